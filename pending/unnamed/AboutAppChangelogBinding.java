@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -7,7 +8,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class AboutAppChangelogBinding extends FunctionReferenceBase implements Function1 {
+public final class AboutAppChangelogBinding extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared single instance that references the one-argument function in Task2 under the given
      * name and signature.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -8,7 +9,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class AboutTeamSettingProvider extends zo7 implements Function1 {
+public final class AboutTeamSettingProvider extends FunctionReferenceImpl implements Function1 {
     /**
      * Single function reference for the about-team settings provider, shown with its declared JVM
      * signature.
@@ -23,7 +24,7 @@ public final class AboutTeamSettingProvider extends zo7 implements Function1 {
         service.getClass();
         // Produces one searchable "about" section tagged "about" and "team", whose content is
         // drawn by the service lambda.
-        return new FlowFromList(new SectionItem2(null, new SearchTags("about", m44.M(new String[]{"about", "team"})), new eh4(228581258, true, new SettingsContentLambda(service, 15)), 1), 3);
+        return new FlowFromList(new SectionItem2(null, new SearchTags("about", m44.M(new String[]{"about", "team"})), new ComposableLambda(228581258, true, new SettingsContentLambda(service, 15)), 1), 3);
     }
 
     public AboutTeamSettingProvider(int i, Class cls, String str, String str2, int i2) {

@@ -6,9 +6,9 @@ import kotlin.coroutines.CoroutineContext;
  * Context element that is its own single-entry context, keyed by key.
  */
 public abstract class AbstractContextElement implements ContextElement {
-  public final ContextKey key;
+  public final CoroutineContext.Key key;
 
-  public AbstractContextElement(ContextKey key) {
+  public AbstractContextElement(CoroutineContext.Key key) {
     key.getClass();
     this.key = key;
   }
@@ -20,12 +20,12 @@ public abstract class AbstractContextElement implements ContextElement {
   }
 
   @Override
-  public ContextElement get(ContextKey key) {
+  public ContextElement get(CoroutineContext.Key key) {
     return BuiltinSerializers.findElement(this, key);
   }
 
   @Override
-  public final ContextKey getKey() {
+  public final CoroutineContext.Key getKey() {
     return this.key;
   }
 
@@ -35,7 +35,7 @@ public abstract class AbstractContextElement implements ContextElement {
   }
 
   @Override
-  public CoroutineContext minusKey(ContextKey key) {
+  public CoroutineContext minusKey(CoroutineContext.Key key) {
     // Removing its own key leaves an empty context; other keys leave it unchanged.
     return BuiltinSerializers.removeKey(this, key);
   }

@@ -7,12 +7,12 @@ public final class AcceptorSingleton implements PopupMenuHost
     static {
         // Spec is wrapped four times around Descriptor(1), with indices 2, 3 and 4 applied from
         // the inside out.
-        Class<Spec> clazz = Spec.class;
+        Class<DefaultedOption> clazz = DefaultedOption.class;
         ReflectionUtils.register(
                 ReflectionUtils.wrap(clazz, ReflectionUtils.withIndex(
                         ReflectionUtils.wrap(clazz, ReflectionUtils.withIndex(
                                 ReflectionUtils.wrap(clazz, ReflectionUtils.withIndex(
-                                        ReflectionUtils.wrap(clazz, new Descriptor(1)), 2)), 3)), 4)));
+                                        ReflectionUtils.wrap(clazz, new hv0(1)), 2)), 3)), 4)));
     }
     
     @Override

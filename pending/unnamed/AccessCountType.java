@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -25,7 +27,7 @@ public final class AccessCountType implements SortType {
         SerializerInitializer initializer = new SerializerInitializer(0);
         // PUBLICATION mode lets racing threads each build the serializer, with one result kept for
         // all callers.
-        serializerLazy = LazyKt.lazy(LazyMode.PUBLICATION, initializer);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

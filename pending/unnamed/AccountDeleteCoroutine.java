@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.ArrayList;
  * BitwardenCredentials, 2 deletes the account, and default loads the item. Every body works on
  * params.value.
  */
-public final class AccountDeleteCoroutine extends IndexedNode implements Function2 {
+public final class AccountDeleteCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
     public Object receiver;
     public final Id params;
@@ -22,18 +24,18 @@ public final class AccountDeleteCoroutine extends IndexedNode implements Functio
             case 0:
                 // Each call builds a fresh instance so that coroutine state is not shared between
                 // invocations.
-                return ((AccountDeleteCoroutine) createWithValue((ContinuationRef) p2, (ProviderHolder) p1)).runStep(unit);
+                return ((AccountDeleteCoroutine) create((ProviderHolder) p1, (Continuation) p2)).invokeSuspend(unit);
             case 1:
-                return ((AccountDeleteCoroutine) createWithValue((ContinuationRef) p2, (ProviderHolder) p1)).runStep(unit);
+                return ((AccountDeleteCoroutine) create((ProviderHolder) p1, (Continuation) p2)).invokeSuspend(unit);
             case 2:
-                return ((AccountDeleteCoroutine) createWithValue((ContinuationRef) p2, (PreferenceScreenState) p1)).runStep(unit);
+                return ((AccountDeleteCoroutine) create((PreferenceScreenState) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
-                return ((AccountDeleteCoroutine) createWithValue((ContinuationRef) p2, (ProviderHolder) p1)).runStep(unit);
+                return ((AccountDeleteCoroutine) create((ProviderHolder) p1, (Continuation) p2)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final ContinuationRef createWithValue(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
         Id id = this.params;
         switch (i) {
@@ -53,7 +55,7 @@ public final class AccountDeleteCoroutine extends IndexedNode implements Functio
     }
 
     @Override
-    public final Object runStep(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         TypedItem typedItem;
         int i = this.variant;
         TypedItem nullItem = null;
@@ -62,7 +64,7 @@ public final class AccountDeleteCoroutine extends IndexedNode implements Functio
             case 0: {
                 // Rethrows if the resumed value is a failure before any query runs.
                 ResultChecks.throwOnFailure(p1);
-                Bundle2 bundle2 = ((PreferenceScreenState) this.receiver).expandedState;
+                StatementBinder bundle2 = ((PreferenceScreenState) this.receiver).expandedState;
                 QueryConstants constants = QueryConstants.DEFAULT;
                 String accountId = id.value;
                 Iterable iterable = (Iterable) new ListQuery(bundle2, accountId, new RowMapper(bundle2, 0)).fetchAll();
@@ -96,9 +98,9 @@ public final class AccountDeleteCoroutine extends IndexedNode implements Functio
                 accountId.getClass();
                 // The numeric identifier has to match the one passed to notifyListeners so that
                 // observers of this query are refreshed.
-                ExecuteResult result = ((SqlExecutor2) ((ResourceHandle2) sqlQuery.handle)).execute(-1685390577, "DELETE FROM account\nWHERE\n    accountId == ?", new SwitchingStringAction(accountId, 0));
+                ConstantValue result = ((SqlExecutor2) ((SqlDriver) sqlQuery.driver)).execute(-1685390577, "DELETE FROM account\nWHERE\n    accountId == ?", new SwitchingStringAction(accountId, 0));
                 // Runs only after the delete has executed, so listeners see the new table state.
-                sqlQuery.notifyListeners(-1685390577, new KeySetProvider(3));
+                sqlQuery.notifyQueries(-1685390577, new KeySetProvider(3));
                 return result;
             }
             default: {
@@ -112,13 +114,13 @@ public final class AccountDeleteCoroutine extends IndexedNode implements Functio
         }
     }
 
-    public AccountDeleteCoroutine(Id id, ContinuationRef continuation) {
+    public AccountDeleteCoroutine(Id id, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.params = id;
     }
 
-    public AccountDeleteCoroutine(Object obj, ContinuationRef continuation, Id id, int i) {
+    public AccountDeleteCoroutine(Object obj, Continuation continuation, Id id, int i) {
         super(2, continuation);
         this.variant = i;
         this.receiver = obj;

@@ -30,96 +30,96 @@ public final class AccountQuerySource extends Channel2 {
   }
 
   @Override
-  public final void onOpen(ChannelHandle listener) {
+  public final void onOpen(QueryListener listener) {
     // Listens on the same table name that execute reads, so table changes notify this query; the
     // onClose switch must stay in step with it.
     switch (queryType) {
       case 0:
-        ((Database)((StatementBinder)database).driver).addListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).addListener(new String[]{
             "account"
         }, listener);
         break;
       case 1:
-        ((Database)((UrlBlockQueries)database).driver).addListener(new String[]{
+        ((SqlDriver)((UrlBlockQueries)database).driver).addListener(new String[]{
             "barcodeUsageHistory"
         }, listener);
         break;
       case 2:
-        ((Database)((StatementBinder)database).driver).addListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).addListener(new String[]{
             "meta"
         }, listener);
         break;
       case 3:
-        ((Database)((StatementBinder)database).driver).addListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).addListener(new String[]{
             "passwordBreach"
         }, listener);
         break;
       // Both password breach queries watch one table, so single and batch lookups refresh on the
       // same changes.
       case 4:
-        ((Database)((StatementBinder)database).driver).addListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).addListener(new String[]{
             "passwordBreach"
         }, listener);
         break;
       case 5:
-        ((Database)((StatementBinder)database).driver).addListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).addListener(new String[]{
             "profile"
         }, listener);
         break;
       case 6:
-        ((Database)((DatabaseHolder)database).driver).addListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).addListener(new String[]{
             "sshAgentPublicKey"
         }, listener);
         break;
       default:
-        ((Database)((DatabaseHolder)database).driver).addListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).addListener(new String[]{
             "vaultSetting"
         }, listener);
     }
   }
 
   @Override
-  public final void onClose(ChannelHandle listener) {
+  public final void onClose(QueryListener listener) {
     // Fails fast on a null listener; onOpen has no such check.
     listener.getClass();
     switch (queryType) {
       case 0:
-        ((Database)((StatementBinder)database).driver).removeListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).removeListener(new String[]{
             "account"
         }, listener);
         break;
       case 1:
-        ((Database)((UrlBlockQueries)database).driver).removeListener(new String[]{
+        ((SqlDriver)((UrlBlockQueries)database).driver).removeListener(new String[]{
             "barcodeUsageHistory"
         }, listener);
         break;
       case 2:
-        ((Database)((StatementBinder)database).driver).removeListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).removeListener(new String[]{
             "meta"
         }, listener);
         break;
       case 3:
-        ((Database)((StatementBinder)database).driver).removeListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).removeListener(new String[]{
             "passwordBreach"
         }, listener);
         break;
       case 4:
-        ((Database)((StatementBinder)database).driver).removeListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).removeListener(new String[]{
             "passwordBreach"
         }, listener);
         break;
       case 5:
-        ((Database)((StatementBinder)database).driver).removeListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).removeListener(new String[]{
             "profile"
         }, listener);
         break;
       case 6:
-        ((Database)((DatabaseHolder)database).driver).removeListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).removeListener(new String[]{
             "sshAgentPublicKey"
         }, listener);
         break;
       default:
-        ((Database)((DatabaseHolder)database).driver).removeListener(new String[]{
+        ((SqlDriver)((StatementBinder)database).driver).removeListener(new String[]{
             "vaultSetting"
         }, listener);
     }
@@ -133,26 +133,26 @@ public final class AccountQuerySource extends Channel2 {
   public final ConstantValue execute(Function1 mapper) {
     switch (queryType) {
       case 0: {
-        Database driver = (Database)((StatementBinder)database).driver;
+        SqlDriver driver = (SqlDriver)((StatementBinder)database).driver;
         Integer identifier = 1555521746;
         SwitchingFunction rowMapper = new SwitchingFunction(this,4);
         // One bound parameter; the row mapper instance fills the placeholder from argument.
         return driver.executeQuery(identifier, "SELECT account.accountId, account.data\nFROM account\nWHERE\n    accountId == ?", mapper, 1, rowMapper);
       }
       case 1: {
-        Database driver = (Database)((UrlBlockQueries)database).driver;
+        SqlDriver driver = (SqlDriver)((UrlBlockQueries)database).driver;
         Integer identifier = -390329137;
         SwitchingFunction rowMapper = new SwitchingFunction(this,18);
         return driver.executeQuery(identifier, "SELECT barcodeUsageHistory.id, barcodeUsageHistory.type, barcodeUsageHistory.createdAt\nFROM barcodeUsageHistory\nWHERE id = ?", mapper, 1, rowMapper);
       }
       case 2: {
-        Database driver = (Database)((StatementBinder)database).driver;
+        SqlDriver driver = (SqlDriver)((StatementBinder)database).driver;
         Integer identifier = 1461715314;
         TransformFunction rowMapper = new TransformFunction(this,6);
         return driver.executeQuery(identifier, "SELECT meta.accountId, meta.data\nFROM meta\nWHERE\n    accountId == ?", mapper, 1, rowMapper);
       }
       case 3: {
-        Database driver = (Database)((StatementBinder)database).driver;
+        SqlDriver driver = (SqlDriver)((StatementBinder)database).driver;
         Integer identifier = -1490658424;
         TransformFunction rowMapper = new TransformFunction(this,24);
         return driver.executeQuery(identifier, "SELECT passwordBreach.password, passwordBreach.count, passwordBreach.updatedAt\nFROM passwordBreach\nWHERE\n    password = ?", mapper, 1, rowMapper);
@@ -167,7 +167,7 @@ public final class AccountQuerySource extends Channel2 {
         // Builds the placeholder list for size values, e.g. size 3 gives one parameter per entry;
         // argument must be a Collection here or the cast above fails.
         String placeholders = SqlQuery.createArguments(size);
-        Database driver = (Database)queries.driver;
+        SqlDriver driver = (SqlDriver)queries.driver;
         String sql = SharedUtils.trimMargin("\n          |SELECT passwordBreach.password, passwordBreach.count, passwordBreach.updatedAt\n          |FROM passwordBreach\n          |WHERE\n          |    password IN " + placeholders + "\n          ");
         int parameterCount = passwords.size();
         TransformFunction rowMapper = new TransformFunction(this,25);
@@ -176,20 +176,20 @@ public final class AccountQuerySource extends Channel2 {
         return driver.executeQuery(null, sql, mapper, parameterCount, rowMapper);
       }
       case 5: {
-        Database driver = (Database)((StatementBinder)database).driver;
+        SqlDriver driver = (SqlDriver)((StatementBinder)database).driver;
         Integer identifier = 735574350;
         Listener2 rowMapper = new Listener2(this,3);
         return driver.executeQuery(identifier, "SELECT profile.profileId, profile.accountId, profile.data\nFROM profile\nWHERE\n    accountId == ?", mapper, 1, rowMapper);
       }
       case 6: {
-        Database driver = (Database)((DatabaseHolder)database).driver;
+        SqlDriver driver = (SqlDriver)((StatementBinder)database).driver;
         Integer identifier = 1341135432;
         Listener2 rowMapper = new Listener2(this,29);
         return driver.executeQuery(identifier, "SELECT sshAgentPublicKey.publicKeyBlobSha256, sshAgentPublicKey.publicKey, sshAgentPublicKey.keyType, sshAgentPublicKey.fingerprint, sshAgentPublicKey.name\nFROM sshAgentPublicKey\nWHERE publicKeyBlobSha256 = ?", mapper, 1, rowMapper);
       }
       // Type 7 and any unknown type fall here and look up vaultSetting.
       default: {
-        Database driver = (Database)((DatabaseHolder)database).driver;
+        SqlDriver driver = (SqlDriver)((StatementBinder)database).driver;
         Integer identifier = 1313723238;
         MultiKindFunction rowMapper = new MultiKindFunction(this,24);
         return driver.executeQuery(identifier, "SELECT vaultSetting.id, vaultSetting.type, vaultSetting.value\nFROM vaultSetting\nWHERE id = ?", mapper, 1, rowMapper);
@@ -245,7 +245,7 @@ public final class AccountQuerySource extends Channel2 {
     this.argument = argument;
   }
 
-  public AccountQuerySource(DatabaseHolder database, String argument, VaultSettingMapper mapper) {
+  public AccountQuerySource(StatementBinder database, String argument, VaultSettingMapper mapper) {
     super(mapper);
     argument.getClass();
     queryType = 7;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Single-value enum.
  */
@@ -14,7 +16,7 @@ public enum AccountSource {
         SerializerFactory factory = new SerializerFactory(1);
         // The serializer is created lazily; under PUBLICATION several threads may build one but
         // all see a single published value.
-        cachedSerializer = CoreFunctions.lazyWith(LazyMode.PUBLICATION, factory);
+        cachedSerializer = CoreFunctions.lazyWith(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     AccountSource() {}

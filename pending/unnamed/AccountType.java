@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerialType
 public enum AccountType {
     Email,
@@ -11,5 +13,5 @@ public enum AccountType {
     /**
      * Serializer is created lazily and published once even if several threads race.
      */
-    public static final LazyValue $cachedSerializer$delegate = Lazies.of(LazyMode.PUBLICATION, new LazyInitializer(21));
+    public static final LazyValue $cachedSerializer$delegate = Lazies.of(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(21));
 }

@@ -141,7 +141,7 @@ public final class ActionCoroutine2 extends SuspendBlock implements Function2 {
             case 1:
                 {
                     RuntimeChecks.throwOnFailure(result);
-                    OtpResult otp = (OtpResult) ((ValueProvider) argument).get();
+                    OtpResult otp = (OtpResult) ((ValueProvider) argument).invoke();
                     if (otp != null) {
                         ((CodeHandler) captured).submit(otp.value, false, CodeOrigin.OTP);
                     }

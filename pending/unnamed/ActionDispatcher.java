@@ -15,10 +15,10 @@ import java.util.List;
 public final class ActionDispatcher
 implements Function0 {
     public final int variant;
-    public final Channel3 first;
-    public final Channel3 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public ActionDispatcher(Channel3 first, Channel3 second, int variant) {
+    public ActionDispatcher(MutableState first, MutableState second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -28,8 +28,8 @@ implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Unit kotlinUnit = Unit.INSTANCE;
-        Channel3 channel3 = this.second;
-        Channel3 channel32 = this.first;
+        MutableState channel3 = this.second;
+        MutableState channel32 = this.first;
         switch (variant) {
             case 0: {
                 ((Function1) channel32.getValue()).invoke(channel3.getValue());

@@ -16,7 +16,7 @@ public final class ActionDispatcher2 implements Callback2 {
     @Override
     public final Object invoke(final Object composer, final Object changed) 
     {
-        final ComposerHandle $composer = (ComposerHandle) composer;
+        final Composer $composer = (Composer) composer;
         ((Integer) changed).getClass();
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
@@ -9,7 +10,7 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-public final class ActionDispatcher3 extends IntValue implements Function0 {
+public final class ActionDispatcher3 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -50,9 +51,9 @@ public final class ActionDispatcher3 extends IntValue implements Function0 {
                 // A delta is nonzero only when both the range and its last recorded offset exist
                 // and the current value differs from that offset.
                 float startDelta = startRange != null && startValue != null ? ((Number) startRange
-                        .value.b()).floatValue() - startValue.floatValue() : 0.0f;
+                        .value.invoke()).floatValue() - startValue.floatValue() : 0.0f;
                 float endDelta = endRange != null && endValue != null ? ((Number) endRange
-                        .value.b()).floatValue() - endValue.floatValue() : 0.0f;
+                        .value.invoke()).floatValue() - endValue.floatValue() : 0.0f;
                 // Bounds refresh, invalidation and scroll notification happen only when some axis
                 // actually moved.
                 if (startDelta != 0.0f || endDelta != 0.0f) {
@@ -106,10 +107,10 @@ public final class ActionDispatcher3 extends IntValue implements Function0 {
                 // The recorded offsets are refreshed even when nothing moved, so the next call
                 // compares against the latest values.
                 if (startRange != null) {
-                    snapshot.startOffset = (Float) startRange.value.b();
+                    snapshot.startOffset = (Float) startRange.value.invoke();
                 }
                 if (endRange != null) {
-                    snapshot.endOffset = (Float) endRange.value.b();
+                    snapshot.endOffset = (Float) endRange.value.invoke();
                 }
                 return unit;
             case 3:

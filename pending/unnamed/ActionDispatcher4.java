@@ -20,7 +20,7 @@ public final class ActionDispatcher4 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         Flow flow = this.collector;
-        gk4 composer = (gk4) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (this.type) {
             case 0:

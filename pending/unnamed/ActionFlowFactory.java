@@ -48,7 +48,7 @@ public final class ActionFlowFactory implements ActionFlowResolver {
             TaskDispatcher dispatcher = DispatcherSource.background;
             fa = new DispatchedTask(null, dispatcher, target, this, 2);
         } else if (target instanceof FlowSpec) {
-            SuspendBlock event = (SuspendBlock) thirdService.resolve(target);
+            SuspendBlock event = (SuspendBlock) thirdService.invoke(target);
             fa = new Database(event, null, 8);
         } else if (target instanceof PinCode) {
             SuspendBlock event = (SuspendBlock) fourthService.resolve(target);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Function reference whose target is "performRemove" for variants 1, 2 and 4 and "performDownload"
  * for every other variant.
  */
-public final class ActionFunction extends FunctionReference implements Function0 {
+public final class ActionFunction extends FunctionReferenceImpl implements Function0 {
 
 	public final int variant;
 	public final Function1 callback;

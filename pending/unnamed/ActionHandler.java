@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +12,7 @@ import com.artemchep.keyguard.android.PasswordGetActivity;
 /**
  * Runs one of many small actions on a shared state holder, chosen by actionId.
  */
-public final class ActionHandler implements ResourceProvider {
+public final class ActionHandler implements Function0 {
     public final int actionId;
     public final MutableStateHolder state;
     public ActionHandler(MutableStateHolder mutableState, int actionId) {
@@ -29,21 +30,21 @@ public final class ActionHandler implements ResourceProvider {
         switch(actionId) {
             // In cases like this one, a null callback is skipped without error.
             case 0: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
                 return unit;
             }
             case 1: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
                 return unit;
             }
             case 2: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
@@ -55,7 +56,7 @@ public final class ActionHandler implements ResourceProvider {
                 return unit;
             }
             case 4: {
-                ((ResourceProvider)state.getValue()).invoke();
+                ((Function0)state.getValue()).invoke();
                 return unit;
             }
             // Finishes the activity found from the held Context, and does nothing if none is
@@ -78,50 +79,50 @@ public final class ActionHandler implements ResourceProvider {
             }
             case 7: {
                 ArgumentKey[] properties = PasskeyGetActivity.delegatedProperties;
-                ((ResourceProvider)state.getValue()).invoke();
+                ((Function0)state.getValue()).invoke();
                 return unit;
             }
             case 8: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
                 return unit;
             }
             case 9: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
                 return unit;
             }
             case 10: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
                 return unit;
             }
             case 11: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
                 return unit;
             }
             case 12: {
-                ((ResourceProvider)state.getValue()).invoke();
+                ((Function0)state.getValue()).invoke();
                 return unit;
             }
             case 13: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
                 return unit;
             }
             case 14: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
@@ -141,14 +142,14 @@ public final class ActionHandler implements ResourceProvider {
                 return unit;
             }
             case 18: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
                 return unit;
             }
             case 19: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
@@ -164,11 +165,11 @@ public final class ActionHandler implements ResourceProvider {
             }
             case 21: {
                 ArgumentKey[] properties = PasswordGetActivity.delegatedProperties;
-                ((ResourceProvider)state.getValue()).invoke();
+                ((Function0)state.getValue()).invoke();
                 return unit;
             }
             case 22: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
@@ -190,14 +191,14 @@ public final class ActionHandler implements ResourceProvider {
                 return value;
             }
             case 25: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }
                 return unit;
             }
             case 26: {
-                ResourceProvider value = (ResourceProvider)state.getValue();
+                Function0 value = (Function0)state.getValue();
                 if(value != null) {
                     value.invoke();
                 }

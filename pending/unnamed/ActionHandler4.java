@@ -73,7 +73,7 @@ public final class ActionHandler4 implements Function1 {
                 return Source3.copy(source33, null, null, null, null, null, null, null, null, null, null, null, null, (CipherType) this.target,
                         null, null, null, null, 258047);
             case 3:
-                ResourceHandle2 resourceHandle2 = (ResourceHandle2) obj;
+                SqlDriver resourceHandle2 = (SqlDriver) obj;
                 ((ResourceSink) this.target).accept(resourceHandle2);
                 return unit;
             case 4:

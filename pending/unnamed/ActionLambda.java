@@ -168,7 +168,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
             case 16:
                 ((Consumer4) obj).getClass();
                 ArrayList batches0 = (ArrayList) object1;
-                SqlQuery sqlQuery0 = (Bundle2) object0;
+                SqlQuery sqlQuery0 = (StatementBinder) object0;
                 int size0 = batches0.size();
                 // Each batch issues its own DELETE with one placeholder per id, followed by an
                 // execute notification under the same query key.
@@ -178,12 +178,12 @@ public final class ActionLambda implements Function1, ResponseCallback {
                     Collection collection0 = (List) object4;
                     sqlQuery0.getClass();
                     collection0.getClass();
-                    String placeholders0 = SqlQuery.placeholders(collection0.size());
-                    SqlExecutor2 executor0 = (SqlExecutor2) sqlQuery0.database;
+                    String placeholders0 = SqlQuery.createArguments(collection0.size());
+                    SqlExecutor2 executor0 = (SqlExecutor2) sqlQuery0.driver;
                     String sql0 = SharedUtils.trimMargin("\n        |DELETE FROM cipherFilter\n        |WHERE id IN " + placeholders0 + "\n        ");
                     collection0.size();
-                    executor0.executeStatement(null, sql0, new ListBinder(1, collection0));
-                    sqlQuery0.execute(-411980643, new Mapper(22));
+                    executor0.execute(null, sql0, new ListBinder(1, collection0));
+                    sqlQuery0.notifyQueries(-411980643, new Mapper(22));
                 }
                 return unit;
             case 17:
@@ -261,18 +261,18 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 Consumer4 consumer40 = (Consumer4) obj;
                 consumer40.getClass();
                 Iterable ids0 = (Set) object1;
-                SqlQuery sqlQuery1 = (Bundle2) object0;
+                SqlQuery sqlQuery1 = (StatementBinder) object0;
                 // Ids that do not parse as a long are skipped silently. Each valid id gets its own
                 // DELETE and notification.
                 for(Object object5: ids0) {
                     Long long0 = HexKt.parseLongOrNull(((String)object5));
                     if(long0 != null) {
                         long longValue0 = long0;
-                        SqlExecutor2 executor1 = (SqlExecutor2) sqlQuery1.database;
+                        SqlExecutor2 executor1 = (SqlExecutor2) sqlQuery1.driver;
                         Integer queryId0 = -1312335576;
                         LongBinder binder0 = new LongBinder(5, longValue0);
-                        executor1.executeStatement(queryId0, "DELETE FROM generatorEmailRelay\nWHERE id IN (?)", binder0);
-                        sqlQuery1.execute(-1312335576, new FunctionDispatcher(28));
+                        executor1.execute(queryId0, "DELETE FROM generatorEmailRelay\nWHERE id IN (?)", binder0);
+                        sqlQuery1.notifyQueries(-1312335576, new FunctionDispatcher(28));
                     }
                 }
                 return unit;

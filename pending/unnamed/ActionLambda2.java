@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import java.util.Set;
  * One function class serving many callbacks, each chosen by kind; the type of target depends on
  * the kind.
  */
-public final class ActionLambda2 extends LambdaBase implements Function1 {
+public final class ActionLambda2 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -59,11 +60,11 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 return unit;
             }
             case 1: {
-                DrawScope scope = (DrawScope) value;
+                Binding scope = (Binding) value;
                 ArrayList list = (ArrayList) target;
                 int childCount = list.size();
                 for (int index = 0; index < childCount; index++) {
-                    DrawScope.placeRelative(scope, (Placeable) list.get(index), 0, 0);
+                    Binding.placeRelative(scope, (Placeable) list.get(index), 0, 0);
                 }
                 return unit;
             }

@@ -41,7 +41,7 @@ public final class ActionRunner implements Function0 {
             case 0:
                 {
                     ActionHolder holder = (ActionHolder) first;
-                    ReadableState state = (MutableStateHolder) second;
+                    State state = (MutableStateHolder) second;
                     ActionEvent event = new ActionEvent(holder.target);
                     ((DimensionValue) state.getValue()).handle(event);
                     return unit;
@@ -202,7 +202,7 @@ public final class ActionRunner implements Function0 {
             case 17:
                 {
                     IdentifiedEntry entry = (IdentifiedEntry) first;
-                    ReadableState state = (MutableStateHolder) second;
+                    State state = (MutableStateHolder) second;
                     ValueWrapper wrapper = new ValueWrapper(entry.value);
                     ((Function1) state.getValue()).invoke(wrapper);
                     return unit;
@@ -234,7 +234,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 21:
                 {
-                    HandlerChain chain = (HandlerChain) first;
+                    FilterChain chain = (FilterChain) first;
                     Filter fallback = (Filter) second;
                     // A null chain returns the fallback unchanged.
                     if (chain != null) {
@@ -343,7 +343,7 @@ public final class ActionRunner implements Function0 {
             default:
                 {
                     CacheValue value = (CacheValue) first;
-                    ReadableState state = (MutableStateHolder) second;
+                    State state = (MutableStateHolder) second;
                     CacheWrapper wrapper = new CacheWrapper(value);
                     ((Function1) state.getValue()).invoke(wrapper);
                     // Returns the wrapper after the callback so the caller sees any changes it

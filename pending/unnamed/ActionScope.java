@@ -23,12 +23,12 @@ public final class ActionScope extends ItemScope {
         return this.queue;
     }
 
-    public final void addItemDirect(int n, Function1 function2, Function1 function3, ComposableBlock composableBlock) {
+    public final void addItemDirect(int n, Function1 function2, Function1 function3, ComposableLambda composableBlock) {
         KeyedPair pair = new KeyedPair(function2, function3, composableBlock);
         this.queue.add(n, pair);
     }
 
-    public static void addItemWithDefaults(ActionScope actionScope, int n, ItemKeyLambda key, ComposableBlock composableBlock, int n2) {
+    public static void addItemWithDefaults(ActionScope actionScope, int n, ItemKeyLambda key, ComposableLambda composableBlock, int n2) {
         // Bit 2 of n2 drops the key; every item added here gets SelectorFunction.DEFAULT as its
         // content type.
         actionScope.addItemDirect(n, (n2 & 2) != 0 ? null : key, SelectorFunction.DEFAULT, composableBlock);
@@ -43,7 +43,7 @@ public final class ActionScope extends ItemScope {
         ValueMapper8 valueMapper8 = object != null ? new ValueMapper8(object, 1) : null;
         ModuleSetupFunction contentType = new ModuleSetupFunction(21);
         ContentLambdaAdapter adapter = new ContentLambdaAdapter(function3, 1);
-        ComposableBlock composableBlock = new ComposableBlock(-857469575, true, adapter);
+        ComposableLambda composableBlock = new ComposableLambda(-857469575, true, adapter);
         // Adds exactly one item.
         queue.add(1, new KeyedPair(valueMapper8, contentType, composableBlock));
     }

@@ -43,7 +43,7 @@ public abstract class ActionSlotDefaults {
             composerImpl.endDefaults();
             boolean invalid = composerImpl.changed(value) | composerImpl.changed(key) | composerImpl.changed(slot);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == EmptyMarker.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                 // The state snapshots slot.currentState() at creation; later changes to the slot
                 // don't reach it until a key changes.
                 remembered = new ActionButtonState(slot.currentState());
@@ -55,7 +55,7 @@ public abstract class ActionSlotDefaults {
             composerImpl.skipToGroupEnd();
         }
         ActionSlot resolvedSlot = slot;
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        NodeHandle scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new ButtonRestartLambda(changed, 5, value, key, resolvedSlot, onClick);
         }
@@ -80,7 +80,7 @@ public abstract class ActionSlotDefaults {
             // (dirty & 896) == 256 means onClick changed, which forces a new callback to be built.
             boolean invalid = composerImpl.changedInstance(state) | ((dirty & 896) == 256) | composerImpl.changedInstance(slot);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == EmptyMarker.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new ImagePickerCallback(slot, state, onClick, 8);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -88,7 +88,7 @@ public abstract class ActionSlotDefaults {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        NodeHandle scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new ContentRestartLambda(slot, state, onClick, changed, 22);
         }
@@ -116,16 +116,16 @@ public abstract class ActionSlotDefaults {
         if ((Object) AppContext.get() instanceof GitSetting) {
             composerImpl.startReplaceGroup(1259016998);
             PlatformScrollEffect platformEffect = LayoutDefaults.rememberLayoutPair(composerImpl);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(false);
             return platformEffect;
         }
         composerImpl.startReplaceGroup(1259085229);
-        composerImpl.end(false);
+        composerImpl.endGroup(false);
         StaticMarker marker = LayoutDefaults.MARKER;
         ScrollStateHolder scrollState = ScrollRemembers.rememberScrollState(composerImpl);
         Object remembered = composerImpl.rememberedValue();
-        ComposerCompanion empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Empty;
         if (remembered == empty) {
             remembered = new CallbackLambda(3);
             composerImpl.updateRememberedValue(remembered);
@@ -142,7 +142,7 @@ public abstract class ActionSlotDefaults {
             composerImpl.updateRememberedValue(rememberedEffect);
         }
         AnimatedScrollEffect effect = (AnimatedScrollEffect) rememberedEffect;
-        composerImpl.end(false);
+        composerImpl.endGroup(false);
         return effect;
     }
 }

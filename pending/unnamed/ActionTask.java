@@ -48,7 +48,7 @@ public final class ActionTask implements Function0 {
                         EntryData data = (EntryData) entry.value;
                         list.add(new CredentialEntry(data.first, data.second));
                     }
-                    return (Function1) ((ResultMapper2) payloadValue).map(list);
+                    return (Function1) ((ResultMapper2) payloadValue).invoke(list);
                 }
             case 1:
                 {

@@ -183,7 +183,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5 {
             }
             if (anyUnmarked) {
                 StringResource value;
-                actions.add(new FlatItemAction(null, SettingLogsFlowProvider.icon(), null, null, CommonUtils.resolve(value = (StringResource) TypeDescriptors.markLabel.getValue(), value), null, null, null, false, new MarkToggleAction(visible, labels, host, 0), 493));
+                actions.add(new FlatItemAction(null, SettingLogsFlowProvider.icon(), null, null, CommonUtils.newWrapper(value = (StringResource) TypeDescriptors.markLabel.getValue(), value), null, null, null, false, new MarkToggleAction(visible, labels, host, 0), 493));
             }
         }
         if (showFull && !visible.isEmpty()) {
@@ -196,7 +196,7 @@ public final class ActionsBuilder extends SuspendLambda implements Function5 {
             }
             if (anyMarked) {
                 StringResource value;
-                actions.add(new FlatItemAction(null, MarkdownRichTextUtils.icon(), null, null, CommonUtils.resolve(value = (StringResource) DetailStrings.unmarkLabel.getValue(), value), null, null, null, false, new MarkToggleAction(visible, labels, host, 1), 493));
+                actions.add(new FlatItemAction(null, MarkdownRichTextUtils.icon(), null, null, CommonUtils.newWrapper(value = (StringResource) DetailStrings.unmarkLabel.getValue(), value), null, null, null, false, new MarkToggleAction(visible, labels, host, 1), 493));
             }
         }
         if (showFull && !visible.isEmpty()) {

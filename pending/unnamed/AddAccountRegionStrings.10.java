@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method below builds one string resource from a fixed table. Every entry pairs a language
  * and region qualifier set with a path and two numbers. Entries for a given locale point at the
  * same per-locale file across methods, so the numbers, not the path, tell one string from another
  * inside that file. If a file is regenerated, its numbers must be updated together with it.
  */
-public final class AddAccountRegionStrings implements ResourceProvider {
+public final class AddAccountRegionStrings implements Function0 {
 
   // region account_action_export_individual_vault_title
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * the default directory. An entry's path, offset and length together locate that string's bytes,
  * so all three must change as a unit when a resource file is rebuilt.
  */
-public final class AddAccountRegionStrings implements ResourceProvider {
+public final class AddAccountRegionStrings implements Function0 {
 
     // Each entry points to the string's offset and length within the matching locale's resource file.
     private final Object buildMutualTlsNote() {

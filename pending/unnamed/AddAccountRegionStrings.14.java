@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies the string resources for the mutual TLS password dialog opened while adding an account.
  * Each method builds one StringResource that maps every shipped locale to its own strings file.
  */
-public final class AddAccountRegionStrings implements ResourceProvider {
+public final class AddAccountRegionStrings implements Function0 {
    /**
     * Builds the dialog title resource. Its key,
     * "string:addaccount_mutual_tls_password_dialog_title", is the plain name with a "string:"

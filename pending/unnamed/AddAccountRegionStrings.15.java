@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Each instance stands for one string resource, chosen by index; provide() builds a new resource
  * object and its item set on every call, with no caching in this class.
  */
-public final class AddAccountRegionStrings implements ResourceProvider {
+public final class AddAccountRegionStrings implements Function0 {
     /**
      * Values 0 to 28 pick a fixed case; any other value, including a negative one, falls through
      * to the default case.
@@ -17,7 +18,7 @@ public final class AddAccountRegionStrings implements ResourceProvider {
 
     // Builds the localized string resource selected by index.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The case number is the only link between an index and its string key, so renumbering or
         // reordering cases changes which text callers get for a stored index.
         switch (this.index) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one string resource from literal tables. Every entry pairs a locale with a
  * byte range inside that locale's strings file. The offsets and lengths are tied to the exact
  * bytes of those files. If a strings file changes, its offset and length here must change with it,
  * or the read lands on the wrong bytes.
  */
-public final class AddAccountRegionStrings implements ResourceProvider {
+public final class AddAccountRegionStrings implements Function0 {
     // Each entry gives a locale's qualifiers, its strings file, and the offset and length of the string in it.
     private final Object createMutualTlsStatusFailedResource() {
         // The first argument is the key with a "string:" prefix and the second is the bare key;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
-public final class AddAccountRegionStrings implements ResourceProvider {
+public final class AddAccountRegionStrings implements Function0 {
 
     // Builds the localized entries of the "addaccount_promo_title" string, one per language and region.
     private final Object getAddAccountPromoTitle() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * language-and-region files plus one unqualified file, and the two builders stay in step file by
  * file.
  */
-public final class AddAccountRegionStrings implements ResourceProvider {
+public final class AddAccountRegionStrings implements Function0 {
 
     /**
      * Builds the resource for key "addaccount_region_section". It has one entry per locale file,

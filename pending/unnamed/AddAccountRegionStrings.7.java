@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Each string resource lists its localized variants: the locale qualifiers, the resource file,
 // and the position and length of the entry inside that file.
-public final class AddAccountRegionStrings implements ResourceProvider {
+public final class AddAccountRegionStrings implements Function0 {
 
     /**
      * Builds the descriptor for addaccount_sign_in_button. It is private and returns Object, so

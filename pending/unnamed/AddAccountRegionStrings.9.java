@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * entry to every method in this class, or that string will resolve differently from its neighbours
  * for that locale.
  */
-public final class AddAccountRegionStrings implements ResourceProvider {
+public final class AddAccountRegionStrings implements Function0 {
 
     /**
      * Builds the resource for the key "addaccount_method_phone_unavailable". The return type is

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Describes one localized string resource by listing, for each locale folder, where its text sits
  * in that folder's strings file. The index field is stored but not read by the code shown here.
  */
-public final class AddAccountRegionStrings implements ResourceProvider {
+public final class AddAccountRegionStrings implements Function0 {
     public final int index;
 
     public AddAccountRegionStrings(int index) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private method builds one StringResource for a single key, with one file entry per locale
  * plus one default entry. The two keys shown sit next to each other inside every strings file.
  */
-public final class AddAccountStringResources implements ResourceProvider {
+public final class AddAccountStringResources implements Function0 {
     public final int index;
 
     // Each entry points at the string inside a locale's resource file by byte offset and length.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builders for localized string resources, each listing its per-locale resource file entries.
-public final class AddAccountStringResources implements ResourceProvider {
+public final class AddAccountStringResources implements Function0 {
    /**
     * Builds the string resource addaccount_custom_env_web_vault_url_label. It has one file entry
     * for each of 32 language and region pairs plus a default, and every entry points at that

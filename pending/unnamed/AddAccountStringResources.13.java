@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
  * localized entry fits. Deleting it would leave such locales with nothing to load. The methods are
  * private and return Object, so all the class exposes is what ResourceProvider declares.
  */
-public final class AddAccountStringResources implements ResourceProvider {
+public final class AddAccountStringResources implements Function0 {
 
    private final Object createChangeNameTitleResource() {
       // Every ResourceItem gives a qualifier set, a file path, and then two longs, which are the

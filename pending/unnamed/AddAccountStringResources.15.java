@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * and StringResource objects, because nothing here is cached or shared between calls or between
  * cases.
  */
-public final class AddAccountStringResources implements ResourceProvider {
+public final class AddAccountStringResources implements Function0 {
     // Selects which string resource invoke() builds.
     public final int classId;
 

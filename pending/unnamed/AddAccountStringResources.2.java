@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the string resources for the HTTP header part of the add-account screen. Every method
  * builds one StringResource whose first argument is the second argument prefixed with "string:".
  * Keep that pairing when adding a key. Each resource lists the same 32 language-region files plus
  * one unqualified file, and the unqualified entry is always last.
  */
-public final class AddAccountStringResources implements ResourceProvider {
+public final class AddAccountStringResources implements Function0 {
    /**
     * Builds the resource for the key "addaccount_http_header_key_label". Each entry pairs a
     * language and region qualifier with one compiled strings file and two numbers. Those numbers

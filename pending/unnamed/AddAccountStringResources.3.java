@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps each string key to the byte range that holds its text in every localized string file. The
  * offsets are tied to the current layout of each .cvr file, so they must be updated together with
  * those files whenever a string is added, removed or edited.
  */
-public final class AddAccountStringResources implements ResourceProvider {
+public final class AddAccountStringResources implements Function0 {
 
     // Each item lists the locale qualifiers, the resource file, and the byte offset and size of the entry in that file.
     private final Object addAccountHttpHeaderSectionResource() {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Each item maps a set of locale qualifiers to a strings file plus the byte offset and length of the entry in it.
-public final class AddAccountStringResources implements ResourceProvider {
+public final class AddAccountStringResources implements Function0 {
     /**
      * Builds the localized entries for one string key. Each of the 32 regional entries pairs a
      * language with a region, and the default entry comes last. The offset and length locate the

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds the resource entries for the email verify title and the keepass wear note, one entry per
 // locale plus the default one, and returns each as a string resource.
-public final class AddAccountStringResources implements ResourceProvider {
+public final class AddAccountStringResources implements Function0 {
 
     /**
      * Builds the account_action_email_verify_instructions_title resource from 32 locale entries

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provides the add-account string resources. Builds the manual text and manual title resources,
  * each with its per-locale resource files.
  */
-public final class AddAccountStringResources implements ResourceProvider {
+public final class AddAccountStringResources implements Function0 {
 
     /**
      * Builds the resource for the "addaccount_method_manual_text" key. It holds one entry per

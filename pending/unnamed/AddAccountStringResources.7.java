@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -7,7 +8,7 @@ import java.util.Set;
 /**
  * String resources, each with the per-locale entries of the files it is read from.
  */
-public final class AddAccountStringResources implements ResourceProvider {
+public final class AddAccountStringResources implements Function0 {
     /**
      * Builds the entry for the key addaccount_method_phone_failed. The result is typed as Object,
      * but it is always the StringResource built at the end. It holds thirty-three file entries:

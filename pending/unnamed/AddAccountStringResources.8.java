@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method returns one string key, listing every localized file that holds a value for it, plus
  * a default entry.
  */
-public final class AddAccountStringResources implements ResourceProvider {
+public final class AddAccountStringResources implements Function0 {
 
     private final Object createAddAccountTitleResource() {
         Set qualifiers = SetFactory.of(new Qualifier[] {

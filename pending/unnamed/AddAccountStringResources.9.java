@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * builder returns a StringResource whose entries map locale qualifiers to a slice of a compiled
  * strings file.
  */
-public final class AddAccountStringResources implements ResourceProvider {
+public final class AddAccountStringResources implements Function0 {
 
     /**
      * Builds the resource for the icons URL label. Every locale entry names its own

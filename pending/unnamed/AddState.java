@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -15,9 +16,9 @@ public final class AddState {
     public final SideEffects2 sideEffects;
     public final List actions;
     public final List items;
-    public final ResourceProvider onSave;
+    public final Function0 onSave;
 
-    public AddState(String str, NoopFlag noopFlag, CameraConfig2 cameraConfig2, CameraStatus cameraStatus, Settings3 settings3, SideEffects2 sideEffects2, List list, List list2, ResourceProvider resourceProvider) {
+    public AddState(String str, NoopFlag noopFlag, CameraConfig2 cameraConfig2, CameraStatus cameraStatus, Settings3 settings3, SideEffects2 sideEffects2, List list, List list2, Function0 resourceProvider) {
         str.getClass();
         noopFlag.getClass();
         cameraConfig2.getClass();
@@ -59,7 +60,7 @@ public final class AddState {
         // Only sideEffects.filePickerIntentFlow enters the hash while equals compares the whole
         // object, so this stays consistent only if equal SideEffects2 values share that flow.
         int iE = ColorReader.hashList(ColorReader.hashList((this.sideEffects.filePickerIntentFlow.hashCode() + ((iHashCode2 + (settings3 == null ? 0 : settings3.hashCode())) * 31)) * 31, 31, this.actions), 31, this.items);
-        ResourceProvider resourceProvider = this.onSave;
+        Function0 resourceProvider = this.onSave;
         return iE + (resourceProvider != null ? resourceProvider.hashCode() : 0);
     }
 
@@ -72,7 +73,7 @@ public final class AddState {
         SideEffects2 sideEffects2 = this.sideEffects;
         List list = this.actions;
         List list2 = this.items;
-        ResourceProvider resourceProvider = this.onSave;
+        Function0 resourceProvider = this.onSave;
         StringBuilder sb = new StringBuilder();
         sb.append("AddState(title=");
         sb.append(str);

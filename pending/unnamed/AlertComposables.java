@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
@@ -7,17 +8,17 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import java.util.Objects;
 
 public abstract class AlertComposables {
-    public static final ComposableLambdaImpl staticContent;
+    public static final ComposableLambda staticContent;
 
     static {
         // This lambda object is built but its result is discarded; only staticContent is kept.
         SingletonLambda unusedLambda = new SingletonLambda(23);
-        new ComposableLambdaImpl(-570583947, false, unusedLambda);
+        new ComposableLambda(-570583947, false, unusedLambda);
         SingletonLambda2 contentLambda = new SingletonLambda2(11);
-        staticContent = new ComposableLambdaImpl(-2060144813, false, contentLambda);
+        staticContent = new ComposableLambda(-2060144813, false, contentLambda);
     }
 
-    public static final void UnreadAlertsButton(final ResourceProvider onClick, final Composer composer, final int n) {
+    public static final void UnreadAlertsButton(final Function0 onClick, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1210348159);
         // Bit 4 marks a changed click handler and 2 an unchanged one, merged with the caller's
@@ -90,7 +91,7 @@ public abstract class AlertComposables {
             final boolean changed = ((n2 & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(unitAdapter) || (n2 & 0x30) == 32) | alertChanged;
             Object factory = composerImpl.rememberedValue();
             // The factory is also created on first use, when no value has been remembered yet.
-            if (changed || factory == EmptySlot.VALUE) {
+            if (changed || factory == Composer.Empty) {
                 factory = new AlertSuspendLambda(alertState, unitAdapter, null, 12);
                 composerImpl.updateRememberedValue(factory);
             }
@@ -99,9 +100,9 @@ public abstract class AlertComposables {
             composerImpl.endGroup(false);
             final IconAsset icon = TagIcons.tags();
             final IconLambda iconLambda = new IconLambda(icon, null, 0);
-            final ComposableLambdaImpl c = new ComposableLambdaImpl(-1550493843, true, iconLambda);
-            final ComposableLambdaImpl i2 = ComposableLambdaKt.rememberLambda(-1991386470, new TagsConfirmationLambda(state, 0), composerImpl);
-            final ComposableLambdaImpl i3 = ComposableLambdaKt.rememberLambda(-1116629061, new TagsConfirmationLambda(state, 1), composerImpl);
+            final ComposableLambda c = new ComposableLambda(-1550493843, true, iconLambda);
+            final ComposableLambda i2 = ComposableLambdaKt.rememberLambda(-1991386470, new TagsConfirmationLambda(state, 0), composerImpl);
+            final ComposableLambda i3 = ComposableLambdaKt.rememberLambda(-1116629061, new TagsConfirmationLambda(state, 1), composerImpl);
             ConfirmationDialog.Content(c, PaletteHelpers.variantZero, i2, false, i3, composerImpl, 25008, 8);
         }
         else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -20,7 +22,7 @@ public final class AllFilter2 implements TemplateFunction {
         Argon2Config factory = new Argon2Config(10);
         // Serializer is built lazily in publication mode, so concurrent first calls may each build
         // one but all see a single published value.
-        serializerLazy = LazyKt.lazy(LazyMode.PUBLICATION, factory);
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -9,7 +11,7 @@ import android.os.Parcelable;
 public final class AlphabeticalSortOption implements SortOption {
     public static final AlphabeticalSortOption INSTANCE = new AlphabeticalSortOption();
     public static final Parcelable.Creator<AlphabeticalSortOption> CREATOR = new ParcelCreator(5);
-    public static final LazyValue serializerLazy = LazyKt.lazy(LazyMode.PUBLICATION, new SerializerProvider(6));
+    public static final LazyValue serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6));
 
     /**
      * Orders app entries by label using the shared string comparator.

@@ -30,7 +30,7 @@ public final class AnalyticsRouteMapper implements FlowProviderMarker {
     }
 
     @Override // unnamed.FlowProviderMarker
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
         // Each event is wrapped in a route that also carries this mapper, which keeps the three
         // services reachable from the route.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -20,13 +21,13 @@ public final class AnimatedBoxContent implements Function2 {
 	public final Function3 exitSpec;
 	public final Logger2 startColor;
 	public final Logger2 endColor;
-	public final ResourceProvider alignment;
+	public final Function0 alignment;
 	public final boolean clip;
 	public final int flags;
 	public final int flags2;
 	public final int flags3;
 
-	public AnimatedBoxContent(Modifier modifier, float width, long color, ComposableLambda composableLambda, Function2 function2, List list, Function3 enterSpec, Function3 exitSpec, Logger2 startColor, Logger2 endColor, ResourceProvider resourceProvider, boolean clip, int flags, int flags2, int flags3) {
+	public AnimatedBoxContent(Modifier modifier, float width, long color, ComposableLambda composableLambda, Function2 function2, List list, Function3 enterSpec, Function3 exitSpec, Logger2 startColor, Logger2 endColor, Function0 resourceProvider, boolean clip, int flags, int flags2, int flags3) {
 		this.modifier = modifier;
 		this.width = width;
 		this.color = color;

@@ -11,11 +11,11 @@ import java.util.List;
  */
 public final class AnimatedItemsRenderer implements Function3 {
     public final int kind;
-    public final MutableDpState state;
+    public final State state;
     public final Object items;
     public final float density;
 
-    public AnimatedItemsRenderer(Object object, MutableDpState mutableDpState, float f, int n) {
+    public AnimatedItemsRenderer(Object object, State mutableDpState, float f, int n) {
         this.kind = n;
         this.items = object;
         this.state = mutableDpState;
@@ -28,12 +28,12 @@ public final class AnimatedItemsRenderer implements Function3 {
         switch (this.kind) {
             default: {
                 List<ClickableItem> list = (List<ClickableItem>)this.items;
-                UiComposerImpl composer = (UiComposerImpl)object2;
+                ComposerImpl composer = (ComposerImpl)object2;
                 int n = (Integer)object3;
                 // Bit 0 and the 0x11 test decide whether the group may be skipped; when skipped
                 // nothing renders.
                 if (!composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return kotlinUnit;
                 }
                 for (ClickableItem item : list) {
@@ -44,10 +44,10 @@ public final class AnimatedItemsRenderer implements Function3 {
             }
             case 0: {
                 GroupBatch groupBatch = (GroupBatch)this.items;
-                UiComposerImpl composer = (UiComposerImpl)object2;
+                ComposerImpl composer = (ComposerImpl)object2;
                 int n = (Integer)object3;
                 if (!composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     ArrayList groups = groupBatch.groups;
                     int size = groups.size();
@@ -55,7 +55,7 @@ public final class AnimatedItemsRenderer implements Function3 {
                         List group = (List)groups.get(i);
                         // Each group gets a nested renderer of a non-zero kind, so the default
                         // branch draws its items.
-                        ComposableBlock content = LambdaFactory.create(62952661, new AnimatedItemsRenderer(group, this.state, this.density, 1), composer);
+                        ComposableLambda content = LambdaFactory.create(62952661, new AnimatedItemsRenderer(group, this.state, this.density, 1), composer);
                         GroupRenderer.renderGroup(BaseModifier.INSTANCE, null, null, null, 0, 0, content, composer, 1572870, 62);
                     }
                 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Job;
 
 public final class AnimatedOffsetNode extends LayoutNodeBase implements MeasuringNode {
 
@@ -7,7 +6,7 @@ public final class AnimatedOffsetNode extends LayoutNodeBase implements Measurin
     public float currentOffset;
     public float currentValue;
     public boolean reversed;
-    public Job indicator;
+    public AnimationSpec indicator;
 
     public AnimatedFloat startAnim;
     public boolean centered;
@@ -34,21 +33,21 @@ public final class AnimatedOffsetNode extends LayoutNodeBase implements Measurin
     @Override
     public final MeasuredLayout measure(MeasureScope scrollAxisRange, Measurable2 measurable2, long offset) {
         boolean z = measurable2.intrinsicHeightFor(Constraints2.maxWidth(offset)) != 0 && measurable2.intrinsicWidthFor(Constraints2.maxHeight(offset)) != 0;
-        float fK0 = scrollAxisRange.toPx(this.reversed ? Spacing.pressedSize : (!z && !this.centered) ? SwitchComponents.uncheckedSize : SwitchComponents.checkedSize);
+        float fK0 = scrollAxisRange.toPxFromDp(this.reversed ? Spacing.pressedSize : (!z && !this.centered) ? SwitchComponents.uncheckedSize : SwitchComponents.checkedSize);
         AnimatedFloat animatedFloat = this.endAnim;
         final int i = (int) (animatedFloat != null ? ((Number) animatedFloat.currentValue()).floatValue() : fK0);
         if (((i >= 0 ? 1 : 0) & (i >= 0 ? 1 : 0)) == 0) {
             LayoutChecks.illegalArgument("width and height must be >= 0");
         }
         PlacedContent placeableA = measurable2.measure(Constraints22.create(i, i, i, i));
-        float fK02 = scrollAxisRange.toPx((SwitchComponents.trackHeight - scrollAxisRange.toDp(fK0)) / 2.0f);
+        float fK02 = scrollAxisRange.toPx((SwitchComponents.trackHeight - scrollAxisRange.toDpFromPx(fK0)) / 2.0f);
         float fK03 = scrollAxisRange.toPx(SwitchComponents.trackWidth - SwitchComponents.checkedSize - SwitchComponents.trackPadding);
         boolean z2 = this.reversed;
         float f2 = Spacing.edgePadding;
         if (z2 && this.centered) {
-            fK02 = fK03 - scrollAxisRange.toPx(f2);
+            fK02 = fK03 - scrollAxisRange.toPxFromDp(f2);
         } else if (z2 && !this.centered) {
-            fK02 = scrollAxisRange.toPx(f2);
+            fK02 = scrollAxisRange.toPxFromDp(f2);
         } else if (this.centered) {
             fK02 = fK03;
         }

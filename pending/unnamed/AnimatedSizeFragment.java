@@ -139,7 +139,7 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
 
     @Override
     public final void onResult(DragScope dragScope) {
-        dragScope.finish();
+        dragScope.drawContent();
         BufferedChannel bufferedChannel = this.inputChannel;
         if (bufferedChannel != null) {
             bufferedChannel.transform(Unit.INSTANCE);

@@ -19,46 +19,46 @@ public final class AnimationSizeFactory implements Function3 {
         n5i stable = n5i.Off;
         AnimationSpec defaultSize = this.defaultSize;
         p8i lock = (p8i) state;
-        gk4 lockSize = (gk4) composer;
+        Composer lockSize = (Composer) composer;
         Integer flags2 = (Integer) flags;
 
         switch (this.switchId) {
             case 0: {
                 flags2.getClass();
-                dq7 impl = (dq7) lockSize;
+                ComposerImpl impl = (ComposerImpl) lockSize;
                 // Each case opens a distinct group key and must close it before returning so
                 // composer groups stay balanced.
-                impl.B0(1780794470);
+                impl.startReplaceGroup(1780794470);
 
                 // A 100-step spec applies only while moving into the stable state; otherwise the
                 // default is used.
                 AnimationSpec result = (lock.b() != stable && lock.d() == stable) ? new xng(100) : defaultSize;
-                impl.v(false);
+                impl.endGroup(false);
                 return result;
             }
             case 1: {
                 flags2.getClass();
-                dq7 impl = (dq7) lockSize;
-                impl.B0(630790831);
+                ComposerImpl impl = (ComposerImpl) lockSize;
+                impl.startReplaceGroup(630790831);
 
                 // When already stable, the shared default spec wins over the other two choices.
                 AnimationSpec result = lock.b() == stable ? ColorUtils.defaultSpec() :
                         (lock.d() == stable ? new xng(100) : defaultSize);
-                impl.v(false);
+                impl.endGroup(false);
                 return result;
             }
             case 2: {
                 flags2.intValue();
-                dq7 impl = (dq7) lockSize;
-                impl.B0(-745957716);
-                impl.B();
+                ComposerImpl impl = (ComposerImpl) lockSize;
+                impl.startReplaceGroup(-745957716);
+                impl.endReplaceGroup();
                 return defaultSize;
             }
             default: {
                 flags2.intValue();
-                dq7 impl = (dq7) lockSize;
-                impl.B0(2839488);
-                impl.B();
+                ComposerImpl impl = (ComposerImpl) lockSize;
+                impl.startReplaceGroup(2839488);
+                impl.endReplaceGroup();
                 return defaultSize;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -32,7 +34,7 @@ public final class AnimatorDurationScale implements ScaleProvider {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return BuiltinSerializers.removeKey(this, key);
     }
 
@@ -42,7 +44,7 @@ public final class AnimatorDurationScale implements ScaleProvider {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final ContextElement get(CoroutineContext.Key key) {
         return BuiltinSerializers.getElement(this, key);
     }
 
@@ -50,7 +52,7 @@ public final class AnimatorDurationScale implements ScaleProvider {
     public final float getDurationScale() {
         if (this.scaleJob == null) {
             Context context = this.context;
-            Registry registry = Globals.REGISTRY;
+            Map registry = Globals.REGISTRY;
             StateFlow resultItem;
             // One shared scale state per context, created on first use.
             synchronized (registry) {

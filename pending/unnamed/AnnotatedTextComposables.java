@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class AnnotatedTextComposables {
-    public static ImageVector closeIcon;
+    public static TextStyleKey closeIcon;
     public static final ComposableLambda lambdaCache = new ComposableLambda(528607259, false, new SpringParams(1));
 
     /**
@@ -47,7 +47,7 @@ public abstract class AnnotatedTextComposables {
             // change alone does not rebuild it.
             boolean invalid = ($dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == EmptyMarker.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                 CallbackResult callbackResult = new CallbackResult((byte) 0, 13);
                 Builder textBuilder = (Builder) callbackResult.builder;
                 // Iterative depth-first walk: each node is visited on entry and again on exit,
@@ -184,8 +184,8 @@ public abstract class AnnotatedTextComposables {
      * Builds the vector once and caches it in a static field; the check is not synchronized, so
      * concurrent first calls may each build one.
      */
-    public static final ImageVector getCloseIcon() {
-        ImageVector it = closeIcon;
+    public static final TextStyleKey getCloseIcon() {
+        TextStyleKey it = closeIcon;
         if (it != null) {
             return it;
         }
@@ -204,7 +204,7 @@ public abstract class AnnotatedTextComposables {
         fillAndStroke.lineTo(19.0f, 17.59f);
         HashCombiner.addQuad(fillAndStroke, 13.41f, 12.0f, 19.0f, 6.41f);
         ImageVectorBuilder.addGroup(builder, fillAndStroke.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
-        ImageVector build = builder.build();
+        TextStyleKey build = builder.build();
         closeIcon = build;
         return build;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to the text-item shape predicate; the index argument is ignored.
  */
-public final class AnyFieldShapeStatePredicate extends zo7 implements Function2 {
+public final class AnyFieldShapeStatePredicate extends FunctionReferenceImpl implements Function2 {
     public static final AnyFieldShapeStatePredicate INSTANCE = new AnyFieldShapeStatePredicate(2, MessageBlocks.class, "getAnyFieldShapeStateTextPredicate", "getAnyFieldShapeStateTextPredicate(Lcom/artemchep/keyguard/feature/add/AddStateItem;I)Z", 1);
 
     public AnyFieldShapeStatePredicate(int arity, Class owner, String name, String signature, int flags) {

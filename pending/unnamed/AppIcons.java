@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import android.graphics.Canvas;
 import android.graphics.Path;
@@ -7,15 +8,15 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 public abstract class AppIcons {
-    public static final ComposableBlock innerEdgeSpec;
-    public static final ComposableBlock outerEdgeSpec;
+    public static final ComposableLambda innerEdgeSpec;
+    public static final ComposableLambda outerEdgeSpec;
     public static TextStyleKey linkIcon;
 
     static {
         ComposableSwitchLambda injectedInnerEdgeSpec = new ComposableSwitchLambda(3);
-        innerEdgeSpec = new ComposableBlock(-1689859939, false, injectedInnerEdgeSpec);
+        innerEdgeSpec = new ComposableLambda(-1689859939, false, injectedInnerEdgeSpec);
         ComposableCaseLambda injectedOuterEdgeSpec = new ComposableCaseLambda(19);
-        outerEdgeSpec = new ComposableBlock(-1631871669, false, injectedOuterEdgeSpec);
+        outerEdgeSpec = new ComposableLambda(-1631871669, false, injectedOuterEdgeSpec);
     }
 
     /**
@@ -45,7 +46,7 @@ public abstract class AppIcons {
      * Passes the suspend marker through untouched so the caller can suspend; any other result is
      * replaced by Unit.
      */
-    public static final Object dispatchSuspend(ActionDispatcher dispatcher, String action, CoroutineFrame frame) {
+    public static final Object dispatchSuspend(ActionDispatcher dispatcher, String action, ContinuationImpl frame) {
         Object dispatch = dispatcher.dispatch(action, new DispatchLambda(26), frame);
         if (dispatch == SuspendState.COROUTINE_SUSPENDED) {
             return dispatch;

@@ -17,13 +17,13 @@ public abstract class AppReviewKt {
      * Composable that launches the app-review effect. Bit 0 of i tells the composer whether this
      * call may be skipped.
      */
-    public static final void AppReviewEffect(int i, ComposeScope composer) {
-        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
-        composerImpl.startGroup(-477957409);
-        if (composerImpl.shouldRun(i & 1, i != 0)) {
+    public static final void AppReviewEffect(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-477957409);
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Provider4 provider = StringBuilderUtils.resolveScope(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
             // Each dependency is injected only on first composition; later recompositions reuse
             // the remembered value.
             if (remembered == empty) {
@@ -48,7 +48,7 @@ public abstract class AppReviewKt {
             }
             ReflectionUtils.endGroups(composerImpl, false, false, false);
             ResolvedValue requestAppReview = ((InjectedValue) remembered2).getValue(null, reviewMethods[1]);
-            Channel3 channel = FlowFactory3.rememberChannel(ComposableLambdas.currentContext(composerImpl), composerImpl);
+            State channel = FlowFactory3.rememberChannel(ComposableLambdas.currentContext(composerImpl), composerImpl);
             // The effect block is rebuilt only when one of its inputs changed; otherwise the
             // remembered block is relaunched unchanged.
             boolean invalid = composerImpl.changed(shouldRequestAppReview) | composerImpl.changed(requestAppReview) | composerImpl.changedInstance(channel);
@@ -62,7 +62,7 @@ public abstract class AppReviewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        NodeHandle handle = composerImpl.endGroup();
+        NodeHandle handle = composerImpl.endRestartGroup();
         if (handle != null) {
             // Registers a callback so the scope can be recomposed with the same argument.
             handle.callback = new ScopeUpdateLambda(i, 27);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies an approval by session generation, public key token and caller token, so an approval
  * from another generation never matches.

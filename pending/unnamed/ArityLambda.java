@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * One class serves many two-argument callbacks, chosen by kind; every shared constant passes 2 as
  * the arity to the base.
  */
-public final class ArityLambda extends IntValue implements Callback2 
+public final class ArityLambda extends Lambda implements Callback2 
 {
 
     public static final ArityLambda KIND_0 = new ArityLambda(2, 0);
@@ -141,33 +142,33 @@ public final class ArityLambda extends IntValue implements Callback2
                 return text;
             }
             case 9: {
-                final ComposerHandle $this$Surface = (ComposerHandle) arg1;
+                final Composer $this$Surface = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 final int $dirty = $changed;
                 // Body is skipped when the change bits say nothing changed and the composer allows
                 // skipping; bit 0 and the low two bits drive this.
-                if (!((ComposerState) $this$Surface).shouldRun($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
-                    ((ComposerState) $this$Surface).skipRest();
+                if (!((ComposerImpl) $this$Surface).shouldExecute($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
+                    ((ComposerImpl) $this$Surface).skipToGroupEnd();
                 }
                 return 
                 Unit.INSTANCE;
             }
             case 10: {
-                final ComposerHandle $this$Surface = (ComposerHandle) arg1;
+                final Composer $this$Surface = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 final int $dirty = $changed;
-                if (!((ComposerState) $this$Surface).shouldRun($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
-                    ((ComposerState) $this$Surface).skipRest();
+                if (!((ComposerImpl) $this$Surface).shouldExecute($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
+                    ((ComposerImpl) $this$Surface).skipToGroupEnd();
                 }
                 return 
                 Unit.INSTANCE;
             }
             case 11: {
-                final ComposerHandle $this$Surface = (ComposerHandle) arg1;
+                final Composer $this$Surface = (Composer) arg1;
                 final int $changed = ((Number) arg2).intValue();
                 final int $dirty = $changed;
-                if (!((ComposerState) $this$Surface).shouldRun($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
-                    ((ComposerState) $this$Surface).skipRest();
+                if (!((ComposerImpl) $this$Surface).shouldExecute($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
+                    ((ComposerImpl) $this$Surface).skipToGroupEnd();
                 }
                 return 
                 Unit.INSTANCE;
@@ -191,8 +192,8 @@ public final class ArityLambda extends IntValue implements Callback2
                 return receiver;
             }
             case 14: {
-                final BrushSpec x = (BrushSpec) arg1;
-                final BrushSpec y = (BrushSpec) arg2;
+                final PaintProvider x = (PaintProvider) arg1;
+                final PaintProvider y = (PaintProvider) arg2;
                 return x;
             }
             case 15: {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Frame holding locals for createSendState across a suspension.
  */
-public final class AsyncCallContinuation extends CoroutineFrame {
+public final class AsyncCallContinuation extends ContinuationImpl {
    public boolean flagA;
    public boolean flagB;
    public Object resultHolder;

@@ -83,7 +83,7 @@ public final class AsyncChain implements FutureFunction {
             // then restore the previous span.
             default:
                 Span span = (Span) this.first;
-                Scope newScope = Spans.newScope();
+                TraceScope newScope = Spans.newScope();
                 Span attach = Spans.attach(newScope, span);
                 FutureFunction function = (FutureFunction) this.second;
                 ListenableFuture apply;

@@ -23,7 +23,7 @@ class AsyncFetchLambda(
                 // These tables are the ones the query reads, so a change to either one re-emits
                 // the list.
                 val tables = arrayOf("watchtowerThreat", "cipher")
-                val driver = queries.driver as ResourceHandle2
+                val driver = queries.driver as SqlDriver
                 val mapper = DispatchLambda(queries, 0)
                 val threats = QueryFlows.mapToList(
                     QueryFlows.asFlow(

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspension frame for AsyncOperation.execute; the fields keep its locals across a suspension.
  */
-public final class AsyncOperationContinuation extends CoroutineFrame {
+public final class AsyncOperationContinuation extends ContinuationImpl {
     public final AsyncOperation owner;
     public Dispatcher holder;
-    public IndexedNode result;
+    public SuspendLambda result;
     public Object resultValue;
     public int signatureBits;
 
-    public AsyncOperationContinuation(AsyncOperation owner, CoroutineFrame completion) {
+    public AsyncOperationContinuation(AsyncOperation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

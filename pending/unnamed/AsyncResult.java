@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,7 +11,7 @@ public interface AsyncResult {
 
     Throwable getError();
 
-    Object awaitResult(CoroutineFrame frame);
+    Object awaitResult(ContinuationImpl frame);
 
     ResultScope getScope();
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.artemchep.keyguard.android.downloader.worker.AttachmentDownloadAllWorker;
 
 /**
  * Continuation frame that stores the resumed result and re-enters the worker's doWork.
  */
-public final class AttachmentDownloadContinuation extends CoroutineFrame {
+public final class AttachmentDownloadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AttachmentDownloadAllWorker worker;
 
-    public AttachmentDownloadContinuation(AttachmentDownloadAllWorker cleanupWorker, CoroutineFrame coroutineFrame) {
+    public AttachmentDownloadContinuation(AttachmentDownloadAllWorker cleanupWorker, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.worker = cleanupWorker;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -7,15 +8,15 @@ import kotlin.Unit;
  * Composable wrapper that passes its captured attachment state on to the download content
  * renderer.
  */
-public final class AttachmentDownloadCoroutine extends IntValue implements Function2 {
+public final class AttachmentDownloadCoroutine extends Lambda implements Function2 {
     public final AttachmentRepository repository;
     public final Modifier attachment;
     public final DispatcherRef dispatcher;
     public final ScopeRef scope;
     public final String transferId;
-    public final ComposableLambda6 options;
+    public final ComposableLambda options;
 
-    public AttachmentDownloadCoroutine(AttachmentRepository attachmentRepository, Modifier modifier, DispatcherRef dispatcherRef, ScopeRef scopeRef, String str, ComposableLambda6 composableLambda6, int i) {
+    public AttachmentDownloadCoroutine(AttachmentRepository attachmentRepository, Modifier modifier, DispatcherRef dispatcherRef, ScopeRef scopeRef, String str, ComposableLambda composableLambda6, int i) {
         super(2);
         this.repository = attachmentRepository;
         this.attachment = modifier;
@@ -27,7 +28,7 @@ public final class AttachmentDownloadCoroutine extends IntValue implements Funct
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        ComposerState composer = (ComposerState) arg1;
+        ComposerImpl composer = (ComposerImpl) arg1;
         ((Number) arg2).intValue();
         int changed = ComposerUtils.updateChangedFlags(196609);
         CixExtractor.renderContent(repository, attachment, dispatcher, scope, transferId, options, composer, changed);

@@ -8,8 +8,8 @@ public final class AttachmentPreviewRoute implements ComposeCallback {
     }
 
     @Override
-    public final void onResult(int changed, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void onResult(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-745003148);
         int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -17,7 +17,7 @@ public final class AttachmentPreviewRoute implements ComposeCallback {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

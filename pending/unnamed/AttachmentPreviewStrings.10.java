@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds string resource descriptors; each entry of a resource points at a locale-specific
 // resource file together with the offset and size of the string inside it.
-public final class AttachmentPreviewStrings implements ResourceProvider {
+public final class AttachmentPreviewStrings implements Function0 {
 
     /**
      * Builds the descriptor for the key "apppicker_system_app_label". It has one entry per

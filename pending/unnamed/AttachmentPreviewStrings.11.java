@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.collections.EmptySet;
  * region of a compiled strings file; index is fixed at construction and not read by the methods
  * shown.
  */
-public final class AttachmentPreviewStrings implements ResourceProvider {
+public final class AttachmentPreviewStrings implements Function0 {
    public final int index;
 
    /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one string resource with one entry per locale plus a default entry. The
  * offset and length in an entry apply only to the strings file named next to it, so a change to
  * one file's layout needs new numbers for that file alone.
  */
-public final class AttachmentPreviewStrings implements ResourceProvider {
+public final class AttachmentPreviewStrings implements Function0 {
 
     // Each entry maps locale qualifiers to a strings file, with the byte offset and length of the value in it.
     private final Object getCopyAllEntry() {

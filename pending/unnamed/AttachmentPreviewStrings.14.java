@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class AttachmentPreviewStrings implements ResourceProvider {
+public final class AttachmentPreviewStrings implements Function0 {
 
     /**
      * Builds the StringResource for attachment_preview_error_decryption. It lists the string's

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * with a language and a region, plus one untagged file under "values". Only each entry's two
  * numbers differ between resources.
  */
-public final class AttachmentPreviewStrings implements ResourceProvider {
+public final class AttachmentPreviewStrings implements Function0 {
     /**
      * Chooses the branch in provide(). Values 0 to 28 have their own cases, and any other value,
      * including a negative one, falls to the default branch.
@@ -16,7 +17,7 @@ public final class AttachmentPreviewStrings implements ResourceProvider {
 
     // Each index selects one localized string resource.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Every call builds new qualifier sets, entries and a new StringResource; nothing is
         // cached here. Callers that compare results should not expect the same instance twice.
         switch (this.index) {

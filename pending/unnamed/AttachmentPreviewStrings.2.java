@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * composeResources root, so a folder added or removed there has to be mirrored in every method
  * here.
  */
-public final class AttachmentPreviewStrings implements ResourceProvider {
+public final class AttachmentPreviewStrings implements Function0 {
 
     // Localized entries of the "attachment_preview_error_network" string, one per language and region.
     private final Object createNetworkErrorResource() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds the per-locale file entries for two string keys. Each build method returns a new
  * StringResource on every call, with one entry per locale plus one default entry.
  */
-public final class AttachmentPreviewStrings implements ResourceProvider {
+public final class AttachmentPreviewStrings implements Function0 {
     /**
      * Builds the resource for the key "attachment_preview_error_too_large". Every entry points at
      * the strings.commonMain.cvr file of its own values folder. The two numbers are passed through

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * strings.commonMain.cvr files. Each builder returns the resource typed as Object, so callers cast
  * it back to StringResource.
  */
-public final class AttachmentPreviewStrings implements ResourceProvider {
+public final class AttachmentPreviewStrings implements Function0 {
    // Localized variants of the "august" string, one entry per resource file with its offset and size.
    private final Object buildAugustStrings() {
       // Every entry pairs a qualifier set with a path, a byte offset and a byte size. The offset

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * same set of paths, so a locale added to or removed from one should also be added to or removed
  * from the other.
  */
-public final class AttachmentPreviewStrings implements ResourceProvider {
+public final class AttachmentPreviewStrings implements Function0 {
    /**
     * Builds a fresh StringResource on every call; nothing is cached. Each ResourceFileEntry pairs
     * a qualifier set with a file path and two long values, and those values differ per file and

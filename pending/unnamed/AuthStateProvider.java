@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -8,11 +9,11 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class AuthStateProvider implements ResourceProvider {
+public final class AuthStateProvider implements Function0 {
    public final StateFlowRef state;
 
    @Override
-   public final Object getState() {
+   public final Object invoke() {
       return this.state;
    }
 

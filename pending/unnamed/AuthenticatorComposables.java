@@ -11,10 +11,10 @@ import kotlin.time.Instant;
 import java.util.Objects;
 
 public abstract class AuthenticatorComposables {
-    public static final ComposableLambda6 emptyIcon;
-    public static final ComposableLambda6 loadingIcon;
-    public static final ComposableLambda6 errorIcon;
-    public static final ComposableLambda6 defaultIcon;
+    public static final ComposableLambda emptyIcon;
+    public static final ComposableLambda loadingIcon;
+    public static final ComposableLambda errorIcon;
+    public static final ComposableLambda defaultIcon;
     public static TextStyleKey styleKey;
 
     /**
@@ -31,7 +31,7 @@ public abstract class AuthenticatorComposables {
 
         // A low-bit pair of exactly 2 means nothing changed, so the row is skipped unless bit 1
         // forces it.
-        if (impl.q0(changedAssertions & 1, (changedAssertions & 3) != 2)) {
+        if (impl.shouldExecute(changedAssertions & 1, (changedAssertions & 3) != 2)) {
             ComposeWrappersKt.settingsItem(
                     (SettingsHeaderStyle) impl.consume(ComposeWrappersKt.localStyle),
                     ComposeUtilKt.twoFactorAuthenticationIcon(),
@@ -57,13 +57,13 @@ public abstract class AuthenticatorComposables {
 
     static {
         ComposableSlot3 slot3 = new ComposableSlot3(29);
-        emptyIcon = new ComposableLambda6(-283191764, false, slot3);
+        emptyIcon = new ComposableLambda(-283191764, false, slot3);
         ComposableLambdaDispatcher3 dispatcher3 = new ComposableLambdaDispatcher3(0);
-        loadingIcon = new ComposableLambda6(1132941216, false, dispatcher3);
+        loadingIcon = new ComposableLambda(1132941216, false, dispatcher3);
         ComposableLambdaDispatcher3 dispatcher32 = new ComposableLambdaDispatcher3(1);
-        errorIcon = new ComposableLambda6(2055294970, false, dispatcher32);
+        errorIcon = new ComposableLambda(2055294970, false, dispatcher32);
         ComposableLambdaDispatcher3 dispatcher33 = new ComposableLambdaDispatcher3(2);
-        defaultIcon = new ComposableLambda6(1864422115, false, dispatcher33);
+        defaultIcon = new ComposableLambda(1864422115, false, dispatcher33);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class AuthenticatorComposables {
     public static final void sshAgentFilters(int i, Composer gk) {
         ComposerImpl impl = (ComposerImpl) gk;
         impl.startRestartGroup(1792751367);
-        if (impl.q0(i & 1, i != 0)) {
+        if (impl.shouldExecute(i & 1, i != 0)) {
             DirectDI provider = DependencyProvider.currentScope(impl, 1305789815, impl);
             FilterDataSource delegate = (FilterDataSource) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FilterDataSource>() {}.getSuperType())), FilterDataSource.class), null);
             FilterSettingsSource settingsSource = (FilterSettingsSource) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FilterSettingsSource>() {}.getSuperType())), FilterSettingsSource.class), null);
@@ -99,7 +99,7 @@ public abstract class AuthenticatorComposables {
             // producer coroutine is rebuilt if any one of them is a new instance.
             boolean changed2 = impl.changedInstance(delegate) | impl.changedInstance(companionData) | impl.changedInstance(provider) | impl.changedInstance(resourceHelper) | impl.changedInstance(uri) | impl.changedInstance(cms) | impl.changedInstance(sshKeyRepository) | impl.changedInstance(clipboardManagerSettings) | impl.changedInstance(createConfirmationRegistry) | impl.changedInstance(settingsSource);
             Object obj = impl.rememberedValue();
-            if (changed2 || obj == EmptyMarker3.EMPTY) {
+            if (changed2 || obj == Composer.Empty) {
                 obj = new SyncPipelineCoroutine(
                         delegate,
                         companionData,
@@ -118,18 +118,18 @@ public abstract class AuthenticatorComposables {
             // Provider5.INSTANCE is the initial state, so the empty layout shows until the
             // producer emits a FlowValue.
             AppListState uiState = (AppListState) LazyKt.produceUiState("ssh_agent_filters", AppListState.LOADING, (Function2) obj, impl, 6);
-            impl.v(false);
+            impl.endGroup(false);
 
             if (uiState instanceof Provider5) {
                 // Each branch opens its own group with a distinct key so switching between empty
                 // and loaded does not reuse the other's slots.
-                impl.B0(-2086967463);
+                impl.startReplaceGroup(-2086967463);
                 emptyState(0, impl);
-                impl.v(false);
+                impl.endGroup(false);
             } else if (uiState instanceof FlowValue) {
-                impl.B0(-1649213205);
+                impl.startReplaceGroup(-1649213205);
                 screenContent((SshAgentFiltersState) ((FlowValue) uiState).value, impl, 0);
-                impl.v(false);
+                impl.endGroup(false);
             } else {
                 // Only the two state kinds above are expected; any other value stops here without
                 // closing the restart group.
@@ -153,30 +153,30 @@ public abstract class AuthenticatorComposables {
         ComposerImpl impl = (ComposerImpl) gk;
         impl.startRestartGroup(1066588217);
         int changed = (impl.changed(state) ? 4 : 2) | i;
-        if (impl.q0(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ListLayoutConfig listLayoutHelper = ActionSlotDefaults.current(impl);
             FabState fabState = new FabState(state.primaryAction, null);
-            Channel3 arrangement = FlowFactory3.rememberState(state.addAction, impl);
+            State arrangement = FlowFactory3.rememberState(state.addAction, impl);
             // The add action counts as enabled only while its remembered value is non-null;
             // otherwise both colours are blended with the disabled tint.
             boolean addNotConfiguredError = (Function0) arrangement.getValue() != null;
 
-            impl.B0(-1505895851);
+            impl.startReplaceGroup(-1505895851);
             long m = ((MaterialThemeValues) impl.consume(TypographyLocal.themeLocal)).colorScheme.highlight;
             long gray = addNotConfiguredError ? m : DataRepository.blend(ColorPalette.disabledTint, m);
-            impl.v(false);
+            impl.endGroup(false);
 
-            impl.B0(-1505887881);
+            impl.startReplaceGroup(-1505887881);
             long m2 = ((MaterialThemeValues) impl.consume(TypographyLocal.themeLocal)).colorScheme.highlightVariant;
             long blue = addNotConfiguredError ? m2 : DataRepository.blend(ColorPalette.disabledTint, m2);
-            impl.v(false);
+            impl.endGroup(false);
 
             ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
-            SampleFunction windowInsetsPadding = listLayoutHelper.insets();
+            SampleFunction windowInsetsPadding = listLayoutHelper.getNestedScrollConnection();
             Modifier topBarModifier = BackupSettingsFunctions.withInsets(fillMaxSize, windowInsetsPadding, null);
-            impl.B0(-1505862912);
-            Channel3 cutoutInsets = FlowFactory3.rememberState(fabState, impl);
-            impl.v(false);
+            impl.startReplaceGroup(-1505862912);
+            State cutoutInsets = FlowFactory3.rememberState(fabState, impl);
+            impl.endGroup(false);
 
             BuiltinSerializers.scaffold(
                     topBarModifier,
@@ -203,9 +203,9 @@ public abstract class AuthenticatorComposables {
     public static final void emptyState(int i, Composer gk) {
         ComposerImpl impl = (ComposerImpl) gk;
         impl.startRestartGroup(-214838278);
-        if (impl.q0(i & 1, i != 0)) {
+        if (impl.shouldExecute(i & 1, i != 0)) {
             ListLayoutConfig listLayoutHelper = ActionSlotDefaults.current(impl);
-            SampleFunction windowInsetsPadding = listLayoutHelper.insets();
+            SampleFunction windowInsetsPadding = listLayoutHelper.getNestedScrollConnection();
             ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
             Modifier topBarModifier = BackupSettingsFunctions.withInsets(fillMaxSize, windowInsetsPadding, null);
             BuiltinSerializers.scaffold(

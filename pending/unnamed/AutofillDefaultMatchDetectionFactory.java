@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -8,7 +9,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class AutofillDefaultMatchDetectionFactory extends FunctionReference implements Function1 {
+public final class AutofillDefaultMatchDetectionFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final AutofillDefaultMatchDetectionFactory INSTANCE;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class AutofillDetectionProvider implements Function0 {
         DetectionRepository repository = this.delegate;
         Function1 source = repository.source.provide();
         DispatcherContext dispatcher = repository.dispatcher;
-        Flow flow = FlowBuilders.buildFlow(new CollectLambda((Object) (SuspendBlock) source, (Object) dispatcher, (ContinuationRef) null, 0), dispatcher);
+        Flow flow = FlowBuilders.buildFlow(new CollectLambda((Object) (SuspendBlock) source, (Object) dispatcher, (Continuation) null, 0), dispatcher);
         return new MappedFlow(2, flow, repository);
     }
 }

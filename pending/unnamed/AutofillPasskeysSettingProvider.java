@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -7,7 +8,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class AutofillPasskeysSettingProvider extends FunctionReferenceBase implements ValueFunction {
+public final class AutofillPasskeysSettingProvider extends FunctionReferenceImpl implements ValueFunction {
    public static final AutofillPasskeysSettingProvider INSTANCE;
 
    static {
@@ -15,7 +16,7 @@ public final class AutofillPasskeysSettingProvider extends FunctionReferenceBase
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       DirectDI container = (DirectDI) input;
       container.getClass();
       MasterKeyProvider masterKeyProvider = (MasterKeyProvider) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new MasterKeyProviderTypeToken().getSuperType())), MasterKeyProvider.class), null);

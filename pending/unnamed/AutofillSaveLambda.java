@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -65,7 +66,7 @@ public final class AutofillSaveLambda extends SuspendLambda implements Function3
                 // apart.
                 AutofillSaveContent contentLambda = new AutofillSaveContent(second, switchLambda, first, 0);
                 // Each variant has its own fixed composable key; keep them distinct and stable.
-                ComposableLambda6 content = new ComposableLambda6(-287424955, true, contentLambda);
+                ComposableLambda content = new ComposableLambda(-287424955, true, contentLambda);
                 return new Pair2(null, bucket, content, 1);
             default:
                 boolean first2 = firstValue;
@@ -75,7 +76,7 @@ public final class AutofillSaveLambda extends SuspendLambda implements Function3
                 Bucket bucket2 = new Bucket("autofill", path2);
                 SwitchLambda3 switchLambda2 = (SwitchLambda3) suspendFunction1;
                 AutofillSaveContent contentLambda2 = new AutofillSaveContent(second2, switchLambda2, first2, 1);
-                ComposableLambda6 content2 = new ComposableLambda6(-1518533563, true, contentLambda2);
+                ComposableLambda content2 = new ComposableLambda(-1518533563, true, contentLambda2);
                 return new Pair2(null, bucket2, content2, 1);
         }
     }

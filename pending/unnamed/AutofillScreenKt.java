@@ -20,20 +20,20 @@ public abstract class AutofillScreenKt {
     * Draws an icon next to a two-line label; the app name line appears only once the state is a
     * Wrapper holding an AppInfo.
     */
-   public static final void AutofillStatus(AppListState state, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void AutofillStatus(AppListState state, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(1151044618);
       // Bit 1 forces execution; bits 1-3 of state become 4 when the argument changed and 2 when it
       // did not, so (dirty & 3) == 2 means nothing changed and skipping is allowed.
       int dirty = changed | (impl.changed(state) ? 4 : 2);
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         VerticalAlign rowAlignment = ValuePolicy.HORIZONTAL_CENTER;
-         RowPolicy rowPolicy = RowLayouts.remember(StyleProvider.START, rowAlignment, impl, 48);
+         VerticalAlign rowAlignment = ValuePolicy.CENTER_HORIZONTALLY;
+         MeasurePolicy2 rowPolicy = RowLayouts.remember(StyleProvider.START, rowAlignment, impl, 48);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocals providedValues = impl.currentCompositionLocalScope();
+         CompositionLocalMap providedValues = impl.currentCompositionLocalMap();
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier rowModifier = ModifierUtils.materialize(impl, modifierCompanion);
-         UiNodeType.COMPANION.getClass();
+         DefaultStyles.instance.getClass();
          NodeFactory factory = ComposeKeys.NODE_FACTORY;
          // Each startNode is paired with an endReplaceGroup(true) further down; the row node is
          // closed last, after the column.
@@ -62,10 +62,10 @@ public abstract class AutofillScreenKt {
          Object icon = impl.rememberedValue();
          // EmptyMarker.VALUE means the slot was never written, so the first composition always
          // builds an icon.
-         if (stateChanged != 0 || icon == EmptyMarker.VALUE) {
+         if (stateChanged != 0 || icon == Composer.Empty) {
             if (state instanceof PendingAppListState) {
                IndexedLambda placeholder = new IndexedLambda(9);
-               icon = new ContentLambda(55792607, true, placeholder);
+               icon = new ComposableLambda(55792607, true, placeholder);
             } else {
                // Any state other than pending or Wrapper ends the function here, before the row
                // node or restart group is closed.
@@ -76,7 +76,7 @@ public abstract class AutofillScreenKt {
 
                if (((AppInfo)((Wrapper)state).value).icon != null) {
                   CapturedLambda appIcon = new CapturedLambda(state, 2);
-                  icon = new ContentLambda(55792607, true, appIcon);
+                  icon = new ComposableLambda(55792607, true, appIcon);
                } else {
                   // A null icon is remembered too, so an app without an icon keeps the placeholder
                   // until the state changes.
@@ -90,9 +90,9 @@ public abstract class AutofillScreenKt {
          // The icon is given as null when the app has no icon; AutofillComposables.iconPlaceholder
          // is passed alongside it.
          Comparison.render((ContentFunction)icon, null, AutofillComposables.iconPlaceholder, impl, 384, 2);
-         ColumnPolicy columnPolicy = SlotFactory.column(StyleProvider.TOP, ValuePolicy.VERTICAL_TOP, impl, 0);
+         MeasurePolicy2 columnPolicy = SlotFactory.column(StyleProvider.TOP, ValuePolicy.TOP, impl, 0);
          int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocals columnValues = impl.currentCompositionLocalScope();
+         CompositionLocalMap columnValues = impl.currentCompositionLocalMap();
          Modifier columnModifier = ModifierUtils.materialize(impl, modifierCompanion);
          impl.startNode();
          if (impl.inserting) {
@@ -105,8 +105,8 @@ public abstract class AutofillScreenKt {
          NodeUpdater.set(impl, setLocals, columnValues);
          KeyHashes.update(columnKeyHash, impl, setKeyHash, impl, nodeHook);
          NodeUpdater.set(impl, setModifier, columnModifier);
-         LocalKey themeKey = TypographyLocal.CURRENT;
-         TextStyleSpec labelStyle = ((MaterialThemeValues)impl.consume(themeKey)).typography.labelStyle;
+         CompositionLocal themeKey = TypographyLocal.CURRENT;
+         TextStyleInfo labelStyle = ((MaterialThemeValues)impl.consume(themeKey)).typography.labelStyle;
          long contentColor = ((ColorBox)impl.consume(ContentColorKey.LOCAL)).value;
          TextRenderer.text(
             "Autofill for",
@@ -152,24 +152,24 @@ public abstract class AutofillScreenKt {
                24960,
                110590
             );
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
          } else {
             impl.startReplaceGroup(-2061678350);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
          }
 
          // Closes the column node first, then the row node.
-         impl.endReplaceGroup(true);
-         impl.endReplaceGroup(true);
+         impl.endGroup(true);
+         impl.endGroup(true);
       } else {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      NodeHandle scopeUpdate = impl.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart lambda recomposes with the original changed flags, not the computed dirty
          // bits.
-         scopeUpdate.block = new StatusRestartLambda(state, changed, 4);
+         scopeUpdate.callback = new StatusRestartLambda(state, changed, 4);
       }
    }
 
@@ -177,8 +177,8 @@ public abstract class AutofillScreenKt {
     * Picks the content by which arguments are present: a package plus label wins over a url, and
     * with neither the fixed title is shown.
     */
-   public static final void AutofillSelection(String url, String packageName, String appLabel, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void AutofillSelection(String url, String packageName, String appLabel, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-992836101);
       // Each argument takes two bits: url 4/2, package 32/16, label 256/128; the 0x93 mask matches
       // only when every argument is unchanged.
@@ -189,11 +189,11 @@ public abstract class AutofillScreenKt {
             // Shifting right by 3 moves the package and label bits down to the positions
             // AutofillPair reads (0x6 and 0x30).
             AutofillPair(packageName, appLabel, impl, dirty >> 3 & 0x7e);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
          } else if (url != null) {
             impl.startReplaceGroup(1859795143);
             AutofillRequest(url, impl, dirty & 0xe);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
          } else {
             impl.startReplaceGroup(1859925653);
             TextRenderer.text(
@@ -216,15 +216,15 @@ public abstract class AutofillScreenKt {
                24960,
                110590
             );
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
          }
       } else {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      NodeHandle scopeUpdate = impl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new SelectionRestartLambda(url, packageName, appLabel, changed, 7);
+         scopeUpdate.callback = new SelectionRestartLambda(url, packageName, appLabel, changed, 7);
       }
    }
 
@@ -232,8 +232,8 @@ public abstract class AutofillScreenKt {
     * Resolves link info for a url in the background and shows its status, starting from the
     * pending state.
     */
-   public static final void AutofillRequest(String url, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void AutofillRequest(String url, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(1116435150);
       int dirty = (impl.changed(url) ? 4 : 2) | changed;
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -241,7 +241,7 @@ public abstract class AutofillScreenKt {
          DirectDI serviceProvider = ServiceLocator.current(impl);
          impl.startReplaceGroup(1849434622);
          Object delegate = impl.rememberedValue();
-         ValuePolicy empty = EmptyMarker.VALUE;
+         Object empty = Composer.Empty;
          if (delegate == empty) {
             // The extractor delegate is created once per composition slot and then reused, so the
             // service lookup runs only on first composition.
@@ -251,8 +251,8 @@ public abstract class AutofillScreenKt {
          }
 
          DelegateProvider provider = (DelegateProvider)delegate;
-         impl.endReplaceGroup(false);
-         impl.endReplaceGroup(false);
+         impl.endGroup(false);
+         impl.endGroup(false);
          LinkInfoExtractor linkInfoExtractor = provider.getValue(null, AutofillScreenKt.linkInfoExtractors[0]);
          int urlBits = dirty & 0xe;
          int urlChanged = urlBits == 4 ? 1 : 0;
@@ -282,17 +282,17 @@ public abstract class AutofillScreenKt {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      NodeHandle scopeUpdate = impl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new RequestRestartLambda(url, changed, 2);
+         scopeUpdate.callback = new RequestRestartLambda(url, changed, 2);
       }
    }
 
    /**
     * Same load-and-show flow as AutofillRequest, keyed on the package name.
     */
-   public static final void AutofillPair(String packageName, String appLabel, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void AutofillPair(String packageName, String appLabel, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-545015654);
       int dirty;
       // Bits already set by the caller are trusted; the argument is compared only when its two
@@ -311,7 +311,7 @@ public abstract class AutofillScreenKt {
          int packageBits = dirty & 0xe;
          int packageChanged = packageBits == 4 ? 1 : 0;
          Object stateValue = impl.rememberedValue();
-         ValuePolicy empty = EmptyMarker.VALUE;
+         Object empty = Composer.Empty;
          if (packageChanged != 0 || stateValue == empty) {
             stateValue = StateFactory.mutableOf(PendingAppListState.INSTANCE);
             impl.updateRememberedValue(stateValue);
@@ -333,14 +333,14 @@ public abstract class AutofillScreenKt {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      NodeHandle scopeUpdate = impl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new PairRestartLambda(changed, 0, packageName, appLabel);
+         scopeUpdate.callback = new PairRestartLambda(changed, 0, packageName, appLabel);
       }
    }
 
-   public static final void AutofillTheme(ContentLambda content, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void AutofillTheme(ContentLambda content, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(1472387164);
       if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // Flag 54 marks both lambda arguments as stable and unchanged (bits 2 and 16, 4 and 32)
@@ -350,9 +350,9 @@ public abstract class AutofillScreenKt {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      NodeHandle scopeUpdate = impl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ThemeRestartLambda(content, changed, 1);
+         scopeUpdate.callback = new ThemeRestartLambda(content, changed, 1);
       }
    }
 
@@ -360,9 +360,9 @@ public abstract class AutofillScreenKt {
     * A column with the header padded by system-bar, caption and cutout insets on the horizontal
     * sides, above a surface body that fills the remaining size.
     */
-   public static final void AutofillSplitLayout(ContentLambda header, ContentLambda body, UiComposer composer, int changed) {
+   public static final void AutofillSplitLayout(ContentLambda header, ContentLambda body, Composer composer, int changed) {
       Integer contentFlags = 54;
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(1601194830);
       if (impl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          WeakHashMap insetsCache = InsetsCache.VIEWS;
@@ -370,16 +370,16 @@ public abstract class AutofillScreenKt {
          // Status bar insets are applied once, to the whole column, so the header and body both
          // sit below the bar.
          InsetsPadding statusBarsPadding = new InsetsPadding(statusBars, 16);
-         LocalKey themeKey = TypographyLocal.CURRENT;
+         CompositionLocal themeKey = TypographyLocal.CURRENT;
          long backgroundColor = ((MaterialThemeValues)impl.consume(themeKey)).colors.background;
          ShapeSpec rectangle = BasicShapes.RECTANGLE;
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier rootModifier = InsetsModifiers.windowInsetsPadding(ModifierUtils.background(modifierCompanion, backgroundColor, rectangle), statusBarsPadding);
-         ColumnPolicy columnPolicy = SlotFactory.column(StyleProvider.TOP, ValuePolicy.VERTICAL_TOP, impl, 0);
+         MeasurePolicy2 columnPolicy = SlotFactory.column(StyleProvider.TOP, ValuePolicy.TOP, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocals providedValues = impl.currentCompositionLocalScope();
+         CompositionLocalMap providedValues = impl.currentCompositionLocalMap();
          Modifier columnModifier = ModifierUtils.materialize(impl, rootModifier);
-         UiNodeType.COMPANION.getClass();
+         DefaultStyles.instance.getClass();
          NodeFactory factory = ComposeKeys.NODE_FACTORY;
          impl.startNode();
          if (impl.inserting) {
@@ -409,7 +409,7 @@ public abstract class AutofillScreenKt {
          BoxAlignment topStart = ValuePolicy.TOP_START;
          BoxPolicy headerPolicy = SwitchingFunction.measurePolicy(topStart, false);
          int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocals headerValues = impl.currentCompositionLocalScope();
+         CompositionLocalMap headerValues = impl.currentCompositionLocalMap();
          Modifier headerMaterialized = ModifierUtils.materialize(impl, headerModifier);
          impl.startNode();
          if (impl.inserting) {
@@ -424,7 +424,7 @@ public abstract class AutofillScreenKt {
          NodeUpdater.set(impl, setModifier, headerMaterialized);
          ContentScope scope = ContentScope.INSTANCE;
          header.invoke(scope, impl, contentFlags);
-         impl.endReplaceGroup(true);
+         impl.endGroup(true);
          ShapeCorners largeShape = ((MaterialThemeValues)impl.consume(themeKey)).shapes.large;
          FixedCorner bottomCorner = new FixedCorner(0.0F);
          Modifier bodyModifier = ModifierUtils.background(
@@ -435,7 +435,7 @@ public abstract class AutofillScreenKt {
             .then(PaddingFactory.FILL_MAX_SIZE);
          BoxPolicy bodyPolicy = SwitchingFunction.measurePolicy(topStart, false);
          int bodyKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocals bodyValues = impl.currentCompositionLocalScope();
+         CompositionLocalMap bodyValues = impl.currentCompositionLocalMap();
          Modifier bodyMaterialized = ModifierUtils.materialize(impl, bodyModifier);
          impl.startNode();
          if (impl.inserting) {
@@ -449,15 +449,15 @@ public abstract class AutofillScreenKt {
          KeyHashes.update(bodyKeyHash, impl, setKeyHash, impl, nodeHook);
          NodeUpdater.set(impl, setModifier, bodyMaterialized);
          body.invoke(scope, impl, contentFlags);
-         impl.endReplaceGroup(true);
-         impl.endReplaceGroup(true);
+         impl.endGroup(true);
+         impl.endGroup(true);
       } else {
          impl.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = impl.endRestartGroup();
+      NodeHandle scopeUpdate = impl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new SplitRestartLambda(header, body, changed, 17);
+         scopeUpdate.callback = new SplitRestartLambda(header, body, changed, 17);
       }
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class AutomaticBackupsStepStrings implements ResourceProvider {
+public final class AutomaticBackupsStepStrings implements Function0 {
     /**
      * Builds the string resource for the autofill privileged-apps preference text. It has one
      * entry per supported language and region, plus a default entry with no qualifiers. Each entry

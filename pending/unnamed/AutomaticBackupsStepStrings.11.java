@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class AutomaticBackupsStepStrings implements ResourceProvider {
+public final class AutomaticBackupsStepStrings implements Function0 {
     public final int kind;
 
     // String resource with one entry per locale file, plus the default values file.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * file. The key passed to StringResource is the name with a "string:" prefix, matching the comment
  * above each method.
  */
-public final class AutomaticBackupsStepStrings implements ResourceProvider {
+public final class AutomaticBackupsStepStrings implements Function0 {
 
     // string:pref_item_autofill_service_title
     private final Object createAutofillServiceTitle() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class AutomaticBackupsStepStrings implements ResourceProvider {
+public final class AutomaticBackupsStepStrings implements Function0 {
   // Each entry holds the locale qualifiers, the strings file, and the byte offset and size of the value in it.
   private final Object statusRunningTextWithProgress() {
     // Offsets and sizes count from the start of each strings file, so the same offset in two

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // String resource entries, each built from one resource item per locale plus the default one.
-public final class AutomaticBackupsStepStrings implements ResourceProvider {
+public final class AutomaticBackupsStepStrings implements Function0 {
 
     /**
      * Builds the string entry for the automatic-backups success title. There are 32

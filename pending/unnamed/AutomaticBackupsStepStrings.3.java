@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds the string resources for automatic backup progress steps. Each method rebuilds its set of
  * entries on every call, and no result is cached in this class.
  */
-public final class AutomaticBackupsStepStrings implements ResourceProvider {
+public final class AutomaticBackupsStepStrings implements Function0 {
 
     /**
      * Builds the resource for the applying-retention backup step. The return type is Object, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.collections.EmptySet;
  * locale's values folder. If a locale is added, it needs an item in both methods, or that step
  * falls back to another entry for that locale.
  */
-public final class AutomaticBackupsStepStrings implements ResourceProvider {
+public final class AutomaticBackupsStepStrings implements Function0 {
 
     // Localized entries for the "exporting vault" automatic backup step: one item per locale plus the default.
     private final Object exportingVaultStringEntry() {

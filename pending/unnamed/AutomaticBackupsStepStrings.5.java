@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
-public final class AutomaticBackupsStepStrings implements ResourceProvider {
+public final class AutomaticBackupsStepStrings implements Function0 {
 
     // Localized entries (qualifiers, file, offset, length) of the "preparing" backup step string.
     private final Object preparingResources() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * unqualified values file. The paths and numbers are tied to the packed string files, so they must
  * be changed along with those files.
  */
-public final class AutomaticBackupsStepStrings implements ResourceProvider {
+public final class AutomaticBackupsStepStrings implements Function0 {
 
     /**
      * Builds the resource for the writing-index step. The key passed to StringResource at the end

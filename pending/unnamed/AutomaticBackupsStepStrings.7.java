@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the string resource entries for the automatic backups store folder title and the
 // autofill service text, with their per-locale files.
-public final class AutomaticBackupsStepStrings implements ResourceProvider {
+public final class AutomaticBackupsStepStrings implements Function0 {
 
     /**
      * Returns the title entry under its key, typed as Object, so callers must cast it to

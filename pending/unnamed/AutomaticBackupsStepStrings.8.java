@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Each getter builds a fresh StringResource on every call. Both getters list the same 32 locales
  * in the same order, so a locale added to one should be added to the other.
  */
-public final class AutomaticBackupsStepStrings implements ResourceProvider {
+public final class AutomaticBackupsStepStrings implements Function0 {
    // Each item points at the byte offset and length of the string inside the locale's .cvr file.
    private final Object getAutomaticBackupsStatusErrorText() {
       // Every error-text item has length 61 in every locale. The entry has the same byte size in

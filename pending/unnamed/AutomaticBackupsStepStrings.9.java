@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method builds one string entry: for every locale it records which strings file to read and
  * the byte offset and length of that string's text inside it.
  */
-public final class AutomaticBackupsStepStrings implements ResourceProvider {
+public final class AutomaticBackupsStepStrings implements Function0 {
 
     /**
      * Finished-status text. Every entry is 76 bytes except pt-BR (84), ru-RU (88) and uk-UA (88).

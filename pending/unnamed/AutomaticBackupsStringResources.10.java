@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds localized string resources, each backed by one entry per locale-specific
  * strings file plus the default one.
  */
-public final class AutomaticBackupsStringResources implements ResourceProvider {
+public final class AutomaticBackupsStringResources implements Function0 {
 
     /**
      * Builds the resource for pref_item_autofill_manual_selection_title. Every entry points at the

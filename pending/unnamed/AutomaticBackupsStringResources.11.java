@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one StringResource that lists, for every supported language and region, the
  * .cvr file and byte range holding that string's text. Both methods follow the same layout, so a
  * change to one file's layout has to be made in both lists.
  */
-public final class AutomaticBackupsStringResources implements ResourceProvider {
+public final class AutomaticBackupsStringResources implements Function0 {
    /**
     * This is set only through construction. No shown code reads it.
     */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * strings.commonMain.cvr file at a fixed position, so these numbers have to match the generated
  * files byte for byte.
  */
-public final class AutomaticBackupsStringResources implements ResourceProvider {
+public final class AutomaticBackupsStringResources implements Function0 {
     /**
      * Builds the title string. A new resource object is created on every call, and the method
      * keeps no cache of its own.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * This class only builds StringResource descriptors. Each private method returns one string key
  * together with every file entry that can supply its value.
  */
-public final class AutomaticBackupsStringResources implements ResourceProvider {
+public final class AutomaticBackupsStringResources implements Function0 {
 
     // One entry per localized strings file, followed by the unqualified default file.
     private final Object buildRepositoryStructureText() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Describes generated string resources: each entry builds a {@link StringResource} from its key
  * and the per-locale resource files, with the offset and size of the text in each file.
  */
-public final class AutomaticBackupsStringResources implements ResourceProvider {
+public final class AutomaticBackupsStringResources implements Function0 {
 
     // ---- language / region qualifiers -----------------------------------------
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // This file shows part 15 of 15 of one long class. The other parts hold its other members,
@@ -32,7 +33,7 @@ import java.util.Set;
 //   private final Object buildRepositoryStructureTitle()
 //   private final Object automaticBackupsRetentionTextEntry()
 //   private final Object autofillSaveRequestTextEntry()
-public final class AutomaticBackupsStringResources implements ResourceProvider {
+public final class AutomaticBackupsStringResources implements Function0 {
     /**
      * Selects which string resource provide() returns. It is read only by the switch below, so
      * each value from 0 to 28 maps to one named builder, and any other value, negative or above
@@ -47,7 +48,7 @@ public final class AutomaticBackupsStringResources implements ResourceProvider {
      * declared as returning Object.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The case numbers are the only link between an index and a resource. Renumbering a case,
         // or swapping two of them, changes which string every caller holding that index receives,
         // and the compiler cannot catch it. Only cases 0, 1 and the default build their resource

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds the localized string resources for the automatic backups preferences.
-public final class AutomaticBackupsStringResources implements ResourceProvider {
+public final class AutomaticBackupsStringResources implements Function0 {
    /**
     * This returns Object rather than StringResource, so callers only see the result as Object
     * unless they cast it.

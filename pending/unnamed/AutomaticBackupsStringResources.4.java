@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * offset and size inside that file. Offsets and sizes are tied to the current contents of those
  * files, so they must be updated whenever any strings file changes.
  */
-public final class AutomaticBackupsStringResources implements ResourceProvider {
+public final class AutomaticBackupsStringResources implements Function0 {
 
     // Builds the localized entries of "pref_item_automatic_backups_disable_title"; every item points
     // at the string's offset and size inside the locale's strings file.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies the string resources for the automatic-backups preference items. Each resource maps
  * locale qualifiers to a slice of a per-locale strings file, given as a path and two numbers.
  */
-public final class AutomaticBackupsStringResources implements ResourceProvider {
+public final class AutomaticBackupsStringResources implements Function0 {
 
     /**
      * Builds the summary resource for the "include attachments" item in its disabled state. Each

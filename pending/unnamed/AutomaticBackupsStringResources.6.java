@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds the localized resource descriptions for the automatic backups preference strings, one
  * entry per locale plus the default one, and returns them as string resources.
  */
-public final class AutomaticBackupsStringResources implements ResourceProvider {
+public final class AutomaticBackupsStringResources implements Function0 {
   /**
    * Builds the include-attachments title resource. It has one entry per locale and region pair,
    * plus a default entry. Each entry names a strings file and two numbers. Read against the

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the StringResource descriptors for two localized strings. Each descriptor lists one
  * file entry per locale plus a default entry. The offsets and lengths are tied to the exact layout
  * of each .cvr file, so any regenerated resource file needs these numbers updated with it.
  */
-public final class AutomaticBackupsStringResources implements ResourceProvider {
+public final class AutomaticBackupsStringResources implements Function0 {
 
    // Each entry points at the byte offset and length of the string inside one locale's resource file.
    private final Object getAttachmentsLabel() {

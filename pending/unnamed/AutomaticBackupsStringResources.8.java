@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds generated StringResource builders that map each string key to one ResourceItem per locale
  * file. The values in these builders must match the strings.commonMain.cvr files they name. If
  * those files are rebuilt, the numbers here have to be regenerated with them; editing one entry by
  * hand leaves it pointing at the wrong place.
  */
-public final class AutomaticBackupsStringResources implements ResourceProvider {
+public final class AutomaticBackupsStringResources implements Function0 {
    // Each item ties a locale's qualifiers to its strings file and the two numbers that locate the entry in it.
    private final Object createVaultBackupSnapshotResource() {
       return new StringResource(

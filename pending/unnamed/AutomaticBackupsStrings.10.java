@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * default entry. All variants point into per-locale strings.commonMain.cvr files under the same
  * composeResources root.
  */
-public final class AutomaticBackupsStrings implements ResourceProvider {
+public final class AutomaticBackupsStrings implements Function0 {
 
     /**
      * Builds the resource keyed "pref_item_automatic_backups_panel_pending_changes_label". A new

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds a StringResource for one string key, listing where that key's text sits in
  * every locale's strings.commonMain.cvr file. An entry pairs a set of qualifiers with a file path
  * and two numbers. The default entry uses DefaultQualifier.DEFAULT in place of a language and
  * region set and points at the unqualified values directory.
  */
-public final class AutomaticBackupsStrings implements ResourceProvider {
+public final class AutomaticBackupsStrings implements Function0 {
 
     /**
      * The second number in each entry is the record length and the first is its start in the named

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class AutomaticBackupsStrings implements ResourceProvider {
+public final class AutomaticBackupsStrings implements Function0 {
 
     private final Object createAutofillPasswordsEnabledResource() {
         // The af-ZA qualifier set is built into a local first only to feed the first ResourceItem;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Exposes two string resources. Each one pairs a key with a set of items that say which resource
  * file holds the text for each locale and where in it.
  */
-public final class AutomaticBackupsStrings implements ResourceProvider {
+public final class AutomaticBackupsStrings implements Function0 {
 
     // Each item maps a locale to the byte offset and length of the string in its resource file.
     private final Object createPanelStatusLabel() {

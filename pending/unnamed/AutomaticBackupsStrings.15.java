@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds string resource descriptors; the index selects which one.
-public final class AutomaticBackupsStrings implements ResourceProvider {
+public final class AutomaticBackupsStrings implements Function0 {
 
     /**
      * Selects which descriptor provide() returns. Values 0 to 28 have their own branches; any
@@ -15,7 +17,7 @@ public final class AutomaticBackupsStrings implements ResourceProvider {
      * instance back.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Any index outside 0 to 28, including negative values, falls through to the default
         // branch and never fails. Adding a new resource means giving it a free number here;
         // otherwise it stays unreachable and that index keeps returning the default branch's

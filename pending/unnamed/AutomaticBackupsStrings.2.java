@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds the localized string resources for the automatic-backups password preference. Each factory
  * method lists one resource across 32 language-region folders plus the unqualified values folder.
  */
-public final class AutomaticBackupsStrings implements ResourceProvider {
+public final class AutomaticBackupsStrings implements Function0 {
 
     // Each entry points at the string's bytes (offset, length) inside one localized strings file.
     private final Object createPasswordNotSetEntry() {

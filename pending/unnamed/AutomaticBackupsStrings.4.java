@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * Each factory builds a fresh StringResource on every call and keeps no state, so calling it twice
  * gives two equal but separate objects.
  */
-public final class AutomaticBackupsStrings implements ResourceProvider {
+public final class AutomaticBackupsStrings implements Function0 {
 
   // Each entry pairs locale qualifiers with a strings file and the offset and size of the value in it.
   private Object createBackupsProgressBytesResource() {

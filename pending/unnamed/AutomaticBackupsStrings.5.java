@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
  * Holds builders for localized string resources; each builder names one string key and lists every
  * translation file that can supply it.
  */
-public final class AutomaticBackupsStrings implements ResourceProvider {
+public final class AutomaticBackupsStrings implements Function0 {
 
     /**
      * Builds a new resource object on each call, so any caching has to happen in the caller. The

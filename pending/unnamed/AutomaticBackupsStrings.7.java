@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * a default entry. The getters differ only in their key and in the offsets and lengths into the
  * same set of string files.
  */
-public final class AutomaticBackupsStrings implements ResourceProvider {
+public final class AutomaticBackupsStrings implements Function0 {
 
     // Each entry points to the string inside a localized resource file by offset and length.
     private final Object getAutomaticBackupsRunNowTitle() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * holds it. Both methods must list the same 32 language/region pairs and one default entry, so a
  * locale added to one method needs adding to the other.
  */
-public final class AutomaticBackupsStrings implements ResourceProvider {
+public final class AutomaticBackupsStrings implements Function0 {
   /**
    * The entries are rebuilt on every call, and the return type is Object, so callers must cast to
    * StringResource. Each entry pairs a qualifier set with a path and two numbers that are specific

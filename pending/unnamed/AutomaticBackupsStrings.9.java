@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Supplies localized string resources for the automatic backups panel. Each resource maps a set of
  * locale qualifiers to an entry in that locale's compiled strings file.
  */
-public final class AutomaticBackupsStrings implements ResourceProvider {
+public final class AutomaticBackupsStrings implements Function0 {
 
    // Collects the per-locale file entries for the "last change" label.
    private final Object lastChangeLabelResource() {

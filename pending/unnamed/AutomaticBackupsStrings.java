@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Describes one string resource by key, listing where its text is stored in each locale's compiled
  * string file.
  */
-public final class AutomaticBackupsStrings implements ResourceProvider {
+public final class AutomaticBackupsStrings implements Function0 {
     public final int index;
 
     public AutomaticBackupsStrings(int index) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame that resumes FlowTask.awaitResult.
  */
-public final class AwaitContinuation2 extends CoroutineFrame {
+public final class AwaitContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowTask owner;
@@ -16,7 +17,7 @@ public final class AwaitContinuation2 extends CoroutineFrame {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the frame as resumed, so awaitResult continues from the saved
         // label instead of starting over.

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class AwaitContinuation3 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public AwaitContinuation3(CoroutineContinuation continuation) {
+    public AwaitContinuation3(Continuation continuation) {
         super(continuation);
     }
 

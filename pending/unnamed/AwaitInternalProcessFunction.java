@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class AwaitInternalProcessFunction extends FunctionReference implements Function3 {
+public final class AwaitInternalProcessFunction extends FunctionReferenceImpl implements Function3 {
     public static final AwaitInternalProcessFunction INSTANCE = new AwaitInternalProcessFunction(3, AwaitInternalProcess.class, "onAwaitInternalProcessResFunc",
             "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AwaitStateContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitStateContinuation extends ContinuationImpl {
     public StateHolder holder;
     public Object scope;
     public StateValue value;
@@ -9,12 +12,12 @@ public final class AwaitStateContinuation extends CoroutineFrame {
     public int switchIndex;
     public StateOwner owner;
 
-    public AwaitStateContinuation(ContinuationLink continuation) {
+    public AwaitStateContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object resumeFrame(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.switchIndex |= Integer.MIN_VALUE;
         return StateAwaiter.awaitStateByValue(null, null, null, this);

@@ -69,7 +69,7 @@ public abstract class BackupSettingsKt {
          }
 
          Object listStateValue = $composer2.rememberedValue();
-         ComposerCompanion empty = EmptyMarker.EMPTY;
+         Object empty = Composer.Empty;
          // The scroll state is created once and survives recomposition; it is not reset when model
          // changes.
          if (listStateValue == empty) {
@@ -79,7 +79,7 @@ public abstract class BackupSettingsKt {
 
          ListScrollState listState = (ListScrollState)listStateValue;
          ScrollStateEffects.track(listState, model, 0, 0, false, $composer2, 6, 28);
-         boolean modelChanged = $composer2.changedFlag(model != 0);
+         boolean modelChanged = $composer2.changed(model != 0);
          Object showDialogValue = $composer2.rememberedValue();
          // Keyed on model: toggling backups on or off discards the dialog flag and starts it again
          // at false.
@@ -91,7 +91,7 @@ public abstract class BackupSettingsKt {
          MutableStateHolder showDialogButton = (MutableStateHolder)showDialogValue;
          // Each changedFlag call consumes its own slot, so this second check against the same
          // value is needed to keep slot order stable.
-         boolean modelChangedAgain = $composer2.changedFlag(model != 0);
+         boolean modelChangedAgain = $composer2.changed(model != 0);
          Object lastContextValue = $composer2.rememberedValue();
          if (modelChangedAgain || lastContextValue == empty) {
             lastContextValue = DelayUtils.mutableStateOf(Boolean.FALSE);
@@ -99,14 +99,14 @@ public abstract class BackupSettingsKt {
          }
 
          MutableStateHolder lastContext = (MutableStateHolder)lastContextValue;
-         Modifier modifier = BackupSettingsFunctions.withLayout(ModifierCompanion.INSTANCE, listItemConfig.getLayout(), null);
+         Modifier modifier = BackupSettingsFunctions.withLayout(ModifierCompanion.INSTANCE, listItemConfig.getNestedScrollConnection(), null);
          MutableStateHolder fabStateHolder = DelayUtils.rememberUpdatedState(fabState, $composer2);
          AbstractAccess topBar = AdComposables2.composableLambda(1738014983, new LayoutLambdas(listItemConfig, 1, (byte)0), $composer2);
          AbstractAccess fab = AdComposables2.composableLambda(780832200, new FabLambdas(settings, hasPendingAction, 1), $composer2);
          // (dirty & 112) == 32 reuses the dirty bit for dateFormatter instead of asking the
          // composer again; every captured value must be listed here or the body keeps stale
          // captures.
-         boolean invalid = $composer2.changedInstance(settings) | (dirty & 112) == 32 | $composer2.changed(showDialogButton) | $composer2.changed(lastContext) | $composer2.changed(subtitle) | $composer2.changed(hint) | $composer2.changed(localService) | $composer2.changedFlag(isBackupManagementSupported) | $composer2.changed(title);
+         boolean invalid = $composer2.changedInstance(settings) | (dirty & 112) == 32 | $composer2.changed(showDialogButton) | $composer2.changed(lastContext) | $composer2.changed(subtitle) | $composer2.changed(hint) | $composer2.changed(localService) | $composer2.changed(isBackupManagementSupported) | $composer2.changed(title);
          Object content = $composer2.rememberedValue();
          if (invalid || content == empty) {
             SettingsContentBody body = new SettingsContentBody(settings, dateFormatter, showDialogButton, lastContext, subtitle, hint, localService, isBackupManagementSupported, title);
@@ -144,7 +144,7 @@ public abstract class BackupSettingsKt {
          $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = $composer2.endRestartGroup();
+      NodeHandle scopeUpdate = $composer2.endRestartGroup();
       if (scopeUpdate != null) {
          // Registers a restart that calls this function again with the same arguments when only
          // this scope is invalidated.
@@ -161,11 +161,11 @@ public abstract class BackupSettingsKt {
       $composer2.startRestartGroup(549686900);
       if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
          ListLayoutConfig listItemConfig = ActionSlotDefaults.provideDefaultSource($composer2);
-         SampleFunction layout = listItemConfig.getLayout();
+         SampleFunction layout = listItemConfig.getNestedScrollConnection();
          Modifier modifier = BackupSettingsFunctions.withLayout(ModifierCompanion.INSTANCE, layout, null);
          AbstractAccess topBar = AdComposables2.composableLambda(363528005, new LayoutLambdas(listItemConfig, 2, (byte)0), $composer2);
          Object content = $composer2.rememberedValue();
-         if (content == EmptyMarker.EMPTY) {
+         if (content == Composer.Empty) {
             content = new SharedLambdas(26);
             $composer2.updateRememberedValue(content);
          }
@@ -198,7 +198,7 @@ public abstract class BackupSettingsKt {
          $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = $composer2.endRestartGroup();
+      NodeHandle scopeUpdate = $composer2.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.callback = new RecomposeBlock($changed, 12);
       }
@@ -216,7 +216,7 @@ public abstract class BackupSettingsKt {
             $composer2, 191251611, -1070042664, $composer2, 1849434622
          );
          Object delegateValue = $composer2.rememberedValue();
-         ComposerCompanion empty = EmptyMarker.EMPTY;
+         Object empty = Composer.Empty;
          // The date formatter delegate is injected only on first composition and reused from the
          // slot table afterwards.
          LazyDelegate dateFormatterDelegate = (LazyDelegate)(delegateValue == empty
@@ -262,13 +262,13 @@ public abstract class BackupSettingsKt {
          ResultState state = (ResultState)ComposeFunctions.loadState(
             "settings_automatic_backups", AppListState.LOADING, load, $composer2, 4
          );
-         $composer2.end(false);
+         $composer2.endGroup(false);
          // Provider5 means still loading; any state other than that or FlowValue is treated as
          // impossible.
          if (state instanceof Provider5) {
             $composer2.startReplaceGroup(2016449877);
             BackupPreview(0, $composer2);
-            $composer2.end(false);
+            $composer2.endGroup(false);
          } else {
             if (!(state instanceof FlowValue)) {
                Unreachable.fail();
@@ -281,13 +281,13 @@ public abstract class BackupSettingsKt {
             $composer2.startReplaceGroup(-1109000634);
             MessageScreenKt.MessageScreen(result.messages, $composer2, 0);
             SettingsContent(result, (TimeProvider)dateFormatter.getValue(), $composer2, 0);
-            $composer2.end(false);
+            $composer2.endGroup(false);
          }
       } else {
          $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = $composer2.endRestartGroup();
+      NodeHandle scopeUpdate = $composer2.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.callback = new RecomposeBlock($changed, 11);
       }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import java.util.Objects;
 
 /* Function reference that dispatches on kind to one of four target functions. */
-public final class BackupSetupAction extends FunctionReferenceBase implements ResourceProvider {
+public final class BackupSetupAction extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects the branch of invoke(); each constructor fixes it (0 edit color, 1 location click, 2
      * WebDAV location click, 3 local rect), and it decides how arg1..arg3 are cast.

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.artemchep.keyguard.android.worker.BackupWorker;
 
 /**
  * Resumption state for BackupWorker.backup.
  */
-public final class BackupWorkerContinuation extends CoroutineFrame {
+public final class BackupWorkerContinuation extends ContinuationImpl {
     public final BackupWorker worker;
     public int state;
     public String backupName;
     public MediaOptions job;
     public Object result;
 
-    public BackupWorkerContinuation(BackupWorker worker, CoroutineFrame completion)
+    public BackupWorkerContinuation(BackupWorker worker, Continuation completion)
     {
         super(completion);
         this.worker = worker;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.artemchep.keyguard.android.worker.BackupWorker;
 
-public final class BackupWorkerJob extends CoroutineFrame {
+public final class BackupWorkerJob extends ContinuationImpl {
     public int label;
     public String result_bw_export;
     public MediaOptions result_dest;
@@ -12,7 +14,7 @@ public final class BackupWorkerJob extends CoroutineFrame {
     public BackupTarget target;
     public final BackupWorker worker;
 
-    public BackupWorkerJob(BackupWorker worker, CoroutineFrame completion) {
+    public BackupWorkerJob(BackupWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }

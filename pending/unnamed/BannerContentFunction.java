@@ -40,7 +40,7 @@ public final class BannerContentFunction implements Function3 {
 			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
 			CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, fillFraction);
-			UiNode.COMPANION.getClass();
+			DefaultStyles.instance.getClass();
 			NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
 			ComposerImpl nodeComposer = (ComposerImpl) composer;
 			nodeComposer.startReusableNode();
@@ -63,7 +63,7 @@ public final class BannerContentFunction implements Function3 {
 			Object remembered = nodeComposer.rememberedValue();
 			// The StateLambda is rebuilt only when the collected state changes, or on the first
 			// composition when nothing has been remembered yet.
-			if (changed || remembered == EmptySentinel.VALUE) {
+			if (changed || remembered == Composer.Empty) {
 				remembered = new StateLambda(collected, 14);
 				nodeComposer.updateRememberedValue(remembered);
 			}
@@ -71,7 +71,7 @@ public final class BannerContentFunction implements Function3 {
 			Card3.Card(null, null, false, true, composer, 3072, 7);
 			// Closes the reusable node started above. Every startReusableNode needs exactly one
 			// end.
-			nodeComposer.end(true);
+			nodeComposer.endGroup(true);
 			return unit;
 		}
 		default: {
@@ -84,7 +84,7 @@ public final class BannerContentFunction implements Function3 {
 			boolean shouldRun = (intValue & 0x11) != 16 ? true : z;
 			int i = intValue & 1;
 			ComposerImpl composerImpl = (ComposerImpl) composer;
-			if (composerImpl.isSkipping(i, shouldRun)) {
+			if (composerImpl.shouldExecute(i, shouldRun)) {
 				SetFactory.showBanner(state.content.state, null, null, true, null, composerImpl, 48, 52);
 			} else {
 				composerImpl.skipToGroupEnd();

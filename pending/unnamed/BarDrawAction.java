@@ -27,7 +27,7 @@ public final class BarDrawAction implements ValueFunction {
                 if (list.isEmpty()) {
                     return unit;
                 }
-                DimensionState dimensionState = (DimensionState) this.extra;
+                State dimensionState = (State) this.extra;
                 DrawContext drawContext = (DrawContext) obj;
                 float inset = drawContext.toPx(8.0f);
                 // The high 32 bits of the size are the width and the low bits are the height; the
@@ -98,7 +98,7 @@ public final class BarDrawAction implements ValueFunction {
                 FrameCallback frameCallback = (FrameCallback) this.target;
                 PaintStyle paintStyle = (PaintStyle) this.extra;
                 DragScope dragScope = (DragScope) obj;
-                dragScope.begin();
+                dragScope.drawContent();
                 DrawContext.drawRect(dragScope, frameCallback, this.first, this.second, 0.0f, paintStyle, null, 104);
                 return Unit.INSTANCE;
         }

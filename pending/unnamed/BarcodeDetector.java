@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class BarcodeDetector {
     public final PlaceholderKey placeholderKey;
     public final ModelLoader modelLoader;
-    public final EventLogger eventLogger;
+    public final MlKitEventLogger eventLogger;
     public final JsEvaluator jsEvaluator;
     public boolean modelReady;
     public final AtomicInteger activeCount = new AtomicInteger(0);
@@ -31,7 +31,7 @@ public final class BarcodeDetector {
      */
     public static boolean firstRun = true;
 
-    public BarcodeDetector(MlKitContext mlKitContext, PlaceholderKey barcodeScannerOptions, ModelLoader modelLoader, EventLogger eventLogger) {
+    public BarcodeDetector(MlKitContext mlKitContext, PlaceholderKey barcodeScannerOptions, ModelLoader modelLoader, MlKitEventLogger eventLogger) {
         Math2.notNull(mlKitContext, "MlKitContext can not be null");
         this.placeholderKey = barcodeScannerOptions;
         this.modelLoader = modelLoader;
@@ -146,7 +146,7 @@ public final class BarcodeDetector {
         aggregate.types = types.build();
         AggregatedEvent event = new AggregatedEvent(aggregate);
         TaggedValue callback = new TaggedValue(this, 18);
-        EventLogger eventLogger = this.eventLogger;
+        MlKitEventLogger eventLogger = this.eventLogger;
         EventType unknownEvent = EventType.UNKNOWN_EVENT;
         // The aggregated event is logged off the calling thread.
         BackgroundExecutor.INSTANCE.execute(new LogTask(eventLogger, event, elapsed, callback));

@@ -13,24 +13,24 @@ public final class BarcodeTypeRoute implements ComposableRoute {
    }
 
    @Override
-   public final void compose(int changed, UiComposer composer) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
-      impl.beginRestartGroup(-1075843713);
+   public final void compose(int changed, Composer composer) {
+      ComposerImpl impl = (ComposerImpl)composer;
+      impl.startRestartGroup(-1075843713);
       // Bit value 4 marks this instance as changed and 2 as unchanged; the caller's changed bits
       // are ORed in.
-      int dirty = (impl.hasChanged(this) ? 4 : 2) | changed;
+      int dirty = (impl.changed(this) ? 4 : 2) | changed;
       // Skips content only when the low bits read exactly "unchanged" and the composer allows
       // skipping.
-      if (impl.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          BarcodeTypeScreens.content(this.args, impl, 0);
       } else {
-         impl.skip();
+         impl.skipToGroupEnd();
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      NodeHandle scope = impl.endRestartGroup();
       if (scope != null) {
          // Stores a lambda that recomposes this route with the same changed flags.
-         scope.block = new ComposeLambda6(changed, 22, this);
+         scope.callback = new ComposeLambda6(changed, 22, this);
       }
    }
 

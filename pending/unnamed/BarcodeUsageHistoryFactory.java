@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.Instant;
 
 /**
  * Constructor reference producing BarcodeUsageHistory from two strings and an instant.
  */
-public final class BarcodeUsageHistoryFactory extends FunctionReference implements Function3 {
+public final class BarcodeUsageHistoryFactory extends FunctionReferenceImpl implements Function3 {
    /**
     * Shared instance; arity 3 matches invoke.
     */

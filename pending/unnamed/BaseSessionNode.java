@@ -62,7 +62,7 @@ public abstract class BaseSessionNode {
     /**
      * Returns the shared default unless a subclass supplies its own.
      */
-    public CompositionLocals getDefaultLayer() {
+    public CompositionLocalMap getDefaultLayer() {
         return SessionDefaults.defaultScheduler;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class BatchJobContinuation extends ContinuationImpl {
     public List objects;
     public final BatchJob this$0;
 
-    public BatchJobContinuation(BatchJob batchJob, ContinuationImpl continuationImpl) {
+    public BatchJobContinuation(BatchJob batchJob, Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = batchJob;
     }

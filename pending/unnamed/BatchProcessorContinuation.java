@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map.Entry;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,7 +21,7 @@ public final class BatchProcessorContinuation extends ContinuationImpl {
     public Pending pending;
     public final BatchProcessor owner;
 
-    public BatchProcessorContinuation(BatchProcessor owner, ContinuationImpl continuationImpl) {
+    public BatchProcessorContinuation(BatchProcessor owner, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -26,11 +26,11 @@ public final class BiometricAuthCallback extends ColorChoices {
             case 0:
                 // The platform error code is converted before wrapping, and the message text is
                 // kept as given.
-                error = new Error(new HttpStatusException(LifecycleHolderBase.toErrorCode(errorCode), charSequence.toString()));
+                error = new Failed(new HttpStatusException(LifecycleHolderBase.toErrorCode(errorCode), charSequence.toString()));
                 ((Value) owner).clock.complete(error);
                 return;
             default:
-                error = new Error(new HttpStatusException(LifecycleHolderBase.toErrorCode(errorCode), charSequence.toString()));
+                error = new Failed(new HttpStatusException(LifecycleHolderBase.toErrorCode(errorCode), charSequence.toString()));
                 ((AuthOwner) owner).callback.complete(error);
                 return;
         }
@@ -51,7 +51,7 @@ public final class BiometricAuthCallback extends ColorChoices {
                     outcome = new Success2(new CipherHolder(cipher));
                 }
                 else {
-                    outcome = new Error(new HttpStatusException(999999, "Biometric authentication succeeded without a crypto object."));
+                    outcome = new Failed(new HttpStatusException(999999, "Biometric authentication succeeded without a crypto object."));
                 }
                 ((Value) owner).clock.complete(outcome);
                 return;

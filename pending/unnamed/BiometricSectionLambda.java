@@ -51,7 +51,7 @@ public final class BiometricSectionLambda extends SuspendBlock implements Functi
             List keywords = ListHelpers.listOf(new String[]{"yubikey", "unlock", "slot"});
             SearchTags searchTags = new SearchTags("biometric", keywords);
             ComposableLambda8 content = new ComposableLambda8(device, this.$deviceService, this.$prefsRepository, this.$securityPrefsService, this.$snackbarHostState, this.$systemTime, 2);
-            ComposableBlock block = new ComposableBlock(299886782, true, content);
+            ComposableLambda block = new ComposableLambda(299886782, true, content);
             return new SectionItem2(classes, searchTags, block);
         }
         return null;

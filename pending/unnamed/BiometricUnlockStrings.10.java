@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * strings.commonMain.cvr files; $id is presumably used elsewhere to pick which loader runs, but
  * only the loaders themselves are shown here.
  */
-public final class BiometricUnlockStrings implements ResourceProvider {
+public final class BiometricUnlockStrings implements Function0 {
    public final int $id;
 
    /**

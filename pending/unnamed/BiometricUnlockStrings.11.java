@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * qualifiers with the same strings files, so adding or dropping a locale means repeating the
  * change in every method.
  */
-public final class BiometricUnlockStrings implements ResourceProvider {
+public final class BiometricUnlockStrings implements Function0 {
     // Each entry points at the string's localized variant inside the matching strings file.
     private final Object prefItemChangeAppPasswordTitle() {
         // Each locale is matched by a language qualifier and a region qualifier together. An entry

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the string resources for two preference items. Each method builds one StringResource
  * that lists one ResourceFileEntry per locale plus one default entry. Every entry points into a
  * strings.commonMain.cvr file under composeResources/com.artemchep.keyguard.res.
  */
-public final class BiometricUnlockStrings implements ResourceProvider {
+public final class BiometricUnlockStrings implements Function0 {
    /**
     * Builds the resource for pref_item_autofill_respect_autofill_disabled_text. A new object is
     * created on every call; nothing is cached here. The return type is Object, so callers must

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
-public final class BiometricUnlockStrings implements ResourceProvider {
+public final class BiometricUnlockStrings implements Function0 {
     // One entry per locale, followed by the default entry without qualifiers.
     private final Object clipboardNotificationSettingsTitle() {
         // Each entry pairs a qualifier set with a strings file path, a start offset and a length;

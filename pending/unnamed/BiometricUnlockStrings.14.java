@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one localized string resource per instance, chosen by the fixed index given to it. Each
  * index always maps to the same resource key, so code that stores or passes these indices depends
  * on the mapping in get() staying the same. Reordering or renumbering the cases changes which
  * string every existing instance returns.
  */
-public final class BiometricUnlockStrings implements ResourceProvider {
+public final class BiometricUnlockStrings implements Function0 {
     /**
      * Chooses which resource get() returns. Values 0 through 28 each have their own case. Any
      * other value, including negatives, falls through to the download APK title.
@@ -19,7 +21,7 @@ public final class BiometricUnlockStrings implements ResourceProvider {
      * the result, so each call builds a new resource object and all its entries again.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // This switch is the only place where an index is tied to a key. Adding a resource means
         // adding a new case before the default. Otherwise the new index falls into the default and
         // silently returns the download APK title instead of failing.

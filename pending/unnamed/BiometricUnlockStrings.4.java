@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * ResourceItem per locale file plus a default. The numbers in each ResourceItem are tied to the
  * generated .cvr files, so they must change together with those files and never be edited by hand.
  */
-public final class BiometricUnlockStrings implements ResourceProvider {
+public final class BiometricUnlockStrings implements Function0 {
    /**
     * Builds the "pref_item_dev_text" entry. Across every locale, its first number plus its second
     * number plus one equals the first number of the matching entry in devTitleResource. For af-ZA

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.collections.EmptySet;
  * regenerated, both methods must be updated together. Updating only one leaves an offset pointing
  * into the middle of its neighbour's bytes.
  */
-public final class BiometricUnlockStrings implements ResourceProvider {
+public final class BiometricUnlockStrings implements Function0 {
 
    // Every locale variant of the string, with its offset and size inside that locale's strings file.
    private final Object buildDeveloperTextResource() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds one StringResource per string key. Each resource lists the resource-file entries for 32
  * language-plus-region pairs, followed by one default entry.
  */
-public final class BiometricUnlockStrings implements ResourceProvider {
+public final class BiometricUnlockStrings implements Function0 {
     // Each entry points at the string's bytes (offset, size) in one locale's resource file.
     private final Object getCheckPwnedServicesTitle() {
         // Each qualifier set pairs a language with a region, so this entry applies only to that

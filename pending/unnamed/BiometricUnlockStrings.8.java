@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builders for the unsupported-text and unsupported-title string resources of the automatic
 // backups preference, one resource file entry per locale.
-public final class BiometricUnlockStrings implements ResourceProvider {
+public final class BiometricUnlockStrings implements Function0 {
 
     /**
      * Builds the StringResource for the unsupported-text key. It pairs that key with one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds two string resources that resolve to byte ranges inside the per-locale
  * strings.commonMain.cvr files under composeResources/com.artemchep.keyguard.res. Each resource
@@ -8,7 +10,7 @@ package unnamed;
  * the exact bytes of those files. If a file is regenerated, or an earlier string in it changes
  * length, every later offset in that file moves, and both methods here have to change together.
  */
-public final class BiometricUnlockStrings implements ResourceProvider {
+public final class BiometricUnlockStrings implements Function0 {
 
     /**
      * Builds the resource for the key pref_item_biometric_unlock_confirm_title. It creates a new

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function5;
 import kotlin.time.Instant;
 
 /**
  * Function reference to the ProfileState constructor, taking five arguments.
  */
-public final class BitwardenCipherFactory extends FunctionReference implements Function5 {
+public final class BitwardenCipherFactory extends FunctionReferenceImpl implements Function5 {
     public static final BitwardenCipherFactory CONSTRUCTOR_REF = new BitwardenCipherFactory(5, ProfileState.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/artemchep/keyguard/core/store/bitwarden/BitwardenCipher;Lkotlin/time/Instant;)V", 0);
 
     public BitwardenCipherFactory(int arity, Class owner, String name, String signature, int flags) {

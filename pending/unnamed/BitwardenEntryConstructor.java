@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 
-public final class BitwardenEntryConstructor extends FunctionReferenceBase implements Function3 {
+public final class BitwardenEntryConstructor extends FunctionReferenceImpl implements Function3 {
     /**
      * Arity 3 reference to the CollectionEntry constructor taking two strings and a collection.
      */

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 
-public final class BitwardenItemFactory extends FunctionReference implements Function3 {
+public final class BitwardenItemFactory extends FunctionReferenceImpl implements Function3 {
    /**
     * Constructor reference for CollectionRecord taking two strings and a BitwardenCollection.
     */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * List entry for a login region choice, compared by value so list diffing can tell changed rows.
  */
@@ -7,9 +9,9 @@ public final class BitwardenLoginRegionItem implements ListItem {
     public final String key;
     public final Title title;
     public final boolean checked;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
 
-    public BitwardenLoginRegionItem(String key, Title title, boolean checked, ResourceProvider onClick) {
+    public BitwardenLoginRegionItem(String key, Title title, boolean checked, Function0 onClick) {
         // Fails fast with NullPointerException on a null key; title is dereferenced later in
         // equals and hashCode, so it must not be null either.
         key.getClass();
@@ -60,7 +62,7 @@ public final class BitwardenLoginRegionItem implements ListItem {
         // Combines key, title and checked with factor 31, then adds onClick's hash, or 0 when
         // null.
         result = CommonUtils.hashBoolean(31 * (result + this.title.hashCode()), 31, this.checked);
-        ResourceProvider resourceProvider = this.onClick;
+        Function0 resourceProvider = this.onClick;
         return result + (resourceProvider == null ? 0 : resourceProvider.hashCode());
     }
 

@@ -35,7 +35,7 @@ public final class BitwardenLoginRoute implements NavRoute {
         else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateD = composerImpl.endRestartGroup();
+        NodeHandle scopeUpdateD = composerImpl.endRestartGroup();
         if(scopeUpdateD != null) {
             // On recomposition, rendering restarts with the original changed flags.
             scopeUpdateD.callback = new ComposeDispatchLambda(this, unitAdapter, changed, 24);

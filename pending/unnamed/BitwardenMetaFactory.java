@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reference to the AccountMeta two-argument constructor, used as a suspend function of (account
  * id, meta payload).
  */
-public final class BitwardenMetaFactory extends FunctionReference implements Function2 {
+public final class BitwardenMetaFactory extends FunctionReferenceImpl implements Function2 {
 	public static final BitwardenMetaFactory INSTANCE = new BitwardenMetaFactory(2, AccountMeta.class, "<init>", "<init>(Ljava/lang/String;Lcom/artemchep/keyguard/core/store/bitwarden/BitwardenMeta;)V", 0);
 
 	@Override

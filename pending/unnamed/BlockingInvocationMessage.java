@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class BlockingInvocationMessage extends ItemsAndTitleHolder {
 
     static {
         SerializerLambdas argumentsSerializer = new SerializerLambdas(1);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only arguments and streamIds need child serializers, created lazily; the array order
         // follows field order.
         $childSerializers = new Handler2[]{null, ComposeFunctions.lazy(mode, argumentsSerializer), null, ComposeFunctions.lazy(mode, new SerializerLambdas(2)), null};

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BodyContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class BodyContinuation extends ContinuationImpl {
     public DavOperation scope;
     public final BodyHandler owner;
 
-    public BodyContinuation(BodyHandler handler, ContinuationImpl completion) {
+    public BodyContinuation(BodyHandler handler, Continuation completion) {
         super(completion);
         this.owner = handler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -8,12 +10,12 @@ import kotlin.Unit;
  * AND, 2 computes left OR NOT right, 3 computes right OR NOT left, and the default builds a
  * ConfigMapper.
  */
-public final class BooleanLogicContinuation extends IndexedNode implements Function3 {
+public final class BooleanLogicContinuation extends SuspendLambda implements Function3 {
   public boolean Z$0;
   public boolean Z$1;
   public final int caseIndex;
 
-  public BooleanLogicContinuation(int arity, int caseIndex, CoroutineContinuation completion) {
+  public BooleanLogicContinuation(int arity, int caseIndex, Continuation completion) {
     super(arity, completion);
     this.caseIndex = caseIndex;
   }

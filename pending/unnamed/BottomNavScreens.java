@@ -55,7 +55,7 @@ public abstract class BottomNavScreens {
                 vaultRoute, sendsRoute, generatorRoute, watchtowerRoute, settingsRoute});
     }
 
-    public static final void ContentWithState(Modifier modifier, DimensionState state, Composer composer, int changed) {
+    public static final void ContentWithState(Modifier modifier, State state, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1330538597);
         // Bit 32 marks state as changed, 16 as unchanged; these dirty bits drive the skip test and
@@ -64,29 +64,29 @@ public abstract class BottomNavScreens {
         int unchanged = 0;
         // The group is skipped only when the state argument is known unchanged and no forced
         // recomposition is requested.
-        if (impl.q0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableStateHolder contextState = DelayUtils.rememberUpdatedState(ComposeRuntime.currentContext(impl), impl);
             MutableStateHolder navigatorState = DelayUtils.rememberUpdatedState(impl.consume(StateKey.KEY), impl);
             // The derived state is recreated only when the state argument changed; otherwise the
             // remembered derived value is reused.
             int recreate = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object remembered = impl.rememberedValue();
-            if (recreate != 0 || remembered == EmptyMarker.EMPTY) {
+            if (recreate != 0 || remembered == Composer.Empty) {
                 // The derived value reads the navigator and context through updated-state holders,
                 // so it always sees the latest ones without being recreated.
                 remembered = DelayUtils.derivedStateOf(new ComputeTask(state, navigatorState, contextState, 1));
                 impl.updateRememberedValue(remembered);
             }
-            AsyncScope.crossfade((BannerStatusBadgeContentModel) ((DimensionState) remembered).getValue(), modifier, null,
+            AsyncScope.crossfade((BannerStatusBadgeContentModel) ((State) remembered).getValue(), modifier, null,
                     null, StatusLambdas.titleLambda, impl, 24624, 12);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
             // Registers a restart block so this function can be recomposed alone with the same
             // arguments.
-            scope.block = new RecomposeAction(modifier, state, changed, 3);
+            scope.callback = new RecomposeAction(modifier, state, changed, 3);
         }
     }
 
@@ -102,17 +102,17 @@ public abstract class BottomNavScreens {
         }
         Modifier restartModifier;
         Modifier restartModifier1;
-        if (impl.q0(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment rowAlignment = ComposerCompanion.VERTICAL_TOP;
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            VerticalAlignment rowAlignment = ValuePolicy.TOP;
             HorizontalArrangement start = Arrangements.START;
             PolicyState rowPolicy = RememberedValues.rowMeasurePolicy(start, rowAlignment, impl, 0);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Object empty = Composer.Empty;
             Modifier materialized = ModifierHelpers.materialize(impl, empty);
             NodeFactory factory = ComposeKeys.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -163,12 +163,12 @@ public abstract class BottomNavScreens {
                     ThemeProvider.clip(cardModifier, ((AppThemeHolder) impl.consume(themeKey)).shapes().medium),
                     background, ComposeFunctions.RECTANGLE), false, null, null, model.onClick, 15)
                     .then(empty), Dimens.current(impl).spacing, 8.0F);
-            PolicyState innerRowPolicy = RememberedValues.rowMeasurePolicy(start, ComposerCompanion.VERTICAL_CENTER, impl, 48);
-            int innerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocals innerLocals = impl.getCurrentCompositionLocalMap();
+            PolicyState innerRowPolicy = RememberedValues.rowMeasurePolicy(start, ValuePolicy.CENTER_VERTICALLY, impl, 48);
+            int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap innerLocals = impl.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierHelpers.materialize(impl, cardContent);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -177,12 +177,12 @@ public abstract class BottomNavScreens {
             ChannelFactory.setValue(impl, setLocals, innerLocals);
             Appenders.setCompositeKeyHash(innerKeyHash, impl, setKeyHash, impl, applyUpdate);
             ChannelFactory.setValue(impl, setModifier, innerMaterialized);
-            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ComposerCompanion.TOP_START, false);
-            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocals boxLocals = impl.getCurrentCompositionLocalMap();
+            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierHelpers.materialize(impl, empty);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -210,12 +210,12 @@ public abstract class BottomNavScreens {
             }
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
-                    ComposerCompanion.HORIZONTAL_START, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocals columnLocals = impl.getCurrentCompositionLocalMap();
+                    ValuePolicy.START, impl, 0);
+            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierHelpers.materialize(impl, columnWeight);
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -225,7 +225,7 @@ public abstract class BottomNavScreens {
             Appenders.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
             ChannelFactory.setValue(impl, setModifier, columnMaterialized);
             String title = UiHelpers.stringResource(model.title, impl);
-            TextStyle titleStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().titleMedium;
+            TextStyleInfo titleStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().titleMedium;
             // Both restart modifiers are replaced with the empty modifier, so a restart recomposes
             // with that default rather than the caller's modifiers.
             restartModifier = empty;
@@ -243,14 +243,14 @@ public abstract class BottomNavScreens {
             restartModifier = modifier;
             restartModifier1 = modifier1;
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReplayInvoker(restartModifier, restartModifier1, model, changed, 1);
+            scope.callback = new ReplayInvoker(restartModifier, restartModifier1, model, changed, 1);
         }
     }
 
     public static final void BottomNavigation(Modifier modifier, DimensionSet backStack, ComposeCallback route,
-            IconPainter selectedIcon, IconPainter unselectedIcon, int index, Integer badgeCount, LabelContent label,
+            TextStyleKey selectedIcon, TextStyleKey unselectedIcon, int index, Integer badgeCount, LabelContent label,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-314598003);
@@ -260,7 +260,7 @@ public abstract class BottomNavScreens {
                 | (impl.changed(route) ? 256 : 128) | (impl.changed(selectedIcon) ? 2048 : 1024)
                 | (impl.changed(unselectedIcon) ? 16384 : 8192) | (impl.changed(index) ? 131072 : 65536)
                 | (impl.changed(badgeCount) ? 1048576 : 524288) | (impl.changedInstance(label) ? 8388608 : 4194304);
-        if (impl.q0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (impl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Navigator navigator = (Navigator) impl.consume(StateKey.KEY);
             boolean selected = isSelectedRoute(backStack, route);
             ItemColors colors = BarColorDefaults.colors(impl);
@@ -268,7 +268,7 @@ public abstract class BottomNavScreens {
             // route changes; icons, index and badge do not invalidate it.
             boolean invalid = impl.changedInstance(navigator) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object onClick = impl.rememberedValue();
-            if (invalid || onClick == EmptyMarker.EMPTY) {
+            if (invalid || onClick == Composer.Empty) {
                 // The final integer selects which item-selector variant runs; 0 is used for the
                 // bottom bar and 1 for the rail.
                 onClick = new ItemSelector(navigator, backStack, route, 0);
@@ -280,9 +280,9 @@ public abstract class BottomNavScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationHandler(modifier, backStack, route, selectedIcon, unselectedIcon, index, badgeCount,
+            scope.callback = new NavigationHandler(modifier, backStack, route, selectedIcon, unselectedIcon, index, badgeCount,
                     label, changed);
         }
     }
@@ -292,12 +292,12 @@ public abstract class BottomNavScreens {
         impl.startRestartGroup(2117234983);
         // Only the flag is tracked as an argument; the injected services are looked up inside.
         int dirty = (impl.changed(flag) ? 4 : 2) | changed;
-        if (impl.q0(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Each DI lookup is wrapped in its own start/end group so its remembered binding keeps
             // a fixed slot.
             DiContext configDi = ColorReader.startDiLookup(impl, 191251611, -1070042664, impl, 1849434622);
             Object rememberedConfig = impl.rememberedValue();
-            ComposerCompanion empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Empty;
             ChunkSearchPathProvider configProvider = (ChunkSearchPathProvider) (rememberedConfig == empty
                     ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(configDi, new GenericJVMTypeTokenDelegate(
                             Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigHolder>() {}.getSuperType())), ConfigHolder.class),
@@ -350,14 +350,14 @@ public abstract class BottomNavScreens {
             }
             // Collecting as state makes a change of the flag trigger recomposition, which in turn
             // rebuilds the nav item list below.
-            DimensionState hideSend = DelayUtils.collectAsState((StateSource) hiddenSource, impl, 0);
+            State hideSend = DelayUtils.collectAsState((StateSource) hiddenSource, impl, 0);
             boolean hideSendChanged = impl.changed(((Boolean) hideSend.getValue()).booleanValue());
             Object items = impl.rememberedValue();
             // The item list is rebuilt only when the hide-send value changes or on first
             // composition; the icon vectors inside are cached in static fields, so rebuilding does
             // not rebuild them.
             if (hideSendChanged || items == empty) {
-                IconPainter outlinedHome = UiHelpers.outlinedHome;
+                TextStyleKey outlinedHome = UiHelpers.outlinedHome;
                 // Each filled or outlined icon is built once and stored in a static field; later
                 // calls, from any composition, reuse the built vector.
                 if (outlinedHome == null) {
@@ -394,7 +394,7 @@ public abstract class BottomNavScreens {
                     outlinedHome = builder.build();
                     UiHelpers.outlinedHome = outlinedHome;
                 }
-                IconPainter filledHome = ComposeHelpersKt.filledHome;
+                TextStyleKey filledHome = ComposeHelpersKt.filledHome;
                 if (filledHome == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
@@ -415,12 +415,12 @@ public abstract class BottomNavScreens {
                     filledHome = builder.build();
                     ComposeHelpersKt.filledHome = filledHome;
                 }
-                TextRes vaultLabel = PlaceholderStrings.vault();
-                Context2 vaultText = HashCombiner.labelOf(vaultLabel, vaultLabel);
+                StringResource vaultLabel = PlaceholderStrings.vault();
+                Context2 vaultText = CommonUtils.newWrapper(vaultLabel, vaultLabel);
                 VaultRoute vault = BottomNavScreens.vaultRoute;
                 NavItem vaultItem = new NavItem("vault", "nav_bar:vault", vault, outlinedHome, filledHome, vaultText);
-                IconPainter outlinedSend = ComposeFunctions.outlinedSend();
-                IconPainter filledSend = UnitHelpers.filledSend;
+                TextStyleKey outlinedSend = ComposeFunctions.outlinedSend();
+                TextStyleKey filledSend = UnitHelpers.filledSend;
                 if (filledSend == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, true, 96);
@@ -439,15 +439,15 @@ public abstract class BottomNavScreens {
                     filledSend = builder.build();
                     UnitHelpers.filledSend = filledSend;
                 }
-                TextRes sendsLabel = PlaceholderStrings.sends();
-                Context2 sendsText = HashCombiner.labelOf(sendsLabel, sendsLabel);
+                StringResource sendsLabel = PlaceholderStrings.sends();
+                Context2 sendsText = CommonUtils.newWrapper(sendsLabel, sendsLabel);
                 SendRoute sends = BottomNavScreens.sendsRoute;
                 NavItem sendsItem = new NavItem("sends", "nav_bar:sends", sends, outlinedSend, filledSend, sendsText);
                 // When sends are hidden this slot becomes null and is dropped by filterNotNull
                 // below, so the bar shows four items instead of five.
                 NavItem visibleSendsItem = !((Boolean) hideSend.getValue()).booleanValue() ? sendsItem : null;
-                IconPainter outlinedPassword = ChannelFactory.outlinedPassword();
-                IconPainter filledPassword = StatusLambdas.filledPassword;
+                TextStyleKey outlinedPassword = ChannelFactory.outlinedPassword();
+                TextStyleKey filledPassword = StatusLambdas.filledPassword;
                 if (filledPassword == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
@@ -523,13 +523,13 @@ public abstract class BottomNavScreens {
                     filledPassword = builder.build();
                     StatusLambdas.filledPassword = filledPassword;
                 }
-                TextRes generatorLabel = PlaceholderStrings.generator();
-                Context2 generatorText = HashCombiner.labelOf(generatorLabel, generatorLabel);
+                StringResource generatorLabel = PlaceholderStrings.generator();
+                Context2 generatorText = CommonUtils.newWrapper(generatorLabel, generatorLabel);
                 GeneratorRoute generator = BottomNavScreens.generatorRoute;
                 NavItem generatorItem = new NavItem("generator", "nav_bar:generator", generator, outlinedPassword,
                         filledPassword, generatorText);
-                IconPainter outlinedSecurity = IconGetters.outlinedSecurity();
-                IconPainter filledSecurity = ThemeProvider.filledSecurity;
+                TextStyleKey outlinedSecurity = IconGetters.outlinedSecurity();
+                TextStyleKey filledSecurity = ThemeProvider.filledSecurity;
                 if (filledSecurity == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
@@ -562,13 +562,13 @@ public abstract class BottomNavScreens {
                 // watchtower state's unread-count flow.
                 CountFlow unreadCount = ((WatchtowerState) watchtowerUnread.getValue()).unreadCount;
                 BadgeCountProvider badge = new BadgeCountProvider(unreadCount, 14);
-                TextRes watchtowerLabel = PlaceholderStrings.watchtower();
+                StringResource watchtowerLabel = PlaceholderStrings.watchtower();
                 Context2 watchtowerText = new Context2(watchtowerLabel);
                 WatchtowerRouteComposable watchtower = BottomNavScreens.watchtowerRoute;
                 NavItem watchtowerItem = new NavItem("watchtower", "nav_bar:watchtower", watchtower, outlinedSecurity,
                         filledSecurity, watchtowerText, badge);
-                IconPainter outlinedSettings = ArrayUtils2.outlinedSettings();
-                IconPainter filledSettings = SetFactory.filledSettings;
+                TextStyleKey outlinedSettings = ArrayUtils2.outlinedSettings();
+                TextStyleKey filledSettings = SetFactory.filledSettings;
                 if (filledSettings == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
@@ -630,8 +630,8 @@ public abstract class BottomNavScreens {
                 navItems[1] = visibleSendsItem;
                 navItems[2] = generatorItem;
                 navItems[3] = watchtowerItem;
-                TextRes settingsLabel = PlaceholderStrings.settings();
-                Context2 settingsText = HashCombiner.labelOf(settingsLabel, settingsLabel);
+                StringResource settingsLabel = PlaceholderStrings.settings();
+                Context2 settingsText = CommonUtils.newWrapper(settingsLabel, settingsLabel);
                 SettingsRoute settings = BottomNavScreens.settingsRoute;
                 navItems[4] = new NavItem("settings", "nav_bar:settings", settings, outlinedSettings, filledSettings,
                         settingsText);
@@ -648,9 +648,9 @@ public abstract class BottomNavScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeCallback(changed, flag);
+            scope.callback = new HomeCallback(changed, flag);
         }
     }
 
@@ -671,7 +671,7 @@ public abstract class BottomNavScreens {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(flag) ? 256 : 128;
         }
-        if (impl.q0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The scaffold content closure captures flag, back stack and items, so any of them
             // changing recomposes the content.
             ScaffoldCore.content(ComposeRuntime.rememberComposableLambda(-347404817,
@@ -679,20 +679,20 @@ public abstract class BottomNavScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeContentCallback(items, backStack, flag, changed);
+            scope.callback = new HomeContentCallback(items, backStack, flag, changed);
         }
     }
 
-    public static final void LabelledIcon(boolean selected, IconPainter selectedIcon, IconPainter unselectedIcon,
+    public static final void LabelledIcon(boolean selected, TextStyleKey selectedIcon, TextStyleKey unselectedIcon,
             Integer badgeCount, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1815446704);
         int dirty = (composerImpl.changed(selected) ? 4 : 2) | i2 | (composerImpl.changed(selectedIcon) ? 32 : 16)
                 | (composerImpl.changed(unselectedIcon) ? 256 : 128) | (composerImpl.changed(badgeCount) ? 2048 : 1024);
         // Skips when none of selected, both icons or the badge count changed.
-        if (composerImpl.q0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Objects2.badgedBox(390, 2, ComposeRuntime.rememberComposableLambda(-1289491160,
                     new TitleContent(badgeCount, 3), composerImpl), composerImpl,
                     ComposeRuntime.rememberComposableLambda(109462442,
@@ -701,14 +701,14 @@ public abstract class BottomNavScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelCallback(selected, selectedIcon, unselectedIcon, badgeCount, i2);
+            scope.callback = new LabelCallback(selected, selectedIcon, unselectedIcon, badgeCount, i2);
         }
     }
 
     public static final void NavigationBar(Modifier modifier, DimensionSet backStack, ComposeCallback conditionalWrapper,
-            IconPainter selected, IconPainter unselectedIcon, boolean flag, Integer badgeCount, LabelContent label,
+            TextStyleKey selected, TextStyleKey unselectedIcon, boolean flag, Integer badgeCount, LabelContent label,
             Composer content2, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) content2;
         composerImpl.startRestartGroup(-1153032355);
@@ -717,7 +717,7 @@ public abstract class BottomNavScreens {
                 | (composerImpl.changed(unselectedIcon) ? 16384 : 8192) | (composerImpl.changed(flag) ? 131072 : 65536)
                 | (composerImpl.changed(badgeCount) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(label) ? 8388608 : 4194304);
-        if (composerImpl.q0(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Navigator navigator = (Navigator) composerImpl.consume(StateKey.KEY);
             boolean isSelected = isSelectedRoute(backStack, conditionalWrapper);
             ItemColors colors = RailColorDefaults.colors(composerImpl);
@@ -725,7 +725,7 @@ public abstract class BottomNavScreens {
             // click handler.
             boolean invalid = composerImpl.changedInstance(navigator) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object onClick = composerImpl.rememberedValue();
-            if (invalid || onClick == EmptyMarker.EMPTY) {
+            if (invalid || onClick == Composer.Empty) {
                 onClick = new ItemSelector(navigator, backStack, conditionalWrapper, 1);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -736,18 +736,18 @@ public abstract class BottomNavScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelCallback(modifier, backStack, conditionalWrapper, selected, unselectedIcon, flag,
+            scope.callback = new ChannelCallback(modifier, backStack, conditionalWrapper, selected, unselectedIcon, flag,
                     badgeCount, label, i2);
         }
     }
 
-    public static final void PermissionStatus(Modifier modifier, DimensionState state, Composer composer, int changed) {
+    public static final void PermissionStatus(Modifier modifier, State state, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1401375743);
         int dirty = (impl.changed(state) ? 32 : 16) | changed;
-        if (impl.q0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableStateHolder contextState = DelayUtils.rememberUpdatedState(ComposeRuntime.currentContext(impl), impl);
             MutableStateHolder navigatorState = DelayUtils.rememberUpdatedState(impl.consume(StateKey.KEY), impl);
             // Fixed 80 dp width and minimum height with 4 dp padding around the clickable area.
@@ -759,18 +759,18 @@ public abstract class BottomNavScreens {
             // changes.
             boolean invalid = (dirty & 0x70) == 32 | impl.changed(navigatorState) | impl.changed(contextState);
             Object onClick = impl.rememberedValue();
-            if (invalid || onClick == EmptyMarker.EMPTY) {
+            if (invalid || onClick == Composer.Empty) {
                 onClick = new StatusClickHandler(state, navigatorState, contextState, 1);
                 impl.updateRememberedValue(onClick);
             }
             Modifier clickable = UiHelpers.clickable(clipped, false, null, null, (ClickHandler) onClick, 15);
-            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ComposerCompanion.TOP_START, false);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(impl, clickable);
             NodeFactory factory = ComposeKeys.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -844,9 +844,9 @@ public abstract class BottomNavScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionCallback(modifier, state, changed, 0);
+            scope.callback = new PermissionCallback(modifier, state, changed, 0);
         }
     }
 
@@ -898,9 +898,9 @@ public abstract class BottomNavScreens {
             currentSubtitle = subtitle;
             dirty3 = dirty2 | (impl.changed(subtitle) ? 131072 : 65536);
         }
-        if (impl.q0(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+        if (impl.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             impl.startDefaults();
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Object empty = Composer.Empty;
             // On a skipping restart with valid defaults, the previously resolved defaults are
             // kept, and colour's dirty bits are cleared as in the default path.
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -927,14 +927,14 @@ public abstract class BottomNavScreens {
             }
             impl.endDefaults();
             Modifier padded = PaddingModifiers.paddingSymmetric(currentModifier, 4.0F, 16.0F);
-            HorizontalAlignment centered = ComposerCompanion.HORIZONTAL_CENTER;
+            HorizontalAlignment centered = ValuePolicy.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centered, impl, 48);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocals locals = impl.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(impl, padded);
             NodeFactory factory = ComposeKeys.constructor;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -951,7 +951,7 @@ public abstract class BottomNavScreens {
                     null);
             ComposeRuntime.spacer(impl, PaddingFactory.height(empty, 4.0F));
             ThemeLocal themeKey = AppThemeKey.KEY;
-            TextStyle textStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().bodySmall;
+            TextStyleInfo textStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().bodySmall;
             // The main text is centred and limited to two lines.
             TextComposable.text(text, null, color, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 2, 0,
                     textStyle, impl, dirty3 >> 12 & 0xe | dirty3 << 3 & 0x380, 24576, 113658);
@@ -959,7 +959,7 @@ public abstract class BottomNavScreens {
             // limited to one line.
             if (currentSubtitle != null) {
                 impl.startReplaceGroup(-579293856);
-                TextStyle subtitleStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().bodySmall;
+                TextStyleInfo subtitleStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().bodySmall;
                 long fontSize = UnitHelpers.sp(9);
                 long textColor = ColorAdjust.resolve(((Color) impl.consume(TextColorKey.KEY)).value, impl);
                 TextComposable.text(currentSubtitle, null, UnitHelpers.withAlpha(AlphaLevels.SECONDARY, textColor),
@@ -974,9 +974,9 @@ public abstract class BottomNavScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.endRestartGroup();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusCallback(currentModifier, color, icon, currentBadge, text, currentSubtitle, changed,
+            scope.callback = new StatusCallback(currentModifier, color, icon, currentBadge, text, currentSubtitle, changed,
                     defaults);
         }
     }

@@ -43,7 +43,7 @@ public final class BoundingBoxContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object intValue) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) intValue).getClass();
         // Setting bit 1 forces the content to run again and not be skipped; both flag words are
         // updated for the runtime before the call.

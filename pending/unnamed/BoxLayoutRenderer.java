@@ -57,7 +57,7 @@ public final class BoxLayoutRenderer implements Function1 {
         float spacingPx = binding.getDensity() * spacing;
         Arrangement verticalArrangement = layoutSpec.arrangement;
         PaddingValues padding = layoutSpec.padding;
-        binding.placeAt(backgroundItem, 0, 0, 0.0F);
+        binding.place(backgroundItem, 0, 0, 0.0F);
         Placeable trailing = trailingItem;
         // The trailing item's height is reserved at the bottom edge; available is what remains for
         // centring the others.
@@ -68,7 +68,7 @@ public final class BoxLayoutRenderer implements Function1 {
         if (start != null) {
             // Centres the start item across available space, for example available 100 and height
             // 40 gives offset 30.
-            Binding.placeItem(binding, start, 0, Math.round((available - start.height) / 2.0F * 1.0F));
+            Binding.place(binding, start, 0, Math.round((available - start.height) / 2.0F * 1.0F));
         }
         int totalHeight = height;
         Placeable end = endItem;
@@ -80,8 +80,8 @@ public final class BoxLayoutRenderer implements Function1 {
             float bias = horizontalBias;
             // The bias blends between that offset and half the item's height above the edge.
             int deferredX = CoroutineSingletons.lerpInt(bias, deferredStart, deferredTop);
-            float startPad = Card3.startPadding(padding, layoutDirection) * density;
-            float endPad = Card3.endPadding(padding, layoutDirection) * density;
+            float startPad = Card3.calculateStartPadding(padding, layoutDirection) * density;
+            float endPad = Card3.calculateEndPadding(padding, layoutDirection) * density;
             float startBase;
             if (start == null) {
                 startBase = startPad;
@@ -120,7 +120,7 @@ public final class BoxLayoutRenderer implements Function1 {
             } else {
                 startOffset = 0;
             }
-            Binding.placeAligned(binding, top, startOffset, BoxLayoutSpec.placeChild(0, layoutSpec, available, bottomPx, deferredPlaceable, top), new PlacementBlock(endAlignment, 0), 4);
+            Binding.placeWithLayer(binding, top, startOffset, BoxLayoutSpec.placeChild(0, layoutSpec, available, bottomPx, deferredPlaceable, top), new PlacementBlock(endAlignment, 0), 4);
         }
         int startWidth2 = start != null ? start.width : 0;
         int contentStart = (top != null ? top.width : 0) + startWidth2;
@@ -129,19 +129,19 @@ public final class BoxLayoutRenderer implements Function1 {
         Binding.placeItem(binding, center, contentStart, BoxLayoutSpec.placeChild(0, layoutSpec, available, bottomPx, deferredPlaceable, center));
         Placeable middle = middleItem;
         if (middle != null) {
-            Binding.placeAligned(binding, middle, contentStart, BoxLayoutSpec.placeChild(0, layoutSpec, available, bottomPx, deferredPlaceable, middle), new PlacementBlock(startAlignment, 1), 4);
+            Binding.placeWithLayer(binding, middle, contentStart, BoxLayoutSpec.placeChild(0, layoutSpec, available, bottomPx, deferredPlaceable, middle), new PlacementBlock(startAlignment, 1), 4);
         }
         Placeable bottom = bottomItem;
         if (bottom != null) {
             // The bottom item is aligned against the far edge, before the end item's width.
-            Binding.placeAligned(binding, bottom, totalHeight - (end != null ? end.width : 0) - bottom.width, BoxLayoutSpec.placeChild(0, layoutSpec, available, bottomPx, deferredPlaceable, bottom), new PlacementBlock(endAlignment, 2), 4);
+            Binding.placeWithLayer(binding, bottom, totalHeight - (end != null ? end.width : 0) - bottom.width, BoxLayoutSpec.placeChild(0, layoutSpec, available, bottomPx, deferredPlaceable, bottom), new PlacementBlock(endAlignment, 2), 4);
         }
         if (end != null) {
-            Binding.placeItem(binding, end, totalHeight - end.width, Math.round((available - end.height) / 2.0F * 1.0F));
+            Binding.place(binding, end, totalHeight - end.width, Math.round((available - end.height) / 2.0F * 1.0F));
         }
         if (trailing != null) {
             // The trailing item goes at the start of its reserved strip below available.
-            Binding.placeItem(binding, trailing, 0, available);
+            Binding.place(binding, trailing, 0, available);
         }
         return Unit.INSTANCE;
     }

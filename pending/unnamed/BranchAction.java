@@ -29,13 +29,13 @@ public final class BranchAction implements Function2 {
                 // above.
                 int group = (1 & ((Integer) p1).intValue());
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecuteGroup(group, changed)) {
+                if (composerImpl.shouldExecute(group, changed)) {
                     RenderContext renderContext = this.handler;
                     RenderContextContent.render(renderContext, composerImpl, 0);
                 } else {
                     // When the group is not run, skipping to its end keeps the composer's position
                     // in step with the tree.
-                    composerImpl.skipToEnd();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,11 +43,11 @@ public final class BranchAction implements Function2 {
                 boolean changed2 = (((Integer) p1).intValue() & 3) != 2;
                 int group2 = (1 & ((Integer) p1).intValue());
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecuteGroup(group2, changed2)) {
+                if (composerImpl2.shouldExecute(group2, changed2)) {
                     RenderContext renderContext2 = this.handler;
                     RenderContextContent.render(renderContext2, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToEnd();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

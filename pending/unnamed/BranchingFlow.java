@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -27,7 +28,7 @@ public final class BranchingFlow implements Flow {
                 ForwardingCollector forwarding = new ForwardingCollector(downstream, this.collector, this.transform, 0);
                 Object outcome = this.upstream.collect(forwarding, completion);
                 // A completed collect gives Unit; a suspension is passed back unchanged.
-                if(outcome != SuspendState2.COROUTINE_SUSPENDED) {
+                if(outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     outcome = Unit.INSTANCE;
                 }
 
@@ -36,7 +37,7 @@ public final class BranchingFlow implements Flow {
             default: {
                 ForwardingCollector forwarding = new ForwardingCollector(downstream, this.collector, this.transform, 1);
                 Object outcome = this.upstream.collect(forwarding, completion);
-                if(outcome != SuspendState2.COROUTINE_SUSPENDED) {
+                if(outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     outcome = Unit.INSTANCE;
                 }
 

@@ -29,10 +29,10 @@ public abstract class BrushPainter {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
             SwitchLambda switchLambda = new SwitchLambda(modifier2, badgeUi, flags, 20);
-            scope.block = switchLambda;
+            scope.callback = switchLambda;
         }
     }
 
@@ -45,12 +45,12 @@ public abstract class BrushPainter {
         // the composer allows.
         if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
             final ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-            Modifier clickable = Card3.symmetricPaddingDefault(Card3.symmetricPadding(PaddingFactory.fillWidth(modifier3, 1.0f), 8.0f, 2.0f), 0.0f, 8.0f, 1);
-            ColumnPolicy start = SlotFactory.columnPolicy(new ColumnSpacing(8.0f, false, new IntKeyFactory(23)), ValuePolicy.VERTICAL_TOP, composer2, 6);
-            final int compoundKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocals currentCompositeKeyHash = composer2.currentCompositionLocalMap();
+            Modifier clickable = Card3.padding(Card3.padding(PaddingFactory.fillWidth(modifier3, 1.0f), 8.0f, 2.0f), 0.0f, 8.0f, 1);
+            MeasurePolicy2 start = SlotFactory.columnPolicy(new ColumnSpacing(8.0f, false, new IntKeyFactory(23)), ValuePolicy.TOP, composer2, 6);
+            final int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            CompositionLocalMap currentCompositeKeyHash = composer2.currentCompositionLocalMap();
             final Modifier modifier4 = ModifierHelpers.materialize(composer2, clickable);
-            LocalGroup.COMPANION.getClass();
+            DefaultStyles.instance.getClass();
             final NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
             // Emits one column layout node: created on first insertion, reused otherwise. Its
             // policy, locals, key hash and modifier are set before the placeholder child is
@@ -66,16 +66,16 @@ public abstract class BrushPainter {
             ParcelWriter.set(composer2, ComposeKeys.SET_KEY_HASH, compoundKeyHash);
             ParcelWriter.apply(composer2, ComposeKeys.ON_APPLY);
             ParcelWriter.set(composer2, ComposeKeys.SET_MODIFIER, modifier4);
-            MessageBlocks.ProgressPlaceholder(Card3.absolutePaddingDefault(modifier3, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0.5f, composer2, 54);
-            composer2.end(true);
+            MessageBlocks.ProgressPlaceholder(Card3.absolutePadding(modifier3, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0.5f, composer2, 54);
+            composer2.endGroup(true);
             modifier2 = modifier3;
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
             ActionLambda block = new ActionLambda(modifier2, flags, 15);
-            scope.block = block;
+            scope.callback = block;
         }
     }
 
@@ -100,14 +100,14 @@ public abstract class BrushPainter {
                 f = null;
             }
             MutableStateHolder snackbarHostState = StateHelpers.rememberHostState(f != null ? new FabState(f, null) : null, composer2);
-            composer2.end(false);
+            composer2.endGroup(false);
             ColumnSpacing contentPadding = new ColumnSpacing(8.0f, true, new Checks(15));
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(1076384041, new ScreenContentLambda7(sendSheetState, appListState, 5), composer2);
             // The dismiss callback is recreated only when sendUiState changed (slot code 32) or
             // nothing has been remembered yet; screenState is not compared.
             boolean invalid$iv = (i & 112) == 32;
             Object it$iv = composer2.rememberedValue();
-            if (invalid$iv || it$iv == EmptyMarker.EMPTY) {
+            if (invalid$iv || it$iv == Composer.Empty) {
                 SwitchLambda3 switchLambda3 = new SwitchLambda3(21, screenState, appListState);
                 it$iv = switchLambda3;
                 composer2.updateRememberedValue(switchLambda3);
@@ -117,10 +117,10 @@ public abstract class BrushPainter {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
             SendLambda block = new SendLambda(screenState, appListState, flags, 1);
-            scope.block = block;
+            scope.callback = block;
         }
     }
 
@@ -150,23 +150,23 @@ public abstract class BrushPainter {
             ExecutionContext executionContext = (ExecutionContext) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ExecutionContextAdapter().getSuperType())), ExecutionContext.class), null);
             boolean invalid$iv = composer2.changedInstance(sourceHolder) | composer2.changedInstance(route) | composer2.changedInstance(dataRepository) | composer2.changedInstance(taskExecutor) | composer2.changedInstance(resultResolver) | composer2.changedInstance(cacheStore) | composer2.changedInstance(coreService) | composer2.changedInstance(errorLogger) | composer2.changedInstance(executionContext);
             Object it$iv = composer2.rememberedValue();
-            ValuePolicy empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Empty;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new AddContentViewModel(sourceHolder, route, dataRepository, taskExecutor, resultResolver, cacheStore, coreService, errorLogger, executionContext, null);
                 composer2.updateRememberedValue(it$iv);
             }
             AppListState uiState$iv = (AppListState) ViewModelHelpers.produceState("send_add", AppListState.LOADING, (SuspendBlock) it$iv, composer2, 4);
-            composer2.end(false);
+            composer2.endGroup(false);
             BadgeInfo sendAddUi = (BadgeInfo) StateFactory.currentValue(uiState$iv);
             // Both branches open a replace group so the group structure stays stable whether or
             // not a message is shown.
             if (sendAddUi != null) {
                 composer2.startReplaceGroup(2141935806);
                 MessageScreenKt.MessageScreen(sendAddUi.message.text, composer2, 0);
-                composer2.end(false);
+                composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(2142033828);
-                composer2.end(false);
+                composer2.endGroup(false);
             }
             Object it$iv2 = composer2.rememberedValue();
             // Screen state is created once from route.behavior and not re-derived when route
@@ -188,10 +188,10 @@ public abstract class BrushPainter {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate recomposeScopeOrNull = composer2.endRestartGroup();
+        NodeHandle recomposeScopeOrNull = composer2.endRestartGroup();
         if (recomposeScopeOrNull != null) {
             PromptLambda block = new PromptLambda(flags, 11, route);
-            recomposeScopeOrNull.block = block;
+            recomposeScopeOrNull.callback = block;
         }
     }
 

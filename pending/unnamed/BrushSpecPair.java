@@ -4,19 +4,19 @@ package unnamed;
  * Holds two brush specs compared field by field.
  */
 public final class BrushSpecPair {
-    public final BrushSpec first;
-    public final BrushSpec second;
+    public final PaintProvider first;
+    public final PaintProvider second;
 
-    public BrushSpecPair(BrushSpec brushSpec, BrushSpec brushSpec2) {
+    public BrushSpecPair(PaintProvider brushSpec, PaintProvider brushSpec2) {
         this.first = brushSpec;
         this.second = brushSpec2;
     }
 
-    public final BrushSpec getSecond() {
+    public final PaintProvider getSecond() {
         return this.second;
     }
 
-    public final BrushSpec getFirst() {
+    public final PaintProvider getFirst() {
         return this.first;
     }
 

@@ -9,7 +9,7 @@ public final class BufferCursor implements Closeable {
     public int currentEnd = -1;
     public Buffer2 buffer;
     public byte[] data;
-    public BufferSegment currentSegment;
+    public Segment currentSegment;
     public boolean shared;
 
     public final void resize(long newSize) {
@@ -30,9 +30,9 @@ public final class BufferCursor implements Closeable {
             }
             long bytesToRemove = oldSize - newSize;
             while (bytesToRemove > 0L) {
-                BufferSegment head = buffer.head;
+                Segment head = buffer.head;
                 head.getClass();
-                BufferSegment segment = head.prev;
+                Segment segment = head.prev;
                 segment.getClass();
                 int i = segment.limit;
                 long segmentByteCount = i - segment.pos;
@@ -54,7 +54,7 @@ public final class BufferCursor implements Closeable {
             long bytesToAdd = newSize - oldSize;
             boolean needsSegment = true;
             while (bytesToAdd > 0L) {
-                BufferSegment tail = buffer.writableSegment(1);
+                Segment tail = buffer.writableSegment(1);
                 int bytesAdded = (int) Math.min(bytesToAdd, 8192 - tail.limit);
                 tail.limit += bytesAdded;
                 bytesToAdd -= bytesAdded;
@@ -106,9 +106,9 @@ public final class BufferCursor implements Closeable {
         // Start from the known segment boundary closest to the offset: buffer start, current segment or buffer end.
         long min = 0L;
         long max = buffer.size;
-        BufferSegment head = buffer.head;
-        BufferSegment tail = buffer.head;
-        BufferSegment current = this.currentSegment;
+        Segment head = buffer.head;
+        Segment tail = buffer.head;
+        Segment current = this.currentSegment;
         if (current != null) {
             long segmentOffset = this.currentOffset - (this.currentStart - current.pos);
             if (segmentOffset > offset) {
@@ -119,7 +119,7 @@ public final class BufferCursor implements Closeable {
                 min = segmentOffset;
             }
         }
-        BufferSegment selected;
+        Segment selected;
         long selectedOffset;
         if (max - offset > offset - min) {
             selected = head;
@@ -142,12 +142,12 @@ public final class BufferCursor implements Closeable {
         }
         if (this.shared && selected.shared) {
             byte[] source = selected.data;
-            BufferSegment unsharedSegment = new BufferSegment(Arrays.copyOf(source, source.length), selected.pos, selected.limit, false, true);
+            Segment unsharedSegment = new Segment(Arrays.copyOf(source, source.length), selected.pos, selected.limit, false, true);
             if (buffer.head == selected) {
                 buffer.head = unsharedSegment;
             }
             selected.push(unsharedSegment);
-            BufferSegment tailSegment = unsharedSegment.prev;
+            Segment tailSegment = unsharedSegment.prev;
             tailSegment.pop();
             selected = unsharedSegment;
         }

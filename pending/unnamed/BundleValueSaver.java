@@ -30,29 +30,29 @@ public final class BundleValueSaver implements xxe {
     }
 
     @Override
-    public final void b(Object key, eh4 content, gk4 composer2, int p3) {
-        dq7 composer = (dq7) composer2;
-        composer.D0(533563200);
+    public final void b(Object key, ComposableLambda content, Composer composer2, int p3) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(533563200);
         int n7;
         // Each argument's 2-bit slot is filled only if the caller left it unknown: 4 means
         // changed, 2 means unchanged.
         if ((p3 & 6) == 0) {
-            n7 = (composer.i(key) ? 4 : 2) | p3;
+            n7 = (composer.changedInstance(key) ? 4 : 2) | p3;
         } else {
             n7 = p3;
         }
         if ((p3 & 48) == 0) {
-            n7 |= composer.i(content) ? 32 : 16;
+            n7 |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((p3 & 384) == 0) {
-            n7 |= composer.i(this) ? 256 : 128;
+            n7 |= composer.changedInstance(this) ? 256 : 128;
         }
         // Mask 147 covers the low bit and the unchanged bits of all three slots; 146 means none
         // changed, so skipping is allowed.
-        if (composer.q0(n7 & 1, (n7 & 147) != 146)) {
-            composer.E0(key);
-            Object obj2 = composer.l0();
-            ComposerCompanion emptyMarker = EmptyMarker.EMPTY;
+        if (composer.shouldExecute(n7 & 1, (n7 & 147) != 146)) {
+            composer.startReusableGroup(key);
+            Object obj2 = composer.rememberedValue();
+            Object emptyMarker = Composer.Empty;
             if (obj2 == emptyMarker) {
                 DispatchLambda dispatchLambda = this.keyValidator;
                 // Keys must be storable in a Bundle; anything else fails here before a registry is
@@ -65,35 +65,35 @@ public final class BundleValueSaver implements xxe {
                 // A missing entry gives a null map, which the registry receives as having no
                 // restored values.
                 Map map = (Map) this.valueMap.get(key);
-                NullHolder configHolder = ConfigHolder.CONFIG;
+                CompositionLocal configHolder = ConfigHolder.CONFIG;
                 KeyedRegistry objectMapRegistry = new KeyedRegistry(map, dispatchLambda);
                 RegistryHolder objectMapValuesPair = new RegistryHolder(objectMapRegistry);
-                composer.N0(objectMapValuesPair);
+                composer.updateRememberedValue(objectMapValuesPair);
                 obj2 = objectMapValuesPair;
             }
-            nud[] tupleArray = new nud[2];
+            ProvidedValue[] tupleArray = new ProvidedValue[2];
             RegistryHolder valuesPair = (RegistryHolder) obj2;
-            tupleArray[0] = ConfigHolder.CONFIG.provide(valuesPair);
+            tupleArray[0] = ConfigHolder.CONFIG.provides(valuesPair);
             tupleArray[1] = SaveableLocals.local().provide(valuesPair);
             ThemeProvider.provideValues(tupleArray, content, composer, n7 & 112 | 8);
             // The effect is rebuilt whenever this, the key or the registry changes, so cleanup
             // always targets the current pair.
-            boolean changed = composer.i(this) | composer.i(key) | composer.i(valuesPair);
-            Object obj7 = composer.l0();
+            boolean changed = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(valuesPair);
+            Object obj7 = composer.rememberedValue();
             if (changed || obj7 == emptyMarker) {
                 obj7 = new DispatchFunction9(this, key, valuesPair, 4);
-                composer.N0(obj7);
+                composer.updateRememberedValue(obj7);
             }
             Function1 effect = (Function1) obj7;
             ActivityResultContractBase.effect(Unit.INSTANCE, effect, composer);
-            composer.E();
+            composer.endReusableGroup();
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
-        lae composerRecomposeScope = composer.D();
+        NodeHandle composerRecomposeScope = composer.endRestartGroup();
         if (composerRecomposeScope != null) {
             // Registers a restart lambda so the scope can recompose with the same arguments.
-            composerRecomposeScope.d = new ReplayInvoker(this, key, content, p3, 5);
+            composerRecomposeScope.callback = new ReplayInvoker(this, key, content, p3, 5);
         }
     }
 }

@@ -45,9 +45,9 @@ public abstract class ButtonStyles {
             modifier2 = modifier;
             arrangementHelper2 = arrangementHelper;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ret = new ComposableLambda5(modifier2, j, j2, arrangementHelper2, composableLambda, i);
+            endRestartGroup.callback = new ComposableLambda5(modifier2, j, j2, arrangementHelper2, composableLambda, i);
         }
     }
 
@@ -83,10 +83,10 @@ public abstract class ButtonStyles {
                 enabled2 = enabled;
             }
             composerImpl.endDefaults();
-            composerImpl.startReplaceableGroup(1215846219);
+            composerImpl.startReplaceGroup(1215846219);
             Object rememberedValue = composerImpl.rememberedValue();
-            PressIndication pressIndication = (PressIndication) (rememberedValue == ComposerCompanion.Empty ? Bodies.createRipple(composerImpl) : rememberedValue);
-            composerImpl.endReplaceableGroup(false);
+            PressIndication pressIndication = (PressIndication) (rememberedValue == Composer.Empty ? Bodies.createRipple(composerImpl) : rememberedValue);
+            composerImpl.endGroup(false);
             if (i == 0) {
                 i5 = 1;
             }
@@ -102,9 +102,9 @@ public abstract class ButtonStyles {
             composerImpl.skipToGroupEnd();
             enabled2 = enabled;
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.ret = new ButtonDefaults2(selected, onClick, content, icon, modifier, enabled2, i, palette, i1);
+            endRestartGroup.callback = new ButtonDefaults2(selected, onClick, content, icon, modifier, enabled2, i, palette, i1);
         }
     }
 }

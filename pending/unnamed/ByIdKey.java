@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -16,7 +20,7 @@ public final class ByIdKey implements Identifier {
     /**
      * Only the target field uses a lazily created child serializer.
      */
-    public static final KSerializer[] childSerializers = {null, LazyKt.lazy(LazyMode.PUBLICATION, new LazyInitializer(0)), null};
+    public static final KSerializer[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(0)), null};
 
     /**
      * Deserialization constructor. Bits 1 and 2 of seen0 mark sendId and target as required, and a
@@ -51,7 +55,7 @@ public final class ByIdKey implements Identifier {
     }
 
     @Override
-    public final Object createPredicate(DirectDI directDI, List accountIds, CoroutineFrame $completion) {
+    public final Object createPredicate(DirectDI directDI, List accountIds, ContinuationImpl $completion) {
         // The predicate refers to predicateCipher by name and signature, so renaming that method
         // breaks it.
         return new PredicateFunction(1, this, ByIdKey.class, "predicateCipher", "predicateCipher(Lcom/artemchep/keyguard/common/model/DSend;)Z", 0, 0, 14);

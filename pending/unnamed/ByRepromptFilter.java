@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.Serializable;
 
 import org.kodein.di.DirectDI;
@@ -23,7 +24,7 @@ public final class ByRepromptFilter implements ConfigProvider {
         this.reprompt = z;
         this.key = String.valueOf(z);
         StringResource a = StringsProvider.create();
-        Context2 context2 = CommonHelpers.combine(a, a);
+        Context2 context2 = CommonUtils.newWrapper(a, a);
         TextStyleKey n = TextStyles.defaultStyle();
         this.filter = new ContentItem3(context2, n);
     }
@@ -32,13 +33,13 @@ public final class ByRepromptFilter implements ConfigProvider {
         this.reprompt = true;
         this.key = String.valueOf(true);
         StringResource a = StringsProvider.create();
-        Context2 context2 = CommonHelpers.combine(a, a);
+        Context2 context2 = CommonUtils.newWrapper(a, a);
         TextStyleKey n = TextStyles.defaultStyle();
         this.filter = new ContentItem3(context2, n);
     }
 
     @Override
-    public Object execute(DirectDI container, List list, CoroutineFrame frame) {
+    public Object execute(DirectDI container, List list, ContinuationImpl frame) {
         return new BoundMethodReference(1, this, ByRepromptFilter.class, "predicateCipher", "predicateCipher(Lcom/artemchep/keyguard/common/model/DSecret;)Z", 0, 0, 6);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.Continuation;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class ByTypeSpec implements Identifier {
 
     static {
         serializers = new LazyValue[]{
-                Lazies.lazy(LazyMode.PUBLICATION, new ByTypeInitializer(2)), null
+                Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ByTypeInitializer(2)), null
         };
     }
 
@@ -49,7 +51,7 @@ public final class ByTypeSpec implements Identifier {
 
 
     @Override
-    public final Object asPredicate(Bundle2 environment, List guards, ContinuationRef continuation) {
+    public final Object asPredicate(Bundle2 environment, List guards, Continuation continuation) {
         return new PredicateFunction(1, this, ByTypeSpec.class, "predicate", "predicate(Lcom/acme/keyguard/common/model/DSend;)Z", 0, 0, 15);
     }
 

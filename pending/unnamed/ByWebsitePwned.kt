@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 data object ByWebsitePwned : ConfigProvider {
     override val key = "website_pwned"
     override val descriptor = CommonUtils.WEBSITE.let { label ->
-        ContentItem3(LabelText.of(label, label), ComposeUtilKt.globeIcon())
+        ContentItem3(CommonUtils.newWrapper(label, label), ComposeUtilKt.globeIcon())
     }
 
     override suspend fun execute(vaultItem: ServiceContainer, repo: List<VaultRepository>): LiveSession {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ByteArrayContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ByteArrayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public byte[] data;
 
-    public ByteArrayContinuation(Resumable continuation) {
+    public ByteArrayContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for SendRepository.submit; the fields keep its locals across a suspension.
  */
-public final class ByteArrayContinuation2 extends CoroutineFrame {
+public final class ByteArrayContinuation2 extends ContinuationImpl {
     public final SendRepository owner;
     public byte[] bytes;
     public SendRepository bytesHolder;
@@ -11,7 +14,7 @@ public final class ByteArrayContinuation2 extends CoroutineFrame {
     public Object resultValue;
     public int signatureBits;
 
-    public ByteArrayContinuation2(SendRepository owner, CoroutineFrame completion) {
+    public ByteArrayContinuation2(SendRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspended frame for readFully, holding the source, buffer, offset and length across suspension
  * points.
  */
-public final class ByteContinuation extends CoroutineFrame
+public final class ByteContinuation extends ContinuationImpl
 {
     public StateHolder source;
     public byte[] bytes;

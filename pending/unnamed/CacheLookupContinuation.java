@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Five-argument suspend lambda; each call builds a fresh frame so that concurrent invocations
  * never share state.
  */
-public final class CacheLookupContinuation extends IndexedNode implements Function5 {
+public final class CacheLookupContinuation extends SuspendLambda implements Function5 {
     public String key;
     public LookupItem first;
     public LookupItem second;

@@ -10,8 +10,8 @@ public abstract class CacheUiKt {
      * Composable singleton lambdas created once; the integer is the group key the composer uses to
      * match this lambda across recompositions.
      */
-    public static final ComposableLambda6 defaultStyle = new ComposableLambda6(1145023714, false, new TransactionExecutorHost(7));
-    public static final ComposableLambda6 accentStyle = new ComposableLambda6(356216036, false, new TransactionExecutorHost(8));
+    public static final ComposableLambda defaultStyle = new ComposableLambda(1145023714, false, new TransactionExecutorHost(7));
+    public static final ComposableLambda accentStyle = new ComposableLambda(356216036, false, new TransactionExecutorHost(8));
 
     /**
      * Settings row with a cache icon that calls onClick when tapped; changed carries the caller's
@@ -29,7 +29,7 @@ public abstract class CacheUiKt {
             SettingsHeaderStyle lambdaCache = (SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache);
             // The icon is built on first use and then kept in a static field, so every later call
             // reuses the same ImageVector.
-            ImageVector IconCacheted = IconCache.cachedIcon;
+            TextStyleKey IconCacheted = IconCache.cachedIcon;
             if (IconCacheted == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Cached", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
@@ -69,9 +69,9 @@ public abstract class CacheUiKt {
         }
         // Registers a restart block so this call can be recomposed on its own with the same
         // onClick and changed bits.
-        Wrapper endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeBlockUpdate(changed, 6, onClick);
+            endRestartGroup.callback = new ScopeBlockUpdate(changed, 6, onClick);
         }
     }
 
@@ -115,7 +115,7 @@ public abstract class CacheUiKt {
         source.getClass();
         boolean changed = composerImpl.changed(source);
         Object value = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = Composer.Empty;
         if (changed || value == empty) {
             value = FlowFactory3.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(value);

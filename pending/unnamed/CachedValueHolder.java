@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import org.kodein.di.DirectDI;
@@ -14,7 +15,7 @@ import java.util.Objects;
  * Shares the transformed source flow as a state that keeps 1 replayed value. The timeout bounds 0
  * and Long.MAX_VALUE mean the sharing never stops.
  */
-public final class CachedValueHolder implements ResourceProvider {
+public final class CachedValueHolder implements Function0 {
     public final Provider4 scope;
     public final ProfileRepositoryBinding source;
     public final ProviderAlias lookup;
@@ -81,7 +82,7 @@ public final class CachedValueHolder implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return this.state;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.LazyThreadSafetyMode;
 import android.hardware.camera2.CameraExtensionCharacteristics;
 
 import java.util.LinkedHashMap;
@@ -24,14 +26,14 @@ public final class CameraExtensionInfo implements Extension {
         new LinkedHashMap();
         // PUBLICATION mode lets several threads compute a value, but all of them see one published
         // result.
-        LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(this, 0));
-        LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(this, 1));
-        this.serializer = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(this, 2));
-        LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInitializer(this, 3));
+        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 0));
+        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 1));
+        this.serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 2));
+        LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 3));
     }
 
     @Override // unnamed.Extension
-    public final Object unwrapAs(Binder2 binder2) {
+    public final Object unwrapAs(KClass binder2) {
         // Only a request for CameraExtensionCharacteristics is answered; anything else yields
         // null.
         if (binder2.equals(ClassReflection.classOf(CameraExtensionCharacteristics.class))) {

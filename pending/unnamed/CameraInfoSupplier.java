@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class CameraInfoSupplier implements ResourceProvider {
+public final class CameraInfoSupplier implements Function0 {
     public final int id;
     public final FormatReader owner;
 
@@ -14,7 +15,7 @@ public final class CameraInfoSupplier implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object provide() {
+    public final Object invoke() {
         // Id 0 builds the physical camera set, id 1 wraps metadata, and any other id yields fresh
         // RequestOptions.
         int i = this.id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.ActivityManager;
@@ -35,7 +37,7 @@ import java.util.Set;
  * agree on that type for every kind, or the casts will throw.
  */
 public final class CameraStartupCoroutine
-        extends IndexedNode
+        extends SuspendLambda
         implements Function2 {
     public final int kind;
     public final Object target;
@@ -44,14 +46,14 @@ public final class CameraStartupCoroutine
      * The two constructors differ only in argument order, and both store the same fields. The
      * arity of 2 passed to super matches the two-argument invoke.
      */
-    public CameraStartupCoroutine(CoroutineContinuation continuation, Object object, int n) {
+    public CameraStartupCoroutine(Continuation continuation, Object object, int n) {
         super(2, continuation);
         this.kind = n;
         this.target = object;
     }
 
     public CameraStartupCoroutine(
-            Object object2, CoroutineContinuation object, int n) {
+            Object object2, Continuation object, int n) {
         super(2, object);
         this.kind = n;
         this.target = object2;
@@ -220,117 +222,117 @@ public final class CameraStartupCoroutine
         Unit object3 = Unit.INSTANCE;
         switch (n) {
             case 0: {
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, object)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(object, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 1: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
             }
             case 2: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 3: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 4: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 5: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
             }
             case 6: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 7: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 8: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
             }
             case 9: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
             }
             case 10: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 11: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
             }
             case 12: {
                 Unit unit = (Unit) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, unit)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(unit, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 13: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
             }
             case 14: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
             }
             case 15: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 16: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 17: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
             }
             case 18: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 19: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 20: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 21: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
             }
             case 22: {
                 SessionConfigs configs = (SessionConfigs) object;
-                return ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, configs)).runBody(object3);
+                return ((CameraStartupCoroutine) this.create(configs, (CoroutineContinuation) object2)).invokeSuspend(object3);
             }
             case 23: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             default: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.createWithValue((CoroutineContinuation) object2, holder)).runBody(object3);
+                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
                 return object3;
             }
         }
@@ -342,9 +344,9 @@ public final class CameraStartupCoroutine
      * becomes kind 24.
      */
     @Override
-    public final CoroutineContinuation createWithValue(
-            CoroutineContinuation back22,
-            Object object) {
+    public final CoroutineContinuation create(
+            Object object,
+            CoroutineContinuation back22) {
         int n = this.kind;
         Object object2 = this.target;
         switch (n) {
@@ -406,7 +408,7 @@ public final class CameraStartupCoroutine
      * startUseCaseCamera.
      */
     @Override
-    public final Object runBody(
+    public final Object invokeSuspend(
             Object object) {
         try {
             int n2 = this.kind;
@@ -651,7 +653,7 @@ public final class CameraStartupCoroutine
                     ResultUtils.throwOnFailure(object);
                     LazyHolder holder = (LazyHolder) this.target;
                     PropertyReference[] properties = SettingsScreens.delegatedProperties;
-                    FlowRunner.run(FlowUtils.asFlow((FlowSource) ((EntryTransform) holder.getValue()).apply(AppDispatchers.instance.io())), DefaultScopes.application);
+                    FlowRunner.run(FlowUtils.asFlow((FlowSource) ((EntryTransform) holder.getValue()).invoke(AppDispatchers.instance.io())), DefaultScopes.application);
                     return Unit.INSTANCE;
                 }
                 case 17: {

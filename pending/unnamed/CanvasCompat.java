@@ -17,7 +17,7 @@ public abstract class CanvasCompat {
 
     static {
         ComposableBody body = new ComposableBody(24);
-        content = new ComposableContent(88192807, false, body);
+        content = new ComposableLambda(88192807, false, body);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.hardware.camera2.CaptureFailure;
 
 public final class CaptureFailureResult implements CaptureOutcome {
@@ -20,7 +21,7 @@ public final class CaptureFailureResult implements CaptureOutcome {
     }
 
     @Override // unnamed.CaptureOutcome
-    public final Object unwrapAs(Binder2 binder2) {
+    public final Object unwrapAs(KClass binder2) {
         // Only a request for the CaptureFailure class returns the wrapped failure; any other class
         // gives null.
         if (binder2.equals(KClassLookup.of(CaptureFailure.class))) {

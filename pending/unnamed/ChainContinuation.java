@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ChainContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChainContinuation extends ContinuationImpl {
     public final ChainStep owner;
 
     /**
      * The owner is assigned before the super constructor runs.
      */
-    public ChainContinuation(ChainStep foo, CoroutineFrame continuation) { this.owner = foo; super(continuation); }
+    public ChainContinuation(ChainStep foo, Continuation continuation) { this.owner = foo; super(continuation); }
 
     public Object result; public int label;
 

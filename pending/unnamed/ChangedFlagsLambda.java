@@ -26,7 +26,7 @@ public final class ChangedFlagsLambda implements Function2 {
         // Setting bit 0 forces the call to be treated as changed; x0 then transforms the flags
         // before render receives them.
         final int updatedFlags = gs0.x0(this.changedFlags | 0x1);
-        BuiltinSerializers.render(this.composition, this.modifier, this.isEnabled, (gk4) value, updatedFlags, this.changedRepeat);
+        BuiltinSerializers.render(this.composition, this.modifier, this.isEnabled, (Composer) value, updatedFlags, this.changedRepeat);
         return Unit.INSTANCE;
     }
 }

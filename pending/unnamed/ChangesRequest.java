@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -8,7 +10,7 @@ public final class ChangesRequest {
     /**
      * Child serializer for the one field, created lazily in PUBLICATION mode.
      */
-    public static final LazyValue[] $childSerializers = {LazyKt.lazy(LazyMode.PUBLICATION, new ChildSerializerLambda(22))};
+    public static final LazyValue[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(22))};
 
     public final Base64Password passwordBase64;
     public ChangesRequest(Base64Password passwordBase64){

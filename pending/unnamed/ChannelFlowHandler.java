@@ -1,8 +1,9 @@
 package unnamed;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
 
 public final class ChannelFlowHandler extends ChannelFlowBase 
-    implements FlowCollector {
+    implements Deferred {
 
     public ChannelFlowHandler(final Ticket flow) 
     {
@@ -32,7 +33,7 @@ public final class ChannelFlowHandler extends ChannelFlowBase
     }
 
     @Override
-    public final Object collectFrom(final ResumeTarget arg2) 
+    public final Object collectFrom(final Continuation arg2) 
     {
         return this.awaitValue(arg2);
     }

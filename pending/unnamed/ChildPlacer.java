@@ -27,10 +27,10 @@ public final class ChildPlacer implements Function1 {
         Unit unit = Unit.INSTANCE;
         Placeable marker = this.marker;
         ArrayList list = this.items;
-        DrawScope scope = (DrawScope) value;
+        Binding scope = (Binding) value;
         switch (i) {
             case 0:
-                DrawScope.placeRelative(scope, (Placeable) list.get(0), 0, 0);
+                Binding.placeRelative(scope, (Placeable) list.get(0), 0, 0);
                 // The second item starts where the first ends, so the first item's width is its
                 // offset.
                 scope.place((Placeable) list.get(1), ((Placeable) list.get(0)).width, 0, 0.0f);
@@ -39,7 +39,7 @@ public final class ChildPlacer implements Function1 {
                 scope.place(marker, ((Placeable) list.get(0)).width - (marker.width / 2), 0, 0.0f);
                 break;
             default:
-                DrawScope.placeRelative(scope, (Placeable) list.get(0), 0, 0);
+                Binding.placeRelative(scope, (Placeable) list.get(0), 0, 0);
                 scope.place((Placeable) list.get(1), 0, ((Placeable) list.get(0)).height, 0.0f);
                 scope.place(marker, 0, ((Placeable) list.get(0)).height - (marker.height / 2), 0.0f);
                 break;

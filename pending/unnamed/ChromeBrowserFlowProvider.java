@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
@@ -12,7 +13,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public final class ChromeBrowserFlowProvider extends FunctionReferenceBase implements Function1 {
+public final class ChromeBrowserFlowProvider extends FunctionReferenceImpl implements Function1 {
 
     public static final ChromeBrowserFlowProvider R0;
 

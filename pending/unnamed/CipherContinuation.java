@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for preparing a cipher request.
  */
-public final class CipherContinuation extends CoroutineFrame {
+public final class CipherContinuation extends ContinuationImpl {
     public Function1 function;
     public Object result;
     public int label;

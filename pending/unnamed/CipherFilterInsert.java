@@ -6,13 +6,13 @@ import kotlin.time.Instant;
 public final class CipherFilterInsert implements Function1 {
 
    public final int kind;
-   public final Bundle2 database;
+   public final StatementBinder database;
    public final String data;
    public final Instant updatedAt;
    public final Instant createdAt;
    public final String name;
 
-   public CipherFilterInsert(Bundle2 bundle2, String name, String data, Instant updatedAt, Instant createdAt) {
+   public CipherFilterInsert(StatementBinder bundle2, String name, String data, Instant updatedAt, Instant createdAt) {
       this.kind = 0;
       this.database = bundle2;
       this.name = name;
@@ -21,7 +21,7 @@ public final class CipherFilterInsert implements Function1 {
       this.createdAt = createdAt;
    }
 
-   public CipherFilterInsert(String name, String data, Bundle2 bundle2, Instant addedAtInfo2, Instant addedAtInfo) {
+   public CipherFilterInsert(String name, String data, StatementBinder bundle2, Instant addedAtInfo2, Instant addedAtInfo) {
       this.kind = 1;
       this.name = name;
       this.data = data;
@@ -35,24 +35,24 @@ public final class CipherFilterInsert implements Function1 {
       switch (this.kind) {
          case 0: {
             ((Consumer4) obj).getClass();
-            Bundle2 bundle2 = this.database;
-            return ((SqlExecutor2) bundle2.X).e(Integer.valueOf(-206574365), "INSERT OR IGNORE INTO cipherFilter(name, data, updatedAt, createdAt, type, icon)\n  VALUES (?, ?, ?, ?, NULL, ?)", new CipherFilterInsert(this.name, this.data, bundle2, this.updatedAt, this.createdAt));
+            StatementBinder bundle2 = this.database;
+            return ((SqlExecutor2) bundle2.driver).execute(Integer.valueOf(-206574365), "INSERT OR IGNORE INTO cipherFilter(name, data, updatedAt, createdAt, type, icon)\n  VALUES (?, ?, ?, ?, NULL, ?)", new CipherFilterInsert(this.name, this.data, bundle2, this.updatedAt, this.createdAt));
          }
 
          default: {
             SqlStatement2 sqlStatement = (SqlStatement2) obj;
             ResourceUtils2.bindStrings(sqlStatement, 0, this.name, 1, this.data);
-            Bundle2 bundle2 = this.database;
-            ConnectionHolder horizontalType = (ConnectionHolder) bundle2.Z;
+            StatementBinder bundle2 = this.database;
+            ConnectionHolder horizontalType = (ConnectionHolder) bundle2.adapter;
             horizontalType.getClass();
             Instant addedAtInfo = this.updatedAt;
             addedAtInfo.getClass();
-            sqlStatement.b(2, addedAtInfo.toEpochMilliseconds());
-            horizontalType = (ConnectionHolder) bundle2.Z;
+            sqlStatement.bindLong(2, addedAtInfo.toEpochMilliseconds());
+            horizontalType = (ConnectionHolder) bundle2.adapter;
             horizontalType.getClass();
             addedAtInfo = this.createdAt;
             addedAtInfo.getClass();
-            sqlStatement.b(3, addedAtInfo.toEpochMilliseconds());
+            sqlStatement.bindLong(3, addedAtInfo.toEpochMilliseconds());
             sqlStatement.bindString(4, null);
 
             return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class CipherFilterItem implements Comparable {
     public final long idRaw;
-    public final IconPainter icon;
+    public final TextStyleKey icon;
     public final String name;
     public final Map filter;
     public final Instant updatedDate;
@@ -17,7 +17,7 @@ public final class CipherFilterItem implements Comparable {
     public final String id;
     public final AccentColors accentColors;
 
-    public CipherFilterItem(final long idRaw, final IconPainter icon, final String name,
+    public CipherFilterItem(final long idRaw, final TextStyleKey icon, final String name,
             final Map filter, final Instant updatedDate, final Instant createdDate) {
         this.idRaw = idRaw;
         this.icon = icon;

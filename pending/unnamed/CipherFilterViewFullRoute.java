@@ -9,10 +9,10 @@ public final class CipherFilterViewFullRoute implements ComposeCallback {
     }
 
     @Override
-    public final void onResult(int i, UiComposer composer) {
+    public final void onResult(int i, Composer composer) {
         int changedBits;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        impl.startGroup(-1071613324);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1071613324);
 
         if (impl.changed(this)) {
             changedBits = 4;
@@ -25,10 +25,10 @@ public final class CipherFilterViewFullRoute implements ComposeCallback {
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposeUtils7.filterContent(args, impl, 0);
         } else {
-            impl.skipCurrentGroup();
+            impl.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = impl.currentRecomposeScope();
+        NodeHandle updateScope = impl.endRestartGroup();
         if (updateScope != null) {
             updateScope.callback = new ScopeCallback(i, 1, this);
         }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CipherQuery extends EventHandler3 {
     public final int queryKind;
-    public final Bundle2 database;
+    public final StatementBinder database;
     public final String queryName;
 
-    public CipherQuery(Bundle2 bundle, String queryName, QueryTask queryTask) {
+    public CipherQuery(StatementBinder bundle, String queryName, QueryTask queryTask) {
         super(queryTask);
         this.queryKind = 0;
         queryName.getClass();
@@ -21,7 +21,7 @@ public final class CipherQuery extends EventHandler3 {
     /**
      * The unused byte parameter only selects this constructor, which builds the cipher-id variant.
      */
-    public CipherQuery(Bundle2 bundle, String queryName, QueryTask queryTask, byte dummy) {
+    public CipherQuery(StatementBinder bundle, String queryName, QueryTask queryTask, byte dummy) {
         super(queryTask);
         this.queryKind = 1;
         queryName.getClass();
@@ -33,19 +33,19 @@ public final class CipherQuery extends EventHandler3 {
      * Both kinds watch the same "cipher" table, so any change there notifies the sink.
      */
     @Override
-    public final void onOpen(Sink3 sink) {
+    public final void onOpen(QueryListener sink) {
         int kind = this.queryKind;
         SqlQuery sqlQuery = this.database;
         switch (kind) {
             case 0: {
-                ResourceHandle2 handle = (ResourceHandle2) sqlQuery.driver;
+                SqlDriver handle = (SqlDriver) sqlQuery.driver;
                 String[] tables = {"cipher"};
                 SqlExecutor2 sqlExecutor = (SqlExecutor2) handle;
                 sqlExecutor.addListener(tables, sink);
                 return;
             }
             default: {
-                ResourceHandle2 handle = (ResourceHandle2) sqlQuery.driver;
+                SqlDriver handle = (SqlDriver) sqlQuery.driver;
                 String[] tables = {"cipher"};
                 SqlExecutor2 sqlExecutor = (SqlExecutor2) handle;
                 sqlExecutor.addListener(tables, sink);
@@ -58,20 +58,20 @@ public final class CipherQuery extends EventHandler3 {
      * Must pass the same table list used in onOpen so that the same sink is removed.
      */
     @Override
-    public final void onClose(Sink3 sink) {
+    public final void onClose(QueryListener sink) {
         int kind = this.queryKind;
         SqlQuery sqlQuery = this.database;
         sink.getClass();
         switch (kind) {
             case 0: {
-                ResourceHandle2 handle = (ResourceHandle2) sqlQuery.driver;
+                SqlDriver handle = (SqlDriver) sqlQuery.driver;
                 String[] tables = {"cipher"};
                 SqlExecutor2 sqlExecutor = (SqlExecutor2) handle;
                 sqlExecutor.removeListener(tables, sink);
                 return;
             }
             default: {
-                ResourceHandle2 handle = (ResourceHandle2) sqlQuery.driver;
+                SqlDriver handle = (SqlDriver) sqlQuery.driver;
                 String[] tables = {"cipher"};
                 SqlExecutor2 sqlExecutor = (SqlExecutor2) handle;
                 sqlExecutor.removeListener(tables, sink);
@@ -89,14 +89,14 @@ public final class CipherQuery extends EventHandler3 {
         SqlQuery sqlQuery = this.database;
         switch (kind) {
             case 0: {
-                ResourceHandle2 handle = (ResourceHandle2) sqlQuery.driver;
+                SqlDriver handle = (SqlDriver) sqlQuery.driver;
                 Integer key = 434938616;
                 CipherRowMapper mapper = new CipherRowMapper(this, 2);
                 // The single placeholder is bound by block; 1 is the parameter count.
                 return ((SqlExecutor2) handle).executeQuery(key, "SELECT cipher.cipherId, cipher.accountId, cipher.folderId, cipher.data, cipher.updatedAt\nFROM cipher\nWHERE\n    accountId == ?", block, 1, mapper);
             }
             default: {
-                ResourceHandle2 handle = (ResourceHandle2) sqlQuery.driver;
+                SqlDriver handle = (SqlDriver) sqlQuery.driver;
                 Integer key = 1985451958;
                 CipherRowMapper mapper = new CipherRowMapper(this, 3);
                 return ((SqlExecutor2) handle).executeQuery(key, "SELECT cipher.cipherId, cipher.accountId, cipher.folderId, cipher.data, cipher.updatedAt\nFROM cipher\nWHERE\n    cipherId == ?", block, 1, mapper);

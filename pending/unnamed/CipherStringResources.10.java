@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds hand-written StringResource descriptors for individual string keys, each built from a
  * fixed table of locale-specific resource files. Every path, qualifier and number is a literal, so
@@ -7,7 +9,7 @@ package unnamed;
  * composeResources/com.artemchep.keyguard.res exactly. A mismatch is not checked anywhere in this
  * class.
  */
-public final class CipherStringResources implements ResourceProvider {
+public final class CipherStringResources implements Function0 {
     /**
      * Public and final, but no constructor in this class assigns it. Nothing shown reads it
      * either.

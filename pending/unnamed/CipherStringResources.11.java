@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds string resource descriptors, one file entry per locale variant.
-public final class CipherStringResources implements ResourceProvider {
+public final class CipherStringResources implements Function0 {
     /**
      * Builds the descriptor for cipher_type_ssh_key. It has one entry per language-plus-region
      * pair and one default entry, for 33 in all. Every entry points at the same file name,

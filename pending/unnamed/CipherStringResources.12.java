@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * language-and-region variants and one entry without qualifiers. The two methods must keep that
  * list in step, so a locale added to one belongs in the other as well.
  */
-public final class CipherStringResources implements ResourceProvider {
+public final class CipherStringResources implements Function0 {
     /**
      * Builds the resource for key ciphers_action_add_password_title. Every entry points at a
      * shared per-locale strings file, together with two numbers that are specific to this key

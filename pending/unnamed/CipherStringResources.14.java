@@ -12,7 +12,7 @@ public final class CipherStringResources implements ValueProvider {
     public final int index;
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Cases 0 through 28 each name one resource. Every other value falls through to the
         // default branch, including negatives and anything past 28. An out-of-range index
         // therefore never fails; it quietly yields ciphers_action_delete_confirmation_title. When

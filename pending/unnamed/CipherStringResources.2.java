@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * String resource entries, each listing the per-locale compiled string files with the
  * offset and size of its value.
  */
-public final class CipherStringResources implements ResourceProvider {
+public final class CipherStringResources implements Function0 {
     /**
      * Builds the lookup entry for the "ciphers_action_change_folder_title" string across every
      * shipped locale. It is private and returns Object, so callers inside this class see it only

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one string resource, listing for every locale the file, byte offset and byte
  * length where that string's text sits. The numbers must match the generated .cvr files byte for
  * byte. If the files change and these do not, reads return the wrong text or run past the entry.
  */
-public final class CipherStringResources implements ResourceProvider {
+public final class CipherStringResources implements Function0 {
    /**
     * The key passed first is "string:" followed by the name passed second. Keep the two in step if
     * the name ever changes. The set lists one entry per region-qualified locale, plus one entry

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * builders list the same 33 files in the same order, so a locale added to or removed from one list
  * must be matched in the other, or the two strings resolve across different sets of languages.
  */
-public final class CipherStringResources implements ResourceProvider {
+public final class CipherStringResources implements Function0 {
 
   /**
    * Builds the string resource for the change-tags action title. The declared return type is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * one entry under the default qualifier. Adding a locale means adding an entry to every method
  * here, with the same language and region codes each time.
  */
-public final class CipherStringResources implements ResourceProvider {
+public final class CipherStringResources implements Function0 {
     // Builds the localized string resource for "ciphers_action_copy_title" across all bundled locales.
     private final Object createCiphersActionCopyTitleEntry() {
         // Each locale entry pairs a LanguageQualifier with a RegionQualifier. The directory name

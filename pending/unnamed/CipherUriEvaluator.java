@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import java.util.List;
  * Combines four inputs into a CipherUriState. Every invocation runs in a fresh frame, so captured
  * state is never shared between calls.
  */
-public final class CipherUriEvaluator extends IndexedNode implements Function5 {
+public final class CipherUriEvaluator extends SuspendLambda implements Function5 {
     public ConfigItem config;
     public List entries;
     public boolean enabled;

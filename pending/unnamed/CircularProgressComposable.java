@@ -15,11 +15,11 @@ public final class CircularProgressComposable implements Function3 {
     public final PaintProvider shape;
     public final long activeColor;
     public final long inactiveColor;
-    public final MutableDpState targetState;
-    public final MutableDpState progressState;
-    public final Channel3 activeState;
+    public final State targetState;
+    public final State progressState;
+    public final State activeState;
 
-    public CircularProgressComposable(float offsetX, float size, PaintProvider shape, long activeColor, long inactiveColor, MutableDpState targetState, MutableDpState progressState, Channel3 activeState, int variant) {
+    public CircularProgressComposable(float offsetX, float size, PaintProvider shape, long activeColor, long inactiveColor, State targetState, State progressState, State activeState, int variant) {
         this.variant = variant;
         this.offsetX = offsetX;
         this.size = size;
@@ -37,9 +37,9 @@ public final class CircularProgressComposable implements Function3 {
         Unit unit = Unit.INSTANCE;
         AlignmentScope alignmentScope = AlignmentScope.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        MutableDpState activeState = this.activeState;
-        MutableDpState progressState = this.progressState;
-        MutableDpState targetState = this.targetState;
+        State activeState = this.activeState;
+        State progressState = this.progressState;
+        State targetState = this.targetState;
         long inactiveColor = this.inactiveColor;
         int i = 1;
         long activeColor = this.activeColor;
@@ -49,23 +49,23 @@ public final class CircularProgressComposable implements Function3 {
         switch (variant) {
             case 0: {
                 ConstraintsBoxScope scope = (ConstraintsBoxScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 1-2 of the flags record whether scope changed; 4 means it changed.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 boolean notSkippable = (intValue & 0x13) != 18;
                 int forceFlag = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
                     // The alpha animates toward the target value rather than jumping.
-                    MutableDpState animated = Config.animateFloat(((Number) targetState.getValue()).floatValue(), null, null, composerImpl, 0, 30);
-                    Modifier aligned = alignmentScope.align(modifierCompanion, ValuePolicy.BOTTOM_RIGHT);
+                    State animated = Config.animateFloat(((Number) targetState.getValue()).floatValue(), null, null, composerImpl, 0, 30);
+                    Modifier aligned = alignmentScope.align(modifierCompanion, ValuePolicy.BOTTOM_END);
                     int scopeChanged = (intValue & 0xe) != 4 ? 0 : i;
                     Object layerBlock = composerImpl.rememberedValue();
                     // The layer block captures scope, so it is rebuilt when scope changes.
-                    if (scopeChanged != 0 || layerBlock == ComposerSentinels.EMPTY) {
+                    if (scopeChanged != 0 || layerBlock == Composer.Empty) {
                         layerBlock = new IndexedLambda(29, scope, progressState);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
@@ -81,17 +81,17 @@ public final class CircularProgressComposable implements Function3 {
             }
             default: {
                 ConstraintsBoxScope scope = (ConstraintsBoxScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 boolean notSkippable = (intValue & 0x13) != 18;
                 int forceFlag = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
-                    MutableDpState animated = Config.animateFloat(LifecycleHolderBase.floatValue(targetState), null, null, composerImpl, 0, 30);
-                    Modifier aligned = alignmentScope.align(modifierCompanion, ValuePolicy.BOTTOM_RIGHT);
+                    State animated = Config.animateFloat(LifecycleHolderBase.floatValue(targetState), null, null, composerImpl, 0, 30);
+                    Modifier aligned = alignmentScope.align(modifierCompanion, ValuePolicy.BOTTOM_END);
                     // For example, a progress of 0.5 on a 200px-wide box shifts the indicator
                     // 100px along x.
                     float width = Constraints2.width(scope.constraints);

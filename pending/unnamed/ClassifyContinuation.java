@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,7 +15,7 @@ public final class ClassifyContinuation extends ContinuationImpl {
     public int resumeFlags;
     public ByteBuffer2 stateHolder;
 
-    public ClassifyContinuation(ClassifierRunner classifierRunner, ContinuationImpl continuation) {
+    public ClassifyContinuation(ClassifierRunner classifierRunner, Continuation continuation) {
         super(continuation);
         outer = classifierRunner;
     }

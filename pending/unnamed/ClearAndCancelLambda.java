@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -63,17 +65,17 @@ public final class ClearAndCancelLambda extends SuspendLambda implements Functio
                 return unit2;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ResourceProvider provider = (ResourceProvider) ref.value;
+                Function0 provider = (Function0) ref.value;
                 if (provider != null) {
-                    provider.get();
+                    provider.invoke();
                     unit = unit2;
                 }
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                ResourceProvider provider2 = (ResourceProvider) ref.value;
+                Function0 provider2 = (Function0) ref.value;
                 if (provider2 != null) {
-                    provider2.get();
+                    provider2.invoke();
                     unit = unit2;
                 }
                 return unit;

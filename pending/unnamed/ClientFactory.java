@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ClientFactory extends SqlQuery {
+public final class ClientFactory extends LazyFactory {
    public final SdkContext owner;
 
    public ClientFactory(SdkContext owner) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Exposes the wrapped State as its source; cloning yields a fresh builder copy, not this wrapper.
+ * Exposes the wrapped GeneratedMessageBase as its source; cloning yields a fresh builder copy, not this wrapper.
  */
 public final class ClonableDelegateWrapper extends MessageBuilder implements StateSource {
     @Override
-    public final State get_source() {
+    public final GeneratedMessageBase get_source() {
         return source;
     }
 
@@ -14,7 +14,7 @@ public final class ClonableDelegateWrapper extends MessageBuilder implements Sta
         return copyBuilder();
     }
 
-    public ClonableDelegateWrapper(State state) {
+    public ClonableDelegateWrapper(GeneratedMessageBase state) {
         super(state);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClonableHolder extends MessageBuilder implements StateSource {
    @Override
-   public final State getSource() {
+   public final GeneratedMessageBase getSource() {
       // Exposes the state handed to the constructor as this holder's source.
       return this.state;
    }
@@ -13,7 +13,7 @@ public final class ClonableHolder extends MessageBuilder implements StateSource 
       return this.copy();
    }
 
-   public ClonableHolder(State state) {
+   public ClonableHolder(GeneratedMessageBase state) {
       super(state);
    }
 }

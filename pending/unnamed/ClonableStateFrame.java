@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClonableStateFrame extends MessageBuilder implements StateSource {
    @Override
-   public final State getSource() {
+   public final GeneratedMessageBase getSource() {
       return this.source;
    }
 
@@ -14,7 +14,7 @@ public final class ClonableStateFrame extends MessageBuilder implements StateSou
       return this.copy();
    }
 
-   public ClonableStateFrame(State state) {
+   public ClonableStateFrame(GeneratedMessageBase state) {
       super(state);
    }
 }

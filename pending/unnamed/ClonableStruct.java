@@ -4,13 +4,13 @@ package unnamed;
  * Message builder whose clone is a copy() and whose source state is the default instance.
  */
 public final class ClonableStruct extends MessageBuilder implements StateSource {
-    public ClonableStruct(State ranges) {
+    public ClonableStruct(GeneratedMessageBase ranges) {
         super(ranges);
     }
 
     @Override
-    public final State getSource() {
-        State source = defaultInstance;
+    public final GeneratedMessageBase getSource() {
+        GeneratedMessageBase source = defaultInstance;
         return source;
     }
 

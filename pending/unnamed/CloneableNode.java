@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CloneableNode extends MessageBuilder implements StateSource {
     @Override
-    public final State getSource() {
+    public final GeneratedMessageBase getSource() {
         // Reports the default instance as its source.
         return defaultInstance;
     }
@@ -15,7 +15,7 @@ public final class CloneableNode extends MessageBuilder implements StateSource {
         return copy();
     }
 
-    public CloneableNode(State state) {
+    public CloneableNode(GeneratedMessageBase state) {
         super(state);
     }
 }

@@ -6,7 +6,7 @@ public final class CloneableSpecState extends StateNode implements SourceProvide
     }
 
     @Override
-    public final State getSource() {
+    public final GeneratedMessageBase getSource() {
         // The source is the shared default instance, not this copy.
         return defaultInstance;
     }

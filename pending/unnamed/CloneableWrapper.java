@@ -4,12 +4,12 @@ package unnamed;
  * Message builder that gives out its default instance as the state source.
  */
 public final class CloneableWrapper extends MessageBuilder implements StateSource {
-    public CloneableWrapper(final State defaultInstance) {
+    public CloneableWrapper(final GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
-    public final State getSource() {
+    public final GeneratedMessageBase getSource() {
         return this.defaultInstance;
     }
 

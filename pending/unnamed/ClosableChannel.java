@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
@@ -50,7 +51,7 @@ public final class ClosableChannel implements StateHolder {
     }
 
     @Override
-    public final Object receive(int i2, CoroutineFrame coroutineFrame) {
+    public final Object receive(int i2, ContinuationImpl coroutineFrame) {
         Throwable closeCause = getCloseCause();
         if (closeCause != null) {
             // After a close, both receiving and getting the channel throw the cause instead of

@@ -12,7 +12,7 @@ public final class ClosePacket extends PacketFrame {
         closeReason.getClass();
         Buffer3 buffer = new Buffer3();
         short code = closeReason.code;
-        BufferSegment segment = buffer.writableSegment(2);
+        Segment segment = buffer.writableSegment(2);
         byte[] data = segment.data;
         int limit = segment.limit;
         // code is written big-endian

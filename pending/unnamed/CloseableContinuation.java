@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.io.Closeable;
 
 /**
  * Continuation that re-enters writeStreamToFile with itself after a resume.
  */
-public final class CloseableContinuation extends CoroutineFrame {
+public final class CloseableContinuation extends ContinuationImpl {
     public Closeable resource;
     public Object result;
     public int state;

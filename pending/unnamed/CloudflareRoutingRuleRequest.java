@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class CloudflareRoutingRuleRequest {
 
     static {
         ObjectFactory4 objectFactory4 = new ObjectFactory4(20);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // The list serializers are created lazily and once each; the null entries mark the name
         // and the enabled flag, which need no child serializer.
         childSerializers = new LazyHolder[]{null, null, LazyFactory.create(lazyMode, objectFactory4), LazyFactory.create(lazyMode, new ObjectFactory4(21))};

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
@@ -240,7 +241,7 @@ public final class CodeStructure {
 
     static {
         SerializerFactory marksFactory = new SerializerFactory(23);
-        LazyMode lazyPublication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyPublication = LazyThreadSafetyMode.PUBLICATION;
         // One lazy serializer per property, in declaration order; the ninth slot is null because
         // the boolean uses a primitive serializer.
         serializers = new LazyValue[]{

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColdTextClause implements Clause {
    public final FieldRef field;
    public final TokenizationType tokenization;

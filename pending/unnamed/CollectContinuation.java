@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +13,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public DatabaseHandle database;
     public final DatabaseCollector owner;
 
-    public CollectContinuation(DatabaseCollector collector, ContinuationImpl continuation) {
+    public CollectContinuation(DatabaseCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

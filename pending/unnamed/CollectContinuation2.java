@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +22,7 @@ public final class CollectContinuation2 extends ContinuationImpl {
     public ValueHolder current;
     public final AndFilter collector;
 
-    public CollectContinuation2(AndFilter processor, ContinuationImpl completion) {
+    public CollectContinuation2(AndFilter processor, Continuation completion) {
         super(completion);
         this.collector = processor;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
-public final class CollectContinuation3 extends CoroutineFrame {
+public final class CollectContinuation3 extends ContinuationImpl {
     public int label;
     public FlowCollector throwable;
     public int index;

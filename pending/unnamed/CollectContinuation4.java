@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Holds locals of a suspended collect call across suspension points.
  */
-public final class CollectContinuation4 extends CoroutineFrame {
+public final class CollectContinuation4 extends ContinuationImpl {
   public Function2 source;
   public FlowSink sink;
   public Object result;
@@ -24,7 +26,7 @@ public final class CollectContinuation4 extends CoroutineFrame {
   public int labelBits;
 
   @Override
-  public final Object resumeStep(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.rawResult = result;
     // Setting the sign bit marks this frame as being resumed, so the next call continues from the
     // saved label instead of starting over.
@@ -32,7 +34,7 @@ public final class CollectContinuation4 extends CoroutineFrame {
     return SyncHelpersKt.handlePutFailure(null, null, null, null, null, null, null, null, null, this);
   }
 
-  public CollectContinuation4(CoroutineContinuation completion) {
+  public CollectContinuation4(Continuation completion) {
     super(completion);
   }
 }

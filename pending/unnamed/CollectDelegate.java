@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -22,7 +23,7 @@ public final class CollectDelegate implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = this.$id;
         Object obj = Unit.INSTANCE;
-        SuspendState2 suspendState2 = SuspendState2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         Flow flow = this.$this_delegate;
         switch (i) {
             case 0:

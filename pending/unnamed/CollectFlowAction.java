@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class CollectFlowAction implements Function1 {
     public final int mode;
-    public final CvType state;
+    public final Json state;
 
-    public CollectFlowAction(CvType cvType, int i) {
+    public CollectFlowAction(Json cvType, int i) {
         this.mode = i;
         this.state = cvType;
     }
@@ -19,7 +19,7 @@ public final class CollectFlowAction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        CvType loadingState = this.state;
+        Json loadingState = this.state;
         ActionBuilder retryAction = (ActionBuilder) obj;
         switch (i) {
             case 0:

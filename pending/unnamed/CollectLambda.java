@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * One coroutine step that pairs the enabled flag and a value with a collect flow built from the
  * captured services.
  */
-public final class CollectLambda extends IndexedNode implements Function3 {
+public final class CollectLambda extends SuspendLambda implements Function3 {
     public boolean enabled;
 
     public final StateHost repository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 /**
  * Saved locals for a suspended mapAllSuspending call, kept across suspension points.
  */
-public final class CollectionContinuation extends CoroutineFrame {
+public final class CollectionContinuation extends ContinuationImpl {
    public Iterator iterator;
    public Collection destination;
    public int stateIndex;

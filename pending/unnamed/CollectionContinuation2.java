@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class CollectionContinuation2 extends ContinuationFrame {
+public final class CollectionContinuation2 extends ContinuationImpl {
     public Collection source;
     public Iterator iterator;
     public Collection target;
@@ -14,13 +16,13 @@ public final class CollectionContinuation2 extends ContinuationFrame {
     public SyncItem pending;
     public final CipherSyncOps owner;
 
-    public CollectionContinuation2(final CipherSyncOps ops, final ContinuationFrame completion) {
+    public CollectionContinuation2(final CipherSyncOps ops, final Continuation completion) {
         this.owner = ops;
         super(completion);
     }
 
     @Override
-    public final Object onResume(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.collection = result;
         this.label |= Integer.MIN_VALUE;
         return owner.sync(null, this);

@@ -8,13 +8,13 @@ extends EventHandler3 {
      * 0 selects the query by account id; every other value selects the query by collection id.
      */
     public final int kind;
-    public final Bundle2 database;
+    public final StatementBinder database;
     public final String queryName;
 
     /**
      * The unused byte only separates this constructor's signature, which sets kind 1.
      */
-    public CollectionQuery(Bundle2 bundle2, String string2, RowMapper rowMapper, byte by) {
+    public CollectionQuery(StatementBinder bundle2, String string2, RowMapper rowMapper, byte by) {
         super(rowMapper);
         this.kind = 1;
         string2.getClass();
@@ -22,7 +22,7 @@ extends EventHandler3 {
         this.queryName = string2;
     }
 
-    public CollectionQuery(Bundle2 bundle2, String string2, RowMapper rowMapper) {
+    public CollectionQuery(StatementBinder bundle2, String string2, RowMapper rowMapper) {
         super(rowMapper);
         this.kind = 0;
         string2.getClass();
@@ -35,36 +35,36 @@ extends EventHandler3 {
      * registration.
      */
     @Override
-    public final void I(Sink3 sink) {
+    public final void I(QueryListener sink) {
         switch (this.kind) {
             default: {
-                Database database = (Database)this.database.X;
+                SqlDriver database = (SqlDriver)this.database.driver;
                 String[] arrstring = new String[]{"collection"};
-                ((SqlExecutor2)database).b(arrstring, sink);
+                ((SqlExecutor2)database).addListener(arrstring, sink);
                 return;
             }
             case 0: 
         }
-        Database database = (Database)this.database.X;
+        SqlDriver database = (SqlDriver)this.database.driver;
         String[] arrstring = new String[]{"collection"};
-        ((SqlExecutor2)database).b(arrstring, sink);
+        ((SqlExecutor2)database).addListener(arrstring, sink);
     }
 
     @Override
-    public final void J(Sink3 sink) {
+    public final void J(QueryListener sink) {
         sink.getClass();
         switch (this.kind) {
             default: {
-                Database database = (Database)this.database.X;
+                SqlDriver database = (SqlDriver)this.database.driver;
                 String[] arrstring = new String[]{"collection"};
-                ((SqlExecutor2)database).v(arrstring, sink);
+                ((SqlExecutor2)database).removeListener(arrstring, sink);
                 return;
             }
             case 0: 
         }
-        Database database = (Database)this.database.X;
+        SqlDriver database = (SqlDriver)this.database.driver;
         String[] arrstring = new String[]{"collection"};
-        ((SqlExecutor2)database).v(arrstring, sink);
+        ((SqlExecutor2)database).removeListener(arrstring, sink);
     }
 
     /**
@@ -75,17 +75,17 @@ extends EventHandler3 {
     public final ConstantValue o(Function1 sqlCursor) {
         switch (this.kind) {
             default: {
-                Database database = (Database)this.database.X;
+                SqlDriver database = (SqlDriver)this.database.driver;
                 Integer n2 = 1046430422;
                 QueryCallback queryCallback = new QueryCallback(this, 11);
-                return ((SqlExecutor2)database).n(n2, "SELECT collection.collectionId, collection.accountId, collection.data\nFROM collection\nWHERE\n    collectionId == ?", sqlCursor, 1, queryCallback);
+                return ((SqlExecutor2)database).executeQuery(n2, "SELECT collection.collectionId, collection.accountId, collection.data\nFROM collection\nWHERE\n    collectionId == ?", sqlCursor, 1, queryCallback);
             }
             case 0: 
         }
-        Database database = (Database)this.database.X;
+        SqlDriver database = (SqlDriver)this.database.driver;
         Integer n3 = 1729911499;
         QueryCallback queryCallback = new QueryCallback(this, 10);
-        return ((SqlExecutor2)database).n(n3, "SELECT collection.collectionId, collection.accountId, collection.data\nFROM collection\nWHERE\n    accountId == ?", sqlCursor, 1, queryCallback);
+        return ((SqlExecutor2)database).executeQuery(n3, "SELECT collection.collectionId, collection.accountId, collection.data\nFROM collection\nWHERE\n    accountId == ?", sqlCursor, 1, queryCallback);
     }
 
     @Override

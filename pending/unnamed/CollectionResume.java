@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +22,7 @@ public final class CollectionResume extends ContinuationImpl {
     public Iterator iterator;
     public Iterator nestedIterator;
 
-    public CollectionResume(SyncRepository2 owner, ContinuationImpl continuation) {
+    public CollectionResume(SyncRepository2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import java.io.RandomAccessFile
 
-var cachedIcon: IconVector? = null
+var cachedIcon: TextStyleKey? = null
 
 @Composable
 fun showCollections(args: AccountArgs3) {

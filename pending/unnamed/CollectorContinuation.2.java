@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectorContinuation extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class CollectorContinuation extends ContinuationImpl {
     public DataCollector savedCollector;
     public final DataCollector owner;
 
-    public CollectorContinuation(DataCollector collector, ContinuationImpl continuationImpl) {
+    public CollectorContinuation(DataCollector collector, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = collector;
     }

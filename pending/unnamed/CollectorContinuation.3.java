@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CollectorContinuation extends unnamed.CoroutineFrame
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectorContinuation extends ContinuationImpl
 {
 public final unnamed.ChainedCollector collector;
 public java.lang.Object result;
 public int labelBits;
-public CollectorContinuation(final unnamed.ChainedCollector impl, final unnamed.CoroutineContinuation continuation)
+public CollectorContinuation(final unnamed.ChainedCollector impl, final Continuation continuation)
 {
 super(continuation);
 this.collector = impl;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds resume state for the collector between suspensions.
  */
-public final class CollectorContinuation extends CoroutineFrame {
+public final class CollectorContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ChainedCollector owner;

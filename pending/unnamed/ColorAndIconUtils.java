@@ -7,20 +7,20 @@ import java.util.Locale;
 
 public abstract class ColorAndIconUtils {
 
-    public static final ComposableBlock lambdaSlot27;
-    public static final ComposableBlock lambdaSlot28;
-    public static final ComposableBlock lambdaSlot29;
-    public static final ComposableBlock lambdaZero;
-    public static final ComposableBlock lambdaSwitch13;
-    public static IconPainter outlinedLensIcon;
+    public static final ComposableLambda lambdaSlot27;
+    public static final ComposableLambda lambdaSlot28;
+    public static final ComposableLambda lambdaSlot29;
+    public static final ComposableLambda lambdaZero;
+    public static final ComposableLambda lambdaSwitch13;
+    public static TextStyleKey outlinedLensIcon;
 
     static {
         ComposeLambdaSlot lambda27 = new ComposeLambdaSlot(27);
-        lambdaSlot27 = new ComposableBlock(954946470, false, lambda27);
-        lambdaSlot28 = new ComposableBlock(-841992409, false, new ComposeLambdaSlot(28));
-        lambdaSlot29 = new ComposableBlock(1113931043, false, new ComposeLambdaSlot(29));
-        lambdaZero = new ComposableBlock(854103524, false, new ComposeLambdaZero(0));
-        lambdaSwitch13 = new ComposableBlock(1262137389, false, new ComposableSwitchLambda(13));
+        lambdaSlot27 = new ComposableLambda(954946470, false, lambda27);
+        lambdaSlot28 = new ComposableLambda(-841992409, false, new ComposeLambdaSlot(28));
+        lambdaSlot29 = new ComposableLambda(1113931043, false, new ComposeLambdaSlot(29));
+        lambdaZero = new ComposableLambda(854103524, false, new ComposeLambdaZero(0));
+        lambdaSwitch13 = new ComposableLambda(1262137389, false, new ComposableSwitchLambda(13));
     }
 
     // Writes hue (degrees), saturation and lightness into hsl.
@@ -100,8 +100,8 @@ public abstract class ColorAndIconUtils {
      * Built lazily and cached in a static field; concurrent first calls may each build it, and the
      * last write wins.
      */
-    public static final IconPainter getOutlinedLensIcon() {
-        IconPainter iconPainter = outlinedLensIcon;
+    public static final TextStyleKey getOutlinedLensIcon() {
+        TextStyleKey iconPainter = outlinedLensIcon;
         if (iconPainter != null) {
             return iconPainter;
         }
@@ -120,7 +120,7 @@ public abstract class ColorAndIconUtils {
         pathBuilder.smoothQuadTo(17.52f, 2.0f, 12.0f, 2.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidFill, null, 1.0f, 0, 2, 1.0f);
-        IconPainter iconPainterBuild = imageVectorBuilder.build();
+        TextStyleKey iconPainterBuild = imageVectorBuilder.build();
         outlinedLensIcon = iconPainterBuild;
         return iconPainterBuild;
     }

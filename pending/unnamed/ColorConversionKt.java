@@ -48,7 +48,7 @@ public abstract class ColorConversionKt {
         } else {
             // Shifting left by 24 places onClick's change bits in SettingsItem's ninth parameter
             // slot (mask 234881024).
-            ComposeWrappersKt.SettingsItem((SettingsHeaderStyle) composerImpl.get(ComposeWrappersKt.lambdaCache), Colors.getDefault(), null, StringResourcesKt.stringResource((StringResource) ErrorStrings.titleState.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) ErrorStrings.messageState.getValue(), composerImpl, 0), 0L, AppIcons.outerEdgeSpec, null, onClick, false, composerImpl, ((dirty << 24) & 234881024) | 1572864, 338);
+            ComposeWrappersKt.SettingsItem((SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache), Colors.getDefault(), null, StringResourcesKt.stringResource((StringResource) ErrorStrings.titleState.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) ErrorStrings.messageState.getValue(), composerImpl, 0), 0L, AppIcons.outerEdgeSpec, null, onClick, false, composerImpl, ((dirty << 24) & 234881024) | 1572864, 338);
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -63,11 +63,11 @@ public abstract class ColorConversionKt {
         if (!composerImpl.shouldExecute(i & 1, i != 0)) {
             composerImpl.skipToGroupEnd();
         } else {
-            SharedLayout local = RenderHelper.LOCAL_LAYOUT;
-            PersistentList list = (PersistentList) composerImpl.get(local);
+            CompositionLocal local = RenderHelper.LOCAL_LAYOUT;
+            PersistentList list = (PersistentList) composerImpl.consume(local);
             // Removes the last element of the local layout list before resolving; an empty list
             // depends on removeAt.
-            FlowFactory2.create(local.resolve(list.removeAt(CollectionUtils.lastIndex(list))), Helpers.secondaryOption, composerImpl, 56);
+            FlowFactory2.create(local.provides(list.removeAt(CollectionUtils.lastIndex(list))), Helpers.secondaryOption, composerImpl, 56);
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -30,7 +30,7 @@ public final class ColorModifierElement extends TabProvider {
 
     @Override // unnamed.TabProvider
     public final int hashCode() {
-        return Float.hashCode(this.color.value);
+        return Float.hashCode(this.color.bias);
     }
 
     @Override // unnamed.TabProvider

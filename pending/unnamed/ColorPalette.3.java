@@ -45,7 +45,7 @@ public abstract class ColorPalette {
      * Draws a 36 by 36 box clipped to a shape and filled with a color, with the content centered.
      * In "defaults", bit 1 means the modifier is omitted, bit 2 the color and bit 4 the shape.
      */
-    public static final void SquareContainer(Modifier modifier, long backgroundColor, BrushSpec containerShape, ComposableLambda6 content, Composer composer, int changed, int defaults) {
+    public static final void SquareContainer(Modifier modifier, long backgroundColor, PaintProvider containerShape, ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1999663590);
         int modifierDefault = defaults & 1;
@@ -62,7 +62,7 @@ public abstract class ColorPalette {
         }
         int dirtyWithColor = dirty | colorBits;
         int shapeBits;
-        BrushSpec shape;
+        PaintProvider shape;
         // The shape is reported as changed only when the caller supplied it; a defaulted shape
         // always counts as unchanged (128).
         if ((defaults & 4) == 0) {
@@ -85,7 +85,7 @@ public abstract class ColorPalette {
             // Bit 0 of "changed" means the defaults group is being restarted. When the defaults
             // have not been invalidated, the stored defaults are kept and the code below is
             // skipped.
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
@@ -106,15 +106,15 @@ public abstract class ColorPalette {
             // Clipping comes before the background, so the fill stays inside the shape. The size
             // is applied first, so the clip works on the fixed 36 by 36 bounds.
             Modifier styled = ModifierUtils.background(ComposeUtils.clip(SizeModifiers.size(modifier, 36.0F), shape), backgroundColor, BasicShapes.RECTANGLE);
-            NodeMeasurePolicy measurePolicy = LayerRenderer.create(LayoutConstants.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash());
-            CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            NodeMeasurePolicy measurePolicy = LayerRenderer.create(ValuePolicy.CENTER, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, styled);
             ComposeNode defaultMode = DefaultStyles.defaultMode;
             // On the first composition a new layout node is created; after that, the existing node
             // is reused.
             composerImpl.startNode();
-            if (composerImpl.inserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(defaultMode);
             } else {
                 composerImpl.useNode();
@@ -174,7 +174,7 @@ public abstract class ColorPalette {
      * A small-shape clipped surface filled with "color". Its content is composed with a content
      * color derived from "color" by ColorUtils.blend.
      */
-    public static final void ContentBox(Modifier modifier, long color, ComposableLambda6 content, Composer composer, int changed) {
+    public static final void ContentBox(Modifier modifier, long color, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1308506522);
         int dirty;
@@ -212,7 +212,7 @@ public abstract class ColorPalette {
      * square is tinted with the selection color. Bit 1 of "defaults" stands for an omitted
      * modifier.
      */
-    public static final void SelectableChip(Modifier modifier, IconSource iconSource, long selectionColor, boolean selected, ComposableLambda6 badge, Composer composer, int changed, int defaults) {
+    public static final void SelectableChip(Modifier modifier, IconSource iconSource, long selectionColor, boolean selected, ComposableLambda badge, Composer composer, int changed, int defaults) {
         // Throws a NullPointerException right away when iconSource is null.
         iconSource.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -249,13 +249,13 @@ public abstract class ColorPalette {
             if (modifierDefault != 0) {
                 chipModifier = companion;
             }
-            NodeMeasurePolicy measurePolicy = LayerRenderer.create(LayoutConstants.TOP_LEFT, false);
-            int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash());
-            CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            NodeMeasurePolicy measurePolicy = LayerRenderer.create(ValuePolicy.TOP_START, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, chipModifier);
             ComposeNode defaultMode = DefaultStyles.defaultMode;
             composerImpl.startNode();
-            if (composerImpl.inserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(defaultMode);
             } else {
                 composerImpl.useNode();
@@ -313,10 +313,10 @@ public abstract class ColorPalette {
                 badgeColor = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).getColorScheme().activeColor;
                 composerImpl.endReplaceGroup();
             }
-            PointAlignment bottomRight = LayoutConstants.BOTTOM_RIGHT;
+            PointAlignment bottomRight = ValuePolicy.BOTTOM_END;
             // The badge is at most 36 wide and wraps its width from the start. The shift moves
             // this call's badge slot (bits 12 to 14) to ContentBox's content slot (bits 6 to 8).
-            ContentBox(SizeModifiers.wrapContentWidth(SizeModifiers.constrainSize(BoxDefaults.INSTANCE.align(companion, bottomRight), 0.0F, 36.0F, 1), LayoutConstants.START, true), badgeColor, badge, composerImpl, dirty >> 6 & 0x380);
+            ContentBox(SizeModifiers.wrapContentWidth(SizeModifiers.constrainSize(BoxDefaults.INSTANCE.align(companion, bottomRight), 0.0F, 36.0F, 1), ValuePolicy.START, true), badgeColor, badge, composerImpl, dirty >> 6 & 0x380);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -330,7 +330,7 @@ public abstract class ColorPalette {
     /**
      * A column with the given modifier whose content sees "color" as the local content color.
      */
-    public static final void BadgedBox(Modifier modifier, long color, ComposableLambda6 content, Composer composer, int changed) {
+    public static final void BadgedBox(Modifier modifier, long color, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2749086);
         int dirty;
@@ -346,13 +346,13 @@ public abstract class ColorPalette {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.TOP, LayoutConstants.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash());
-            CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            ColumnMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.TOP, ValuePolicy.START, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             ComposeNode defaultMode = DefaultStyles.defaultMode;
             composerImpl.startNode();
-            if (composerImpl.inserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(defaultMode);
             } else {
                 composerImpl.useNode();
@@ -379,7 +379,7 @@ public abstract class ColorPalette {
      * holds a clickable expand button; after expanding, all items are shown. The collapsed state
      * is remembered for the lifetime of this call site.
      */
-    public static final void ItemList(ModifierScaler modifierScaler, ScopeHolder scopeHolder, List list, int visibleLimit, ComposableLambda6 itemContent, Composer composer, int changed) {
+    public static final void ItemList(ModifierScaler modifierScaler, ScopeHolder scopeHolder, List list, int visibleLimit, ComposableLambda itemContent, Composer composer, int changed) {
         modifierScaler.getClass();
         scopeHolder.getClass();
         list.getClass();
@@ -401,7 +401,7 @@ public abstract class ColorPalette {
         // skipping.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            LayoutConstants empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Empty;
             // EMPTY marks a slot with nothing remembered yet, so the state is only created on the
             // first composition.
             if (rememberedValue == empty) {
@@ -471,7 +471,7 @@ public abstract class ColorPalette {
      * A toolbar panel whose trailing part lists "items". Enabled is true only when items is not
      * empty.
      */
-    public static final void ResultsSection(Modifier modifier, long color, ComposableLambda6 title, List items, List actions, PaddingValues padding, PaddingValues contentPadding, boolean enabled, Composer composer,
+    public static final void ResultsSection(Modifier modifier, long color, ComposableLambda title, List items, List actions, PaddingValues padding, PaddingValues contentPadding, boolean enabled, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1479930240);
@@ -484,7 +484,7 @@ public abstract class ColorPalette {
         PaddingValues contentPadding1;
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 modifier1 = modifier;
                 actions1 = actions;
@@ -501,7 +501,7 @@ public abstract class ColorPalette {
                 contentPadding1 = ChipContentPadding;
             }
             composerImpl.endDefaults();
-            ComposableLambda6 itemsContent;
+            ComposableLambda itemsContent;
             // An empty list gives no trailing content, which also means ToolbarPanel provides no
             // expand toggle.
             if (!items.isEmpty()) {
@@ -531,7 +531,7 @@ public abstract class ColorPalette {
      * A Section whose header holds the title and, when "trailing" is set, a toggle for
      * expanded/collapsed state that is remembered here.
      */
-    public static final void ToolbarPanel(Modifier modifier, long color, ComposableLambda6 title, PolicyFunction trailing, List actions, PaddingValues padding, PaddingValues contentPadding, boolean enabled, Composer composer, int changed,
+    public static final void ToolbarPanel(Modifier modifier, long color, ComposableLambda title, PolicyFunction trailing, List actions, PaddingValues padding, PaddingValues contentPadding, boolean enabled, Composer composer, int changed,
             int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-784619888);
@@ -583,12 +583,12 @@ public abstract class ColorPalette {
         int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composerImpl.changed(enabled) ? 256 : unchangedBit) : dirty1;
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1All & 0x93) != 146)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
             Object rememberedValue = composerImpl.rememberedValue();
-            LayoutConstants empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -611,7 +611,7 @@ public abstract class ColorPalette {
                 composerImpl.endReplaceGroup();
                 onToggle = null;
             }
-            ComposableLambda6 header = ComposableLambdas.remember(1614320553, new StateContent(title, expanded, trailing, 0), composerImpl);
+            ComposableLambda header = ComposableLambdas.remember(1614320553, new StateContent(title, expanded, trailing, 0), composerImpl);
             // Moves this call's slot bits into Section's layout. For example, padding (bits 25 to
             // 27) shifts right by 21 into slot 1 (0x70), and color (bits 7 to 9) shifts left by 6
             // into slot 4 (0xe000).
@@ -634,7 +634,7 @@ public abstract class ColorPalette {
      * elevation, 4 color, 0x10 subtitle, 0x40 leading, 0x80 trailing, 0x100 padding, 0x400 onClick
      * and 0x1000 enabled.
      */
-    public static final void Toolbar(Modifier modifier, float elevation, long color, ComposableLambda6 title, Function2 subtitle, List actions, PolicyFunction leading, PolicyFunction trailing, PaddingValues padding, PaddingValues contentPadding,
+    public static final void Toolbar(Modifier modifier, float elevation, long color, ComposableLambda title, Function2 subtitle, List actions, PolicyFunction leading, PolicyFunction trailing, PaddingValues padding, PaddingValues contentPadding,
             Function0 onClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1009301786);
@@ -721,7 +721,7 @@ public abstract class ColorPalette {
         Function0 onClick1;
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // When defaults are skipped, the enabled slot loses its "changed" state, which
                 // matches the default computation path.
@@ -781,7 +781,7 @@ public abstract class ColorPalette {
                 }
             }
             composerImpl.endDefaults();
-            ComposableLambda6 header = ComposableLambdas.remember(1425899891, new SwitchContent(1, title, subtitle1), composerImpl);
+            ComposableLambda header = ComposableLambdas.remember(1425899891, new SwitchContent(1, title, subtitle1), composerImpl);
             int shiftedRight = dirtyAll >> 21;
             int shiftedLeft = dirtyAll << 6;
             Section(modifier1, padding1, contentPadding1, elevation, color, 0L, header, actions1, leading1, trailing1, onClick1, enabled, composerImpl,
@@ -807,8 +807,8 @@ public abstract class ColorPalette {
      * action still holds the original text. Bits in "defaults": 1 leading, 8 shortcut, 0x10 masked
      * and 0x20 params.
      */
-    public static FlatItemAction createSelectableText(SessionHandle sessionHandle, ComposableLambda6 leading, Title title, String text, KeyShortcut shortcut, boolean masked, RequestParams params, int defaults) {
-        ComposableLambda6 leading1 = (defaults & 1) != 0 ? null : leading;
+    public static FlatItemAction createSelectableText(SessionHandle sessionHandle, ComposableLambda leading, Title title, String text, KeyShortcut shortcut, boolean masked, RequestParams params, int defaults) {
+        ComposableLambda leading1 = (defaults & 1) != 0 ? null : leading;
         KeyShortcut shortcut1 = (defaults & 8) != 0 ? null : shortcut;
         if ((defaults & 0x10) != 0) {
             masked = false;
@@ -852,7 +852,7 @@ public abstract class ColorPalette {
         composerImpl.startRestartGroup(230668907);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(layoutScope) ? 4 : 2) | changed : changed) | (composerImpl.changed(itemAction) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SharedLayout localKey = ContentColorKey.LOCAL;
+            CompositionLocal localKey = ContentColorKey.LOCAL;
             long contentColor = ((Color) composerImpl.consume(localKey)).value;
             // Items without an action are drawn dimmed
             ComposeUtils.withLocal(ProvidedValues.provides(itemAction.action == null ? SharedUtils.scaleSize(LowEmphasisAlpha, contentColor) : contentColor, localKey),
@@ -887,7 +887,7 @@ public abstract class ColorPalette {
      * Common layout for toolbar rows: a full-width padded BadgedBox whose content color comes from
      * "color" when it is specified, and otherwise from the inherited content color.
      */
-    public static final void Section(Modifier modifier, PaddingValues padding, PaddingValues contentPadding, float elevation, long color, long contentColor, ComposableLambda6 header, List actions, PolicyFunction leading, PolicyFunction trailing,
+    public static final void Section(Modifier modifier, PaddingValues padding, PaddingValues contentPadding, float elevation, long color, long contentColor, ComposableLambda header, List actions, PolicyFunction leading, PolicyFunction trailing,
             Function0 onClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(581466199);
@@ -981,7 +981,7 @@ public abstract class ColorPalette {
         PolicyFunction trailing1;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 padding1 = padding;
                 contentPadding1 = contentPadding;
@@ -1120,7 +1120,7 @@ public abstract class ColorPalette {
         Function2 supportingValue;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 supportingValue = supporting1;
             } else {
@@ -1138,9 +1138,9 @@ public abstract class ColorPalette {
                 }
             }
             composerImpl.endDefaults();
-            ThemeLocalKey themeLocal = ThemeLocals.LocalTheme;
-            LayoutHolder headlineStyle = ((MaterialThemeValues) composerImpl.consume(themeLocal)).getTypography().titleText;
-            LayoutHolder supportingStyle;
+            CompositionLocal themeLocal = ThemeLocals.LocalTheme;
+            TextStyleInfo headlineStyle = ((MaterialThemeValues) composerImpl.consume(themeLocal)).getTypography().titleText;
+            TextStyleInfo supportingStyle;
             if (!compact) {
                 composerImpl.startReplaceGroup(-1157050153);
                 supportingStyle = ((MaterialThemeValues) composerImpl.consume(themeLocal)).getTypography().subtitleText;
@@ -1155,7 +1155,7 @@ public abstract class ColorPalette {
                 // color. For example, a local alpha of 0.87 gives text at 0.87.
                 long opaque = Color.withAlpha(1.0F, color);
                 long textColor = SharedUtils.scaleSize(Color.alpha(((Color) composerImpl.consume(ContentColorKey.LOCAL)).value), opaque);
-                ComposeUtils.withLocal(TextStyleLocal.LOCAL.provideValue(LayoutHolder.copy(headlineStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214)),
+                ComposeUtils.withLocal(TextStyleLocal.LOCAL.provides(TextStyleInfo.copy(headlineStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214)),
                         ComposableLambdas.remember(837301608, new TextSlot(2, headline1), composerImpl), composerImpl, 56);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1169,7 +1169,7 @@ public abstract class ColorPalette {
                 // Supporting text is dimmed a further 0.6. With a local alpha of 0.87 the result
                 // is about 0.52.
                 long dimmedColor = SharedUtils.scaleSize(MediumEmphasisAlpha, textColor);
-                ComposeUtils.withLocal(TextStyleLocal.LOCAL.provideValue(LayoutHolder.copy(supportingStyle, dimmedColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214)),
+                ComposeUtils.withLocal(TextStyleLocal.LOCAL.provides(TextStyleInfo.copy(supportingStyle, dimmedColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214)),
                         ComposableLambdas.remember(794961183, new TextSlot(3, supportingValue), composerImpl), composerImpl, 56);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1191,7 +1191,7 @@ public abstract class ColorPalette {
      * gives alpha 0.05.
      */
     public static final long getHoverColor(Composer composer) {
-        SharedLayout localKey = ContentColorKey.LOCAL;
+        CompositionLocal localKey = ContentColorKey.LOCAL;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         long value = ((Color) composerImpl.consume(localKey)).value;
         return Color.withAlpha(Color.alpha(((Color) composerImpl.consume(localKey)).value) * 0.05F, value);

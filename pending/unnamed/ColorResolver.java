@@ -9,7 +9,7 @@ public abstract class ColorResolver {
       new ConfigInitializer(args);
    }
 
-   public static final BrushSpec resolve(ProfileWriter shapes, ColorRole role) {
+   public static final PaintProvider resolve(ProfileWriter shapes, ColorRole role) {
       // Depends on ColorRole declaration order; reordering the enum changes every result.
       switch(role.ordinal()) {
           case 0 -> {
@@ -89,8 +89,8 @@ public abstract class ColorResolver {
    /**
     * Reads the current theme from the composition, so it must be called during composition.
     */
-   public static final BrushSpec resolveFromComposer(ColorRole role, Composer composer) {
-      NullHolder key = AppThemeKey.KEY;
+   public static final PaintProvider resolveFromComposer(ColorRole role, Composer composer) {
+      CompositionLocal key = AppThemeKey.KEY;
       ComposerImpl composerImpl = (ComposerImpl)composer;
       AppThemeHolder theme = (AppThemeHolder)composerImpl.consume(key);
       ProfileWriter shapes = theme.getShapes();

@@ -30,7 +30,7 @@ public final class ColumnFiller implements Function1 {
 
     @Override
     public final Object invoke(Object $this$row) {
-        DrawScope $this$invoke = (DrawScope) $this$row;
+        Binding $this$invoke = (Binding) $this$row;
         int[] iArr = this.offsets;
         // Without offsets, every child is placed from a base of 0.
         int i = iArr != null ? iArr[this.offsetIndex] : 0;
@@ -52,7 +52,7 @@ public final class ColumnFiller implements Function1 {
                 measurer = this.defaults.composer;
             }
             // Example: base 5 with a measured offset of 3 places the child at 8 on the cross axis.
-            DrawScope.placeChild($this$invoke, placeable, this.positions[i3 - i2], i + measurer.measureChild(this.mode, placeable.getWidth(), this.context, placeable, this.flags));
+            Binding.place($this$invoke, placeable, this.positions[i3 - i2], i + measurer.measureChild(this.mode, placeable.getWidth(), this.context, placeable, this.flags));
         }
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import java.util.ArrayList;
  */
 public abstract class ColumnsAndIcons {
 
-    public static IconPainter accessTimeIcon;
+    public static TextStyleKey accessTimeIcon;
 
-    public static IconPainter fingerprintIcon;
+    public static TextStyleKey fingerprintIcon;
 
     /**
      * Returns the index of the first column whose name equals columnName exactly, or -1 if none
@@ -79,9 +79,9 @@ public abstract class ColumnsAndIcons {
      * Builds the clock icon once and caches it in the static field. Two threads that race here may
      * each build an icon, and the last one written is kept.
      */
-    public static final IconPainter getAccessTimeIcon() {
-        IconPainter iconPainter;
-        IconPainter iconPainter2 = accessTimeIcon;
+    public static final TextStyleKey getAccessTimeIcon() {
+        TextStyleKey iconPainter;
+        TextStyleKey iconPainter2 = accessTimeIcon;
         if (iconPainter2 == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = ColorConstants.VALUE;
@@ -119,9 +119,9 @@ public abstract class ColumnsAndIcons {
      * Builds the fingerprint icon once and caches it, with the same lazy, unsynchronized pattern
      * as the clock icon.
      */
-    public static final IconPainter getFingerprintIcon() {
-        IconPainter iconPainter;
-        IconPainter iconPainter2 = fingerprintIcon;
+    public static final TextStyleKey getFingerprintIcon() {
+        TextStyleKey iconPainter;
+        TextStyleKey iconPainter2 = fingerprintIcon;
         if (iconPainter2 == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Fingerprint", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = ColorConstants.VALUE;

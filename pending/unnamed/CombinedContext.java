@@ -18,7 +18,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   public final ContextElement get(CoroutineContext.Key key) {
       CombinedContext current = this;
 
       // Walks the chain iteratively from newest to oldest, so the newest matching element wins.
@@ -44,7 +44,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
    }
 
    @Override
-   public final CoroutineContext minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       ContextElement element = this.element;
       ContextElement found = element.get(key);
       CoroutineContext rest = this.rest;

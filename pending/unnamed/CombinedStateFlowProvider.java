@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
 
@@ -12,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-public final class CombinedStateFlowProvider implements ResourceProvider {
+public final class CombinedStateFlowProvider implements Function0 {
     public final DataFetcher service;
     public final HttpClientState okHttpClient;
     public final CacheStore cache;
@@ -43,7 +44,7 @@ public final class CombinedStateFlowProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         HttpClientState okHttpService = this.okHttpClient;
         CacheStore stoppableMjpegStore = this.cache;
         RestApiState restApiService = this.restApi;

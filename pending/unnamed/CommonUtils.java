@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import java.util.Set;
 
 public abstract class CommonUtils {
@@ -171,7 +172,7 @@ public abstract class CommonUtils {
     public static PathBuilder createRoundedPath(float x1, float y1, float x2, float y2) {
         PathBuilder path = new PathBuilder(1);
         path.moveTo(x1, y1);
-        path.quadTo(x2, y2);
+        path.lineTo(x2, y2);
         return path;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -87,7 +89,7 @@ public final class ComparatorHolder implements Parcelable {
 
     static {
         // Only the comparator slot has a child serializer; the two boolean slots use null.
-        $childSerializers = new Lazy[]{CoreUtils.lazyOf(LazyMode.PUBLICATION, new Argon2Config(4)), null, null};
+        $childSerializers = new Lazy[]{CoreUtils.lazyOf(LazyThreadSafetyMode.PUBLICATION, new Argon2Config(4)), null, null};
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import org.kodein.di.DirectDI;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class ComponentFactory3 implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        Bundle2 scope = (Bundle2) o;
+        DirectDI scope = (DirectDI) o;
         // Each branch rejects a null scope before constructing.
         switch (this.$id) {
             case 0:

@@ -25,9 +25,9 @@ public abstract class ComponentHelpers {
         // Bit value 4 means the model changed and 2 means unchanged, ORed into the caller's flags.
         // The body is skipped only when the low two bits equal 2 and the call may skip.
         int i2 = (composerImpl.changed(snackbarModel) ? 4 : 2) | i;
-        if (composerImpl.shouldRender(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The start padding grows with spacing, 16 units per step, so a spacing of 2 gives 32.
-            Modifier m = Card3.withPadding(ModifierCompanion.INSTANCE, snackbarModel.getSpacing() * 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier m = Card3.padding(ModifierCompanion.INSTANCE, snackbarModel.getSpacing() * 16.0f, 0.0f, 0.0f, 0.0f, 14);
             Modifier padding = m.then(snackbarModel.hasIcon() ? PaddingFactory.withRatio(ModifierCompanion.INSTANCE, 1.0f) : ModifierCompanion.INSTANCE);
             SnackbarComponents.renderSnackbarBody(padding, snackbarModel.isExpanded(), snackbarModel.getAction(), snackbarModel.getTitle(), snackbarModel.getText(), snackbarModel.getIcon(), snackbarModel.getActionLabel(), snackbarModel.isDismissible(), composerImpl, 0, 0);
         } else {
@@ -46,7 +46,7 @@ public abstract class ComponentHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(257267771);
         int i2 = (composerImpl.changed(textModel) ? 4 : 2) | i;
-        if (composerImpl.shouldRender(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             SqlExecutor.renderTextField(null, textModel.getLabel(), textModel.getHint(), textModel.getText(), textModel.isEnabled(), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -78,13 +78,13 @@ public abstract class ComponentHelpers {
         }
         // The mask 145 covers bit 0 plus the unchanged bits for list and function. The body is
         // skippable only when both are reported unchanged.
-        boolean shouldRender = composerImpl.shouldRender(flags & 1, (flags & 145) != 144);
+        boolean shouldRender = composerImpl.shouldExecute(flags & 1, (flags & 145) != 144);
         if (shouldRender) {
             if ((i2 & 2) != 0) {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The default Transformer is created on first composition only and reused
                 // afterwards, so its identity stays stable across recompositions.
-                if (rememberedValue == EmptyMarker3.INSTANCE) {
+                if (rememberedValue == Composer.Empty) {
                     rememberedValue = new Transformer(23);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -94,14 +94,14 @@ public abstract class ComponentHelpers {
             if (isEmpty) {
                 // Both branches open a group with a distinct key so the composer can tell the
                 // empty and non-empty slot layouts apart.
-                composerImpl.startReplaceableGroup(-2000135999);
+                composerImpl.startReplaceGroup(-2000135999);
                 Surface2.renderEmptyState(0, composerImpl, null, StringResourcesKt.stringResource((StringResource) ListStrings.emptyMessage.getValue(), composerImpl, 0));
                 composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceableGroup(-2000037977);
+                composerImpl.startReplaceGroup(-2000037977);
                 composerImpl.endGroup(false);
             }
-            ScaffoldLayouts.renderScaffold(Card3.withSymmetricPadding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2), new SizeSpec(8.0f, true, new Logger2(15)), new SizeSpec(8.0f, true, new Logger2(15)), null, 0, 0, ComposableLambdas.composableLambda(-1299604938, new RenderBlock(1, list, suspendFunction1), composerImpl), composerImpl, 1573302, 56);
+            ScaffoldLayouts.renderScaffold(Card3.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2), new SizeSpec(8.0f, true, new AlignmentLambda(15)), new SizeSpec(8.0f, true, new AlignmentLambda(15)), null, 0, 0, ComposableLambdas.composableLambda(-1299604938, new RenderBlock(1, list, suspendFunction1), composerImpl), composerImpl, 1573302, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

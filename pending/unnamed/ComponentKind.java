@@ -61,17 +61,17 @@ public final class ComponentKind implements Traceable, ValueSupplier {
      * Returns the shared state for the current view and ties a disposable effect to it, rebuilt
      * when either the state or the view changes.
      */
-    public static ViewInsetsState rememberViewState(RecomposeContext composer) {
-        View view = (View) ((RecomposeContextImpl) composer).consume(AndroidLocals.localView);
+    public static ViewInsetsState rememberViewState(Composer composer) {
+        View view = (View) ((ComposerImpl) composer).consume(AndroidLocals.localView);
         ViewInsetsState viewState = viewStateOf(view);
-        RecomposeContextImpl composerImpl = (RecomposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Non-short-circuit or so both changed() calls run and the composer records both inputs
         // every time.
         boolean changed = composerImpl.changed(viewState) | composerImpl.changed(view);
         Object remembered = composerImpl.rememberedValue();
         // The callback is rebuilt on a change or on first composition, when the slot still holds
         // the empty sentinel.
-        if (changed || remembered == ComposeSentinels.EMPTY) {
+        if (changed || remembered == Composer.Empty) {
             remembered = new DispatchFunction6(28, viewState, view);
             composerImpl.updateRememberedValue(remembered);
         }

@@ -21,12 +21,12 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerRef composer = (ComposerRef) o;
+        Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
         // Low two bits of changed equal to 2 mean no argument changed; bit 0 forces execution.
         boolean mayChange = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImplRef composerImpl = (ComposerImplRef) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Skip when the inputs are unchanged.
         if (composerImpl.shouldExecute(forceFlag, mayChange)) {
             Boolean enabledValue = enabled;

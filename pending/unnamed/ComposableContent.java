@@ -16,7 +16,7 @@ public final class ComposableContent implements Function2 {
    public final long delayMillis;
    public final long periodMillis;
    public final IndexProvider options;
-   public final ComposableLambda6 handler;
+   public final ComposableLambda handler;
    public final int changed;
    public final int defaults;
 
@@ -31,7 +31,7 @@ public final class ComposableContent implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ComposableContent(Modifier scope, Function2 first, Function2 second, Function2 third, Function2 fourth, int flags, long delayMillis, long periodMillis, IndexProvider options, ComposableLambda6 handler, int changed, int defaults) {
+   public ComposableContent(Modifier scope, Function2 first, Function2 second, Function2 third, Function2 fourth, int flags, long delayMillis, long periodMillis, IndexProvider options, ComposableLambda handler, int changed, int defaults) {
       this.scope = scope;
       this.first = first;
       this.second = second;

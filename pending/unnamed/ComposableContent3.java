@@ -15,11 +15,11 @@ public final class ComposableContent3 implements Function2 {
       LabelItem item = this.content;
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
-            UiComposerImpl impl = (UiComposerImpl)composer;
+            ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(force, shouldRun)) {
                LabelStyle style = item.style;
                int mapped;
@@ -41,11 +41,11 @@ public final class ComposableContent3 implements Function2 {
                      StyledStrings.withColor(((Color)impl.consume(ContentColorKey.local)).value, title),
                      null, 0L, 0L, TextStyles.body(impl), 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0, 524158
                   );
-                  impl.end(false);
+                  impl.endGroup(false);
                } else {
                   impl.startReplaceGroup(-613107586);
                   TextComposable.text(item.title, null, 0L, 0L, null, TextStyles.body(impl), 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262014);
-                  impl.end(false);
+                  impl.endGroup(false);
                }
             } else {
                impl.skipToGroupEnd();
@@ -54,13 +54,13 @@ public final class ComposableContent3 implements Function2 {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The body runs unless the changed bits report that nothing changed; bit 0 can still
             // force it.
             boolean shouldRun = (changed & 3) != 2 ? true : skipped;
             int force = changed & 1;
-            UiComposerImpl impl = (UiComposerImpl)composer;
+            ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(force, shouldRun)) {
                TextComposable.text(item.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             } else {

@@ -27,25 +27,25 @@ public final class ComposableContent4 implements Function2 {
                boolean dirty = (changed & 3) != 2;
                int flag = 1 & changed;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldRecompose(flag, dirty)) {
+               if (composerImpl.shouldExecute(flag, dirty)) {
                   // Each branch uses its own group key so the composer can tell the text and
                   // placeholder layouts apart.
                   if (state.text != null) {
-                     composerImpl.startGroup(1602155009);
+                     composerImpl.startReplaceGroup(1602155009);
                      ScreenStateImpl0.BodyMedium(state.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                            ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.bodyMedium, composerImpl, 0, 24960, 241662);
                      composerImpl.endGroup(false);
                   } else {
-                     composerImpl.startGroup(1602526544);
+                     composerImpl.startReplaceGroup(1602526544);
                      String title = StringResourcesKt.stringResource((StringResource) LazyRegistry.placeholderText.getValue(), composerImpl, 0);
-                     TextStyle style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.bodyMedium;
+                     TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.bodyMedium;
                      long contentColor = ((Color) composerImpl.consume(ContentColorKey.KEY)).value;
                      ScreenStateImpl0.Title(title, null, SharedUtils.scaleSize(BackItemFromOptions.MEDIUM_ALPHA, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                            131066);
                      composerImpl.endGroup(false);
                   }
                } else {
-                  composerImpl.skipCurrentGroup();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }
@@ -56,27 +56,27 @@ public final class ComposableContent4 implements Function2 {
                boolean dirty = (changed & 3) != 2;
                int flag = 1 & changed;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldRecompose(flag, dirty)) {
+               if (composerImpl.shouldExecute(flag, dirty)) {
                   if (state.showFirstIcon) {
-                     composerImpl.startGroup(1735840412);
+                     composerImpl.startReplaceGroup(1735840412);
                      BackItemFromOptions.TintedIcon(null, FlowFactory3.createIcon(), composerImpl, 0);
                      composerImpl.endGroup(false);
                   } else {
                      // An empty group keeps the group structure the same whether or not the icon
                      // is shown.
-                     composerImpl.startGroup(1736026846);
+                     composerImpl.startReplaceGroup(1736026846);
                      composerImpl.endGroup(false);
                   }
                   if (state.showSecondIcon) {
-                     composerImpl.startGroup(1736086490);
+                     composerImpl.startReplaceGroup(1736086490);
                      BackItemFromOptions.TintedIcon(null, SettingLogsFlowProvider.provide(), composerImpl, 0);
                      composerImpl.endGroup(false);
                   } else {
-                     composerImpl.startGroup(1736274846);
+                     composerImpl.startReplaceGroup(1736274846);
                      composerImpl.endGroup(false);
                   }
                } else {
-                  composerImpl.skipCurrentGroup();
+                  composerImpl.skipToGroupEnd();
                }
                return unit;
             }

@@ -6,17 +6,17 @@ import java.util.List;
 
 /**
  * One Function3 instance per rendered body; the variant field picks which switch branch runs, and
- * every branch reads the same DimensionState through getValue() and returns Unit.INSTANCE.
+ * every branch reads the same State through getValue() and returns Unit.INSTANCE.
  */
 public final class ComposableContentLambda implements Function3 {
     public final int variant;
-    public final DimensionState state;
+    public final State state;
 
     /**
      * Argument order differs from field order: state first, then variant. Any int outside 0 to 13
      * falls through to the default branch.
      */
-    public ComposableContentLambda(DimensionState dimensionState, int variant) {
+    public ComposableContentLambda(State dimensionState, int variant) {
         this.variant = variant;
         this.state = dimensionState;
     }
@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements Function3 {
         // is used when it is unchanged.
         int changedFlag = 4;
         Unit unit = Unit.INSTANCE;
-        DimensionState dimensionState = this.state;
+        State dimensionState = this.state;
         // Only cases 5 and 9 use this, and each clears it locally before returning, so its value
         // never carries between calls.
         boolean executeByDefault = true;
@@ -177,11 +177,11 @@ public final class ComposableContentLambda implements Function3 {
                     // create the node when inserting or reuse it otherwise, then set the policy,
                     // locals and key hash, apply, and set the modifier. Each startReusableNode is
                     // closed by one endGroup(true) at the end of this branch.
-                    MeasurePolicy2 boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
+                    MeasurePolicy2 boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_START, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier boxModifier = BackupSettingsFunctions.materialize(composerImpl, modifier2);
-                    LocalGroup.Companion.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -201,13 +201,13 @@ public final class ComposableContentLambda implements Function3 {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ChannelFactory.set(composerImpl, setModifier, boxModifier);
                     SurfaceCall.icon(48, 12, 0L, composerImpl, BackupSettingsFunctions.defaultIcon(), null, null);
-                    AlignmentValue bottomRight = ValuePolicy.BOTTOM_RIGHT;
+                    AlignmentValue bottomRight = ValuePolicy.BOTTOM_END;
                     Modifier aligned = AlignScope.INSTANCE.align(modifier2, bottomRight);
-                    NullHolder themeKey = AppThemeKey.LOCAL;
+                    CompositionLocal themeKey = AppThemeKey.LOCAL;
                     Modifier background = BackupSettingsFunctions.background(aligned, ((AppThemeHolder) composerImpl.consume(themeKey)).colorScheme.containerColor, ((AppThemeHolder) composerImpl.consume(themeKey)).shapes.defaultShape);
-                    RowPolicy rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.HORIZONTAL_START, composerImpl, 0);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.START, composerImpl, 0);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals rowLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, background);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -226,8 +226,8 @@ public final class ComposableContentLambda implements Function3 {
                     // same across recompositions.
                     if (((Supplier2) dimensionState.getValue()).synced) {
                         composerImpl.startReplaceGroup(515089037);
-                        Modifier iconModifier = Card3.paddingAll(PaddingFactory.size(modifier2, 16.0f), 1.0f);
-                        IconPainter iconPainter = CloudDoneIcon.cached;
+                        Modifier iconModifier = Card3.padding(PaddingFactory.size(modifier2, 16.0f), 1.0f);
+                        TextStyleKey iconPainter = CloudDoneIcon.cached;
                         // The vector is built once and stored in a static field, and later calls
                         // reuse it. Two threads racing here can only each build an equal painter.
                         if (iconPainter == null) {
@@ -273,8 +273,8 @@ public final class ComposableContentLambda implements Function3 {
                     // changes between reads.
                     if (!((Supplier2) dimensionState.getValue()).synced) {
                         composerImpl.startReplaceGroup(515590028);
-                        Modifier iconModifier = Card3.paddingAll(PaddingFactory.size(modifier2, 16.0f), 1.0f);
-                        IconPainter pendingIcon = UnsyncedIcon.get();
+                        Modifier iconModifier = Card3.padding(PaddingFactory.size(modifier2, 16.0f), 1.0f);
+                        TextStyleKey pendingIcon = UnsyncedIcon.get();
                         SurfaceCall.icon(432, 0, ((AppThemeHolder) composerImpl.consume(themeKey)).colorScheme.iconColor, composerImpl, pendingIcon, iconModifier, null);
                         composerImpl.endGroup(false);
                     } else {
@@ -385,7 +385,7 @@ public final class ComposableContentLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                RowScopeHolder rowScope = (RowScopeHolder) scopeArg;
+                LayoutScope rowScope = (LayoutScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 rowScope.getClass();
@@ -393,12 +393,12 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    Modifier padded = Card3.paddingSymmetric(modifier2, LocalMetrics.of(composerImpl).horizontalPadding, 10.0f);
-                    RowPolicy rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.HORIZONTAL_CENTER, composerImpl, 48);
+                    Modifier padded = Card3.padding(modifier2, LocalMetrics.of(composerImpl).horizontalPadding, 10.0f);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 48);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, padded);
-                    LocalGroup.Companion.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -412,7 +412,7 @@ public final class ComposableContentLambda implements Function3 {
                     ChannelFactory.apply(composerImpl, ComposeKeys.APPLY);
                     ChannelFactory.set(composerImpl, ComposeKeys.SET_MODIFIER, rowModifier);
                     FileEntry fileEntry = ((FileEntryState) dimensionState.getValue()).entry;
-                    WeightSpec weightSpec = new WeightSpec(1.0f, true);
+                    WeightModifier weightSpec = new WeightModifier(1.0f, true);
                     String name = fileEntry != null ? fileEntry.name : null;
                     // A missing entry or a null name shows as an empty string.
                     if (name == null) {
@@ -427,7 +427,7 @@ public final class ComposableContentLambda implements Function3 {
                     // shows as "".
                     boolean changed = composerImpl.changed(size);
                     Object remembered = composerImpl.rememberedValue();
-                    if (changed || remembered == EmptyMarker.INSTANCE) {
+                    if (changed || remembered == Composer.Empty) {
                         if (fileEntry != null) {
                             Number entrySize = fileEntry.size;
                             if (entrySize != null) {
@@ -452,7 +452,7 @@ public final class ComposableContentLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                IconPainter iconPainter = (IconPainter) scopeArg;
+                TextStyleKey iconPainter = (TextStyleKey) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 iconPainter.getClass();
@@ -463,7 +463,7 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    Modifier iconModifier = PaddingFactory.size(Card3.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), 14.0f);
+                    Modifier iconModifier = PaddingFactory.size(Card3.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f, 11), 14.0f);
                     SurfaceCall.icon((intValue & 14) | 432, 0, ((Color) dimensionState.getValue()).value, composerImpl, iconPainter, iconModifier, null);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -479,11 +479,11 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    RowPolicy rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.HORIZONTAL_CENTER, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 48);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, modifier2);
-                    LocalGroup.Companion.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -496,9 +496,9 @@ public final class ComposableContentLambda implements Function3 {
                     ChannelFactory.set(composerImpl, ComposeKeys.SET_KEY_HASH, Integer.valueOf(hash));
                     ChannelFactory.apply(composerImpl, ComposeKeys.APPLY);
                     ChannelFactory.set(composerImpl, ComposeKeys.SET_MODIFIER, rowModifier);
-                    WeightSpec weightSpec = new WeightSpec(1.0f, true);
+                    WeightModifier weightSpec = new WeightModifier(1.0f, true);
                     String label = StringResourcesKt.stringResource((StringResource) LazyRegistry2.switchLabel.getValue(), composerImpl, 0);
-                    NullHolder themeKey = AppThemeKey.LOCAL;
+                    CompositionLocal themeKey = AppThemeKey.LOCAL;
                     TextComposable.text(label, weightSpec, ((AppThemeHolder) composerImpl.consume(themeKey)).colorScheme.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeHolder) composerImpl.consume(themeKey)).typography.smallStyle, composerImpl, 0, 0, 131064);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier2, 8.0f));
                     Modifier toggleModifier = PaddingFactory.size(modifier2, 24.0f);
@@ -541,8 +541,8 @@ public final class ComposableContentLambda implements Function3 {
                     composerImpl.endGroup(false);
                     // The icon tint animates toward the target color using the theme's default
                     // motion spec rather than changing at once.
-                    DimensionState animatedColor = ColorAnimation.animate(targetColor, ((AppThemeHolder) composerImpl.consume(AppThemeKey.LOCAL)).motionScheme.defaultSpec(), null, composerImpl, 0, 12);
-                    IconPainter usbIcon = UsbIcon.cached;
+                    State animatedColor = ColorAnimation.animate(targetColor, ((AppThemeHolder) composerImpl.consume(AppThemeKey.LOCAL)).motionScheme.defaultSpec(), null, composerImpl, 0, 12);
+                    TextStyleKey usbIcon = UsbIcon.cached;
                     if (usbIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Usb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int constantValue = Constants2.VALUE;

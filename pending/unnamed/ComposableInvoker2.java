@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -8,10 +9,10 @@ import kotlin.Unit;
  * Restart lambda that calls render again with the captured arguments.
  */
 public final class ComposableInvoker2 implements Function2 {
-    public final ResourceProvider content;
+    public final Function0 content;
     public final int defaultFlags;
     public final boolean enabled;
-    public final BrushSpec colors;
+    public final PaintProvider colors;
     public final int changed;
     public final Modifier modifier;
     public final PaddingValues padding;
@@ -23,7 +24,7 @@ public final class ComposableInvoker2 implements Function2 {
      * The changed and defaultFlags values must match the ones that the original render call
      * received.
      */
-    public ComposableInvoker2(ResourceProvider resourceProvider, Modifier modifier, boolean enabled, BrushSpec brushSpec, ColorQuad colorQuad, ShapeScheme shapeScheme, PaddingValues paddingValues, Function3 function3, int changed, int defaultFlags) {
+    public ComposableInvoker2(Function0 resourceProvider, Modifier modifier, boolean enabled, PaintProvider brushSpec, ColorQuad colorQuad, ShapeScheme shapeScheme, PaddingValues paddingValues, Function3 function3, int changed, int defaultFlags) {
         this.content = resourceProvider;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -25,28 +25,28 @@ public final class ComposableItemLambda implements Function4 {
             case 0: {
                 ColumnContent scope = (ColumnContent) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 int changedFlags = flags;
                 // Bits 6 hold the scope's change state; when unset, 4 means changed and 2 means
                 // unchanged.
                 if ((flags & 6) == 0) {
-                    changedFlags |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // Bits 48 hold the same state for index, with 32 meaning changed and 16 unchanged.
                 if ((flags & 48) == 0) {
-                    changedFlags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changedFlags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // A mask result of 146 means both arguments are known unchanged, so the row may be
                 // skipped.
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     Companion entry = (Companion) this.items.get(index);
-                    composerImpl.startReplaceableGroup(869121073);
+                    composerImpl.startReplaceGroup(869121073);
                     // The key lambda is remembered once per group so the lookup keeps a stable
                     // function across recompositions.
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == EmptyMarker.EMPTY) {
+                    if (remembered == Composer.Empty) {
                         remembered = Labels.stickyHeaderKey;
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -62,23 +62,23 @@ public final class ComposableItemLambda implements Function4 {
             default: {
                 ColumnContent scope = (ColumnContent) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
                 int changedFlags = flags;
                 if ((flags & 6) == 0) {
-                    changedFlags |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    changedFlags |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    changedFlags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     // In this branch the element must be a Header, and index must lie inside both
                     // lists.
                     Header header = (Header) this.items.get(index);
-                    composerImpl.startReplaceableGroup(690201054);
+                    composerImpl.startReplaceGroup(690201054);
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == EmptyMarker.EMPTY) {
+                    if (remembered == Composer.Empty) {
                         remembered = Labels.itemKey;
                         composerImpl.updateRememberedValue(remembered);
                     }

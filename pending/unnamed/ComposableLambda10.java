@@ -40,7 +40,7 @@ public final class ComposableLambda10 implements Function3 {
                 final boolean shouldRun = (intValue & 0x13) != 0x12 ? true : b;
                 final int i = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldCompose(i, shouldRun)) {
+                if (composerImpl.shouldExecute(i, shouldRun)) {
                     // The bits from 0xE pass on the argument's change state. The 0x30 sets the
                     // lambda slot as static.
                     ColorPalette.Label(modifierScaler, ComposableLambdas.rememberLambda(1563610827, new ContentLambda(content, 7), composerImpl), null, 0L, false, composerImpl, (intValue & 0xE) | 0x30, 14);
@@ -60,7 +60,7 @@ public final class ComposableLambda10 implements Function3 {
                 final boolean shouldRun = (intValue & 0x11) != 0x10 ? true : b;
                 final int i = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldCompose(i, shouldRun)) {
+                if (composerImpl.shouldExecute(i, shouldRun)) {
                     final long color = Card3.resolveColor(content.color, content.alternateColor, composerImpl);
                     ColorPalette.IconItem(null, content.icon, color, true, ItemStyles.DEFAULT, composerImpl, 27648, 1);
                 }

@@ -23,37 +23,37 @@ public final class ComposableLambda11 implements Function3 {
         switch (i) {
             case 0: {
                 ModifierScaler modifierScaler = (ModifierScaler) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // When bits 1-2 carry no change state yet, the argument is compared: 4 means
                 // changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((UiComposerImpl) composer).hasChanged(modifierScaler) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(modifierScaler) ? 4 : 2;
                 }
                 // Flags & 19 == 18 means unchanged with no forced update, so rendering can be
                 // skipped.
                 boolean shouldRun = (flags & 19) != 18;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRun(flags & 1, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
                     ComposableBody body = ComposableLambdas.composableLambda(1207589064, new ContentLambda(contentOwner, 17), composerImpl);
                     // Passes on the argument bits (flags & 14) and adds 432 for the other
                     // parameters.
                     Label.render(modifierScaler, ComposeUiHelpers2.cacheKeyL, body, 0L, false, composerImpl, (flags & 14) | 432, 12);
                 } else {
-                    composerImpl.skip();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 // Flags & 17 == 16 is the skip case for this branch.
                 boolean shouldRun2 = (flags2 & 17) != 16;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.shouldRun(flags2 & 1, shouldRun2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(flags2 & 1, shouldRun2)) {
                     SwitchComponents.Switch(contentOwner.switchState, null, null, false, null, composerImpl2, 48, 124);
                 } else {
-                    composerImpl2.skip();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }

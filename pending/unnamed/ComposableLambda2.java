@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -96,9 +97,9 @@ public final class ComposableLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposableLambda6 composableLambda6 = (ComposableLambda6) this.first;
+                ComposableLambda composableLambda6 = (ComposableLambda) this.first;
                 ((Integer) obj2).getClass();
-                CardRenderer.render(composableLambda6, (ResourceProvider) this.second, (Modifier) this.third, (ConfigItem) this.fourth, (rkc) this.fifth, (gk4) obj, SetFactory.changedFlags(196615));
+                CardRenderer.render(composableLambda6, (Function0) this.second, (Modifier) this.third, (ConfigItem) this.fourth, (rkc) this.fifth, (Composer) obj, SetFactory.changedFlags(196615));
                 return Unit.INSTANCE;
             case 2: {
                 Function2 suspendFunction2 = (Function2) this.first;
@@ -106,31 +107,31 @@ public final class ComposableLambda2 implements Function2 {
                 Function2 suspendFunction23 = (Function2) this.third;
                 EventLog eventLog = (EventLog) this.fourth;
                 TextStyleInfo textStyleInfo = (TextStyleInfo) this.fifth;
-                gk4 composer = (gk4) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bit 1 of the changed mask reports a forced recompose, and the low two bits equal
                 // to 2 mean the inputs are unchanged. Only when the composer declines
                 // recomposition is the body skipped through t0.
                 boolean z = (intValue & 3) != 2;
-                dq7 composerImpl = (dq7) composer;
-                if (composerImpl.q0(intValue & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0f);
-                    p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.columnAlign, composerImpl, 0);
+                    p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.START, composerImpl, 0);
                     // The same composite key hash is set on the node and applied, so state stays
                     // tied to this call site.
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocals locals = composerImpl.o();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, columnModifier);
-                    ChildGroup.COMPANION.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode composeNode = ComposeKeys.CONSTRUCTOR;
-                    composerImpl.F0();
+                    composerImpl.startReusableNode();
                     // A new node is inserted while S is set, and otherwise the existing node is
                     // reused. The setters below run in both cases.
-                    if (composerImpl.S) {
-                        composerImpl.n(composeNode);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNode);
                     } else {
-                        composerImpl.Q0();
+                        composerImpl.useNode();
                     }
                     NodeSetter setPolicy = ComposeKeys.SET_MEASURE_POLICY;
                     ChannelFactory.set(composerImpl, setPolicy, columnPolicy);
@@ -146,15 +147,15 @@ public final class ComposableLambda2 implements Function2 {
                     // aligns to the start, and only the second, or neither, aligns to the end.
                     RowAlign rowAlign = suspendFunction2 != null && suspendFunction22 != null ? StyleProvider.spaceBetween : suspendFunction2 != null ? StyleProvider.start : StyleProvider.end;
                     Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
-                    RowPolicy rowPolicy = ComposeCallbackHelper.rowPolicy(rowAlign, ValuePolicy.rowAlign, composerImpl, 48);
-                    int rowHashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocals rowLocals = composerImpl.o();
+                    MeasurePolicy2 rowPolicy = ComposeCallbackHelper.rowPolicy(rowAlign, ValuePolicy.TOP, composerImpl, 48);
+                    int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowModifier);
-                    composerImpl.F0();
-                    if (composerImpl.S) {
-                        composerImpl.n(composeNode);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNode);
                     } else {
-                        composerImpl.Q0();
+                        composerImpl.useNode();
                     }
                     ChannelFactory.set(composerImpl, setPolicy, rowPolicy);
                     ChannelFactory.set(composerImpl, setLocals, rowLocals);
@@ -164,37 +165,37 @@ public final class ComposableLambda2 implements Function2 {
                         // Each branch opens a group with its own key and closes it with v(false).
                         // Branches therefore need distinct keys, and every B0 must be paired with
                         // a v.
-                        composerImpl.B0(1552443252);
+                        composerImpl.startReplaceGroup(1552443252);
                         TextComposable.withStyle(textStyleInfo, ComposableLambdas.rememberLambda(-818278020, new LambdaHolder(5, suspendFunction2), composerImpl), composerImpl, 48);
-                        composerImpl.v(false);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.B0(1552633530);
-                        composerImpl.v(false);
+                        composerImpl.startReplaceGroup(1552633530);
+                        composerImpl.endGroup(false);
                     }
                     if (suspendFunction22 == null) {
                         // Both branches share the single v(false) just below, which closes
                         // whichever group was opened.
-                        composerImpl.B0(1552672465);
+                        composerImpl.startReplaceGroup(1552672465);
                     } else {
-                        composerImpl.B0(-504103120);
+                        composerImpl.startReplaceGroup(-504103120);
                         suspendFunction22.invoke(composerImpl, 0);
                     }
-                    composerImpl.v(false);
+                    composerImpl.endGroup(false);
                     // The first v(true) closes the row node and the last one closes the column
                     // node, so the divider drawn between them belongs to the column.
-                    composerImpl.v(true);
+                    composerImpl.endGroup(true);
                     // The divider appears only when at least one of the three slots is set.
                     if (suspendFunction23 != null || suspendFunction2 != null || suspendFunction22 != null) {
-                        composerImpl.B0(555152128);
+                        composerImpl.startReplaceGroup(555152128);
                         SpacerRenderer.draw(null, 0.0f, eventLog.dividerColor, composerImpl, 0, 3);
-                        composerImpl.v(false);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.B0(555234774);
-                        composerImpl.v(false);
+                        composerImpl.startReplaceGroup(555234774);
+                        composerImpl.endGroup(false);
                     }
-                    composerImpl.v(true);
+                    composerImpl.endGroup(true);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -204,32 +205,32 @@ public final class ComposableLambda2 implements Function2 {
                 RequestSink requestSink = (RequestSink) this.third;
                 EventLog eventLog = (EventLog) this.fourth;
                 SelectionRepository selectionRepository = (SelectionRepository) this.fifth;
-                gk4 composer2 = (gk4) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
-                dq7 composerImpl2 = (dq7) composer2;
-                if (composerImpl2.q0(intValue & 1, z)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue & 1, z)) {
                     Long l = routeState.currentValue();
                     long e = ((Selection2) routeState.selection.getValue()).value;
                     int index = routeState.index();
-                    boolean g = composerImpl2.g(routeState);
-                    Object remembered = composerImpl2.l0();
+                    boolean g = composerImpl2.changed(routeState);
+                    Object remembered = composerImpl2.rememberedValue();
                     // The remembered callback is rebuilt only when routeState changed or nothing
                     // is stored yet. This keeps the callback stable across recompositions.
-                    if (g || remembered == EmptyMarker3.EMPTY) {
+                    if (g || remembered == Composer.Empty) {
                         remembered = new SelectionLambda(routeState, 1);
-                        composerImpl2.N0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
                     Function1 firstCallback = (Function1) remembered;
-                    boolean g2 = composerImpl2.g(routeState);
-                    Object remembered2 = composerImpl2.l0();
-                    if (g2 || remembered2 == EmptyMarker3.EMPTY) {
+                    boolean g2 = composerImpl2.changed(routeState);
+                    Object remembered2 = composerImpl2.rememberedValue();
+                    if (g2 || remembered2 == Composer.Empty) {
                         remembered2 = new SelectionLambda(routeState, 2);
-                        composerImpl2.N0(remembered2);
+                        composerImpl2.updateRememberedValue(remembered2);
                     }
                     CheckoutRenderer.render(l, e, index, firstCallback, (Function1) remembered2, routeTarget, routeState.model, requestSink, (LongIntFilter) routeState.filterState.getValue(), eventLog, selectionRepository, composerImpl2, 0);
                 } else {
-                    composerImpl2.t0();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -237,22 +238,22 @@ public final class ComposableLambda2 implements Function2 {
                 ImmutableList items = (ImmutableList) this.first;
                 SectionActions sectionActions = (SectionActions) this.second;
                 ExpansionHolder expansionHolder = (ExpansionHolder) this.third;
-                MutableDpState showDetails = (MutableDpState) this.fourth;
-                MutableDpState footerState = (MutableDpState) this.fifth;
-                gk4 composer3 = (gk4) obj;
+                State showDetails = (State) this.fourth;
+                State footerState = (State) this.fifth;
+                Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
-                dq7 composerImpl3 = (dq7) composer3;
-                if (composerImpl3.q0(intValue & 1, z)) {
-                    composerImpl3.B0(163811658);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(intValue & 1, z)) {
+                    composerImpl3.startReplaceGroup(163811658);
                     Iterator it = ((Iterable) items).iterator();
                     while (it.hasNext()) {
                         SectionItem sectionItem = (SectionItem) it.next();
                         // Each section item gets a movable group keyed by its own key, so
                         // reordering the list keeps each item's animation state. The group closes
                         // with v(false) at the end of each loop pass.
-                        composerImpl3.x0(-1434144748, sectionItem.key);
-                        MutableDpState animated = FlowFactory3.animate(sectionItem.target, null, null, composerImpl3, 48, 2);
+                        composerImpl3.startMovableGroup(-1434144748, sectionItem.key);
+                        State animated = FlowFactory3.animate(sectionItem.target, null, null, composerImpl3, 48, 2);
                         Modifier itemModifier = Checks2.withTag(ModifierCompanion.INSTANCE, sectionItem.tag);
                         ComposeCallback callback = sectionItem.callback;
                         TextStyleKey style1 = sectionItem.primaryStyle;
@@ -261,34 +262,34 @@ public final class ComposableLambda2 implements Function2 {
                         // or collapsed together.
                         boolean expanded = (ExpansionState) expansionHolder.state.getValue() == ExpansionState.Expanded;
                         Integer value = (Integer) animated.getValue();
-                        ComposableLambda6 details;
+                        ComposableLambda details;
                         if ((Boolean) showDetails.getValue()) {
-                            composerImpl3.B0(-1508100203);
+                            composerImpl3.startReplaceGroup(-1508100203);
                             details = ComposableLambdas.rememberLambda(1255886815, new SectionLambda(sectionItem, 0), composerImpl3);
-                            composerImpl3.v(false);
+                            composerImpl3.endGroup(false);
                         } else {
-                            composerImpl3.B0(-1507694754);
-                            composerImpl3.v(false);
+                            composerImpl3.startReplaceGroup(-1507694754);
+                            composerImpl3.endGroup(false);
                             details = null;
                         }
                         BottomNavScreens.section(itemModifier, sectionActions, callback, style1, style2, expanded, value, details, composerImpl3, 0);
-                        composerImpl3.v(false);
+                        composerImpl3.endGroup(false);
                     }
-                    composerImpl3.v(false);
+                    composerImpl3.endGroup(false);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposableLambdas.spacer(composerImpl3, SizeModifiers.height(companion, 24.0f));
                     Modifier footerModifier = SizeModifiers.withIntrinsicHeight(ModifierCompanion3.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), SizeMode.Min);
-                    p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.columnAlign, composerImpl3, 0);
-                    int hashCode = Long.hashCode(composerImpl3.T);
-                    CompositionLocals locals = composerImpl3.o();
+                    p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.START, composerImpl3, 0);
+                    int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composerImpl3, footerModifier);
-                    ChildGroup.COMPANION.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode composeNode = ComposeKeys.CONSTRUCTOR;
-                    composerImpl3.F0();
-                    if (composerImpl3.S) {
-                        composerImpl3.n(composeNode);
+                    composerImpl3.startReusableNode();
+                    if (composerImpl3.inserting) {
+                        composerImpl3.createNode(composeNode);
                     } else {
-                        composerImpl3.Q0();
+                        composerImpl3.useNode();
                     }
                     ChannelFactory.set(composerImpl3, ComposeKeys.SET_MEASURE_POLICY, columnPolicy);
                     ChannelFactory.set(composerImpl3, ComposeKeys.SET_LOCALS, locals);
@@ -296,53 +297,53 @@ public final class ComposableLambda2 implements Function2 {
                     ChannelFactory.applyHash(composerImpl3, ComposeKeys.APPLY_HASH);
                     ChannelFactory.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized);
                     BottomNavScreens.footer(companion, footerState, composerImpl3, 6);
-                    composerImpl3.v(true);
+                    composerImpl3.endGroup(true);
                 } else {
-                    composerImpl3.t0();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5:
                 Modifier modifier = (Modifier) this.first;
                 ((Integer) obj2).getClass();
-                SettingsScreens.render(modifier, (rkc) this.second, (String) this.third, (String) this.fourth, (TextStyleKey) this.fifth, (gk4) obj, SetFactory.changedFlags(7));
+                SettingsScreens.render(modifier, (rkc) this.second, (String) this.third, (String) this.fourth, (TextStyleKey) this.fifth, (Composer) obj, SetFactory.changedFlags(7));
                 return Unit.INSTANCE;
             case 6:
                 Modifier modifier2 = (Modifier) this.first;
                 ((Integer) obj2).getClass();
-                ComposeScreensKt.render(modifier2, (String) this.second, (String) this.third, (o05) this.fourth, (ResourceProvider) this.fifth, (gk4) obj, SetFactory.changedFlags(1));
+                ComposeScreensKt.render(modifier2, (String) this.second, (String) this.third, (o05) this.fourth, (Function0) this.fifth, (Composer) obj, SetFactory.changedFlags(1));
                 return Unit.INSTANCE;
             case 7: {
                 Modifier modifier3 = (Modifier) this.first;
                 LayoutTracker layoutTracker = (LayoutTracker) this.second;
-                ComposableLambda6 content = (ComposableLambda6) this.third;
+                ComposableLambda content = (ComposableLambda) this.third;
                 ContentSlot slot = (ContentSlot) this.fourth;
-                ResourceProvider resourceProvider = (ResourceProvider) this.fifth;
-                gk4 composer4 = (gk4) obj;
+                Function0 resourceProvider = (Function0) this.fifth;
+                Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 int changed = intValue & 1;
-                dq7 composerImpl4 = (dq7) composer4;
-                if (composerImpl4.q0(changed, z)) {
-                    Object remembered = composerImpl4.l0();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(changed, z)) {
+                    Object remembered = composerImpl4.rememberedValue();
                     // With no key, this remembered callback is created once and kept for the life
                     // of the composition, even if layoutTracker changes.
-                    if (remembered == EmptyMarker3.EMPTY) {
+                    if (remembered == Composer.Empty) {
                         remembered = new ScopedLambda(layoutTracker, 26);
-                        composerImpl4.N0(remembered);
+                        composerImpl4.updateRememberedValue(remembered);
                     }
                     Modifier tracked = Checks2.withCallback(modifier3, (Function1) remembered);
-                    BoxPolicy boxPolicy = ContentHolder3.boxPolicy(ValuePolicy.boxAlign, true);
-                    int hashCode = Long.hashCode(composerImpl4.T);
-                    CompositionLocals locals = composerImpl4.o();
+                    BoxPolicy boxPolicy = ContentHolder3.boxPolicy(ValuePolicy.TOP_START, true);
+                    int hashCode = Long.hashCode(composerImpl4.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl4.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composerImpl4, tracked);
-                    ChildGroup.COMPANION.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode composeNode = ComposeKeys.CONSTRUCTOR;
-                    composerImpl4.F0();
-                    if (composerImpl4.S) {
-                        composerImpl4.n(composeNode);
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.inserting) {
+                        composerImpl4.createNode(composeNode);
                     } else {
-                        composerImpl4.Q0();
+                        composerImpl4.useNode();
                     }
                     ChannelFactory.set(composerImpl4, ComposeKeys.SET_MEASURE_POLICY, boxPolicy);
                     ChannelFactory.set(composerImpl4, ComposeKeys.SET_LOCALS, locals);
@@ -353,15 +354,15 @@ public final class ComposableLambda2 implements Function2 {
                     // box.
                     content.invoke(composerImpl4, 0);
                     slot.render(resourceProvider, composerImpl4, 6);
-                    composerImpl4.v(true);
+                    composerImpl4.endGroup(true);
                 } else {
-                    composerImpl4.t0();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8:
                 ((Integer) obj2).getClass();
-                RequestRenderer.render((Function2) this.first, (Function4) this.second, (Function2) this.third, (Function4) this.fourth, (ComposableLambda6) this.fifth, (gk4) obj, SetFactory.changedFlags(27697));
+                RequestRenderer.render((Function2) this.first, (Function4) this.second, (Function2) this.third, (Function4) this.fourth, (ComposableLambda) this.fifth, (Composer) obj, SetFactory.changedFlags(27697));
                 return Unit.INSTANCE;
             case 9: {
                 List list = (List) this.first;
@@ -387,11 +388,11 @@ public final class ComposableLambda2 implements Function2 {
             }
             case 10:
                 ((Integer) obj2).getClass();
-                ActionHandlerLambda.render((String) this.first, (ValidationStatus) this.second, (EmptyMarker4) this.third, (Checks) this.fourth, (FlowMapper2) this.fifth, (gk4) obj, SetFactory.changedFlags(1));
+                ActionHandlerLambda.render((String) this.first, (ValidationStatus) this.second, (EmptyMarker4) this.third, (Checks) this.fourth, (FlowMapper2) this.fifth, (Composer) obj, SetFactory.changedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Modifier modifier4 = (Modifier) this.first;
-                gk4 composer5 = (gk4) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ListSectionKt.render(modifier4, (FlowFactory) this.second, (Selection) this.third, (Function4) this.fourth, (Function4) this.fifth, composer5, SetFactory.changedFlags(1));
                 return Unit.INSTANCE;
@@ -401,22 +402,22 @@ public final class ComposableLambda2 implements Function2 {
                 InputOptions inputOptions = (InputOptions) this.third;
                 String str3 = (String) this.fourth;
                 String str4 = (String) this.fifth;
-                gk4 composer6 = (gk4) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
-                dq7 composerImpl6 = (dq7) composer6;
-                if (composerImpl6.q0(intValue & 1, z)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.shouldExecute(intValue & 1, z)) {
                     FieldValue fieldValue = inputState.value;
                     // Only the label is resolved here; the remaining field properties come
                     // straight from inputState.
                     String label = StringResourcesKt.stringResource((StringResource) TypographyTokens2.labelString.getValue(), composerImpl6, 0);
                     String hint = inputState.hint;
                     Function1 onChange = inputState.onChange;
-                    ComposableLambda6 leading = StaticLambdas.leading;
-                    ComposableLambda6 trailing = ComposableLambdas.rememberLambda(-159941545, new LambdaHolder2(inputState, 1), composerImpl6);
+                    ComposableLambda leading = StaticLambdas.leading;
+                    ComposableLambda trailing = ComposableLambdas.rememberLambda(-159941545, new LambdaHolder2(inputState, 1), composerImpl6);
                     ButtonRenderer.render(ModifierCompanion.INSTANCE, fieldValue, label, homeDataHolder, inputOptions, hint, onChange, str3, str4, true, leading, trailing, composerImpl6, 54, 438, 0);
                 } else {
-                    composerImpl6.t0();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -33,8 +33,8 @@ public final class ComposableLambda3 implements Function2 {
         // them.
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        TextStyle textStyle = null;
-        ValuePolicy emptyMarker = EmptyMarker.EMPTY;
+        TextStyleInfo textStyle = null;
+        Object emptyMarker = Composer.Empty;
         boolean skipping = false;
         int lineLimit = 2;
         Unit unit = Unit.INSTANCE;
@@ -119,10 +119,10 @@ public final class ComposableLambda3 implements Function2 {
                             // content.
                             ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(modifierCompanion, 8.0F));
                             content.invoke(rowScope, composerImpl, 0);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-440662242);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endGroup(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -131,8 +131,8 @@ public final class ComposableLambda3 implements Function2 {
                 }
             case 5:
                 {
-                    Channel3 channel1 = (Channel3) firstValue;
-                    Channel3 channel2 = (Channel3) secondValue;
+                    State channel1 = (State) firstValue;
+                    State channel2 = (State) secondValue;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean skip = (intValue & 3) != 2 ? true : skipping;
@@ -167,7 +167,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
             case 6:
                 {
-                    Channel3 channel1 = (Channel3) firstValue;
+                    State channel1 = (State) firstValue;
                     ListItemState listItemState = (ListItemState) secondValue;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -233,8 +233,8 @@ public final class ComposableLambda3 implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, skip)) {
-                        ComposableLambda6 first = ComposableLambdas.composableLambda(-1111237658, new ItemLambda(itemState, 2), composerImpl);
-                        ComposableLambda6 second = ComposableLambdas.composableLambda(-1697036143, new ContentLambda6(itemState, 12), composerImpl);
+                        ComposableLambda first = ComposableLambdas.composableLambda(-1111237658, new ItemLambda(itemState, 2), composerImpl);
+                        ComposableLambda second = ComposableLambdas.composableLambda(-1697036143, new ContentLambda6(itemState, 12), composerImpl);
                         // The trailing 3462 and 2 are changed and default masks for
                         // ComposeTextField and must stay consistent with which arguments are
                         // passed as null.
@@ -254,8 +254,8 @@ public final class ComposableLambda3 implements Function2 {
                     int flags = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, skip)) {
-                        ComposableLambda6 first = ComposableLambdas.composableLambda(-206461430, new SwitchLambda2(actionState), composerImpl);
-                        ComposableLambda6 second = ComposableLambdas.composableLambda(328932085, new ContentLambda6(actionState, 14), composerImpl);
+                        ComposableLambda first = ComposableLambdas.composableLambda(-206461430, new SwitchLambda2(actionState), composerImpl);
+                        ComposableLambda second = ComposableLambdas.composableLambda(328932085, new ContentLambda6(actionState, 14), composerImpl);
                         ComposeHelpers4.ComposeTextField(first, null, TextConstants.INSTANCE, second, layoutConfig, composerImpl, 3462, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -282,8 +282,8 @@ public final class ComposableLambda3 implements Function2 {
                                 EntryType entryType = ((ResultItem) CollectionUtils2.first(items)).entryType;
                                 composerImpl.startReplaceGroup(969600386);
                                 CoroutineSingletons.provideContent(ComposableLambdas.composableLambda(-520997368, new EntryLambda(entryType, 7), composerImpl), ScreenDefaults.DEFAULT, null, null, composerImpl, 54);
-                                composerImpl.endReplaceGroup(false);
-                                composerImpl.endReplaceGroup(false);
+                                composerImpl.endGroup(false);
+                                composerImpl.endGroup(false);
                                 return unit;
                             }
                         }
@@ -292,11 +292,11 @@ public final class ComposableLambda3 implements Function2 {
                         if (iconOptions != null) {
                             composerImpl.startReplaceGroup(970824948);
                             ComposeRuntimeHelper.Icon(48, 12, 0L, composerImpl, DeveloperIconsKt.getTerminalIcon(), null, null);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(971030168);
                             ComposeRuntimeHelper.Icon(48, 12, 0L, composerImpl, AppIcons.getLinkIcon(), null, null);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endGroup(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -332,13 +332,13 @@ public final class ComposableLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, skip)) {
                         Modifier modifier1 = IconUtils.withSpringAnimation(modifierCompanion);
-                        MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_LEFT, false);
+                        MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
                         // The compound key hash is captured before the node starts so the layout
                         // node records the key of its own position.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocals compositionLocals = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier2 = CoroutineSingletons.resolveModifier(composerImpl, modifier1);
-                        LocalGroup.instance.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory constructor = ComposeKeys.constructor;
                         composerImpl.startNode();
                         // While inserting, a new layout node is created; on recomposition the
@@ -362,24 +362,24 @@ public final class ComposableLambda3 implements Function2 {
                         } else {
                             composerImpl.startReplaceGroup(-405919410);
                         }
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endGroup(false);
                         // An empty or null name falls back to a localized placeholder drawn at
                         // medium emphasis alpha.
                         if (!StringUtils2.isNullOrEmpty(contentName)) {
                             composerImpl.startReplaceGroup(-405823960);
                             TextComposable.textWithStyle(contentName, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, screenState.maxLines, 0, null, null, null, composerImpl, 0, 384,
                                     503678);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-405496941);
                             Modifier modifier3 = ComposableLambdas.alpha(modifierCompanion, ChipDefaults.MediumEmphasisAlpha);
                             TextComposable.text(StringResourcesKt.stringResource((StringResource) LazyRegistry.placeholderText.getValue(), composerImpl, 0), modifier3, 0L, 0L, null, textStyle, 0L, null, 0L, 0, false,
                                     0, 0, null, composerImpl, 48, 0, 262012);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endGroup(false);
                         }
                         // Passing true closes the node opened by startNode, so it must pair with
                         // that call.
-                        composerImpl.endReplaceGroup(true);
+                        composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -450,7 +450,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
             case 23:
                 {
-                    Channel3 channel1 = (Channel3) firstValue;
+                    State channel1 = (State) firstValue;
                     AppListState appListState = (AppListState) secondValue;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
@@ -482,8 +482,8 @@ public final class ComposableLambda3 implements Function2 {
                 }
             default:
                 {
-                    MutableDpState dpState1 = (MutableDpState) firstValue;
-                    MutableDpState dpState2 = (MutableDpState) secondValue;
+                    State dpState1 = (State) firstValue;
+                    State dpState2 = (State) secondValue;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean skip = (intValue & 3) != 2 ? true : skipping;
@@ -498,7 +498,7 @@ public final class ComposableLambda3 implements Function2 {
                             rememberedValue = FlowFactory3.derivedStateOf(new DerivedStateGetter(dpState1, 29));
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        MutableDpState dpState3 = (MutableDpState) rememberedValue;
+                        State dpState3 = (State) rememberedValue;
                         // Content is shown only when dpState2 holds true; passing null as the
                         // target hides it.
                         Comparison.render(((Boolean) dpState2.getValue()).booleanValue() ? unit : null, null, null, null,

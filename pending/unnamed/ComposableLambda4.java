@@ -41,7 +41,7 @@ public final class ComposableLambda4 implements Function2 {
         long j = this.packedSize;
         Unit kotlinUnit = Unit.INSTANCE;
         Object obj3 = this.payload;
-        UiComposer $composer = (UiComposer) obj;
+        Composer $composer = (Composer) obj;
         int $changed2 = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
@@ -52,18 +52,18 @@ public final class ComposableLambda4 implements Function2 {
                 if (($changed2 & 3) == 2) {
                     it = false;
                 }
-                UiComposerImpl composer = (UiComposerImpl) $composer;
+                ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute($changed2 & 1, it)) {
                     // both packed halves NaN means no size was given
                     if (j != 9205357640488583168L) {
-                        composer.startReplaceableGroup(-1244013944);
+                        composer.startReplaceGroup(-1244013944);
                         Modifier sizedModifier = PaddingFactory.sizeIn(modifier, DpSizeUtils.width(j), DpSizeUtils.height(j), 0.0f, 0.0f, 12);
                         LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(composer, sizedModifier);
                         // Loads the companion before the node constructor is read.
-                        UiNodeHolder.COMPANION.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         // Creates a new node when first inserting, and reuses the existing one on
@@ -84,14 +84,14 @@ public final class ComposableLambda4 implements Function2 {
                         PlaceholderKt.Placeholder(0, 1, composer, null);
                         // The true argument closes the reusable node group, and the false one
                         // closes the replaceable group.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
-                        composer.startReplaceableGroup(-1243644858);
+                        composer.startReplaceGroup(-1243644858);
                         // With no size given, the placeholder takes the caller's modifier
                         // directly.
                         PlaceholderKt.Placeholder(0, 0, composer, modifier);
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class ComposableLambda4 implements Function2 {
                 if (($changed2 & 3) == 2) {
                     it2 = false;
                 }
-                UiComposerImpl composer2 = (UiComposerImpl) $composer;
+                ComposerImpl composer2 = (ComposerImpl) $composer;
                 if (!composer2.shouldExecute($changed2 & 1, it2)) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -114,7 +114,7 @@ public final class ComposableLambda4 implements Function2 {
             case 2:
                 TextStyleKey styleKey = (TextStyleKey) obj3;
                 boolean it3 = ($changed2 & 3) != 2;
-                UiComposerImpl composer3 = (UiComposerImpl) $composer;
+                ComposerImpl composer3 = (ComposerImpl) $composer;
                 if (composer3.shouldExecute($changed2 & 1, it3)) {
                     ComposeRuntimeHelper.renderStyled(48, 4, j, composer3, styleKey, null, null);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ComposableLambda5 implements Function2 {
         // Fields are copied into locals once so every case reads a single snapshot of them.
         int kind = this.kind;
         ModifierCompanion m = ModifierCompanion.INSTANCE;
-        ComposerCompanion r = EmptyMarker.EMPTY;
+        Object r = Composer.Empty;
         Unit u = Unit.INSTANCE;
         final Object stateValue = this.state;
         Object modifierValue = this.modifier;
@@ -63,20 +64,20 @@ public final class ComposableLambda5 implements Function2 {
                 // changed.
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(forced, parametersChanged)) {
+                if (composer.shouldExecute(forced, parametersChanged)) {
                     BackupSettingsFunctions.renderHeader(HeaderResources.defaultTitle(), null, null, null, composer, 0, 14);
-                    Object remembered = composer.nextSlot();
+                    Object remembered = composer.rememberedValue();
                     // The slot holds the empty marker only on first composition, so the toggle
                     // runner is built once and reused afterwards.
                     if (remembered == r) {
                         remembered = new StateActionRunner(visible, 3);
-                        composer.storeSlot(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ResourceProvider onToggle = (ResourceProvider) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     ComposeUtils3.TextBanner(null, (Boolean) visible.getValue(), onToggle, ComposableLambdas.rememberComposableLambda(-953937374, new SourceContentLambda(source, 2), composer), composer, 3456, 1);
                 } else {
                     // Skipping keeps the slot table in step when the body does not run.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -86,10 +87,10 @@ public final class ComposableLambda5 implements Function2 {
                 int changed = (Integer) second;
                 boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(changed & 1, parametersChanged)) {
+                if (composer.shouldExecute(changed & 1, parametersChanged)) {
                     BackupSettingsFunctions.renderRow(ComposableLambdas.rememberComposableLambda(-1808193519, new ValueContentLambda(marker, 8), composer), ComposableLambdas.rememberComposableLambda(-871477934, new ItemContentLambda(item, 0), composer), null, null, composer, 54);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -100,22 +101,22 @@ public final class ComposableLambda5 implements Function2 {
                 Integer zero = 0;
                 boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(changed & 1, parametersChanged)) {
+                if (composer.shouldExecute(changed & 1, parametersChanged)) {
                     // Both branches open a group with a different key so the slot layout differs
                     // between having and lacking a leading slot.
                     if (leading != null) {
-                        composer.startGroup(-1424886285);
+                        composer.startReplaceGroup(-1424886285);
                         leading.invoke(composer, zero);
                         ObjectHasher.renderSpacer(m, LocalMetrics.current(composer).spacing, composer, false);
                     } else {
-                        composer.startGroup(-1424669099);
+                        composer.startReplaceGroup(-1424669099);
                         composer.endGroup(false);
                     }
                     // The box is capped at a maximum height of 196.
                     Modifier sized = SizeModifiers.height(m, 0.0f, 196.0f, 1);
-                    Layout layout = LayoutImpl.boxPolicy(ComposerCompanion.topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKey);
-                    CompositionLocals locals = composer.currentLocals();
+                    Layout layout = LayoutImpl.boxPolicy(ValuePolicy.TOP_START, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composer, sized);
                     ComposeNode factory = ComposeKeys.nodeFactory;
                     // The node opened here is closed by endGroup(true) after content runs, so
@@ -139,7 +140,7 @@ public final class ComposableLambda5 implements Function2 {
                     content.invoke(composer, zero);
                     composer.endGroup(true);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -172,10 +173,10 @@ public final class ComposableLambda5 implements Function2 {
                 int changed = (Integer) second;
                 boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(changed & 1, parametersChanged)) {
+                if (composer.shouldExecute(changed & 1, parametersChanged)) {
                     holder.content.render(stateValue, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -206,17 +207,17 @@ public final class ComposableLambda5 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(forced, parametersChanged)) {
+                if (composer.shouldExecute(forced, parametersChanged)) {
                     ComposeRuntimeHelper.render(48, 12, 0L, composer, IconSet.defaultIcon(), null, null);
-                    Object remembered = composer.nextSlot();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == r) {
                         remembered = new StateActionRunner(visible, 14);
-                        composer.storeSlot(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ResourceProvider onToggle = (ResourceProvider) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     ComposeUtils3.TextBanner(null, (Boolean) visible.getValue(), onToggle, ComposableLambdas.rememberComposableLambda(814236904, new StateContentLambda(result, 10), composer), composer, 3456, 1);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -233,20 +234,20 @@ public final class ComposableLambda5 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(forced, parametersChanged)) {
+                if (composer.shouldExecute(forced, parametersChanged)) {
                     ComposableLambda label = ComposableLambdas.rememberComposableLambda(714974118, new TextContentLambda(text, 8), composer);
                     boolean hostChanged = composer.changedInstance(host);
-                    Object remembered = composer.nextSlot();
+                    Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt when the host instance changes, so it never
                     // keeps a stale host.
                     if (hostChanged || remembered == r) {
                         remembered = new DurationHolder(host, 4);
-                        composer.storeSlot(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ResourceProvider onClick = (ResourceProvider) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ColorPalette.renderItem(null, null, null, 0.0F, 0L, 0L, label, null, null, ContentDefaults.INSTANCE, onClick, false, composer, 806879232, 0, 6591);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -257,19 +258,19 @@ public final class ComposableLambda5 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(forced, parametersChanged)) {
+                if (composer.shouldExecute(forced, parametersChanged)) {
                     Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 24.0F, 0.0F, 0.0F, 0.0F, 14);
                     // A non-short-circuit OR is used so both changedInstance calls always run and
                     // each records its slot.
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(target);
-                    Object remembered = composer.nextSlot();
+                    Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == r) {
                         remembered = new ClickActionLambda(26, scope, target);
-                        composer.storeSlot(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ComposeUtils3.renderButton((ResourceProvider) remembered, padded, false, null, null, ComposableLambdas.rememberComposableLambda(-69301763, new ValueContentLambda(target, 29), composer), composer, 1572912, 60);
+                    ComposeUtils3.renderButton((Function0) remembered, padded, false, null, null, ComposableLambdas.rememberComposableLambda(-69301763, new ValueContentLambda(target, 29), composer), composer, 1572912, 60);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -292,10 +293,10 @@ public final class ComposableLambda5 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(forced, parametersChanged)) {
+                if (composer.shouldExecute(forced, parametersChanged)) {
                     ComposeHelpers4.render(ComposableLambdas.rememberComposableLambda(-149488360, new RowContentLambda(source), composer), null, LoginScreenKt.headerContent, null, holder, composer, 390, 10);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -324,11 +325,11 @@ public final class ComposableLambda5 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(forced, parametersChanged)) {
+                if (composer.shouldExecute(forced, parametersChanged)) {
                     ComposableLambda content = ComposableLambdas.rememberComposableLambda(-259775612, new ToggleContentLambda(visible, 5), composer);
                     ComposeHelpers4.render(TitleSlot.INSTANCE, null, content, null, holder, composer, 390, 10);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -365,10 +366,10 @@ public final class ComposableLambda5 implements Function2 {
                 int changed = (Integer) second;
                 boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(changed & 1, parametersChanged)) {
+                if (composer.shouldExecute(changed & 1, parametersChanged)) {
                     FlowContent.render(options.flow, content, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -378,17 +379,17 @@ public final class ComposableLambda5 implements Function2 {
                 int changed = (Integer) second;
                 boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(changed & 1, parametersChanged)) {
+                if (composer.shouldExecute(changed & 1, parametersChanged)) {
                     // Empty groups keep the group structure stable around the provided local.
-                    composer.startGroup(-864297175);
+                    composer.startReplaceGroup(-864297175);
                     composer.endGroup(false);
                     StateLayout local = ComposeKeys2.localStyle;
                     ComposableLambda wrapped = ComposableLambdas.rememberComposableLambda(-893579015, new WrappedContentLambda(content, 12), composer);
                     Scope.provide(ColorReader.read(holder.style, local), wrapped, composer, 56);
-                    composer.startGroup(-863079991);
+                    composer.startReplaceGroup(-863079991);
                     composer.endGroup(false);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -400,7 +401,7 @@ public final class ComposableLambda5 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(forced, parametersChanged)) {
+                if (composer.shouldExecute(forced, parametersChanged)) {
                     // True when this state is the transition's current state; it is passed to
                     // content.
                     boolean isCurrent = Objects2.areEqual(transition.currentState.getValue(), stateValue);
@@ -409,9 +410,9 @@ public final class ComposableLambda5 implements Function2 {
                     // While the transition is seeking, the target is read fresh each time instead
                     // of being cached.
                     if (!transition.isSeeking()) {
-                        composer.startGroup(1666573488);
+                        composer.startReplaceGroup(1666573488);
                         boolean transitionChanged = composer.changed(transition);
-                        target = composer.nextSlot();
+                        target = composer.rememberedValue();
                         if (transitionChanged || target == r) {
                             // read the target without recording the read in the current snapshot
                             SnapshotHandle snapshot = BuiltinSerializers.currentSnapshot();
@@ -429,15 +430,15 @@ public final class ComposableLambda5 implements Function2 {
                             } finally {
                                 BuiltinSerializers.restoreCurrent(snapshot, previous, observer);
                             }
-                            composer.storeSlot(target);
+                            composer.updateRememberedValue(target);
                         }
                         composer.endGroup(false);
                     } else {
-                        composer.startGroup(1666827533);
+                        composer.startReplaceGroup(1666827533);
                         composer.endGroup(false);
                         target = transition.targetState();
                     }
-                    composer.startGroup(449284473);
+                    composer.startReplaceGroup(449284473);
                     float initial;
                     // A state starts fully shown (1) only when it is the target, otherwise hidden
                     // (0).
@@ -449,13 +450,13 @@ public final class ComposableLambda5 implements Function2 {
                     composer.endGroup(false);
                     Float initialValue = initial;
                     boolean firstChanged = composer.changed(transition);
-                    Object firstState = composer.nextSlot();
+                    Object firstState = composer.rememberedValue();
                     if (firstChanged || firstState == r) {
                         firstState = LazyHelpers.derivedState(new DerivedValueLambda(transition, 10));
-                        composer.storeSlot(firstState);
+                        composer.updateRememberedValue(firstState);
                     }
                     Object derivedTarget = ((ResultProvider) firstState).getValue();
-                    composer.startGroup(449284473);
+                    composer.startReplaceGroup(449284473);
                     float targetFraction;
                     // The derived target gives the end fraction with the same 1 or 0 rule.
                     if (Objects2.areEqual(derivedTarget, stateValue)) {
@@ -466,21 +467,21 @@ public final class ComposableLambda5 implements Function2 {
                     composer.endGroup(false);
                     Float targetValue = targetFraction;
                     boolean secondChanged = composer.changed(transition);
-                    Object secondState = composer.nextSlot();
+                    Object secondState = composer.rememberedValue();
                     if (secondChanged || secondState == r) {
                         secondState = LazyHelpers.derivedState(new DerivedValueLambda(transition, 11));
-                        composer.storeSlot(secondState);
+                        composer.updateRememberedValue(secondState);
                     }
                     ((ResultProvider) secondState).getValue();
-                    composer.startGroup(1514140168);
+                    composer.startReplaceGroup(1514140168);
                     MotionSpec spec = CompositionLocals2.defaultSpec(0, 0, null, 7);
                     composer.endGroup(false);
                     // The animation runs from initialValue to targetValue with a linear easing
                     // curve.
                     LazyHelpers.animate(transition, initialValue, targetValue, spec, easing, composer, 0);
-                    Layout layout = LayoutImpl.boxPolicy(ComposerCompanion.topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKey);
-                    CompositionLocals locals = composer.currentLocals();
+                    Layout layout = LayoutImpl.boxPolicy(ValuePolicy.TOP_START, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composer, m);
                     ComposeNode factory = ComposeKeys.nodeFactory;
                     composer.startNode();
@@ -498,7 +499,7 @@ public final class ComposableLambda5 implements Function2 {
                     content.invoke(stateValue, isCurrent, composer, zero);
                     composer.endGroup(true);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }
@@ -509,10 +510,10 @@ public final class ComposableLambda5 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) first;
-                if (composer.shouldRun(forced, parametersChanged)) {
+                if (composer.shouldExecute(forced, parametersChanged)) {
                     labels.render(items, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return u;
             }

@@ -26,7 +26,7 @@ public final class ComposableLambda7 implements Function2 {
      * The changedFlags parameter is not stored; only changed is kept, and it is passed as a
      * separate argument in kind 3.
      */
-    public ComposableLambda7(Function0 first, VfgPair second, Modifier third, boolean flag, ColorSet fourth, ComposableLambda6 fifth, int changedFlags, int changed) {
+    public ComposableLambda7(Function0 first, VfgPair second, Modifier third, boolean flag, ColorSet fourth, ComposableLambda fifth, int changedFlags, int changed) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -59,7 +59,7 @@ public final class ComposableLambda7 implements Function2 {
         this.changedBits = changed;
     }
 
-    public ComposableLambda7(ItemState first, FileEntry second, ProviderHolder third, boolean flag, Channel3 fourth, ComposableLambda6 fifth, int changed) {
+    public ComposableLambda7(ItemState first, FileEntry second, ProviderHolder third, boolean flag, State fourth, ComposableLambda fifth, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -74,7 +74,7 @@ public final class ComposableLambda7 implements Function2 {
      * fourth and fifth are swapped here: fifth holds the tonal lambda and fourth the shadow
      * lambda.
      */
-    public ComposableLambda7(Modifier first, SurfaceColors second, boolean flag, Delayer third, ComposableLambda6 fifth, ComposableLambda6 fourth, int changed) {
+    public ComposableLambda7(Modifier first, SurfaceColors second, boolean flag, InteractionSource third, ComposableLambda fifth, ComposableLambda fourth, int changed) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -95,9 +95,9 @@ public final class ComposableLambda7 implements Function2 {
                 ItemState item = (ItemState) this.first;
                 FileEntry file = (FileEntry) this.second;
                 ProviderHolder button = (ProviderHolder) this.third;
-                Channel3 fin = (Channel3) this.fourth;
-                ComposableLambda6 content = (ComposableLambda6) this.fifth;
-                UiComposer composer = (UiComposer) p1;
+                State fin = (State) this.fourth;
+                ComposableLambda content = (ComposableLambda) this.fifth;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // ORing in 1 forces the changed-flags to show a recompose, for example 6 becomes
                 // 7.
@@ -112,7 +112,7 @@ public final class ComposableLambda7 implements Function2 {
                 ActionSpec action = (ActionSpec) this.third;
                 ButtonLabel cancel = (ButtonLabel) this.fourth;
                 ButtonLabel cancelText = (ButtonLabel) this.fifth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = SetFactory.updateChangedFlags(this.changedBits | 1);
                 SetFactory.ActionRow(this.flag, title, modifier, action, cancel, cancelText, composer, flags);
@@ -125,7 +125,7 @@ public final class ComposableLambda7 implements Function2 {
                 Modifier modifier = (Modifier)this.third;
                 FunctionThree scale = (FunctionThree) this.fourth;
                 Function0 alignment = (Function0) this.fifth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = SetFactory.updateChangedFlags(this.changedBits | 1);
                 ProgressIndicators.LabeledToggle(text, this.flag, painter, modifier, scale, alignment, composer, flags);
@@ -137,8 +137,8 @@ public final class ComposableLambda7 implements Function2 {
                 VfgPair icon = (VfgPair) this.second;
                 Modifier customModifier = (Modifier)this.third;
                 ColorSet palette = (ColorSet)this.fourth;
-                ComposableLambda6 content = (ComposableLambda6) this.fifth;
-                UiComposer composer = (UiComposer) p1;
+                ComposableLambda content = (ComposableLambda) this.fifth;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Kind 3 uses fixed flags, 1572865 (low bit set), and forwards changedBits as a
                 // separate argument.
@@ -151,10 +151,10 @@ public final class ComposableLambda7 implements Function2 {
             default: {
                 Modifier modifier = (Modifier) this.first;
                 SurfaceColors colors = (SurfaceColors) this.second;
-                Delayer elevation = (Delayer) this.third;
-                ComposableLambda6 tonalElevations = (ComposableLambda6) this.fifth;
-                ComposableLambda6 shadowElevations = (ComposableLambda6) this.fourth;
-                UiComposer composer = (UiComposer) p1;
+                InteractionSource elevation = (InteractionSource) this.third;
+                ComposableLambda tonalElevations = (ComposableLambda) this.fifth;
+                ComposableLambda shadowElevations = (ComposableLambda) this.fourth;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = SetFactory.updateChangedFlags(this.changedBits | 1);
                 SurfaceComposables.StyledSurface(modifier, colors, this.flag, elevation, tonalElevations, shadowElevations, composer, flags);

@@ -33,7 +33,7 @@ public final class ComposableLambda9 implements Function2 {
         switch (this.variant) {
             case 0: {
                 ComposableContent content = (ComposableContent) this.$valueContentDescription$delegate;
-                ComposerState composer = (ComposerState) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of the changed flags forces recomposition of the called row.
                 int updateChangedFlags = SetFactory.updateChangedFlags(this.$isEnabled | 1);
@@ -42,7 +42,7 @@ public final class ComposableLambda9 implements Function2 {
             }
             default: {
                 String text = (String) this.$valueContentDescription$delegate;
-                ComposerState composer = (ComposerState) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = SetFactory.updateChangedFlags(this.$isEnabled | 1);
                 HistoryUiKt.SshHistoryRow(this.$size, text, this.$text, composer, updateChangedFlags, this.$$default);

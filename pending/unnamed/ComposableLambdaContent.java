@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ComposableLambdaContent implements Function3 {
   public final int switchIndex;
-  public final Channel3 valueState;
+  public final State valueState;
 
-  public ComposableLambdaContent(Channel3 valueState, int switchIndex) {
+  public ComposableLambdaContent(State valueState, int switchIndex) {
     this.switchIndex = switchIndex;
     this.valueState = valueState;
   }
@@ -25,15 +25,15 @@ public final class ComposableLambdaContent implements Function3 {
     StyleHolder style = StyleProvider.DEFAULT_STYLE;
     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
     Unit result = Unit.INSTANCE;
-    Channel3 valueState = this.valueState;
+    State valueState = this.valueState;
     switch (index) {
       case 0:
         {
           LayoutScope layoutScope = (LayoutScope) arg1;
-          NodeComposer composer = (NodeComposer) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           layoutScope.getClass();
-          NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           // With 0x11 set to 16, only the "unchanged" bit is present, so shouldExecute can skip
           // the group.
           if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -43,26 +43,26 @@ public final class ComposableLambdaContent implements Function3 {
             ComposeUtils3.Switch(((SectionState) valueState.getValue()).visible ? active : null, null, MsgPackSupport.singletonLambda12, composerImpl, 384, 2);
             break;
           }
-          composerImpl.skipCurrent();
+          composerImpl.skipToGroupEnd();
           break;
         }
       case 1:
         {
           Function0 valueSupplier = (Function0) arg1;
-          NodeComposer composer = (NodeComposer) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           valueSupplier.getClass();
-          NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             LocalStyle2 themeTokens = ThemeTokens.current(style, StyleUtils.HORIZONTAL_START, composerImpl, 0);
-            int intValue2 = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocals currentCompositeKeyHash = composerImpl.currentLocals();
+            int intValue2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.rememberModifier(composerImpl, modifier);
-            LocalGroup.INSTANCE.getClass();
+            DefaultStyles.instance.getClass();
             NodeFactory localMetrics = IconButtons.defaultMode;
             // A node is created on first insertion and reused on recomposition, so the
             // ParcelWriter updates below apply to the same node either way.
-            composerImpl.beginNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(localMetrics);
             } else {
@@ -77,33 +77,33 @@ public final class ComposableLambdaContent implements Function3 {
             // The click lambda is rebuilt only when valueState changes or the slot is still empty,
             // so the remembered instance survives recomposition.
             boolean changed = composerImpl.changed(valueState);
-            Object nextSlot = composerImpl.nextSlot();
-            if (changed || nextSlot == EmptyMarker3.EMPTY) {
+            Object nextSlot = composerImpl.rememberedValue();
+            if (changed || nextSlot == Composer.Empty) {
               ActionLambda actionlambda = new ActionLambda(valueState, 11);
               composerImpl.updateRememberedValue(actionlambda);
               nextSlot = actionlambda;
             }
             ComposeUtils3.ActionButton((Function0) nextSlot, null, false, null, null, CoroutineLauncher.INSTANCE, composerImpl, 1572864, 62);
-            composerImpl.endNode(true);
+            composerImpl.endGroup(true);
             break;
           } else {
-            composerImpl.skipCurrent();
+            composerImpl.skipToGroupEnd();
             break;
           }
         }
       case 2:
         {
           String arg$iv = (String) arg1;
-          NodeComposer $composer = (NodeComposer) arg2;
+          Composer $composer = (Composer) arg2;
           int $changed$iv = ((Integer) arg3).intValue();
           arg$iv.getClass();
           int i$iv = $changed$iv;
           // When the caller gave no change info for the string (bits 0x6 clear), it is checked
           // here: 4 means changed and 2 means unchanged.
           if (($changed$iv & 0x6) == 0) {
-            i$iv |= ((((NodeComposerImpl) $composer).changed(arg$iv)) ? 4 : 2);
+            i$iv |= ((((ComposerImpl) $composer).changed(arg$iv)) ? 4 : 2);
           }
-          NodeComposerImpl composerImpl = (NodeComposerImpl) $composer;
+          ComposerImpl composerImpl = (ComposerImpl) $composer;
           // The mask 0x13 compared with 18 also includes the string's bits, so the group is
           // skipped only when that argument is known unchanged.
           if (composerImpl.shouldExecute(i$iv & 0x1, (i$iv & 0x13) != 18)) {
@@ -114,7 +114,7 @@ public final class ComposableLambdaContent implements Function3 {
                     0.0f,
                     0.0f,
                     13), 8.0f, 0.0f, 2));
-            TextStyleSpec textStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.INSTANCE)).typography.defaultStyle;
+            TextStyleInfo textStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.INSTANCE)).typography.defaultStyle;
             long contentColor = ((Color) composerImpl.consume(ContentColorKey.INSTANCE)).value;
             // The line count is unlimited while valueState is true and 4 otherwise, so the
             // expanded state shows the full text.
@@ -141,42 +141,42 @@ public final class ComposableLambdaContent implements Function3 {
                 110584);
             break;
           } else {
-            composerImpl.skipCurrent();
+            composerImpl.skipToGroupEnd();
             break;
           }
         }
       case 3:
         {
           LayoutScope layoutScope$iv = (LayoutScope) arg1;
-          NodeComposer composer$iv = (NodeComposer) arg2;
+          Composer composer$iv = (Composer) arg2;
           int changed$iv = ((Integer) arg3).intValue();
           layoutScope$iv.getClass();
-          NodeComposerImpl composerImpl = (NodeComposerImpl) composer$iv;
+          ComposerImpl composerImpl = (ComposerImpl) composer$iv;
           if (composerImpl.shouldExecute(changed$iv & 1, (changed$iv & 0x11) != 16)) {
             TimestampViews.showTimestamp(null, ((TimestampedEvent) valueState.getValue()).value, composerImpl, 0);
             break;
           } else {
-            composerImpl.skipCurrent();
+            composerImpl.skipToGroupEnd();
             break;
           }
         }
       case 4:
         {
           Unit unit = (Unit) arg1;
-          NodeComposer composer = (NodeComposer) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           unit.getClass();
           boolean complete = (intValue & 17) != 16;
           int i = intValue;
-          NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(i & 1, complete)) {
             LocalStyle2 themeTokens = ThemeTokens.current(style, StyleUtils.HORIZONTAL_START, composerImpl, 0);
-            int intValue2 = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocals currentCompositeKeyHash = composerImpl.currentLocals();
+            int intValue2 = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.rememberModifier(composerImpl, modifier);
-            LocalGroup.INSTANCE.getClass();
+            DefaultStyles.instance.getClass();
             NodeFactory localMetrics = IconButtons.defaultMode;
-            composerImpl.beginNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(localMetrics);
             } else {
@@ -191,20 +191,20 @@ public final class ComposableLambdaContent implements Function3 {
             // other branches.
             ComposableLambdas.applyModifier(composerImpl, PaddingFactory.padding(modifier, LocalMetrics.current(composerImpl).density));
             StatusIcons.ShowStatusIcon((Marker4) valueState.getValue(), composerImpl, 0);
-            composerImpl.endNode(true);
+            composerImpl.endGroup(true);
             break;
           } else {
-            composerImpl.skipCurrent();
+            composerImpl.skipToGroupEnd();
             break;
           }
         }
       default:
         {
           LayoutScope layoutScope = (LayoutScope) arg1;
-          NodeComposer composer = (NodeComposer) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           layoutScope.getClass();
-          NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             ComposableLambdas.applyModifier(composerImpl, PaddingFactory.padding(modifier, 8.0f));
             // The nested content lambda is keyed by a fixed group id, so its composition identity
@@ -212,7 +212,7 @@ public final class ComposableLambdaContent implements Function3 {
             ComposeHelpers.showSwitch(((SectionState) valueState.getValue()).visible, PaddingFactory.size(modifier, 36.0f, 36.0f), null, null, ComposableLambdas.composableLambda(331102119, new ContentLambda14(valueState, 3), composerImpl), composerImpl, 24624, 12);
             break;
           } else {
-            composerImpl.skipCurrent();
+            composerImpl.skipToGroupEnd();
             break;
           }
         }

@@ -43,9 +43,9 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                     ModifierElement element = PaddingFactory.defaultModifier;
                     LayoutPolicy policy = LayerRenderer.policy(ValuePolicy.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals locals = composerImpl.currentCompositionLocals();
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier composed = Modifiers.composed(composerImpl, element);
-                    LocalGroup.instance.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode composeNode = DefaultStyles.defaultMode;
                     // startNode must come before createNode or useNode. The node is created only
                     // while inserting; on recomposition the existing one is reused.
@@ -225,7 +225,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 return unit;
             }
             case 7: {
-                RowScopeHolder rowScopeHolder = (RowScopeHolder)p1;
+                LayoutScope rowScopeHolder = (LayoutScope)p1;
                 ManagedSession session = (ManagedSession)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
@@ -245,19 +245,19 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                     if (session instanceof PasskeySession) {
                         // Each branch opens a group with its own key, so switching session type
                         // replaces the slots instead of reusing another branch's.
-                        composerImpl.startGroup(1280474510);
+                        composerImpl.startReplaceGroup(1280474510);
                         // flags >> 3 & 0xE moves the session's bits 4..6 down to bits 1..3, the
                         // callee's first-argument slot. For example, 32 (changed) becomes 4.
                         SessionComposables.PasskeySessionContent((PasskeySession)session, composerImpl, flags >> 3 & 0xE);
                         composerImpl.endGroup(false);
                     }
                     else if (session instanceof TotpSession) {
-                        composerImpl.startGroup(1280477070);
+                        composerImpl.startReplaceGroup(1280477070);
                         SessionComposables.TotpSessionContent((TotpSession)session, composerImpl, flags >> 3 & 0xE);
                         composerImpl.endGroup(false);
                     }
                     else if (session instanceof RecoverySession) {
-                        composerImpl.startGroup(1280479663);
+                        composerImpl.startReplaceGroup(1280479663);
                         SessionComposables.RecoverySessionContent((RecoverySession)session, composerImpl, flags >> 3 & 0xE);
                         composerImpl.endGroup(false);
                     }
@@ -267,7 +267,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                         if (!(session instanceof RequestKey)) {
                             throw ComposeError.createError(composerImpl, 1280472905, false);
                         }
-                        composerImpl.startGroup(1040245979);
+                        composerImpl.startReplaceGroup(1040245979);
                         // The constant 6 replaces the forwarded flags because the argument is the
                         // fixed RecoverySession.DEFAULT, not the session.
                         SessionComposables.RecoverySessionContent(RecoverySession.DEFAULT, composerImpl, 6);
@@ -526,7 +526,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 return unit;
             }
             case 17: {
-                RowScopeHolder rowScopeHolder = (RowScopeHolder)p1;
+                LayoutScope rowScopeHolder = (LayoutScope)p1;
                 String text = (String)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
@@ -550,7 +550,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 return unit;
             }
             case 18: {
-                RowScopeHolder rowScopeHolder = (RowScopeHolder)p1;
+                LayoutScope rowScopeHolder = (LayoutScope)p1;
                 KeyShortcut shortcut = (KeyShortcut)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
@@ -653,13 +653,13 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 list.getClass();
                 // The modifier is padded first, then the result is passed to
                 // PaddingFactory.padding with 1.0f.
-                Modifier padded = PaddingFactory.padding(Card3.paddingEdges(modifier, 8.0f, 0.0f, 8.0f, 48.0f, 2), 1.0f);
-                SlotPolicy slotPolicy = SlotFactory.create(new SpacingSpec(4.0f, true, new Logger2(15)), ValuePolicy.VERTICAL_CENTER, composer, 54);
+                Modifier padded = PaddingFactory.padding(Card3.padding(modifier, 8.0f, 0.0f, 8.0f, 48.0f, 2), 1.0f);
+                SlotPolicy slotPolicy = SlotFactory.create(new SpacingSpec(4.0f, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocals locals = composerImpl.currentCompositionLocals();
+                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier composed = Modifiers.composed(composer, padded);
-                LocalGroup.instance.getClass();
+                DefaultStyles.instance.getClass();
                 ComposeNode composeNode = DefaultStyles.defaultMode;
                 ComposerImpl nodeComposer = (ComposerImpl)composer;
                 // This follows the same node sequence as index 0: start the node, create it or
@@ -679,7 +679,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 ParcelWriter.set(composer, DefaultStyles.defaultBodyStyle, composed);
                 // A wrapping group surrounds the loop, so the number of entries can change without
                 // disturbing the slots that follow.
-                nodeComposer.startGroup(1689705287);
+                nodeComposer.startReplaceGroup(1689705287);
                 for (RenderEntry renderEntry : (List<RenderEntry>)list) {
                     // Each entry gets a movable group keyed by its content block, so an entry
                     // keeps its state when the list is reordered.

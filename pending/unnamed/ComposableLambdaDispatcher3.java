@@ -20,7 +20,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
         // Indexes 0 to 28 have their own case; any other index falls through to the divider body
         // in default.
         int invocationChanged = this.index;
-        ValuePolicy empty = EmptyMarker3.EMPTY;
+        Object empty = Composer.Empty;
         // Changed-flags for the first parameter: 2 means same as last time, 4 means different.
         int PARAMETER_BIT = 2;
         int SKIP_BIT = 4;
@@ -57,7 +57,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    Modifier modifier1 = Card3.paddingRange(modifier, 0.0f, 2.0f, 1);
+                    Modifier modifier1 = Card3.padding(modifier, 0.0f, 2.0f, 1);
                     MaterialThemeValues themeValues = (MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL);
                     // The colour is the ambient content colour scaled by the medium emphasis
                     // alpha, so this label looks dimmer than normal text.
@@ -75,7 +75,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    Modifier modifier1 = Card3.paddingRange(modifier, 0.0f, 2.0f, 1);
+                    Modifier modifier1 = Card3.padding(modifier, 0.0f, 2.0f, 1);
                     MaterialThemeValues themeValues = (MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL);
                     TextComposable.text("Hide passwords", modifier1, SharedUtils.scaleSize(EmphasisDefaults.MediumEmphasisAlpha, ((Color) composerImpl.consume(ContentColorKey.CONTENT_COLOR)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeValues.typography.caption, composerImpl, 54, 0, 131064);
                 } else {
@@ -84,7 +84,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 return unitResult;
             }
             case 3: {
-                RowScope rowScope = (RowScope) receiver;
+                LayoutScope rowScope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int secondaryChanged = (Integer) changedValue;
                 rowScope.getClass();
@@ -197,7 +197,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 return unitResult;
             }
             case 10: {
-                RowScopeHolder rowScopeHolder = (RowScopeHolder) receiver;
+                LayoutScope rowScopeHolder = (LayoutScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedParameters = (Integer) changedValue;
                 rowScopeHolder.getClass();
@@ -335,12 +335,12 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    ColumnMeasurePolicy columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.contentStyle, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.contentStyle, ValuePolicy.TOP, composerImpl, 0);
                     // Hash of the compound key, stored on the node under defaultCaptionStyle.
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals compositionLocals = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUiHelpers.resolveModifier(composerImpl, modifier);
-                    ParcelWriter.INSTANCE.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode composeBlock = DefaultStyles.defaultMode;
                     // Starts a reusable node: a new one is created only while inserting, otherwise
                     // the existing node is reused; this has to pair with endGroup(true) further
@@ -361,21 +361,21 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     NodeSetter.set(composerImpl, DefaultStyles.defaultBodyStyle, materializedModifier);
                     // Horizontal padding of 32 resolved through ResourceUtils2; the last argument
                     // 2 marks which padding value is given.
-                    Modifier sizedModifier = Card3.paddingRange(modifier, ResourceUtils2.applyModifier(modifier, 32.0f, composerImpl, composerImpl).value, 0.0f, 2);
+                    Modifier sizedModifier = Card3.padding(modifier, ResourceUtils2.applyModifier(modifier, 32.0f, composerImpl, composerImpl).value, 0.0f, 2);
                     TextStyleKey defaultTextStyle = Card3.defaultTextStyle();
-                    SharedLayout contentColorLocal = ContentColorKey.CONTENT_COLOR;
+                    CompositionLocal contentColorLocal = ContentColorKey.CONTENT_COLOR;
                     long contentColorValue = ((Color) composerImpl.consume(contentColorLocal)).value;
                     float mediumEmphasis = EmphasisDefaults.MediumEmphasisAlpha;
                     ComposeRuntimeHelper.renderLayout(48, 0, SharedUtils.scaleSize(mediumEmphasis, contentColorValue), composerImpl, defaultTextStyle, sizedModifier, null);
-                    Modifier wrappedModifier = SetFactory.wrapWidth(Card3.paddingRange(modifier, ResourceUtils2.applyModifier(modifier, 16.0f, composerImpl, composerImpl).value, 0.0f, 2));
+                    Modifier wrappedModifier = SetFactory.wrapWidth(Card3.padding(modifier, ResourceUtils2.applyModifier(modifier, 16.0f, composerImpl, composerImpl).value, 0.0f, 2));
                     String titleText = titledItem.title;
-                    LayoutHolder style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.caption;
+                    TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.caption;
                     TextComposable.text(titleText, wrappedModifier, SharedUtils.scaleSize(mediumEmphasis, ((Color) composerImpl.consume(contentColorLocal)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
                     ComposableLambdas.setModifier(composerImpl, PaddingFactory.padding(modifier, 16.0f));
                     // Collected state of the item's stateSource; a non-null value enables the
                     // snackbar below.
-                    Channel3 channel3 = FlowFactory3.rememberFlow(titledItem.stateSource, composerImpl);
-                    Modifier paddedHorizontal = Card3.paddingRange(modifier, 12.0f, 0.0f, 2);
+                    State channel3 = FlowFactory3.rememberFlow(titledItem.stateSource, composerImpl);
+                    Modifier paddedHorizontal = Card3.padding(modifier, 12.0f, 0.0f, 2);
                     boolean isNonNull = (Function0) channel3.getValue() != null;
                     boolean wasChanged = composerImpl.changed(channel3);
                     Object rememberedObj = composerImpl.rememberedValue();
@@ -406,7 +406,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
                     // Square icon: height capped at SpacingTokens.maxWidth, forced to aspect ratio
                     // 1, then padded by SpacingTokens.gap.
-                    LayerRenderer.render(ComposeUiHelpers.composeIcon(PaddingFactory.padding(PaddingFactory.aspectRatio(Card3.paddingRange(modifier, 0.0f, SpacingTokens.maxWidth, 1), 1.0f), SpacingTokens.gap), itemGroup.icon, IconStyles.iconTint), composerImpl, 0);
+                    LayerRenderer.render(ComposeUiHelpers.composeIcon(PaddingFactory.padding(PaddingFactory.aspectRatio(Card3.padding(modifier, 0.0f, SpacingTokens.maxWidth, 1), 1.0f), SpacingTokens.gap), itemGroup.icon, IconStyles.iconTint), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -429,7 +429,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 return unitResult;
             }
             case 21: {
-                RowScopeHolder rowScopeHolder = (RowScopeHolder) receiver;
+                LayoutScope rowScopeHolder = (LayoutScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedParameters = (Integer) changedValue;
                 rowScopeHolder.getClass();
@@ -438,13 +438,13 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
                     // Start padding comes from the local spacing metric; the other three sides are
                     // fixed at 8.
-                    Modifier paddedModifier = Card3.paddingEdges(modifier, LocalMetrics.current(composerImpl).spacing, 8.0f, 8.0f, 8.0f);
-                    KeyHolder horizontalAlignment = ValuePolicy.HORIZONTAL_CENTER;
+                    Modifier paddedModifier = Card3.padding(modifier, LocalMetrics.current(composerImpl).spacing, 8.0f, 8.0f, 8.0f);
+                    KeyHolder horizontalAlignment = ValuePolicy.CENTER_HORIZONTALLY;
                     RetainedValue retainedHolder = RememberedValues.remember(StyleProvider.containerStyle, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals compositionLocals = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUiHelpers.resolveModifier(composerImpl, paddedModifier);
-                    ParcelWriter.INSTANCE.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode composeBlock = DefaultStyles.defaultMode;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -464,7 +464,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     // Limited to at most 1 line with overflow mode 2, so long labels stay on a
                     // single row.
                     TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR0.getValue(), composerImpl, 0), weightModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.label, composerImpl, 0, 24960, 110588);
-                    Channel3 checksChannel = FlowFactory3.rememberFlow(composerImpl.consume(ScopeKeys.SCOPE), composerImpl);
+                    State checksChannel = FlowFactory3.rememberFlow(composerImpl.consume(ScopeKeys.SCOPE), composerImpl);
                     boolean wasChanged = composerImpl.changed(checksChannel);
                     Object rememberedObj = composerImpl.rememberedValue();
                     // The callback is remembered and keyed on checksChannel, same as case 18 but
@@ -482,7 +482,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 return unitResult;
             }
             case 22: {
-                RowScopeHolder rowScopeHolder = (RowScopeHolder) receiver;
+                LayoutScope rowScopeHolder = (LayoutScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedParameters = (Integer) changedValue;
                 rowScopeHolder.getClass();

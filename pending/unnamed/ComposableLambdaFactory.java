@@ -40,7 +40,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// When q0 returns false the composer is told to skip this group, keeping the slot
 				// table in step with the previous pass.
-				if (composerImpl.q0(intValue & 1, z2)) {
+				if (composerImpl.shouldExecute(intValue & 1, z2)) {
 					TextViews.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.unavailableMessage.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl, 0, 0, 262142);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ComposableLambdaFactory implements Function3 {
 					z3 = false;
 				}
 				ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-				if (composerImpl2.q0(intValue2 & 1, z3)) {
+				if (composerImpl2.shouldExecute(intValue2 & 1, z3)) {
 					// Bits 0 to 3 of the flags are forwarded as the flags for str, so Text can
 					// reuse the change check done here.
 					TextViews.Text(str, PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(modifierCompanion, SpacingTheme.current(composerImpl2).contentPadding, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).styles.defaultTextStyle, composerImpl2, intValue2 & 14, 0, 131068);
@@ -83,7 +83,7 @@ public final class ComposableLambdaFactory implements Function3 {
 					z4 = false;
 				}
 				ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-				if (composerImpl3.q0(intValue3 & 1, z4)) {
+				if (composerImpl3.shouldExecute(intValue3 & 1, z4)) {
 					TextViews.Text("Collection info", null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl3, 6, 0, 262142);
 				} else {
 					composerImpl3.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ComposableLambdaFactory implements Function3 {
 					z5 = false;
 				}
 				ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-				if (composerImpl4.q0(intValue4 & 1, z5)) {
+				if (composerImpl4.shouldExecute(intValue4 & 1, z5)) {
 					TextViews.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.label.getValue(), composerImpl4, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl4, 0, 0, 262142);
 				} else {
 					composerImpl4.skipToGroupEnd();
@@ -114,11 +114,11 @@ public final class ComposableLambdaFactory implements Function3 {
 				// Same skip test as the other branches, written as a single expression.
 				boolean z6 = (intValue5 & 17) != 16;
 				ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-				if (composerImpl5.q0(intValue5 & 1, z6)) {
+				if (composerImpl5.shouldExecute(intValue5 & 1, z6)) {
 					// Vertical padding of 2 only; the last argument marks the horizontal padding
 					// as defaulted.
 					Modifier paddedModifier = PaddingKt.paddingSymmetric(modifierCompanion, 0.0f, 2.0f, 1);
-					TextStyle textStyle = ((Typography) composerImpl5.consume(TypographyKt.LocalTypography)).styles.titleStyle;
+					TextStyleInfo textStyle = ((Typography) composerImpl5.consume(TypographyKt.LocalTypography)).styles.titleStyle;
 					long primaryColor = ((Colors) composerImpl5.consume(ModalKt.LocalColors)).primary;
 					TextViews.Text("Self-hosted", paddedModifier, SharedUtils.scaleSize(ContentAlpha.high, primaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl5, 54, 0, 131064);
 				} else {
@@ -126,7 +126,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				}
 				return kotlinUnit;
 			case 5:
-				RowScope rowScope = (RowScope) obj;
+				LayoutScope rowScope = (LayoutScope) obj;
 				Composer composer6 = (Composer) obj2;
 				int intValue6 = ((Integer) obj3).intValue();
 				rowScope.getClass();
@@ -139,7 +139,7 @@ public final class ComposableLambdaFactory implements Function3 {
 					z7 = false;
 				}
 				ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-				if (composerImpl6.q0(intValue6 & 1, z7)) {
+				if (composerImpl6.shouldExecute(intValue6 & 1, z7)) {
 					// The low four flag bits carry rowScope's change state, and 27648 is ORed in
 					// with them to form the flags passed to renderRow.
 					ExpressionsKt.renderRow(rowScope, 0L, 0L, SettingsCardSlots.firstSlot, SettingsCardSlots.secondSlot, composerImpl6, (intValue6 & 14) | 27648, 3);
@@ -154,7 +154,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				scrollItem.getClass();
 				boolean z8 = (intValue7 & 17) != 16;
 				ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-				if (composerImpl7.q0(intValue7 & 1, z8)) {
+				if (composerImpl7.shouldExecute(intValue7 & 1, z8)) {
 					ComposeSections.showSpacer(null, composerImpl7, 0);
 				} else {
 					composerImpl7.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				scrollItem2.getClass();
 				boolean z9 = (intValue8 & 17) != 16;
 				ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-				if (composerImpl8.q0(intValue8 & 1, z9)) {
+				if (composerImpl8.shouldExecute(intValue8 & 1, z9)) {
 					FeedbackItemListItems.CardContent(null, false, null, SettingsCardSlots.cardSlot, composerImpl8, 3072, 7);
 				} else {
 					composerImpl8.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ComposableLambdaFactory implements Function3 {
 					z10 = false;
 				}
 				ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-				if (composerImpl9.q0(intValue9 & 1, z10)) {
+				if (composerImpl9.shouldExecute(intValue9 & 1, z10)) {
 					SetKt.ListItemTextLayout(booleanValue, null, null, false, null, composerImpl9, (intValue9 & 14) | 48, 60);
 				} else {
 					composerImpl9.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				paging3.getClass();
 				boolean z11 = (intValue10 & 17) != 16;
 				ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-				if (composerImpl10.q0(intValue10 & 1, z11)) {
+				if (composerImpl10.shouldExecute(intValue10 & 1, z11)) {
 					// The same Icon call shape is used here and in branches 12, 13 and 20.
 					OneTimeVerificationPaneKt.Icon(48, 12, 0L, composerImpl10, IconsKt.getCloseIcon(), null, null);
 					Spacers.spacer(composerImpl10, SizeKt.height(modifierCompanion, SpacingTheme.current(composerImpl10).sectionSpacing));
@@ -219,7 +219,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				paging4.getClass();
 				boolean z12 = (intValue11 & 17) != 16;
 				ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-				if (composerImpl11.q0(intValue11 & 1, z12)) {
+				if (composerImpl11.shouldExecute(intValue11 & 1, z12)) {
 					TextViews.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.label.getValue(), composerImpl11, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 0, 0, 262142);
 				} else {
 					composerImpl11.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				paging5.getClass();
 				boolean z13 = (intValue12 & 17) != 16;
 				ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-				if (composerImpl12.q0(intValue12 & 1, z13)) {
+				if (composerImpl12.shouldExecute(intValue12 & 1, z13)) {
 					TextViews.Text(StringResourcesKt.stringResource((StringResource) LabelStrings.labelText.getValue(), composerImpl12, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 0, 0, 262142);
 				} else {
 					composerImpl12.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				paging6.getClass();
 				boolean z14 = (intValue13 & 17) != 16;
 				ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-				if (composerImpl13.q0(intValue13 & 1, z14)) {
+				if (composerImpl13.shouldExecute(intValue13 & 1, z14)) {
 					OneTimeVerificationPaneKt.Icon(48, 12, 0L, composerImpl13, TableIcons.getFingerprintIcon(), null, null);
 				} else {
 					composerImpl13.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				paging7.getClass();
 				boolean z15 = (intValue14 & 17) != 16;
 				ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-				if (composerImpl14.q0(intValue14 & 1, z15)) {
+				if (composerImpl14.shouldExecute(intValue14 & 1, z15)) {
 					OneTimeVerificationPaneKt.Icon(48, 12, 0L, composerImpl14, ComposeUtilKt.getKeyIcon(), null, null);
 				} else {
 					composerImpl14.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				screenSlot.getClass();
 				boolean z16 = (intValue15 & 17) != 16;
 				ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-				if (composerImpl15.q0(intValue15 & 1, z16)) {
+				if (composerImpl15.shouldExecute(intValue15 & 1, z16)) {
 					TextViews.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.connectionError.getValue(), composerImpl15, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl15, 0, 0, 262142);
 				} else {
 					composerImpl15.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				paging8.getClass();
 				boolean z17 = (intValue16 & 17) != 16;
 				ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-				if (composerImpl16.q0(intValue16 & 1, z17)) {
+				if (composerImpl16.shouldExecute(intValue16 & 1, z17)) {
 					TextViews.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.label.getValue(), composerImpl16, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl16, 0, 0, 262142);
 				} else {
 					composerImpl16.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				paging15.getClass();
 				boolean z18 = (intValue17 & 17) != 16;
 				ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-				if (composerImpl17.q0(intValue17 & 1, z18)) {
+				if (composerImpl17.shouldExecute(intValue17 & 1, z18)) {
 					TextViews.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.timeoutError.getValue(), composerImpl17, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl17, 0, 0, 262142);
 				} else {
 					composerImpl17.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class ComposableLambdaFactory implements Function3 {
 					z19 = false;
 				}
 				ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-				if (composerImpl18.q0(intValue18 & 1, z19)) {
+				if (composerImpl18.shouldExecute(intValue18 & 1, z19)) {
 					PlaceholderViews.renderPlaceholder(modifier, composerImpl18, intValue18 & 14);
 				} else {
 					composerImpl18.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				paging9.getClass();
 				boolean z20 = (intValue19 & 17) != 16;
 				ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-				if (composerImpl19.q0(intValue19 & 1, z20)) {
+				if (composerImpl19.shouldExecute(intValue19 & 1, z20)) {
 					TextViews.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.label.getValue(), composerImpl19, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl19, 0, 0, 262142);
 				} else {
 					composerImpl19.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				}
 				boolean z21 = (intValue20 & 19) != 18;
 				ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-				if (composerImpl20.q0(intValue20 & 1, z21)) {
+				if (composerImpl20.shouldExecute(intValue20 & 1, z21)) {
 					LanguageSelectorScreenState.AnimatedIconOfSet(persistentList, 480.0f, composerImpl20, (intValue20 & 14) | 48, 0);
 				} else {
 					composerImpl20.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				paging10.getClass();
 				boolean z22 = (intValue21 & 17) != 16;
 				ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-				if (composerImpl21.q0(intValue21 & 1, z22)) {
+				if (composerImpl21.shouldExecute(intValue21 & 1, z22)) {
 					// The modifier applies padding of 1 before a size of 18.
 					Modifier iconModifier = SizeKt.size(PaddingKt.padding(modifierCompanion, 1.0f), 18.0f);
 					// The drop-down arrow icon is built on first use and cached afterwards
@@ -397,7 +397,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				screenSlot3.getClass();
 				boolean z23 = (intValue22 & 17) != 16;
 				ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-				if (composerImpl22.q0(intValue22 & 1, z23)) {
+				if (composerImpl22.shouldExecute(intValue22 & 1, z23)) {
 					TextViews.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.retryMessage.getValue(), composerImpl22, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl22, 0, 0, 262142);
 				} else {
 					composerImpl22.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				paging11.getClass();
 				boolean z24 = (intValue23 & 17) != 16;
 				ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-				if (composerImpl23.q0(intValue23 & 1, z24)) {
+				if (composerImpl23.shouldExecute(intValue23 & 1, z24)) {
 					TextViews.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.label.getValue(), composerImpl23, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl23, 0, 0, 262142);
 				} else {
 					composerImpl23.skipToGroupEnd();
@@ -423,7 +423,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				kotlinUnit3.getClass();
 				boolean z25 = (intValue24 & 17) != 16;
 				ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-				if (composerImpl24.q0(intValue24 & 1, z25)) {
+				if (composerImpl24.shouldExecute(intValue24 & 1, z25)) {
 					HistoryUiKt.ProgressIndicator(0.0f, null, ProgressIndicatorSlots.defaultContent, composerImpl24, 390, 2);
 				} else {
 					composerImpl24.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				scrollItem3.getClass();
 				boolean z26 = (intValue25 & 17) != 16;
 				ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-				if (composerImpl25.q0(intValue25 & 1, z26)) {
+				if (composerImpl25.shouldExecute(intValue25 & 1, z26)) {
 					DuckTrapAsset.EmptySpacer(null, composerImpl25, 0);
 				} else {
 					composerImpl25.skipToGroupEnd();
@@ -455,7 +455,7 @@ public final class ComposableLambdaFactory implements Function3 {
 					z27 = false;
 				}
 				ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-				if (composerImpl26.q0(intValue26 & 1, z27)) {
+				if (composerImpl26.shouldExecute(intValue26 & 1, z27)) {
 					SetKt.ListItemTextLayout(booleanValue2, null, PaddingKt.paddingEdges(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14), false, null, composerImpl26, (intValue26 & 14) | 432, 56);
 				} else {
 					composerImpl26.skipToGroupEnd();
@@ -468,7 +468,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				paging13.getClass();
 				boolean z28 = (intValue27 & 17) != 16;
 				ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-				if (composerImpl27.q0(intValue27 & 1, z28)) {
+				if (composerImpl27.shouldExecute(intValue27 & 1, z28)) {
 					TextViews.Text(StringResourcesKt.stringResource((StringResource) PlaceholderStrings.placeholderText.getValue(), composerImpl27, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, z, 0, 0, null, composerImpl27, 0, 0, 262142);
 				} else {
 					composerImpl27.skipToGroupEnd();
@@ -481,7 +481,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				scrollItem4.getClass();
 				boolean z29 = (intValue28 & 17) != 16;
 				ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-				if (composerImpl28.q0(intValue28 & 1, z29)) {
+				if (composerImpl28.shouldExecute(intValue28 & 1, z29)) {
 					FeedbackItemListItems.ShowErrorText(null, null, composerImpl28, 0, 3);
 				} else {
 					composerImpl28.skipToGroupEnd();
@@ -497,14 +497,14 @@ public final class ComposableLambdaFactory implements Function3 {
 				}
 				boolean z30 = (intValue29 & 19) != 18;
 				ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-				if (composerImpl29.q0(intValue29 & 1, z30)) {
+				if (composerImpl29.shouldExecute(intValue29 & 1, z30)) {
 					// The action is rebuilt when the caller reported itemState as changed (bits
 					// equal to 4), or when stability is uncertain and the instance differs.
 					boolean stateChanged = (intValue29 & 14) == 4 || (intValue29 & 8) != 0 && composerImpl29.changedInstance(itemState);
 					Object rememberedValue = composerImpl29.rememberedValue();
 					// EmptyMarker.EMPTY marks a slot with nothing remembered yet, so the first
 					// composition always creates the action.
-					if (stateChanged || rememberedValue == EmptyMarker.EMPTY) {
+					if (stateChanged || rememberedValue == Composer.Empty) {
 						rememberedValue = new ItemStateAction(itemState, 1);
 						composerImpl29.updateRememberedValue(rememberedValue);
 					}
@@ -516,7 +516,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				}
 				return kotlinUnit;
 			default:
-				RowScope rowScope2 = (RowScope) obj;
+				LayoutScope rowScope2 = (LayoutScope) obj;
 				Composer composer30 = (Composer) obj2;
 				int intValue30 = ((Integer) obj3).intValue();
 				rowScope2.getClass();
@@ -525,7 +525,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				}
 				boolean z31 = (intValue30 & 19) != 18;
 				ComposerImpl composerImpl30 = (ComposerImpl) composer30;
-				if (composerImpl30.q0(intValue30 & 1, z31)) {
+				if (composerImpl30.shouldExecute(intValue30 & 1, z31)) {
 					ExpressionsKt.renderRow(rowScope2, 0L, 0L, DefaultRowSlots.firstSlot, DefaultRowSlots.secondSlot, composerImpl30, (intValue30 & 14) | 27648, 3);
 				} else {
 					composerImpl30.skipToGroupEnd();

@@ -6,9 +6,9 @@ public final class ComposableLambdaImpl2
 implements FaceSyncLambda {
     public final int kind;
     public final long key;
-    public final ComposableLambda6 block;
+    public final ComposableLambda block;
 
-    public ComposableLambdaImpl2(long l, ComposableLambda6 composableLambda6, int n) {
+    public ComposableLambdaImpl2(long l, ComposableLambda composableLambda6, int n) {
         this.kind = n;
         this.key = l;
         this.block = composableLambda6;
@@ -19,7 +19,7 @@ implements FaceSyncLambda {
         int kind = this.kind;
         Unit kotlinUnit = Unit.INSTANCE;
         boolean bl = false;
-        ComposableLambda6 composableLambda6 = this.block;
+        ComposableLambda composableLambda6 = this.block;
         long l = this.key;
         switch (kind) {
             default: {
@@ -31,12 +31,12 @@ implements FaceSyncLambda {
                 // unchanged and not forced, so composition is skipped.
                 boolean shouldRun = (intValue & 17) != 16 ? true : bl;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.q0(intValue & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // The key is converted to a content color, which is provided around the
                     // wrapped block.
                     FlowFactory2.a(StringBuilderUtils.k(l, ContentColorKey.a), ComposableLambdas.I(579662207, new ComposableWrapper(composableLambda6, 14), composerImpl), composerImpl, 56);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlinUnit;
             }
@@ -44,16 +44,16 @@ implements FaceSyncLambda {
         }
         // kind 0 does the same as the default branch but in a row scope and with a separate lambda
         // key, so their slots stay distinct.
-        RowScopeHolder rowScopeHolder = (RowScopeHolder)object;
+        LayoutScope rowScopeHolder = (LayoutScope)object;
         Composer composer = (Composer)object2;
         int intValue = (Integer)object3;
         rowScopeHolder.getClass();
         boolean shouldRun = (intValue & 17) != 16 ? true : bl;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.q0(intValue & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
             FlowFactory2.a(StringBuilderUtils.k(l, ContentColorKey.a), ComposableLambdas.I(-1094749726, new ComposableWrapper(composableLambda6, 6), composerImpl), composerImpl, 56);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
         return kotlinUnit;
     }

@@ -20,7 +20,7 @@ public final class ComposableLambdaSwitch implements Function3 {
     @Override
     public final Object invoke(Object shape, Object size, Object layoutDirection) {
         int classId = this.classId;
-        ValuePolicy empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Empty;
         Object result = null;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int changedBits = 4;
@@ -35,7 +35,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     ((Integer) layoutDirection).getClass();
                     scope.getClass();
                     FillModifier fill = PaddingFactory.defaultScaled;
-                    CompositionLocalKey themeKey = TypographyLocal.KEY;
+                    CompositionLocal themeKey = TypographyLocal.KEY;
                     // Reads the current theme from the composition local, so this body re-runs
                     // when the theme value changes and picks up the new primary color.
                     ColorScheme colorScheme = ((ThemeValues) ((ComposerImpl) composer).consume(themeKey)).colorScheme();
@@ -51,15 +51,15 @@ public final class ComposableLambdaSwitch implements Function3 {
                     ((Integer) layoutDirection).getClass();
                     modifier.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-253614818);
-                    composerImpl.startReplaceableGroup(1089297121);
+                    composerImpl.startReplaceGroup(-253614818);
+                    composerImpl.startReplaceGroup(1089297121);
                     FillMode mode = FillMode.DEFAULT;
                     Spacing spacing = (Spacing) composerImpl.consume(SpacingKey.KEY);
                     spacing.getClass();
-                    CompositionLocalKey densityKey = NodeKeys.DENSITY;
+                    CompositionLocal densityKey = NodeKeys.DENSITY;
                     // Converts 400 density-independent units to pixels for the current Density.
                     // For example, at a density of 2.0 this gives 800 px.
-                    float ticks = ((Density) composerImpl.consume(densityKey)).toPx(400.0F);
+                    float ticks = ((Density) composerImpl.consume(densityKey)).toPxFromDp(400.0F);
                     boolean spacingChanged = composerImpl.changed(spacing);
                     Object rememberedAnimation = composerImpl.rememberedValue();
                     // The animation is rebuilt only when the Spacing instance changes or nothing
@@ -119,13 +119,13 @@ public final class ComposableLambdaSwitch implements Function3 {
                     SharedFlowHolder strategy = (SharedFlowHolder) rememberedStrategy;
                     // Closes the inner group opened with key 1089297121. Start and end calls must
                     // stay paired in this order, or the composer's group stack goes out of sync.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceGroup();
                     Density density = (Density) composerImpl.consume(densityKey);
                     Spacing strategySpacing = strategy.spacing;
-                    float maxSize = density.toPx(400.0F);
+                    float maxSize = density.toPxFromDp(400.0F);
                     result = new SizeModifierElement(strategy, maxSize);
                     // Closes the outer group opened with key -253614818.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
             case 2:
@@ -138,7 +138,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int height = placeable.height;
                     DefaultSpec spec = new DefaultSpec(0);
                     PlacementLambda placement = new PlacementLambda(placeable, 2);
-                    return scope.layout(width, height, Alignment.CENTER, spec, placement);
+                    return scope.layout(width, height, ValuePolicy.CENTER, spec, placement);
                 }
             case 3:
                 {
@@ -147,7 +147,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     ((Integer) layoutDirection).getClass();
                     modifier.getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceableGroup(-1270535418);
+                    composerImpl.startReplaceGroup(-1270535418);
                     Object rememberedEnabled = composerImpl.rememberedValue();
                     // These three values are remembered only on first composition, with no keys.
                     // The same state, queue and scope are reused for the life of this group.
@@ -179,7 +179,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     // The dispatcher gets the same queue that the key interceptor writes into, so
                     // intercepted keys reach the lambda that reads enabled.
                     Modifier composed = ComposableLambdas.composed(intercepted, (Function1) rememberedDispatcher);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceGroup();
                     return composed;
                 }
             case 4:
@@ -217,7 +217,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 5:
                 {
-                    RowScopeHolder scope = (RowScopeHolder) shape;
+                    LayoutScope scope = (LayoutScope) shape;
                     Composer composer = (Composer) size;
                     int flags = (Integer) layoutDirection;
                     scope.getClass();
@@ -300,7 +300,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // instead of the parsed text. Each branch uses its own group key so
                         // switching between them replaces the content.
                         if (detail.length() == 0) {
-                            composerImpl.startReplaceableGroup(-1959155938);
+                            composerImpl.startReplaceGroup(-1959155938);
                             long contentColor = ((Color) composerImpl.consume(ContentColorKey.KEY)).value;
                             long dimmedColor = SharedUtils.scaleSize(ColorPalette.LowEmphasisAlpha, contentColor);
                             String placeholder = ResourceHelpers.stringResource(EmptyStateStrings.emptyKey(), composerImpl, 0);
@@ -315,11 +315,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                                 builder.pop(styleIndex);
                             }
                             content = builder.build();
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startReplaceableGroup(-1958568519);
+                            composerImpl.startReplaceGroup(-1958568519);
                             content = RichText.parse(((Color) composerImpl.consume(ContentColorKey.KEY)).value, detail);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceGroup();
                         }
                         ScreenComponents.renderAutoSizedText(content, null, 0.0F, 0.0F, 0, composerImpl, 0, 30);
                     } else {
@@ -360,7 +360,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 11:
                 {
-                    RowScopeHolder scope = (RowScopeHolder) shape;
+                    LayoutScope scope = (LayoutScope) shape;
                     Composer composer = (Composer) size;
                     int flags = (Integer) layoutDirection;
                     scope.getClass();
@@ -387,8 +387,8 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        String text = TitleFormatter.format(title, composerImpl);
-                        TextStyle titleStyle = ((ThemeValues) composerImpl.consume(TypographyLocal.KEY)).typography().titleStyle;
+                        String text = Title.resolve(title, composerImpl);
+                        TextStyleInfo titleStyle = ((ThemeValues) composerImpl.consume(TypographyLocal.KEY)).typography().titleStyle;
                         long contentColor = ((Color) composerImpl.consume(ContentColorKey.KEY)).value;
                         TextComposable.text(text, null, SharedUtils.scaleSize(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
                                 131066);
@@ -399,7 +399,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 13:
                 {
-                    RowScope scope = (RowScope) shape;
+                    LayoutScope scope = (LayoutScope) shape;
                     Composer composer = (Composer) size;
                     int flags = (Integer) layoutDirection;
                     scope.getClass();
@@ -461,7 +461,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 17:
                 {
-                    RowScope scope = (RowScope) shape;
+                    LayoutScope scope = (LayoutScope) shape;
                     Composer composer = (Composer) size;
                     int flags = (Integer) layoutDirection;
                     scope.getClass();
@@ -628,7 +628,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if ((flags & 6) == 0) {
                         // Uses changedBoolean so the primitive is compared without boxing. The
                         // result goes into the same 2/4 bits as the object parameters.
-                        flags |= !((ComposerImpl) composer).changedBoolean(hasValue) ? 2 : changedBits;
+                        flags |= !((ComposerImpl) composer).changed(hasValue) ? 2 : changedBits;
                     }
                     boolean shouldRender = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
@@ -637,13 +637,13 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // Each branch uses a distinct group key, so toggling hasValue swaps the
                         // switch for the default content instead of updating it in place.
                         if (hasValue) {
-                            composerImpl.startReplaceableGroup(305760313);
+                            composerImpl.startReplaceGroup(305760313);
                             FieldRenderers.renderSwitch(null, false, composerImpl, 0, 3);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startReplaceableGroup(305826839);
+                            composerImpl.startReplaceGroup(305826839);
                             ComposeRuntimeHelper.render(48, 12, 0L, composerImpl, ComposableSingletons.defaultContent(), null, null);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -652,7 +652,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 27:
                 {
-                    RowScopeHolder scope = (RowScopeHolder) shape;
+                    LayoutScope scope = (LayoutScope) shape;
                     Composer composer = (Composer) size;
                     int flags = (Integer) layoutDirection;
                     scope.getClass();

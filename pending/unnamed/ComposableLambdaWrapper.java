@@ -31,27 +31,27 @@ public final class ComposableLambdaWrapper implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object remembered = composerImpl.l0();
+                Object remembered = composerImpl.rememberedValue();
                 // The semantics-clearing lambda is created once and remembered for later
                 // recompositions.
-                if (remembered == EmptyMarker3.EMPTY) {
+                if (remembered == Composer.Empty) {
                     remembered = new ModuleSetupFunction(5);
-                    composerImpl.N0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier clearedModifier = SemanticsModifiers.clearAndSetSemantics(ModifierCompanion.INSTANCE, (Function1) remembered);
-                MeasurePolicy measurePolicy = RememberedValues.remember(StyleProvider.TOP, ValuePolicy.HORIZONTAL_START, composerImpl, 0);
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocals parentCompositionKeyCopy = composerImpl.o();
+                MeasurePolicy measurePolicy = RememberedValues.remember(StyleProvider.TOP, ValuePolicy.START, composerImpl, 0);
+                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap parentCompositionKeyCopy = composerImpl.currentCompositionLocalMap();
                 Modifier composedModifier = SharedStatics.materializeModifier(composerImpl, clearedModifier);
-                LocalGroup.Companion.getClass();
+                DefaultStyles.instance.getClass();
                 NodeFactory nodeFactory = ComposeKeys.constructor;
-                composerImpl.F0();
+                composerImpl.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused.
-                if (composerImpl.S) {
-                    composerImpl.n(nodeFactory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.Q0();
+                    composerImpl.useNode();
                 }
                 // The node's measure policy, composition locals, key hash and modifier are written
                 // before the children are emitted.
@@ -64,7 +64,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 function2.invoke(composerImpl, 0);
                 // Closes the node opened above; it must pair with the start so that groups stay
                 // balanced.
-                composerImpl.v(true);
+                composerImpl.endGroup(true);
                 break;
             case 1:
                 ContentScope contentScope = (ContentScope) obj;
@@ -73,46 +73,46 @@ public final class ComposableLambdaWrapper implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Cases 1 to 3 and the default emit the content unless the flags show nothing
                 // changed, in which case composition is skipped.
-                if (composerImpl2.q0(flags & 1, (flags & 17) != 16)) {
+                if (composerImpl2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     function2.invoke(composerImpl2, 0);
                 } else {
-                    composerImpl2.t0();
+                    composerImpl2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                RowScopeHolder rowScopeHolder = (RowScopeHolder) obj;
+                LayoutScope rowScopeHolder = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 rowScopeHolder.getClass();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.q0(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composerImpl3.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     function2.invoke(composerImpl3, 0);
                 } else {
-                    composerImpl3.t0();
+                    composerImpl3.skipToGroupEnd();
                 }
                 break;
             case 3:
-                RowScopeHolder rowScopeHolder2 = (RowScopeHolder) obj;
+                LayoutScope rowScopeHolder2 = (LayoutScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 rowScopeHolder2.getClass();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.q0(flags3 & 1, (flags3 & 17) != 16)) {
+                if (composerImpl4.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     function2.invoke(composerImpl4, 0);
                 } else {
-                    composerImpl4.t0();
+                    composerImpl4.skipToGroupEnd();
                 }
                 break;
             default:
-                RowScopeHolder rowScopeHolder3 = (RowScopeHolder) obj;
+                LayoutScope rowScopeHolder3 = (LayoutScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
                 rowScopeHolder3.getClass();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.q0(flags4 & 1, (flags4 & 17) != 16)) {
+                if (composerImpl5.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     function2.invoke(composerImpl5, 0);
                 } else {
-                    composerImpl5.t0();
+                    composerImpl5.skipToGroupEnd();
                 }
                 break;
         }

@@ -19,40 +19,40 @@ public final class ComposableLambdaWrapper2 implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 ScreenSlot drawerButton = (ScreenSlot) obj;
-                gk4 composer = (gk4) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // When the low bits are empty, the changed state of drawerButton is worked out
                 // here: 4 means changed and 2 means unchanged.
                 if ((iIntValue & 6) == 0) {
-                    i = (((dq7) composer).g(drawerButton) ? 4 : 2) | iIntValue;
+                    i = (((ComposerImpl) composer).changed(drawerButton) ? 4 : 2) | iIntValue;
                 } else {
                     i = iIntValue;
                 }
-                dq7 composerImpl = (dq7) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body is skipped only when the masked bits equal 18, which means nothing
                 // changed, and t0 then skips the group.
-                if (composerImpl.q0(i & 1, (i & 19) != 18)) {
+                if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
                     SwitchItem switchItem = this.$drawerItem;
                     // The low three bits of i pass the parameter state on, and the 384 is ORed in
                     // for the lambda argument.
                     ColorPalette.Label(drawerButton, null, ComposeRuntime.composableLambda(1884258894, new LabelContent(switchItem, 0), composerImpl), 0L, false, composerImpl, (i & 14) | 384, 13);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 ScreenContent SearchBarBase = (ScreenContent) obj;
-                gk4 composer2 = (gk4) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 // This case skips only when the masked bits equal 16.
                 if ((iIntValue2 & 17) != 16) {
                     z = true;
                 }
-                dq7 composer3 = (dq7) composer2;
-                if (composer3.q0(iIntValue2 & 1, z)) {
+                ComposerImpl composer3 = (ComposerImpl) composer2;
+                if (composer3.shouldExecute(iIntValue2 & 1, z)) {
                     SwitchComponents.Switch(this.$drawerItem.value, null, null, false, null, composer3, 48, 124);
                 } else {
-                    composer3.t0();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

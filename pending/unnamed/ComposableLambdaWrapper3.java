@@ -7,7 +7,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
 	public final int $changed;
 	public final int $changed1;
 	public final boolean enabled;
-	public final ComposableLambda6 interactionSource;
+	public final ComposableLambda interactionSource;
 	public final long maxLines;
 	public final int minLines;
 	public final Modifier modifier;
@@ -15,7 +15,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
 	/**
 	 * Holds the arguments for a later recomposition call to render.
 	 */
-	public ComposableLambdaWrapper3(Modifier modifier, long j, int i, boolean z, ComposableLambda6 interactionSource, int i2, int i3) {
+	public ComposableLambdaWrapper3(Modifier modifier, long j, int i, boolean z, ComposableLambda interactionSource, int i2, int i3) {
 		this.modifier = modifier;
 		this.maxLines = j;
 		this.minLines = i;

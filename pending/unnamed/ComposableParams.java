@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class ComposableParams implements Function5 {
     public final String title;
     public final ListLayoutConfig modifier;
-    public final MutableDpState primaryColors;
-    public final MutableDpState secondaryColors;
-    public final MutableDpState surfaceColors;
-    public final MutableDpState errorColors;
-    public final MutableDpState shapeTokens;
+    public final State primaryColors;
+    public final State secondaryColors;
+    public final State surfaceColors;
+    public final State errorColors;
+    public final State shapeTokens;
 
-    public ComposableParams(String title, ListLayoutConfig listLayoutConfig, Channel3 primaryColors, Channel3 secondaryColors, Channel3 surfaceColors, Channel3 errorColors, Channel3 shapeTokens) {
+    public ComposableParams(String title, ListLayoutConfig listLayoutConfig, State primaryColors, State secondaryColors, State surfaceColors, State errorColors, State shapeTokens) {
         this.title = title;
         this.modifier = listLayoutConfig;
         this.primaryColors = primaryColors;

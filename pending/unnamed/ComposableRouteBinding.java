@@ -28,7 +28,7 @@ public final class ComposableRouteBinding implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gk4 composer = (gk4) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags OR 1 passed through x0 mark the call as forced to recompose; the incoming
         // change count is ignored.

@@ -22,7 +22,7 @@ public final class ComposableSlot2 implements Function2 {
     public final float trackHeight;
     public final Function2 thumbContent;
     public final Function2 trackContent;
-    public final ComposableLambda6 interactionSource;
+    public final ComposableLambda interactionSource;
     // changed bitmask
     public final int changedFlags;
     // default bitmask
@@ -34,7 +34,7 @@ public final class ComposableSlot2 implements Function2 {
                            long startOffset, long endOffset, float trackHeight,
                            Function2 thumbContent,
                            Function2 trackContent,
-                           ComposableLambda6 interactionSource,
+                           ComposableLambda interactionSource,
                            int changedFlags, int defaultFlags) {
         this.strength = strength;
         this.shape = shape;
@@ -55,7 +55,7 @@ public final class ComposableSlot2 implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        ComposeContext composer = (ComposeContext) p0;
+        Composer composer = (Composer) p0;
         int ignored = ((Integer) p1).intValue();
         int updatedChanged = ChangedFlags.update(changedFlags | 1);
         int updatedDefault = ChangedFlags.update(defaultFlags);

@@ -52,7 +52,7 @@ public final class ComposableSlot4 implements Function2 {
                 String query = (String) first;
                 ArrayList locales = (ArrayList) second;
                 Function0 callback = (Function0) third;
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int arg3 = SetFactory.changedFlags(1);
                 LoginScreensKt.languageSelector(query, locales, callback, composer, arg3);
@@ -62,7 +62,7 @@ public final class ComposableSlot4 implements Function2 {
                 Modifier modifier = (Modifier) second;
                 TextStyleKey style = (TextStyleKey) third;
                 String text = (String) first;
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 UrlOverrideKt.DialogText(modifier, style, text,
                         composer, SetFactory.changedFlags(7));
@@ -72,7 +72,7 @@ public final class ComposableSlot4 implements Function2 {
                 Modifier modifier = (Modifier) first;
                 TextStyleKey style = (TextStyleKey) second;
                 ContentName contentName = (ContentName) third;
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int arg3 = SetFactory.changedFlags(7);
                 UrlOverrideKt.DialogContent(modifier, style, contentName, composer, arg3);
@@ -82,13 +82,13 @@ public final class ComposableSlot4 implements Function2 {
                 Function3 prefix = (Function3) first;
                 Function3 suffix = (Function3) second;
                 Function3 main = (Function3) third;
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 // Flags with low bits equal to 2 mean no inputs changed, so the content may be
                 // skipped when the composer allows it.
                 int mask = flags & 3;
                 boolean check = mask != 2;
-                ComposeContextImpl composerInstance = (ComposeContextImpl) composer;
+                ComposerImpl composerInstance = (ComposerImpl) composer;
                 if (composerInstance.shouldExecute(flags & 1, check)) {
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
                     float padding = 16.0f;
@@ -110,11 +110,11 @@ public final class ComposableSlot4 implements Function2 {
                     RowScopeImpl instance = RowScopeImpl.INSTANCE;
                     // The main slot takes all remaining row width, with fill enabled.
                     Modifier weighted = instance.weight(mod, 1.0f, true);
-                    LayoutPolicy policy = SlotFactory.createPolicy(StyleProvider.defaultArrangement, ValuePolicy.VERTICAL_TOP, composerInstance, 0);
+                    LayoutPolicy policy = SlotFactory.createPolicy(StyleProvider.defaultArrangement, ValuePolicy.TOP, composerInstance, 0);
                     int hash = Long.hashCode(composerInstance.compoundKeyHash);
-                    CompositionLocals locals = composerInstance.currentLocals();
+                    CompositionLocalMap locals = composerInstance.currentCompositionLocalMap();
                     Modifier merged = ModifierMaterializer.materialize(composerInstance, weighted);
-                    LocalGroup.instance.getClass();
+                    DefaultStyles.instance.getClass();
                     NodeFactory factory = DefaultStyles.defaultMode;
 
                     composerInstance.startReusableNode();

@@ -17,7 +17,7 @@ public final class ComposableSlotLambda implements Function3 {
      */
     private final Object infoRow(Object receiver, Object composerObj, Object changedObj) {
         InfoText item = (InfoText) receiver;
-        UiComposerImpl composer = (UiComposerImpl) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = (Integer) changedObj;
         // Zero in the two bits under mask 6 means no state was supplied for the receiver. It is
         // then resolved here: 4 if the composer reports it changed, 2 if not.
@@ -47,7 +47,7 @@ public final class ComposableSlotLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     // These variants take no receiver, so only bits 1 and 16 matter. The check is
                     // false only when bit 16 is set and bit 1 is clear. For example, 16 skips, and
@@ -63,7 +63,7 @@ public final class ComposableSlotLambda implements Function3 {
             case 1:
                 {
                     HistoryList history = (HistoryList) receiver;
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         // Bit 8 selects the comparison. If it is clear, changed() is used; if it
@@ -84,7 +84,7 @@ public final class ComposableSlotLambda implements Function3 {
             case 2:
                 {
                     Modifier modifier = (Modifier) receiver;
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(modifier) ? 4 : 2;
@@ -102,7 +102,7 @@ public final class ComposableSlotLambda implements Function3 {
             case 3:
                 {
                     HistoryList history = (HistoryList) receiver;
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         // Same body as variant 1: the HistoryList receiver, the 480.0F argument
@@ -119,7 +119,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 4:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -134,7 +134,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 5:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -146,7 +146,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 6:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -159,24 +159,24 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 7:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The three placeholder lines differ only in width fraction: 0.8, 0.88 and
                         // 0.3. Each one reads the metrics and typography again from the composer.
-                        Modifier modifier = PaddingFactory.fillMaxWidthFraction(Card3.paddingHorizontal(companion, LocalMetrics.current(composer).large, 0.0F, 2), 0.8F);
-                        LocalKey themeKey = TypographyLocal.key;
+                        Modifier modifier = PaddingFactory.fillMaxWidthFraction(Card3.padding(companion, LocalMetrics.current(composer).large, 0.0F, 2), 0.8F);
+                        CompositionLocal themeKey = TypographyLocal.key;
                         SetFactory.placeholderLine(modifier, ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
-                        SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(Card3.paddingHorizontal(companion, LocalMetrics.current(composer).large, 0.0F, 2), 0.88F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
-                        SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(Card3.paddingHorizontal(companion, LocalMetrics.current(composer).large, 0.0F, 2), 0.3F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
+                        SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(Card3.padding(companion, LocalMetrics.current(composer).large, 0.0F, 2), 0.88F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
+                        SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(Card3.padding(companion, LocalMetrics.current(composer).large, 0.0F, 2), 0.3F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
                         // The spacers of 16.0F and 8.0F sit between the placeholders and the two
                         // full-width dividers. Both dividers use the same large horizontal padding
                         // as the lines.
                         ComposableLambdas.spacer(composer, PaddingFactory.height(companion, 16.0F));
-                        ColorUtils.divider(Card3.paddingHorizontal(PaddingFactory.fillMaxWidthFraction(companion, 1.0F), LocalMetrics.current(composer).large, 0.0F, 2), composer, 0);
+                        ColorUtils.divider(Card3.padding(PaddingFactory.fillMaxWidthFraction(companion, 1.0F), LocalMetrics.current(composer).large, 0.0F, 2), composer, 0);
                         ComposableLambdas.spacer(composer, PaddingFactory.height(companion, 8.0F));
-                        ColorUtils.divider(Card3.paddingHorizontal(PaddingFactory.fillMaxWidthFraction(companion, 1.0F), LocalMetrics.current(composer).large, 0.0F, 2), composer, 0);
+                        ColorUtils.divider(Card3.padding(PaddingFactory.fillMaxWidthFraction(companion, 1.0F), LocalMetrics.current(composer).large, 0.0F, 2), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -185,12 +185,12 @@ public final class ComposableSlotLambda implements Function3 {
             case 8:
                 {
                     boolean loading = (Boolean) receiver;
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         // A boolean receiver is compared with changedBoolean, not changed. The
                         // result sets 4 or 2 in the same way as the object variants.
-                        changed |= composer.changedBoolean(loading) ? 4 : 2;
+                        changed |= composer.changed(loading) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -201,11 +201,11 @@ public final class ComposableSlotLambda implements Function3 {
                             // dropping an end would unbalance the groups.
                             composer.startReplaceGroup(-653528653);
                             FieldRenderers.render(null, false, composer, 0, 3);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-653436738);
                             ComposeRuntimeHelper.drawIcon(48, 12, 0L, composer, StatusIcons.icon(), null, null);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ComposableSlotLambda implements Function3 {
             case 9:
                 {
                     RefreshBoxScope scope = (RefreshBoxScope) receiver;
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         // Same flag resolution as variant 1, but the receiver here is the
@@ -234,7 +234,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 10:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -250,7 +250,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 11:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (!composer.shouldExecute(changed & 1, shouldRender)) {
@@ -262,7 +262,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 12:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -275,7 +275,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 13:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -289,7 +289,7 @@ public final class ComposableSlotLambda implements Function3 {
             case 14:
                 {
                     String instruction = (String) receiver;
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         // The instruction string is the receiver. Its resolved bits under 0xe are
@@ -299,7 +299,7 @@ public final class ComposableSlotLambda implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        Modifier modifier = Card3.paddingHorizontal(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), LocalMetrics.current(composer).small, 0.0F, 2);
+                        Modifier modifier = Card3.padding(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), LocalMetrics.current(composer).small, 0.0F, 2);
                         // The content colour is read from the local and then reduced to the medium
                         // alpha level before it is used as the text colour.
                         long contentColor = ((Color) composer.consume(ContentColorKey.LOCAL)).value;
@@ -312,7 +312,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 15:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -324,7 +324,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 16:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -336,7 +336,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 17:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -348,7 +348,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 18:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -362,21 +362,21 @@ public final class ComposableSlotLambda implements Function3 {
             case 19:
                 {
                     String title = (String) receiver;
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(title) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        ColumnPolicy policy = SlotFactory.columnPolicy(RowArrangement.start, ValuePolicy.alignStart, composer, 0);
+                        MeasurePolicy2 policy = SlotFactory.columnPolicy(RowArrangement.start, ValuePolicy.START, composer, 0);
                         // The compound key hash, the current locals and the materialized modifier
                         // are read before the node starts. They are all written into the node by
                         // the set calls below.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);
-                        LocalGroup.companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory factory = DefaultStyles.defaultMode;
                         // Emit the layout node, reusing the existing one when not inserting.
                         composer.startReusableNode();
@@ -390,11 +390,11 @@ public final class ComposableSlotLambda implements Function3 {
                         SetFactory.set(composer, DefaultStyles.defaultCaptionStyle, Integer.valueOf(hashCode));
                         SetFactory.update(composer, DefaultStyles.defaultShapeSet);
                         SetFactory.set(composer, DefaultStyles.defaultBorder, materialized);
-                        TextComposable.text(title, Card3.paddingHorizontal(companion, LayoutMetrics.spacedMetrics(companion, 16.0F, composer, composer).small, 0.0F, 2), ((MaterialThemeValues) composer.consume(TypographyLocal.key)).colors.secondaryText, 0L, null,
+                        TextComposable.text(title, Card3.padding(companion, LayoutMetrics.spacedMetrics(companion, 16.0F, composer, composer).small, 0.0F, 2), ((MaterialThemeValues) composer.consume(TypographyLocal.key)).colors.secondaryText, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262136);
                         // Closes the node opened above. Dropping it, or using end(false), would
                         // leave the node group unbalanced.
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -402,7 +402,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 20:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -418,7 +418,7 @@ public final class ComposableSlotLambda implements Function3 {
             case 21:
                 {
                     FabRowScope scope = (FabRowScope) receiver;
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -447,7 +447,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 22:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
@@ -460,7 +460,7 @@ public final class ComposableSlotLambda implements Function3 {
             case 23:
                 {
                     ModifierScaler cardScope = (ModifierScaler) receiver;
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(cardScope) ? 4 : 2;
@@ -478,7 +478,7 @@ public final class ComposableSlotLambda implements Function3 {
             case 24:
                 {
                     String tooltip = (String) receiver;
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(tooltip) ? 4 : 2;
@@ -488,7 +488,7 @@ public final class ComposableSlotLambda implements Function3 {
                         // The body typography is copied with fixed overrides before use. The
                         // receiver's bits under 0xe pass through as the text's first flag word.
                         TextComposable.text(tooltip, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 6, 0,
-                                LayoutHolder.copy(((MaterialThemeValues) composer.consume(TypographyLocal.key)).typography.body, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                                TextStyleInfo.copy(((MaterialThemeValues) composer.consume(TypographyLocal.key)).typography.body, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                                 66562, 10485759), composer, changed & 0xe, 24960, 110590);
                     } else {
                         composer.skipToGroupEnd();
@@ -497,18 +497,18 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 25:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The row uses 8.0F spacing, so the 12.0F icon and the label sit 8.0F
                         // apart. The node is then emitted with the same create-or-use order as
                         // variant 19.
-                        RowPolicy rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), ValuePolicy.alignCenter, composer, 54);
+                        MeasurePolicy2 rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);
-                        LocalGroup.companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory factory = DefaultStyles.defaultMode;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -523,13 +523,13 @@ public final class ComposableSlotLambda implements Function3 {
                         SetFactory.set(composer, DefaultStyles.defaultBorder, materialized);
                         Modifier iconModifier = PaddingFactory.size(companion, 12.0F);
                         TextStyleKey iconImage = SettingLogsFlowProvider.icon();
-                        LocalKey themeKey = TypographyLocal.key;
+                        CompositionLocal themeKey = TypographyLocal.key;
                         // The icon and the label both use the primary colour, and each reads it
                         // again from the composer.
                         ComposeRuntimeHelper.drawIcon(432, 0, ((MaterialThemeValues) composer.consume(themeKey)).colors.primary, composer, iconImage, iconModifier, null);
                         TextComposable.text(StringResourcesKt.stringResource((StringResource) LazyTokens.headerLabel.getValue(), composer, 0), null, ((MaterialThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(themeKey)).typography.label, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -538,7 +538,7 @@ public final class ComposableSlotLambda implements Function3 {
             case 26:
                 {
                     String title = (String) receiver;
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(title) ? 4 : 2;
@@ -548,7 +548,7 @@ public final class ComposableSlotLambda implements Function3 {
                         // The small body style is copied with fixed overrides, and the content
                         // colour is reduced to the medium alpha level. The receiver's bits under
                         // 0xe are forwarded to the text call.
-                        LayoutHolder style = LayoutHolder.copy(((MaterialThemeValues) composer.consume(TypographyLocal.key)).typography.bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                        TextStyleInfo style = TextStyleInfo.copy(((MaterialThemeValues) composer.consume(TypographyLocal.key)).typography.bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                                 66562, 10485759);
                         long contentColor = ((Color) composer.consume(ContentColorKey.LOCAL)).value;
                         TextComposable.text(title, null, SharedUtils.copyAlpha(AlphaLevels.medium, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 4, 0, style, composer,
@@ -560,17 +560,17 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 27:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Same body as variant 25: the same spaced row, the icon and the header
                         // label.
-                        RowPolicy rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), ValuePolicy.alignCenter, composer, 54);
+                        MeasurePolicy2 rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);
-                        LocalGroup.companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory factory = DefaultStyles.defaultMode;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -585,11 +585,11 @@ public final class ComposableSlotLambda implements Function3 {
                         SetFactory.set(composer, DefaultStyles.defaultBorder, materialized);
                         Modifier iconModifier = PaddingFactory.size(companion, 12.0F);
                         TextStyleKey iconImage = SettingLogsFlowProvider.icon();
-                        LocalKey themeKey = TypographyLocal.key;
+                        CompositionLocal themeKey = TypographyLocal.key;
                         ComposeRuntimeHelper.drawIcon(432, 0, ((MaterialThemeValues) composer.consume(themeKey)).colors.primary, composer, iconImage, iconModifier, null);
                         TextComposable.text(StringResourcesKt.stringResource((StringResource) LazyTokens.headerLabel.getValue(), composer, 0), null, ((MaterialThemeValues) composer.consume(themeKey)).colors.primary, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(themeKey)).typography.label, composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -600,7 +600,7 @@ public final class ComposableSlotLambda implements Function3 {
                 return infoRow(receiver, composerObj, changedObj);
             default:
                 {
-                    UiComposerImpl composer = (UiComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {

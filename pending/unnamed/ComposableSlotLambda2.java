@@ -32,13 +32,13 @@ public final class ComposableSlotLambda2 implements Function3 {
         switch (id) {
             case 0: {
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // Bit 0 of the changed flags forces execution; bit 4 set with bit 0 clear (0x10)
                 // marks the call as skippable, so 0x11 masked to 16 means nothing changed and the
                 // body may be skipped.
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 // When shouldExecute returns false the group is skipped as a whole; each case
                 // keeps this run-or-skip pair so the slot table stays in step with what was
                 // emitted before.
@@ -54,10 +54,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 1: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -67,10 +67,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 2: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     LayerRenderer.render(PaddingFactory.size(ModifierOps.background(modifierCompanion, ((MaterialThemeValues) composer.consume(AppThemeKey.INSTANCE)).colorScheme.primary, ContentPadding.Default), 24.0F), composer, 0);
                 } else {
@@ -80,10 +80,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 3: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -93,15 +93,15 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 4: {
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // Start padding lines the text up past the icon column, e.g. an iconSize of 24
                     // gives 24 * 1 + 24 = 48.
                     float startPadding = LocalMetrics.current(composer).iconSize * 1.0F + 24.0F;
-                    Modifier modifier = Card3.paddingWithDefaults(ModifierCompanion.INSTANCE, startPadding, 8.0F, 0.0F, 8.0F, 4);
+                    Modifier modifier = Card3.padding(ModifierCompanion.INSTANCE, startPadding, 8.0F, 0.0F, 8.0F, 4);
                     String text = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.infoText.getValue(), composer, 0);
                     // The value 48 is a changed-flags mask passed through to the callee, and 1012
                     // marks which trailing parameters take their defaults.
@@ -113,10 +113,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 5: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -126,10 +126,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 6: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -139,10 +139,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 7: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -152,10 +152,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 8: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -165,10 +165,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 9: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -178,18 +178,18 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 10: {
                 VerificationStatus verificationStatus = (VerificationStatus) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // Bits 1 and 2 (mask 6) describe the first parameter; when both are clear its
                 // state is unknown, so it is compared here: 4 means changed, 2 means same.
                 if ((changedFlags & 6) == 0) {
                     int ordinal = verificationStatus.ordinal();
-                    changedFlags |= ((SlotComposerImpl) slotComposer).changedInt(ordinal) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) slotComposer).changed(ordinal) ? 4 : 2;
                 }
                 // With the parameter bits included, mask 0x13 equal to 18 means the parameter is
                 // unchanged and the group is skippable, so only then may the body be skipped.
                 boolean shouldRun = (changedFlags & 0x13) != 18;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // Only the bits for the first parameter (mask 0xe) are forwarded, since the
                     // callee takes the status as its first argument.
@@ -201,19 +201,19 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 11: {
                 VerificationStatus verificationStatus = (VerificationStatus) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if ((changedFlags & 6) == 0) {
                     int ordinal = verificationStatus.ordinal();
-                    changedFlags |= ((SlotComposerImpl) slotComposer).changedInt(ordinal) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) slotComposer).changed(ordinal) ? 4 : 2;
                 }
                 boolean shouldRun = (changedFlags & 0x13) != 18;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // Shifting left by 3 moves the status bits from the first parameter slot to
                     // the second (mask 0x70); the 6 marks the modifier in the first slot as
                     // static.
-                    VerificationStatusContent.renderLabel(PaddingFactory.size(Card3.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), verificationStatus, composer, changedFlags << 3 & 0x70 | 6);
+                    VerificationStatusContent.renderLabel(PaddingFactory.size(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 24.0F), verificationStatus, composer, changedFlags << 3 & 0x70 | 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,22 +221,22 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 12: {
                 DrawContentScope scope = (DrawContentScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 StatusIndicator.render(PaddingFactory.size(modifierCompanion, 24.0F), true, slotComposer, 54, 0);
                 return unit;
             }
             case 13: {
                 boolean booleanValue = (Boolean) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if ((changedFlags & 6) == 0) {
                     // Boolean parameters are compared by value; the result fills bits 1 and 2 just
                     // as in the other cases that check their parameter.
-                    changedFlags |= ((SlotComposerImpl) slotComposer).changedBoolean(booleanValue) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) slotComposer).changed(booleanValue) ? 4 : 2;
                 }
                 boolean shouldRun = (changedFlags & 0x13) != 18;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // The 0x30 bits mark the second argument as static while the first parameter's
                     // bits are kept.
@@ -248,10 +248,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 14: {
                 UNIT scope = (UNIT) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -261,14 +261,14 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 15: {
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if ((changedFlags & 6) == 0) {
                     // The scope itself is compared, so a new scope instance reruns this body.
-                    changedFlags |= ((SlotComposerImpl) slotComposer).changed(scope) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) slotComposer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (changedFlags & 0x13) != 18;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ChipComponents.Label(scope, SecurityUiHelper.lambdaCache4, null, 0L, false, composer, changedFlags & 0xe | 0x30, 14);
                 } else {
@@ -278,15 +278,15 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 16: {
                 AlignableScope scope = (AlignableScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((SlotComposerImpl) slotComposer).changed(scope) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) slotComposer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (changedFlags & 0x13) != 18;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                    Modifier modifier = scope.align(modifierCompanion, LayoutAlignment.CENTER);
+                    Modifier modifier = scope.align(modifierCompanion, ValuePolicy.CENTER);
                     ComposeRuntimeHelper.surface(48, 8, 0L, composer, DefaultIcons.icon(), modifier, null);
                 } else {
                     composer.skipToGroupEnd();
@@ -295,10 +295,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 17: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ChipComponents.SquareContainer(null, 0L, null, SecurityUiHelper.lambdaCache6, composer, 3072, 7);
                 } else {
@@ -308,16 +308,16 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 18: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // The injection groups opened here must be closed by the endGroups call below
                     // before any other group starts.
                     DirectDI dependencyScope = ComposeGroups.startInjectionGroups(composer, 191251611, -1070042664, composer, 1849434622);
                     Object rememberedProvider = composer.rememberedValue();
-                    Object empty = EmptyMarker3.EMPTY;
+                    Object empty = Composer.Empty;
                     // Resolve the storage initializer once and keep it in the composition
                     Provider4 provider = (Provider4) (rememberedProvider == empty
                             ? ComposeGroups.rememberInGroup(Card3.provideDependency(dependencyScope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ListSerializer().getSuperType())), SecureStorageInitializer.class), null),
@@ -359,19 +359,19 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 19: {
                 ColumnContentScope scope = (ColumnContentScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // The left padding leaves room beyond the horizontal padding, e.g. a padding
                     // of 16 gives 16 + 42 = 58 on the left and 16 on the right.
-                    Modifier modifier = Card3.paddingWithDefaults(ComposableLambdas.withScroll(Card3.symmetricPaddingWithDefaults(modifierCompanion, 0.0F, 4.0F, 1), ComposableLambdas.rememberScroll(composer), true, false), LocalMetrics.current(composer).horizontalPadding + 42.0F,
+                    Modifier modifier = Card3.padding(ComposableLambdas.withScroll(Card3.padding(modifierCompanion, 0.0F, 4.0F, 1), ComposableLambdas.rememberScroll(composer), true, false), LocalMetrics.current(composer).horizontalPadding + 42.0F,
                             0.0F, LocalMetrics.current(composer).horizontalPadding, 0.0F, 10);
-                    LayoutPolicy layoutPolicy = RowLayouts.rowPolicy(new ShapeParams(8.0F, true, new Logger2(15)), LayoutAlignment.VERTICAL_CENTER, composer, 6);
+                    LayoutPolicy layoutPolicy = RowLayouts.rowPolicy(new ShapeParams(8.0F, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, composer, 6);
                     // The compound key hash is folded to an int for the node's key hash slot.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier scopedModifier = ModifierOps.applyScope(composer, modifier);
                     NodeFactory nodeFactory = UiNodeOps.constructor;
                     // Emit the row node, creating it only while inserting
@@ -415,10 +415,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 20: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // The final 262142 marks every parameter after the text as using its default.
                     TextComposable.text(StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.titleText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -430,10 +430,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 21: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -443,10 +443,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 22: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -456,10 +456,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 23: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     TextComposable.text(StringResourcesKt.stringResource((StringResource) Dispatchers3.labelText.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
@@ -470,10 +470,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 24: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -483,10 +483,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 25: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -496,10 +496,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 26: {
                 RowContentScope scope = (RowContentScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     SharedUtils.renderProgress(null, 0, 0.0F, null, composer, 0, 15);
                 } else {
@@ -509,10 +509,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 27: {
                 RowContentScope scope = (RowContentScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     SearchComponents.CardContent(null, false, null, null, composer, 0, 15);
                 } else {
@@ -522,10 +522,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 28: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {
@@ -535,10 +535,10 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             default: {
                 SlotScope scope = (SlotScope) obj;
-                SlotComposer slotComposer = (SlotComposer) obj2;
+                Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
-                SlotComposerImpl composer = (SlotComposerImpl) slotComposer;
+                ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     ComposableLambdas.placeholder(0, 3, 0L, composer, null);
                 } else {

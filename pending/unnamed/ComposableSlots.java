@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * One instance serves many composable lambdas: label picks which body invoke runs, and each body
- * expects its own scope type in the first argument, a UiComposer in the second and boxed Integer
+ * expects its own scope type in the first argument, a Composer in the second and boxed Integer
  * flags in the third. A wrong argument type for the chosen label fails with ClassCastException.
  */
 public final class ComposableSlots implements Function3 {
@@ -22,7 +22,7 @@ public final class ComposableSlots implements Function3 {
     // Main icon with a small badge icon drawn in an overlaid, tinted box.
     private final Object renderBadgedIcon(Object o, Object o1, Object o2) {
         RowContentScope scope = (RowContentScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         // getClass() makes a null scope fail here with NullPointerException before anything is
         // composed.
@@ -32,19 +32,19 @@ public final class ComposableSlots implements Function3 {
         // skipping, while flags 17 or 0 gives a run.
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // When shouldExecute is false, skipToGroupEnd must be called instead, so the composer's
         // group structure stays the same whether or not the body runs.
         if (impl.shouldExecute(forceBit, shouldRun)) {
-            BoxAlignment topStart = Alignments.topStart;
+            BoxAlignment topStart = ValuePolicy.TOP_START;
             LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
             // The key hash is read before the node is started, so it reflects the key position of
             // this call site.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierOps.materialize(impl, modifier);
-            UiNode.Companion.getClass();
+            DefaultStyles.instance.getClass();
             NodeFactory factory = UiNodeCompanion.nodeFactory;
             // A node is created only while inserting; otherwise the existing node at this position
             // is reused, so the following setters must be applied in the same order on both paths.
@@ -68,7 +68,7 @@ public final class ComposableSlots implements Function3 {
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             NodeUpdates.set(impl, setModifier, materialized);
             IconView.draw(48, 12, 0L, impl, MainIcon.get(), null, null);
-            BoxAlignment bottomEnd = Alignments.bottomEnd;
+            BoxAlignment bottomEnd = ValuePolicy.BOTTOM_END;
             // The theme is read through the composer, so the badge background follows the current
             // theme accent color and shape.
             Modifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
@@ -77,7 +77,7 @@ public final class ComposableSlots implements Function3 {
             // Badge hash, locals and modifier are read again after the outer node has started,
             // because they now belong to the nested position.
             int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap badgeLocals = impl.currentLocalMap();
+            CompositionLocalMap badgeLocals = impl.currentCompositionLocalMap();
             Modifier badgeMaterialized = ModifierOps.materialize(impl, badgeModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -110,12 +110,12 @@ public final class ComposableSlots implements Function3 {
      */
     private final Object renderRowLabel(Object o, Object o1, Object o2) {
         ColumnContentScope scope = (ColumnContentScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceBit, shouldRun)) {
             TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
@@ -132,20 +132,20 @@ public final class ComposableSlots implements Function3 {
      */
     private final Object renderStateIndicator(Object o, Object o1, Object o2) {
         IndicatorState state = (IndicatorState) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         // Bits 0x6 are filled only when the caller did not already report whether the argument
         // changed: 4 means changed and 2 means unchanged. A null state is compared by the ordinal
         // -1.
         if ((flags & 6) == 0) {
             int ordinal = state == null ? -1 : state.ordinal();
-            flags |= ((UiComposerImpl) composer).changedInt(ordinal) ? 4 : 2;
+            flags |= ((ComposerImpl) composer).changed(ordinal) ? 4 : 2;
         }
         // With the argument bits included, the result is exactly 18 (0x10 | 0x2) only when the
         // argument is unchanged and no run is forced; only that case may skip.
         boolean shouldRun = (flags & 0x13) != 18;
         int forceBit = flags & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceBit, shouldRun)) {
             int branch;
             if (state == null) {
@@ -197,12 +197,12 @@ public final class ComposableSlots implements Function3 {
      */
     private final Object renderActionLabel(Object o, Object o1, Object o2) {
         RowContentScope scope = (RowContentScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceBit, shouldRun)) {
             TextLabel.render(StringResourcesKt.stringResource((StringResource) ActionStrings.actionLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     impl, 0, 0, 262142);
@@ -217,12 +217,12 @@ public final class ComposableSlots implements Function3 {
      */
     private final Object renderPrimaryImage(Object o, Object o1, Object o2) {
         RowContentScope scope = (RowContentScope) o;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         scope.getClass();
         boolean shouldRun = (flags & 0x11) != 16;
         int forceBit = flags & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceBit, shouldRun)) {
             ModifierOps.showImage(ImageAssets.mainImage(), null, null, null, impl, 0, 14);
         } else {
@@ -246,11 +246,11 @@ public final class ComposableSlots implements Function3 {
             case 0:
                 {
                     RowContentScope scope = (RowContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         IconView.draw(48, 12, 0L, impl, TitleIcon.get(), null, null);
                         SpacerView.show(impl, Sizes.width(modifier, Dimens.current(impl).itemGap));
@@ -266,12 +266,12 @@ public final class ComposableSlots implements Function3 {
             case 1:
                 {
                     BoxContentScope scope = (BoxContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         // Renders the autofill screen content under a fixed tag; 54 is passed on
                         // as the composer flags argument.
@@ -286,24 +286,24 @@ public final class ComposableSlots implements Function3 {
             // skipping.
             case 2:
                 {
-                    ComposableBlock content = (ComposableBlock) o;
-                    UiComposer composer = (UiComposer) o1;
+                    ComposableLambda content = (ComposableLambda) o;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     content.getClass();
                     if ((flags & 6) == 0) {
                         // changedObject compares the content block to the value remembered at this
                         // position.
-                        flags |= !((UiComposerImpl) composer).changedObject(content) ? 2 : changedBit;
+                        flags |= !((ComposerImpl) composer).changed(content) ? 2 : changedBit;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        RowPolicy rowPolicy = RowPolicies.forArrangement(Arrangements.horizontalDefault, Alignments.centerVertically, impl, 0);
+                        MeasurePolicy2 rowPolicy = RowPolicies.forArrangement(Arrangements.horizontalDefault, ValuePolicy.CENTER_VERTICALLY, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap locals = impl.currentLocalMap();
+                        CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierOps.materialize(impl, modifier);
-                        UiNode.Companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory factory = UiNodeCompanion.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -327,9 +327,9 @@ public final class ComposableSlots implements Function3 {
                         // The slot box is fixed at 24 in both dimensions, whatever the content
                         // asks for.
                         Modifier slotModifier = Sizes.size(modifier, 24.0F);
-                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.topStart, false);
+                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(ValuePolicy.TOP_START, false);
                         int slotKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap slotLocals = impl.currentLocalMap();
+                        CompositionLocalMap slotLocals = impl.currentCompositionLocalMap();
                         Modifier slotMaterialized = ModifierOps.materialize(impl, slotModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -357,11 +357,11 @@ public final class ComposableSlots implements Function3 {
             case 3:
                 {
                     RowContentScope scope = (RowContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         IconView.draw(48, 12, 0L, impl, TitleIcon.get(), null, null);
                         SpacerView.show(impl, Sizes.width(modifier, Dimens.current(impl).itemGap));
@@ -376,21 +376,21 @@ public final class ComposableSlots implements Function3 {
             case 4:
                 {
                     ItemContentScope scope = (ItemContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         // Centered full-width column holding the history icon with its content
                         // description.
                         Modifier columnModifier = Sizes.fillWidth(modifier, 1.0F);
-                        HorizontalAlignment horizontal = Alignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnPolicies.forArrangement(Arrangements.verticalDefault, horizontal, impl, 48);
+                        HorizontalAlignment horizontal = ValuePolicy.CENTER_HORIZONTALLY;
+                        MeasurePolicy2 columnPolicy = ColumnPolicies.forArrangement(Arrangements.verticalDefault, horizontal, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap locals = impl.currentLocalMap();
+                        CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierOps.materialize(impl, columnModifier);
-                        UiNode.Companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory factory = UiNodeCompanion.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -405,7 +405,7 @@ public final class ComposableSlots implements Function3 {
                         NodeUpdates.apply(impl, UiNodeCompanion.applyKeyHash);
                         NodeUpdates.set(impl, UiNodeCompanion.setModifier, materialized);
                         // Build the history icon once and cache it.
-                        VectorImage historyIcon = HistoryIconCache.historyToggleOff;
+                        TextStyleKey historyIcon = HistoryIconCache.historyToggleOff;
                         if (historyIcon == null) {
                             // The viewport and default size are both 24 by 24, so the path
                             // coordinates below are in 0 to 24 units.
@@ -504,12 +504,12 @@ public final class ComposableSlots implements Function3 {
             case 5:
                 {
                     ItemContentScope scope = (ItemContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         SpacerView.show(impl, Sizes.height(modifier, 16.0F));
                     } else {
@@ -520,11 +520,11 @@ public final class ComposableSlots implements Function3 {
             case 6:
                 {
                     ColumnContentScope scope = (ColumnContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         // Steps are placed in the order three, two, one; changing the order
                         // changes how they appear.
@@ -539,12 +539,12 @@ public final class ComposableSlots implements Function3 {
             case 7:
                 {
                     ItemContentScope scope = (ItemContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         // The flag is read from a composition local, so this content recomposes
                         // when that local changes.
@@ -557,12 +557,12 @@ public final class ComposableSlots implements Function3 {
             case 8:
                 {
                     ItemContentScope scope = (ItemContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         StepViews.trailing(6, impl);
                     } else {
@@ -573,22 +573,22 @@ public final class ComposableSlots implements Function3 {
             case 9:
                 {
                     ItemContentScope scope = (ItemContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         Modifier titleModifier = PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2);
                         String title = StringResourcesKt.stringResource((StringResource) StepStrings.introTitle.getValue(), impl, 0);
-                        LocalKey themeKey = ThemeLocals.theme;
+                        CompositionLocal themeKey = ThemeLocals.theme;
                         TextLabel.render(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) impl.consume(themeKey)).typography.body, impl, 0, 0,
                                 131068);
                         // The spacer helper also returns the current dimens; its screenPadding
                         // sets the subtitle's horizontal padding.
                         Modifier subtitleModifier = PaddingOps.padSymmetric(modifier, SpacingOutlines.spacerThenDimens(modifier, 16.0F, impl, impl).screenPadding, 0.0F, 2);
                         String subtitle = StringResourcesKt.stringResource((StringResource) StepStrings.introSubtitle.getValue(), impl, 0);
-                        TextStyleSpec bodyStyle = ((ThemeData) impl.consume(themeKey)).typography.body;
+                        TextStyleInfo bodyStyle = ((ThemeData) impl.consume(themeKey)).typography.body;
                         long contentColor = ((Color) impl.consume(ContentColors.local)).value;
                         // The subtitle uses the local content color at medium alpha, so it appears
                         // dimmer than the title.
@@ -603,12 +603,12 @@ public final class ComposableSlots implements Function3 {
             case 10:
                 {
                     ItemContentScope scope = (ItemContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         SpacerView.show(impl, Sizes.height(modifier, 16.0F));
                     } else {
@@ -619,12 +619,12 @@ public final class ComposableSlots implements Function3 {
             case 11:
                 {
                     ItemContentScope scope = (ItemContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         StepViews.trailing(6, impl);
                     } else {
@@ -635,11 +635,11 @@ public final class ComposableSlots implements Function3 {
             case 12:
                 {
                     ColumnContentScope scope = (ColumnContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         TextLabel.render(StringResourcesKt.stringResource((StringResource) HeaderStrings.columnLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 0, 0, 262142);
@@ -651,11 +651,11 @@ public final class ComposableSlots implements Function3 {
             case 13:
                 {
                     RowContentScope scope = (RowContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         TextLabel.render(StringResourcesKt.stringResource((StringResource) HistoryStrings.entryTitle.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 0, 0, 262142);
@@ -667,16 +667,16 @@ public final class ComposableSlots implements Function3 {
             case 14:
                 {
                     ColumnContentScope scope = (ColumnContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         // Three placeholder lines at 80%, 88% and 30% of the padded width look
                         // like a paragraph that ends in a short last line.
                         Modifier lineModifier = Sizes.fillWidth(PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2), 0.8F);
-                        LocalKey themeKey = ThemeLocals.theme;
+                        CompositionLocal themeKey = ThemeLocals.theme;
                         NodeUpdates.placeholderLine(lineModifier, ((ThemeData) impl.consume(themeKey)).typography.body, 0.0F, impl, 0, 4);
                         NodeUpdates.placeholderLine(Sizes.fillWidth(PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2), 0.88F), ((ThemeData) impl.consume(themeKey)).typography.body, 0.0F, impl, 0, 4);
                         NodeUpdates.placeholderLine(Sizes.fillWidth(PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2), 0.3F), ((ThemeData) impl.consume(themeKey)).typography.body, 0.0F, impl, 0, 4);
@@ -696,13 +696,13 @@ public final class ComposableSlots implements Function3 {
                     // The argument is a boxed Boolean; a null value throws NullPointerException on
                     // unboxing.
                     boolean loading = (Boolean) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if ((flags & 6) == 0) {
-                        flags |= !((UiComposerImpl) composer).changedBoolean(loading) ? 2 : changedBit;
+                        flags |= !((ComposerImpl) composer).changed(loading) ? 2 : changedBit;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         if (loading) {
                             // The loading and ready branches use different replace-group keys, so
@@ -723,12 +723,12 @@ public final class ComposableSlots implements Function3 {
             case 16:
                 {
                     RowContentScope scope = (RowContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         ModifierOps.showImage(AltImageAssets.image(), null, null, null, impl, 0, 14);
                     } else {
@@ -739,11 +739,11 @@ public final class ComposableSlots implements Function3 {
             case 17:
                 {
                     RowContentScope scope = (RowContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         // The icon size and gap come from IconDimens, so icon and text spacing
                         // follow that object.
@@ -760,12 +760,12 @@ public final class ComposableSlots implements Function3 {
             case 18:
                 {
                     RowContentScope scope = (RowContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         ModifierOps.showImage(ImageAssets.mainImage(), null, null, null, impl, 0, 14);
                     } else {
@@ -776,11 +776,11 @@ public final class ComposableSlots implements Function3 {
             case 19:
                 {
                     ColumnContentScope scope = (ColumnContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowHint.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
@@ -792,19 +792,19 @@ public final class ComposableSlots implements Function3 {
             case 20:
                 {
                     RowContentScope scope = (RowContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        BoxAlignment topStart = Alignments.topStart;
+                        BoxAlignment topStart = ValuePolicy.TOP_START;
                         LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap locals = impl.currentLocalMap();
+                        CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierOps.materialize(impl, modifier);
-                        UiNode.Companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory factory = UiNodeCompanion.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -826,12 +826,12 @@ public final class ComposableSlots implements Function3 {
                         // Same badged-icon layout as renderBadgedIcon; the two copies should be
                         // changed together.
                         IconView.draw(48, 12, 0L, impl, MainIcon.get(), null, null);
-                        BoxAlignment bottomEnd = Alignments.bottomEnd;
+                        BoxAlignment bottomEnd = ValuePolicy.BOTTOM_END;
                         Modifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
                                 ((ThemeData) impl.consume(ThemeLocals.theme)).colors.accent, BadgeShape.INSTANCE);
                         LayoutPolicy badgePolicy = BoxPolicies.forAlignment(topStart, false);
                         int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap badgeLocals = impl.currentLocalMap();
+                        CompositionLocalMap badgeLocals = impl.currentCompositionLocalMap();
                         Modifier badgeMaterialized = ModifierOps.materialize(impl, badgeModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -854,12 +854,12 @@ public final class ComposableSlots implements Function3 {
             case 21:
                 {
                     ColumnContentScope scope = (ColumnContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
@@ -871,12 +871,12 @@ public final class ComposableSlots implements Function3 {
             case 22:
                 {
                     RowContentScope scope = (RowContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         ModifierOps.showImage(ImageAssets.mainImage(), null, null, null, impl, 0, 14);
                     } else {
@@ -887,12 +887,12 @@ public final class ComposableSlots implements Function3 {
             case 23:
                 {
                     ColumnContentScope scope = (ColumnContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowHint.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
@@ -918,12 +918,12 @@ public final class ComposableSlots implements Function3 {
             default:
                 {
                     ColumnContentScope scope = (ColumnContentScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 // The lookup is done under the registry lock, but the owner is resumed only after
                 // the lock is released.
                 synchronized (subscriptionRegistry.lock) {
-                    Handle handle = subscriptionRegistry.handles;
+                    MutableScatterSet handle = subscriptionRegistry.handles;
                     if (handle == null) {
                         // With no handle set, only the single registry key is checked against the
                         // changed set.
@@ -53,8 +54,8 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         }
                     } else {
                         // Walk the hash set's control bytes and stop at the first occupied slot whose key changed.
-                        Object[] objArr = handle.values;
-                        long[] jArr = handle.control;
+                        Object[] objArr = handle.elements;
+                        long[] jArr = handle.metadata;
                         // The last control word is treated as a sentinel, so length is the index
                         // of the last group scanned; a control array shorter than two words scans
                         // nothing.
@@ -162,17 +163,17 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
                 // The label read is wrapped in a replaceable group with a fixed key so the group
                 // structure stays the same on every call.
-                composerImpl2.startReplaceableGroup(950061013);
+                composerImpl2.startReplaceGroup(950061013);
                 String valueOf = String.valueOf(((TextClassification) this.payload).getLabel());
-                composerImpl2.end(false);
+                composerImpl2.endGroup(false);
                 return valueOf;
             case 12:
                 ((Integer) obj2).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) ((Composer) obj);
-                composerImpl3.startReplaceableGroup(-1376593684);
+                composerImpl3.startReplaceGroup(-1376593684);
                 // The title is turned into a plain String inside its own replaceable group.
                 String obj5 = ((RemoteAction) this.payload).getTitle().toString();
-                composerImpl3.end(false);
+                composerImpl3.endGroup(false);
                 return obj5;
             case 13:
                 ((Integer) obj2).getClass();
@@ -266,7 +267,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     IconType iconType = ((IconSource) this.payload).kind;
-                    IconPainter icon;
+                    TextStyleKey icon;
                     // A null kind maps to -1 and so to the default icon.
                     switch (iconType == null ? -1 : ActionSwitchMap.kindOrdinals[iconType.ordinal()]) {
                         case 1:

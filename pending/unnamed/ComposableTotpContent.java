@@ -10,16 +10,16 @@ import kotlin.Unit;
  * lays out a list, then runs the overlay with a remembered holder.
  */
 public final class ComposableTotpContent implements Function3 {
-    public final MutableDpState paddingState;
+    public final State paddingState;
     public final IndexProvider indexProvider;
     public final ScrollStateHolder scrollState;
     public final Function3 overlay;
-    public final MutableDpState itemDpState;
+    public final State itemDpState;
     public final Function0 onItemClick;
     public final ItemArrangement itemArrangement;
     public final Function1 onItemAction;
 
-    public ComposableTotpContent(MutableDpState mutableDpState, IndexProvider provider, ScrollStateHolder scrollStateHolder, Function3 function3, MutableDpState mutableDpState2, Function0 itemClick, ItemArrangement arrangement, Function1 function1) {
+    public ComposableTotpContent(State mutableDpState, IndexProvider provider, ScrollStateHolder scrollStateHolder, Function3 function3, State mutableDpState2, Function0 itemClick, ItemArrangement arrangement, Function1 function1) {
         this.paddingState = mutableDpState;
         this.indexProvider = provider;
         this.scrollState = scrollStateHolder;
@@ -44,14 +44,14 @@ public final class ComposableTotpContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Mask 19 with value 18 means the parameter is known unchanged and nothing else forces a
         // recompose, so the body can be skipped.
-        if (composerImpl.q0(intValue & 1, (intValue & 19) != 18)) {
+        if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             PaddingState state = BuiltinSerializers.paddingWith(paddingValues, this.paddingState, composerImpl);
-            Channel3 mutableState = FlowFactory3.rememberState(state, composerImpl);
+            State mutableState = FlowFactory3.rememberState(state, composerImpl);
             Modifier padding = PaddingFactory.fillModifier;
             IndexProvider provider = this.indexProvider;
             Modifier modifier = ComposeHelpersKt.withIndexProvider(padding, provider);
             ScrollStateHolder listState = this.scrollState;
-            ComposableLambda6 content = ComposableLambdas.rememberLambda(969309606, new ComposableLambda8(this.itemDpState, this.onItemClick, listState, state, this.itemArrangement, this.onItemAction, 0), composerImpl);
+            ComposableLambda content = ComposableLambdas.rememberLambda(969309606, new ComposableLambda8(this.itemDpState, this.onItemClick, listState, state, this.itemArrangement, this.onItemAction, 0), composerImpl);
             // Shifting by 6 moves the padding change bits into the slot this call reads for
             // paddingValues (896); 3072 marks another argument as stable.
             Checks.list(modifier, listState, false, 0.0f, 0.0f, 0.0f, 0L, 0L, null, null, false, paddingValues, content, composerImpl, 0, intValue << 6 & 896 | 3072);
@@ -59,7 +59,7 @@ public final class ComposableTotpContent implements Function3 {
             Object obj4 = composerImpl.rememberedValue();
             // The holder is rebuilt only when the remembered state object changes or on first
             // composition, so the overlay keeps one instance across recompositions.
-            if (changed || obj4 == EmptyMarker3.EMPTY) {
+            if (changed || obj4 == Composer.Empty) {
                 obj4 = new ScreenStateHolder(mutableState);
                 composerImpl.updateRememberedValue(obj4);
             }

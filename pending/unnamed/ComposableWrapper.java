@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class ComposableWrapper implements Function2 {
     public final String text;
     public final Modifier modifier;
-    public final LayoutHolder textStyle;
+    public final TextStyleInfo textStyle;
     public final Function1 callback;
     public final int shape;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ComposableWrapper implements Function2 {
     public final int changed;
     public final int mask;
 
-    public ComposableWrapper(final String text, final Modifier modifier, final LayoutHolder textStyle, final Function1 callback, final int shape, final boolean enabled, final int columns, final int rows, final int changed, final int mask) {
+    public ComposableWrapper(final String text, final Modifier modifier, final TextStyleInfo textStyle, final Function1 callback, final int shape, final boolean enabled, final int columns, final int rows, final int changed, final int mask) {
         super();
         this.text = text;
         this.modifier = modifier;

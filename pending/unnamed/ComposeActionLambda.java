@@ -7,18 +7,18 @@ import kotlin.Unit;
 public final class ComposeActionLambda implements Function2 {
 
     public final ActionLauncher launcher;
-    public final eh4 handler;
+    public final ComposableLambda handler;
     public final Modifier action;
     public final int kind;
 
-    public ComposeActionLambda(Modifier action, ActionLauncher launcher, eh4 onOpenUriIntent) {
+    public ComposeActionLambda(Modifier action, ActionLauncher launcher, ComposableLambda onOpenUriIntent) {
         this.kind = 0;
         this.action = action;
         this.launcher = launcher;
         this.handler = onOpenUriIntent;
     }
 
-    public ComposeActionLambda(Modifier action, ActionLauncher launcher, eh4 onOpenUriIntent, int $changed) {
+    public ComposeActionLambda(Modifier action, ActionLauncher launcher, ComposableLambda onOpenUriIntent, int $changed) {
         // $changed is ignored; this constructor only selects kind 1.
         this.kind = 1;
         this.action = action;
@@ -29,15 +29,15 @@ public final class ComposeActionLambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         Unit unit = Unit.INSTANCE;
-        gk4 composer = (gk4) $composer;
+        Composer composer = (Composer) $composer;
         Integer changed = (Integer) $changed;
         switch (this.kind) {
             case 0: {
                 int bits1 = changed;
-                dq7 comp = (dq7) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 // Renders only when q0 allows it for the changed bits; otherwise t0 is called
                 // instead.
-                if (comp.q0(bits1 & 1, ((bits1 & 3) != 2))) {
+                if (comp.shouldExecute(bits1 & 1, ((bits1 & 3) != 2))) {
                     ActionButtons.render(
                             action,
                             launcher,
@@ -45,7 +45,7 @@ public final class ComposeActionLambda implements Function2 {
                             comp,
                             0, 0
                     );
-                } else comp.t0();
+                } else comp.skipToGroupEnd();
                 return unit;
             }
             default: {

@@ -60,41 +60,41 @@ public final class ComposeActionLambda2 implements Function2 {
         switch (kind) {
             case 0: {
                 DispatchFunction6 callback = (DispatchFunction6) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // The low two bits of the changed mask equal 2 only when nothing changed; any
                 // other value forces the composer to treat the group as active.
                 boolean activeLatch = (changed & 3) != 2;
-                dq7 composerImpl = (dq7) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // If q0 reports the group can be skipped, t0 skips it and keeps the previous
                 // output instead of drawing again.
-                if (composerImpl.q0(changed & 1, activeLatch)) {
+                if (composerImpl.shouldExecute(changed & 1, activeLatch)) {
                     SwitchComponents.Switch(enabled, callback, null, false, null, composerImpl, 0, 124);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ItemState item = (ItemState) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean activeLatch = (changed & 3) != 2;
-                dq7 composerImpl = (dq7) composer;
-                if (composerImpl.q0(changed & 1, activeLatch)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, activeLatch)) {
                     // The panel shows if the item is selected or the flag is set, so a true flag
                     // keeps it visible even for unselected items.
                     boolean isVisible = item.selected || enabled;
                     ComposableLambdas2.showPanel(isVisible, null, null, null,
                             qo9.I(-1844132388, new ComposeLambda(item, 1), composerImpl), composerImpl, 24576, 14);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function2 function2 = (Function2) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // SetFactory.changedMask(1) replaces the incoming mask, so this child is composed
                 // as if its inputs were unchecked each time.
@@ -103,43 +103,43 @@ public final class ComposeActionLambda2 implements Function2 {
             }
             case 3: {
                 List<Object> items = (List<Object>) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeListHelpers.renderItem(items, enabled, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String message = (String) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean activeLatch = (changed & 3) != 2;
-                dq7 composerImpl = (dq7) composer;
-                if (composerImpl.q0(changed & 1, activeLatch)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, activeLatch)) {
                     String displayMessage;
                     // A null message falls back to a themed resource string; B0/v pairs bracket
                     // each branch so both paths keep a balanced group structure.
                     if (message == null) {
-                        composerImpl.B0(-1692086362);
-                        displayMessage = Theme.resolveString((StringResource) ComposeFunctions3.messageString$delegate.getValue(), composerImpl, 0);
-                        composerImpl.v(false);
+                        composerImpl.startReplaceGroup(-1692086362);
+                        displayMessage = StringResourcesKt.stringResource((StringResource) ComposeFunctions3.messageString$delegate.getValue(), composerImpl, 0);
+                        composerImpl.endGroup(false);
                     } else {
                         // The group is opened and closed empty so this branch emits the same
                         // number of groups as the null branch.
-                        composerImpl.B0(-1692087509);
-                        composerImpl.v(false);
+                        composerImpl.startReplaceGroup(-1692087509);
+                        composerImpl.endGroup(false);
                         displayMessage = message;
                     }
                     long textColor;
                     // Only the fallback text in the enabled state is dimmed by the low-emphasis
                     // alpha; an explicit message always uses the full content colour.
                     if (message == null && enabled) {
-                        composerImpl.B0(-914870772);
-                        textColor = SharedUtils.scaleSize(ColorPalette.LowEmphasisAlpha, ((Color) composerImpl.m(oq4.a)).value);
-                        composerImpl.v(false);
+                        composerImpl.startReplaceGroup(-914870772);
+                        textColor = SharedUtils.scaleSize(ColorPalette.LowEmphasisAlpha, ((Color) composerImpl.consume(oq4.a)).value);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.B0(-914959215);
-                        textColor = ((Color) composerImpl.m(oq4.a)).value;
-                        composerImpl.v(false);
+                        composerImpl.startReplaceGroup(-914959215);
+                        textColor = ((Color) composerImpl.consume(oq4.a)).value;
+                        composerImpl.endGroup(false);
                     }
                     // The last argument is a bitmask marking which of the defaulted parameters use
                     // their defaults.
@@ -147,174 +147,174 @@ public final class ComposeActionLambda2 implements Function2 {
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                             0, 262138);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 HtmlTextKt.render(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 FileViewUtils.ShowStatusMessage(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeRows.render(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeBadges.render(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ExpandedActionBarKt.render(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeUtils4.SettingsToggleRow(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeHelpers6.TrailingIcon(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeDialogs.render(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeSections.showToggleRow(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeCards.render(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeIcons.render(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeBanners.render(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeTabs.render(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 KeyUtils2.ToggleComponent(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 ValuePair pair = (ValuePair) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeMenus.render(enabled, pair, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 ValuePair pair = (ValuePair) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeInputs.render(enabled, pair, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 ValuePair pair = (ValuePair) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 CredentialUtils.CredentialIcon(enabled, pair, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 ValuePair pair = (ValuePair) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeSheets.render(enabled, pair, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 23: {
                 ValuePair pair = (ValuePair) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeProgress.render(enabled, pair, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 ValuePair pair = (ValuePair) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ScreenComponentsKt.renderToggleRow(enabled, pair, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 25: {
                 ValuePair pair = (ValuePair) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeHeaders.render(enabled, pair, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 26: {
                 ValuePair pair = (ValuePair) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeFooters.render(enabled, pair, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 27: {
                 ValuePair pair = (ValuePair) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeToolbars.render(enabled, pair, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 28: {
                 ValuePair pair = (ValuePair) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeBottomBars.render(enabled, pair, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class ComposeActionLambda2 implements Function2 {
             // Covers kind 29 and every unmatched kind value.
             default: {
                 ValuePair pair = (ValuePair) payload;
-                gk4 composer = (gk4) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 KeyboardUtils.PhoneIcon(enabled, pair, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public abstract class ComposeArgsProvider {
         }
         boolean z = false;
         // The body is skipped only when no parameter changed and the composer allows skipping.
-        if(composerImpl0.q0(i1 & 1, (i1 & 0x93) != 0x92)) {
+        if(composerImpl0.shouldExecute(i1 & 1, (i1 & 0x93) != 0x92)) {
             // A name that repeats under the same current key gives the same registry key.
             String s = StringConcat.concat(ColorUtils.currentKey(composerImpl0), ":", name);
             // Uses the innermost render context, and an empty list makes this call fail.
@@ -56,7 +56,7 @@ public abstract class ComposeArgsProvider {
             // The registration is redone when the scope changes, and when slot 2 reads changed.
             boolean z1 = composerImpl0.changed(callScope0) | ((i1 & 0x70) == 0x20 ? true : z);
             Object object0 = composerImpl0.rememberedValue();
-            if(z1 || object0 == EmptyMarker.EMPTY) {
+            if(z1 || object0 == Composer.Empty) {
                 // With no registered scope, null is remembered and the effect gets a null source.
                 if(callScope0 != null) {
                     SwitchTask task = new SwitchTask(context, 23);
@@ -71,7 +71,7 @@ public abstract class ComposeArgsProvider {
             boolean z2 = composerImpl0.changedInstance(source) | composerImpl0.changedInstance(context);
             Object object1 = composerImpl0.rememberedValue();
             // The effect is rebuilt whenever the source or the context changes.
-            if(z2 || object1 == EmptyMarker.EMPTY) {
+            if(z2 || object1 == Composer.Empty) {
                 object1 = new ArgsEffect(source, context, null);
                 composerImpl0.updateRememberedValue(object1);
             }
@@ -80,7 +80,7 @@ public abstract class ComposeArgsProvider {
         else {
             composerImpl0.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl0.endRestartGroup();
+        NodeHandle scopeUpdate = composerImpl0.endRestartGroup();
         if(scopeUpdate != null) {
             // Recomposition calls provideArgs again with the same arguments.
             scopeUpdate.callback = new RestartCallback(name, context, changed, 14);

@@ -13,27 +13,27 @@ import java.util.Objects;
 
 public abstract class ComposeAttachmentUi {
     public static volatile InstanceHolder instance;
-    public static IconPainter icon;
+    public static TextStyleKey icon;
 
     public static final void NumberedLine(int lineNumber, LineText lineText, float gutterWidth, float endPadding,
-            ScrollState scrollState, boolean wrapLines, long numberColor, TextStyle textStyle, Composer composer,
+            ScrollState scrollState, boolean wrapLines, long numberColor, TextStyleInfo textStyle, Composer composer,
             int changed) {
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2094012943);
         // Each parameter gets its own 3-bit slot in dirty. The upper bit of a slot (4, 32, 256...)
         // means changed and the lower bit (2, 16, 128...) means the same. Here every slot is
         // computed fresh, whatever the caller passed in changed.
-        int dirty = changed | (composer2.changedInt(lineNumber) ? 4 : 2) | (composer2.changed(lineText) ? 32 : 16)
-                | (composer2.changedFloat(gutterWidth) ? 256 : 128) | (composer2.changedFloat(endPadding) ? 2048 : 1024)
-                | (composer2.changed(scrollState) ? 16384 : 8192) | (composer2.changedBoolean(wrapLines) ? 131072 : 65536)
-                | (composer2.changedLong(numberColor) ? 1048576 : 524288)
+        int dirty = changed | (composer2.changed(lineNumber) ? 4 : 2) | (composer2.changed(lineText) ? 32 : 16)
+                | (composer2.changed(gutterWidth) ? 256 : 128) | (composer2.changed(endPadding) ? 2048 : 1024)
+                | (composer2.changed(scrollState) ? 16384 : 8192) | (composer2.changed(wrapLines) ? 131072 : 65536)
+                | (composer2.changed(numberColor) ? 1048576 : 524288)
                 | (composer2.changed(textStyle) ? 8388608 : 4194304);
         // When the masked slots show every parameter unchanged and bit 0 is clear, the body is
         // skipped and the previous output is reused.
         if (composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, UiConstants.TOP, composer2, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, ValuePolicy.TOP, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
@@ -60,7 +60,7 @@ public abstract class ComposeAttachmentUi {
             // Wrapped lines fill the width; otherwise the line scrolls horizontally.
             Modifier textBoxModifier = new WeightModifier(1.0F, true)
                     .then(wrapLines ? base : ComposeHelpers.horizontalScroll(base, scrollState, true, false));
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ValuePolicy.TOP_START, false);
             int keyHash1 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals1 = composer2.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer2, textBoxModifier);
@@ -78,23 +78,23 @@ public abstract class ComposeAttachmentUi {
             TextFields.basicTextField(lineText, PaddingModifiers.paddingEdges(base, 0.0F, 0.0F, 16.0F + endPadding, 0.0F, 11),
                     0L, 0L, null, 0L, null, 0L, 0, wrapLines, 0, 0, null, null, textStyle, composer2, dirty >> 3 & 0xe,
                     dirty >> 6 & 0x1c00 | 0xe000000 & dirty << 3, 253948);
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endGroup(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        DirectDI scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope calls the function again with the same arguments. Each
             // restart block below does the same for its own function.
-            scope.updateBlock = new NumberedLineRestart(lineNumber, lineText, gutterWidth, endPadding, scrollState,
+            scope.callback = new NumberedLineRestart(lineNumber, lineText, gutterWidth, endPadding, scrollState,
                     wrapLines, numberColor, textStyle, changed);
         }
     }
 
     public static final void AttachmentChips(ContentState contentState, boolean z, Modifier modifier, Composer composer,
             int changed) {
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(917728535);
         int dirty;
         // The composer is queried only when the caller has not already set this parameter's slot
@@ -105,7 +105,7 @@ public abstract class ComposeAttachmentUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedBoolean(z) ? 32 : 16;
+            dirty |= composer2.changed(z) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer2.changed(modifier) ? 256 : 128;
@@ -117,9 +117,9 @@ public abstract class ComposeAttachmentUi {
             int[] lineStarts = (int[]) lines.lineStarts;
             // The width is remembered and recomputed only when the line count changes, not on
             // every recomposition.
-            boolean countChanged = composer2.changedInt(lineStarts.length);
+            boolean countChanged = composer2.changed(lineStarts.length);
             Object remembered = composer2.rememberedValue();
-            if (countChanged || remembered == ComposerCompanion.EMPTY) {
+            if (countChanged || remembered == Composer.Empty) {
                 // The line-number gutter widens with the digit count of the line total.
                 float width = String.valueOf(lineStarts.length).length() * 10 + 24;
                 remembered = new DpValue(width);
@@ -128,7 +128,7 @@ public abstract class ComposeAttachmentUi {
             float gutterWidth = ((DpValue) remembered).value;
             // The body style is copied with a monospace family, so the line text and the gutter
             // use evenly spaced glyphs.
-            TextStyle textStyle = TextStyle.copy(
+            TextStyleInfo textStyle = TextStyleInfo.copy(
                     ((ThemeValues) composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle, 0L, 0L, null, null,
                     FontFamilies.MONOSPACE, 0L, null, 0, 0L, null, null, 0, 16777183);
             long contentColor = ((ComposeColor) composer2.consume(ContentColors.LOCAL_CONTENT_COLOR)).value;
@@ -142,15 +142,15 @@ public abstract class ComposeAttachmentUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        DirectDI scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextContentRestart(contentState, z, modifier, changed);
+            scope.callback = new TextContentRestart(contentState, z, modifier, changed);
         }
     }
 
     public static final void CenteredMessage(String message, PaddingValues paddingValues, Composer composer,
             int changed) {
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-800174953);
         int dirty;
         if ((changed & 6) == 0) {
@@ -164,7 +164,7 @@ public abstract class ComposeAttachmentUi {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues), 16.0F, 0.0F, 2);
-            HorizontalAlignment alignment = UiConstants.CENTER_HORIZONTALLY;
+            HorizontalAlignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment,
                     composer2, 54);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -184,19 +184,19 @@ public abstract class ComposeAttachmentUi {
             NodeUpdater.apply(composer2, UiNodeCompanion.APPLY_ON_DEFERRED_ATTACH);
             NodeUpdater.set(composer2, UiNodeCompanion.SET_MODIFIER, materialized);
             StatusViews.iconMessage(MaterialComponents.placeholderIcon(), message, composer2, dirty << 6 & 0x380 | 6);
-            composer2.end(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        DirectDI scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageRestart(message, paddingValues, changed, 1);
+            scope.callback = new MessageRestart(message, paddingValues, changed, 1);
         }
     }
 
     public static final void LoadImageThumbnail(byte[] thumbnail, String contentDescription, PaddingValues padding,
             Composer composer, int changed) {
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(794538215);
         int dirty;
         if ((changed & 6) == 0) {
@@ -214,7 +214,7 @@ public abstract class ComposeAttachmentUi {
             Context context = (Context) composer2.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean requestChanged = composer2.changed(context) | composer2.changed(thumbnail);
             Object rememberedRequest = composer2.rememberedValue();
-            UiConstants empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             // A new request is built only when the context or thumbnail changes. Memory, disk and
             // network caching are all disabled, so the bytes are decoded each time a request is
             // built.
@@ -312,7 +312,7 @@ public abstract class ComposeAttachmentUi {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             PointerInputDefault pointerDefault = PointerInputSupport.DEFAULT;
             Modifier gestureModifier = sized.then(new PointerInputElement(null, null, keys, handler, 3));
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ValuePolicy.CENTER, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, gestureModifier);
@@ -350,18 +350,18 @@ public abstract class ComposeAttachmentUi {
             AsyncImages.asyncImage(request, contentDescription, imageModifier, ImagePainterDefaults.TRANSFORM,
                     ImagePainterDefaults.STATE_HANDLER, onImageState, ContentScales.FIT, composer2,
                     dirty & 0x70 | 0x1b6000, 63112);
-            composer2.end(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        DirectDI scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThumbnailRestart(thumbnail, contentDescription, padding, changed, 8);
+            scope.callback = new ThumbnailRestart(thumbnail, contentDescription, padding, changed, 8);
         }
     }
 
     public static final void LoadingIndicator(PaddingValues paddingValues, Composer composer, int changed) {
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-2141014016);
         int dirty;
         if ((changed & 6) == 0) {
@@ -371,7 +371,7 @@ public abstract class ComposeAttachmentUi {
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.CENTER, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ValuePolicy.CENTER, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
@@ -389,20 +389,20 @@ public abstract class ComposeAttachmentUi {
             NodeUpdater.apply(composer2, UiNodeCompanion.APPLY_ON_DEFERRED_ATTACH);
             NodeUpdater.set(composer2, UiNodeCompanion.SET_MODIFIER, materialized);
             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
-            composer2.end(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        DirectDI scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingRestart(changed, 0, paddingValues);
+            scope.callback = new LoadingRestart(changed, 0, paddingValues);
         }
     }
 
     public static final void AttachmentPreview(UiContext uiContext, Actions actions, ValueCallback onActionChange,
             boolean z, PaddingValues paddingValues, Composer composer, int changed) {
         ContentState content = uiContext.content;
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(952246330);
         int dirty;
         if ((changed & 6) == 0) {
@@ -411,20 +411,20 @@ public abstract class ComposeAttachmentUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedInt(actions.ordinal()) ? 32 : 16;
+            dirty |= composer2.changed(actions.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer2.changedInstance(onActionChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer2.changedBoolean(z) ? 2048 : 1024;
+            dirty |= composer2.changed(z) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer2.changed(paddingValues) ? 16384 : 8192;
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, UiConstants.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START,
                     composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
@@ -462,43 +462,43 @@ public abstract class ComposeAttachmentUi {
                 composer2.startReplaceGroup(1236978244);
                 ShowTooltip(0, composer2, ColumnScopeHelpers.fillRemaining(SizeModifiers.fillMaxWidth(base, 1.0F)),
                         content.text);
-                composer2.end(false);
+                composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(1236706591);
                 AttachmentChips(content, z, ColumnScopeHelpers.fillRemaining(SizeModifiers.fillMaxWidth(base, 1.0F)),
                         composer2, dirty >> 6 & 0x70);
-                composer2.end(false);
+                composer2.endGroup(false);
             }
-            composer2.end(true);
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        DirectDI scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewRestart(uiContext, actions, onActionChange, z, paddingValues, changed, 0);
+            scope.callback = new PreviewRestart(uiContext, actions, onActionChange, z, paddingValues, changed, 0);
         }
     }
 
     public static final void ShowTooltip(int changed, Composer composer, Modifier modifier, String text) {
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(354416557);
         int dirty = (composer2.changed(text) ? 4 : 2) | changed | (composer2.changed(modifier) ? 32 : 16);
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScrollState scrollState = ComposeHelpers.rememberScrollState(composer2);
             SelectionContainers.selectionContainer(null, ComposeHelpers.rememberComposableLambda(1465186576,
-                    new ComposableBlock(modifier, scrollState, text, 5), composer2), composer2, 48);
+                    new ComposableBlockLambda(modifier, scrollState, text, 5), composer2), composer2, 48);
         } else {
             composer2.skipToGroupEnd();
         }
-        DirectDI scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipRestart(text, modifier, changed, 0);
+            scope.callback = new TooltipRestart(text, modifier, changed, 0);
         }
     }
 
     public static final void ShowPreviewDialog(String string, AppListState appListState, Composer composer,
             int changed) {
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-890005744);
         int dirty = (composer2.changed(string) ? 4 : 2) | changed | (composer2.changed(appListState) ? 32 : 16);
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -506,7 +506,7 @@ public abstract class ComposeAttachmentUi {
             // and calls the factories again.
             Object[] inputs = {string};
             Object rememberedFactory = composer2.rememberedValue();
-            UiConstants empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             if (rememberedFactory == empty) {
                 rememberedFactory = new StateFactory(9);
                 composer2.updateRememberedValue(rememberedFactory);
@@ -542,7 +542,7 @@ public abstract class ComposeAttachmentUi {
             }
             Actions selected = (Actions) rememberedAction;
             MaterialComponents.scaffold(null, ComposeHelpers.rememberComposableLambda(1314146516,
-                    new ComposableBlock(6, appListState, string, savedInput, false), composer2), null, null, null, 0,
+                    new ComposableBlockLambda(6, appListState, string, savedInput, false), composer2), null, null, null, 0,
                     0L, 0L, ScaffoldDefaults.contentWindowInsets(composer2),
                     ComposeHelpers.rememberComposableLambda(-581852321,
                             new DialogContent(appListState, selected, selectedKey, savedInput, 4), composer2),
@@ -550,14 +550,14 @@ public abstract class ComposeAttachmentUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        DirectDI scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestart(string, appListState, changed);
+            scope.callback = new DialogRestart(string, appListState, changed);
         }
     }
 
     public static final void PreviewAttachment(AttachmentInfo attachmentInfo, Composer composer, int changed) {
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1816155278);
         int dirty = (composer2.changed(attachmentInfo) ? 4 : 2) | changed;
         boolean forced = true;
@@ -583,7 +583,7 @@ public abstract class ComposeAttachmentUi {
             boolean loaderChanged = composer2.changedInstance(source) | infoChanged | composer2.changedInstance(cache)
                     | composer2.changedInstance(decoder);
             Object remembered = composer2.rememberedValue();
-            if (loaderChanged || remembered == ComposerCompanion.EMPTY) {
+            if (loaderChanged || remembered == Composer.Empty) {
                 PreviewLoader loader = new PreviewLoader(1, null, attachmentInfo, source, cache, decoder);
                 composer2.updateRememberedValue(loader);
                 remembered = loader;
@@ -591,22 +591,22 @@ public abstract class ComposeAttachmentUi {
             SuspendBlock loadBlock = (SuspendBlock) remembered;
             AppListState state = (AppListState) Loaders.produceState(key, LoadingState.INSTANCE, loadBlock, composer2,
                     4);
-            composer2.end(false);
+            composer2.endGroup(false);
             // The dialog is titled by the attachment name and shows whatever state the loader has
             // produced so far.
             ShowPreviewDialog(attachmentInfo.name, state, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope restartScope = composer2.endRestartGroup();
+        NodeHandle restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AttachmentRestart(changed, 14, attachmentInfo);
+            restartScope.callback = new AttachmentRestart(changed, 14, attachmentInfo);
         }
     }
 
     public static final void AttachmentChipsRow(ItemWrapper itemWrapper, boolean z, PaddingValues paddingValues,
             Composer composer, int changed) {
-        ActiveComposer composer2 = (ActiveComposer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-755936828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -615,7 +615,7 @@ public abstract class ComposeAttachmentUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.changedBoolean(z) ? 32 : 16;
+            dirty |= composer2.changed(z) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer2.changed(paddingValues) ? 256 : 128;
@@ -628,9 +628,9 @@ public abstract class ComposeAttachmentUi {
         } else {
             composer2.skipToGroupEnd();
         }
-        DirectDI scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextContentRestart(itemWrapper, z, paddingValues, changed, 1);
+            scope.callback = new TextContentRestart(itemWrapper, z, paddingValues, changed, 1);
         }
     }
 
@@ -710,10 +710,10 @@ public abstract class ComposeAttachmentUi {
         return attachmentId + "/file/" + fileId;
     }
 
-    public static final IconPainter getHelpOutlineIcon() {
+    public static final TextStyleKey getHelpOutlineIcon() {
         // After the first call the built painter is kept in the static field, and later calls
         // return it without rebuilding.
-        IconPainter cached = ComposeAttachmentUi.icon;
+        TextStyleKey cached = ComposeAttachmentUi.icon;
         if (cached != null) {
             return cached;
         }

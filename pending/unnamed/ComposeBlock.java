@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ComposeBlock implements Function3 {
             case 0:
                 ListContent listContent = (ListContent) this.capturedA;
                 ScrollState scrollState = (ScrollState) this.capturedB;
-                RowScopeHolder rowScopeHolder = (RowScopeHolder) obj;
+                LayoutScope rowScopeHolder = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 rowScopeHolder.getClass();
@@ -39,11 +40,11 @@ public final class ComposeBlock implements Function3 {
                 // Bit 0 of the changed mask forces execution; when the other bits equal 16 nothing
                 // relevant changed and the group can be skipped.
                 if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, LayoutConstants.centerVertically, composerImpl, 0);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, ValuePolicy.CENTER_VERTICALLY, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifierWithDefaults = BackupSettingsFunctions.withDefaults(composerImpl, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.COMPANION.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode factory = ComposeKeys.constructor;
                     // A reusable node is started, and a new one is created only while inserting;
                     // otherwise the existing node is reused before the updaters run.
@@ -69,7 +70,7 @@ public final class ComposeBlock implements Function3 {
                     // Passing true closes the node group opened by startReusableNode.
                     composerImpl.endGroup(true);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -102,7 +103,7 @@ public final class ComposeBlock implements Function3 {
                         ((ComposerImpl) composer2).endGroup(false);
                     }
                 } else {
-                    ((ComposerImpl) composer2).skipCurrentGroup();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -157,7 +158,7 @@ public final class ComposeBlock implements Function3 {
                     // chevron, and otherwise no icon is shown.
                     BackupSettingsFunctions.trailingIcon(((ToggleState) mutableStateHolder.getValue()).value.checked ? TrailingIcon.CHECKBOX : vaultItem22.action instanceof ClickAction ? TrailingIcon.CHEVRON : TrailingIcon.NONE, SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0f, 36.0f), null, null, ComposeRuntime.composableLambda(-2054020554, new ToggleIconContent(mutableStateHolder, 2), composerImpl3), composerImpl3, 24624, 12);
                 } else {
-                    composerImpl3.skipCurrentGroup();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -173,7 +174,7 @@ public final class ComposeBlock implements Function3 {
                 if (((ComposerImpl) composer4).shouldExecute(iIntValue4 & 1, (iIntValue4 & 19) != 18)) {
                     ColorPalette.Label(screenSlot, composableLambda, function2, 0L, false, (ComposerImpl) composer4, iIntValue4 & 14, 12);
                 } else {
-                    ((ComposerImpl) composer4).skipCurrentGroup();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -189,7 +190,7 @@ public final class ComposeBlock implements Function3 {
                     Object objRememberedValue = composerImpl2.rememberedValue();
                     // The search runs again only when the collection changed or nothing is
                     // remembered yet; otherwise the cached result is reused.
-                    if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                    if (zChanged || objRememberedValue == Composer.Empty) {
                         // Remember the first list item whose action is COPY, or null if there is none.
                         Iterator it = iterable.iterator();
                         while (true) {
@@ -216,7 +217,7 @@ public final class ComposeBlock implements Function3 {
                     ListItem listItem2 = (ListItem) objRememberedValue;
                     if (listItem2 != null) {
                         composerImpl2.startReplaceGroup(-1386384458);
-                        ResourceProvider resourceProvider = listItem2.onClick;
+                        Function0 resourceProvider = listItem2.onClick;
                         ComposeRuntime.spacer(composerImpl2, SizeModifiers.width(ModifierCompanion.INSTANCE, 16.0f));
                         // The button is enabled only when the item has an onClick provider.
                         boolean hasAction = resourceProvider != null;
@@ -224,18 +225,18 @@ public final class ComposeBlock implements Function3 {
                         Object objRememberedValue2 = composerImpl2.rememberedValue();
                         // The click wrapper is rebuilt only when onClick changes, so the button
                         // receives a stable instance between recompositions.
-                        if (zChanged2 || objRememberedValue2 == ComposerCompanion.Empty) {
+                        if (zChanged2 || objRememberedValue2 == Composer.Empty) {
                             objRememberedValue2 = new ResourceWrapper(24, resourceProvider);
                             composerImpl2.updateRememberedValue(objRememberedValue2);
                         }
-                        CardContent.ActionButton((ResourceProvider) objRememberedValue2, null, hasAction, null, null, ComposeRuntime.composableLambda(417034263, new CopyButtonContent(itemHolder, 0), composerImpl2), composerImpl2, 1572864, 58);
+                        CardContent.ActionButton((Function0) objRememberedValue2, null, hasAction, null, null, ComposeRuntime.composableLambda(417034263, new CopyButtonContent(itemHolder, 0), composerImpl2), composerImpl2, 1572864, 58);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(-1385773262);
                         composerImpl2.endGroup(false);
                     }
                 } else {
-                    composerImpl2.skipCurrentGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -257,14 +258,14 @@ public final class ComposeBlock implements Function3 {
                         Object objRememberedValue3 = ((ComposerImpl) composer6).rememberedValue();
                         // The dispatcher is recreated only when that entry's remembered state
                         // object changes.
-                        if (zChanged3 || objRememberedValue3 == ComposerCompanion.Empty) {
+                        if (zChanged3 || objRememberedValue3 == Composer.Empty) {
                             objRememberedValue3 = new ActionDispatcher(mutableStateHolderRememberState, mutableStateHolder2, 9);
                             ((ComposerImpl) composer6).updateRememberedValue(objRememberedValue3);
                         }
-                        FieldRenderer.render(null, str, str2, z2, (ResourceProvider) objRememberedValue3, (ComposerImpl) composer6, 0);
+                        FieldRenderer.render(null, str, str2, z2, (Function0) objRememberedValue3, (ComposerImpl) composer6, 0);
                     }
                 } else {
-                    ((ComposerImpl) composer6).skipCurrentGroup();
+                    ((ComposerImpl) composer6).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -284,21 +285,21 @@ public final class ComposeBlock implements Function3 {
                     Object objRememberedValue4 = ((ComposerImpl) composer7).rememberedValue();
                     // This is remembered once with no keys, so the dimension state lives as long
                     // as this composition slot.
-                    if (objRememberedValue4 == ComposerCompanion.Empty) {
+                    if (objRememberedValue4 == Composer.Empty) {
                         objRememberedValue4 = DelayUtils.rememberMutableDp(new Argon2Config(29));
                         ((ComposerImpl) composer7).updateRememberedValue(objRememberedValue4);
                     }
                     // The padding's change bits are shifted left by 3 to line up with the callee's
                     // second parameter slot.
-                    PageComposables.ShowTabContent(maxMeasurable, paddingValues, composableLambda3, composableLambda4, composableLambda5, (DimensionState) objRememberedValue4, (ComposerImpl) composer7, ((iIntValue7 << 3) & 112) | 224640);
+                    PageComposables.ShowTabContent(maxMeasurable, paddingValues, composableLambda3, composableLambda4, composableLambda5, (State) objRememberedValue4, (ComposerImpl) composer7, ((iIntValue7 << 3) & 112) | 224640);
                 } else {
-                    ((ComposerImpl) composer7).skipCurrentGroup();
+                    ((ComposerImpl) composer7).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 String str3 = (String) this.capturedA;
                 TextStyleInfo textStyleInfo = (TextStyleInfo) this.capturedB;
-                RowScopeHolder rowScopeHolder2 = (RowScopeHolder) obj;
+                LayoutScope rowScopeHolder2 = (LayoutScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 rowScopeHolder2.getClass();
@@ -307,7 +308,7 @@ public final class ComposeBlock implements Function3 {
                     // captured values take precedence where set.
                     PaneMarker.text(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeHolder) ((ComposerImpl) composer8).consume(AppThemeKey.current)).typography.base.merge(textStyleInfo), (ComposerImpl) composer8, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer8).skipCurrentGroup();
+                    ((ComposerImpl) composer8).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

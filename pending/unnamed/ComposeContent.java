@@ -19,7 +19,7 @@ public final class ComposeContent implements Function2 {
 	public final long maxWidth;
 	public final IndexProvider indexProvider;
 	public final ListLayoutConfig listConfig;
-	public final MutableDpState dimensions;
+	public final State dimensions;
 	public final Function3 leadingContent;
 	public final ArrangementSpec spec;
 	public final Function3 trailingContent;
@@ -27,7 +27,7 @@ public final class ComposeContent implements Function2 {
 	public final Function0 valueSupplier;
 	public final Arrangement arrangement;
 	public final ArrangementConfig arrangementConfig;
-	public final ComposableLambda6 contentLambda;
+	public final ComposableLambda contentLambda;
 
 	public ComposeContent(Modifier scope,
 						  Function2 header,
@@ -38,7 +38,7 @@ public final class ComposeContent implements Function2 {
 						  long maxWidth,
 						  IndexProvider indexProvider,
 						  ListLayoutConfig listConfig,
-						  MutableDpState dimensions,
+						  State dimensions,
 						  Function3 leadingContent,
 						  ArrangementSpec spec,
 						  Function3 trailingContent,
@@ -46,7 +46,7 @@ public final class ComposeContent implements Function2 {
 						  Function0 valueSupplier,
 						  Arrangement arrangement,
 						  ArrangementConfig arrangementConfig,
-						  ComposableLambda6 contentLambda) {
+						  ComposableLambda contentLambda) {
 		this.scope = scope;
 		this.header = header;
 		this.body = body;
@@ -74,11 +74,11 @@ public final class ComposeContent implements Function2 {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		// Bit 0 of the change flags is passed through. When the low two bits equal 2, nothing
 		// changed, and the composer may skip the group.
-		if (composerImpl.q0(iIntValue & 1, (iIntValue & 3) != 2)) {
+		if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
 			// The keys given to rememberLambda must stay stable, or the remembered lambdas are
 			// recreated on recomposition.
-			ComposableLambda6 composableLambdaI = ComposableLambdas.rememberLambda(835333827, new SwitchableLambda(this.listConfig, this.dimensions, this.leadingContent, 1), composerImpl);
-			ComposableLambda6 composableLambdaI2 = ComposableLambdas.rememberLambda(949068683, new ContentLambda(this.dimensions, this.indexProvider, this.spec, this.trailingContent, this.contentModifier, this.valueSupplier, this.arrangement, this.arrangementConfig, this.contentLambda), composerImpl);
+			ComposableLambda composableLambdaI = ComposableLambdas.rememberLambda(835333827, new SwitchableLambda(this.listConfig, this.dimensions, this.leadingContent, 1), composerImpl);
+			ComposableLambda composableLambdaI2 = ComposableLambdas.rememberLambda(949068683, new ContentLambda(this.dimensions, this.indexProvider, this.spec, this.trailingContent, this.contentModifier, this.valueSupplier, this.arrangement, this.arrangementConfig, this.contentLambda), composerImpl);
 			Modifier modifier = this.scope;
 			Function2 suspendFunction2 = this.header;
 			Function2 suspendFunction22 = this.body;
@@ -88,7 +88,7 @@ public final class ComposeContent implements Function2 {
 		} else {
 			// This path skips work when nothing changed, leaving the previous composition in
 			// place.
-			composerImpl.t0();
+			composerImpl.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

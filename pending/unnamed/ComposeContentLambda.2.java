@@ -39,9 +39,9 @@ public final class ComposeContentLambda implements Function2 {
             // When skipped, the group must still be closed with skipToGroupEnd to keep the slot
             // table in balance.
             if (composerImpl.shouldExecute(forced, changedRelevant)) {
-               RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.TOP, composerImpl, 0);
+               RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, ValuePolicy.TOP, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValueMap locals = composerImpl.currentLocals();
+               CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                // Row node setup: a node is created only while inserting and reused otherwise; the
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements Function2 {
                NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
                // 6 is the changed mask handed to the content.
                content.invokeInScope(rowScope, composerImpl, 6);
-               composerImpl.end(true);
+               composerImpl.endGroup(true);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -189,9 +189,9 @@ public final class ComposeContentLambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forced, changedRelevant)) {
                // Same Row layout as variant 0.
-               RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.TOP, composerImpl, 0);
+               RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, ValuePolicy.TOP, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValueMap locals = composerImpl.currentLocals();
+               CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                composerImpl.startReusableNode();
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements Function2 {
                NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
                NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
                content.invokeInScope(rowScope, composerImpl, 6);
-               composerImpl.end(true);
+               composerImpl.endGroup(true);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -220,9 +220,9 @@ public final class ComposeContentLambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forced, changedRelevant)) {
                // Same Row layout as variants 0 and 11.
-               RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.TOP, composerImpl, 0);
+               RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, ValuePolicy.TOP, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValueMap locals = composerImpl.currentLocals();
+               CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                composerImpl.startReusableNode();
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements Function2 {
                NodeUpdater.init(composerImpl, UiNodeSetters.INIT_NODE);
                NodeUpdater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
                content.invokeInScope(rowScope, composerImpl, 6);
-               composerImpl.end(true);
+               composerImpl.endGroup(true);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -37,14 +37,14 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 if (composer.shouldExecute(flags & 1, z)) {
                     Function0 icon = contentState.icon;
-                    Channel3 channel3 = FlowFactory3.toChannel(icon, composer);
+                    State channel3 = FlowFactory3.toChannel(icon, composer);
                     boolean changed = composer.changed(channel3);
                     Object remembered = composer.rememberedValue();
                     // Rebuilds the callback only when the channel has changed or nothing is stored
                     // yet, so it survives recomposition otherwise.
-                    if (changed || remembered == EmptyMarker3.EMPTY) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new ChannelCallback(channel3, 15);
-                        composer.updateRemembered(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Comparison.compose((Function0) remembered, null, false, null, null, null, null, ProgressBarKt.progressLambda, composer, 805306368, 510);
                 } else {
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements Function3 {
                 return unit;
             default:
                 ModifierScaler modifierScaler = (ModifierScaler) obj;
-                Composer composer2 = (Composer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 modifierScaler.getClass();
                 if ((flags2 & 17) != 16) {
@@ -66,20 +66,20 @@ public final class ComposeContentLambda implements Function3 {
                     if (iconSupplier != null) {
                         // The group keys are fixed and must differ per branch so the composer can
                         // tell the layouts apart across recomposition.
-                        composer2.beginGroup(1490562823);
-                        ColumnMeasurePolicy columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.DEFAULT, ValuePolicy.VERTICAL_TOP, composer2, 0);
-                        int hashCode = Long.hashCode(composer2.contextKey);
-                        CompositionLocals currentLocals = composer2.currentLocals();
+                        composer2.startReplaceGroup(1490562823);
+                        ColumnMeasurePolicy columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.DEFAULT, ValuePolicy.TOP, composer2, 0);
+                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
+                        CompositionLocalMap currentLocals = composer2.currentCompositionLocalMap();
                         Modifier modifier = BackupSettingsFunctions.applyModifier(composer2, modifierCompanion);
-                        LocalGroup.key.getClass();
+                        DefaultStyles.instance.getClass();
                         ComposeNode composeNode = DefaultStyles.defaultMode;
-                        composer2.recordNodeStart();
+                        composer2.startNode();
                         // A fresh node is created only while inserting; on recomposition the
                         // existing node is reused.
                         if (composer2.inserting) {
                             composer2.createNode(composeNode);
                         } else {
-                            composer2.skipGroup();
+                            composer2.skipToGroupEnd();
                         }
                         // The measure policy, locals, context hash and modifier are written to the
                         // node in this order after it starts.
@@ -91,11 +91,11 @@ public final class ComposeContentLambda implements Function3 {
                         // Empty groups keep the group structure identical whether or not a
                         // subtitle is present.
                         if (credential.subtitle != null) {
-                            composer2.beginGroup(1976010291);
+                            composer2.startReplaceGroup(1976010291);
                             TextLabels.drawSubtitle(null, credential.subtitle, composer2, 0, 1);
                             composer2.endGroup(false);
                         } else {
-                            composer2.beginGroup(1976155402);
+                            composer2.startReplaceGroup(1976155402);
                             composer2.endGroup(false);
                         }
                         // The title always appears, after the optional subtitle.
@@ -104,19 +104,19 @@ public final class ComposeContentLambda implements Function3 {
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     } else {
-                        composer2.beginGroup(1490955066);
+                        composer2.startReplaceGroup(1490955066);
                         Modifier rowModifier = PaddingFactory.withWeight(modifierCompanion, 1.0f);
-                        SlotHolder rowPolicy = RememberedValues.remember(StyleProvider.HORIZONTAL_DEFAULT, ValuePolicy.HORIZONTAL_START, composer2, 0);
-                        int hashCode2 = Long.hashCode(composer2.contextKey);
-                        CompositionLocals currentLocals2 = composer2.currentLocals();
+                        SlotHolder rowPolicy = RememberedValues.remember(StyleProvider.HORIZONTAL_DEFAULT, ValuePolicy.START, composer2, 0);
+                        int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                        CompositionLocalMap currentLocals2 = composer2.currentCompositionLocalMap();
                         Modifier modifier2 = BackupSettingsFunctions.applyModifier(composer2, rowModifier);
-                        LocalGroup.key.getClass();
+                        DefaultStyles.instance.getClass();
                         ComposeNode composeNode2 = DefaultStyles.defaultMode;
-                        composer2.recordNodeStart();
+                        composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(composeNode2);
                         } else {
-                            composer2.skipGroup();
+                            composer2.skipToGroupEnd();
                         }
                         ParcelWriter.write(composer2, DefaultStyles.defaultLabelStyle, rowPolicy);
                         ParcelWriter.write(composer2, DefaultStyles.defaultTitleStyle, currentLocals2);
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements Function3 {
                         String str = credential.subtitle;
                         float maxWeight = Float.MAX_VALUE;
                         if (str != null) {
-                            composer2.beginGroup(-425087900);
+                            composer2.startReplaceGroup(-425087900);
                             Modifier subtitleModifier = new FlagModifier(FlagDefaults.DEFAULT);
                             float subtitleWeight = 0.6f;
                             // Weights must be positive; the checks and the clamp to
@@ -136,18 +136,18 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             // The subtitle takes 0.6 and the title 0.4 of the row width, so
                             // together they fill it.
-                            TextLabels.drawSubtitle(subtitleModifier.then(new WeightSpec(0.6f > Float.MAX_VALUE ? Float.MAX_VALUE : subtitleWeight, false)), str, composer2, 0, 0);
+                            TextLabels.drawSubtitle(subtitleModifier.then(new WeightModifier(0.6f > Float.MAX_VALUE ? Float.MAX_VALUE : subtitleWeight, false)), str, composer2, 0, 0);
                             // 8-unit gap between subtitle and title, only when a subtitle exists.
                             ObjectHasher.spacer(modifierCompanion, 8.0f, composer2, false);
                         } else {
-                            composer2.beginGroup(-424642957);
+                            composer2.startReplaceGroup(-424642957);
                             composer2.endGroup(false);
                         }
                         Modifier titleModifier = new FlagModifier(FlagDefaults.DEFAULT);
                         if (!(0.4f > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        TextLabels.drawTitle(titleModifier.then(new WeightSpec(!(0.4f > Float.MAX_VALUE) ? 0.4f : maxWeight, false)), credential.title, composer2, 0, 0);
+                        TextLabels.drawTitle(titleModifier.then(new WeightModifier(!(0.4f > Float.MAX_VALUE) ? 0.4f : maxWeight, false)), credential.title, composer2, 0, 0);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     }

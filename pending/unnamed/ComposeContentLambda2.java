@@ -26,7 +26,7 @@ public final class ComposeContentLambda2 implements Function3
         // Every branch returns Unit, whether it rendered or skipped its group.
         switch (index) {
             default: {
-                final RowScope rowScope = (RowScope)o;
+                final LayoutScope rowScope = (LayoutScope)o;
                 final Composer composer = (Composer)o2;
                 int n = (int)o3;
                 rowScope.getClass();
@@ -47,7 +47,7 @@ public final class ComposeContentLambda2 implements Function3
                 if ((n & 0x13) != 0x12) {
                     b2 = true;
                 }
-                if (!((ComposerImpl)composer).shouldEnter(n & 0x1, b2)) {
+                if (!((ComposerImpl)composer).shouldExecute(n & 0x1, b2)) {
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class ComposeContentLambda2 implements Function3
                 if ((n2 & 0x11) != 0x10) {
                     b3 = true;
                 }
-                if (!((ComposerImpl)composer2).shouldEnter(n2 & 0x1, b3)) {
+                if (!((ComposerImpl)composer2).shouldExecute(n2 & 0x1, b3)) {
                     ((ComposerImpl)composer2).skipToGroupEnd();
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class ComposeContentLambda2 implements Function3
                 if ((n3 & 0x11) != 0x10) {
                     b4 = true;
                 }
-                if (!((ComposerImpl)composer3).shouldEnter(n3 & 0x1, b4)) {
+                if (!((ComposerImpl)composer3).shouldExecute(n3 & 0x1, b4)) {
                     ((ComposerImpl)composer3).skipToGroupEnd();
                     return unit;
                 }
@@ -102,7 +102,7 @@ public final class ComposeContentLambda2 implements Function3
                 if ((n4 & 0x11) != 0x10) {
                     b5 = true;
                 }
-                if (!((ComposerImpl)composer4).shouldEnter(n4 & 0x1, b5)) {
+                if (!((ComposerImpl)composer4).shouldExecute(n4 & 0x1, b5)) {
                     ((ComposerImpl)composer4).skipToGroupEnd();
                     return unit;
                 }

@@ -30,20 +30,20 @@ public final class ComposeContentLambda3 implements Function4 {
                 Task2 htmlBlockNode = (Task2) this.second;
                 ScreenDensity density = (ScreenDensity) p1;
                 String s = (String) p2;
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 int flags = (Integer) p4;
                 // These getClass calls only force a NullPointerException on a null argument before
                 // any composition work starts.
                 density.getClass();
                 s.getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 plus the masked bits decide whether this call can be skipped; when every
                 // tracked argument is unchanged and the skip bit allows it, the previous output is
                 // kept.
-                if (composerImpl.shouldCompose(flags & 1, (flags & 129) != 128)) {
+                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
                     LabelComposables.render(labelSpec, ((LiteralTask) htmlBlockNode).literal, composerImpl, 0);
                 } else {
-                    composerImpl.skipToEnd();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,29 +52,29 @@ public final class ComposeContentLambda3 implements Function4 {
                 int slot = ((Integer) p1).intValue();
                 Integer argument = (Integer) p2;
                 int argumentValue = argument;
-                UiComposer composer2 = (UiComposer) p3;
+                Composer composer2 = (Composer) p3;
                 int flags2 = (Integer) p4;
                 int changed;
                 // A clear pair of bits means the caller did not know whether slot changed, so the
                 // composer is asked and 4 (changed) or 2 (same) is recorded in those bits.
                 if ((flags2 & 6) == 0) {
-                    changed = (((UiComposerImpl) composer2).changedInt(slot) ? 4 : 2) | flags2;
+                    changed = (((ComposerImpl) composer2).changed(slot) ? 4 : 2) | flags2;
                 } else {
                     changed = flags2;
                 }
                 // Bits 4 and 5 track the second argument the same way, with 32 for changed and 16
                 // for same.
                 if ((flags2 & 48) == 0) {
-                    changed |= ((UiComposerImpl) composer2).changedInt(argumentValue) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer2).changed(argumentValue) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                if (composerImpl2.shouldCompose(changed & 1, (changed & 147) != 146)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     // slot is reduced modulo the array length, so any non-negative slot picks a
                     // function; an empty array divides by zero, and a negative slot gives a
                     // negative index.
                     TextComposables.render(labelSpec2, (String) functions[slot % functions.length].invoke(argument), null, null, 0, false, 0, composerImpl2, 0);
                 } else {
-                    composerImpl2.skipToEnd();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -82,63 +82,63 @@ public final class ComposeContentLambda3 implements Function4 {
                 AppListState appListState = (AppListState) this.second;
                 ModifierScaler modifierScaler = (ModifierScaler) p1;
                 Modifier modifier = (Modifier) p2;
-                UiComposer composer3 = (UiComposer) p3;
+                Composer composer3 = (Composer) p3;
                 int flags3 = (Integer) p4;
                 modifierScaler.getClass();
                 modifier.getClass();
                 // Only the modifier argument is tracked here; the scaler is checked for null but
                 // never used, so it takes no part in skipping.
                 if ((flags3 & 48) == 0) {
-                    flags3 |= ((UiComposerImpl) composer3).changedObject(modifier) ? 32 : 16;
+                    flags3 |= ((ComposerImpl) composer3).changed(modifier) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
-                if (composerImpl3.shouldCompose(flags3 & 1, (flags3 & 145) != 144)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(flags3 & 1, (flags3 & 145) != 144)) {
                     long j = ColorValues.DEFAULT;
-                    ComposableLambda6 content = ComposableLambdas.create(-1582503818, new AppListLambda(appListState, 16), composerImpl3);
+                    ComposableLambda content = ComposableLambdas.create(-1582503818, new AppListLambda(appListState, 16), composerImpl3);
                     // The flags pass the modifier's change bits (mask 112) on to the callee,
                     // together with fixed bits for the other arguments.
                     StatusComposables.RenderText(ScreenComponentsKt.lambdaEntryA, modifier, ScreenComponentsKt.lambdaEntryB, j, content, null, composerImpl3, 0x6d86 | (flags3 & 112), 32);
                     // The effect is rebuilt only when the config changed or nothing has been
                     // remembered yet, so it keeps its identity across recompositions that share
                     // the same config.
-                    boolean configChanged = composerImpl3.changedObject(listLayoutConfig);
+                    boolean configChanged = composerImpl3.changed(listLayoutConfig);
                     Object remembered = composerImpl3.rememberedValue();
-                    if (configChanged || remembered == EmptyMarker3.EMPTY) {
+                    if (configChanged || remembered == Composer.Empty) {
                         remembered = new ConfigEffect(listLayoutConfig, 3);
                         composerImpl3.updateRememberedValue(remembered);
                     }
-                    composerImpl3.registerEffect((Function0) remembered);
+                    composerImpl3.recordSideEffect((Function0) remembered);
                 } else {
-                    composerImpl3.skipToEnd();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 AppListState appListState2 = (AppListState) this.first;
-                Delayer delayer = (Delayer) this.second;
+                InteractionSource delayer = (InteractionSource) this.second;
                 PanelScope panelScope = (PanelScope) p1;
                 Modifier modifier2 = (Modifier) p2;
-                UiComposer composer4 = (UiComposer) p3;
+                Composer composer4 = (Composer) p3;
                 int flags4 = (Integer) p4;
                 panelScope.getClass();
                 modifier2.getClass();
                 if ((flags4 & 48) == 0) {
-                    flags4 |= ((UiComposerImpl) composer4).changedObject(modifier2) ? 32 : 16;
+                    flags4 |= ((ComposerImpl) composer4).changed(modifier2) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
-                if (composerImpl4.shouldCompose(flags4 & 1, (flags4 & 145) != 144)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(flags4 & 1, (flags4 & 145) != 144)) {
                     // Shifting right by 3 moves the modifier's change bits down into the callee's
                     // first-argument position; 0x180 sets fixed bits for the other arguments.
                     ScreenComponents.renderPanel(modifier2, appListState2, delayer, composerImpl4, ((flags4 >> 3) & 14) | 0x180);
                 } else {
-                    composerImpl4.skipToEnd();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                ComposableLambda6 firstContent = (ComposableLambda6) this.first;
-                ComposableLambda6 secondContent = (ComposableLambda6) this.second;
+                ComposableLambda firstContent = (ComposableLambda) this.first;
+                ComposableLambda secondContent = (ComposableLambda) this.second;
                 ContentScope contentScope = (ContentScope) p1;
                 ContentState contentState = (ContentState) p2;
-                UiComposer composer5 = (UiComposer) p3;
+                Composer composer5 = (Composer) p3;
                 ((Integer) p4).intValue();
                 contentScope.getClass();
                 contentState.getClass();
@@ -146,19 +146,19 @@ public final class ComposeContentLambda3 implements Function4 {
                 // the two contents apart when the state switches.
                 switch (contentState.ordinal()) {
                     case 0:
-                        ((UiComposerImpl) composer5).startGroup(810616024);
-                        firstContent.invoke((UiComposerImpl) composer5, 0);
-                        ((UiComposerImpl) composer5).endGroup(false);
+                        ((ComposerImpl) composer5).startReplaceGroup(810616024);
+                        firstContent.invoke((ComposerImpl) composer5, 0);
+                        ((ComposerImpl) composer5).endGroup(false);
                         break;
                     case 1:
-                        ((UiComposerImpl) composer5).startGroup(810617530);
-                        secondContent.invoke((UiComposerImpl) composer5, 0);
-                        ((UiComposerImpl) composer5).endGroup(false);
+                        ((ComposerImpl) composer5).startReplaceGroup(810617530);
+                        secondContent.invoke((ComposerImpl) composer5, 0);
+                        ((ComposerImpl) composer5).endGroup(false);
                         break;
                     default:
                         // Any third state ordinal is treated as an unexpected branch rather than
                         // drawing nothing.
-                        throw ComposeError.unexpectedBranch((UiComposerImpl) composer5, 810614378, false);
+                        throw ComposeError.unexpectedBranch((ComposerImpl) composer5, 810614378, false);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -167,20 +167,20 @@ public final class ComposeContentLambda3 implements Function4 {
                 LayoutScope layoutScope = (LayoutScope) p1;
                 Float f1 = (Float) p2;
                 float progress = f1;
-                UiComposer composer6 = (UiComposer) p3;
+                Composer composer6 = (Composer) p3;
                 int flags5 = (Integer) p4;
                 layoutScope.getClass();
                 int changed5;
                 if ((flags5 & 6) == 0) {
-                    changed5 = (((UiComposerImpl) composer6).changedObject(layoutScope) ? 4 : 2) | flags5;
+                    changed5 = (((ComposerImpl) composer6).changed(layoutScope) ? 4 : 2) | flags5;
                 } else {
                     changed5 = flags5;
                 }
                 if ((flags5 & 48) == 0) {
-                    changed5 |= ((UiComposerImpl) composer6).changedFloat(progress) ? 32 : 16;
+                    changed5 |= ((ComposerImpl) composer6).changed(progress) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
-                if (composerImpl6.shouldCompose(changed5 & 1, (changed5 & 147) != 146)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.shouldExecute(changed5 & 1, (changed5 & 147) != 146)) {
                     // A non-text marker, or a null one, gives an empty label rather than null.
                     TextMarker textMarker = marker4 instanceof TextMarker ? (TextMarker) marker4 : null;
                     String string = textMarker != null ? textMarker.source.getText() : null;
@@ -188,7 +188,7 @@ public final class ComposeContentLambda3 implements Function4 {
                     // otherwise the label gets null whatever value arrived.
                     TotpCodeComposables.ShowProgressLabel(layoutScope, f == null ? null : f1, string == null ? "" : string, composerImpl6, changed5 & 14);
                 } else {
-                    composerImpl6.skipToEnd();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -196,27 +196,27 @@ public final class ComposeContentLambda3 implements Function4 {
                 CopyState copyState = (CopyState) this.second;
                 ModifierScaler modifierScaler2 = (ModifierScaler) p1;
                 Modifier modifier3 = (Modifier) p2;
-                UiComposer composer7 = (UiComposer) p3;
+                Composer composer7 = (Composer) p3;
                 int flags7 = (Integer) p4;
                 modifierScaler2.getClass();
                 modifier3.getClass();
                 if ((flags7 & 48) == 0) {
-                    flags7 |= ((UiComposerImpl) composer7).changedObject(modifier3) ? 32 : 16;
+                    flags7 |= ((ComposerImpl) composer7).changed(modifier3) ? 32 : 16;
                 }
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
-                if (composerImpl7.shouldCompose(flags7 & 1, (flags7 & 145) != 144)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (composerImpl7.shouldExecute(flags7 & 1, (flags7 & 145) != 144)) {
                     long j3 = ColorValues.DEFAULT;
-                    ComposableLambda6 content2 = ComposableLambdas.create(1104545261, new CopyLambda(copyState, 2), composerImpl7);
+                    ComposableLambda content2 = ComposableLambdas.create(1104545261, new CopyLambda(copyState, 2), composerImpl7);
                     StatusComposables.RenderText(CopyButtons.key1, modifier3, CopyButtons.key2, j3, content2, null, composerImpl7, 0x6d86 | (flags7 & 112), 32);
-                    boolean configChanged2 = composerImpl7.changedObject(listLayoutConfig2);
+                    boolean configChanged2 = composerImpl7.changed(listLayoutConfig2);
                     Object remembered2 = composerImpl7.rememberedValue();
-                    if (configChanged2 || remembered2 == EmptyMarker3.EMPTY) {
+                    if (configChanged2 || remembered2 == Composer.Empty) {
                         remembered2 = new ConfigEffect(listLayoutConfig2, 4);
                         composerImpl7.updateRememberedValue(remembered2);
                     }
-                    composerImpl7.registerEffect((Function0) remembered2);
+                    composerImpl7.recordSideEffect((Function0) remembered2);
                 } else {
-                    composerImpl7.skipToEnd();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -26,11 +26,11 @@ public final class ComposeContentLambda4 implements Function2 {
 
   public final Modifier modifier;
 
-  public final ComposableLambda6 innerContent;
+  public final ComposableLambda innerContent;
 
   public ComposeContentLambda4(Modifier modifier, AppState state, Function0 isDarkValue,
       ThemeColors colors, Arrangement dimens, Palette labelStyles,
-      ComposableLambda6 content) {
+      ComposableLambda content) {
     // Kind 0 lays out a full-size Box holding a Column capped at 768 dp wide, which hosts
     // innerContent.
     kind = 0;
@@ -44,8 +44,8 @@ public final class ComposeContentLambda4 implements Function2 {
   }
 
   public ComposeContentLambda4(Modifier modifier, Function3 handler,
-      ComposableLambda6 content, ComposableLambda6 rowContent, Channel3
-      dropdownMenu, MutableDpState layoutState, MutableDpState columnState) {
+      ComposableLambda content, ComposableLambda rowContent, State
+      dropdownMenu, State layoutState, State columnState) {
     // Kind 2 lays out a Row with a weighted Column (content, animated divider, rowContent)
     // followed by an optional leading icon.
     kind = 2;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
   public ComposeContentLambda4(Owner2 chevronRotationTarget,
       Function0 endPadding, Modifier startPadding, Function3 segmentTags,
-      AnimationState selectedSegment, PaintProvider segmentBackground, ComposableLambda6 segmentShape) {
+      AnimationState selectedSegment, PaintProvider segmentBackground, ComposableLambda segmentShape) {
     // Kind 1 draws an animated surface that scales between 0.9 and 1.0 as the boolean transition
     // target opens or closes; here modifier comes from the third argument, not the first.
     kind = 1;
@@ -77,7 +77,7 @@ public final class ComposeContentLambda4 implements Function2 {
   public final Object invoke(Object composer, Object flags) {
     // Sentinel returned by rememberedValue on first composition; each remember block compares
     // against it to decide whether to compute.
-    ValuePolicy empty = EmptyMarker3.EMPTY;
+    Object empty = Composer.Empty;
     switch (kind) {
       case 0: {
         AppState appState = (AppState) boxedValue;
@@ -95,12 +95,12 @@ public final class ComposeContentLambda4 implements Function2 {
           Modifier boxModifier = PaddingModifiers.withPadding(ComposableLambdas.withState(filledModifier, appState,
               (Boolean) isDarkValue.invoke(), 12), colors);
           // Box node
-          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.topStart, false);
+          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.TOP_START, false);
           // Each layout node is emitted in a fixed order: start node, create or reuse, then set
           // policy, locals, key hash, deferred updates and modifier. The end calls below must
           // match these starts one for one.
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalMap localMap = composerImpl.currentCompositionLocalMap();
+          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
           Modifier materialized = UiHelpers.materialize(composerImpl, boxModifier);
           NodeFactory nodeFactory = UiNodeSetters.constructor;
           composerImpl.startReusableNode();
@@ -124,9 +124,9 @@ public final class ComposeContentLambda4 implements Function2 {
           NodeUpdates.set(composerImpl, setModifier, materialized);
           // Column node
           Modifier columnModifier = PaddingFactory.widthInMax(ModifierCompanion.INSTANCE, 0.0F, 768.0F, 1);
-          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(dimens, labelStyles, composerImpl, 0);
+          MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(dimens, labelStyles, composerImpl, 0);
           int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          LocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+          CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
           Modifier columnMaterialized = UiHelpers.materialize(composerImpl, columnModifier);
           composerImpl.startReusableNode();
           if (composerImpl.inserting) {
@@ -140,8 +140,8 @@ public final class ComposeContentLambda4 implements Function2 {
           NodeUpdates.set(composerImpl, setModifier, columnMaterialized);
           innerContent.invoke(ColumnScopeImpl.INSTANCE, composerImpl, 6);
           // Closes the Column, then the Box, in reverse order of opening.
-          composerImpl.end(true);
-          composerImpl.end(true);
+          composerImpl.endGroup(true);
+          composerImpl.endGroup(true);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -151,7 +151,7 @@ public final class ComposeContentLambda4 implements Function2 {
         Owner2 chevronRotationTarget = (Owner2) boxedValue;
         Function0 endPadding = (Function0) owner;
         Function3 segmentTags = (Function3) theme;
-        MutableDpState selectedSegment = (MutableDpState) stateHolder;
+        State selectedSegment = (State) stateHolder;
         PaintProvider segmentBackground = (PaintProvider) extraState;
         Composer composer2 = (Composer) composer;
         int i1 = ((Integer) flags).intValue();
@@ -163,7 +163,7 @@ public final class ComposeContentLambda4 implements Function2 {
           // read observer is restored afterwards, so the read does not subscribe this scope. The
           // finally block restores the snapshot even if currentState throws.
           if(!chevronRotationTarget.isSeeking()) {
-            composerImpl1.startReplaceableGroup(1666573488);
+            composerImpl1.startReplaceGroup(1666573488);
             boolean changed = composerImpl1.changed(chevronRotationTarget);
             currentValue = composerImpl1.rememberedValue();
             if(changed || currentValue == empty) {
@@ -185,19 +185,19 @@ public final class ComposeContentLambda4 implements Function2 {
               composerImpl1.updateRememberedValue(currentValue);
             }
 
-            composerImpl1.end(false);
+            composerImpl1.endGroup(false);
           } else {
             // An empty group keeps the slot structure the same shape as the other branch.
-            composerImpl1.startReplaceableGroup(1666827533);
-            composerImpl1.end(false);
+            composerImpl1.startReplaceGroup(1666827533);
+            composerImpl1.endGroup(false);
             currentValue = chevronRotationTarget.currentState();
           }
 
           boolean open = ((Boolean) currentValue).booleanValue();
-          composerImpl1.startReplaceableGroup(-218013635);
+          composerImpl1.startReplaceGroup(-218013635);
           // Closed is shown at 90% scale, open at full scale.
           float initialScale = open ? 1.0F : 0.9F;
-          composerImpl1.end(false);
+          composerImpl1.endGroup(false);
           Float initialValue = initialScale;
           boolean targetChanged = composerImpl1.changed(chevronRotationTarget);
           Object it = composerImpl1.rememberedValue();
@@ -207,10 +207,10 @@ public final class ComposeContentLambda4 implements Function2 {
             composerImpl1.updateRememberedValue(it);
           }
 
-          boolean gated = ((Boolean)((MutableDpState)it).getValue()).booleanValue();
-          composerImpl1.startReplaceableGroup(-218013635);
+          boolean gated = ((Boolean)((State)it).getValue()).booleanValue();
+          composerImpl1.startReplaceGroup(-218013635);
           float targetScale = gated ? 1.0F : 0.9F;
-          composerImpl1.end(false);
+          composerImpl1.endGroup(false);
           Float targetValue = targetScale;
           boolean segmentChanged = composerImpl1.changed(chevronRotationTarget);
           Object segmentState = composerImpl1.rememberedValue();
@@ -219,21 +219,21 @@ public final class ComposeContentLambda4 implements Function2 {
             composerImpl1.updateRememberedValue(segmentState);
           }
 
-          SpecHolder spec = (SpecHolder)((MutableDpState)segmentState).getValue();
-          composerImpl1.startReplaceableGroup(-1369100158);
+          SpecHolder spec = (SpecHolder)((State)segmentState).getValue();
+          composerImpl1.startReplaceGroup(-1369100158);
           // Opening animates for 180 ms, closing for 125 ms
           TweenSpec tween = spec.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs.tween(180, 0, null, 6)
               : AnimationSpecs.tween(125, 0, null, 6);
-          composerImpl1.end(false);
+          composerImpl1.endGroup(false);
           AnimationState scaleState = FlowFactory3.animateValue(chevronRotationTarget, initialValue, targetValue, tween,
               floatConverter, composerImpl1, 0);
           Insets statusInsets = UiHelpers.statusBarInsets(composerImpl1);
           Insets navigationInsets = UiHelpers.navigationBarInsets(composerImpl1);
           InsetsUnion insets = new InsetsUnion(statusInsets, navigationInsets);
           // Box node
-          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.topStart, false);
+          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.TOP_START, false);
           int keyHash = Long.hashCode(composerImpl1.compoundKeyHash);
-          LocalMap localMap = composerImpl1.currentCompositionLocalMap();
+          CompositionLocalMap localMap = composerImpl1.currentCompositionLocalMap();
           Modifier materialized = UiHelpers.materialize(composerImpl1, ModifierCompanion.INSTANCE);
           NodeFactory nodeFactory = UiNodeSetters.constructor;
           composerImpl1.startReusableNode();
@@ -275,7 +275,7 @@ public final class ComposeContentLambda4 implements Function2 {
               0.0F, 1.0F, null,
               ComposableLambdas.rememberLambda(-104505030, new ContentLambda(innerContent, 16), composerImpl1),
               composerImpl1, 12804096, 72);
-          composerImpl1.end(true);
+          composerImpl1.endGroup(true);
         } else {
           composerImpl1.skipToGroupEnd();
         }
@@ -284,10 +284,10 @@ public final class ComposeContentLambda4 implements Function2 {
       }
       default: {
         Function3 leadingIcon = (Function3) boxedValue;
-        ComposableLambda6 rowContent = (ComposableLambda6) owner;
-        Channel3 openState = (Channel3) theme;
-        MutableDpState density = (MutableDpState) stateHolder;
-        MutableDpState scale = (MutableDpState) extraState;
+        ComposableLambda rowContent = (ComposableLambda) owner;
+        State openState = (State) theme;
+        State density = (State) stateHolder;
+        State scale = (State) extraState;
         Composer composer3 = (Composer) composer;
         int i2 = ((Integer) flags).intValue();
         Integer groupFlags = 6;
@@ -295,10 +295,10 @@ public final class ComposeContentLambda4 implements Function2 {
         if(composerImpl2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
           // Row node
           Modifier rowModifier = PaddingModifiers.padding(modifier, 16.0F, 8.0F, 8.0F, 8.0F);
-          VerticalAlignment centerVertically = ValuePolicy.centerVertically;
-          RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composerImpl2, 48);
+          VerticalAlignment centerVertically = ValuePolicy.CENTER_VERTICALLY;
+          MeasurePolicy2 rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composerImpl2, 48);
           int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-          LocalMap localMap = composerImpl2.currentCompositionLocalMap();
+          CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
           Modifier materialized = UiHelpers.materialize(composerImpl2, rowModifier);
           NodeFactory nodeFactory = UiNodeSetters.constructor;
           composerImpl2.startReusableNode();
@@ -323,10 +323,10 @@ public final class ComposeContentLambda4 implements Function2 {
           // Takes the remaining row width and is at least 48 dp tall.
           Modifier columnModifier = PaddingFactory.heightIn(rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true),
               48.0F, 0.0F, 2);
-          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.center,
-              ValuePolicy.centerHorizontally, composerImpl2, 6);
+          MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.center,
+              ValuePolicy.CENTER_HORIZONTALLY, composerImpl2, 6);
           int columnKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-          LocalMap columnLocalMap = composerImpl2.currentCompositionLocalMap();
+          CompositionLocalMap columnLocalMap = composerImpl2.currentCompositionLocalMap();
           Modifier columnMaterialized = UiHelpers.materialize(composerImpl2, columnModifier);
           composerImpl2.startReusableNode();
           if (composerImpl2.inserting) {
@@ -340,9 +340,9 @@ public final class ComposeContentLambda4 implements Function2 {
           NodeUpdates.set(composerImpl2, setModifier, columnMaterialized);
           innerContent.invoke(ColumnScopeImpl.INSTANCE, composerImpl2, groupFlags);
           // Box node holding the indicator
-          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.topStart, false);
+          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.TOP_START, false);
           int boxKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-          LocalMap boxLocalMap = composerImpl2.currentCompositionLocalMap();
+          CompositionLocalMap boxLocalMap = composerImpl2.currentCompositionLocalMap();
           Modifier boxMaterialized = UiHelpers.materialize(composerImpl2, ModifierCompanion.INSTANCE);
           composerImpl2.startReusableNode();
           if (composerImpl2.inserting) {
@@ -361,36 +361,36 @@ public final class ComposeContentLambda4 implements Function2 {
             selectedState = FlowFactory3.derived(new StateLambda(openState, density, scale, 18));
             composerImpl2.updateRememberedValue(selectedState);
           }
-          MutableDpState selected = (MutableDpState) selectedState;
-          composerImpl2.startReplaceableGroup(1536320011);
+          State selected = (State) selectedState;
+          composerImpl2.startReplaceGroup(1536320011);
           // Divider indent animates to 8 dp and opacity to 1 when selected, otherwise 0.
-          MutableDpState indicatorPadding = StateAnimations.animateDp(
+          State indicatorPadding = StateAnimations.animateDp(
               ((Boolean) selected.getValue()).booleanValue() ? 8.0F : 0.0F, null, composerImpl2, 0, 14);
-          composerImpl2.end(false);
-          composerImpl2.startReplaceableGroup(1536326410);
-          MutableDpState indicatorAlpha = StateAnimations.animateFloat(
+          composerImpl2.endGroup(false);
+          composerImpl2.startReplaceGroup(1536326410);
+          State indicatorAlpha = StateAnimations.animateFloat(
               ((Boolean) selected.getValue()).booleanValue() ? 1.0F : 0.0F, null, null, composerImpl2, 0, 30);
-          composerImpl2.end(false);
+          composerImpl2.endGroup(false);
           UiHelpers.divider(ComposableLambdas.alpha(PaddingModifiers.paddingAxes(ModifierCompanion.INSTANCE, 0.0F,
               ((DpValue) indicatorPadding.getValue()).value, 1),
               ((Number) indicatorAlpha.getValue()).floatValue()), false, composerImpl2, 0, 2);
           // Closes the indicator Box; rowContent is then composed inside the Column, which closes
           // next.
-          composerImpl2.end(true);
+          composerImpl2.endGroup(true);
           rowContent.invoke(ColumnScopeImpl.INSTANCE, composerImpl2, groupFlags);
-          composerImpl2.end(true);
+          composerImpl2.endGroup(true);
           // The spacer and icon are emitted only when leadingIcon is non-null; the else group
           // keeps the group structure stable.
           if (leadingIcon != null) {
-            composerImpl2.startReplaceableGroup(-1204695760);
+            composerImpl2.startReplaceGroup(-1204695760);
             ComposableLambdas.spacer(composerImpl2, PaddingFactory.width(ModifierCompanion.INSTANCE, 8.0F));
             leadingIcon.invoke(rowScope, composerImpl2, groupFlags);
-            composerImpl2.end(false);
+            composerImpl2.endGroup(false);
           } else {
-            composerImpl2.startReplaceableGroup(-1204540078);
-            composerImpl2.end(false);
+            composerImpl2.startReplaceGroup(-1204540078);
+            composerImpl2.endGroup(false);
           }
-          composerImpl2.end(true);
+          composerImpl2.endGroup(true);
         } else {
           composerImpl2.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -29,15 +30,15 @@ public final class ComposeContentLambda5 implements Function3 {
      */
     private final Object renderBlock(Object scopeArg, Object composerArg, Object changedFlags) {
         BadgeState info = (BadgeState) receiver;
-        dq7 composer = (dq7) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedFlags;
         // Both checks use the same two bits. With changed = 16 (0x10 set, bit 0 clear)
         // shouldRender is false, and any other mix of those bits makes it true, e.g. 17 or 0.
         boolean shouldRender = (changed & 0x11) != 16;
-        if (composer.q0(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(changed & 1, shouldRender)) {
             BrushPainter.showBadge(null, info, composer, 0);
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -45,69 +46,69 @@ public final class ComposeContentLambda5 implements Function3 {
     private final Object renderTextField(Object scopeArg, Object composerArg, Object changedFlags) {
         StatusInfo status = (StatusInfo) receiver;
         String label = (String) scopeArg;
-        dq7 composer = (dq7) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedFlags;
         // Bits 0x6 hold the state of the scope argument. They are filled only when the caller left
-        // them at zero, with 4 or 2 from composer.g(label), so a caller that already set them is
+        // them at zero, with 4 or 2 from composer.changed(label), so a caller that already set them is
         // never overridden.
         if ((changed & 6) == 0) {
-            changed |= composer.g(label) ? 4 : 2;
+            changed |= composer.changed(label) ? 4 : 2;
         }
         // The mask here adds bit 0x2 to the usual 0x11. For example, changed = 18 (0x12) gives
         // false, while 20 (0x14, label bit 4) gives true.
         boolean shouldRender = (changed & 0x13) != 18;
-        if (composer.q0(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(changed & 1, shouldRender)) {
             // Only bits 0x2–0x8 are forwarded, so the callee sees the label state computed above
             // without this lambda's bit 0.
             StatusRenderer.renderStatus(label, status, composer, changed & 0xe);
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderSearchBar(Object scopeArg, Object composerArg, Object changedFlags) {
         ActionSource source = (ActionSource) receiver;
-        dq7 composer = (dq7) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedFlags;
         boolean shouldRender = (changed & 0x11) != 16;
-        if (composer.q0(changed & 1, shouldRender)) {
-            boolean sourceChanged = composer.i(source);
-            Object onClickValue = composer.l0();
+        if (composer.shouldExecute(changed & 1, shouldRender)) {
+            boolean sourceChanged = composer.changedInstance(source);
+            Object onClickValue = composer.rememberedValue();
             // The ClickLambda is rebuilt only when the source changed or nothing was stored yet
             // (EMPTY). Otherwise the instance read back is reused, so onClick keeps its identity
             // across calls with the same source.
-            if (sourceChanged || onClickValue == ValuePolicy.EMPTY) {
+            if (sourceChanged || onClickValue == Composer.Empty) {
                 onClickValue = new ClickLambda(source, 1);
-                composer.N0(onClickValue);
+                composer.updateRememberedValue(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;
             ComposeUtils3.ActionButton(onClick, null, false, null, null, ItemPurchaseFlags.FIFTH_STORE, composer, 1572864, 62);
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderDivider(Object scopeArg, Object composerArg, Object changedFlags) {
         ListState state = (ListState) receiver;
-        dq7 composer = (dq7) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedFlags;
         boolean shouldRender = (changed & 0x11) != 16;
-        if (composer.q0(changed & 1, shouldRender)) {
-            MarkdownRichTextUtils.ListContent(Card3.withPadding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), state, composer, 6);
+        if (composer.shouldExecute(changed & 1, shouldRender)) {
+            MarkdownRichTextUtils.ListContent(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), state, composer, 6);
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderHeadline(Object scopeArg, Object composerArg, Object changedFlags) {
         StyleVariant style = (StyleVariant) receiver;
-        dq7 composer = (dq7) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedFlags;
         boolean shouldRender = (changed & 0x11) != 16;
-        if (composer.q0(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(changed & 1, shouldRender)) {
             VariantOne variantOne = VariantOne.INSTANCE;
             boolean isVariantOne = Objects2.areEqual(style, variantOne);
             VariantTwo variantTwo = VariantTwo.INSTANCE;
@@ -119,28 +120,28 @@ public final class ComposeContentLambda5 implements Function3 {
             // its own branch, and an unlisted style throws rather than picking a colour.
             if (!isVariantOne && !Objects2.areEqual(style, variantFive)) {
                 if (Objects2.areEqual(style, variantFour)) {
-                    composer.B0(1724102517);
-                    color = ThemeReader.accentColor(((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors, composer);
-                    composer.v(false);
+                    composer.startReplaceGroup(1724102517);
+                    color = ThemeReader.accentColor(((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors, composer);
+                    composer.endGroup(false);
                 } else if (Objects2.areEqual(style, variantThree)) {
-                    composer.B0(1724104787);
-                    color = ThemeReader.secondaryAccentColor(((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors, composer);
-                    composer.v(false);
+                    composer.startReplaceGroup(1724104787);
+                    color = ThemeReader.secondaryAccentColor(((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors, composer);
+                    composer.endGroup(false);
                 } else {
                     if (!Objects2.areEqual(style, variantTwo)) {
                         throw ComposeErrors.noBranchMatched(composer, 1724094117, false);
                     }
-                    composer.B0(1724107030);
-                    color = ((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors.error;
-                    composer.v(false);
+                    composer.startReplaceGroup(1724107030);
+                    color = ((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors.error;
+                    composer.endGroup(false);
                 }
             } else {
-                composer.B0(1724099156);
-                long contentColor = ((Color) composer.m(ContentColorKey.KEY)).value;
+                composer.startReplaceGroup(1724099156);
+                long contentColor = ((Color) composer.consume(ContentColorKey.KEY)).value;
                 // The colour is the ambient content colour with ColorPalette.primaryAlpha applied,
                 // not a theme colour, so it follows the surrounding surface.
                 color = perceivedLuminance.applyAlpha(ColorPalette.primaryAlpha, contentColor);
-                composer.v(false);
+                composer.endGroup(false);
             }
             // This chain must list the same five styles as the colour chain above. A style
             // accepted there but missing here reaches Unreachable.fail.
@@ -165,83 +166,83 @@ public final class ComposeContentLambda5 implements Function3 {
             TextComposable.text(StringResourcesKt.stringResource(label, composer, 0), null, color, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderStatusRow(Object scopeArg, Object composerArg, Object changedFlags) {
         ColumnSpec spec = (ColumnSpec) receiver;
-        dq7 composer = (dq7) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedFlags;
         boolean shouldRender = (changed & 0x11) != 16;
-        if (composer.q0(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(changed & 1, shouldRender)) {
             // SpecA renders nothing; only SpecB emits the labelled row. Any other ColumnSpec
             // subtype throws.
             if (spec instanceof SpecA) {
-                composer.B0(-2056557781);
-                composer.v(false);
+                composer.startReplaceGroup(-2056557781);
+                composer.endGroup(false);
             } else {
                 if (!(spec instanceof SpecB)) {
                     throw ComposeErrors.noBranchMatched(composer, 626394581, false);
                 }
-                composer.B0(-2056451141);
-                long color = ((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors.primary;
+                composer.startReplaceGroup(-2056451141);
+                long color = ((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors.primary;
                 String text = StringResourcesKt.stringResource((StringResource) AppThemeHolder.primaryMessage.getValue(), composer, 0);
                 TextFieldRow.labelRow(6, 0, color, composer, SettingLogsFlowProvider.icon(), ModifierCompanion.INSTANCE, text);
-                composer.v(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderFieldHint(Object scopeArg, Object composerArg, Object changedFlags) {
         TitleSpec spec = (TitleSpec) receiver;
-        dq7 composer = (dq7) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedFlags;
         boolean shouldRender = (changed & 0x11) != 16;
-        if (composer.q0(changed & 1, shouldRender)) {
+        if (composer.shouldExecute(changed & 1, shouldRender)) {
             if (spec instanceof AddStateTitle) {
-                composer.B0(595401044);
+                composer.startReplaceGroup(595401044);
                 String detail = ((AddStateTitle) spec).detail;
                 // With a null detail the group is still opened and closed, so the AddStateTitle
                 // branch always balances its B0/v pairs.
                 if (detail != null) {
-                    composer.B0(595461029);
-                    TextFieldRow.labelRow(0, 9, ThemeReader.mutedColor(((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors), composer, null, null,
+                    composer.startReplaceGroup(595461029);
+                    TextFieldRow.labelRow(0, 9, ThemeReader.mutedColor(((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors), composer, null, null,
                             StringResourcesKt.stringResource((StringResource) AppThemeHolder.detailMessage.getValue(), new Object[]{detail}, composer));
-                    composer.v(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.B0(595850234);
-                    composer.v(false);
+                    composer.startReplaceGroup(595850234);
+                    composer.endGroup(false);
                 }
-                composer.v(false);
+                composer.endGroup(false);
             } else {
                 if (!(spec instanceof AddStateHint)) {
                     throw ComposeErrors.noBranchMatched(composer, 850489212, false);
                 }
-                composer.B0(595940847);
-                CompositionKey themeKey = TypographyLocal.THEME;
-                long color = ((MaterialThemeValues) composer.m(themeKey)).colors.primary;
+                composer.startReplaceGroup(595940847);
+                CompositionLocal themeKey = TypographyLocal.THEME;
+                long color = ((MaterialThemeValues) composer.consume(themeKey)).colors.primary;
                 String hint = StringResourcesKt.stringResource((StringResource) AppThemeHolder.primaryMessage.getValue(), composer, 0);
                 TextFieldRow.labelRow(6, 0, color, composer, SettingLogsFlowProvider.icon(), ModifierCompanion.INSTANCE, hint);
                 // The warning row appears only while the hint is not complete, and always under
                 // the primary-message row.
                 if (!((AddStateHint) spec).complete) {
-                    composer.B0(596308352);
-                    TextFieldRow.labelRow(0, 9, ThemeReader.mutedColor(((MaterialThemeValues) composer.m(themeKey)).colors), composer, null, null,
+                    composer.startReplaceGroup(596308352);
+                    TextFieldRow.labelRow(0, 9, ThemeReader.mutedColor(((MaterialThemeValues) composer.consume(themeKey)).colors), composer, null, null,
                             StringResourcesKt.stringResource((StringResource) AppThemeHolder.warningMessage.getValue(), composer, 0));
-                    composer.v(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.B0(596640858);
-                    composer.v(false);
+                    composer.startReplaceGroup(596640858);
+                    composer.endGroup(false);
                 }
-                composer.v(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -250,88 +251,88 @@ public final class ComposeContentLambda5 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedFlags) {
         int index = this.switchIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UiDefaults empty = ValuePolicy.EMPTY;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object target = receiver;
         switch (index) {
             case 0:
                 {
                     HeaderContent header = (HeaderContent) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     // A null header still opens and closes an empty group, so the null and
                     // non-null paths keep the same structure.
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         if (header != null) {
-                            composer.B0(1833468827);
+                            composer.startReplaceGroup(1833468827);
                             HeaderComposables.header(header.title, header.text, header.action, composer, 6);
-                            composer.v(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.B0(1833760971);
-                            composer.v(false);
+                            composer.startReplaceGroup(1833760971);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 1:
                 {
                     PasswordFieldState state = (PasswordFieldState) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
-                        boolean stateChanged = composer.g(state);
-                        Object onValueChange = composer.l0();
-                        // The onValueChange ActionLambda is rebuilt only when composer.g(state)
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
+                        boolean stateChanged = composer.changed(state);
+                        Object onValueChange = composer.rememberedValue();
+                        // The onValueChange ActionLambda is rebuilt only when composer.changed(state)
                         // reports a change or nothing was stored. Otherwise the stored instance is
                         // reused.
                         if (stateChanged || onValueChange == empty) {
                             onValueChange = new ActionLambda(state, 4);
-                            composer.N0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         ComposeUtils3.labeledField("password", false, true, false, null, (Function1) onValueChange, null, composer, 390, 90);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 2:
                 {
                     ListSection section = (ListSection) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         if (section != null) {
                             List items = section.items;
-                            composer.B0(-1256066441);
+                            composer.startReplaceGroup(-1256066441);
                             // An empty list shows the empty-state view. The loop below then runs
                             // zero times, so no entries appear alongside it.
                             if (items.isEmpty()) {
-                                composer.B0(-1256028001);
+                                composer.startReplaceGroup(-1256028001);
                                 SearchComponents.emptyState(null, false, null, null, composer, 0, 15);
-                                composer.v(false);
+                                composer.endGroup(false);
                             } else {
-                                composer.B0(-1255963614);
-                                composer.v(false);
+                                composer.startReplaceGroup(-1255963614);
+                                composer.endGroup(false);
                             }
                             // Each entry is wrapped with its own id, so entries keep their
                             // identity when the list is reordered or items are removed.
                             for (ListEntry entry : (List<ListEntry>) items) {
-                                composer.x0(-1266998172, entry.id);
+                                composer.startMovableGroup(-1266998172, entry.id);
                                 FolderComposables.entry(entry, composer, 6);
-                                composer.v(false);
+                                composer.endGroup(false);
                             }
-                            composer.v(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.B0(-1255594590);
-                            composer.v(false);
+                            composer.startReplaceGroup(-1255594590);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -339,21 +340,21 @@ public final class ComposeContentLambda5 implements Function3 {
                 {
                     SwitchState state = (SwitchState) target;
                     ModifierScaler column = (ModifierScaler) scopeArg;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     // The scope bits are filled from the column only when the caller left 0x6
                     // clear. The value (4 or 2) is then passed on in changed & 0xe together with
                     // 0x1b0.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(column) ? 4 : 2;
+                        changed |= composer.changed(column) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         ColorPalette.slotRow(column, ComposableLambdas.lambda(-1163183938, new SwitchLambda(state, 0), composer),
                                 ComposableLambdas.lambda(548094429, new SwitchLambda(state, 1), composer), 0L,
                                 false, composer, changed & 0xe | 0x1b0, 12);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -362,37 +363,37 @@ public final class ComposeContentLambda5 implements Function3 {
                     // Unlike the other cases this one has no shouldRender check, so the banner row
                     // is built on every call.
                     BannerState banner = (BannerState) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                    CompositionKey themeKey = TypographyLocal.THEME;
+                    CompositionLocal themeKey = TypographyLocal.THEME;
                     Modifier background = ModifierEffects.background(fullWidth,
-                            ThemeReader.containerColor(((MaterialThemeValues) composer.m(themeKey)).colors), Shapes.RECTANGLE);
-                    boolean bannerChanged = composer.i(banner);
-                    Object onClick = composer.l0();
+                            ThemeReader.containerColor(((MaterialThemeValues) composer.consume(themeKey)).colors), Shapes.RECTANGLE);
+                    boolean bannerChanged = composer.changedInstance(banner);
+                    Object onClick = composer.rememberedValue();
                     // The ReceiverLambda bound to the banner is rebuilt only when
-                    // composer.i(banner) reports a change or the slot was EMPTY.
+                    // composer.changedInstance(banner) reports a change or the slot was EMPTY.
                     if (bannerChanged || onClick == empty) {
                         onClick = new ReceiverLambda(banner, 28);
-                        composer.N0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    Modifier padded = Card3.withInsetPadding(Clickables.clickable(background, false, null, null, (Function0) onClick, 15),
+                    Modifier padded = Card3.padding(Clickables.clickable(background, false, null, null, (Function0) onClick, 15),
                             Insets.current(composer).horizontal, 8.0F);
                     HorizontalAlign centerHorizontally = UiDefaults.HORIZONTAL_CENTER;
                     // Items are spaced 8 dp apart and centred horizontally, then aligned to the
                     // vertical centre of the row.
                     RowLayoutPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, 2)),
                             UiDefaults.VERTICAL_CENTER, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.o();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierEffects.materialize(composer, padded);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                    composer.F0();
-                    // The node is created with the constructor only when composer.S is true;
+                    composer.startReusableNode();
+                    // The node is created with the constructor only when composer.inserting is true;
                     // otherwise Q0 is called instead. All setters below run on both paths.
-                    if (composer.S) {
-                        composer.n(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.Q0();
+                        composer.useNode();
                     }
                     Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
@@ -401,36 +402,36 @@ public final class ComposeContentLambda5 implements Function3 {
                     Updaters.reuse(composer, NodeSetters.ON_REUSE);
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     Modifier iconSize = SizeModifiers.square(modifier, 16.0F);
-                    IconVector icon = IconLibrary.alertIcon();
-                    IconComposable.icon(432, 0, ThemeReader.onContainerColor(((MaterialThemeValues) composer.m(themeKey)).colors, composer),
+                    TextStyleKey icon = IconLibrary.alertIcon();
+                    IconComposable.icon(432, 0, ThemeReader.onContainerColor(((MaterialThemeValues) composer.consume(themeKey)).colors, composer),
                             composer, icon, iconSize, null);
-                    TextStyleSpec labelStyle = ((MaterialThemeValues) composer.m(themeKey)).typography.labelStyle;
-                    long textColor = ThemeReader.onContainerColor(((MaterialThemeValues) composer.m(themeKey)).colors, composer);
+                    TextStyleInfo labelStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.labelStyle;
+                    long textColor = ThemeReader.onContainerColor(((MaterialThemeValues) composer.consume(themeKey)).colors, composer);
                     TextComposable.text(StringResourcesKt.stringResource((StringResource) BannerStrings.message.getValue(), composer, 0), null,
                             textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 131066);
                     // Passing true here closes the node opened at F0, so this v(true) must stay
                     // paired with that call.
-                    composer.v(true);
+                    composer.endGroup(true);
                     return unit;
                 }
             case 5:
                 {
                     StatusItem item = (StatusItem) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         RowLayoutPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.START, UiDefaults.VERTICAL_CENTER, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        LocalsMap locals = composer.o();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierEffects.materialize(composer, modifier);
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
-                        composer.F0();
-                        if (composer.S) {
-                            composer.n(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.Q0();
+                            composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         Updaters.set(composer, setMeasurePolicy, rowPolicy);
@@ -455,23 +456,23 @@ public final class ComposeContentLambda5 implements Function3 {
                                     if (ordinal != 3) {
                                         throw ComposeErrors.noBranchMatched(composer, -1413023672, false);
                                     }
-                                    composer.B0(-1413021327);
-                                    backgroundColor = ((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors.errorContainer;
-                                    composer.v(false);
+                                    composer.startReplaceGroup(-1413021327);
+                                    backgroundColor = ((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors.errorContainer;
+                                    composer.endGroup(false);
                                 } else {
-                                    composer.B0(-1413018733);
-                                    backgroundColor = ThemeReader.containerColor(((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors);
-                                    composer.v(false);
+                                    composer.startReplaceGroup(-1413018733);
+                                    backgroundColor = ThemeReader.containerColor(((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors);
+                                    composer.endGroup(false);
                                 }
                             } else {
-                                composer.B0(-1413016176);
-                                backgroundColor = ThemeReader.mutedColor(((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors);
-                                composer.v(false);
+                                composer.startReplaceGroup(-1413016176);
+                                backgroundColor = ThemeReader.mutedColor(((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors);
+                                composer.endGroup(false);
                             }
                         } else {
-                            composer.B0(-1413013677);
-                            backgroundColor = ((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors.surfaceContainerHigh;
-                            composer.v(false);
+                            composer.startReplaceGroup(-1413013677);
+                            backgroundColor = ((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors.surfaceContainerHigh;
+                            composer.endGroup(false);
                         }
                         int levelOrdinal = level.ordinal();
                         long textColor;
@@ -483,103 +484,103 @@ public final class ComposeContentLambda5 implements Function3 {
                                     if (levelOrdinal != 3) {
                                         throw ComposeErrors.noBranchMatched(composer, -1413010937, false);
                                     }
-                                    composer.B0(-1413008589);
-                                    textColor = ((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors.onErrorContainer;
-                                    composer.v(false);
+                                    composer.startReplaceGroup(-1413008589);
+                                    textColor = ((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors.onErrorContainer;
+                                    composer.endGroup(false);
                                 } else {
-                                    composer.B0(-1413005931);
-                                    textColor = ThemeReader.onContainerColor(((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors, composer);
-                                    composer.v(false);
+                                    composer.startReplaceGroup(-1413005931);
+                                    textColor = ThemeReader.onContainerColor(((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors, composer);
+                                    composer.endGroup(false);
                                 }
                             } else {
-                                composer.B0(-1413003310);
-                                textColor = ThemeReader.onMutedColor(((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors, composer);
-                                composer.v(false);
+                                composer.startReplaceGroup(-1413003310);
+                                textColor = ThemeReader.onMutedColor(((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors, composer);
+                                composer.endGroup(false);
                             }
                         } else {
-                            composer.B0(-1413000756);
-                            textColor = ((MaterialThemeValues) composer.m(TypographyLocal.THEME)).colors.onSurface;
-                            composer.v(false);
+                            composer.startReplaceGroup(-1413000756);
+                            textColor = ((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).colors.onSurface;
+                            composer.endGroup(false);
                         }
                         // The level badge is a 24 dp square with 4 dp rounded corners behind the
                         // level label.
                         Modifier badgeModifier = SizeModifiers.square(ModifierEffects.background(modifier, backgroundColor, RoundedShapes.rounded(4.0F)), 24.0F);
                         BoxLayoutPolicy boxPolicy = BoxMeasure.boxPolicy(UiDefaults.CENTER, false);
-                        int badgeHashCode = Long.hashCode(composer.T);
-                        LocalsMap badgeLocals = composer.o();
+                        int badgeHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                         Modifier badgeMaterialized = ModifierEffects.materialize(composer, badgeModifier);
-                        composer.F0();
-                        if (composer.S) {
-                            composer.n(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.Q0();
+                            composer.useNode();
                         }
                         Updaters.set(composer, setMeasurePolicy, boxPolicy);
                         Updaters.set(composer, setLocals, badgeLocals);
                         HashUpdater.updateHash(badgeHashCode, composer, setHash, composer, onReuse);
                         Updaters.set(composer, setModifier, badgeMaterialized);
                         String levelLabel = level.label;
-                        CompositionKey themeKey = TypographyLocal.THEME;
+                        CompositionLocal themeKey = TypographyLocal.THEME;
                         TextComposable.text(levelLabel, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((MaterialThemeValues) composer.m(themeKey)).typography.labelStyle, composer, 0,
+                                ((MaterialThemeValues) composer.consume(themeKey)).typography.labelStyle, composer, 0,
                                 0, 131066);
                         // Closes the badge box. The two v(true) calls at the end close the text
                         // column and then the outer row, in that order.
-                        composer.v(true);
+                        composer.endGroup(true);
                         ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                         ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangements.TOP, UiDefaults.HORIZONTAL_START, composer, 0);
-                        int columnHashCode = Long.hashCode(composer.T);
-                        LocalsMap columnLocals = composer.o();
+                        int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ModifierEffects.materialize(composer, modifier);
-                        composer.F0();
-                        if (composer.S) {
-                            composer.n(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.Q0();
+                            composer.useNode();
                         }
                         Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         Updaters.set(composer, setLocals, columnLocals);
                         HashUpdater.updateHash(columnHashCode, composer, setHash, composer, onReuse);
                         Updaters.set(composer, setModifier, columnModifier);
                         RichText text = item.text;
-                        TextStyleSpec bodyStyle = ((MaterialThemeValues) composer.m(themeKey)).typography.bodyStyle;
+                        TextStyleInfo bodyStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyStyle;
                         FontWeightSpec weight = FontWeights.MEDIUM;
                         TextComposable.annotatedText(text, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262014);
                         String description = item.description;
-                        TextStyleSpec descriptionStyle = ((MaterialThemeValues) composer.m(themeKey)).typography.bodyStyle;
-                        long contentColor = ((Color) composer.m(ContentColorKey.KEY)).value;
+                        TextStyleInfo descriptionStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyStyle;
+                        long contentColor = ((Color) composer.consume(ContentColorKey.KEY)).value;
                         // The description uses the ambient content colour with
                         // ColorPalette.secondaryAlpha and the same MEDIUM weight as the title.
                         TextComposable.text(description, null, perceivedLuminance.applyAlpha(ColorPalette.secondaryAlpha, contentColor), 0L, null, weight, 0L, null, 0L, 0,
                                 false, 0, 0, descriptionStyle, composer, 0, 0,
                                 130938);
-                        composer.v(true);
-                        composer.v(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 6:
                 {
                     ActionItem item = (ActionItem) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         StateHolder state = StateUtils.collectAsState(item.state, composer, 0);
                         // currentOnClick is read but not used. The StateClickLambda below takes
                         // the state holder instead, so later clicks use the holder's latest value.
                         Function0 currentOnClick = ((ActionState) state.getValue()).onClick;
-                        boolean stateChanged = composer.g(state);
-                        Object onClick = composer.l0();
+                        boolean stateChanged = composer.changed(state);
+                        Object onClick = composer.rememberedValue();
                         if (stateChanged || onClick == empty) {
                             onClick = new StateClickLambda(state, 29);
-                            composer.N0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Buttons.textButton((Function0) onClick, null, true, null, null, null, ActionLabels.CONTENT, composer, 805306368, 506);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -587,52 +588,52 @@ public final class ComposeContentLambda5 implements Function3 {
                 {
                     ContentHolder holder = (ContentHolder) target;
                     SlotScope slotScope = (SlotScope) scopeArg;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(slotScope) ? 4 : 2;
+                        changed |= composer.changed(slotScope) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         SettingLogsFlowProvider.content(slotScope, (SlotContent) holder.value, composer, changed & 0xe, 2);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 8:
                 {
                     ArrayList list = (ArrayList) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         Surfaces.card(null, 0.0F, 0.0F, 0.0F, 0.0F, ComposableLambdas.lambda(-1459569489, new ListLambda(list, 4), composer), composer, 196608);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 9:
                 {
                     TitleItem item = (TitleItem) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         TextComposable.text(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 10:
                 {
                     NavigationState state = (NavigationState) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         Function0 onPrevious = state.onPrevious;
                         Function0 onNext = state.onNext;
                         StateHolder previousHolder = StateUtils.rememberUpdated(onPrevious, composer);
@@ -641,61 +642,61 @@ public final class ComposeContentLambda5 implements Function3 {
                         // lambdas read the callback through rememberUpdated holders, so they see
                         // the newest callback without being rebuilt.
                         boolean hasPrevious = state.onPrevious != null;
-                        boolean previousChanged = composer.g(previousHolder);
-                        Object previousClick = composer.l0();
+                        boolean previousChanged = composer.changed(previousHolder);
+                        Object previousClick = composer.rememberedValue();
                         if (previousChanged || previousClick == empty) {
                             previousClick = new StateActionLambda(previousHolder, 0);
-                            composer.N0(previousClick);
+                            composer.updateRememberedValue(previousClick);
                         }
                         Buttons.textButton((Function0) previousClick, null, hasPrevious, null, null, null, NavigationLabels.PREVIOUS, composer, 805306368, 506);
                         boolean hasNext = onNext != null;
-                        boolean nextChanged = composer.g(nextHolder);
-                        Object nextClick = composer.l0();
+                        boolean nextChanged = composer.changed(nextHolder);
+                        Object nextClick = composer.rememberedValue();
                         if (nextChanged || nextClick == empty) {
                             nextClick = new StateActionLambda(nextHolder, 1);
-                            composer.N0(nextClick);
+                            composer.updateRememberedValue(nextClick);
                         }
                         Buttons.textButton((Function0) nextClick, null, hasNext, null, null, null, NavigationLabels.NEXT, composer, 805306368, 506);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
                     MenuState menu = (MenuState) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Each menu item is keyed by item.id. An empty item list renders nothing.
                         for (MenuItem item : (List<MenuItem>) menu.items) {
-                            composer.x0(-882814989, item.id);
+                            composer.startMovableGroup(-882814989, item.id);
                             boolean checked = item.checked;
                             BinaryCallback icon = item.icon;
                             String title = item.title;
                             String text = item.text;
                             Function0 onClick = item.onClick;
                             ModifierEffects.settingItem(ModifierCompanion.INSTANCE, checked, icon, title, text, null, onClick, false, composer, 6, 160);
-                            composer.v(false);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
                     PasskeyCreateActivity activity = (PasskeyCreateActivity) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     // properties is read but not used in this case.
-                    PropertyRef[] properties = PasskeyCreateActivity.delegatedProperties;
+                    KProperty[] properties = PasskeyCreateActivity.delegatedProperties;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         ThemeWrapper.theme(null, ComposableLambdas.lambda(-188875647, new ActivityContentLambda(activity, 4), composer), composer, 48);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -703,23 +704,23 @@ public final class ComposeContentLambda5 implements Function3 {
                 {
                     PasswordPromptState prompt = (PasswordPromptState) target;
                     ModifierScaler column = (ModifierScaler) scopeArg;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(column) ? 4 : 2;
+                        changed |= composer.changed(column) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         String title = StringResourcesKt.stringResource((StringResource) PromptStrings.title.getValue(), composer, 0);
-                        TextStyleSpec titleStyle = ((MaterialThemeValues) composer.m(TypographyLocal.THEME)).typography.titleStyle;
+                        TextStyleInfo titleStyle = ((MaterialThemeValues) composer.consume(TypographyLocal.THEME)).typography.titleStyle;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 24.0F));
-                        Object focusValue = composer.l0();
+                        Object focusValue = composer.rememberedValue();
                         // The FocusHandle is created once, when the slot is EMPTY, and is never
                         // rebuilt for a changed prompt.
                         if (focusValue == empty) {
                             focusValue = new FocusHandle();
-                            composer.N0(focusValue);
+                            composer.updateRememberedValue(focusValue);
                         }
                         FocusHandle focus = (FocusHandle) focusValue;
                         Function0 onConfirm = prompt.onConfirm;
@@ -729,18 +730,18 @@ public final class ComposeContentLambda5 implements Function3 {
                         // Without onConfirm, onDone stays null, so the keyboard done action does
                         // nothing.
                         if (onConfirm != null) {
-                            composer.B0(-1643101385);
-                            boolean promptChanged = composer.g(prompt);
-                            Object doneValue = composer.l0();
+                            composer.startReplaceGroup(-1643101385);
+                            boolean promptChanged = composer.changed(prompt);
+                            Object doneValue = composer.rememberedValue();
                             if (promptChanged || doneValue == empty) {
                                 doneValue = new SubmitLambda(prompt, 23);
-                                composer.N0(doneValue);
+                                composer.updateRememberedValue(doneValue);
                             }
                             onDone = (Function1) doneValue;
-                            composer.v(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.B0(-1642937178);
-                            composer.v(false);
+                            composer.startReplaceGroup(-1642937178);
+                            composer.endGroup(false);
                             onDone = null;
                         }
                         TextFieldRow.textField(FocusModifiers.focusRequester(modifier, focus), null, null, "field:password", null, prompt.passwordState, 0, false,
@@ -749,11 +750,11 @@ public final class ComposeContentLambda5 implements Function3 {
                         // The focus effect lambda is rebuilt when either the prompt or the focus
                         // handle changes. Both checks are combined with | so that both are always
                         // evaluated.
-                        boolean effectChanged = composer.g(prompt) | composer.i(focus);
-                        Object effectValue = composer.l0();
+                        boolean effectChanged = composer.changed(prompt) | composer.changedInstance(focus);
+                        Object effectValue = composer.rememberedValue();
                         if (effectChanged || effectValue == empty) {
                             effectValue = new FocusEffectLambda(prompt, focus, null, 16);
-                            composer.N0(effectValue);
+                            composer.updateRememberedValue(effectValue);
                         }
                         Effects.launchedEffect(composer, (BinaryCallback) effectValue, focus);
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -762,11 +763,11 @@ public final class ComposeContentLambda5 implements Function3 {
                         // The go button is enabled only when onConfirm is non-null. Its click goes
                         // through confirmHolder, so it sees the newest onConfirm.
                         boolean canConfirm = onConfirm != null;
-                        boolean holderChanged = composer.g(confirmHolder);
-                        Object clickValue = composer.l0();
+                        boolean holderChanged = composer.changed(confirmHolder);
+                        Object clickValue = composer.rememberedValue();
                         if (holderChanged || clickValue == empty) {
                             clickValue = new StateActionLambda(confirmHolder, 8);
-                            composer.N0(clickValue);
+                            composer.updateRememberedValue(clickValue);
                         }
                         Buttons.button((Function0) clickValue, buttonModifier, canConfirm, null, null, null, null, GoLabels.CONTENT, composer, 805306416, 504);
                         StateHolder alternateHolder = StateUtils.rememberUpdated(alternate != null ? alternate.onClick : null, composer);
@@ -776,20 +777,20 @@ public final class ComposeContentLambda5 implements Function3 {
                         Buttons.animatedVisibility(alternate == null && extra == null ? null : unit, column.align(modifier, UiDefaults.HORIZONTAL_CENTER), null, null,
                                 ComposableLambdas.lambda(-491881498, new ActionsLambda(prompt, alternateHolder, extraHolder, 12), composer), composer, 24576, 12);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
                     SlotItem item = (SlotItem) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         item.content.render(composer, 0);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -797,18 +798,18 @@ public final class ComposeContentLambda5 implements Function3 {
                 {
                     OverlayState overlay = (OverlayState) target;
                     BoxScope2 box = (BoxScope2) scopeArg;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(box) ? 4 : 2;
+                        changed |= composer.changed(box) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     // Only bits 0x2–0x8 are passed to renderOverlay, carrying the box-scope state
                     // computed just above.
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         Card3.renderOverlay(box, overlay, null, 0L, composer, changed & 0xe, 6);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -816,32 +817,32 @@ public final class ComposeContentLambda5 implements Function3 {
                 {
                     ToggleState toggle = (ToggleState) target;
                     ModifierScaler column = (ModifierScaler) scopeArg;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(column) ? 4 : 2;
+                        changed |= composer.changed(column) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         ColorPalette.slotRow(column, ComposableLambdas.lambda(1705913294, new ToggleLambda(toggle, 0), composer),
                                 ComposableLambdas.lambda(1147929231, new ToggleLambda(toggle, 1), composer), 0L,
                                 false, composer, changed & 0xe | 0x1b0, 12);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 17:
                 {
                     ErrorState state = (ErrorState) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         Throwable error = state.error;
                         ErrorViews.errorContent(null, ErrorLabels.CONTENT, error, composer, 48, 1);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -849,50 +850,50 @@ public final class ComposeContentLambda5 implements Function3 {
                 {
                     Iterable items = (ItemCollection) target;
                     FlowScope flow = (FlowScope) scopeArg;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(flow) ? 4 : 2;
+                        changed |= composer.changed(flow) ? 4 : 2;
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Each item is rendered with the same flow scope bits. An empty collection
                         // renders nothing.
                         for (ContextItem item : (Iterable<ContextItem>) items) {
                             ComposeUtils3.renderEntry(flow, item, composer, changed & 0xe);
                         }
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
                     DetailsState details = (DetailsState) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         DetailsViews.details(details, composer, 0);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 20:
                 {
                     TitledItem item = (TitledItem) target;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
-                    if (composer.q0(changed & 1, shouldRender)) {
+                    if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Passes 2 and 1 in two positions the other text calls leave at 0,
                         // together with the extra 24960 flags, so this title renders differently
                         // from the plain title text in case 9.
                         TextComposable.text(Clickables.localizedText(item.getTitle(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 composer, 0, 24960, 241662);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -900,38 +901,38 @@ public final class ComposeContentLambda5 implements Function3 {
                 {
                     PointerState pointer = (PointerState) target;
                     Modifier base = (Modifier) scopeArg;
-                    dq7 composer = (dq7) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // This case returns a modifier instead of unit, and its B0 group is always
                     // closed before the return.
-                    composer.B0(-1914520728);
-                    DensityValue density = (DensityValue) composer.m(CompositionLocals.DENSITY);
-                    Object offsetValue = composer.l0();
+                    composer.startReplaceGroup(-1914520728);
+                    DensityValue density = (DensityValue) composer.consume(CompositionLocals.DENSITY);
+                    Object offsetValue = composer.rememberedValue();
                     // The offset state starts at OffsetValue(0L) and is created only once. Both
                     // lambdas below share this same holder.
                     if (offsetValue == empty) {
                         offsetValue = StateUtils.mutableState(new OffsetValue(0L));
-                        composer.N0(offsetValue);
+                        composer.updateRememberedValue(offsetValue);
                     }
                     StateHolder offset = (StateHolder) offsetValue;
-                    boolean pointerChanged = composer.i(pointer);
-                    Object pointerValue = composer.l0();
+                    boolean pointerChanged = composer.changedInstance(pointer);
+                    Object pointerValue = composer.rememberedValue();
                     // The PointerLambda is rebuilt when the pointer changes, and the DensityLambda
                     // when the density changes. Each keeps its previous instance otherwise.
                     if (pointerChanged || pointerValue == empty) {
                         pointerValue = new PointerLambda(12, pointer, offset);
-                        composer.N0(pointerValue);
+                        composer.updateRememberedValue(pointerValue);
                     }
                     Function0 onPointer = (Function0) pointerValue;
-                    boolean densityChanged = composer.g(density);
-                    Object densityValue = composer.l0();
+                    boolean densityChanged = composer.changed(density);
+                    Object densityValue = composer.rememberedValue();
                     if (densityChanged || densityValue == empty) {
                         densityValue = new DensityLambda(density, offset, 0);
-                        composer.N0(densityValue);
+                        composer.updateRememberedValue(densityValue);
                     }
                     Function1 onDensity = (Function1) densityValue;
                     SharedValue defaults = PointerDefaults.DEFAULT;
                     Modifier result = ModifierEffects.withElement(base, new LayoutElement(2, onPointer, onDensity));
-                    composer.v(false);
+                    composer.endGroup(false);
                     return result;
                 }
             case 22:
@@ -958,7 +959,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // orientation and half of placeable.X otherwise. For example, s = 100 gives
                     // 50.
                     int offset = DimensionValue.areEqual(Float.NaN, Float.NaN) ? padding.orientation == Orientation2.Vertical ? placeable.s / 2 : placeable.X / 2
-                            : measureScope.C0(Float.NaN);
+                            : measureScope.roundToPx(Float.NaN);
                     int width = placeable.s;
                     int height = placeable.X;
                     // The map holds exactly one entry, keyed by zmg.f, with the computed offset as

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class ComposeContentLambda6 implements Function2 {
         int i = this.lambdaIndex;
         STREAM_RETURN stream_return = StyleProvider.sharedArrangement;
         ArrangementSpec arrangement = stream_return;
-        ValuePolicy emptyMarker = EmptyMarker3.EMPTY;
+        Object emptyMarker = Composer.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z2 = this.enabled;
         Unit kotlinUnit = Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class ComposeContentLambda6 implements Function2 {
             case 0: {
                 Modifier modifier = (Modifier) obj2;
                 ChannelDrawState channelDrawState = (ChannelDrawState) obj;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 // These cases only forward to another composable, passing fresh changed flags
                 // instead of p2.
                 ListSectionKt.render(modifier, channelDrawState, z2, composer, ArrayUtils2.changedFlags(1));
@@ -91,12 +92,12 @@ public final class ComposeContentLambda6 implements Function2 {
             case 1: {
                 Function2 func2 = (Function2) obj2;
                 Function2 content = (Function2) obj;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 // With (p2 & 3) == 2 nothing changed, so the body may be skipped when the composer
                 // allows it.
                 boolean z3 = (intValue2 & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
 
                 if (composerImpl.shouldExecute(intValue2 & 1, z3)) {
                     // Disabled collapses the padding and the minimum width to zero or NaN.VALUE,
@@ -104,11 +105,11 @@ public final class ComposeContentLambda6 implements Function2 {
                     float f = z2 ? 16.0F : 0.0F;
                     float f2 = z2 ? 20.0F : 0.0F;
                     Modifier modifier = Card3.padding(PaddingFactory.sizeIn(modifierCompanion, z2 ? 80.0F : NaN.VALUE, 0.0F, 0.0F, 14), f, 0.0F, f2, 0.0F, 10);
-                    AlignmentValue alignment = ValuePolicy.rowAlignment;
-                    RowPolicy stateIfNeeded = MutableStateHolder.rowPolicy(z2 ? StyleProvider.rowArrangement : arrangement, alignment, composerImpl, 48);
+                    AlignmentValue alignment = ValuePolicy.TOP;
+                    MeasurePolicy2 stateIfNeeded = MutableStateHolder.rowPolicy(z2 ? StyleProvider.rowArrangement : arrangement, alignment, composerImpl, 48);
 
-                    int i4 = Long.hashCode(composerImpl.compoundKey);
-                    LocalValueMap locals = composerImpl.currentLocals();
+                    int i4 = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
 
                     Modifier materialized = Objects2.materialize(composerImpl, modifier);
                     NodeFactory obj4 = ComposeKeys.constructor;
@@ -136,8 +137,8 @@ public final class ComposeContentLambda6 implements Function2 {
                     ComposeContentLambda co = ComposableLambdas.composableLambda(-660008666, new ComposableLambdaWrapper(0, content), composerImpl);
                     // The content animates in and out with enabled instead of being removed at
                     // once.
-                    VisibilityAnimations.animatedVisibility(RowScopeHolder.INSTANCE, z2, null, springSpec2, tween, null, co, composerImpl, 1572870, 18);
-                    composerImpl.end(true);
+                    VisibilityAnimations.animatedVisibility(RowScopeInstance.INSTANCE, z2, null, springSpec2, tween, null, co, composerImpl, 1572870, 18);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -147,10 +148,10 @@ public final class ComposeContentLambda6 implements Function2 {
             case 2: {
                 ListLayoutConfig listLayoutConfig = (ListLayoutConfig) obj2;
                 AppListState listState = (AppListState) obj;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 boolean z4 = (intValue2 & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(intValue2 & 1, z4)) {
 
                     // The sheet is shown only while the flag is false.
@@ -166,19 +167,19 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             case 3: {
                 IconImage icon = (IconImage) obj2;
-                ResourceProvider resourceProvider = (ResourceProvider) obj;
-                UiComposer composer = (UiComposer) p1;
+                Function0 resourceProvider = (Function0) obj;
+                Composer composer = (Composer) p1;
                 IconToggleKt.render(icon, z2, resourceProvider, composer, ArrayUtils2.changedFlags(1));
                 return kotlinUnit;
             }
             case 4: {
                 ListItem listItem = (ListItem) obj2;
                 ScreenContent screenContent = (ScreenContent) obj;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 Integer zero = 0;
                 boolean z3 = (intValue2 & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(intValue2 & 1, z3))
                 {
                     IconImage composableLambda1 = listItem.icon;
@@ -189,13 +190,13 @@ public final class ComposeContentLambda6 implements Function2 {
                     // group keys stay aligned between recompositions.
                     if (composableLambda1 == null && composableLambda3 == null) {
                         composerImpl.startReplaceGroup(-2087381897);
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-2087880656);
-                        Modifier modifier3 = PaddingFactory.size(Card3.paddingAll(modifierCompanion, 4.0F), 16.0F);
-                        MeasurePolicy2 closure4 = TextComposable.boxPolicy(ValuePolicy.boxAlignment, false);
-                        int i4 = Long.hashCode(composerImpl.compoundKey);
-                        LocalValueMap locals = composerImpl.currentLocals();
+                        Modifier modifier3 = PaddingFactory.size(Card3.padding(modifierCompanion, 4.0F), 16.0F);
+                        MeasurePolicy2 closure4 = TextComposable.boxPolicy(ValuePolicy.TOP_START, false);
+                        int i4 = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = Objects2.materialize(composerImpl, modifier3);
                         NodeFactory obj6 = ComposeKeys.constructor;
                         composerImpl.startReusableNode();
@@ -214,11 +215,11 @@ public final class ComposeContentLambda6 implements Function2 {
                         {
                             composerImpl.startReplaceGroup(-1838070003);
                             ComposeRuntimeHelper.icon(48, 12, 0L, composerImpl, listItem.icon, null, null);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         } else
                         {
                             composerImpl.startReplaceGroup(-1837907594);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         }
 
                         if (composableLambda3 == null) {
@@ -230,18 +231,18 @@ public final class ComposeContentLambda6 implements Function2 {
                             composableLambda3.invoke(composerImpl, zero);
                         }
 
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                         // Closes the box node; the end(false) after the spacer closes the replace
                         // group opened at -2087880656.
-                        composerImpl.end(true);
+                        composerImpl.endGroup(true);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifierCompanion, 8.0F));
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                     }
 
                     Modifier modifier2 = screenContent.weight(modifierCompanion, 1.0F, true);
-                    ColumnPolicy contentSlot = SlotFactory.columnPolicy(stream_return, ValuePolicy.columnAlignment, composerImpl, 6);
-                    int i6 = Long.hashCode(composerImpl.compoundKey);
-                    LocalValueMap iterator3 = composerImpl.currentLocals();
+                    MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(stream_return, ValuePolicy.START, composerImpl, 6);
+                    int i6 = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap iterator3 = composerImpl.currentCompositionLocalMap();
                     Modifier modifier4 = Objects2.materialize(composerImpl, modifier2);
                     NodeFactory factory = ComposeKeys.constructor;
                     composerImpl.startReusableNode();
@@ -263,28 +264,28 @@ public final class ComposeContentLambda6 implements Function2 {
                     {
                         composerImpl.startReplaceGroup(1996777620);
                         layout6 = ComposableLambdas.composableLambda(99261530, new ValueSupplierCaptured(listItem, 3), composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                     } else
                     {
                         composerImpl.startReplaceGroup(1997135701);
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                         layout6 = null;
                     }
 
                     // itemText receives this.enabled, the same value as z2.
                     ModuleKt.itemText(ModifierAdapter.INSTANCE, layout4, layout6, 0L, this.enabled, composerImpl, 54, 4);
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
 
                     if (composableLambda2 != null)
                     {
                         composerImpl.startReplaceGroup(-2086401026);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifierCompanion, 8.0F));
                         composableLambda2.invoke(composerImpl, zero);
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                     } else
                     {
                         composerImpl.startReplaceGroup(-2086315497);
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -293,26 +294,26 @@ public final class ComposeContentLambda6 implements Function2 {
                 return kotlinUnit;
             }
             case 5: {
-                ResourceProvider resourceProvider = (ResourceProvider) obj2;
+                Function0 resourceProvider = (Function0) obj2;
                 ComposeContentLambda lambda3 = (ComposeContentLambda) obj;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 PopupUtilsKt.render(ArrayUtils2.changedFlags(385), lambda3, composer, resourceProvider, z2);
                 return kotlinUnit;
             }
             case 6: {
                 Callback callback = (Callback) obj2;
                 ComposeContentLambda lambda3 = (ComposeContentLambda) obj;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 Anim3.show(z2, callback, lambda3, composer, ArrayUtils2.changedFlags(385));
                 return kotlinUnit;
             }
             case 7: {
                 LayoutRender layoutRender = (LayoutRender) obj2;
                 ScreenConfig screenConfig = (ScreenConfig) obj;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 boolean z3 = (intValue2 & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(intValue2 & 1, z3))
                 {
                     // 1 when the render carries no action, so no callback is remembered
@@ -335,11 +336,11 @@ public final class ComposeContentLambda6 implements Function2 {
                         }
 
                         nodeEvaluator2 = (Callback) remembered;
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                     } else
                     {
                         composerImpl.startReplaceGroup(-83596205);
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                         nodeEvaluator2 = null;
                     }
 
@@ -355,32 +356,32 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             case 8: {
                 SecondaryKey secondaryKey = (SecondaryKey) obj2;
-                ResourceProvider resourceProvider = (ResourceProvider) obj;
-                UiComposer composer = (UiComposer) p1;
+                Function0 resourceProvider = (Function0) obj;
+                Composer composer = (Composer) p1;
                 SecondaryKeyRow.render(z2, secondaryKey, resourceProvider, composer, ArrayUtils2.changedFlags(1));
                 return kotlinUnit;
             }
             case 9: {
                 String title = (String) obj2;
                 List items = (List) obj;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 LabeledList.render(title, z2, items, composer, ArrayUtils2.changedFlags(1));
                 return kotlinUnit;
             }
             case 10: {
                 SecondaryKey secondaryKey = (SecondaryKey) obj2;
-                ResourceProvider resourceProvider = (ResourceProvider) obj;
-                UiComposer composer = (UiComposer) p1;
+                Function0 resourceProvider = (Function0) obj;
+                Composer composer = (Composer) p1;
                 SecondaryKeyPanel.render(z2, secondaryKey, resourceProvider, composer, ArrayUtils2.changedFlags(1));
                 return kotlinUnit;
             }
             case 11: {
                 String contentSlot2 = (String) obj2;
                 String text = (String) obj;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 boolean z6 = (intValue2 & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue2 & 1, z6))
                 {
                     float color3;
@@ -407,11 +408,11 @@ public final class ComposeContentLambda6 implements Function2 {
             case 12: {
                 RotaryWheelController rotaryWheelController = (RotaryWheelController) obj2;
                 Refreshable helper = (Refreshable) obj;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 IndexList render2 = RotaryWheelKt.items;
                 boolean z3 = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
 
                 if (composerImpl.shouldExecute(intValue & 1, z3))
                 {
@@ -421,7 +422,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     for (int i2 = 0; i2 < i6; i2++)
                     {
                         int i9 = render2.get(i2);
-                        boolean var32 = composerImpl.changedInt(i2);
+                        boolean var32 = composerImpl.changed(i2);
                         Object remembered = composerImpl.rememberedValue();
                         if (var32 || remembered == emptyMarker) {
                             remembered = new IndexedActionLambda(i2, 5);
@@ -437,10 +438,10 @@ public final class ComposeContentLambda6 implements Function2 {
             default: {
                 ListLayoutConfig listLayoutConfig = (ListLayoutConfig) obj2;
                 RotaryGestureObserver observer = (RotaryGestureObserver) obj;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 boolean z3 = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, z3)) {
                     // As in case 2, the sheet appears only while the flag is false.
                     if (!z2) {

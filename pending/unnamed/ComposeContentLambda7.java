@@ -191,7 +191,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                RowScope $receiver = (RowScope) receiver;
+                LayoutScope $receiver = (LayoutScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 $receiver.getClass();
@@ -231,7 +231,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     // The last argument, 56, is a default mask. The value 432 marks the two
                     // constant arguments that follow the checked value as static.
-                    ActionSetPropertyHandler.Switch(checked, null, Card3.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), false, null, composer, (changedFlags & 14) | 432, 56);
+                    ActionSetPropertyHandler.Switch(checked, null, Card3.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), false, null, composer, (changedFlags & 14) | 432, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     changedFlags |= composer.changed(checked) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    ActionSetPropertyHandler.Switch(checked, null, Card3.paddingWithDefaults(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), false, null, composer, (changedFlags & 14) | 432, 56);
+                    ActionSetPropertyHandler.Switch(checked, null, Card3.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), false, null, composer, (changedFlags & 14) | 432, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +279,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     // _UNDEFINED marks an empty remember slot on the first composition. Both this
                     // check and changed() must stay, or a stale StateLambda would capture an old
                     // holder.
-                    if (changed || rememberedValue == EmptyMarker3._UNDEFINED) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         rememberedValue = new StateLambda(memory, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -291,7 +291,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RowScope $receiver = (RowScope) receiver;
+                LayoutScope $receiver = (LayoutScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 $receiver.getClass();
@@ -320,7 +320,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     // Mask 14 forwards the progress change bits, so the formatter can skip work
                     // when progress has not changed.
                     Object[] formatArgs = {ProgressFormatter.format(progress, composer, changedFlags & 14)};
-                    Modifier paddingHV = Card3.paddingHV(ModifierCompanion.INSTANCE, 16.0f, 8.0f, 16.0f, 8.0f);
+                    Modifier paddingHV = Card3.padding(ModifierCompanion.INSTANCE, 16.0f, 8.0f, 16.0f, 8.0f);
                     // This uses the format-args overload of stringResource with the caption style
                     // from LocalTheme. The mask 131068 differs from 262142 because the modifier
                     // and style are given here.
@@ -394,8 +394,8 @@ public final class ComposeContentLambda7 implements Function3 {
                     changedFlags |= !composer.changed(textFlow) ? 2 : 4;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    Modifier modifier = Card3.symmetricPaddingWithDefaults(Card3.paddingWithDefaults(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 2);
-                    TextStyle textStyle = ((ThemeState) composer.consume(ThemeLocals.LocalTheme)).typography.textStyle;
+                    Modifier modifier = Card3.padding(Card3.padding(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 2);
+                    TextStyleInfo textStyle = ((ThemeState) composer.consume(ThemeLocals.LocalTheme)).typography.textStyle;
                     long currentContentColor = ((Color) composer.consume(ContentColorLocals.LocalContentColor)).value;
                     // The text color is the current content color with MediumEmphasisAlpha
                     // applied. The value 48 marks the modifier as static.

@@ -16,7 +16,7 @@ public final class ComposeContentWrapper implements Function2 {
 
     public static final Object invoke$lambda$1(final boolean b, final boolean b2, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldCompose(n & 1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute(n & 1, (n & 0x3) != 0x2)) {
             ContainerComposables.Container(b ? Unit.INSTANCE : null, null, null, null, ComposableLambdas.composableLambda(1918988323, new Fingerprint(1, b2), composerImpl), composerImpl, 24576, 14);
         } else {
             composerImpl.skipToGroupEnd();
@@ -26,7 +26,7 @@ public final class ComposeContentWrapper implements Function2 {
 
     public static final Object invoke$lambda$3(final boolean b, final boolean b2, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldCompose(n & 1, (n & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute(n & 1, (n & 0x3) != 0x2)) {
             ToggleComposables.Toggle(!b, null, null, b2, null, composerImpl, 48, 108);
         } else {
             composerImpl.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class ComposeDispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        qab empty = ek4.a;
+        Object empty = Composer.Empty;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -42,31 +42,31 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     Function0 onDismiss = (Function0) first;
                     r0h alpha = (r0h) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     // The low two bits equal to 2 mean nothing changed. q0 then lets the body be
                     // skipped, and t0 in the else branch skips the group.
                     boolean shouldCompose = (changed & 3) != 2;
                     int flag = changed & 1;
-                    dq7 composerImpl = (dq7) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Every guarded case pairs this check with t0 in its else branch, so a skipped
                     // call still closes the group.
-                    if (composerImpl.q0(flag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(flag, shouldCompose)) {
                         // The scrim is the theme color read from i5b.b at 0.32 alpha.
-                        long scrimColor = Color.withAlpha(0.32F, ((f5b) composerImpl.m(i5b.b)).a.C);
+                        long scrimColor = Color.withAlpha(0.32F, ((f5b) composerImpl.consume(i5b.b)).a.C);
                         Modifier modifier = wq9.n(qo9.m(rlg.c, ((Number) alpha.getValue()).floatValue()), scrimColor, nri.g);
                         // The pointer handler is rebuilt only when onDismiss changes or nothing is
                         // stored yet; otherwise the stored instance is reused across
                         // recompositions.
-                        boolean keyChanged = composerImpl.g(onDismiss);
-                        Object remembered = composerImpl.l0();
+                        boolean keyChanged = composerImpl.changed(onDismiss);
+                        Object remembered = composerImpl.rememberedValue();
                         if (keyChanged || remembered == empty) {
                             remembered = new okd(0, onDismiss);
-                            composerImpl.N0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         wz2.a(nlh.b(modifier, onDismiss, (PointerInputEventHandler) remembered), composerImpl, 0);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -74,29 +74,29 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     a03 scope = (a03) first;
                     g2 holder = (g2) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int flag = changed & 1;
-                    dq7 composerImpl = (dq7) composer;
-                    if (composerImpl.q0(flag, shouldCompose)) {
-                        ju1 alignment = qab.P0;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flag, shouldCompose)) {
+                        AlignmentBias alignment = ValuePolicy.CENTER;
                         // Aligns this box within the scope a03 passes in, using alignment qab.P0.
                         Modifier modifier = scope.a(companion, alignment);
                         MeasurePolicy2 measurePolicy = wz2.d(alignment, false);
                         // Composite key hash and locals are read before the node is emitted
                         // because they are written into it right after.
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        ycd localMap = composerImpl.o();
+                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, modifier);
                         gea factory = vj4.b;
-                        composerImpl.F0();
+                        composerImpl.startReusableNode();
                         // While S is set a new node is created from the factory; otherwise the
                         // existing node is reused. Both paths run the same setters afterwards.
-                        if (composerImpl.S) {
-                            composerImpl.n(factory);
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.Q0();
+                            composerImpl.useNode();
                         }
                         // The setters write measure policy, locals, key hash, then modifier, in
                         // that order. Keep each case that emits a node in the same sequence.
@@ -108,7 +108,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         s6k.I(composerImpl, vj4.d, materialized);
                         ql6.x(0, holder.c, composerImpl, true);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -116,19 +116,19 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     s6i state = (s6i) first;
                     zb model = (zb) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int flag = changed & 1;
-                    dq7 composerImpl = (dq7) composer;
-                    if (composerImpl.q0(flag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flag, shouldCompose)) {
                         // The integer keys passed to qo9.I tell the lambdas apart in composition,
                         // so each must stay unique and fixed.
-                        eh4 titleContent = qo9.I(333702469, new pb(model), composerImpl);
-                        eh4 textContent = qo9.I(-848068240, new sb(model, 1), composerImpl);
+                        ComposableLambda titleContent = qo9.I(333702469, new pb(model), composerImpl);
+                        ComposableLambda textContent = qo9.I(-848068240, new sb(model, 1), composerImpl);
                         mck.a(titleContent, null, buf.a, textContent, state, composerImpl, 3462, 2);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -136,7 +136,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     Function1 onClick = (Function1) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     // The last argument comes from gs0.x0 on a small flag value: 1 in most cases,
                     // and 7, 49 or 55 in a few. Keep it unchanged when moving a call.
                     mw4.c(modifier, onClick, composer, gs0.x0(1));
@@ -146,7 +146,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     sn model = (sn) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     n2m.b(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
@@ -154,7 +154,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     xn model = (xn) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     n2m.e(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
@@ -162,7 +162,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     tn model = (tn) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     n2m.d(modifier, model, composer, gs0.x0(7));
                     return unit;
                 }
@@ -170,7 +170,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     wo model = (wo) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     bn.u(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
@@ -178,17 +178,17 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     mb7 flow = (mb7) first;
                     gc5 expected = (gc5) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int flag = changed & 1;
-                    dq7 composerImpl = (dq7) composer;
-                    if (composerImpl.q0(flag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flag, shouldCompose)) {
                         // Collects the flow with no initial value and compares by identity against
                         // expected, so only that exact instance counts as a match.
                         czl.a((gc5) lz2.m(flow, null, null, composerImpl, 48, 2).getValue() == expected, null, false, null, composerImpl, 48);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -207,7 +207,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     pr7 renderer = (pr7) first;
                     uob scope = (uob) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     renderer.s(scope, composer, gs0.x0(1));
                     return unit;
                 }
@@ -215,7 +215,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     no0 model = (no0) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     se9.a(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
@@ -223,15 +223,15 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     oo0 model = (oo0) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     se9.c(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
             case 13:
                 {
                     Function3 header = (Function3) first;
-                    eh4 content = (eh4) second;
-                    gk4 composer = (gk4) o;
+                    ComposableLambda content = (ComposableLambda) second;
+                    Composer composer = (Composer) o;
                     sp0.b(header, content, composer, gs0.x0(49));
                     return unit;
                 }
@@ -239,15 +239,15 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     String contentDescription = (String) first;
                     // Declared as r0h, so only getValue is used here even though the stored object
-                    // is cast to vkb.
-                    r0h highlighted = (vkb) second;
-                    gk4 composer = (gk4) o;
+                    // is cast to MutableStateHolder.
+                    r0h highlighted = (MutableStateHolder) second;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int flag = changed & 1;
-                    dq7 composerImpl = (dq7) composer;
-                    if (composerImpl.q0(flag, shouldCompose)) {
-                        gi9 icon = gjl.b;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flag, shouldCompose)) {
+                        TextStyleKey icon = gjl.b;
                         // The icon vector is built once and cached in gjl.b; every later
                         // composition reuses that cached instance.
                         if (icon == null) {
@@ -257,31 +257,31 @@ public final class ComposeDispatchLambda implements Function2 {
                                     96);
                             int defaultFillType = ncj.a;
                             SolidColor fill = new SolidColor(Color.BLACK);
-                            v09 path = new v09(1);
-                            path.j(4.0F, 19.0F);
-                            path.g(6.0F);
-                            path.o(-2.0F);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(4.0F, 19.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            path.verticalLineToRelative(-2.0F);
                             wc3.w(path, 4.0F, 17.0F, 2.0F);
-                            path.j(20.0F, 5.0F);
-                            path.h(4.0F, 5.0F);
-                            path.o(2.0F);
-                            path.g(16.0F);
+                            path.moveTo(20.0F, 5.0F);
+                            path.lineTo(4.0F, 5.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(16.0F);
                             wc3.B(path, 20.0F, 5.0F, 17.0F, 11.0F);
-                            path.h(4.0F, 11.0F);
-                            path.o(2.0F);
-                            path.g(13.25F);
-                            path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                            path.m(-0.9F, 2.0F, -2.0F, 2.0F);
-                            path.h(15.0F, 17.0F);
-                            path.o(-2.0F);
-                            path.i(-3.0F, 3.0F);
-                            path.i(3.0F, 3.0F);
-                            path.o(-2.0F);
-                            path.g(2.0F);
-                            path.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                            path.m(-1.79F, -4.0F, -4.0F, -4.0F);
-                            path.c();
-                            fi9.d(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            path.lineTo(4.0F, 11.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(13.25F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                            path.lineTo(15.0F, 17.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.lineToRelative(-3.0F, 3.0F);
+                            path.lineToRelative(3.0F, 3.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                            path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                            path.close();
+                            fi9.d(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             icon = builder.e();
                             gjl.b = icon;
                         }
@@ -289,17 +289,17 @@ public final class ComposeDispatchLambda implements Function2 {
                         // v(false), so the tint read stays balanced whichever branch runs.
                         long tint;
                         if ((Boolean) highlighted.getValue()) {
-                            composerImpl.B0(-1409823570);
-                            tint = ((f5b) composerImpl.m(i5b.b)).a.a;
-                            composerImpl.v(false);
+                            composerImpl.startReplaceGroup(-1409823570);
+                            tint = ((f5b) composerImpl.consume(i5b.b)).a.a;
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.B0(-1409697834);
-                            tint = ((Color) composerImpl.m(oq4.a)).value;
-                            composerImpl.v(false);
+                            composerImpl.startReplaceGroup(-1409697834);
+                            tint = ((Color) composerImpl.consume(oq4.a)).value;
+                            composerImpl.endGroup(false);
                         }
                         kf9.a(0, 4, tint, composerImpl, icon, null, contentDescription);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -307,7 +307,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     yy0 model = (yy0) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     otf.c(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
@@ -315,15 +315,15 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) first;
                     xy0 model = (xy0) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     otf.d(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
             case 17:
                 {
-                    eh4 firstContent = (eh4) first;
-                    eh4 secondContent = (eh4) second;
-                    gk4 composer = (gk4) o;
+                    ComposableLambda firstContent = (ComposableLambda) first;
+                    ComposableLambda secondContent = (ComposableLambda) second;
+                    Composer composer = (Composer) o;
                     r91.f(firstContent, secondContent, composer, gs0.x0(55));
                     return unit;
                 }
@@ -331,7 +331,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     rkc model = (rkc) first;
                     Function1 onClick = (Function1) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     lwf.b(model, onClick, composer, gs0.x0(1));
                     return unit;
                 }
@@ -339,7 +339,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     fc1 model = (fc1) first;
                     ji5 context = (ji5) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     dc1.a(model, context, composer, gs0.x0(1));
                     return unit;
                 }
@@ -347,7 +347,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     um1 model = (um1) first;
                     ji5 context = (ji5) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     txf.a(model, context, composer, gs0.x0(1));
                     return unit;
                 }
@@ -355,7 +355,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     eo1 model = (eo1) first;
                     xra view = (xra) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     lo1.b(model, view, composer, gs0.x0(1));
                     return unit;
                 }
@@ -363,51 +363,51 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     r0h state = (r0h) second;
                     com.artemchep.keyguard.android.ContentHost host = (com.artemchep.keyguard.android.ContentHost) first;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int flag = changed & 1;
-                    dq7 composerImpl = (dq7) composer;
-                    if (composerImpl.q0(flag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flag, shouldCompose)) {
                         // Reads the current state value on every recomposition and passes it
                         // through wjh.a.a. The child content is keyed as shown in the call.
                         j5b.a(wjh.a.a(state.getValue()), qo9.I(-589502472, new up1(host, 1), composerImpl), composerImpl, 56);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 23:
                 {
                     String value = (String) first;
-                    eh4 content = (eh4) second;
-                    gk4 composer = (gk4) o;
+                    ComposableLambda content = (ComposableLambda) second;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int flag = changed & 1;
-                    dq7 composerImpl = (dq7) composer;
-                    if (composerImpl.q0(flag, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(flag, shouldCompose)) {
                         // The click lambda is rebuilt only when value changes, so an unchanged
                         // string keeps the same modifier.
-                        boolean keyChanged = composerImpl.g(value);
-                        Object remembered = composerImpl.l0();
+                        boolean keyChanged = composerImpl.changed(value);
+                        Object remembered = composerImpl.rememberedValue();
                         if (keyChanged || remembered == empty) {
                             remembered = new xa(value, 3);
-                            composerImpl.N0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         // The modifier is built on the shared companion rather than on an incoming
                         // modifier.
                         Modifier modifier = v9f.b(companion, false, (Function1) remembered);
-                        MeasurePolicy2 measurePolicy = wz2.d(qab.X, false);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        ycd localMap = composerImpl.o();
+                        MeasurePolicy2 measurePolicy = wz2.d(ValuePolicy.TOP_START, false);
+                        int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, modifier);
                         gea factory = vj4.b;
-                        composerImpl.F0();
-                        if (composerImpl.S) {
-                            composerImpl.n(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.Q0();
+                            composerImpl.useNode();
                         }
                         s6k.I(composerImpl, vj4.f, measurePolicy);
                         s6k.I(composerImpl, vj4.e, localMap);
@@ -417,7 +417,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         s6k.I(composerImpl, vj4.d, materialized);
                         ql6.x(0, content, composerImpl, true);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -425,7 +425,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     xn2 renderer = (xn2) first;
                     uob scope = (uob) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     renderer.s(scope, composer, gs0.x0(1));
                     return unit;
                 }
@@ -433,7 +433,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     uob scope = (uob) first;
                     wn2 model = (wn2) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     y8g.a(scope, model, composer, gs0.x0(1));
                     return unit;
                 }
@@ -441,7 +441,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     uob scope = (uob) first;
                     cxa model = (cxa) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     y8g.b(scope, model, composer, gs0.x0(1));
                     return unit;
                 }
@@ -449,7 +449,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     bq2 renderer = (bq2) first;
                     uob scope = (uob) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     renderer.s(scope, composer, gs0.x0(1));
                     return unit;
                 }
@@ -457,7 +457,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     vwa model = (vwa) first;
                     xq2 item = (xq2) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     j9g.e(model, item, composer, gs0.x0(55));
                     return unit;
                 }
@@ -466,7 +466,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 {
                     vwa model = (vwa) first;
                     wq2 item = (wq2) second;
-                    gk4 composer = (gk4) o;
+                    Composer composer = (Composer) o;
                     j9g.d(model, item, composer, gs0.x0(55));
                     return unit;
                 }

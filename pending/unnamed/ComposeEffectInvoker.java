@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class ComposeEffectInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ValuePolicy valuePolicy = EmptyMarker3.EMPTY;
+        Object valuePolicy = Composer.Empty;
         Composer composer = (Composer) object;
         int flags = (Integer) object2;
         switch (this.kind) {
@@ -36,7 +37,7 @@ public final class ComposeEffectInvoker implements Function2 {
                         object3 = new Sorter2(this.handler, 2);
                         composerImpl.updateRememberedValue(object3);
                     }
-                    ComposeIcons.EmitMessageIcon((ResourceProvider) object3, composerImpl, 0);
+                    ComposeIcons.EmitMessageIcon((Function0) object3, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -56,7 +57,7 @@ public final class ComposeEffectInvoker implements Function2 {
                         object4 = new BackupConfig(21, this.handler, mutableStateHolder);
                         composerImpl.updateRememberedValue(object4);
                     }
-                    ContextProvider.provide((ResourceProvider) object4, composerImpl, 0);
+                    ContextProvider.provide((Function0) object4, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class ComposeEffectRunner implements Function2 {
     public final int kind;
-    public final ComposableLambda6 lambda;
+    public final ComposableLambda lambda;
     public final ComposeBlock block;
 
-    public ComposeEffectRunner(ComposableLambda6 composableLambda6, ComposeBlock composeBlock, int i) {
+    public ComposeEffectRunner(ComposableLambda composableLambda6, ComposeBlock composeBlock, int i) {
         this.kind = i;
         this.lambda = composableLambda6;
         this.block = composeBlock;

@@ -47,17 +47,17 @@ public abstract class ComposeHelpers {
         // Skipping is allowed only when neither parameter changed, i.e. the masked bits equal 18
         // (2 | 16), and bit 1 does not force execution.
         if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ComposableLambdaImpl mainContent = ComposableLambdas.rememberComposableLambda(-37318529, new ActionItemSlot(item, 1), impl);
-            ComposableLambdaImpl sideContent = ComposableLambdas.rememberComposableLambda(1916324005, new ActionItemSlot(item, 0), impl);
+            ComposableLambda mainContent = ComposableLambdas.rememberComposableLambda(-37318529, new ActionItemSlot(item, 1), impl);
+            ComposableLambda sideContent = ComposableLambdas.rememberComposableLambda(1916324005, new ActionItemSlot(item, 0), impl);
             // True only when the item's bits read "changed", so the cached callback is rebuilt for
             // a new item.
             boolean itemChanged = (i2 & 112) == 32;
-            Object nextSlotForCache = impl.nextSlotForCache();
+            Object nextSlotForCache = impl.rememberedValue();
             // EMPTY marks a slot never written on first composition, so the callback must be
             // created then too.
-            if (itemChanged || nextSlotForCache == EmptyMarker.EMPTY) {
+            if (itemChanged || nextSlotForCache == Composer.Empty) {
                 nextSlotForCache = new ActionItemCallback(item, 7);
-                impl.updateCachedValue(nextSlotForCache);
+                impl.updateRememberedValue(nextSlotForCache);
             }
             // The low three bits pass the modifier's change state through to Surface.
             SurfaceComposables.Surface(modifier, null, null, 0.0f, 0L, 0L, mainContent, null, sideContent, null, (Invokable0) nextSlotForCache, false, impl, (i2 & 14) | 0x6180000, 0, 6846);
@@ -94,9 +94,9 @@ public abstract class ComposeHelpers {
         }
         // Same skip rule as above: masked bits equal to 18 mean both inputs are unchanged.
         if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            MeasurePolicy measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, ValuePolicy.VERTICAL_TOP, impl, 0);
+            MeasurePolicy measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, ValuePolicy.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals currentCompositionLocals = impl.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = impl.currentCompositionLocalMap();
             Modifier resolveModifier = LayoutComposables.resolveModifier(impl, modifier);
             // A layout node is created when inserting and reused otherwise; the setters below must
             // run in this order before the children are emitted.
@@ -134,7 +134,7 @@ public abstract class ComposeHelpers {
             boolean selected = state.selected;
             // An empty replaceable group is kept so group structure stays stable between
             // compositions.
-            impl.startReplaceableGroup(-1451382318);
+            impl.startReplaceGroup(-1451382318);
             impl.endGroup(false);
             String title = state.title;
             ClickAction onClick = state.onClick;
@@ -216,7 +216,7 @@ public abstract class ComposeHelpers {
         if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             DirectDI scope = ScopeLocals.currentScope(impl, 2088395197, impl);
             GenericJVMTypeTokenDelegate dependencyKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ServiceLocal().getSuperType())), InjectedService.class);
-            ComposableLambdaImpl composeLambda2 = null;
+            ComposableLambda composeLambda2 = null;
             ((InjectedService) scope.Instance(dependencyKey, null)).getClass();
             // An empty item list starts as already loaded with an empty list; otherwise it starts
             // loading.
@@ -225,10 +225,10 @@ public abstract class ComposeHelpers {
             // The adapter counts as changed if its bits say so, or if they are unknown and an
             // identity check finds a change.
             boolean z = (((i2 & 112) ^ 48) > 32 && impl.changedInstance(adapter) || (i2 & 48) == 32) | changedInstance;
-            Object nextSlotForCache = impl.nextSlotForCache();
-            if (z || nextSlotForCache == EmptyMarker.EMPTY) {
+            Object nextSlotForCache = impl.rememberedValue();
+            if (z || nextSlotForCache == Composer.Empty) {
                 nextSlotForCache = new ConfirmationHandler(state, adapter, null, 16);
-                impl.updateCachedValue(nextSlotForCache);
+                impl.updateRememberedValue(nextSlotForCache);
             }
             // The "confirmation" key together with the cached handler yields the remembered state
             // used for the rest of the dialog.
@@ -240,24 +240,24 @@ public abstract class ComposeHelpers {
                 hasContent = false;
             }
             Function2 onConfirm = state.onConfirm;
-            ComposableLambdaImpl composeLambda;
+            ComposableLambda composeLambda;
             if (state.subtitle != null) {
                 // Each branch opens its own replaceable group key so slot positions do not mix
                 // when subtitle presence flips.
-                impl.startReplaceableGroup(153514707);
+                impl.startReplaceGroup(153514707);
                 composeLambda = ComposableLambdas.rememberComposableLambda(-1339637342, new ContentLambda(state, 23), impl);
                 impl.endGroup(false);
             } else {
-                impl.startReplaceableGroup(153994339);
+                impl.startReplaceGroup(153994339);
                 impl.endGroup(false);
                 composeLambda = null;
             }
             if (hasContent) {
-                impl.startReplaceableGroup(154108853);
+                impl.startReplaceGroup(154108853);
                 composeLambda2 = ComposableLambdas.rememberComposableLambda(128471962, new ConfirmationAction(confirmationState2, state), impl);
                 impl.endGroup(false);
             } else {
-                impl.startReplaceableGroup(155693635);
+                impl.startReplaceGroup(155693635);
                 impl.endGroup(false);
             }
             DialogKt.AlertDialog(onConfirm, composeLambda, composeLambda2, false, ComposableLambdas.rememberComposableLambda(1478866964, new ConfirmationAction(state, confirmationState2), impl), impl, 24576, 8);
@@ -296,16 +296,16 @@ public abstract class ComposeHelpers {
             // The toggle is recreated only when readOnly changes, so user toggling survives other
             // recompositions.
             boolean changed = impl.changed(state.readOnly);
-            Object nextSlotForCache = impl.nextSlotForCache();
-            if (changed || nextSlotForCache == EmptyMarker.EMPTY) {
+            Object nextSlotForCache = impl.rememberedValue();
+            if (changed || nextSlotForCache == Composer.Empty) {
                 // The toggle starts checked when the field is editable.
                 nextSlotForCache = new ToggleState(2, !state.readOnly);
-                impl.updateCachedValue(nextSlotForCache);
+                impl.updateRememberedValue(nextSlotForCache);
             }
             ToggleState toggleState = (ToggleState) nextSlotForCache;
-            MeasurePolicy measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, ValuePolicy.VERTICAL_TOP, impl, 0);
+            MeasurePolicy measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, ValuePolicy.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals currentCompositionLocals = impl.currentCompositionLocals();
+            CompositionLocalMap currentCompositionLocals = impl.currentCompositionLocalMap();
             Modifier resolveModifier = LayoutComposables.resolveModifier(impl, modifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -323,15 +323,15 @@ public abstract class ComposeHelpers {
             Modifier paddingAll = Paddings.paddingAll(companion, horizontalPadding, 0.0f, 2);
             String str = state.text;
             ValueChangeHandler onTextChange = state.onTextChange;
-            LayoutHolder textStyle;
+            TextStyleInfo textStyle;
             // Dense fields build a style from the dense font; others read the ambient text style.
             if (state.isDense) {
-                impl.startReplaceableGroup(-1612219431);
-                textStyle = new LayoutHolder(0L, 0L, null, null, ThemeFonts.denseFont(impl), 0L, 0, 0L, 16777183);
+                impl.startReplaceGroup(-1612219431);
+                textStyle = new TextStyleInfo(0L, 0L, null, null, ThemeFonts.denseFont(impl), 0L, 0, 0L, 16777183);
                 impl.endGroup(false);
             } else {
-                impl.startReplaceableGroup(-1612215477);
-                textStyle = (LayoutHolder) impl.consume(TextComposable.LocalTextStyle);
+                impl.startReplaceGroup(-1612215477);
+                textStyle = (TextStyleInfo) impl.consume(TextComposable.LocalTextStyle);
                 impl.endGroup(false);
             }
             // A checked toggle uses the default transform, an unchecked one passes text through
@@ -340,15 +340,15 @@ public abstract class ComposeHelpers {
             // Supporting text, when present, is drawn below the field at medium-emphasis alpha of
             // the content color.
             if (state.supportingText != null) {
-                impl.startReplaceableGroup(1563292602);
+                impl.startReplaceGroup(1563292602);
                 Modifier paddingSymmetric = Paddings.paddingSymmetric(companion, LocalMetrics.current(impl).value, 8.0f);
                 String str2 = state.supportingText;
-                LayoutHolder textStyle2 = ((MaterialThemeValues) impl.consume(TypographyLocal.key)).typography.bodyStyle;
+                TextStyleInfo textStyle2 = ((MaterialThemeValues) impl.consume(TypographyLocal.key)).typography.bodyStyle;
                 long contentColor = ((Color) impl.consume(ContentColorKey.LocalContentColor)).value;
                 TextComposable.Text(str2, paddingSymmetric, ColorAlphas.withAlpha(SurfaceComposables.mediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, impl, 0, 0, 131064);
                 impl.endGroup(false);
             } else {
-                impl.startReplaceableGroup(1563706142);
+                impl.startReplaceGroup(1563706142);
                 impl.endGroup(false);
             }
             impl.endGroup(true);

@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public abstract class ComposeHelpers2 {
 
-    public static final ComposableLambda6 defaultContent = new ComposableLambda6(1799972947, false, new ComposableSlotLambda2(28));
+    public static final ComposableLambda defaultContent = new ComposableLambda(1799972947, false, new ComposableSlotLambda2(28));
 
     public static final void showPlaceholder(Modifier modifier, Composer composer, int changed) {
         // The low bits are forced on here, so the skip check below never sees this call as
@@ -60,10 +60,10 @@ public abstract class ComposeHelpers2 {
                 // when the selection flips between recompositions.
                 impl.startReplaceGroup(1805140417);
                 color = ((MaterialThemeValues) impl.consume(TypographyLocal.LOCAL)).colorScheme.primary;
-                impl.end(false);
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1805141660);
-                impl.end(false);
+                impl.endGroup(false);
                 color = ColorConstants.UNSELECTED;
             }
             Card3.Card(modifier, 0.0F, color, 0L, state.shapeState, false,
@@ -113,7 +113,7 @@ public abstract class ComposeHelpers2 {
             Object remembered = impl.rememberedValue();
             // The state holder is rebuilt whenever any injected dependency instance changed, or on
             // first composition when the slot still holds the EMPTY marker.
-            if (changedAny || remembered == EmptyMarker3.EMPTY) {
+            if (changedAny || remembered == Composer.Empty) {
                 remembered = new UrlBlockState(6, null, analytics, logger, navigator, repository);
                 impl.updateRememberedValue(remembered);
             }
@@ -124,7 +124,7 @@ public abstract class ComposeHelpers2 {
                                                              vmInstance,
                                                              impl, 4);
             // Ends the group opened by resolveProvider before the list is composed outside it.
-            impl.end(false);
+            impl.endGroup(false);
             showBlockList(urlState, impl, 0);
         }
 
@@ -158,7 +158,7 @@ public abstract class ComposeHelpers2 {
             }
 
             Object remembered = impl.rememberedValue();
-            ValuePolicy empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
             // The dialog state is created once per composition position and kept across
             // recompositions.
             if (remembered == empty) {
@@ -168,7 +168,7 @@ public abstract class ComposeHelpers2 {
             DialogState dialogState = (DialogState) remembered;
             FileInfoDisplay.ShowDialog(dialogState, selectedIndex, 0, 0, false, impl, 6, 28);
 
-            Modifier layoutModifier = BackupSettingsFunctions.applyLayout(ModifierCompanion.INSTANCE, layoutConfig.getConnection(), null);
+            Modifier layoutModifier = BackupSettingsFunctions.applyLayout(ModifierCompanion.INSTANCE, layoutConfig.getNestedScrollConnection(), null);
             DirectDI provider = null;
             // The fab provider comes from the same nested chain; it stays null when any level is
             // missing.
@@ -189,9 +189,9 @@ public abstract class ComposeHelpers2 {
 
             FabState fabState = new FabState(provider, null);
             MutableStateHolder fabStateHolder = FlowFactory3.rememberStateOf(fabState, impl);
-            impl.end(false);
-            ComposableLambda6 topBarSlot = ComposableLambdas.composableLambda(1876825555, new LayoutLambda(layoutConfig, 26, (byte) 0), impl);
-            ComposableLambda6 contentSlot = ComposableLambdas.composableLambda(2058558804, new ComposeLambda10(state, 5), impl);
+            impl.endGroup(false);
+            ComposableLambda topBarSlot = ComposableLambdas.composableLambda(1876825555, new LayoutLambda(layoutConfig, 26, (byte) 0), impl);
+            ComposableLambda contentSlot = ComposableLambdas.composableLambda(2058558804, new ComposeLambda10(state, 5), impl);
 
             // Recreate the action only when the state argument changed
             int retryResult = (flags & 0xE) == 4 ? 1 : 0;

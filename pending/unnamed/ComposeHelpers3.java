@@ -42,7 +42,7 @@ public abstract class ComposeHelpers3 {
             } else {
                 composerImpl.startReplaceGroup(535271790);
             }
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             // If neither lookup found an owner the error is reported and the method returns at
             // once, so no effect is registered.
             if (owner == null) {
@@ -51,7 +51,7 @@ public abstract class ComposeHelpers3 {
             }
             boolean changed = composerImpl.changed(owner);
             Object rememberedValue = composerImpl.rememberedValue();
-            Alignments empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Empty;
             // The dispatch pair is rebuilt only when the owner instance changes; either half is
             // null when the owner does not implement that interface.
             if (changed || rememberedValue == empty) {
@@ -63,7 +63,7 @@ public abstract class ComposeHelpers3 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             DispatchHolder dispatchHolder = (DispatchHolder) rememberedValue;
-            long j = composerImpl.compositeKeyHash;
+            long j = composerImpl.compoundKeyHash;
             // Keyed on the composite key hash too, so the same owner at a different call site gets
             // its own view model.
             boolean changed2 = composerImpl.changed(dispatchHolder) | composerImpl.changed(j);
@@ -105,12 +105,12 @@ public abstract class ComposeHelpers3 {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             ResultCache.EffectImpl(dispatchHolder, updater, (Function1) rememberedValue5, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // On recomposition the block calls this method again with the same arguments.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new RestartBlock(z, handler, i, 0);
         }
@@ -126,7 +126,7 @@ public abstract class ComposeHelpers3 {
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(items) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             SettingsHeaderStyle headerStyle = (SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache);
-            VectorImage icon = FormatColorFillIcon.cached;
+            TextStyleKey icon = FormatColorFillIcon.cached;
             // The icon path is built once and cached in a static field; later calls reuse the same
             // vector.
             if (icon == null) {
@@ -135,29 +135,29 @@ public abstract class ComposeHelpers3 {
                 SolidColor solidFill = new SolidColor(Colors.BLACK);
                 PathBuilder m = HashCombiner.newPath(16.56f, 8.94f, 7.62f, 0.0f);
                 m.lineTo(6.21f, 1.41f);
-                m.relativeLineTo(2.38f, 2.38f);
+                m.lineToRelative(2.38f, 2.38f);
                 m.lineTo(3.44f, 8.94f);
-                m.relativeCubicTo(-0.59f, 0.59f, -0.59f, 1.54f, 0.0f, 2.12f);
-                m.relativeLineTo(5.5f, 5.5f);
-                m.cubicTo(9.23f, 16.85f, 9.62f, 17.0f, 10.0f, 17.0f);
-                m.relativeQuadTo(0.77f, -0.15f, 1.06f, -0.44f);
-                m.relativeLineTo(5.5f, -5.5f);
-                m.cubicTo(17.15f, 10.48f, 17.15f, 9.53f, 16.56f, 8.94f);
+                m.curveToRelative(-0.59f, 0.59f, -0.59f, 1.54f, 0.0f, 2.12f);
+                m.lineToRelative(5.5f, 5.5f);
+                m.curveTo(9.23f, 16.85f, 9.62f, 17.0f, 10.0f, 17.0f);
+                m.quadToRelative(0.77f, -0.15f, 1.06f, -0.44f);
+                m.lineToRelative(5.5f, -5.5f);
+                m.curveTo(17.15f, 10.48f, 17.15f, 9.53f, 16.56f, 8.94f);
                 PathStringHelpers.addCloseMoveLine(m, 5.21f, 10.0f, 10.0f, 5.21f);
                 m.lineTo(14.79f, 10.0f);
                 m.horizontalLineTo(5.21f);
                 m.close();
                 m.moveTo(19.0f, 11.5f);
-                m.relativeCubicTo(0.0f, 0.0f, -2.0f, 2.17f, -2.0f, 3.5f);
-                m.relativeCubicTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                m.relativeQuadTo(2.0f, -0.9f, 2.0f, -2.0f);
-                m.cubicTo(21.0f, 13.67f, 19.0f, 11.5f, 19.0f, 11.5f);
+                m.curveToRelative(0.0f, 0.0f, -2.0f, 2.17f, -2.0f, 3.5f);
+                m.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                m.quadToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                m.curveTo(21.0f, 13.67f, 19.0f, 11.5f, 19.0f, 11.5f);
                 m.close();
                 m.moveTo(2.0f, 20.0f);
                 m.verticalLineTo(20.0f);
-                m.relativeHorizontalLineTo(4.0f);
+                m.horizontalLineToRelative(4.0f);
                 m.horizontalLineTo(2.0f);
-                m.relativeVerticalLineTo(20.0f);
+                m.verticalLineToRelative(20.0f);
                 m.close();
                 TypeUtils.addPath$default(typeUtils, m.nodes, 0, solidFill, null, 1.0f, 0, 2, 1.0f);
                 icon = typeUtils.build();
@@ -168,7 +168,7 @@ public abstract class ComposeHelpers3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ComposeBlock(str, items, i, 4);
         }

@@ -15,20 +15,20 @@ import java.util.logging.Logger;
 
 public abstract class ComposeHelpers4 {
 
-    public static final ComposableLambdaImpl hashFactoryA;
-    public static final ComposableLambdaImpl hashFactoryB;
+    public static final ComposableLambda hashFactoryA;
+    public static final ComposableLambda hashFactoryB;
 
     static {
         ComposableLambdaFactory factory = new ComposableLambdaFactory(17);
-        hashFactoryA = new ComposableLambdaImpl(1722953641, false, factory);
+        hashFactoryA = new ComposableLambda(1722953641, false, factory);
         ComposeLambdaDispatcher2 dispatcher = new ComposeLambdaDispatcher2(11);
-        hashFactoryB = new ComposableLambdaImpl(-1084115781, false, dispatcher);
+        hashFactoryB = new ComposableLambda(-1084115781, false, dispatcher);
     }
 
     public static final void ComposeTextField(Function2 primary, Modifier modifier, Function2 secondary, Function3 decoration, ListLayoutConfig listLayoutConfig, Composer composer, int changed, int defaults) {
         primary.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.D0(961635194);
+        impl.startRestartGroup(961635194);
         // Bit 48 marks the modifier argument as static, so its change is never checked.
         int dirty = changed | 48;
         // When default bit 8 is set, decoration is replaced below, so it is marked unchanged;
@@ -36,16 +36,16 @@ public abstract class ComposeHelpers4 {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= impl.i(decoration) ? 2048 : 1024;
+            dirty |= impl.changedInstance(decoration) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else {
-            dirty |= impl.g(listLayoutConfig) ? 16384 : 8192;
+            dirty |= impl.changed(listLayoutConfig) ? 16384 : 8192;
         }
         // When no argument changed and the composer is not forced to recompose, the body is
         // skipped.
-        if (impl.q0(dirty & 1, (dirty & 9363) != 9362)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             if ((defaults & 8) != 0) {
                 decoration = AlertComposables.UnreadAlertTheme;
             }
@@ -55,27 +55,27 @@ public abstract class ComposeHelpers4 {
             // The GitSetting branch draws through StatusComposables and returns early with its own
             // restart callback that omits the modifier.
             boolean gitSetting = ((Object) AppContext.current()) instanceof GitSetting;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Object companion = Composer.Empty;
             if (!gitSetting) {
-                impl.B0(642720936);
-                impl.v(false);
-                long textColor = ((Color) impl.m(LocalTextColor.key)).value;
-                impl.B0(153662669);
+                impl.startReplaceGroup(642720936);
+                impl.endGroup(false);
+                long textColor = ((Color) impl.consume(LocalTextColor.key)).value;
+                impl.startReplaceGroup(153662669);
                 // Keep the local text color when it equals the reference color or is the value 16;
                 // otherwise take the color resolved from the theme.
-                long resolvedColor = (Color.valueEquals(textColor, Color.TRANSPARENT) || textColor == 16) ? textColor : ((MaxStateResolver) impl.m(ThemeColors.LocalColors)).resolveState(impl);
-                impl.v(false);
+                long resolvedColor = (Color.valueEquals(textColor, Color.TRANSPARENT) || textColor == 16) ? textColor : ((MaxStateResolver) impl.consume(ThemeColors.LocalColors)).resolveState(impl);
+                impl.endGroup(false);
                 TextFieldDecorator.render(primary, secondary, decoration, null, 0.0f, 0.0f, null, TextFieldColorFactory.create(LayoutDefaults.current(impl), textColor, resolvedColor), listLayoutConfig, impl, 3126 | ((dirty << 3) & 57344), (dirty >> 12) & 14);
                 // The modifier is overwritten with the companion, so a restart receives the plain
                 // modifier rather than the caller's.
                 modifier = companion;
             } else {
-                impl.B0(642495101);
+                impl.startReplaceGroup(642495101);
                 int shifted = dirty << 3;
                 StatusComposables.RenderText(primary, companion, secondary, 0L, decoration, listLayoutConfig, impl, (shifted & 57344) | 438 | (shifted & 458752), 8);
-                impl.v(false);
+                impl.endGroup(false);
                 // This branch registers its own restart lambda and skips the shared one below.
-                ScopeUpdate scopeUpdate = impl.D();
+                NodeHandle scopeUpdate = impl.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.callback = new TextFieldUpdate(primary, secondary, decoration, listLayoutConfig, changed, defaults);
                 }
@@ -83,9 +83,9 @@ public abstract class ComposeHelpers4 {
             }
         } else {
             // Skipping still needs a restart callback, so control falls through to the code below.
-            impl.t0();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.D();
+        NodeHandle scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new TextFieldUpdateWithModifier(primary, modifier, secondary, decoration, listLayoutConfig, changed, defaults);
         }
@@ -96,36 +96,36 @@ public abstract class ComposeHelpers4 {
         linkifyConfig.getClass();
         Map map = linkifyConfig.handlers;
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.D0(659990650);
+        impl.startRestartGroup(659990650);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(linkifySource) ? 4 : 2) | changed;
+            dirty = (impl.changed(linkifySource) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= impl.g(linkifyConfig) ? 32 : 16;
+            dirty |= impl.changed(linkifyConfig) ? 32 : 16;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= impl.g(modifier) ? 256 : 128;
+            dirty |= impl.changed(modifier) ? 256 : 128;
         }
         // The constant sets the static bits for softWrap, overflow, maxLines and handler, so only
         // the first three arguments are compared.
         int flags = dirty | 1797120;
-        if (impl.q0(flags & 1, (flags & 599187) != 599186)) {
+        if (impl.shouldExecute(flags & 1, (flags & 599187) != 599186)) {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
             // The handler is remembered once for this composition, so any handler the caller
             // passes is ignored.
-            Object objL0 = impl.l0();
-            ComposerCompanion companion = EmptyMarker.EMPTY;
+            Object objL0 = impl.rememberedValue();
+            Object companion = Composer.Empty;
             if (objL0 == companion) {
                 objL0 = new IndexedHolder(13);
-                impl.N0(objL0);
+                impl.updateRememberedValue(objL0);
             }
             handler = (Function1) objL0;
             StyleSnapshot style = TextStyleResolver.current(linkifySource, impl).style;
@@ -133,9 +133,9 @@ public abstract class ComposeHelpers4 {
             int configBits = flags & 112;
             // configBits equal to 32 means the config was seen as changed earlier; together with a
             // style or key change it forces a rebuild of the annotated content.
-            boolean styleChanged = configBits == 32 | impl.g(style);
-            boolean anyChanged = impl.f(resolvedKey) | styleChanged;
-            Object cachedContent = impl.l0();
+            boolean styleChanged = configBits == 32 | impl.changed(style);
+            boolean anyChanged = impl.changed(resolvedKey) | styleChanged;
+            Object cachedContent = impl.rememberedValue();
             // The EMPTY marker means the first composition, when nothing is cached yet.
             if (anyChanged || cachedContent == companion) {
                 StyleSnapshot resolvedStyle = (style == null ? StyleSnapshot.DEFAULT : style).copy();
@@ -143,7 +143,7 @@ public abstract class ComposeHelpers4 {
                 ContentName content = linkifyConfig.content;
                 spanBuilder.setContent(content);
                 String tag = SpanStyle.TAG;
-                for (SpanEntry entry : (List<SpanEntry>) content.annotations(content.text.length(), tag)) {
+                for (ContentName.Range entry : (List<ContentName.Range>) content.annotations(content.text.length(), tag)) {
                     String unusedTag = SpanStyle.TAG;
                     String prefix = "format:";
                     Object item = entry.item;
@@ -187,27 +187,27 @@ public abstract class ComposeHelpers4 {
                     }
                 }
                 cachedContent = spanBuilder.build();
-                impl.N0(cachedContent);
+                impl.updateRememberedValue(cachedContent);
             }
             ContentName contentName2 = (ContentName) cachedContent;
             boolean configChanged = configBits == 32;
-            Object rememberedHandlers = impl.l0();
+            Object rememberedHandlers = impl.rememberedValue();
             // The handler map is rebuilt only when the config changed, or on first composition.
             if (configChanged || rememberedHandlers == companion) {
                 rememberedHandlers = ImmutableMaps.toMap(SequencesKt.N0(ImmutableMaps.asSequence(map), new ValueConverter2(5)));
-                impl.N0(rememberedHandlers);
+                impl.updateRememberedValue(rememberedHandlers);
             }
             Map immutableMap2 = (Map) rememberedHandlers;
             // With no handlers the text is rendered directly; otherwise it is wrapped in a box
             // whose content lambda receives the handlers.
             if (immutableMap2.isEmpty()) {
-                impl.B0(-578200116);
+                impl.startReplaceGroup(-578200116);
                 SpanResolver.render(linkifySource, contentName2, modifier, handler, null, impl, (flags & 8078) | ((flags >> 3) & 57344) | (458752 & (flags << 3)) | (3670016 & flags), 64);
-                impl.v(false);
+                impl.endGroup(false);
             } else {
-                impl.B0(-577999298);
+                impl.startReplaceGroup(-577999298);
                 ColorUtils.box(modifier, null, false, ComposableLambdas.rememberLambda(-457052428, new ContentBlockLambda(immutableMap2, linkifySource, contentName2, handler, 11), impl), impl, ((flags >> 6) & 14) | 3072, 6);
-                impl.v(false);
+                impl.endGroup(false);
             }
             // These values are fixed after rendering so that the restart callback passes the same
             // defaults again.
@@ -215,9 +215,9 @@ public abstract class ComposeHelpers4 {
             softWrap = true;
             overflow = 1;
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.D();
+        NodeHandle scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new LinkifyTextUpdate(linkifySource, linkifyConfig, modifier, handler, softWrap, overflow, maxLines, changed, defaults);
         }

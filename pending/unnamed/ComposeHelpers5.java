@@ -11,18 +11,18 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public abstract class ComposeHelpers5 {
-    public final static ComposableLambda6 ContentLambda = new ComposableLambda6(-515721762, false, new ComposeHelpersLambda(19));
-    public final static ComposableLambda6 ActionLambda = new ComposableLambda6(-1784391841, false, new ComposeHelpersLambda(20));
-    public final static ComposableLambda6 FooterLambda = new ComposableLambda6(1241905376, false, new ComposeHelpersLambda(21));
+    public final static ComposableLambda ContentLambda = new ComposableLambda(-515721762, false, new ComposeHelpersLambda(19));
+    public final static ComposableLambda ActionLambda = new ComposableLambda(-1784391841, false, new ComposeHelpersLambda(20));
+    public final static ComposableLambda FooterLambda = new ComposableLambda(1241905376, false, new ComposeHelpersLambda(21));
 
     /**
-     * Screen entry point; the composer must be the dq7 implementation, since it is cast without a
+     * Screen entry point; the composer must be the ComposerImpl implementation, since it is cast without a
      * check.
      */
-    public static final void AttachmentsScreen(int changed, gk4 composer) {
-        dq7 impl = (dq7) composer;
-        impl.D0(1548963274);
-        if(impl.q0((changed & 1), changed != 0)) {
+    public static final void AttachmentsScreen(int changed, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1548963274);
+        if(impl.shouldExecute((changed & 1), changed != 0)) {
             // All dependencies below are read from this one resolved scope, so the cached pipeline
             // is keyed on it as well.
             DirectDI rv = DependencyProvider.resolveScope(impl, 1666785472, impl);
@@ -58,13 +58,13 @@ public abstract class ComposeHelpers5 {
             defaults.getClass();
             // Non-short-circuit OR so every dependency is checked against its remembered value;
             // any change rebuilds the pipeline.
-            boolean shouldUpdate = impl.i(rv) | impl.i(adapter2) | impl.i(emptyJSON) | impl.i(resultMapper) | impl.i(attachmentsSettings) | impl.i(defaults) | impl.i(fingerprintRegistryFactory) | impl.i(urlUtils) | impl.i(inviteTeamUseCase) | impl.i(dispatchers) | impl.i(flowHolder) | impl.i(managerDelegate) | impl.i(annotations) | impl.i(flowProvider) | impl.i(attachmentsService);
-            Object value = impl.l0();
+            boolean shouldUpdate = impl.changedInstance(rv) | impl.changedInstance(adapter2) | impl.changedInstance(emptyJSON) | impl.changedInstance(resultMapper) | impl.changedInstance(attachmentsSettings) | impl.changedInstance(defaults) | impl.changedInstance(fingerprintRegistryFactory) | impl.changedInstance(urlUtils) | impl.changedInstance(inviteTeamUseCase) | impl.changedInstance(dispatchers) | impl.changedInstance(flowHolder) | impl.changedInstance(managerDelegate) | impl.changedInstance(annotations) | impl.changedInstance(flowProvider) | impl.changedInstance(attachmentsService);
+            Object value = impl.rememberedValue();
             // Reuse the remembered pipeline unless an input changed or nothing was stored yet
             // (EMPTY sentinel).
-            if(shouldUpdate || value == EmptyMarker3.EMPTY) {
+            if(shouldUpdate || value == Composer.Empty) {
                 PipelineContinuation pipeline = new PipelineContinuation(rv, adapter2, emptyJSON, dispatchers, flowHolder, managerDelegate, annotations, flowProvider, attachmentsService, resultMapper, attachmentsSettings, defaults, fingerprintRegistryFactory, urlUtils, inviteTeamUseCase, null);
-                impl.N0(pipeline);
+                impl.updateRememberedValue(pipeline);
                 value = pipeline;
             }
 
@@ -73,17 +73,17 @@ public abstract class ComposeHelpers5 {
             // recompositions.
             AppListState appListState = (AppListState)nri.P("attachments", AppListState.LOADING, pipeline2, impl, 4);
             // Closes the group opened inside resolveScope before the scaffold is emitted.
-            impl.v(false);
+            impl.endGroup(false);
             ListLayoutConfig layoutConfig = ActionSlotDefaults.provideDefaultSource(impl);
             FlowFactory2.screenScaffold(null, ComposableLambdas.rememberLambda(679357679, new AttachmentsScreenSlot(layoutConfig, 1), impl), ComposableLambdas.rememberLambda(-1443318536, new AttachmentsScreenSlot(appListState, 2), impl), ComposableLambdas.rememberLambda(-1658607587, new AttachmentsScreenBody(appListState, layoutConfig, 0), impl), impl, 3504);
         }
         else {
             // Skipped: inputs unchanged, so the composer reuses the previous output.
-            impl.t0();
+            impl.skipToGroupEnd();
         }
 
         // Restart hook so this function can recompose alone with the same changed bits.
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if(scope != null) {
             scope.callback = new RecomposeBlock(changed, 4);
         }
@@ -93,42 +93,42 @@ public abstract class ComposeHelpers5 {
      * Every changed-bit pair below holds a 2-bit slot per parameter: 4, 32, 256, 2048 mean
      * changed; 2, 16, 128, 1024 mean unchanged.
      */
-    public static final void AttachmentCard(Modifier modifier, AppListState appListState, boolean z, ListLayoutConfig layoutConfig, gk4 composer, int changed) {
+    public static final void AttachmentCard(Modifier modifier, AppListState appListState, boolean z, ListLayoutConfig layoutConfig, Composer composer, int changed) {
         modifier.getClass();
         appListState.getClass();
         layoutConfig.getClass();
-        dq7 impl = (dq7) composer;
-        impl.D0(420221601);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(420221601);
         int flags = changed;
         if((changed & 6) == 0) {
-            flags |= (impl.g(modifier) ? 4 : 2);
+            flags |= (impl.changed(modifier) ? 4 : 2);
         }
 
         if((changed & 0x30) == 0) {
-            flags |= (impl.g(appListState) ? 32 : 16);
+            flags |= (impl.changed(appListState) ? 32 : 16);
         }
 
         if((changed & '\u0180') == 0) {
-            flags |= (impl.h(z) ? 256 : 128);
+            flags |= (impl.changed(z) ? 256 : 128);
         }
 
         if((changed & 0xC00) == 0) {
-            flags |= (impl.g(layoutConfig) ? 2048 : 1024);
+            flags |= (impl.changed(layoutConfig) ? 2048 : 1024);
         }
 
         // 0x493 masks the bit-0 force flag and the low bit of each slot; 1170 (0x492) means all
         // four are unchanged, so the body can be skipped.
-        if(impl.q0(flags & 1, (flags & 0x493) != 1170)) {
-            Modifier modifier1 = BackupSettingsFunctions.withInsets(modifier, layoutConfig.insets(), null);
-            ComposableLambda6 header = ComposableLambdas.rememberLambda(-1611694992, new AttachmentCardHeader(z, layoutConfig, modifier, appListState, 0), impl);
-            ComposableLambda6 content = ComposableLambdas.rememberLambda(-1601924431, new AppListStateContent(appListState, 3), impl);
+        if(impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            Modifier modifier1 = BackupSettingsFunctions.withInsets(modifier, layoutConfig.getNestedScrollConnection(), null);
+            ComposableLambda header = ComposableLambdas.rememberLambda(-1611694992, new AttachmentCardHeader(z, layoutConfig, modifier, appListState, 0), impl);
+            ComposableLambda content = ComposableLambdas.rememberLambda(-1601924431, new AppListStateContent(appListState, 3), impl);
             // Only a changed appListState slot (0x20) forces a new callback; otherwise the
             // remembered one is kept.
             boolean stateChanged = (flags & 0x70) == 32;
-            Object value = impl.l0();
-            if(stateChanged || value == EmptyMarker3.EMPTY) {
+            Object value = impl.rememberedValue();
+            if(stateChanged || value == Composer.Empty) {
                 value = new AppListStateCallback(appListState, 1);
-                impl.N0(value);
+                impl.updateRememberedValue(value);
             }
 
             // Shifting right by 6 moves the z and layoutConfig slots down into this call's own
@@ -136,31 +136,31 @@ public abstract class ComposeHelpers5 {
             BuiltinSerializers.cardScaffold(modifier1, layoutConfig, header, content, null, null, null, 0, null, true, 0L, null, 0L, null, null, null, null, ((Function1)value), impl, flags >> 6 & 0x70 | 0x30000D80, 0, 130544);
         }
         else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
 
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if(scope != null) {
             scope.callback = new AttachmentCardRestart(modifier, appListState, z, layoutConfig, changed);
         }
     }
 
-    public static final void BlockContent(Modifier modifier, AttachmentBlock block, gk4 composer, int changed) {
-        dq7 impl = (dq7) composer;
-        impl.D0(-1576149615);
+    public static final void BlockContent(Modifier modifier, AttachmentBlock block, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1576149615);
         // Changed bits from the caller are merged with fresh equality checks on both parameters.
-        int flags = changed | (impl.g(modifier) ? 4 : 2) | (impl.g(block) ? 32 : 16);
+        int flags = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(block) ? 32 : 16);
         // 19 masks bit 0 and the low bit of both slots; 18 means both are unchanged.
-        if(impl.q0(flags & 1, (flags & 19) != 18)) {
+        if(impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
             if(block instanceof TextBlockItem) {
-                impl.B0(1443679809);
+                impl.startReplaceGroup(1443679809);
                 ComposeHelpers5.TextBlock(modifier, ((TextBlockItem)block), impl, flags & 0x7E);
-                impl.v(false);
+                impl.endGroup(false);
             }
             else if(block instanceof MediaBlockItem) {
-                impl.B0(1443684115);
+                impl.startReplaceGroup(1443684115);
                 MediaBlock.render(modifier, ((MediaBlockItem)block).media, ((MediaBlockItem)block).caption, impl, flags & 0x0E);
-                impl.v(false);
+                impl.endGroup(false);
             }
             else {
                 // Only text and media blocks are supported; any other subtype fails composition.
@@ -168,69 +168,69 @@ public abstract class ComposeHelpers5 {
             }
         }
         else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
 
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if(scope != null) {
             scope.callback = new ComposeDispatchLambda(modifier, block, changed, 15);
         }
     }
 
-    public static final void TextBlock(Modifier modifier, TextBlockItem textBlock, gk4 composer, int changed) {
-        dq7 impl = (dq7) composer;
-        impl.D0(1977202308);
-        int flags = changed | (impl.g(modifier) ? 4 : 2) | (impl.g(textBlock) ? 32 : 16);
-        if(impl.q0(flags & 1, (flags & 19) != 18)) {
+    public static final void TextBlock(Modifier modifier, TextBlockItem textBlock, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1977202308);
+        int flags = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(textBlock) ? 32 : 16);
+        if(impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Card3.render(modifier, textBlock.text, false, false, impl, flags & 0x0E, 12);
         }
         else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
 
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if(scope != null) {
             scope.callback = new ComposeDispatchLambda(modifier, textBlock, changed, 16);
         }
     }
 
-    public static final void EmptyState(Modifier modifier, gk4 composer, int changed) {
-        dq7 impl = (dq7) composer;
-        impl.D0(-960482643);
+    public static final void EmptyState(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-960482643);
         // Bits 6 mark the modifier slot as already decided, since the parameter is replaced below.
         int flags = changed | 6;
-        if(impl.q0(flags & 1, (flags & 3) != 2)) {
+        if(impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ModifierCompanion b2 = ModifierCompanion.INSTANCE;
             SearchComponents.ClickableContent(b2, ComposeSettingsScreens.otherKey, impl, 0x36, 0);
             // The restart callback receives the companion modifier, not the one passed in.
             modifier = b2;
         }
         else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
 
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if(scope != null) {
             scope.callback = new ModifierRestartLambda(modifier, changed, 2);
         }
     }
 
-    public static final void KeyList(StringResource name, ArrayList items, gk4 composer, int changed) {
-        dq7 impl = (dq7) composer;
-        impl.D0(339980802);
+    public static final void KeyList(StringResource name, ArrayList items, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(339980802);
         // Items are compared by identity (i), not by equality.
-        int flags = changed | (impl.g(name) ? 4 : 2) | (impl.i(items) ? 32 : 16);
-        if(impl.q0(flags & 1, (flags & 19) != 18)) {
-            SettingsHeaderStyle settingsHeaderStyle = (SettingsHeaderStyle)impl.m(ComposeWrappersKt.lambdaCache);
+        int flags = changed | (impl.changed(name) ? 4 : 2) | (impl.changedInstance(items) ? 32 : 16);
+        if(impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            SettingsHeaderStyle settingsHeaderStyle = (SettingsHeaderStyle)impl.consume(ComposeWrappersKt.lambdaCache);
             // Shifting left by 21 moves the name slot to the position of the items argument of
             // SettingsGroup.
             ComposeWrappersKt.SettingsGroup(settingsHeaderStyle, DomainIcons.getDomainIcon(), null, StringResourcesKt.stringResource((StringResource) ErrorStrings.listTitle.getValue(), impl, 0), null, StringResourcesKt.stringResource(name, impl, flags & 0x0E), null, null, items, impl, flags << 21 & 0x0E000000, 0x6A);
         }
         else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
 
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if(scope != null) {
             scope.callback = new SwitchLambda(name, items, changed, 24);
         }

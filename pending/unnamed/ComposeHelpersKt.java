@@ -27,32 +27,32 @@ import java.util.Objects;
  * screens.
  */
 public abstract class ComposeHelpersKt {
-    public static gi9 primaryIcon;
-    public static gi9 secondaryIcon;
+    public static TextStyleKey primaryIcon;
+    public static TextStyleKey secondaryIcon;
     public static final r04 defaultMarker = new r04(null);
     public static final wo5 closedSentinel = new wo5("CLOSED", 1);
     public static final KSerializer[] EMPTY_ARRAY = new KSerializer[0];
 
     public static final void UrlField(Modifier modifier, String label, iwh state, int shapeIndex, boolean themeFlag,
             h7a keyboardOptions, f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon,
-            Function3 extraContent, gk4 composer, int changed, int changed1, int defaults) {
+            Function3 extraContent, Composer composer, int changed, int changed1, int defaults) {
         state.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-1919354073);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1919354073);
         int leadingBits = 2;
-        int dirtyBase = ((changed & 6) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | changed : changed) | 0x30;
-        int dirtyLabel = ((changed & 0x180) == 0 ? dirtyBase | (composerImpl.g(label) ? 256 : 128) : dirtyBase)
+        int dirtyBase = ((changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
+        int dirtyLabel = ((changed & 0x180) == 0 ? dirtyBase | (composerImpl.changed(label) ? 256 : 128) : dirtyBase)
                 | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyLabel |= composerImpl.g(state) ? 16384 : 8192;
+            dirtyLabel |= composerImpl.changed(state) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyLabel |= composerImpl.e(shapeIndex) ? 131072 : 65536;
+            dirtyLabel |= composerImpl.changed(shapeIndex) ? 131072 : 65536;
         }
         int dirty = ((0x180000 & changed) == 0 ? dirtyLabel | 0x80000 : dirtyLabel) | 0x6c00000;
         if ((0x30000000 & changed) == 0) {
             int featureBits;
-            if ((defaults & 0x200) == 0 && composerImpl.h(featureEnabled)) {
+            if ((defaults & 0x200) == 0 && composerImpl.changed(featureEnabled)) {
                 featureBits = 536870912;
             } else {
                 featureBits = 268435456;
@@ -64,7 +64,7 @@ public abstract class ComposeHelpersKt {
         if ((changed1 & 6) == 0) {
             if ((defaults & 0x400) == 0) {
                 leading = leadingIcon;
-                if (composerImpl.i(leadingIcon)) {
+                if (composerImpl.changedInstance(leadingIcon)) {
                     leadingBits = 4;
                 }
             } else {
@@ -82,7 +82,7 @@ public abstract class ComposeHelpersKt {
             trailing = trailingIcon;
         } else if ((changed1 & 0x30) == 0) {
             trailing = trailingIcon;
-            dirty1 |= composerImpl.i(trailingIcon) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(trailingIcon) ? 32 : 16;
         } else {
             trailing = trailingIcon;
         }
@@ -93,17 +93,17 @@ public abstract class ComposeHelpersKt {
             extra = extraContent;
         } else if ((changed1 & 0x180) == 0) {
             extra = extraContent;
-            dirty1 |= composerImpl.i(extraContent) ? 256 : 128;
+            dirty1 |= composerImpl.changedInstance(extraContent) ? 256 : 128;
         } else {
             extra = extraContent;
         }
         h7a options;
         f7a actions;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            composerImpl.v0();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            composerImpl.startDefaults();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirtyResolved = dirty & ~0x380000;
                 if ((defaults & 0x200) != 0) {
                     dirtyResolved = dirty & 0x8fc7ffff;
@@ -114,7 +114,7 @@ public abstract class ComposeHelpersKt {
                 actions = keyboardActions;
                 options = keyboardOptions;
             } else {
-                themeFlag = (Boolean) composerImpl.m(et6.b());
+                themeFlag = (Boolean) composerImpl.consume(et6.b());
                 dirtyResolved = dirty & ~0x380000;
                 options = h7a.e;
                 actions = f7a.c;
@@ -133,15 +133,15 @@ public abstract class ComposeHelpersKt {
                     extra = null;
                 }
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             String resolvedLabel;
             if (label == null) {
-                composerImpl.B0(-1958264987);
+                composerImpl.startReplaceGroup(-1958264987);
                 resolvedLabel = StringResourcesKt.stringResource(m4h.o(), composerImpl, 0);
-                composerImpl.B();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.B0(-1958265638);
-                composerImpl.B();
+                composerImpl.startReplaceGroup(-1958265638);
+                composerImpl.endReplaceGroup();
                 resolvedLabel = label;
             }
             h7a fieldOptions = h7a.a(options, 5);
@@ -155,13 +155,13 @@ public abstract class ComposeHelpersKt {
                             | 0xe000000 & shifted1 | shifted1 & 0x70000000,
                     dirty1 >> 6 & 0xe, 66318);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             options = keyboardOptions;
             actions = keyboardActions;
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new cyh(modifier, label, state, shapeIndex, themeFlag, options, actions, featureEnabled,
+            scope.callback = new cyh(modifier, label, state, shapeIndex, themeFlag, options, actions, featureEnabled,
                     leading, trailing, extra, changed, changed1, defaults);
         }
     }
@@ -183,36 +183,36 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void AccountFieldContent(Modifier modifier, wxi screenState, hd7 scrollState, String accountValue,
-            String fieldValue, boolean hasValidData, boolean isEncrypted, boolean anyFieldFocused, gk4 composer,
+            String fieldValue, boolean hasValidData, boolean isEncrypted, boolean anyFieldFocused, Composer composer,
             int changed) {
         modifier.getClass();
         List accountOptions = screenState.m;
         scrollState.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(676657296);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(676657296);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(screenState) ? 32 : 16;
+            dirty |= composerImpl.changed(screenState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(scrollState) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(scrollState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(accountValue) ? 2048 : 1024;
+            dirty |= composerImpl.changed(accountValue) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(fieldValue) ? 16384 : 8192;
+            dirty |= composerImpl.changed(fieldValue) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(hasValidData) ? 131072 : 65536;
+            dirty |= composerImpl.changed(hasValidData) ? 131072 : 65536;
         }
-        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composerImpl.h(isEncrypted) ? 1048576 : 524288) : dirty;
-        if (composerImpl.q0(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composerImpl.changed(isEncrypted) ? 1048576 : 524288) : dirty;
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
             uxi selection = screenState.o;
             sxi selected;
             if (selection instanceof sxi) {
@@ -226,12 +226,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 currentAccount = null;
             }
-            Object stored = composerImpl.l0();
-            qab empty = ek4.a;
+            Object stored = composerImpl.rememberedValue();
+            Object empty = Composer.Empty;
             if (stored == empty) {
                 stored = new via(currentAccount != null ? ((Number) currentAccount.b.getValue()).intValue() : 0,
                         currentAccount != null ? ((Number) currentAccount.c.getValue()).intValue() : 0);
-                composerImpl.N0(stored);
+                composerImpl.updateRememberedValue(stored);
             }
             via availableOptions = (via) stored;
             mkk.a(availableOptions, currentAccount != null ? Integer.valueOf(currentAccount.a) : null,
@@ -239,43 +239,43 @@ public abstract class ComposeHelpersKt {
                     currentAccount != null ? ((Number) currentAccount.c.getValue()).intValue() : 0, false,
                     composerImpl, 6, 16);
             Function2 accountKey = currentAccount != null ? currentAccount.d : null;
-            boolean accountChanged = composerImpl.i(currentAccount) | composerImpl.i(selected);
-            Object syncEffect = composerImpl.l0();
+            boolean accountChanged = composerImpl.changedInstance(currentAccount) | composerImpl.changedInstance(selected);
+            Object syncEffect = composerImpl.rememberedValue();
             if (accountChanged || syncEffect == empty) {
                 syncEffect = new eh0(currentAccount, availableOptions, selected, null, 27);
-                composerImpl.N0(syncEffect);
+                composerImpl.updateRememberedValue(syncEffect);
             }
             r80.f(composerImpl, (Function2) syncEffect, accountKey);
-            Object trailingStored = composerImpl.l0();
+            Object trailingStored = composerImpl.rememberedValue();
             if (trailingStored == empty) {
                 trailingStored = lz2.H(Boolean.FALSE);
-                composerImpl.N0(trailingStored);
+                composerImpl.updateRememberedValue(trailingStored);
             }
-            vkb trailingClicked = (vkb) trailingStored;
-            Object expandedStored = composerImpl.l0();
+            MutableStateHolder trailingClicked = (MutableStateHolder) trailingStored;
+            Object expandedStored = composerImpl.rememberedValue();
             if (expandedStored == empty) {
                 expandedStored = lz2.H(Boolean.FALSE);
-                composerImpl.N0(expandedStored);
+                composerImpl.updateRememberedValue(expandedStored);
             }
-            vkb optionsExpanded = (vkb) expandedStored;
+            MutableStateHolder optionsExpanded = (MutableStateHolder) expandedStored;
             if (accountOptions.isEmpty()) {
                 trailingClicked.setValue(Boolean.FALSE);
             }
-            vkb focusedState = lz2.M(screenState.k, composerImpl);
+            MutableStateHolder focusedState = lz2.M(screenState.k, composerImpl);
             ngj filterTextValue = i2m.d(screenState.c, composerImpl);
             ofd paddingValues = p6i.b(composerImpl);
-            boolean scrollChanged = composerImpl.i(scrollState);
-            Object interactStored = composerImpl.l0();
+            boolean scrollChanged = composerImpl.changedInstance(scrollState);
+            Object interactStored = composerImpl.rememberedValue();
             if (scrollChanged || interactStored == empty) {
                 interactStored = new glh(scrollState, 7);
-                composerImpl.N0(interactStored);
+                composerImpl.updateRememberedValue(interactStored);
             }
             bwd scrollInteract = d94.w0((Function0) interactStored, composerImpl);
             Modifier fieldModifier = wq9.Q(hkk.I(modifier, scrollInteract), paddingValues.c, null);
-            composerImpl.B0(1727731335);
+            composerImpl.startReplaceGroup(1727731335);
             eu6 trailingAction;
             if (hasValidData && !((Collection) accountOptions).isEmpty()) {
-                composerImpl.B0(1173537852);
+                composerImpl.startReplaceGroup(1173537852);
                 Iterable options = (Iterable) accountOptions;
                 Iterator iterator = options.iterator();
                 h87 firstOption;
@@ -315,66 +315,66 @@ public abstract class ComposeHelpersKt {
                     onTrailingClick = null;
                 }
                 if (onTrailingClick == null) {
-                    composerImpl.B0(1174114235);
-                    Object clickStored = composerImpl.l0();
+                    composerImpl.startReplaceGroup(1174114235);
+                    Object clickStored = composerImpl.rememberedValue();
                     if (clickStored == empty) {
                         clickStored = new o66(trailingClicked, 9);
-                        composerImpl.N0(clickStored);
+                        composerImpl.updateRememberedValue(clickStored);
                     }
                     onTrailingClick = (Function0) clickStored;
-                    composerImpl.B();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.B0(-1763254770);
-                    composerImpl.B();
+                    composerImpl.startReplaceGroup(-1763254770);
+                    composerImpl.endReplaceGroup();
                 }
                 trailingAction = new eu6(onTrailingClick, null);
-                composerImpl.B();
+                composerImpl.endReplaceGroup();
             } else {
                 trailingAction = null;
-                composerImpl.B0(1174304110);
-                composerImpl.B();
+                composerImpl.startReplaceGroup(1174304110);
+                composerImpl.endReplaceGroup();
             }
-            vkb collectedTrailingClicked = lz2.M(trailingAction, composerImpl);
-            composerImpl.B();
-            eh4 headerContent = qo9.I(1512673055, new lxi(isEncrypted, paddingValues, screenState, scrollState,
+            MutableStateHolder collectedTrailingClicked = lz2.M(trailingAction, composerImpl);
+            composerImpl.endReplaceGroup();
+            ComposableLambda headerContent = qo9.I(1512673055, new lxi(isEncrypted, paddingValues, screenState, scrollState,
                     filterTextValue, accountValue, fieldValue), composerImpl);
-            eh4 footerContent = qo9.I(1635576992, new bb0(screenState, 22), composerImpl);
-            eh4 optionsContent = qo9.I(-1270589634,
+            ComposableLambda footerContent = qo9.I(1635576992, new bb0(screenState, 22), composerImpl);
+            ComposableLambda optionsContent = qo9.I(-1270589634,
                     new p66(optionsExpanded, focusedState, trailingClicked, screenState, 2), composerImpl);
             int screenStateBits = dirtyAll & 0x70;
             int screenStateChanged = screenStateBits == 32 ? 1 : 0;
-            Object refreshStored = composerImpl.l0();
+            Object refreshStored = composerImpl.rememberedValue();
             if (screenStateChanged != 0 || refreshStored == empty) {
                 refreshStored = new glh(screenState, 6);
-                composerImpl.N0(refreshStored);
+                composerImpl.updateRememberedValue(refreshStored);
             }
             Function0 onRefresh = (Function0) refreshStored;
-            eh4 bottomContent = qo9.I(-1124907450, new pz6(7, screenState, scrollInteract), composerImpl);
+            ComposableLambda bottomContent = qo9.I(-1124907450, new pz6(7, screenState, scrollInteract), composerImpl);
             int selectKeysChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | (screenStateBits == 32 ? 1 : 0)
                     | ((dirtyAll & 0x70000) == 131072 ? 1 : 0);
-            Object selectStored = composerImpl.l0();
+            Object selectStored = composerImpl.rememberedValue();
             if (selectKeysChanged != 0 || selectStored == empty) {
                 selectStored = new dxi(screenState, isEncrypted, hasValidData);
-                composerImpl.N0(selectStored);
+                composerImpl.updateRememberedValue(selectStored);
             }
             d94.k(fieldModifier, paddingValues, headerContent, footerContent, null, collectedTrailingClicked,
                     optionsContent, 0, scrollInteract, true, 0L, onRefresh, 0L, null, bottomContent, null,
                     availableOptions, (Function1) selectStored, composerImpl, 941100416, 1597440, 46224);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new exi(modifier, screenState, scrollState, accountValue, fieldValue, hasValidData, isEncrypted,
+            scope.callback = new exi(modifier, screenState, scrollState, accountValue, fieldValue, hasValidData, isEncrypted,
                     anyFieldFocused, changed);
         }
     }
 
-    public static final void DefaultTypeSelector(Modifier modifier, wxi screenState, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(1350080081);
-        int dirty = changed | 6 | (composerImpl.g(screenState) ? 32 : 16);
-        if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void DefaultTypeSelector(Modifier modifier, wxi screenState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1350080081);
+        int dirty = changed | 6 | (composerImpl.changed(screenState) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             uxi selection = screenState.o;
             boolean isSelected = selection instanceof sxi;
             Integer noIndex = null;
@@ -392,27 +392,27 @@ public abstract class ComposeHelpersKt {
             qo9.d(companion, selectedTypeIndex, types, onTypeSelected, onTypeDismissed, composerImpl, 6);
             modifier = companion;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new hxi(modifier, screenState, changed, 1);
+            scope.callback = new hxi(modifier, screenState, changed, 1);
         }
     }
 
-    public static final void TypeSelector(Modifier modifier, wxi screenState, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(1314731787);
+    public static final void TypeSelector(Modifier modifier, wxi screenState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1314731787);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(screenState) ? 32 : 16;
+            dirty |= composerImpl.changed(screenState) ? 32 : 16;
         }
-        if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             uxi selection = screenState.o;
             boolean isSelected = selection instanceof sxi;
             Integer noIndex = null;
@@ -425,26 +425,26 @@ public abstract class ComposeHelpersKt {
             e1m.a(modifier, selected != null ? Integer.valueOf(selected.d) : noIndex, screenState.f, screenState.i,
                     screenState.h, composerImpl, dirty & 0xe, 0);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new uwi(modifier, screenState, changed, 1);
+            scope.callback = new uwi(modifier, screenState, changed, 1);
         }
     }
 
-    public static final void InjectScreenViewModels(n2j screenArgs, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(1601037614);
-        int dirty = changed | (composerImpl.g(screenArgs) ? 4 : 2);
-        if (composerImpl.q0(dirty & 1, (dirty & 3) != 2)) {
-            s1h themeLocal = i5b.b;
-            long surfaceColor = ((f5b) composerImpl.m(themeLocal)).a().l;
-            long onSurfaceColor = ((f5b) composerImpl.m(themeLocal)).a().m;
-            qn0 localHost = (qn0) composerImpl.m(isa.a);
+    public static final void InjectScreenViewModels(n2j screenArgs, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1601037614);
+        int dirty = changed | (composerImpl.changed(screenArgs) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            CompositionLocal themeLocal = i5b.b;
+            long surfaceColor = ((f5b) composerImpl.consume(themeLocal)).a().l;
+            long onSurfaceColor = ((f5b) composerImpl.consume(themeLocal)).a().m;
+            qn0 localHost = (qn0) composerImpl.consume(isa.a);
             int argsBits = dirty & 0xe;
             localHost.getClass();
-            composerImpl.B0(1893765640);
+            composerImpl.startReplaceGroup(1893765640);
             DirectDI koinScope = mld.T(zk4.a(composerImpl));
             bn5 vaultRepository = (bn5) koinScope.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<bn5>() {}.getSuperType())), bn5.class), null);
@@ -542,22 +542,22 @@ public abstract class ComposeHelpersKt {
             errorReporter.getClass();
             wxi initialState = new wxi(0, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, 65535);
-            boolean keysChanged = composerImpl.i(koinScope)
-                    | ((argsShifted & 0x70 ^ 0x30) > 32 && composerImpl.i(screenArgs) || (argsShifted & 0x30) == 32)
-                    | composerImpl.i(preferences) | composerImpl.i(filterManager) | composerImpl.i(searchManager)
-                    | composerImpl.i(importManager) | composerImpl.i(exportManager) | composerImpl.i(analytics)
-                    | composerImpl.i(syncManager) | composerImpl.i(sortManager) | composerImpl.i(localHost)
-                    | composerImpl.i(lockManager) | composerImpl.i(sessionManager) | composerImpl.i(folderRepository)
-                    | composerImpl.i(itemActions) | composerImpl.i(totpManager) | composerImpl.i(breachMonitor)
-                    | composerImpl.i(passwordHealth) | composerImpl.i(shareManager) | composerImpl.i(reviewPrompt)
-                    | composerImpl.i(iconLoader) | composerImpl.i(errorReporter) | composerImpl.i(settingsRepository)
-                    | composerImpl.i(clipboardManager) | composerImpl.i(biometricManager)
-                    | composerImpl.f(surfaceColor) | composerImpl.f(onSurfaceColor);
-            boolean allKeysChanged = composerImpl.i(navigator) | keysChanged | composerImpl.i(vaultRepository)
-                    | composerImpl.i(favoritesManager) | composerImpl.i(trashManager) | composerImpl.i(featureFlags)
-                    | composerImpl.i(notificationManager);
-            Object producer = composerImpl.l0();
-            qab empty = ek4.a;
+            boolean keysChanged = composerImpl.changedInstance(koinScope)
+                    | ((argsShifted & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(screenArgs) || (argsShifted & 0x30) == 32)
+                    | composerImpl.changedInstance(preferences) | composerImpl.changedInstance(filterManager) | composerImpl.changedInstance(searchManager)
+                    | composerImpl.changedInstance(importManager) | composerImpl.changedInstance(exportManager) | composerImpl.changedInstance(analytics)
+                    | composerImpl.changedInstance(syncManager) | composerImpl.changedInstance(sortManager) | composerImpl.changedInstance(localHost)
+                    | composerImpl.changedInstance(lockManager) | composerImpl.changedInstance(sessionManager) | composerImpl.changedInstance(folderRepository)
+                    | composerImpl.changedInstance(itemActions) | composerImpl.changedInstance(totpManager) | composerImpl.changedInstance(breachMonitor)
+                    | composerImpl.changedInstance(passwordHealth) | composerImpl.changedInstance(shareManager) | composerImpl.changedInstance(reviewPrompt)
+                    | composerImpl.changedInstance(iconLoader) | composerImpl.changedInstance(errorReporter) | composerImpl.changedInstance(settingsRepository)
+                    | composerImpl.changedInstance(clipboardManager) | composerImpl.changedInstance(biometricManager)
+                    | composerImpl.changed(surfaceColor) | composerImpl.changed(onSurfaceColor);
+            boolean allKeysChanged = composerImpl.changedInstance(navigator) | keysChanged | composerImpl.changedInstance(vaultRepository)
+                    | composerImpl.changedInstance(favoritesManager) | composerImpl.changedInstance(trashManager) | composerImpl.changedInstance(featureFlags)
+                    | composerImpl.changedInstance(notificationManager);
+            Object producer = composerImpl.rememberedValue();
+            Object empty = Composer.Empty;
             if (allKeysChanged || producer == empty) {
                 producer = new b0j(koinScope, screenArgs, filterManager, searchManager, importManager, exportManager,
                         analytics, syncManager, sortManager, lockManager, totpManager, breachMonitor, passwordHealth,
@@ -565,23 +565,23 @@ public abstract class ComposeHelpersKt {
                         onSurfaceColor, vaultRepository, itemActions, favoritesManager, trashManager, featureFlags,
                         sessionManager, folderRepository, preferences, reviewPrompt, iconLoader, errorReporter,
                         navigator, notificationManager, null);
-                composerImpl.N0(producer);
+                composerImpl.updateRememberedValue(producer);
             }
             wxi state = (wxi) nri.P("vault_list", initialState, (Function2) producer, composerImpl, 4);
-            composerImpl.B();
-            Object sheetStored = composerImpl.l0();
+            composerImpl.endReplaceGroup();
+            Object sheetStored = composerImpl.rememberedValue();
             if (sheetStored == empty) {
                 sheetStored = lz2.H(null);
-                composerImpl.N0(sheetStored);
+                composerImpl.updateRememberedValue(sheetStored);
             }
-            vkb showReviewSheet = (vkb) sheetStored;
-            boolean stateChanged = composerImpl.g(state);
-            Object sheetUpdate = composerImpl.l0();
+            MutableStateHolder showReviewSheet = (MutableStateHolder) sheetStored;
+            boolean stateChanged = composerImpl.changed(state);
+            Object sheetUpdate = composerImpl.rememberedValue();
             if (stateChanged || sheetUpdate == empty) {
                 sheetUpdate = new lvi(1, showReviewSheet, state);
-                composerImpl.N0(sheetUpdate);
+                composerImpl.updateRememberedValue(sheetUpdate);
             }
-            composerImpl.i0((Function0) sheetUpdate);
+            composerImpl.recordSideEffect((Function0) sheetUpdate);
             uxi selection = state.o;
             sxi selected;
             if (selection instanceof sxi) {
@@ -591,55 +591,55 @@ public abstract class ComposeHelpersKt {
             }
             Function1 effectFlow = selected != null ? selected.e : null;
             gs0.c(qo9.I(741897319, new bb0(effectFlow, 21), composerImpl), composerImpl, 6);
-            vkb trustActionDialogError = lz2.M(((anb) composerImpl.m(bnb.a)).c, composerImpl);
-            vkb secondaryDialogState = lz2.M(composerImpl.m(ymb.a), composerImpl);
+            MutableStateHolder trustActionDialogError = lz2.M(((anb) composerImpl.consume(bnb.a)).c, composerImpl);
+            MutableStateHolder secondaryDialogState = lz2.M(composerImpl.consume(ymb.a), composerImpl);
             Flow events = state.p.a;
-            boolean dialogsChanged = composerImpl.g(trustActionDialogError) | composerImpl.g(secondaryDialogState);
-            Object eventHandler = composerImpl.l0();
+            boolean dialogsChanged = composerImpl.changed(trustActionDialogError) | composerImpl.changed(secondaryDialogState);
+            Object eventHandler = composerImpl.rememberedValue();
             if (dialogsChanged || eventHandler == empty) {
                 eventHandler = new cq0(trustActionDialogError, secondaryDialogState, null, 3);
-                composerImpl.N0(eventHandler);
+                composerImpl.updateRememberedValue(eventHandler);
             }
             ObserveEvents(events, (Function2) eventHandler, composerImpl, 0);
-            Object scrollStored = composerImpl.l0();
+            Object scrollStored = composerImpl.rememberedValue();
             if (scrollStored == empty) {
                 scrollStored = new hd7();
-                composerImpl.N0(scrollStored);
+                composerImpl.updateRememberedValue(scrollStored);
             }
             hd7 scrollState = (hd7) scrollStored;
             j5b.e(null, qo9.I(385619091, new ixi(screenArgs, state, scrollState), composerImpl),
                     qo9.I(1082700252, new in7(state, 2), composerImpl),
                     qo9.I(-608701119, new jxi(screenArgs, state, scrollState), composerImpl), composerImpl, 3504);
             Boolean scrollRequest = state.l;
-            boolean scrollKeysChanged = composerImpl.g(state) | composerImpl.i(scrollState);
-            Object scrollEffect = composerImpl.l0();
+            boolean scrollKeysChanged = composerImpl.changed(state) | composerImpl.changedInstance(scrollState);
+            Object scrollEffect = composerImpl.rememberedValue();
             if (scrollKeysChanged || scrollEffect == empty) {
                 scrollEffect = new oxi(state, scrollState, null, 1);
-                composerImpl.N0(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             r80.f(composerImpl, (Function2) scrollEffect, scrollRequest);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new kxi(screenArgs, changed, 0);
+            scope.callback = new kxi(screenArgs, changed, 0);
         }
     }
 
-    public static final void DetailHeader(Modifier modifier, wxi screenState, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-414814985);
-        int dirty = changed | 6 | (composerImpl.g(screenState) ? 32 : 16);
-        if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void DetailHeader(Modifier modifier, wxi screenState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-414814985);
+        int dirty = changed | 6 | (composerImpl.changed(screenState) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             mw4.v(screenState.g, screenState.j, composerImpl, 6);
             modifier = ModifierCompanion.INSTANCE;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new hxi(modifier, screenState, changed, 0);
+            scope.callback = new hxi(modifier, screenState, changed, 0);
         }
     }
 
@@ -1170,16 +1170,16 @@ public abstract class ComposeHelpersKt {
         return paint.a;
     }
 
-    public static final void FieldCard(Modifier modifier, Modifier contentModifier, vkb hasError, r0h isFocused,
-            r0h expandedState, int shapeIndex, boolean themeFlag, eh4 firstField, eh4 secondField,
-            Function3 trailingContent, gk4 composer, int changed, int defaults) {
+    public static final void FieldCard(Modifier modifier, Modifier contentModifier, MutableStateHolder hasError, r0h isFocused,
+            r0h expandedState, int shapeIndex, boolean themeFlag, ComposableLambda firstField, ComposableLambda secondField,
+            Function3 trailingContent, Composer composer, int changed, int defaults) {
         isFocused.getClass();
         expandedState.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-1590955583);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1590955583);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1190,25 +1190,25 @@ public abstract class ComposeHelpersKt {
             contentMod = contentModifier;
         } else if ((changed & 0x30) == 0) {
             contentMod = contentModifier;
-            dirty |= composerImpl.g(contentModifier) ? 32 : 16;
+            dirty |= composerImpl.changed(contentModifier) ? 32 : 16;
         } else {
             contentMod = contentModifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(hasError) ? 256 : 128;
+            dirty |= composerImpl.changed(hasError) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(isFocused) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isFocused) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(expandedState) ? 16384 : 8192;
+            dirty |= composerImpl.changed(expandedState) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.e(shapeIndex) ? 131072 : 65536;
+            dirty |= composerImpl.changed(shapeIndex) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             int themeBits;
-            if ((defaults & 0x40) == 0 && composerImpl.h(themeFlag)) {
+            if ((defaults & 0x40) == 0 && composerImpl.changed(themeFlag)) {
                 themeBits = 1048576;
             } else {
                 themeBits = 524288;
@@ -1216,18 +1216,18 @@ public abstract class ComposeHelpersKt {
             dirty |= themeBits;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.i(firstField) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(firstField) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composerImpl.i(secondField) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(secondField) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composerImpl.i(trailingContent) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(trailingContent) ? 536870912 : 268435456;
         }
-        if (composerImpl.q0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composerImpl.v0();
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -1236,29 +1236,29 @@ public abstract class ComposeHelpersKt {
                     contentMod = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 0x40) != 0) {
-                    themeFlag = (Boolean) composerImpl.m(et6.b());
+                    themeFlag = (Boolean) composerImpl.consume(et6.b());
                     dirty &= ~0x380000;
                 }
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             boolean errorValue = (Boolean) hasError.getValue();
             boolean focusedValue = (Boolean) isFocused.getValue();
-            eh4 content = qo9.I(-1012249268, new nze(contentMod, trailingContent, firstField, secondField, hasError,
+            ComposableLambda content = qo9.I(-1012249268, new nze(contentMod, trailingContent, firstField, secondField, hasError,
                     isFocused, expandedState), composerImpl);
             int shifted = dirty >> 6;
             FieldSurface(modifier, errorValue, focusedValue, shapeIndex, themeFlag, content, composerImpl,
                     dirty & 0xe | 0x30000 | shifted & 0x1c00 | shifted & 0xe000);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new gyh(modifier, contentMod, hasError, isFocused, expandedState, shapeIndex, themeFlag,
+            scope.callback = new gyh(modifier, contentMod, hasError, isFocused, expandedState, shapeIndex, themeFlag,
                     firstField, secondField, trailingContent, changed, defaults);
         }
     }
 
-    public static final gi9 categoryIcon(qc5 category) {
+    public static final TextStyleKey categoryIcon(qc5 category) {
         category.getClass();
         int ordinal = category.ordinal();
         if (ordinal != 0) {
@@ -1274,7 +1274,7 @@ public abstract class ComposeHelpersKt {
                         }
                         // The PermIdentity vector is built once and cached in r80.i, so later
                         // calls return the same instance.
-                        gi9 cached = r80.i;
+                        TextStyleKey cached = r80.i;
                         if (cached != null) {
                             return cached;
                         }
@@ -1282,31 +1282,31 @@ public abstract class ComposeHelpersKt {
                                 96);
                         int defaultFillType = ncj.a;
                         SolidColor fill = new SolidColor(Color.BLACK);
-                        v09 path = wc3.e(12.0F, 6.0F);
-                        path.e(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                        path.m(-0.9F, 2.0F, -2.0F, 2.0F);
-                        path.m(-2.0F, -0.9F, -2.0F, -2.0F);
-                        path.m(0.9F, -2.0F, 2.0F, -2.0F);
-                        path.k(0.0F, 9.0F);
-                        path.e(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
-                        path.o(1.0F);
-                        path.h(6.0F, 18.0F);
-                        path.o(-0.99F);
-                        path.e(0.2F, -0.72F, 3.3F, -2.01F, 6.0F, -2.01F);
-                        path.k(0.0F, -11.0F);
-                        path.d(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
-                        path.m(1.79F, 4.0F, 4.0F, 4.0F);
-                        path.m(4.0F, -1.79F, 4.0F, -4.0F);
-                        path.m(-1.79F, -4.0F, -4.0F, -4.0F);
-                        path.c();
-                        path.j(12.0F, 13.0F);
-                        path.e(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                        path.o(3.0F);
-                        path.g(16.0F);
-                        path.o(-3.0F);
-                        path.e(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                        path.c();
-                        fi9.d(iconBuilder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        PathBuilder path = wc3.e(12.0F, 6.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                        path.moveToRelative(0.0F, 9.0F);
+                        path.curveToRelative(2.7F, 0.0F, 5.8F, 1.29F, 6.0F, 2.0F);
+                        path.verticalLineToRelative(1.0F);
+                        path.lineTo(6.0F, 18.0F);
+                        path.verticalLineToRelative(-0.99F);
+                        path.curveToRelative(0.2F, -0.72F, 3.3F, -2.01F, 6.0F, -2.01F);
+                        path.moveToRelative(0.0F, -11.0F);
+                        path.curveTo(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
+                        path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                        path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+                        path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                        path.close();
+                        path.moveTo(12.0F, 13.0F);
+                        path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(16.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                        path.close();
+                        fi9.d(iconBuilder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                         return r80.i = iconBuilder.e();
                     }
                     return gs0.Q();
@@ -1319,25 +1319,25 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void PlaceholderSection(Modifier modifier, iwh firstState, iwh secondState, int shapeIndex,
-            boolean themeFlag, ngj transformation, Function3 trailingContent, gk4 composer, int changed, int defaults) {
+            boolean themeFlag, ngj transformation, Function3 trailingContent, Composer composer, int changed, int defaults) {
         firstState.getClass();
         secondState.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(1665998366);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1665998366);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(firstState) ? 32 : 16;
+            dirty |= composerImpl.changed(firstState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(secondState) ? 256 : 128;
+            dirty |= composerImpl.changed(secondState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(shapeIndex) ? 2048 : 1024;
+            dirty |= composerImpl.changed(shapeIndex) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -1349,61 +1349,61 @@ public abstract class ComposeHelpersKt {
             transformationOut = transformation;
         } else if ((0x30000 & changed) == 0) {
             transformationOut = transformation;
-            dirty |= composerImpl.g(transformation) ? 131072 : 65536;
+            dirty |= composerImpl.changed(transformation) ? 131072 : 65536;
         } else {
             transformationOut = transformation;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.i(trailingContent) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(trailingContent) ? 1048576 : 524288;
         }
         boolean noErrors = false;
-        if (composerImpl.q0(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.v0();
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.startDefaults();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirtyResolved = dirty & ~0xe000;
             } else {
-                themeFlag = (Boolean) composerImpl.m(et6.b());
+                themeFlag = (Boolean) composerImpl.consume(et6.b());
                 dirtyResolved = dirty & ~0xe000;
                 if (transformationDefault != 0) {
                     transformationOut = a8e.V0;
                 }
             }
-            composerImpl.w();
-            Object firstStored = composerImpl.l0();
-            qab empty = ek4.a;
+            composerImpl.endDefaults();
+            Object firstStored = composerImpl.rememberedValue();
+            Object empty = Composer.Empty;
             // The focus requesters come from the slot table, so they stay stable across
             // recompositions. A new one is created only when the slot is empty.
             djb firstFocusRequester = (djb) (firstStored == empty ? wc3.f(composerImpl) : firstStored);
-            Object secondStored = composerImpl.l0();
+            Object secondStored = composerImpl.rememberedValue();
             djb secondFocusRequester = (djb) (secondStored == empty ? wc3.f(composerImpl) : secondStored);
-            composerImpl.B0(-998355092);
+            composerImpl.startReplaceGroup(-998355092);
             // The card shows an error when either of the two field states carries an error.
-            vkb hasError = lz2.M(secondState.d != null || firstState.d != null ? true : noErrors, composerImpl);
-            composerImpl.B();
-            Object focusStored = composerImpl.l0();
+            MutableStateHolder hasError = lz2.M(secondState.d != null || firstState.d != null ? true : noErrors, composerImpl);
+            composerImpl.endReplaceGroup();
+            Object focusStored = composerImpl.rememberedValue();
             if (focusStored == empty) {
                 focusStored = lz2.H(Boolean.FALSE);
-                composerImpl.N0(focusStored);
+                composerImpl.updateRememberedValue(focusStored);
             }
-            vkb isFocused = (vkb) focusStored;
-            vkb secondValue = secondState.a;
-            vkb firstValue = firstState.a;
-            boolean secondChanged = composerImpl.g(secondValue);
-            boolean valuesChanged = composerImpl.g(firstValue) | secondChanged;
-            Object derivedStored = composerImpl.l0();
+            MutableStateHolder isFocused = (MutableStateHolder) focusStored;
+            MutableStateHolder secondValue = secondState.a;
+            MutableStateHolder firstValue = firstState.a;
+            boolean secondChanged = composerImpl.changed(secondValue);
+            boolean valuesChanged = composerImpl.changed(firstValue) | secondChanged;
+            Object derivedStored = composerImpl.rememberedValue();
             if (valuesChanged || derivedStored == empty) {
                 // The expanded state is derived from both field values and is rebuilt only when
                 // one of the two value holders changes.
                 derivedStored = lz2.v(new mgg(11, secondState, firstState));
-                composerImpl.N0(derivedStored);
+                composerImpl.updateRememberedValue(derivedStored);
             }
             r0h expandedState = (r0h) derivedStored;
-            Object focusHandler = composerImpl.l0();
+            Object focusHandler = composerImpl.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new xze(isFocused, 7);
-                composerImpl.N0(focusHandler);
+                composerImpl.updateRememberedValue(focusHandler);
             }
             FieldCard(gs0.k0(modifier, (Function1) focusHandler), null, hasError, isFocused, expandedState, shapeIndex,
                     themeFlag, qo9.I(-111959939, new em(firstState, firstFocusRequester, 1), composerImpl),
@@ -1411,11 +1411,11 @@ public abstract class ComposeHelpersKt {
                     trailingContent, composerImpl,
                     0x70000 & dirtyResolved << 6 | 0x6c00c00 | dirtyResolved << 9 & 0x70000000, 2);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new eyh(modifier, firstState, secondState, shapeIndex, themeFlag, transformationOut,
+            scope.callback = new eyh(modifier, firstState, secondState, shapeIndex, themeFlag, transformationOut,
                     trailingContent, changed, defaults);
         }
     }
@@ -1427,31 +1427,31 @@ public abstract class ComposeHelpersKt {
         return store.a1.containsKey(key);
     }
 
-    public static final void FieldSupportingContent(q74 scope, iwh state, djb focusRequester, gk4 composer,
+    public static final void FieldSupportingContent(q74 scope, iwh state, djb focusRequester, Composer composer,
             int changed) {
         scope.getClass();
         state.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-133002916);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-133002916);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.g(state) ? 32 : 16) | changed;
+            dirty = (composerImpl.changed(state) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(focusRequester) ? 256 : 128;
+            dirty |= composerImpl.changed(focusRequester) ? 256 : 128;
         }
-        if (composerImpl.q0(dirty & 1, (dirty & 0x91) != 144)) {
-            qyh.a(((f5b) composerImpl.m(i5b.b)).d().l,
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+            qyh.a(((f5b) composerImpl.consume(i5b.b)).d().l,
                     qo9.I(767810765, new r2g(23, state, focusRequester), composerImpl), composerImpl, 48);
             mw4.q(state.d, null, null, null, wq9.j, composerImpl, 24576, 14);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae restartScope = composerImpl.D();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ul(scope, state, focusRequester, changed, 28);
+            restartScope.callback = new ul(scope, state, focusRequester, changed, 28);
         }
     }
 
@@ -1467,55 +1467,55 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void SupportingTextBox(q74 scope, iwh state, djb focusRequester, ngj transformation,
-            gk4 composer, int changed) {
+            Composer composer, int changed) {
         scope.getClass();
         state.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(1153668238);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1153668238);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.g(state) ? 32 : 16) | changed;
+            dirty = (composerImpl.changed(state) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(focusRequester) ? 256 : 128;
+            dirty |= composerImpl.changed(focusRequester) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(transformation) ? 2048 : 1024;
+            dirty |= composerImpl.changed(transformation) ? 2048 : 1024;
         }
         int unchanged = 0;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
             Modifier fieldModifier = rlg.g(rlg.d(ModifierCompanion.INSTANCE, 1.0F), 32.0F, 0.0F, 2);
-            eh4 supportingText;
+            ComposableLambda supportingText;
             if (state.c != null) {
-                composerImpl.B0(602587906);
+                composerImpl.startReplaceGroup(602587906);
                 supportingText = qo9.I(-1270656063, new hyh(0, state), composerImpl);
-                composerImpl.B();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.B0(602765784);
-                composerImpl.B();
+                composerImpl.startReplaceGroup(602765784);
+                composerImpl.endReplaceGroup();
                 supportingText = null;
             }
             String value = (String) state.a.getValue();
             boolean enabled = state.h != null;
             boolean isError = state.d != null;
             int stateChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
-            Object onValueChange = composerImpl.l0();
-            if (stateChanged != 0 || onValueChange == ek4.a) {
+            Object onValueChange = composerImpl.rememberedValue();
+            if (stateChanged != 0 || onValueChange == Composer.Empty) {
                 onValueChange = new yxh(1, state);
-                composerImpl.N0(onValueChange);
+                composerImpl.updateRememberedValue(onValueChange);
             }
             BasicStringField(value, (Function1) onValueChange, fieldModifier, null, null, enabled, null, supportingText,
                     isError, transformation, null, null, false, 0, focusRequester, composerImpl, 384,
                     dirty >> 9 & 0xe | dirty << 9 & 0x70000, 30936);
             mw4.q(state.d, null, null, null, wq9.k, composerImpl, 24576, 14);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae restartScope = composerImpl.D();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new qu0(changed, 7, scope, state, focusRequester, transformation);
+            restartScope.callback = new qu0(changed, 7, scope, state, focusRequester, transformation);
         }
     }
 
@@ -1530,28 +1530,28 @@ public abstract class ComposeHelpersKt {
         bytes[offset + 3] = (byte) (value >>> 24);
     }
 
-    public static final void ObserveEvents(Flow events, Function2 handler, gk4 composer, int changed) {
+    public static final void ObserveEvents(Flow events, Function2 handler, Composer composer, int changed) {
         events.getClass();
         handler.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(1186547641);
-        int dirty = (composerImpl.i(events) ? 4 : 2) | changed | (composerImpl.i(handler) ? 32 : 16);
-        if (composerImpl.q0(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean keysChanged = composerImpl.i(events) | composerImpl.i(handler);
-            Object effect = composerImpl.l0();
-            if (keysChanged || effect == ek4.a) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1186547641);
+        int dirty = (composerImpl.changedInstance(events) ? 4 : 2) | changed | (composerImpl.changedInstance(handler) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean keysChanged = composerImpl.changedInstance(events) | composerImpl.changedInstance(handler);
+            Object effect = composerImpl.rememberedValue();
+            if (keysChanged || effect == Composer.Empty) {
                 effect = new sa0(events, handler, null, 7);
-                composerImpl.N0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // The effect is keyed on events, so it restarts whenever a different event source is
             // passed.
             r80.f(composerImpl, (Function2) effect, events);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new c03(events, handler, changed, 1);
+            scope.callback = new c03(events, handler, changed, 1);
         }
     }
 
@@ -1562,14 +1562,14 @@ public abstract class ComposeHelpersKt {
     public static final void TextButtonRow(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
             String placeholder, iwh state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
             f7a keyboardActions, boolean singleLine, int maxLines, djb focusRequester, boolean featureEnabled,
-            Function3 leadingIcon, Function3 trailingIcon, Function3 extraContent, gk4 composer, int changed, int changed1,
+            Function3 leadingIcon, Function3 trailingIcon, Function3 extraContent, Composer composer, int changed, int changed1,
             int defaults) {
         state.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(1117151740);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1117151740);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1580,7 +1580,7 @@ public abstract class ComposeHelpersKt {
             fieldMod = fieldModifier;
         } else if ((changed & 0x30) == 0) {
             fieldMod = fieldModifier;
-            dirty |= composerImpl.g(fieldModifier) ? 32 : 16;
+            dirty |= composerImpl.changed(fieldModifier) ? 32 : 16;
         } else {
             fieldMod = fieldModifier;
         }
@@ -1591,7 +1591,7 @@ public abstract class ComposeHelpersKt {
             decorationMod = decorationModifier;
         } else if ((changed & 0x180) == 0) {
             decorationMod = decorationModifier;
-            dirty |= composerImpl.g(decorationModifier) ? 256 : 128;
+            dirty |= composerImpl.changed(decorationModifier) ? 256 : 128;
         } else {
             decorationMod = decorationModifier;
         }
@@ -1602,33 +1602,33 @@ public abstract class ComposeHelpersKt {
             labelText = label;
         } else if ((changed & 0xc00) == 0) {
             labelText = label;
-            dirty |= composerImpl.g(label) ? 2048 : 1024;
+            dirty |= composerImpl.changed(label) ? 2048 : 1024;
         } else {
             labelText = label;
         }
         int bit13 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(placeholder) ? 16384 : 8192;
+            dirty |= composerImpl.changed(placeholder) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.g(null) ? 131072 : 65536;
+            dirty |= composerImpl.changed(null) ? 131072 : 65536;
         }
         int bit19 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.g(state) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(state) ? 1048576 : 524288;
         }
         int shapeDefault = defaults & 0x80;
         int bit22 = 4194304;
         if (shapeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.e(shapeIndex) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(shapeIndex) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             int themeBits;
-            if ((defaults & 0x100) == 0 && composerImpl.h(themeFlag)) {
+            if ((defaults & 0x100) == 0 && composerImpl.changed(themeFlag)) {
                 themeBits = 67108864;
             } else {
                 themeBits = 33554432;
@@ -1636,45 +1636,45 @@ public abstract class ComposeHelpersKt {
             dirty |= themeBits;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.g(keyboardOptions) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(keyboardOptions) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.g(keyboardActions) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(keyboardActions) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.h(singleLine) ? 32 : 16;
+            dirty1 |= composerImpl.changed(singleLine) ? 32 : 16;
         }
-        int dirty2 = ((changed1 & 0x180) == 0 ? dirty1 | (composerImpl.e(maxLines) ? 256 : 128) : dirty1) | 0xc00;
+        int dirty2 = ((changed1 & 0x180) == 0 ? dirty1 | (composerImpl.changed(maxLines) ? 256 : 128) : dirty1) | 0xc00;
         if ((changed1 & 0x6000) == 0) {
-            dirty2 |= (defaults & 0x4000) == 0 && composerImpl.h(featureEnabled) ? 16384 : bit13;
+            dirty2 |= (defaults & 0x4000) == 0 && composerImpl.changed(featureEnabled) ? 16384 : bit13;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty2 |= composerImpl.i(leadingIcon) ? 131072 : 65536;
+            dirty2 |= composerImpl.changedInstance(leadingIcon) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x10000;
         if (trailingDefault != 0) {
             dirty2 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty2 |= composerImpl.i(trailingIcon) ? 1048576 : bit19;
+            dirty2 |= composerImpl.changedInstance(trailingIcon) ? 1048576 : bit19;
         }
         int extraDefault = defaults & 0x20000;
         if (extraDefault != 0) {
             dirty2 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty2 |= composerImpl.i(extraContent) ? 8388608 : bit22;
+            dirty2 |= composerImpl.changedInstance(extraContent) ? 8388608 : bit22;
         }
         String labelOut;
         djb requester;
         Function3 extra;
         Function3 trailing;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
-            composerImpl.v0();
-            qab empty = ek4.a;
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
+            composerImpl.startDefaults();
+            Object empty = Composer.Empty;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 requester = focusRequester;
                 trailing = trailingIcon;
                 extra = extraContent;
@@ -1693,9 +1693,9 @@ public abstract class ComposeHelpersKt {
                     shapeIndex = 3;
                 }
                 if ((defaults & 0x100) != 0) {
-                    themeFlag = (Boolean) composerImpl.m(et6.b());
+                    themeFlag = (Boolean) composerImpl.consume(et6.b());
                 }
-                Object requesterStored = composerImpl.l0();
+                Object requesterStored = composerImpl.rememberedValue();
                 requester = (djb) (requesterStored == empty ? wc3.f(composerImpl) : requesterStored);
                 if ((defaults & 0x4000) != 0) {
                     featureEnabled = defaultToggleState();
@@ -1711,17 +1711,17 @@ public abstract class ComposeHelpersKt {
                     extra = extraContent;
                 }
             }
-            composerImpl.w();
-            Object visibilityStored = composerImpl.l0();
+            composerImpl.endDefaults();
+            Object visibilityStored = composerImpl.rememberedValue();
             if (visibilityStored == empty) {
                 visibilityStored = new kgj(3, false);
-                composerImpl.N0(visibilityStored);
+                composerImpl.updateRememberedValue(visibilityStored);
             }
             kgj visibilityState = (kgj) visibilityStored;
-            Object requesterStored = composerImpl.l0();
+            Object requesterStored = composerImpl.rememberedValue();
             if (requesterStored == empty) {
                 requesterStored = new p9d();
-                composerImpl.N0(requesterStored);
+                composerImpl.updateRememberedValue(requesterStored);
             }
             p9d bringIntoView = (p9d) requesterStored;
             labelOut = labelText;
@@ -1731,15 +1731,15 @@ public abstract class ComposeHelpersKt {
                             maxLines, requester, featureEnabled, leadingIcon, extra, trailing),
                     composerImpl), composerImpl, 6);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             trailing = trailingIcon;
             extra = extraContent;
             labelOut = labelText;
             requester = focusRequester;
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ayh(modifier, fieldMod, decorationMod, labelOut, placeholder, state, shapeIndex, themeFlag,
+            scope.callback = new ayh(modifier, fieldMod, decorationMod, labelOut, placeholder, state, shapeIndex, themeFlag,
                     keyboardOptions, keyboardActions, singleLine, maxLines, requester, featureEnabled, leadingIcon,
                     trailing, extra, changed, changed1, defaults);
         }
@@ -1749,27 +1749,27 @@ public abstract class ComposeHelpersKt {
         return modifier.then(new wda(tag));
     }
 
-    public static final void ProvideContentStyle(long color, wzh textStyle, Function2 content, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-1109835092);
-        int dirty = (composerImpl.f(color) ? 4 : 2) | changed | (composerImpl.g(textStyle) ? 32 : 16)
-                | (composerImpl.i(content) ? 256 : 128);
-        if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
-            eh4 colored = qo9.I(-1547407442, new iyh(color, content), composerImpl);
+    public static final void ProvideContentStyle(long color, wzh textStyle, Function2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1109835092);
+        int dirty = (composerImpl.changed(color) ? 4 : 2) | changed | (composerImpl.changed(textStyle) ? 32 : 16)
+                | (composerImpl.changedInstance(content) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposableLambda colored = qo9.I(-1547407442, new iyh(color, content), composerImpl);
             if (textStyle != null) {
-                composerImpl.B0(-1399622950);
+                composerImpl.startReplaceGroup(-1399622950);
                 qyh.a(textStyle, colored, composerImpl, dirty >> 3 & 0xe | 0x30);
             } else {
-                composerImpl.B0(-1399621314);
-                colored.p(composerImpl, 6);
+                composerImpl.startReplaceGroup(-1399621314);
+                colored.invoke(composerImpl, 6);
             }
-            composerImpl.B();
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new u33(color, textStyle, content, changed);
+            scope.callback = new u33(color, textStyle, content, changed);
         }
     }
 
@@ -1784,14 +1784,14 @@ public abstract class ComposeHelpersKt {
 
     public static final void SelectableItem(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
             String placeholder, iwh state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
-            f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon, gk4 composer, int changed,
+            f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon, Composer composer, int changed,
             int changed1, int defaults) {
         state.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(1109775546);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1109775546);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirtyBase = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
@@ -1802,7 +1802,7 @@ public abstract class ComposeHelpersKt {
             fieldMod = fieldModifier;
         } else if ((changed & 0x30) == 0) {
             fieldMod = fieldModifier;
-            dirtyBase |= composerImpl.g(fieldModifier) ? 32 : 16;
+            dirtyBase |= composerImpl.changed(fieldModifier) ? 32 : 16;
         } else {
             fieldMod = fieldModifier;
         }
@@ -1811,14 +1811,14 @@ public abstract class ComposeHelpersKt {
         if (labelDefault != 0) {
             dirtyLabel = dirtyBase | 0x6d80;
         } else if ((changed & 0x6000) == 0) {
-            dirtyLabel |= composerImpl.g(label) ? 16384 : 8192;
+            dirtyLabel |= composerImpl.changed(label) ? 16384 : 8192;
         }
         int dirty = dirtyLabel | 0x30000;
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.g(state) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(state) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composerImpl.e(shapeIndex) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(shapeIndex) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= 0x2000000;
@@ -1827,7 +1827,7 @@ public abstract class ComposeHelpersKt {
         if (optionsDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.g(keyboardOptions) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(keyboardOptions) ? 536870912 : 268435456;
         }
         int actionsDefault = defaults & 0x400;
         int dirty1;
@@ -1837,11 +1837,11 @@ public abstract class ComposeHelpersKt {
             actions = keyboardActions;
         } else {
             actions = keyboardActions;
-            dirty1 = changed1 | (composerImpl.g(keyboardActions) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(keyboardActions) ? 4 : 2);
         }
         int dirty1Feature = dirty1 | 0x10;
         int dirty1Leading = (changed1 & 0x180) == 0
-                ? dirty1Feature | ((defaults & 0x1000) == 0 && composerImpl.i(leadingIcon) ? 256 : 128)
+                ? dirty1Feature | ((defaults & 0x1000) == 0 && composerImpl.changedInstance(leadingIcon) ? 256 : 128)
                 : dirty1Feature;
         int trailingDefault = defaults & 0x2000;
         int dirty1Trailing;
@@ -1849,7 +1849,7 @@ public abstract class ComposeHelpersKt {
             dirty1Trailing = dirty1Leading | 0xc00;
         } else {
             dirty1Trailing = (changed1 & 0xc00) == 0
-                    ? dirty1Leading | (composerImpl.i(trailingIcon) ? 2048 : 1024) : dirty1Leading;
+                    ? dirty1Leading | (composerImpl.changedInstance(trailingIcon) ? 2048 : 1024) : dirty1Leading;
         }
         int dirty1All = dirty1Trailing | 0x6000;
         String labelOut;
@@ -1858,12 +1858,12 @@ public abstract class ComposeHelpersKt {
         String placeholderOut;
         Function3 leading;
         Function3 trailing;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
-            composerImpl.v0();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
             int dirtyResolved;
             int dirty1Resolved;
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirtyResolved = dirty & 0xf1ffffff;
                 dirty1Resolved = dirty1All & ~0x70;
                 if ((defaults & 0x1000) != 0) {
@@ -1885,7 +1885,7 @@ public abstract class ComposeHelpersKt {
                 } else {
                     labelOut = label;
                 }
-                themeFlag = (Boolean) composerImpl.m(et6.b());
+                themeFlag = (Boolean) composerImpl.consume(et6.b());
                 dirtyResolved = dirty & 0xf1ffffff;
                 if (optionsDefault != 0) {
                     options = h7a.e;
@@ -1907,15 +1907,15 @@ public abstract class ComposeHelpersKt {
                 placeholderOut = "username@example.com";
                 decorationMod = companion;
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             String resolvedLabel;
             if (labelOut == null) {
-                composerImpl.B0(1342444506);
+                composerImpl.startReplaceGroup(1342444506);
                 resolvedLabel = StringResourcesKt.stringResource(c5h.d(), composerImpl, 0);
-                composerImpl.B();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.B0(1342443855);
-                composerImpl.B();
+                composerImpl.startReplaceGroup(1342443855);
+                composerImpl.endReplaceGroup();
                 resolvedLabel = labelOut;
             }
             h7a fieldOptions = h7a.a(options, 6);
@@ -1929,7 +1929,7 @@ public abstract class ComposeHelpersKt {
                             | shifted1 & 0x70000000,
                     6, 66312);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             decorationMod = decorationModifier;
             labelOut = label;
             placeholderOut = placeholder;
@@ -1937,9 +1937,9 @@ public abstract class ComposeHelpersKt {
             leading = leadingIcon;
             trailing = trailingIcon;
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new txh(modifier, fieldMod, decorationMod, labelOut, placeholderOut, state, shapeIndex,
+            scope.callback = new txh(modifier, fieldMod, decorationMod, labelOut, placeholderOut, state, shapeIndex,
                     themeFlag, options, actions, featureEnabled, leading, trailing, changed, changed1, defaults);
         }
     }
@@ -1956,49 +1956,49 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void LabeledSection(Modifier modifier, String title, eh4 content, Function0 onExpandedChange,
-            Function0 onAddAction, wzh titleStyle, int titleColorRole, boolean removePadding, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-1214484136);
-        int dirty = changed | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.g(title) ? 32 : 16) | 0x180
-                | (composerImpl.i(onExpandedChange) ? 16384 : 8192) | (composerImpl.i(onAddAction) ? 131072 : 65536)
+    public static final void LabeledSection(Modifier modifier, String title, ComposableLambda content, Function0 onExpandedChange,
+            Function0 onAddAction, wzh titleStyle, int titleColorRole, boolean removePadding, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1214484136);
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | 0x180
+                | (composerImpl.changedInstance(onExpandedChange) ? 16384 : 8192) | (composerImpl.changedInstance(onAddAction) ? 131072 : 65536)
                 | 0x32c80000;
         wzh style;
-        if (composerImpl.q0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composerImpl.v0();
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 style = titleStyle;
             } else {
-                style = (wzh) composerImpl.m(qyh.a);
-                removePadding = (Boolean) composerImpl.m(et6.b());
+                style = (wzh) composerImpl.consume(qyh.a);
+                removePadding = (Boolean) composerImpl.consume(et6.b());
                 titleColorRole = 3;
             }
-            composerImpl.w();
-            Object focusStored = composerImpl.l0();
-            qab empty = ek4.a;
+            composerImpl.endDefaults();
+            Object focusStored = composerImpl.rememberedValue();
+            Object empty = Composer.Empty;
             if (focusStored == empty) {
                 focusStored = lz2.H(Boolean.FALSE);
-                composerImpl.N0(focusStored);
+                composerImpl.updateRememberedValue(focusStored);
             }
-            vkb isFocused = (vkb) focusStored;
-            vkb expandedCallback = lz2.M(onExpandedChange, composerImpl);
-            Object focusHandler = composerImpl.l0();
+            MutableStateHolder isFocused = (MutableStateHolder) focusStored;
+            MutableStateHolder expandedCallback = lz2.M(onExpandedChange, composerImpl);
+            Object focusHandler = composerImpl.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new xze(isFocused, 8);
-                composerImpl.N0(focusHandler);
+                composerImpl.updateRememberedValue(focusHandler);
             }
             FieldSurface(gs0.k0(modifier, (Function1) focusHandler), false, (Boolean) isFocused.getValue(), titleColorRole,
                     removePadding, qo9.I(-717258899, new vj5(onExpandedChange, expandedCallback, onAddAction, title,
                             false, isFocused, style, content), composerImpl),
                     composerImpl, 199680);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             style = titleStyle;
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new vn3(modifier, title, content, onExpandedChange, onAddAction, style, titleColorRole,
+            scope.callback = new vn3(modifier, title, content, onExpandedChange, onAddAction, style, titleColorRole,
                     removePadding, changed);
         }
     }
@@ -2015,11 +2015,11 @@ public abstract class ComposeHelpersKt {
             hd7 scrollState, String headerText, String label, String placeholder, iwh state, wzh textStyle,
             ngj transformation, int shapeIndex, boolean themeFlag, h7a keyboardOptions, f7a keyboardActions,
             boolean singleLine, int maxLines, djb focusRequester, boolean featureEnabled, Function3 leadingIcon,
-            Function3 trailingIcon, Function3 extraContent, gk4 composer, int changed, int changed1, int changed2,
+            Function3 trailingIcon, Function3 extraContent, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         state.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(1821773671);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1821773671);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier mod;
@@ -2028,7 +2028,7 @@ public abstract class ComposeHelpersKt {
             mod = modifier;
         } else if ((changed & 6) == 0) {
             mod = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             mod = modifier;
             dirty = changed;
@@ -2040,7 +2040,7 @@ public abstract class ComposeHelpersKt {
             fieldMod = fieldModifier;
         } else if ((changed & 0x30) == 0) {
             fieldMod = fieldModifier;
-            dirty |= composerImpl.g(fieldModifier) ? 32 : 16;
+            dirty |= composerImpl.changed(fieldModifier) ? 32 : 16;
         } else {
             fieldMod = fieldModifier;
         }
@@ -2051,7 +2051,7 @@ public abstract class ComposeHelpersKt {
             decorationMod = decorationModifier;
         } else if ((changed & 0x180) == 0) {
             decorationMod = decorationModifier;
-            dirty |= composerImpl.g(decorationModifier) ? 256 : 128;
+            dirty |= composerImpl.changed(decorationModifier) ? 256 : 128;
         } else {
             decorationMod = decorationModifier;
         }
@@ -2063,7 +2063,7 @@ public abstract class ComposeHelpersKt {
             scroll = scrollState;
         } else if ((changed & 0xc00) == 0) {
             scroll = scrollState;
-            dirty |= composerImpl.i(scrollState) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(scrollState) ? 2048 : 1024;
         } else {
             scroll = scrollState;
         }
@@ -2075,7 +2075,7 @@ public abstract class ComposeHelpersKt {
             header = headerText;
         } else if ((changed & 0x6000) == 0) {
             header = headerText;
-            dirty |= composerImpl.g(headerText) ? 16384 : 8192;
+            dirty |= composerImpl.changed(headerText) ? 16384 : 8192;
         } else {
             header = headerText;
         }
@@ -2087,7 +2087,7 @@ public abstract class ComposeHelpersKt {
         } else {
             labelText = label;
             if ((changed & 0x30000) == 0) {
-                dirty |= composerImpl.g(label) ? 131072 : 65536;
+                dirty |= composerImpl.changed(label) ? 131072 : 65536;
             }
         }
         int placeholderDefault = defaults & 0x40;
@@ -2098,83 +2098,83 @@ public abstract class ComposeHelpersKt {
         } else {
             placeholderText = placeholder;
             if ((changed & 0x180000) == 0) {
-                dirty |= composerImpl.g(placeholder) ? 1048576 : 524288;
+                dirty |= composerImpl.changed(placeholder) ? 1048576 : 524288;
             }
         }
         int bit22 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.g(state) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(state) ? 8388608 : 4194304;
         }
         int bit25 = 33554432;
         if ((changed & 0x6000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && composerImpl.g(textStyle) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(textStyle) ? 67108864 : 33554432;
         }
         int transformationDefault = defaults & 0x200;
         int bit28 = 268435456;
         if (transformationDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.g(transformation) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(transformation) ? 536870912 : 268435456;
         }
         int shapeDefault = defaults & 0x400;
         int dirty1Base;
         if (shapeDefault != 0) {
             dirty1Base = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (composerImpl.e(shapeIndex) ? 4 : 2);
+            dirty1Base = changed1 | (composerImpl.changed(shapeIndex) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
         int dirty1 = (changed1 & 0x30) == 0
-                ? dirty1Base | ((defaults & 0x800) == 0 && composerImpl.h(themeFlag) ? 32 : 16) : dirty1Base;
+                ? dirty1Base | ((defaults & 0x800) == 0 && composerImpl.changed(themeFlag) ? 32 : 16) : dirty1Base;
         int optionsDefault = defaults & 0x1000;
         if (optionsDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.g(keyboardOptions) ? 256 : 128;
+            dirty1 |= composerImpl.changed(keyboardOptions) ? 256 : 128;
         }
         int actionsDefault = defaults & 0x2000;
         if (actionsDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.g(keyboardActions) ? 2048 : bit10;
+            dirty1 |= composerImpl.changed(keyboardActions) ? 2048 : bit10;
         }
         int singleLineDefault = defaults & 0x4000;
         if (singleLineDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.h(singleLine) ? 16384 : bit13;
+            dirty1 |= composerImpl.changed(singleLine) ? 16384 : bit13;
         }
         int maxLinesDefault = defaults & 0x8000;
         if (maxLinesDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.e(maxLines) ? 131072 : 65536;
+            dirty1 |= composerImpl.changed(maxLines) ? 131072 : 65536;
         }
         int requesterDefault = defaults & 0x10000;
         if (requesterDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.g(focusRequester) ? 1048576 : 524288;
+            dirty1 |= composerImpl.changed(focusRequester) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= (defaults & 0x20000) == 0 && composerImpl.h(featureEnabled) ? 8388608 : bit22;
+            dirty1 |= (defaults & 0x20000) == 0 && composerImpl.changed(featureEnabled) ? 8388608 : bit22;
         }
         int leadingDefault = defaults & 0x40000;
         if (leadingDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composerImpl.i(leadingIcon) ? 67108864 : bit25;
+            dirty1 |= composerImpl.changedInstance(leadingIcon) ? 67108864 : bit25;
         }
         int trailingDefault = defaults & 0x80000;
         if (trailingDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composerImpl.i(trailingIcon) ? 536870912 : bit28;
+            dirty1 |= composerImpl.changedInstance(trailingIcon) ? 536870912 : bit28;
         }
         int extraDefault = defaults & 0x100000;
         int dirty2 = extraDefault != 0 ? changed2 | 6
-                : (changed2 & 6) == 0 ? changed2 | (composerImpl.i(extraContent) ? 4 : 2) : changed2;
+                : (changed2 & 6) == 0 ? changed2 | (composerImpl.changedInstance(extraContent) ? 4 : 2) : changed2;
         int shape = 3;
         boolean hasError = false;
         Function3 trailingOut;
@@ -2186,15 +2186,15 @@ public abstract class ComposeHelpersKt {
         djb requesterOut;
         Function3 leadingOut;
         Modifier fieldModOut;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 3) != 2)) {
-            composerImpl.v0();
-            qab empty = ek4.a;
+            composerImpl.startDefaults();
+            Object empty = Composer.Empty;
             Function3 trailingResolved;
             Function3 leadingResolved;
             wzh styleResolved;
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x800) != 0) {
                     dirty1 &= ~0x70;
                 }
@@ -2231,7 +2231,7 @@ public abstract class ComposeHelpersKt {
                 if (placeholderDefault != 0) {
                     placeholderText = null;
                 }
-                styleResolved = (defaults & 0x100) != 0 ? (wzh) composerImpl.m(qyh.a) : textStyle;
+                styleResolved = (defaults & 0x100) != 0 ? (wzh) composerImpl.consume(qyh.a) : textStyle;
                 if (transformationDefault != 0) {
                     transformationOut = a8e.V0;
                 } else {
@@ -2241,7 +2241,7 @@ public abstract class ComposeHelpersKt {
                     shape = shapeIndex;
                 }
                 if ((defaults & 0x800) != 0) {
-                    themeFlag = (Boolean) composerImpl.m(et6.b());
+                    themeFlag = (Boolean) composerImpl.consume(et6.b());
                     dirty1 &= ~0x70;
                 }
                 optionsOut = optionsDefault != 0 ? h7a.e : keyboardOptions;
@@ -2253,7 +2253,7 @@ public abstract class ComposeHelpersKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (requesterDefault != 0) {
-                    Object requesterStored = composerImpl.l0();
+                    Object requesterStored = composerImpl.rememberedValue();
                     requesterOut = (djb) (requesterStored == empty ? wc3.f(composerImpl) : requesterStored);
                 } else {
                     requesterOut = focusRequester;
@@ -2271,38 +2271,38 @@ public abstract class ComposeHelpersKt {
                 }
                 decorationMod = companion;
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             boolean hasSupporting = state.h != null;
             if (state.d != null) {
                 hasError = true;
             }
-            Object focusStored = composerImpl.l0();
+            Object focusStored = composerImpl.rememberedValue();
             if (focusStored == empty) {
                 focusStored = lz2.H(Boolean.FALSE);
-                composerImpl.N0(focusStored);
+                composerImpl.updateRememberedValue(focusStored);
             }
-            vkb isFocused = (vkb) focusStored;
+            MutableStateHolder isFocused = (MutableStateHolder) focusStored;
             hd7 scrollResolved;
             // If no scroll state is passed in, one is kept in the slot table so scrolling persists
             // across recompositions.
             if (scroll == null) {
-                composerImpl.B0(1253890065);
-                Object scrollStored = composerImpl.l0();
+                composerImpl.startReplaceGroup(1253890065);
+                Object scrollStored = composerImpl.rememberedValue();
                 if (scrollStored == empty) {
                     scrollStored = new hd7();
-                    composerImpl.N0(scrollStored);
+                    composerImpl.updateRememberedValue(scrollStored);
                 }
                 scrollResolved = (hd7) scrollStored;
-                composerImpl.B();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.B0(-1622120477);
-                composerImpl.B();
+                composerImpl.startReplaceGroup(-1622120477);
+                composerImpl.endReplaceGroup();
                 scrollResolved = scroll;
             }
-            Object focusHandler = composerImpl.l0();
+            Object focusHandler = composerImpl.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new xze(isFocused, 9);
-                composerImpl.N0(focusHandler);
+                composerImpl.updateRememberedValue(focusHandler);
             }
             Modifier focusModifier = gs0.k0(mod, (Function1) focusHandler);
             boolean focusedValue = (Boolean) isFocused.getValue();
@@ -2311,7 +2311,7 @@ public abstract class ComposeHelpersKt {
             boolean errorFlag = hasError;
             fieldModOut = fieldMod;
             styleOut = styleResolved;
-            eh4 content = qo9.I(702329010,
+            ComposableLambda content = qo9.I(702329010,
                     new jyh(state, leadingOut, trailingOut, isFocused, labelText, errorFlag, placeholderText,
                             fieldModOut, scrollResolved, decorationMod, header, hasSupporting, styleOut,
                             transformationOut, optionsOut, actionsOut, singleLine, maxLines, requesterOut, extraOut,
@@ -2321,7 +2321,7 @@ public abstract class ComposeHelpersKt {
             FieldSurface(focusModifier, errorFlag, focusedValue, shape, themeFlag, content, composerImpl,
                     shifted & 0xe000 | (shifted & 0x1c00 | 0x30000));
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             styleOut = textStyle;
             transformationOut = transformation;
             actionsOut = keyboardActions;
@@ -2333,9 +2333,9 @@ public abstract class ComposeHelpersKt {
             shape = shapeIndex;
             optionsOut = keyboardOptions;
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new sxh(mod, fieldModOut, decorationMod, scroll, header, labelText, placeholderText, state,
+            scope.callback = new sxh(mod, fieldModOut, decorationMod, scroll, header, labelText, placeholderText, state,
                     styleOut, transformationOut, shape, themeFlag, optionsOut, actionsOut, singleLine, maxLines,
                     requesterOut, featureEnabled, leadingOut, trailingOut, extraOut, changed, changed1, changed2,
                     defaults);
@@ -2351,12 +2351,12 @@ public abstract class ComposeHelpersKt {
         return (readIntLittleEndian(offset + 4, bytes) & 0xffffffffL) << 32 | low & 0xffffffffL;
     }
 
-    public static final void StatusChip(Modifier modifier, gwh status, String message, gk4 composer, int changed,
+    public static final void StatusChip(Modifier modifier, gwh status, String message, Composer composer, int changed,
             int defaults) {
         status.getClass();
         message.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(1992778933);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1992778933);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier mod;
@@ -2365,18 +2365,18 @@ public abstract class ComposeHelpersKt {
             mod = modifier;
         } else if ((changed & 6) == 0) {
             mod = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             mod = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(status.ordinal()) ? 32 : 16;
+            dirty |= composerImpl.changed(status.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(message) ? 256 : 128;
+            dirty |= composerImpl.changed(message) ? 256 : 128;
         }
-        if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 mod = ModifierCompanion.INSTANCE;
             }
@@ -2386,39 +2386,39 @@ public abstract class ComposeHelpersKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            composerImpl.B0(-494854191);
-                            composerImpl.B();
+                            composerImpl.startReplaceGroup(-494854191);
+                            composerImpl.endReplaceGroup();
                             // Any status ordinal other than 0 to 3 is reported through x64.m and
                             // nothing is drawn.
                             x64.m();
                             return;
                         }
-                        composerImpl.B0(-494844029);
-                        color = ((f5b) composerImpl.m(i5b.b)).a().y;
-                        composerImpl.B();
+                        composerImpl.startReplaceGroup(-494844029);
+                        color = ((f5b) composerImpl.consume(i5b.b)).a().y;
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.B0(-494846715);
-                        color = v0i.p(((f5b) composerImpl.m(i5b.b)).a());
-                        composerImpl.B();
+                        composerImpl.startReplaceGroup(-494846715);
+                        color = v0i.p(((f5b) composerImpl.consume(i5b.b)).a());
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.B0(-494849374);
-                    color = v0i.h(((f5b) composerImpl.m(i5b.b)).a());
-                    composerImpl.B();
+                    composerImpl.startReplaceGroup(-494849374);
+                    color = v0i.h(((f5b) composerImpl.consume(i5b.b)).a());
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.B0(-494851872);
-                color = v0i.k(((f5b) composerImpl.m(i5b.b)).a());
-                composerImpl.B();
+                composerImpl.startReplaceGroup(-494851872);
+                color = v0i.k(((f5b) composerImpl.consume(i5b.b)).a());
+                composerImpl.endReplaceGroup();
             }
             LabeledValueChip(dirty & 0x380 | 0xc00, 0, color, composerImpl, null,
                     mld.k0(mod, 0.0F, 8.0F, 0.0F, 8.0F, 5), message);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new rl(mod, status, message, changed, defaults, 21);
+            scope.callback = new rl(mod, status, message, changed, defaults, 21);
         }
     }
 
@@ -2430,11 +2430,11 @@ public abstract class ComposeHelpersKt {
         writeIntBigEndian(bytes, (int) (value & 0xffffffffL), offset + 4);
     }
 
-    public static final void LabeledValueChip(int changed, int defaults, long color, gk4 composer, gi9 icon,
+    public static final void LabeledValueChip(int changed, int defaults, long color, Composer composer, TextStyleKey icon,
             Modifier modifier, String text) {
         text.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(845955890);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(845955890);
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier mod;
@@ -2443,62 +2443,62 @@ public abstract class ComposeHelpersKt {
             mod = modifier;
         } else if ((changed & 6) == 0) {
             mod = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             mod = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(text) ? 256 : 128;
+            dirty |= composerImpl.changed(text) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
-        gi9 iconOut;
+        TextStyleKey iconOut;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             iconOut = icon;
         } else if ((changed & 0xc00) == 0) {
             iconOut = icon;
-            dirty |= composerImpl.g(icon) ? 2048 : 1024;
+            dirty |= composerImpl.changed(icon) ? 2048 : 1024;
         } else {
             iconOut = icon;
         }
-        if (composerImpl.q0(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 mod = companion;
             }
             iconOut = iconDefault != 0 ? null : iconOut;
-            s1h themeLocal = i5b.b;
-            r0h backgroundColor = ukg.a(color, ((f5b) composerImpl.m(themeLocal)).b().d(), null, composerImpl,
+            CompositionLocal themeLocal = i5b.b;
+            r0h backgroundColor = ukg.a(color, ((f5b) composerImpl.consume(themeLocal)).b().d(), null, composerImpl,
                     dirty >> 3 & 0xe, 12);
             // Content is black on light backgrounds (luminance above 0.5) and white otherwise,
             // then tinted 10% toward the chip color.
             long baseContent = zzj.U(color) > 0.5F ? Color.BLACK : Color.WHITE;
             r0h contentColor = ukg.a(zzj.p(Color.withAlpha(0.1F, color), baseContent),
-                    ((f5b) composerImpl.m(themeLocal)).b().d(), null, composerImpl, 0, 12);
-            Modifier clipped = j5b.n(mod, ((f5b) composerImpl.m(themeLocal)).c().b);
-            boolean backgroundChanged = composerImpl.g(backgroundColor);
-            Object drawBackground = composerImpl.l0();
-            if (backgroundChanged || drawBackground == ek4.a) {
+                    ((f5b) composerImpl.consume(themeLocal)).b().d(), null, composerImpl, 0, 12);
+            Modifier clipped = j5b.n(mod, ((f5b) composerImpl.consume(themeLocal)).c().b);
+            boolean backgroundChanged = composerImpl.changed(backgroundColor);
+            Object drawBackground = composerImpl.rememberedValue();
+            if (backgroundChanged || drawBackground == Composer.Empty) {
                 drawBackground = new nm(backgroundColor, 10);
-                composerImpl.N0(drawBackground);
+                composerImpl.updateRememberedValue(drawBackground);
             }
             Modifier rowModifier = mld.j0(d94.N(clipped, (Function1) drawBackground), 8.0F, 4.0F, 8.0F, 4.0F);
-            iu1 verticalAlignment = qab.V0;
+            VerticalAlignment verticalAlignment = ValuePolicy.CENTER_VERTICALLY;
             bve rowPolicy = zue.a(nr0.a, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.L());
-            ycd locals = composerImpl.N();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = wq9.P(composerImpl, rowModifier);
-            wj4.k.getClass();
+            DefaultStyles.instance.getClass();
             gea constructor = vj4.b;
-            composerImpl.F0();
-            if (composerImpl.S()) {
-                composerImpl.n(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.Q0();
+                composerImpl.useNode();
             }
             s6k.I(composerImpl, vj4.f, rowPolicy);
             s6k.I(composerImpl, vj4.e, locals);
@@ -2509,14 +2509,14 @@ public abstract class ComposeHelpersKt {
             mw4.r(iconOut, null, qo9.I(-2059866106, new ql(contentColor, 12), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x180, 2);
             qyh.c(text, gs0.k(companion), ((Color) contentColor.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ((f5b) composerImpl.m(themeLocal)).d().o, composerImpl, dirty >> 6 & 0xe, 0, 131064);
-            composerImpl.y();
+                    0, 0, ((f5b) composerImpl.consume(themeLocal)).d().o, composerImpl, dirty >> 6 & 0xe, 0, 131064);
+            composerImpl.endNode();
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new wxh(changed, defaults, color, iconOut, mod, text);
+            scope.callback = new wxh(changed, defaults, color, iconOut, mod, text);
         }
     }
 
@@ -2528,22 +2528,22 @@ public abstract class ComposeHelpersKt {
         writeIntLittleEndian(bytes, (int) (value >>> 32), offset + 4);
     }
 
-    public static final void StatusMessageChip(Modifier modifier, hwh status, String message, gk4 composer, int changed,
+    public static final void StatusMessageChip(Modifier modifier, hwh status, String message, Composer composer, int changed,
             int defaults) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-868055312);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-868055312);
         int dirty = changed | 6;
         int statusDefault = defaults & 2;
         if (statusDefault != 0) {
             dirty = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(status) ? 32 : 16;
+            dirty |= composerImpl.changed(status) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(message) ? 256 : 128;
+            dirty |= composerImpl.changed(message) ? 256 : 128;
         }
         Modifier mod;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String statusMessage = null;
             if (statusDefault != 0) {
                 status = null;
@@ -2566,13 +2566,13 @@ public abstract class ComposeHelpersKt {
             StatusChip(companion, level, shownMessage, composerImpl, modifierBits, 0);
             mod = companion;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             mod = modifier;
         }
         hwh statusOut = status;
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new rl(mod, statusOut, message, changed, defaults, 20);
+            scope.callback = new rl(mod, statusOut, message, changed, defaults, 20);
         }
     }
 
@@ -2582,70 +2582,70 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void FieldSurface(Modifier modifier, boolean isError, boolean isFocused, int shapeIndex,
-            boolean themeFlag, eh4 content, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-1740897142);
+            boolean themeFlag, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1740897142);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(isError) ? 32 : 16;
+            dirty |= composerImpl.changed(isError) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(isFocused) ? 256 : 128;
+            dirty |= composerImpl.changed(isFocused) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(shapeIndex) ? 2048 : 1024;
+            dirty |= composerImpl.changed(shapeIndex) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(themeFlag) ? 16384 : 8192;
+            dirty |= composerImpl.changed(themeFlag) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.i(content) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
-        if (composerImpl.q0(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composerImpl.v0();
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             long borderColor;
             if (isError) {
-                composerImpl.B0(2035102415);
-                borderColor = ((f5b) composerImpl.m(i5b.b)).a().w;
-                composerImpl.B();
+                composerImpl.startReplaceGroup(2035102415);
+                borderColor = ((f5b) composerImpl.consume(i5b.b)).a().w;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.B0(2035103953);
-                borderColor = ((f5b) composerImpl.m(i5b.b)).a().a;
-                composerImpl.B();
+                composerImpl.startReplaceGroup(2035103953);
+                borderColor = ((f5b) composerImpl.consume(i5b.b)).a().a;
+                composerImpl.endReplaceGroup();
             }
             // An idle field (no error, no focus) gets a faint border: the content color at 10%
             // alpha over the surface color, not the accent or error color.
             if (!isError && !isFocused) {
-                composerImpl.B0(2035110881);
-                borderColor = zzj.p(d7h.p(0.1F, ((Color) composerImpl.m(oq4.a)).value),
-                        ((f5b) composerImpl.m(i5b.b)).a().r);
-                composerImpl.B();
+                composerImpl.startReplaceGroup(2035110881);
+                borderColor = zzj.p(d7h.p(0.1F, ((Color) composerImpl.consume(oq4.a)).value),
+                        ((f5b) composerImpl.consume(i5b.b)).a().r);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.B0(2035106564);
-                composerImpl.B();
+                composerImpl.startReplaceGroup(2035106564);
+                composerImpl.endReplaceGroup();
             }
-            s1h themeLocal = i5b.b;
-            r0h animatedBorder = ukg.a(borderColor, ((f5b) composerImpl.m(themeLocal)).b().d(), null, composerImpl,
+            CompositionLocal themeLocal = i5b.b;
+            r0h animatedBorder = ukg.a(borderColor, ((f5b) composerImpl.consume(themeLocal)).b().d(), null, composerImpl,
                     0, 12);
             lue shape = mld.q0(shapeIndex, composerImpl, themeFlag);
             qkh.a(nri.o(rlg.d(modifier, 1.0F), 1.0F, ((Color) animatedBorder.getValue()).value, shape), shape,
-                    ((f5b) composerImpl.m(themeLocal)).a().r, 0L, 0.0F, 0.0F, null,
+                    ((f5b) composerImpl.consume(themeLocal)).a().r, 0L, 0.0F, 0.0F, null,
                     qo9.I(-729886427, new s2g(content, 4, (byte) 0), composerImpl), composerImpl, 12582912, 120);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new xxh(modifier, isError, isFocused, shapeIndex, themeFlag, content, changed);
+            scope.callback = new xxh(modifier, isError, isFocused, shapeIndex, themeFlag, content, changed);
         }
     }
 
@@ -2681,13 +2681,13 @@ public abstract class ComposeHelpersKt {
     public static final void PasswordField(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
             String placeholder, iwh state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
             f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon, Function3 extraContent,
-            gk4 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         state.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-358326145);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-358326145);
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirtyBase = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
@@ -2698,7 +2698,7 @@ public abstract class ComposeHelpersKt {
             fieldMod = fieldModifier;
         } else if ((changed & 0x30) == 0) {
             fieldMod = fieldModifier;
-            dirtyBase |= composerImpl.g(fieldModifier) ? 32 : 16;
+            dirtyBase |= composerImpl.changed(fieldModifier) ? 32 : 16;
         } else {
             fieldMod = fieldModifier;
         }
@@ -2710,7 +2710,7 @@ public abstract class ComposeHelpersKt {
             labelText = label;
         } else if ((changed & 0xc00) == 0) {
             labelText = label;
-            dirtyLabel |= composerImpl.g(label) ? 2048 : 1024;
+            dirtyLabel |= composerImpl.changed(label) ? 2048 : 1024;
         } else {
             labelText = label;
         }
@@ -2719,17 +2719,17 @@ public abstract class ComposeHelpersKt {
         if (placeholderDefault != 0) {
             dirtyLabel |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirtyLabel |= composerImpl.g(placeholder) ? 16384 : 8192;
+            dirtyLabel |= composerImpl.changed(placeholder) ? 16384 : 8192;
         }
         int dirty = dirtyLabel | 0x30000;
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.g(state) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(state) ? 1048576 : 524288;
         }
         int shapeDefault = defaults & 0x80;
         if (shapeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.e(shapeIndex) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(shapeIndex) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= 0x2000000;
@@ -2742,7 +2742,7 @@ public abstract class ComposeHelpersKt {
         } else {
             options = keyboardOptions;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composerImpl.g(keyboardOptions) ? 536870912 : 268435456;
+                dirty |= composerImpl.changed(keyboardOptions) ? 536870912 : 268435456;
             }
         }
         int actionsDefault = defaults & 0x400;
@@ -2750,26 +2750,26 @@ public abstract class ComposeHelpersKt {
         if (actionsDefault != 0) {
             dirty1 = changed1 | 6;
         } else {
-            dirty1 = changed1 | (composerImpl.g(keyboardActions) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(keyboardActions) ? 4 : 2);
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= (defaults & 0x800) == 0 && composerImpl.h(featureEnabled) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && composerImpl.changed(featureEnabled) ? 32 : 16;
         }
         int dirty1Leading = (changed1 & 0x180) == 0
-                ? dirty1 | ((defaults & 0x1000) == 0 && composerImpl.i(leadingIcon) ? 256 : 128) : dirty1;
+                ? dirty1 | ((defaults & 0x1000) == 0 && composerImpl.changedInstance(leadingIcon) ? 256 : 128) : dirty1;
         int trailingDefault = defaults & 0x2000;
         int dirty1All;
         if (trailingDefault != 0) {
             dirty1All = dirty1Leading | 0xc00;
         } else {
             dirty1All = (changed1 & 0xc00) == 0
-                    ? dirty1Leading | (composerImpl.i(trailingIcon) ? 2048 : 1024) : dirty1Leading;
+                    ? dirty1Leading | (composerImpl.changedInstance(trailingIcon) ? 2048 : 1024) : dirty1Leading;
         }
         int extraDefault = defaults & 0x4000;
         if (extraDefault != 0) {
             dirty1All |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1All |= composerImpl.i(extraContent) ? 16384 : bit13;
+            dirty1All |= composerImpl.changedInstance(extraContent) ? 16384 : bit13;
         }
         String placeholderOut;
         Modifier decorationMod;
@@ -2777,12 +2777,12 @@ public abstract class ComposeHelpersKt {
         Function3 leading;
         Function3 trailing;
         Function3 extra;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
-            composerImpl.v0();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
             int dirtyResolved;
             n7a keyboardType;
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirtyResolved = dirty & 0xf1ffffff;
                 if ((defaults & 0x800) != 0) {
                     dirty1All &= ~0x70;
@@ -2813,7 +2813,7 @@ public abstract class ComposeHelpersKt {
                 if (shapeDefault != 0) {
                     shapeIndex = 3;
                 }
-                themeFlag = (Boolean) composerImpl.m(et6.b());
+                themeFlag = (Boolean) composerImpl.consume(et6.b());
                 dirtyResolved = 0xf1ffffff & dirty;
                 if (optionsDefault != 0) {
                     options = h7a.e;
@@ -2852,15 +2852,15 @@ public abstract class ComposeHelpersKt {
                     extra = extraContent;
                 }
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             String resolvedPlaceholder;
             if (placeholderOut == null) {
-                composerImpl.B0(-754007390);
+                composerImpl.startReplaceGroup(-754007390);
                 resolvedPlaceholder = StringResourcesKt.stringResource(u5h.g(), composerImpl, 0);
-                composerImpl.B();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.B0(-754008041);
-                composerImpl.B();
+                composerImpl.startReplaceGroup(-754008041);
+                composerImpl.endReplaceGroup();
                 resolvedPlaceholder = placeholderOut;
             }
             int typeValue = options.c;
@@ -2879,7 +2879,7 @@ public abstract class ComposeHelpersKt {
                             | shifted & 0x1c00000,
                     8192);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             decorationMod = decorationModifier;
             placeholderOut = placeholder;
             leading = leadingIcon;
@@ -2887,9 +2887,9 @@ public abstract class ComposeHelpersKt {
             actions = keyboardActions;
             extra = extraContent;
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new fu4(modifier, fieldMod, decorationMod, labelText, placeholderOut, state, shapeIndex,
+            scope.callback = new fu4(modifier, fieldMod, decorationMod, labelText, placeholderOut, state, shapeIndex,
                     themeFlag, options, actions, featureEnabled, leading, trailing, extra, changed, changed1,
                     defaults);
         }
@@ -2907,39 +2907,39 @@ public abstract class ComposeHelpersKt {
 
     public static final void BasicValueField(fxh value, Function1 onValueChange, Modifier modifier, Modifier decorationModifier,
             boolean enabled, wzh textStyle, Function2 placeholderContent, ngj transformation, h7a keyboardOptions,
-            f7a keyboardActions, boolean readOnly, int maxLines, djb focusRequester, gk4 composer, int changed) {
+            f7a keyboardActions, boolean readOnly, int maxLines, djb focusRequester, Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-1738789447);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1738789447);
         int optionsBit = 4;
         int dirtyBase;
         if ((changed & 6) == 0) {
-            dirtyBase = (composerImpl.g(value) ? 4 : 2) | changed;
+            dirtyBase = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composerImpl.i(onValueChange) ? 32 : 16;
+            dirtyBase |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
-        int dirtyModifier = ((changed & 0x180) == 0 ? dirtyBase | (composerImpl.g(modifier) ? 256 : 128) : dirtyBase)
+        int dirtyModifier = ((changed & 0x180) == 0 ? dirtyBase | (composerImpl.changed(modifier) ? 256 : 128) : dirtyBase)
                 | 0xc00;
-        int dirtyEnabled = ((changed & 0x6000) == 0 ? dirtyModifier | (composerImpl.h(enabled) ? 16384 : 8192)
+        int dirtyEnabled = ((changed & 0x6000) == 0 ? dirtyModifier | (composerImpl.changed(enabled) ? 16384 : 8192)
                 : dirtyModifier) | 0x30000;
         if ((0x180000 & changed) == 0) {
-            dirtyEnabled |= composerImpl.g(textStyle) ? 1048576 : 524288;
+            dirtyEnabled |= composerImpl.changed(textStyle) ? 1048576 : 524288;
         }
         int dirtyPlaceholder = ((0xc00000 & changed) == 0
-                ? dirtyEnabled | (composerImpl.i(placeholderContent) ? 8388608 : 4194304) : dirtyEnabled) | 0x6000000;
+                ? dirtyEnabled | (composerImpl.changedInstance(placeholderContent) ? 8388608 : 4194304) : dirtyEnabled) | 0x6000000;
         int dirty = (0x30000000 & changed) == 0
-                ? dirtyPlaceholder | (composerImpl.g(transformation) ? 536870912 : 268435456) : dirtyPlaceholder;
-        int dirty1 = (!composerImpl.g(keyboardOptions) ? 2 : optionsBit) | 0x6db0;
+                ? dirtyPlaceholder | (composerImpl.changed(transformation) ? 536870912 : 268435456) : dirtyPlaceholder;
+        int dirty1 = (!composerImpl.changed(keyboardOptions) ? 2 : optionsBit) | 0x6db0;
         f7a actions;
         Modifier decorationMod;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            composerImpl.v0();
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 decorationMod = decorationModifier;
                 actions = keyboardActions;
             } else {
@@ -2947,21 +2947,21 @@ public abstract class ComposeHelpersKt {
                 decorationMod = ModifierCompanion.INSTANCE;
                 maxLines = Integer.MAX_VALUE;
             }
-            composerImpl.w();
-            composerImpl.B0(-234353741);
-            s1h themeLocal = i5b.b;
-            long textColor = u64.b(((f5b) composerImpl.m(themeLocal)).a().n, composerImpl);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(-234353741);
+            CompositionLocal themeLocal = i5b.b;
+            long textColor = u64.b(((f5b) composerImpl.consume(themeLocal)).a().n, composerImpl);
             long alphaColor = Color.withAlpha(enabled ? w5d.e : w5d.h, textColor);
-            composerImpl.B();
+            composerImpl.endReplaceGroup();
             wzh mergedStyle = textStyle.d(new wzh(alphaColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
-            composerImpl.B0(-234341088);
-            long cursorColor = ((f5b) composerImpl.m(themeLocal)).a().a;
-            composerImpl.B();
+            composerImpl.startReplaceGroup(-234341088);
+            long cursorColor = ((f5b) composerImpl.consume(themeLocal)).a().a;
+            composerImpl.endReplaceGroup();
             Modifier sized = rlg.b(modifier, 280.0F, 0.0F, 2);
             sized.getClass();
             Modifier fieldModifier = wq9.t(sized, new th4(3));
             SolidColor cursorBrush = new SolidColor(cursorColor);
-            eh4 decoration = qo9.I(470470198,
+            ComposableLambda decoration = qo9.I(470470198,
                     new vc1(decorationMod, value, placeholderContent, transformation, focusRequester, 2),
                     composerImpl);
             int shifted = dirty >> 3;
@@ -2970,13 +2970,13 @@ public abstract class ComposeHelpersKt {
                     dirty1 << 18 & 0x380000 | (dirty & 0x7e | shifted & 0x1c00 | shifted & 0xe000) | 0x36c00000,
                     dirty >> 24 & 0x70 | 0x30c00, 5120);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             decorationMod = decorationModifier;
             actions = keyboardActions;
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new dyh(value, onValueChange, modifier, decorationMod, enabled, textStyle, placeholderContent,
+            scope.callback = new dyh(value, onValueChange, modifier, decorationMod, enabled, textStyle, placeholderContent,
                     transformation, keyboardOptions, actions, readOnly, maxLines, focusRequester, changed);
         }
     }
@@ -2989,15 +2989,15 @@ public abstract class ComposeHelpersKt {
     public static final void BasicStringField(String value, Function1 onValueChange, Modifier modifier, Modifier decorationModifier,
             String testTag, boolean enabled, wzh textStyle, Function2 placeholderContent, boolean isError,
             ngj transformation, h7a keyboardOptions, f7a keyboardActions, boolean readOnly, int maxLines,
-            djb focusRequester, gk4 composer, int changed, int changed1, int defaults) {
+            djb focusRequester, Composer composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-1883965895);
-        int dirtyBase = (composerImpl.g(value) ? 4 : 2) | changed | (composerImpl.i(onValueChange) ? 32 : 16);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1883965895);
+        int dirtyBase = (composerImpl.changed(value) ? 4 : 2) | changed | (composerImpl.changedInstance(onValueChange) ? 32 : 16);
         int bit7 = 128;
         if ((changed & 0x180) == 0) {
-            dirtyBase |= composerImpl.g(modifier) ? 256 : 128;
+            dirtyBase |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int decorationDefault = defaults & 8;
         int bit10 = 1024;
@@ -3008,7 +3008,7 @@ public abstract class ComposeHelpersKt {
             decorationMod = decorationModifier;
         } else {
             decorationMod = decorationModifier;
-            dirtyDecoration = dirtyBase | (composerImpl.g(decorationModifier) ? 2048 : 1024);
+            dirtyDecoration = dirtyBase | (composerImpl.changed(decorationModifier) ? 2048 : 1024);
         }
         int testTagDefault = defaults & 0x10;
         int bit13 = 8192;
@@ -3019,16 +3019,16 @@ public abstract class ComposeHelpersKt {
             tag = testTag;
         } else {
             tag = testTag;
-            dirtyTag = dirtyDecoration | (composerImpl.g(testTag) ? 16384 : 8192);
+            dirtyTag = dirtyDecoration | (composerImpl.changed(testTag) ? 16384 : 8192);
         }
-        boolean enabledChanged = composerImpl.h(enabled);
+        boolean enabledChanged = composerImpl.changed(enabled);
         int bit16 = 65536;
         int dirtyEnabled = dirtyTag | (enabledChanged ? 131072 : 65536) | 0x180000;
         int styleBits;
         wzh style;
         if ((defaults & 0x80) == 0) {
             style = textStyle;
-            if (composerImpl.g(textStyle)) {
+            if (composerImpl.changed(textStyle)) {
                 styleBits = 8388608;
             } else {
                 styleBits = 4194304;
@@ -3037,14 +3037,14 @@ public abstract class ComposeHelpersKt {
             style = textStyle;
             styleBits = 4194304;
         }
-        int dirty = dirtyEnabled | styleBits | (composerImpl.i(placeholderContent) ? 67108864 : 33554432)
-                | (composerImpl.h(isError) ? 536870912 : 268435456);
+        int dirty = dirtyEnabled | styleBits | (composerImpl.changedInstance(placeholderContent) ? 67108864 : 33554432)
+                | (composerImpl.changed(isError) ? 536870912 : 268435456);
         int transformationDefault = defaults & 0x400;
         int dirty1;
         if (transformationDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.g(transformation) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(transformation) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -3052,39 +3052,39 @@ public abstract class ComposeHelpersKt {
         if (optionsDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.g(keyboardOptions) ? 32 : 16;
+            dirty1 |= composerImpl.changed(keyboardOptions) ? 32 : 16;
         }
         int actionsDefault = defaults & 0x1000;
         if (actionsDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.g(keyboardActions) ? 256 : bit7;
+            dirty1 |= composerImpl.changed(keyboardActions) ? 256 : bit7;
         }
         int readOnlyDefault = defaults & 0x2000;
         if (readOnlyDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.h(readOnly) ? 2048 : bit10;
+            dirty1 |= composerImpl.changed(readOnly) ? 2048 : bit10;
         }
         int maxLinesDefault = defaults & 0x4000;
         if (maxLinesDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.e(maxLines) ? 16384 : bit13;
+            dirty1 |= composerImpl.changed(maxLines) ? 16384 : bit13;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.g(focusRequester) ? 131072 : bit16;
+            dirty1 |= composerImpl.changed(focusRequester) ? 131072 : bit16;
         }
         boolean readOnlyOut = false;
         f7a actions;
         ngj transformationOut;
         Modifier decorationOut;
         h7a options;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
-            composerImpl.v0();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
+            composerImpl.startDefaults();
             Modifier companion = ModifierCompanion.INSTANCE;
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 options = keyboardOptions;
                 actions = keyboardActions;
                 readOnlyOut = readOnly;
@@ -3098,7 +3098,7 @@ public abstract class ComposeHelpersKt {
                     tag = null;
                 }
                 if ((defaults & 0x80) != 0) {
-                    style = (wzh) composerImpl.m(qyh.a);
+                    style = (wzh) composerImpl.consume(qyh.a);
                     dirty &= 0xfe3fffff;
                 }
                 transformationOut = transformationDefault != 0 ? a8e.V0 : transformation;
@@ -3109,28 +3109,28 @@ public abstract class ComposeHelpersKt {
                 }
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
             }
-            composerImpl.w();
-            composerImpl.B0(1985000915);
-            s1h themeLocal = i5b.b;
-            long textColor = u64.b(((f5b) composerImpl.m(themeLocal)).a().n, composerImpl);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(1985000915);
+            CompositionLocal themeLocal = i5b.b;
+            long textColor = u64.b(((f5b) composerImpl.consume(themeLocal)).a().n, composerImpl);
             long alphaColor = Color.withAlpha(enabled ? w5d.e : w5d.h, textColor);
-            composerImpl.B();
+            composerImpl.endReplaceGroup();
             wzh mergedStyle = style.d(new wzh(alphaColor, 0L, null, null, null, 0L, 0, 0L, 16777214));
             long cursorColor;
             if (isError) {
-                composerImpl.B0(1985012382);
-                cursorColor = ((f5b) composerImpl.m(themeLocal)).a().w;
+                composerImpl.startReplaceGroup(1985012382);
+                cursorColor = ((f5b) composerImpl.consume(themeLocal)).a().w;
             } else {
-                composerImpl.B0(1985013568);
-                cursorColor = ((f5b) composerImpl.m(themeLocal)).a().a;
+                composerImpl.startReplaceGroup(1985013568);
+                cursorColor = ((f5b) composerImpl.consume(themeLocal)).a().a;
             }
-            composerImpl.B();
+            composerImpl.endReplaceGroup();
             Modifier sized = rlg.b(modifier.then(tag != null ? zra.f0(companion, tag) : companion), 280.0F, 0.0F, 2);
             sized.getClass();
             Modifier fieldModifier = wq9.t(sized, new th4(3));
             SolidColor cursorBrush = new SolidColor(cursorColor);
             decorationOut = decorationMod;
-            eh4 decoration = qo9.I(1235341852,
+            ComposableLambda decoration = qo9.I(1235341852,
                     new q66(decorationOut, value, placeholderContent, transformationOut, focusRequester), composerImpl);
             int shifted = dirty1 << 15;
             ws1.b(value, onValueChange, fieldModifier, enabled, mergedStyle, options, actions, readOnlyOut, maxLines, 0,
@@ -3139,16 +3139,16 @@ public abstract class ComposeHelpersKt {
                             | 0xe000000 & shifted | shifted & 0x70000000,
                     dirty1 << 3 & 0x70 | 0x30000 | dirty1 >> 6 & 0x1c00);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             transformationOut = transformation;
             options = keyboardOptions;
             decorationOut = decorationMod;
             actions = keyboardActions;
             readOnlyOut = readOnly;
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new byh(value, onValueChange, modifier, decorationOut, tag, enabled, style, placeholderContent,
+            scope.callback = new byh(value, onValueChange, modifier, decorationOut, tag, enabled, style, placeholderContent,
                     isError, transformationOut, options, actions, readOnlyOut, maxLines, focusRequester, changed,
                     changed1, defaults);
         }
@@ -3164,39 +3164,39 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void FieldDecorationBox(Modifier modifier, String text, Function2 innerField, Function2 placeholder,
-            ngj transformation, djb focusRequester, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(27082816);
+            ngj transformation, djb focusRequester, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(27082816);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(text) ? 32 : 16;
+            dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(innerField) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(innerField) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(placeholder) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(placeholder) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(transformation) ? 16384 : 8192;
+            dirty |= composerImpl.changed(transformation) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.g(focusRequester) ? 131072 : 65536;
+            dirty |= composerImpl.changed(focusRequester) ? 131072 : 65536;
         }
-        if (composerImpl.q0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The transformed text is cached and recomputed only when the text or the
             // transformation changes.
             int textChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
-            Object transformed = composerImpl.l0();
-            qab empty = ek4.a;
+            Object transformed = composerImpl.rememberedValue();
+            Object empty = Composer.Empty;
             if (textChanged != 0 || transformed == empty) {
                 transformed = transformation.a(new fi0(text));
-                composerImpl.N0(transformed);
+                composerImpl.updateRememberedValue(transformed);
             }
             String currentText = ((j8i) transformed).a.X;
             v8i transition = lz2.S(((Boolean) j4i.D(focusRequester, composerImpl, dirty >> 15 & 0xe).getValue())
@@ -3206,12 +3206,12 @@ public abstract class ComposeHelpersKt {
             vi4 alphaSpec = new vi4(21);
             tdi converter = mje.j;
             boolean seeking = transition.g();
-            eh4 placeholderContent = null;
+            ComposableLambda placeholderContent = null;
             Object currentState;
             if (!seeking) {
-                composerImpl.B0(1666573488);
-                boolean transitionChanged = composerImpl.g(transition);
-                currentState = composerImpl.l0();
+                composerImpl.startReplaceGroup(1666573488);
+                boolean transitionChanged = composerImpl.changed(transition);
+                currentState = composerImpl.rememberedValue();
                 if (transitionChanged || currentState == empty) {
                     yng snapshot = d94.U();
                     Function1 readObserver;
@@ -3229,16 +3229,16 @@ public abstract class ComposeHelpersKt {
                     } finally {
                         d94.D0(snapshot, previous, readObserver);
                     }
-                    composerImpl.N0(currentState);
+                    composerImpl.updateRememberedValue(currentState);
                 }
-                composerImpl.B();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.B0(1666827533);
-                composerImpl.B();
+                composerImpl.startReplaceGroup(1666827533);
+                composerImpl.endReplaceGroup();
                 currentState = transition.c();
             }
             ln9 initialInputState = (ln9) currentState;
-            composerImpl.B0(1727015597);
+            composerImpl.startReplaceGroup(1727015597);
             int initialOrdinal = initialInputState.ordinal();
             float initialAlpha;
             // Placeholder alpha is 1 for input states 0 and 1 and 0 for state 2. Any other ordinal
@@ -3252,16 +3252,16 @@ public abstract class ComposeHelpersKt {
             } else {
                 initialAlpha = 1.0F;
             }
-            composerImpl.B();
+            composerImpl.endReplaceGroup();
             Float initialValue = initialAlpha;
-            boolean targetChanged = composerImpl.g(transition);
-            Object targetStored = composerImpl.l0();
+            boolean targetChanged = composerImpl.changed(transition);
+            Object targetStored = composerImpl.rememberedValue();
             if (targetChanged || targetStored == empty) {
                 targetStored = lz2.v(new yn3(transition, 24));
-                composerImpl.N0(targetStored);
+                composerImpl.updateRememberedValue(targetStored);
             }
             ln9 targetInputState = (ln9) ((r0h) targetStored).getValue();
-            composerImpl.B0(1727015597);
+            composerImpl.startReplaceGroup(1727015597);
             int targetOrdinal = targetInputState.ordinal();
             float targetAlpha;
             if (targetOrdinal != 0 && targetOrdinal != 1) {
@@ -3273,37 +3273,37 @@ public abstract class ComposeHelpersKt {
             } else {
                 targetAlpha = 1.0F;
             }
-            composerImpl.B();
+            composerImpl.endReplaceGroup();
             Float targetValue = targetAlpha;
-            boolean segmentChanged = composerImpl.g(transition);
-            Object segmentStored = composerImpl.l0();
+            boolean segmentChanged = composerImpl.changed(transition);
+            Object segmentStored = composerImpl.rememberedValue();
             if (segmentChanged || segmentStored == empty) {
                 segmentStored = lz2.v(new yn3(transition, 25));
-                composerImpl.N0(segmentStored);
+                composerImpl.updateRememberedValue(segmentStored);
             }
             r8i placeholderAlpha = lz2.s(transition, initialValue, targetValue,
                     (m67) alphaSpec.e(((r0h) segmentStored).getValue(), composerImpl, 0), converter, composerImpl,
                     196608);
             // The placeholder is composed only while the transformed text is empty.
             if (placeholder != null && currentText.length() == 0) {
-                composerImpl.B0(-627405906);
+                composerImpl.startReplaceGroup(-627405906);
                 placeholderContent = qo9.I(1245398322, new pz6(5, placeholderAlpha, placeholder), composerImpl);
-                composerImpl.B();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.B0(-626887834);
-                composerImpl.B();
+                composerImpl.startReplaceGroup(-626887834);
+                composerImpl.endReplaceGroup();
             }
-            MeasurePolicy2 outerPolicy = wz2.d(qab.O0, false);
-            int hashCode = Long.hashCode(composerImpl.L());
-            ycd outerLocals = composerImpl.N();
+            MeasurePolicy2 outerPolicy = wz2.d(ValuePolicy.CENTER_START, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = wq9.P(composerImpl, modifier);
-            wj4.k.getClass();
+            DefaultStyles.instance.getClass();
             gea constructor = vj4.b;
-            composerImpl.F0();
-            if (composerImpl.S()) {
-                composerImpl.n(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.Q0();
+                composerImpl.useNode();
             }
             ig0 setMeasurePolicy = vj4.f;
             s6k.I(composerImpl, setMeasurePolicy, outerPolicy);
@@ -3318,36 +3318,36 @@ public abstract class ComposeHelpersKt {
             s6k.I(composerImpl, setModifier, outerModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (placeholderContent != null) {
-                composerImpl.B0(2023059911);
-                placeholderContent.e(companion, composerImpl, 6);
-                composerImpl.B();
+                composerImpl.startReplaceGroup(2023059911);
+                placeholderContent.invoke(companion, composerImpl, 6);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.B0(2023141596);
-                composerImpl.B();
+                composerImpl.startReplaceGroup(2023141596);
+                composerImpl.endReplaceGroup();
             }
-            MeasurePolicy2 innerPolicy = wz2.d(qab.X, true);
-            int innerHashCode = Long.hashCode(composerImpl.L());
-            ycd innerLocals = composerImpl.N();
+            MeasurePolicy2 innerPolicy = wz2.d(ValuePolicy.TOP_START, true);
+            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerModifier = wq9.P(composerImpl, companion);
-            composerImpl.F0();
-            if (composerImpl.S()) {
-                composerImpl.n(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.Q0();
+                composerImpl.useNode();
             }
             s6k.I(composerImpl, setMeasurePolicy, innerPolicy);
             s6k.I(composerImpl, setLocals, innerLocals);
             wc3.v(innerHashCode, composerImpl, setKeyHash, composerImpl, applyNode);
             s6k.I(composerImpl, setModifier, innerModifier);
             innerField.invoke(composerImpl, dirty >> 6 & 0xe);
-            composerImpl.y();
-            composerImpl.y();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new gze(modifier, text, innerField, placeholder, transformation, focusRequester, changed);
+            scope.callback = new gze(modifier, text, innerField, placeholder, transformation, focusRequester, changed);
         }
     }
 
@@ -3363,17 +3363,17 @@ public abstract class ComposeHelpersKt {
         return zzj.c(rjk.d(hct.d(), hct.c(), tone));
     }
 
-    public static final void FieldTheme(eh4 content, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-325087938);
-        if (composerImpl.q0(changed & 1, (changed & 3) != 2)) {
+    public static final void FieldTheme(ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-325087938);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             qyf.a(qo9.I(-928932781, new s2g(content, 5, (byte) 0), composerImpl), composerImpl, 6);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s2g(content, changed);
+            scope.callback = new s2g(content, changed);
         }
     }
 
@@ -3404,16 +3404,16 @@ public abstract class ComposeHelpersKt {
 
     public static final void PlainTextField(Modifier modifier, iwh state, int shapeIndex, boolean themeFlag,
             h7a keyboardOptions, f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon,
-            gk4 composer, int changed) {
+            Composer composer, int changed) {
         state.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(561644444);
-        int dirtyBase = ((changed & 6) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | changed : changed) | 0xdb0;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(561644444);
+        int dirtyBase = ((changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) | 0xdb0;
         if ((changed & 0x6000) == 0) {
-            dirtyBase |= composerImpl.g(state) ? 16384 : 8192;
+            dirtyBase |= composerImpl.changed(state) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyBase |= composerImpl.e(shapeIndex) ? 131072 : 65536;
+            dirtyBase |= composerImpl.changed(shapeIndex) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirtyBase |= 0x80000;
@@ -3425,27 +3425,27 @@ public abstract class ComposeHelpersKt {
         h7a options;
         f7a actions;
         Function3 leading;
-        if (composerImpl.q0(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composerImpl.v0();
+        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.startDefaults();
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composerImpl.P()) {
-                composerImpl.t0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirtyResolved = dirty & 0x8fc7ffff;
                 options = keyboardOptions;
                 actions = keyboardActions;
                 leading = leadingIcon;
             } else {
-                themeFlag = (Boolean) composerImpl.m(et6.b());
+                themeFlag = (Boolean) composerImpl.consume(et6.b());
                 options = h7a.e;
                 actions = f7a.c;
                 featureEnabled = defaultToggleState();
                 dirtyResolved = dirty & 0x8fc7ffff;
                 leading = !o0a.g(qja.a()) ? wq9.b : null;
             }
-            composerImpl.w();
-            composerImpl.B0(-1425539334);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(-1425539334);
             String label = StringResourcesKt.stringResource(i4h.f(), composerImpl, 0);
-            composerImpl.B();
+            composerImpl.endReplaceGroup();
             h7a fieldOptions = h7a.a(options, 1);
             int shifted = dirtyResolved << 9;
             int shiftedDown = dirtyResolved >> 15;
@@ -3454,14 +3454,14 @@ public abstract class ComposeHelpersKt {
                     dirtyResolved & 0xe | 0xe000 & shifted | 0x380000 & shifted | shifted & 0x1c00000,
                     shiftedDown & 0x1c00 | (shiftedDown & 0xe | 0x36000) | 0x30000000, 6, 66318);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             options = keyboardOptions;
             actions = keyboardActions;
             leading = leadingIcon;
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new g07(modifier, state, shapeIndex, themeFlag, options, actions, featureEnabled, leading,
+            scope.callback = new g07(modifier, state, shapeIndex, themeFlag, options, actions, featureEnabled, leading,
                     trailingIcon, changed);
         }
     }
@@ -3489,35 +3489,35 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void AnimatedLabel(Modifier modifier, String text, boolean floating, boolean isFocused,
-            boolean isError, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-1530814077);
-        int dirty = changed | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.g(text) ? 32 : 16)
-                | (composerImpl.h(floating) ? 256 : 128) | (composerImpl.h(isFocused) ? 2048 : 1024)
-                | (composerImpl.h(isError) ? 16384 : 8192);
-        if (composerImpl.q0(dirty & 1, (dirty & 0x2493) != 9362)) {
-            s1h themeLocal = i5b.b;
-            float smallSize = b0i.c(((f5b) composerImpl.m(themeLocal)).d().l.a.b);
-            float largeSize = b0i.c(((wzh) composerImpl.m(qyh.a)).a.b);
+            boolean isError, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1530814077);
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
+                | (composerImpl.changed(floating) ? 256 : 128) | (composerImpl.changed(isFocused) ? 2048 : 1024)
+                | (composerImpl.changed(isError) ? 16384 : 8192);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            CompositionLocal themeLocal = i5b.b;
+            float smallSize = b0i.c(((f5b) composerImpl.consume(themeLocal)).d().l.a.b);
+            float largeSize = b0i.c(((wzh) composerImpl.consume(qyh.a)).a.b);
             r0h fontSize = yf0.b(!floating ? largeSize : smallSize, null, null, composerImpl, 0, 30);
             long activeColor;
             if (isError) {
-                composerImpl.B0(2061470184);
-                activeColor = ((f5b) composerImpl.m(themeLocal)).a().w;
-                composerImpl.B();
+                composerImpl.startReplaceGroup(2061470184);
+                activeColor = ((f5b) composerImpl.consume(themeLocal)).a().w;
+                composerImpl.endReplaceGroup();
             } else if (isFocused) {
-                composerImpl.B0(2061471850);
-                activeColor = ((f5b) composerImpl.m(themeLocal)).a().a;
-                composerImpl.B();
+                composerImpl.startReplaceGroup(2061471850);
+                activeColor = ((f5b) composerImpl.consume(themeLocal)).a().a;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.B0(2061473194);
-                activeColor = ((Color) composerImpl.m(oq4.a)).value;
-                composerImpl.B();
+                composerImpl.startReplaceGroup(2061473194);
+                activeColor = ((Color) composerImpl.consume(oq4.a)).value;
+                composerImpl.endReplaceGroup();
             }
-            long contentColor = ((Color) composerImpl.m(oq4.a)).value;
+            long contentColor = ((Color) composerImpl.consume(oq4.a)).value;
             long dimmedColor = d7h.p(w5d.f, contentColor);
             long targetColor = !floating ? dimmedColor : activeColor;
-            r0h animatedColor = ukg.a(targetColor, ((f5b) composerImpl.m(themeLocal)).b().d(), null, composerImpl, 0,
+            r0h animatedColor = ukg.a(targetColor, ((f5b) composerImpl.consume(themeLocal)).b().d(), null, composerImpl, 0,
                     12);
             // The constant 4294967296L supplies the unit bits for d7h.C, so the animated float
             // becomes a packed font size.
@@ -3525,11 +3525,11 @@ public abstract class ComposeHelpersKt {
             qyh.c(text, modifier, ((Color) animatedColor.getValue()).value, fontSizeUnit, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 24576, 245736);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new fyh(modifier, text, floating, isFocused, isError, changed);
+            scope.callback = new fyh(modifier, text, floating, isFocused, isError, changed);
         }
     }
 
@@ -3596,23 +3596,23 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void FadingBox(Modifier modifier, boolean visible, eh4 content, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(807016759);
-        int dirty = (composerImpl.h(visible) ? 32 : 16) | changed;
-        if (composerImpl.q0(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void FadingBox(Modifier modifier, boolean visible, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(807016759);
+        int dirty = (composerImpl.changed(visible) ? 32 : 16) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             r0h alpha = yf0.b(visible ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
-            MeasurePolicy2 outerPolicy = wz2.d(qab.P0, false);
-            int hashCode = Long.hashCode(composerImpl.L());
-            ycd outerLocals = composerImpl.N();
+            MeasurePolicy2 outerPolicy = wz2.d(ValuePolicy.CENTER, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = wq9.P(composerImpl, modifier);
-            wj4.k.getClass();
+            DefaultStyles.instance.getClass();
             gea constructor = vj4.b;
-            composerImpl.F0();
-            if (composerImpl.S()) {
-                composerImpl.n(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.Q0();
+                composerImpl.useNode();
             }
             ig0 setMeasurePolicy = vj4.f;
             s6k.I(composerImpl, setMeasurePolicy, outerPolicy);
@@ -3625,35 +3625,35 @@ public abstract class ComposeHelpersKt {
             s6k.G(composerImpl, applyNode);
             ig0 setModifier = vj4.d;
             s6k.I(composerImpl, setModifier, outerModifier);
-            boolean alphaChanged = composerImpl.g(alpha);
-            Object policyStored = composerImpl.l0();
-            if (alphaChanged || policyStored == ek4.a) {
+            boolean alphaChanged = composerImpl.changed(alpha);
+            Object policyStored = composerImpl.rememberedValue();
+            if (alphaChanged || policyStored == Composer.Empty) {
                 policyStored = new lyh(alpha);
-                composerImpl.N0(policyStored);
+                composerImpl.updateRememberedValue(policyStored);
             }
             MeasurePolicy2 innerPolicy = (MeasurePolicy2) policyStored;
-            int innerHashCode = Long.hashCode(composerImpl.L());
-            ycd innerLocals = composerImpl.N();
+            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerModifier = wq9.P(composerImpl, ModifierCompanion.INSTANCE);
-            composerImpl.F0();
-            if (composerImpl.S()) {
-                composerImpl.n(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.Q0();
+                composerImpl.useNode();
             }
             s6k.I(composerImpl, setMeasurePolicy, innerPolicy);
             s6k.I(composerImpl, setLocals, innerLocals);
             wc3.v(innerHashCode, composerImpl, setKeyHash, composerImpl, applyNode);
             s6k.I(composerImpl, setModifier, innerModifier);
-            content.p(composerImpl, 6);
-            composerImpl.y();
-            composerImpl.y();
+            content.invoke(composerImpl, 6);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new zxh(modifier, visible, content, changed);
+            scope.callback = new zxh(modifier, visible, content, changed);
         }
     }
 

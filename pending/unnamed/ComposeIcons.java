@@ -9,17 +9,17 @@ import java.util.Iterator;
 
 public abstract class ComposeIcons {
 
-    public static final ComposableLambda6 emitMessageIconLambda;
+    public static final ComposableLambda emitMessageIconLambda;
 
     static {
         ComposableSlot3 slot = new ComposableSlot3(28);
-        emitMessageIconLambda = new ComposableLambda6(56997423, false, slot);
+        emitMessageIconLambda = new ComposableLambda(56997423, false, slot);
     }
 
     public static final void EmitMessageIcon(Function0 supplier, Composer composer, int i) {
         supplier.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(-549892469);
+        impl.startReplaceGroup(-549892469);
 
         // Bit 4 marks the supplier as changed and bit 2 as unchanged, OR-ed into the caller's
         // flags.
@@ -40,30 +40,30 @@ public abstract class ComposeIcons {
 
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(4.0F, 4.0F);
-                pathBuilder.horizontalTo(16.0F);
-                pathBuilder.verticalTo(12.0F);
+                pathBuilder.horizontalLineTo(16.0F);
+                pathBuilder.verticalLineTo(12.0F);
                 pathBuilder.lineTo(5.17F, 16.0F);
                 pathBuilder.lineTo(4.0F, 17.17F);
                 pathBuilder.lineTo(4.0F, 4.0F);
                 // The first subpath outlines the inner bubble, and this relative move starts the
                 // outer bubble two units above it.
-                pathBuilder.relativeMoveTo(0.0F, -2.0F);
+                pathBuilder.moveToRelative(0.0F, -2.0F);
                 pathBuilder.curveTo(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                 pathBuilder.lineTo(2.0F, 22.0F);
-                pathBuilder.relativeLineTo(4.0F, -4.0F);
-                pathBuilder.horizontalTo(14.0F);
+                pathBuilder.lineToRelative(4.0F, -4.0F);
+                pathBuilder.horizontalLineTo(14.0F);
                 pathBuilder.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 pathBuilder.lineTo(22.0F, 4.0F);
                 pathBuilder.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                 PathStringHelpers.addLineCloseCurve(pathBuilder, 4.0F, 2.0F, 6.0F, 12.0F);
-                pathBuilder.horizontalTo(12.0F);
-                pathBuilder.verticalTo(2.0F);
+                pathBuilder.horizontalLineTo(12.0F);
+                pathBuilder.verticalLineTo(2.0F);
                 pathBuilder.lineTo(6.0F, 14.0F);
-                pathBuilder.verticalTo(-2.0F);
+                pathBuilder.verticalLineTo(-2.0F);
                 pathBuilder.close();
                 pathBuilder.moveTo(6.0F, 9.0F);
-                pathBuilder.horizontalTo(12.0F);
-                pathBuilder.verticalTo(2.0F);
+                pathBuilder.horizontalLineTo(12.0F);
+                pathBuilder.verticalLineTo(2.0F);
                 CommonUtils.addQuad(pathBuilder, 6.0F, 11.0F, 6.0F, 9.0F);
                 PathStringHelpers.addCurveArcOffset(pathBuilder, 6.0F, 6.0F, 12.0F, 2.0F);
                 CommonUtils.addQuad(pathBuilder, 6.0F, 8.0F, 6.0F, 6.0F);
@@ -92,7 +92,7 @@ public abstract class ComposeIcons {
         processInfo.getClass();
         supplier.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(1572667004);
+        impl.startReplaceGroup(1572667004);
 
         int changedBits = (impl.changed(processInfo) ? 4 : 2) | i;
         // The mask 0x13 covers the force bit and the first parameter's pair, and 18 means
@@ -101,7 +101,7 @@ public abstract class ComposeIcons {
             // The visibility flag starts false and keeps its value across recompositions because
             // it is stored in the slot table.
             Object visibleState = impl.rememberedValue();
-            CompositionEmpty empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
             if (visibleState == empty) {
                 visibleState = FlowFactory3.createState(Boolean.FALSE);
                 impl.updateRememberedValue(visibleState);
@@ -184,9 +184,9 @@ public abstract class ComposeIcons {
                 info = new SshAgentApprovalCallerInfo(primary, subtitle);
             }
 
-            ComposableLambda6 header = ComposableLambdas.composableLambda(-676633130, new ProcessInfoLambda(processInfo, 0), impl);
-            ComposableLambda6 body = ComposableLambdas.composableLambda(214575343, new ScreenLambda(14, info, processInfo, visibleHolder, false), impl);
-            ComposableLambda6 footer = ComposableLambdas.composableLambda(888502545, new ScreenLambda(15, processInfo, supplier, taskRunner, false), impl);
+            ComposableLambda header = ComposableLambdas.composableLambda(-676633130, new ProcessInfoLambda(processInfo, 0), impl);
+            ComposableLambda body = ComposableLambdas.composableLambda(214575343, new ScreenLambda(14, info, processInfo, visibleHolder, false), impl);
+            ComposableLambda footer = ComposableLambdas.composableLambda(888502545, new ScreenLambda(15, processInfo, supplier, taskRunner, false), impl);
             ContentScaffold.show(header, UiHelpers.primaryLambda, body, false, true, footer, impl, 221622, 8);
         } else {
             impl.skipToGroupEnd();

@@ -45,7 +45,7 @@ public abstract class ComposeImageUtils {
             shade.getClass();
             float padding = dVar.toPx(shade.value);
 
-            ((ComposerImpl) gk).end(false);
+            ((ComposerImpl) gk).endGroup(false);
 
             // Top and bottom both get the same pixel padding; the trailing 5 is a defaults mask
             // for the two zero sides.
@@ -91,7 +91,7 @@ public abstract class ComposeImageUtils {
         if (((ComposerImpl) gk).shouldExecute(dirty & 0b1, ((dirty & 0b11) != 0b10))) {
             final SettingsHeaderStyle um = (SettingsHeaderStyle) ((ComposerImpl) gk).consume(ComposeWrappersKt.lambdaCache);
             // The vector is built once and cached in IconCache.people; later calls reuse it.
-            ImageVector imageVector = IconCache.people;
+            TextStyleKey imageVector = IconCache.people;
 
             if (imageVector == null) {
                 // A 24 by 24 viewport drawn at 24 by 24 units; the path below uses that coordinate
@@ -198,7 +198,7 @@ public abstract class ComposeImageUtils {
             final ComposeNode imageRequest, final Resolver2 imageLoader, final Function1 placeholder, final Function1 error,
             final LongCombiner contentScale, final Composer gk
     ) {
-        CompositionLocalKey settingsLocal = ImageLocals.SETTINGS;
+        CompositionLocal settingsLocal = ImageLocals.SETTINGS;
         ImageLoaderSettings factory = (ImageLoaderSettings) ((ComposerImpl) gk).consume(settingsLocal);
 
         ((ComposerImpl) gk).startReplaceGroup(-1242991349);
@@ -215,7 +215,7 @@ public abstract class ComposeImageUtils {
             PainterInput zOb = state;
 
             Object composableLambda = ((ComposerImpl) gk).rememberedValue();
-            ComposerMarker empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
 
             // The empty marker means nothing was remembered yet; the result and its scope are
             // created once and reused.
@@ -244,10 +244,10 @@ public abstract class ComposeImageUtils {
             if ((Boolean) ((ComposerImpl) gk).consume(InspectionMode.LOCAL)) {
                 ((ComposerImpl) gk).startReplaceGroup(2019030948);
                 dgl = (ResponseResolver) ((ComposerImpl) gk).consume(PreviewLocals.HANDLER);
-                ((ComposerImpl) gk).end(false);
+                ((ComposerImpl) gk).endGroup(false);
             } else {
                 ((ComposerImpl) gk).startReplaceGroup(2019088453);
-                ((ComposerImpl) gk).end(false);
+                ((ComposerImpl) gk).endGroup(false);
                 dgl = null;
             }
 
@@ -267,7 +267,7 @@ public abstract class ComposeImageUtils {
                 g.setValue(zOb);
             }
 
-            ((ComposerImpl) gk).end(false);
+            ((ComposerImpl) gk).endGroup(false);
         } finally {
             Trace.endSection();
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ComposeInvoker extends IntValue implements Function2 {
-    public final ComposableLambda6 content;
+public final class ComposeInvoker extends Lambda implements Function2 {
+    public final ComposableLambda content;
     public final int changed;
 
-    public ComposeInvoker(ComposableLambda6 contentToBeStripped, int $changed) {
+    public ComposeInvoker(ComposableLambda contentToBeStripped, int $changed) {
         super(2);
         this.content = contentToBeStripped;
         this.changed = $changed;

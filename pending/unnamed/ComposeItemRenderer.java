@@ -36,13 +36,13 @@ public final class ComposeItemRenderer implements Function4 {
                 // When the caller has not fixed bits 1 and 2, they are set from whether the spring
                 // spec changed: 4 if changed, 2 if not.
                 if ((intValue2 & 6) == 0) {
-                    thread$iv |= ((SlotComposer) composer).changed(springSpecHolder) ? 4 : 2;
+                    thread$iv |= ((Composer) composer).changed(springSpecHolder) ? 4 : 2;
                 }
                 // Bits 4 and 5 record the index the same way: 32 if changed, 16 if not.
                 if ((intValue2 & 48) == 0) {
-                    thread$iv |= ((SlotComposer) composer).changedInt(intValue) ? 32 : 16;
+                    thread$iv |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
-                SlotComposer slotComposer = (SlotComposer) composer;
+                Composer slotComposer = (Composer) composer;
                 // Mask 147 covers bit 0 and the high bit of each of the first three parameter
                 // slots. 146 means nothing changed, so the body may be skipped; skipping also
                 // needs shouldExecute's own result.
@@ -50,10 +50,10 @@ public final class ComposeItemRenderer implements Function4 {
                     GridEntry it = (GridEntry) this.state.get(intValue);
                     // Group keys must stay constant for each call site so the composer can match
                     // slots between recompositions.
-                    slotComposer.startGroup(-1486514297);
+                    slotComposer.startReplaceGroup(-1486514297);
                     Object remembered = slotComposer.rememberedValue();
                     // The span lambda is stored on first composition and reused after that.
-                    if (remembered == EmptyMarker3.EMPTY) {
+                    if (remembered == Composer.Empty) {
                         remembered = StaticLambdas.spanLambda;
                         slotComposer.updateRememberedValue(remembered);
                     }
@@ -81,19 +81,19 @@ public final class ComposeItemRenderer implements Function4 {
                 int intValue4 = ((Number) obj4).intValue();
                 int thread$iv2 = intValue4;
                 if ((intValue4 & 6) == 0) {
-                    thread$iv2 |= ((SlotComposer) composer2).changed(springSpecHolder2) ? 4 : 2;
+                    thread$iv2 |= ((Composer) composer2).changed(springSpecHolder2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    thread$iv2 |= ((SlotComposer) composer2).changedInt(intValue3) ? 32 : 16;
+                    thread$iv2 |= ((Composer) composer2).changed(intValue3) ? 32 : 16;
                 }
-                SlotComposer slotComposer2 = (SlotComposer) composer2;
+                Composer slotComposer2 = (Composer) composer2;
                 if (slotComposer2.shouldExecute(thread$iv2 & 1, (thread$iv2 & 147) != 146)) {
                     // Casts assume the state and context objects are ArrayLists in this mode;
                     // anything else throws.
                     ContentItem item$iv = (ContentItem) ((ArrayList) this.state).get(intValue3);
-                    slotComposer2.startGroup(73617144);
+                    slotComposer2.startReplaceGroup(73617144);
                     // Two nested groups are opened here, so two endGroup calls follow.
-                    slotComposer2.startGroup(556564075);
+                    slotComposer2.startReplaceGroup(556564075);
                     ScreenState screenState$iv = (ScreenState) this.local;
                     ArrayList list$iv = (ArrayList) this.context;
                     MessageBlocks.RenderBlock(screenState$iv, SpringSpecHolder.createAnimation(springSpecHolder2), item$iv, MessageBlocks.resolveItemType(intValue3, list$iv), slotComposer2, 0);

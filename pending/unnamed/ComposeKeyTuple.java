@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  */
 final class ComposeKeyTuple extends TabProvider {
     public final String tag;
-    public final Delayer provider;
+    public final InteractionSource provider;
     public final ElementOrigin origin;
     public final boolean isVisible;
     public final boolean isEnabled;
     public final ElementMode mode;
     public final Function0 kind;
 
-    public ComposeKeyTuple(Delayer delayer, ElementOrigin elementOrigin, boolean z, boolean z2, String str, ElementMode elementMode, Function0 valueSupplier2) {
+    public ComposeKeyTuple(InteractionSource delayer, ElementOrigin elementOrigin, boolean z, boolean z2, String str, ElementMode elementMode, Function0 valueSupplier2) {
         this.provider = delayer;
         this.origin = elementOrigin;
         this.isVisible = z;
@@ -47,7 +47,7 @@ final class ComposeKeyTuple extends TabProvider {
 
     @Override
     public final int hashCode() {
-        Delayer delayer = this.provider;
+        InteractionSource delayer = this.provider;
         // Null fields hash as 0, matching the null-tolerant equality above.
         int hashCode = (delayer != null ? delayer.hashCode() : 0) * 31;
         ElementOrigin elementOrigin = this.origin;

@@ -21,7 +21,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * This constructor always creates variant 2, the login screen render.
      */
-    public ComposeLambda(boolean flag, UiState state, Function0 onClick, ColorScheme colors, ComposableLambda6 content, int changedFlags) {
+    public ComposeLambda(boolean flag, UiState state, Function0 onClick, ColorScheme colors, ComposableLambda content, int changedFlags) {
         this.variant = 2;
         this.flag = flag;
         this.first = state;
@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
                 ModifierScaler scaler = (ModifierScaler) this.first;
                 ScreenSection section = (ScreenSection) this.second;
                 AppListState listState = (AppListState) this.third;
-                Delayer delayer = (Delayer) this.fourth;
+                InteractionSource delayer = (InteractionSource) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ScreenComponents.renderPage(
@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function2 {
                 UiState state = (UiState) this.first;
                 Function0 onClick = (Function0) this.second;
                 ColorScheme colors = (ColorScheme) this.third;
-                ComposableLambda6 content = (ComposableLambda6) this.fourth;
+                ComposableLambda content = (ComposableLambda) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // changedArg is only null-checked; the stored changedFlags are used instead.

@@ -50,14 +50,14 @@ public final class ComposeLambda10 implements Function2 {
                     if (appListState instanceof Provider5) {
                         // Distinct group keys for the two branches keep slot tables apart when the
                         // state type switches.
-                        composerImpl.startReplaceableGroup(920414919);
+                        composerImpl.startReplaceGroup(920414919);
                         ParcelWriter.renderIcon(PaddingFactory.size(ModifierCompanion.INSTANCE, 72.0f), null, 0.0f, composerImpl, 6, 6);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endGroup(false);
                     } else {
                         if (!(appListState instanceof Wrapper)) {
                             throw ComposeError.createError(composerImpl, -801594987, false);
                         }
-                        composerImpl.startReplaceableGroup(920662175);
+                        composerImpl.startReplaceGroup(920662175);
                         Content loaded = (Content) ((ValueHolder) ((Wrapper) appListState).value).provider.get();
                         String text = null;
                         if (loaded != null) {
@@ -68,7 +68,7 @@ public final class ComposeLambda10 implements Function2 {
                         }
                         // A missing content or model renders an empty string rather than null.
                         TextComposable.renderText(text == null ? "" : text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

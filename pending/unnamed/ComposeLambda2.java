@@ -24,12 +24,12 @@ public final class ComposeLambda2 implements Function3 {
         ParamsHolder params = this.params;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) input2;
+                Composer composer = (Composer) input2;
                 int flags = (Integer) input3;
                 // Masking with 0x11 and comparing to 16 tests the skip state: the parameters are
                 // unchanged and the call is skippable.
                 boolean changed = (flags & 0x11) != 16 ? true : fallback;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
                     SetFactory.render(params.title, null, null, false, null, composerImpl, 48, 60);
                 } else {
@@ -38,14 +38,14 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) input2;
+                Composer composer = (Composer) input2;
                 int flags = (Integer) input3;
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
-                    ContentSlot slot = SlotFactory.create(StyleProvider.STYLE, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap locals = composerImpl.currentCompositionLocals();
+                    ContentSlot slot = SlotFactory.create(StyleProvider.STYLE, ValuePolicy.TOP, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = BackupSettingsFunctions.applyModifier(composerImpl, ModifierCompanion.INSTANCE);
                     NodeConstructor constructor = ComposeKeys.NODE;
                     // The node is created on first composition and reused afterwards; the setValue
@@ -63,19 +63,19 @@ public final class ComposeLambda2 implements Function3 {
                     ChannelFactory.clearValue(composerImpl, ComposeKeys.CLEAR);
                     ChannelFactory.setValue(composerImpl, ComposeKeys.MODIFIER, modifier);
                     String text = params.text;
-                    ThemeLocalKey typographyKey = AppThemeKey.TYPOGRAPHY;
+                    CompositionLocal typographyKey = AppThemeKey.TYPOGRAPHY;
                     TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((NullHolder) composerImpl.consume(typographyKey)).typography.bodyStyle, composerImpl, 0, 0, 131070);
                     // Each branch opens a group with its own fixed key, so a subtitle that appears
                     // or disappears is tracked as a structural change.
                     if (params.subtitle != null) {
-                        composerImpl.startGroup(-837124714);
+                        composerImpl.startReplaceGroup(-837124714);
                         String subtitle = params.subtitle;
                         TextStyleInfo titleStyle = ((NullHolder) composerImpl.consume(typographyKey)).typography.titleStyle;
                         long contentColor = ((Color) composerImpl.consume(ContentColorKey.KEY)).value;
                         TextComposable.Text(subtitle, null, ColorMath.scaleSize(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endGroup(false);
                     } else {
-                        composerImpl.startGroup(-836857959);
+                        composerImpl.startReplaceGroup(-836857959);
                         composerImpl.endGroup(false);
                     }
                     // Closes the reusable node that startReusableNode opened.

@@ -40,14 +40,14 @@ public final class ComposeLambda3 implements Function2 {
             case 0 -> {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
-                ComposeUtils3.ElevatedCard(this.active, (Function1) this.first, this.flow, this.enabled, (CardStyle) this.second, (CardColors) this.third, (ComposableLambda6) this.source, composer, SetFactory.updateChangedFlags(this.count | 1), this.extra);
+                ComposeUtils3.ElevatedCard(this.active, (Function1) this.first, this.flow, this.enabled, (CardStyle) this.second, (CardColors) this.third, (ComposableLambda) this.source, composer, SetFactory.updateChangedFlags(this.count | 1), this.extra);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 // In this variant extra holds the changed flags and count is a plain argument.
-                IconButtonComposables.IconButton(this.active, (Function0) this.first, (ComposableLambda6) this.source, (Function2) this.second, this.flow, this.enabled, this.count, (DimensionSet) this.third, composer, SetFactory.updateChangedFlags(this.extra | 1));
+                IconButtonComposables.IconButton(this.active, (Function0) this.first, (ComposableLambda) this.source, (Function2) this.second, this.flow, this.enabled, this.count, (DimensionSet) this.third, composer, SetFactory.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             }
             default -> {
@@ -78,7 +78,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Variant 1: count is passed through as an argument; extra is the changed flags.
      */
-    public ComposeLambda3(boolean checked, Function0 options, ComposableLambda6 block, Function2 performance, Modifier modifier, boolean query, int count, DimensionSet onClick, int extra) {
+    public ComposeLambda3(boolean checked, Function0 options, ComposableLambda block, Function2 performance, Modifier modifier, boolean query, int count, DimensionSet onClick, int extra) {
         this.variant = 1;
         this.active = checked;
         this.first = options;
@@ -94,7 +94,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Variant 0: values become the changed flags, pageSize the defaults.
      */
-    public ComposeLambda3(boolean active, Function1 action, Modifier modifier, boolean clickable, CardStyle style, CardColors colors, ComposableLambda6 content, int values, int pageSize) {
+    public ComposeLambda3(boolean active, Function1 action, Modifier modifier, boolean clickable, CardStyle style, CardColors colors, ComposableLambda content, int values, int pageSize) {
         this.variant = 0;
         this.active = active;
         this.first = action;

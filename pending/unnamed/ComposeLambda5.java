@@ -39,10 +39,10 @@ public final class ComposeLambda5 implements Function3 {
                     if (supplier != null) {
                         ((ComposerImpl) composer).startReplaceGroup(-1803121571);
                         AccountDetails.DetailRow(0, (ComposerImpl) composer, supplier, null);
-                        ((ComposerImpl) composer).end(false);
+                        ((ComposerImpl) composer).endGroup(false);
                     } else {
                         ((ComposerImpl) composer).startReplaceGroup(-1802978382);
-                        ((ComposerImpl) composer).end(false);
+                        ((ComposerImpl) composer).endGroup(false);
                     }
 
                     supplier = (Function0) SearchOffIcons.combineRanges(
@@ -52,10 +52,10 @@ public final class ComposeLambda5 implements Function3 {
                     if (supplier != null) {
                         ((ComposerImpl) composer).startReplaceGroup(-1802791111);
                         AccountDetails.DetailLabel(0, (ComposerImpl) composer, supplier, null);
-                        ((ComposerImpl) composer).end(false);
+                        ((ComposerImpl) composer).endGroup(false);
                     } else {
                         ((ComposerImpl) composer).startReplaceGroup(-1802644078);
-                        ((ComposerImpl) composer).end(false);
+                        ((ComposerImpl) composer).endGroup(false);
                     }
 
                     List messages = (List) SearchOffIcons.combineRanges(
@@ -72,7 +72,7 @@ public final class ComposeLambda5 implements Function3 {
             }
 
             case 0: {
-                RowScope rowScope = (RowScope) p1;
+                LayoutScope rowScope = (LayoutScope) p1;
                 Composer composer = (Composer) p2;
                 i2 = (Integer) p3;
                 rowScope.getClass();

@@ -41,7 +41,7 @@ public final class ComposeLambda6 implements Function2 {
         switch (this.caseId) {
             case 0:
                 ImageSource imageSource = (ImageSource) this.captured;
-                UiComposerImpl composer = (UiComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 of changed forces execution. When the low two bits equal 2, nothing
                 // changed, so the group is skipped unless bit 0 is set.
@@ -52,23 +52,23 @@ public final class ComposeLambda6 implements Function2 {
                 }
                 break;
             case 1:
-                ((ComposableBlock) this.captured).render(SetFactory.changedFlags(1), (UiComposer) obj);
+                ((ComposableLambda) this.captured).invoke((Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 2:
-                HeaderViews.header((HeaderModel) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
+                HeaderViews.header((HeaderModel) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 3:
-                SelectionViews.selection((SelectionState) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
+                SelectionViews.selection((SelectionState) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 4:
-                ((ActionRow) this.captured).render(SetFactory.changedFlags(1), (UiComposer) obj);
+                ((ActionRow) this.captured).render(SetFactory.changedFlags(1), (Composer) obj);
                 break;
             case 5:
-                IdViews.idRow((Id) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
+                IdViews.idRow((Id) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 6:
                 AccountProfileHolder accountProfileHolder = (AccountProfileHolder) this.captured;
-                UiComposerImpl composer2 = (UiComposerImpl) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The background colour follows the theme: dark palette in dark theme, light
@@ -79,14 +79,14 @@ public final class ComposeLambda6 implements Function2 {
                 }
                 break;
             case 7:
-                ((HintBlock) this.captured).render(SetFactory.changedFlags(1), (UiComposer) obj);
+                ((HintBlock) this.captured).render(SetFactory.changedFlags(1), (Composer) obj);
                 break;
             case 8:
-                FilterScreens.CipherSection((CipherSectionModel) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
+                FilterScreens.CipherSection((CipherSectionModel) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 9:
                 StringResource stringResource = (StringResource) this.captured;
-                UiComposerImpl composer3 = (UiComposerImpl) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // The mask 131070 is 0x1FFFE: every defaulted parameter except the first, the
@@ -98,7 +98,7 @@ public final class ComposeLambda6 implements Function2 {
                 break;
             case 10:
                 TextLabel textLabel = (TextLabel) this.captured;
-                UiComposerImpl composer4 = (UiComposerImpl) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // The mask 262142 is 0x3FFFE, so only the text argument is supplied and the
@@ -125,26 +125,26 @@ public final class ComposeLambda6 implements Function2 {
             case 12:
                 return MergePolicy.INSTANCE.merge(obj, this.captured, ((Response3) obj2).payload.value);
             case 13:
-                ((AttachmentPreviewRoute) this.captured).onResult(SetFactory.changedFlags(1), (UiComposer) obj);
+                ((AttachmentPreviewRoute) this.captured).onResult(SetFactory.changedFlags(1), (Composer) obj);
                 break;
             case 14:
-                ComposeAttachmentUi.PreviewAttachment((AttachmentPreview) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
+                ComposeAttachmentUi.PreviewAttachment((AttachmentPreview) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 15:
-                ((PanelBlock) this.captured).render(SetFactory.changedFlags(1), (UiComposer) obj);
+                ((PanelBlock) this.captured).render(SetFactory.changedFlags(1), (Composer) obj);
                 break;
             case 16:
-                ((ComposableBlock) this.captured).render(SetFactory.changedFlags(1), (UiComposer) obj);
+                ((ComposableLambda) this.captured).invoke((Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 17:
-                TaskViews.render((TaskRunner3) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
+                TaskViews.render((TaskRunner3) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 18:
-                ((ComposableBlock) this.captured).render(SetFactory.changedFlags(1), (UiComposer) obj);
+                ((ComposableLambda) this.captured).invoke((Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 19:
                 ToggleLabel toggleLabel = (ToggleLabel) this.captured;
-                UiComposerImpl composer5 = (UiComposerImpl) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     String label;
@@ -153,11 +153,11 @@ public final class ComposeLambda6 implements Function2 {
                         // and disabled replaces the text slot instead of reusing it.
                         composer5.startReplaceGroup(1991544776);
                         label = StringResourcesKt.stringResource((StringResource) Strings.enabledText.getValue(), composer5, 0);
-                        composer5.endReplaceGroup(false);
+                        composer5.endGroup(false);
                     } else {
                         composer5.startReplaceGroup(1991673736);
                         label = StringResourcesKt.stringResource((StringResource) Strings.disabledText.getValue(), composer5, 0);
-                        composer5.endReplaceGroup(false);
+                        composer5.endGroup(false);
                     }
                     TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
@@ -165,16 +165,16 @@ public final class ComposeLambda6 implements Function2 {
                 }
                 break;
             case 20:
-                FetchSnapshotKt.render((SettingsHeaderStyle) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
+                FetchSnapshotKt.render((SettingsHeaderStyle) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 21:
-                StatusComposables.RenderProgressBar((MediaOptions) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
+                StatusComposables.RenderProgressBar((MediaOptions) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 22:
-                ((BarcodeTypeRoute) this.captured).compose(SetFactory.changedFlags(1), (UiComposer) obj);
+                ((BarcodeTypeRoute) this.captured).compose(SetFactory.changedFlags(1), (Composer) obj);
                 break;
             case 23:
-                BarcodeTypeViews.render((BarcodeTypeModel) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
+                BarcodeTypeViews.render((BarcodeTypeModel) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 24:
                 DataSource dataSource = (DataSource) this.captured;
@@ -188,7 +188,7 @@ public final class ComposeLambda6 implements Function2 {
                 return null;
             case 25:
                 LoginState loginState = (LoginState) this.captured;
-                UiComposerImpl composer6 = (UiComposerImpl) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     // 24624 and 12 are the changed and default flags passed to the indicator call.
@@ -198,10 +198,10 @@ public final class ComposeLambda6 implements Function2 {
                 }
                 break;
             case 26:
-                ScreenComponentsKt.renderSelectionList((ImmutableList) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
+                ScreenComponentsKt.renderSelectionList((ImmutableList) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 27:
-                ScreenComponentsKt.renderContentScaffold((ScaffoldContent) this.captured, (UiComposer) obj, SetFactory.changedFlags(1));
+                ScreenComponentsKt.renderContentScaffold((ScaffoldContent) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 28:
                 SpanSource spanSource = (SpanSource) this.captured;
@@ -257,7 +257,7 @@ public final class ComposeLambda6 implements Function2 {
                 }
                 return new GroupEntry(anchors, target);
             default:
-                ((ComposableBlock) this.captured).render(SetFactory.changedFlags(1), (UiComposer) obj);
+                ((ComposableLambda) this.captured).invoke((Composer) obj, SetFactory.changedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

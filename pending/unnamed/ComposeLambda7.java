@@ -55,74 +55,74 @@ public final class ComposeLambda7 implements Callback2 {
     public final Object render(final Object composer, final Object changed) {
         switch (this.kind) {
             case 0: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).intValue();
                 LoadingViews.LoadingIndicator((LoadingModel) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).getClass();
                 SectionViews.itemContent((Identifiable3) this.target, this.value, group,
                         ChangedFlags.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).getClass();
                 SectionViews.divider((DividerData) this.target, group, ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).getClass();
                 SectionViews.descriptionText((HeaderEntry) this.target, group, ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).getClass();
                 SectionViews.toggleSection((ToggleData) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).intValue();
                 SectionViews.loginActions((LoginState) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).intValue();
                 ItemViews.renderIndicator((IndicatorModel) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).getClass();
                 ItemViews.renderItem((ItemEntry) this.target, this.value, group, ChangedFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).getClass();
                 ItemViews.renderDivider((DividerEntry) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).intValue();
                 ImageViews.TintedImage((TintedImageModel) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).intValue();
                 LoginScaffoldModel scaffoldModel = (LoginScaffoldModel) this.target;
                 int i = ChangedFlags.updateChangedFlags(this.value | 1);
@@ -130,10 +130,10 @@ public final class ComposeLambda7 implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer modifier = (UiComposer) composer;
+                Composer modifier = (Composer) composer;
                 int i = (Integer) changed;
                 boolean shouldRun = (i & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) modifier;
+                ComposerImpl composerImpl = (ComposerImpl) modifier;
                 if (composerImpl.shouldExecute(i & 1, shouldRun)) {
                     Interval interval = ((IntervalItemProvider) this.target).state.intervals.get(this.value);
                     int localIndex = this.value - interval.startIndex;
@@ -145,24 +145,24 @@ public final class ComposeLambda7 implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).intValue();
                 VerificationViews.statusRow((VerificationStatus) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).getClass();
                 InfoViews.InfoRow((InfoText) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 int i = (Integer) changed;
                 boolean shouldRun = (i & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) group;
+                ComposerImpl composerImpl = (ComposerImpl) group;
                 if (composerImpl.shouldExecute(i & 1, shouldRun)) {
                     for (final List list : (List<List>) this.target) {
                         composerImpl.startReplaceGroup(-387902567);
@@ -187,14 +187,14 @@ public final class ComposeLambda7 implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).getClass();
                 LabelViews.label((String) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer group = (UiComposer) composer;
+                Composer group = (Composer) composer;
                 ((Integer) changed).intValue();
                 TotpCodeComposables.ShowProgressIndicator((Marker4) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));

@@ -104,14 +104,14 @@ public final class ComposeLambda8 implements Function2 {
                     boolean isDarkTheme = ThemeKt.isDarkTheme(((MaterialThemeValues) composerImpl2.consume(TypographyLocal.KEY)).colorScheme);
                     boolean changed = composerImpl2.changed(str);
                     Object rememberedValue = composerImpl2.rememberedValue();
-                    ValuePolicy valuePolicy = EmptyMarker3.EMPTY;
+                    Object valuePolicy = Composer.Empty;
                     // The state is recreated only when the label changes or nothing has been
                     // remembered yet, so it survives recomposition.
                     if (changed || rememberedValue == valuePolicy) {
                         rememberedValue = FlowFactory3.create(new ContentName(str));
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    Channel3 channel3 = (Channel3) rememberedValue;
+                    State channel3 = (State) rememberedValue;
                     Boolean valueOf = Boolean.valueOf(isDarkTheme);
                     // Bitwise OR rather than || makes all three changed calls run, because each
                     // call advances the composer's slot tracking.

@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ComposeLambda9 implements Function2 {
     public final int id;
-    public final ComposeContext composer;
+    public final Composer composer;
     public final SettingsHeaderStyle content;
 
-    public ComposeLambda9(ComposeContext composeContext, SettingsHeaderStyle settingsHeaderStyle, int i) {
+    public ComposeLambda9(Composer composeContext, SettingsHeaderStyle settingsHeaderStyle, int i) {
         this.id = i;
         this.composer = composeContext;
         this.content = settingsHeaderStyle;
@@ -23,7 +23,7 @@ public final class ComposeLambda9 implements Function2 {
         int iIntValue = this.id;
         Unit kotlinUnit = Unit.INSTANCE;
         final SettingsHeaderStyle settingsHeaderStyle = this.content;
-        final ComposeContext composeContext = this.composer;
+        final Composer composeContext = this.composer;
         switch (iIntValue) {
             case 0:
                 ((Integer) obj).getClass();
@@ -37,12 +37,12 @@ public final class ComposeLambda9 implements Function2 {
                 final int i = iIntValue3 & 1;
                 Composer composer = (Composer) composerObj;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldSkip(i, zShouldSkip)) {
+                if (composerImpl.shouldExecute(i, zShouldSkip)) {
                     FetchSnapshotKt.renderContent(composeContext, settingsHeaderStyle, composer, 0);
                 } else {
                     // When skipped, the group is still closed so the composer's group stack stays
                     // balanced.
-                    composerImpl.endGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlinUnit;
             case 2:
@@ -59,10 +59,10 @@ public final class ComposeLambda9 implements Function2 {
                 final int i2 = iIntValue4 & 1;
                 Composer composer2 = (Composer) composerObj;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldSkip(i2, zShouldSkip2)) {
+                if (composerImpl2.shouldExecute(i2, zShouldSkip2)) {
                     FetchSnapshotKt.renderBody(composeContext, settingsHeaderStyle, composer2, 0);
                 } else {
-                    composerImpl2.endGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return kotlinUnit;
             // Any id other than 0 to 4 renders the footer.
@@ -76,7 +76,7 @@ public final class ComposeLambda9 implements Function2 {
     /**
      * The extra int is ignored; only i2 becomes the id.
      */
-    public ComposeLambda9(ComposeContext composeContext, SettingsHeaderStyle settingsHeaderStyle, int i, int i2) {
+    public ComposeLambda9(Composer composeContext, SettingsHeaderStyle settingsHeaderStyle, int i, int i2) {
         this.id = i2;
         this.composer = composeContext;
         this.content = settingsHeaderStyle;

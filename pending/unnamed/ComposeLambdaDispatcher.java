@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.PersistentList;
@@ -38,10 +39,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
             MeasurePolicy2 measurePolicy = LayerRenderer.measure(ValuePolicy.TOP_START, false);
             // The compositeKeyHash is a long folded to an int with Long.hashCode before it is
             // stored on the node, so two different keys can map to the same int.
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoroutineSingletons.materialize(composer, sizedModifier);
-            LocalGroup.instance.getClass();
+            DefaultStyles.instance.getClass();
             Function2 constructor = DefaultStyles.defaultMode;
             // startNode must be matched by endGroup(true) after the children are emitted; the node
             // is created on first insertion and reused on recomposition.
@@ -188,7 +189,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 boolean changed4 = ($changed3 & 0x13) != 18;
                 ComposerImpl composer3 = (ComposerImpl) $composer3;
                 if (composer3.shouldExecute($changed3 & 1, changed4)) {
-                    ProvidableLocal contentColorKey = ContentColorKey.key;
+                    CompositionLocal contentColorKey = ContentColorKey.key;
                     // The key -1272771662 identifies this lambda's group and must stay stable
                     // between recompositions, or the content loses its remembered state.
                     ComposeUtils.provide(ColorReader.withLayout(((MaterialThemeValues) composer3.consume(TypographyLocal.key)).colors.tokens, contentColorKey), ComposableLambdas.composableLambda(-1272771662, new ContentLambda($this$ScreenSlot, 14), composer3), composer3, 56);
@@ -212,7 +213,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 4: {
-                RowScope $this$Row = (RowScope) scope;
+                LayoutScope $this$Row = (LayoutScope) scope;
                 Composer $composer5 = (Composer) composerOrDraw;
                 int $changed5 = (Integer) flagsOrZero;
                 $this$Row.getClass();
@@ -234,14 +235,14 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     if (action != null) {
                         // The two branches use distinct group keys so that switching between them
                         // replaces the group instead of trying to reuse mismatched slots.
-                        dependencies.startGroup(-1007960263);
+                        dependencies.startReplaceGroup(-1007960263);
                         ActionRowKt.ActionRow($this$Row, 0L, 0L, ComposableLambdas.composableLambda(-783673620, new ItemLambda(action, 1), dependencies),
                                 ComposableLambdas.composableLambda(-918256309, new ItemLambda(action, 0), dependencies), dependencies, ($changed5 & 14) | 27648, 3);
                         dependencies.endGroup(false);
                     } else {
                         // An empty group is still opened and closed so the slot structure has the
                         // same shape whether or not an action is present.
-                        dependencies.startGroup(-1007640250);
+                        dependencies.startReplaceGroup(-1007640250);
                         dependencies.endGroup(false);
                     }
                 } else {
@@ -285,10 +286,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Modifier fraction = SizeAppDropdown.fraction(Card3.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                     Center center_horiz_verti = ValuePolicy.CENTER;
                     MeasurePolicy2 measurePolicy = LayerRenderer.measure(center_horiz_verti, false);
-                    int compositeKeyHash = Long.hashCode(composer6.compositeKeyHash);
-                    CompositionLocals currentCompositionLocalMap = composer6.currentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer6.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
                     Modifier modifier3 = CoroutineSingletons.materialize(composer6, fraction);
-                    LocalGroup.instance.getClass();
+                    DefaultStyles.instance.getClass();
                     Function2 constructor = DefaultStyles.defaultMode;
                     composer6.startNode();
                     if (composer6.inserting) {
@@ -309,7 +310,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Each placeholder bar is 10 units tall and 38% of the available width, tinted
                     // at 0.23 alpha of the brand color.
                     Modifier bar = SizeAppDropdown.fraction(SizeAppDropdown.height(ComposeUtils.fillMaxWidth(modifier2), 10.0f), 0.38f);
-                    ConfigValue2 configValue2 = TypographyLocal.key;
+                    CompositionLocal configValue2 = TypographyLocal.key;
                     Modifier clippedBar = ComposeUtils.clip(bar, ((MaterialThemeValues) composer6.consume(configValue2)).shapes.medium);
                     long barColor = Color.withAlpha(0.23f, brandColor2);
                     ColorScheme2 loading = LazyKt.defaultShape;
@@ -320,8 +321,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // position.
                     Modifier fraction2 = SizeAppDropdown.fraction(Card3.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                     MeasurePolicy2 measurePolicy2 = LayerRenderer.measure(center_horiz_verti, false);
-                    int compositeKeyHash2 = Long.hashCode(composer6.compositeKeyHash);
-                    CompositionLocals currentCompositionLocalMap2 = composer6.currentCompositionLocalMap();
+                    int compositeKeyHash2 = Long.hashCode(composer6.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer6.currentCompositionLocalMap();
                     Modifier materialized2 = CoroutineSingletons.materialize(composer6, fraction2);
                     composer6.startNode();
                     if (composer6.inserting) {
@@ -439,8 +440,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // of 2.
                     Modifier widthLimited = SizeAppDropdown.widthIn(Card3.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 128.0f, 1);
                     long rhsColor = CoroutineSingletons.currentDimension(composer11);
-                    ConfigValue2 configValue2 = TypographyLocal.key;
-                    Modifier paddingHV = Card3.paddingHV(LazyKt.withBorder(widthLimited, 0.0f, rhsColor, ((MaterialThemeValues) composer11.consume(configValue2)).shapes.small), 8.0f, 4.0f);
+                    CompositionLocal configValue2 = TypographyLocal.key;
+                    Modifier paddingHV = Card3.padding(LazyKt.withBorder(widthLimited, 0.0f, rhsColor, ((MaterialThemeValues) composer11.consume(configValue2)).shapes.small), 8.0f, 4.0f);
                     TextStyleInfo bodySmallStyle = ((MaterialThemeValues) composer11.consume(configValue2)).typography.bodySmall;
                     // The receiver bits ($changed12 & 14) are passed through as the first flag
                     // word so Text can skip when the title string has not changed.
@@ -462,19 +463,19 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 boolean changed15 = ($changed13 & 0x13) != 18;
                 ComposerImpl composer12 = (ComposerImpl) $composer15;
                 if (composer12.shouldExecute($changed13 & 1, changed15)) {
-                    ConfigValue2 configValue22 = TypographyLocal.key;
+                    CompositionLocal configValue22 = TypographyLocal.key;
                     long foregroundColor = ThemeKt.resolveColor(((MaterialThemeValues) composer12.consume(configValue22)).colors, composer12);
                     long tintColor = ThemeKt.resolveTint(((MaterialThemeValues) composer12.consume(configValue22)).colors);
                     // The chip background is the theme tint reduced to the primary alpha.
                     long backgroundColor = GraphicsUtils.copyWithAlpha(ChipDefaults.primaryAlpha, tintColor);
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier chipModifier = Card3.paddingAll(CoroutineSingletons.background(Card3.padding(companion2, 0.0f, 4.0f, 0.0f, 0.0f, 13), backgroundColor, ((MaterialThemeValues) composer12.consume(configValue22)).shapes.small), 4.0f,
+                    Modifier chipModifier = Card3.padding(CoroutineSingletons.background(Card3.padding(companion2, 0.0f, 4.0f, 0.0f, 0.0f, 13), backgroundColor, ((MaterialThemeValues) composer12.consume(configValue22)).shapes.small), 4.0f,
                             4.0f, 4.0f, 4.0f);
-                    IntrinsicMeasurePolicy rowMeasurePolicy = RememberedValues.remember(start, ValuePolicy.HORIZONTAL_CENTER, composer12, 48);
-                    int compositeKeyHashHigh = Long.hashCode(composer12.compositeKeyHash);
-                    CompositionLocals currentCompositionLocalMap2 = composer12.currentCompositionLocalMap();
+                    IntrinsicMeasurePolicy rowMeasurePolicy = RememberedValues.remember(start, ValuePolicy.CENTER_HORIZONTALLY, composer12, 48);
+                    int compositeKeyHashHigh = Long.hashCode(composer12.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer12.currentCompositionLocalMap();
                     Modifier modifier5 = CoroutineSingletons.materialize(composer12, chipModifier);
-                    LocalGroup.instance.getClass();
+                    DefaultStyles.instance.getClass();
                     Function2 constructor3 = DefaultStyles.defaultMode;
                     composer12.startNode();
                     if (composer12.inserting) {
@@ -516,7 +517,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 16: {
-                RowScope $this$Row3 = (RowScope) scope;
+                LayoutScope $this$Row3 = (LayoutScope) scope;
                 Composer $composer17 = (Composer) composerOrDraw;
                 int $changed15 = (Integer) flagsOrZero;
                 $this$Row3.getClass();
@@ -565,9 +566,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 Composer $composer20 = (Composer) composerOrDraw;
                 ((Integer) flagsOrZero).getClass();
                 $this$ModDrawScope3.getClass();
-                ConfigValue2 configValue23 = TypographyLocal.key;
+                CompositionLocal configValue23 = TypographyLocal.key;
                 ColorScheme colors = ((MaterialThemeValues) ((ComposerImpl) $composer20).consume(configValue23)).colors;
-                PropertyRef[] delegatedProperties = ThemeKt.delegatedProperties;
+                KProperty[] delegatedProperties = ThemeKt.delegatedProperties;
                 colors.getClass();
                 long backgroundColor = colors.backgroundColor;
                 ComposableLambda contentSlot = FieldEncoder.contentSlot;
@@ -665,11 +666,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer19.shouldExecute(skipFlag, changed22)) {
                     // The column children are a spacer followed by an expandable row whose
                     // visibility comes from the item state.
-                    ColumnMeasurePolicy columnMeasurePolicy2 = SlotFactory.createSlot(top, ValuePolicy.VERTICAL_TOP, composer19, 0);
-                    int compositeKeyHashHigh3 = Long.hashCode(composer19.compositeKeyHash);
-                    CompositionLocals currentCompositionLocalMap4 = composer19.currentCompositionLocalMap();
+                    ColumnMeasurePolicy columnMeasurePolicy2 = SlotFactory.createSlot(top, ValuePolicy.TOP, composer19, 0);
+                    int compositeKeyHashHigh3 = Long.hashCode(composer19.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap4 = composer19.currentCompositionLocalMap();
                     Modifier modifier7 = CoroutineSingletons.materialize(composer19, modifier);
-                    LocalGroup.instance.getClass();
+                    DefaultStyles.instance.getClass();
                     Function2 constructor5 = DefaultStyles.defaultMode;
                     composer19.startNode();
                     if (composer19.inserting) {
@@ -700,11 +701,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 $this$RenderSection.getClass();
                 // This branch ignores the skip flags and always emits the column, so the section
                 // content runs on every invocation.
-                ColumnMeasurePolicy columnMeasurePolicy3 = SlotFactory.createSlot(top, ValuePolicy.VERTICAL_TOP, $composer24, 0);
-                int compositeKeyHashHigh4 = Long.hashCode(((ComposerImpl) $composer24).compositeKeyHash);
-                CompositionLocals currentCompositionLocalMap5 = ((ComposerImpl) $composer24).currentCompositionLocalMap();
+                ColumnMeasurePolicy columnMeasurePolicy3 = SlotFactory.createSlot(top, ValuePolicy.TOP, $composer24, 0);
+                int compositeKeyHashHigh4 = Long.hashCode(((ComposerImpl) $composer24).compoundKeyHash);
+                CompositionLocalMap currentCompositionLocalMap5 = ((ComposerImpl) $composer24).currentCompositionLocalMap();
                 Modifier modifier8 = CoroutineSingletons.materialize($composer24, modifier);
-                LocalGroup.instance.getClass();
+                DefaultStyles.instance.getClass();
                 Function2 constructor6 = DefaultStyles.defaultMode;
                 ((ComposerImpl) $composer24).startNode();
                 if (((ComposerImpl) $composer24).inserting) {
@@ -734,16 +735,16 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer20.shouldExecute(skipFlag, changed23)) {
                     // Five placeholder rows
                     for (int i = 1; i < 6; i++) {
-                        ConfigValue2 configValue24 = TypographyLocal.key;
+                        CompositionLocal configValue24 = TypographyLocal.key;
                         long widthTextTertiary = Card3.tonalColor(((MaterialThemeValues) composer20.consume(configValue24)).colors, 1.0f);
                         Modifier clipped = ComposeUtils.clip(modifier, ((MaterialThemeValues) composer20.consume(configValue24)).shapes.small);
                         ColorScheme2 defaultShape = LazyKt.defaultShape;
-                        Modifier rowModifier = Card3.paddingAll(CoroutineSingletons.background(clipped, widthTextTertiary, defaultShape), 8.0f, 8.0f, 8.0f, 8.0f);
-                        IntrinsicMeasurePolicy rowMeasurePolicy2 = RememberedValues.remember(start, ValuePolicy.HORIZONTAL_CENTER, composer20, 48);
-                        int compositeKeyHashHigh5 = Long.hashCode(composer20.compositeKeyHash);
-                        CompositionLocals compositionLocals = composer20.currentCompositionLocalMap();
+                        Modifier rowModifier = Card3.padding(CoroutineSingletons.background(clipped, widthTextTertiary, defaultShape), 8.0f, 8.0f, 8.0f, 8.0f);
+                        IntrinsicMeasurePolicy rowMeasurePolicy2 = RememberedValues.remember(start, ValuePolicy.CENTER_HORIZONTALLY, composer20, 48);
+                        int compositeKeyHashHigh5 = Long.hashCode(composer20.compoundKeyHash);
+                        CompositionLocalMap compositionLocals = composer20.currentCompositionLocalMap();
                         Modifier modifier9 = CoroutineSingletons.materialize(composer20, rowModifier);
-                        LocalGroup.instance.getClass();
+                        DefaultStyles.instance.getClass();
                         Function2 constructor7 = DefaultStyles.defaultMode;
                         composer20.startNode();
                         if (composer20.inserting) {
@@ -807,7 +808,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     padding.getClass();
                     // The vertical padding is half the theme's small padding; for example, a small
                     // padding of 8 gives 4 units above and below.
-                    Modifier paddedModifier = Card3.paddingHV(modifier, horizontalPadding, padding.small / 2.0f);
+                    Modifier paddedModifier = Card3.padding(modifier, horizontalPadding, padding.small / 2.0f);
                     String hint = StringResourcesKt.stringResource((StringResource) LazyRegistry2.hintLabel.getValue(), composer22, 0);
                     long contentColor3 = ((Color) composer22.consume(ContentColorKey.key)).value;
                     long hintColor = GraphicsUtils.copyWithAlpha(ChipDefaults.secondaryAlpha, contentColor3);

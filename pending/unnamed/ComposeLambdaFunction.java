@@ -32,12 +32,12 @@ public final class ComposeLambdaFunction implements Function2 {
         // branch returns unit.
         switch (this.kind) {
             case 0: {
-                gk4 c2 = (gk4) c;
+                Composer c2 = (Composer) c;
                 int bits1 = (Integer) s;
-                dq7 comp = (dq7) c2;
+                ComposerImpl comp = (ComposerImpl) c2;
                 // Bit 0 and whether bits 0-1 equal 2 decide, via q0, whether to render; otherwise
                 // t0 is called instead.
-                if (comp.q0(bits1 & 1, ((bits1 & 3) != 2))) {
+                if (comp.shouldExecute(bits1 & 1, ((bits1 & 3) != 2))) {
                     // Wraps str in a StringContentLambda with tag 6 as slot content, using
                     // Theme.slotContent.
                     ComposeHelpers4.ComposeTextField(
@@ -50,11 +50,11 @@ public final class ComposeLambdaFunction implements Function2 {
                             390,
                             10
                     );
-                } else comp.t0();
+                } else comp.skipToGroupEnd();
                 return unit;
             }
             case 1: {
-                gk4 c2 = (gk4) c;
+                Composer c2 = (Composer) c;
                 ((Integer) s).getClass();
                 ComposeUtils7.emptyFilterItem(
                         str, cfg,
@@ -64,16 +64,16 @@ public final class ComposeLambdaFunction implements Function2 {
                 return unit;
             }
             case 2: {
-                gk4 c2 = (gk4) c;
+                Composer c2 = (Composer) c;
                 ((Integer) s).getClass();
                 TextComposables.textRow(str, cfg, c2, gs0.x0(1));
                 return unit;
             }
             default: {
-                gk4 c2 = (gk4) c;
+                Composer c2 = (Composer) c;
                 int bits1 = (Integer) s;
-                dq7 comp = (dq7) c2;
-                if (comp.q0(bits1 & 1, ((bits1 & 3) != 2))) {
+                ComposerImpl comp = (ComposerImpl) c2;
+                if (comp.shouldExecute(bits1 & 1, ((bits1 & 3) != 2))) {
                     // Same as kind 0, but with tag 23, FileAndIconHelpers.tableA and its own key.
                     ComposeHelpers4.ComposeTextField(
                             qo9.I(164137108, new StringContentLambda(str, 23), comp),
@@ -85,7 +85,7 @@ public final class ComposeLambdaFunction implements Function2 {
                             390,
                             10
                     );
-                } else comp.t0();
+                } else comp.skipToGroupEnd();
                 return unit;
             }
         }

@@ -40,7 +40,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 // the selector is created on first composition and remembered afterwards.
                 composer.startReplaceGroup(-1525724089);
                 Object next = composer.rememberedValue();
-                if (next == EmptyMarker3.EMPTY) {
+                if (next == Composer.Empty) {
                     next = Appenders.obtainAndFill(composer);
                 }
                 AnimationScheme selector = (AnimationScheme) next;
@@ -48,7 +48,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 ValueState valueState = this.valueState;
                 Function0 valueSupplier2 = (Function0) renderer;
                 Modifier result = provided.then(new LayoutModifierA(this.flagY, selector, null, this.flagZ, valueState, valueSupplier2));
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
                 return result;
             default:
                 Modifier receiver2 = (Modifier) obj;
@@ -56,7 +56,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 composer2.startReplaceGroup(-1525724089);
                 Object next2 = composer2.rememberedValue();
-                if (next2 == EmptyMarker3.EMPTY) {
+                if (next2 == Composer.Empty) {
                     next2 = Appenders.obtainAndFill(composer2);
                 }
                 AnimationScheme selector2 = (AnimationScheme) next2;
@@ -64,7 +64,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 ValueState valueState2 = this.valueState;
                 Function1 flowTransform = (Function1) renderer;
                 Modifier result2 = provided2.then(new LayoutModifierB(this.flagY, selector2, null, this.flagZ, valueState2, flowTransform));
-                composer2.endReplaceGroup(false);
+                composer2.endGroup(false);
                 return result2;
         }
     }

@@ -28,37 +28,37 @@ public final class ComposeLambdaSlot implements Function2 {
         // skipped, t0 is called in place of emitting anything.
         switch (index) {
             case 0: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 // For example, flags 6 give 6 & 3 = 2, so z2 is false and the slot may be skipped.
                 // Flags 1 give 1 & 3 = 1, so z2 is true and the slot must run.
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 // This slot emits nothing, so it only decides between running and skipping.
-                if (!composerImpl.q0(i, z2)) {
-                    composerImpl.t0();
+                if (!composerImpl.shouldExecute(i, z2)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (!composerImpl.q0(i, z2)) {
-                    composerImpl.t0();
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (!composerImpl.shouldExecute(i, z2)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     // The string value is read from its holder on every run, not cached in this
                     // instance. Only the resolved text and the composer are passed; every other
                     // argument is left at its default.
@@ -67,367 +67,367 @@ public final class ComposeLambdaSlot implements Function2 {
                     // arguments are added or reordered, the mask has to change with them.
                     TextComposable.c(StringResourcesKt.stringResource(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     hkk.d(null, composerImpl, 0);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     // Slots 4, 7, 8, 9, 12, 17, 19, 20 and 25 use the same call with fixed
                     // arguments 48 and 12. They differ only in the icon value passed in.
                     SurfaceCall.a(48, 12, 0L, composerImpl, FlowBuilders2.K(), null, null);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (!composerImpl.q0(i, z2)) {
-                    composerImpl.t0();
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (!composerImpl.shouldExecute(i, z2)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (!composerImpl.q0(i, z2)) {
-                    composerImpl.t0();
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (!composerImpl.shouldExecute(i, z2)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl, FlowBuilders2.M(), null, null);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl, FilterDescriptorsKt.getMoreVertIcon(), null, null);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     // This slot repeats slot 7 exactly, so changing one without the other makes
                     // them diverge.
                     SurfaceCall.a(48, 12, 0L, composerImpl, FlowBuilders2.M(), null, null);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (!composerImpl.q0(i, z2)) {
-                    composerImpl.t0();
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (!composerImpl.shouldExecute(i, z2)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     // Slots 3, 11, 14, 15, 21 and 27 all make this same call with no modifier.
                     // Each index still needs its own case so the switch reaches it.
                     hkk.d(null, composerImpl, 0);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl, j1m.c(), null, null);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     StringResource stringResource = (StringResource)LogTags2.B0.getValue();
                     TextComposable.c(StringResourcesKt.stringResource(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     hkk.d(null, composerImpl, 0);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     hkk.d(null, composerImpl, 0);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     // Same text slot as slot 2, except the string comes from a different holder
                     // and is read inline.
                     TextComposable.c(StringResourcesKt.stringResource((StringResource)ValueRegistry.i.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl, SearchOffIcons.getSearchOffIcon(), null, null);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     StringResource stringResource = (StringResource)PlaceholderStrings.A.getValue();
                     TextComposable.c(StringResourcesKt.stringResource(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl, wcg.b(), null, null);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl, ColorUtils.O(), null, null);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     hkk.d(null, composerImpl, 0);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     // Slots 22, 23 and 28 differ only in the first argument. The final 14 marks
                     // the three null arguments as defaulted.
                     BackupSettingsFunctions.g(nuf.c(), null, null, null, composerImpl, 0, 14);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     BackupSettingsFunctions.g(t9l.b(), null, null, null, composerImpl, 0, 14);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     StringResource stringResource = (StringResource)DetailStrings.y0.getValue();
                     TextComposable.c(StringResourcesKt.stringResource(stringResource, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl, iwl.b(), null, null);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     // Arguments 0 and 3 together with 0L are fixed for this slot; nothing from the
                     // flags reaches the call beyond the composer.
                     ComposableLambdas.c(0, 3, 0L, composerImpl, null);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     hkk.d(null, composerImpl, 0);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(i, z2)) {
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(i, z2)) {
                     BackupSettingsFunctions.g(ffl.n(), null, null, null, composerImpl, 0, 14);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             // Any index outside 0 to 28 lands here and behaves like the empty slots. An
             // out-of-range index therefore never throws.
             default: {
-                gk4 composer = (gk4)composerObj;
+                Composer composer = (Composer)composerObj;
                 int intValue = (Integer)IntObj;
                 boolean z2 = (intValue & 3) != 2;
                 int i = intValue & 1;
-                dq7 composerImpl = (dq7)composer;
-                if (!composerImpl.q0(i, z2)) {
-                    composerImpl.t0();
+                ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (!composerImpl.shouldExecute(i, z2)) {
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -24,7 +24,7 @@ public final class ComposeLambdaSwitch implements Function4 {
     public final Object invoke(Object colorObj, Object contentObj, Object composerObj, Object changedObj) {
         long containerColor = ((Color)colorObj).value;
         Function2 content = (Function2) contentObj;
-        ComposerApi composer = (ComposerApi) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number)changedObj).intValue();
 
         switch (this.kind) {
@@ -34,24 +34,24 @@ public final class ComposeLambdaSwitch implements Function4 {
                 // Bits 1-2 of changed are zero when the caller did not report the color's
                 // stability, so it is compared here: 4 means changed, 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    n |= ((ComposerInstance)composer).changed(containerColor) ? 4 : 2;
+                    n |= ((ComposerImpl)composer).changed(containerColor) ? 4 : 2;
                 }
                 // Same check for the content lambda in bits 4-5: 32 means changed, 16 means
                 // unchanged.
                 if ((changed & 48) == 0) {
-                    n |= ((ComposerInstance)composer).changed(content) ? 32 : 16;
+                    n |= ((ComposerImpl)composer).changed(content) ? 32 : 16;
                 }
                 // Mask 147 covers bit 0 and the "unchanged" bits; 146 means both inputs are known
                 // unchanged, so the body may be skipped.
                 boolean bl = (n & 147) != 146;
                 int n5 = n & 1;
-                ComposerInstance composer2 = (ComposerInstance)composer;
-                if (composer2.shouldCompose(n5, bl)) {
+                ComposerImpl composer2 = (ComposerImpl)composer;
+                if (composer2.shouldExecute(n5, bl)) {
                     // The group key passed to composableLambda must stay stable across
                     // recompositions for this call site.
                     ThemeProvider.provide(ColorReader.withValue(containerColor, ContentColorKey.LOCAL), ComposeRuntime.composableLambda(-2003013541, new ContentWrapperLambda(1, content), composer2), composer2, 56);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -62,18 +62,18 @@ public final class ComposeLambdaSwitch implements Function4 {
                 content.getClass();
                 int n = changed;
                 if ((changed & 6) == 0) {
-                    n |= ((ComposerInstance)composer).changed(containerColor) ? 4 : 2;
+                    n |= ((ComposerImpl)composer).changed(containerColor) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    n |= ((ComposerInstance)composer).changed(content) ? 32 : 16;
+                    n |= ((ComposerImpl)composer).changed(content) ? 32 : 16;
                 }
                 boolean bl = (n & 147) != 146;
                 int n1 = n & 1;
-                ComposerInstance composer3 = (ComposerInstance)composer;
-                if (composer3.shouldCompose(n1, bl)) {
+                ComposerImpl composer3 = (ComposerImpl)composer;
+                if (composer3.shouldExecute(n1, bl)) {
                     ThemeProvider.provide(ColorReader.withValue(containerColor, LocalColorKeys.CONTENT), ComposeRuntime.composableLambda(-824975258, new ContentWrapperLambda(3, content), composer3), composer3, 56);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: default: {
-                RowScopeHolder rsc = (RowScopeHolder) p1;
+                LayoutScope rsc = (LayoutScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // The scope is probed only when the caller left its pair of change bits unset.

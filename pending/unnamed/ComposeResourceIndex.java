@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.collections.EmptySet;
  * the two numbers read as a start position and a length. Files are named
  * values-<language>-r<REGION>.
  */
-public final class ComposeResourceIndex implements ResourceProvider {
+public final class ComposeResourceIndex implements Function0 {
 
   /**
    * Builds the "emailleak_note" string. There are 32 locale entries and one final entry with no

@@ -38,7 +38,7 @@ fun showConfirmationDialog(
             composerImpl.N0(visibleState)
         }
 
-        val visible = visibleState as Channel3
+        val visible = visibleState as State
         val eh =
             ComposableLambdas.wrap(
                 -1999054463,
@@ -124,7 +124,7 @@ fun showLabel(changed: Int, composer: gk4, modifier: Modifier, text: String) {
     val i1 = changed or 6 or (if (composerImpl0.g(text)) 32 else 16)
     val resultModifier: Modifier
     if (composerImpl0.q0(i1 and 1, (i1 and 19) != 18)) {
-        val rowPolicy = RowLayouts.measurePolicy(StyleProvider.defaultArrangement, ValuePolicy.alignment, composerImpl0, 0)
+        val rowPolicy = RowLayouts.measurePolicy(StyleProvider.defaultArrangement, ValuePolicy.TOP, composerImpl0, 0)
         val hashCode = composerImpl0.T.hashCode()
         val ycd = composerImpl0.o()
         val b = ModifierCompanion.INSTANCE
@@ -189,7 +189,7 @@ fun showTitleAndHandle(changed: Int, composer: gk4?, modifier: Modifier, title: 
     val i1 = changed or 6 or (if (composerImpl0.g(title)) 32 else 16) or (if (composerImpl0.g(handle)) 256 else 128)
     val resultModifier: Modifier
     if (composerImpl0.q0(i1 and 1, (i1 and 147) != 146)) {
-        val rowPolicy = RowLayouts.measurePolicy(StyleProvider.defaultArrangement, ValuePolicy.alignment, composerImpl0, 0)
+        val rowPolicy = RowLayouts.measurePolicy(StyleProvider.defaultArrangement, ValuePolicy.TOP, composerImpl0, 0)
         val hashCode = composerImpl0.T.hashCode()
         val ycd = composerImpl0.o()
         val b = ModifierCompanion.INSTANCE
@@ -550,7 +550,7 @@ fun showWordlistContent(state: AppListState, composer: gk4, changed: Int) {
             composerImpl0.N0(o2)
         }
 
-        val vkb1 = o2 as Channel3
+        val vkb1 = o2 as State
         val _uab = ModifierCompanion.INSTANCE
         val uab2 = BackupSettingsFunctions.withScrollConnection(_uab, s6i1.connection(), null)
         composerImpl0.B0(762038196)

@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Build;
 
 public abstract class ComposeSections {
-    public static final ComposableLambda6 defaultTheme = new ComposableLambda6(1356273062, false, new ComposableSlots(3));
+    public static final ComposableLambda defaultTheme = new ComposableLambda(1356273062, false, new ComposableSlots(3));
 
-    public static final void showTitledRow(String title, String subtitle, ContentSlot content, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showTitledRow(String title, String subtitle, ContentSlot content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1752006978);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(subtitle) ? 32 : 16);
         int contentDefaulted = defaults & 4;
@@ -23,9 +23,9 @@ public abstract class ComposeSections {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             slot = contentDefaulted != 0 ? null : slot;
             // Column holding the title, the subtitle and the optional extra content
-            ColumnPolicy columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new Logger2(15)), ValuePolicy.VERTICAL_TOP, composerImpl, 6);
+            MeasurePolicy2 columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new AlignmentLambda(15)), ValuePolicy.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, ModifierCompanion.INSTANCE);
             LayoutPass constructor = ComposeNode.Constructor;
             composerImpl.startReusableNode();
@@ -39,7 +39,7 @@ public abstract class ComposeSections {
             ChannelFactory.set(composerImpl, ComposeNode.SetCompositeKeyHash, Integer.valueOf(keyHash));
             ChannelFactory.update(composerImpl, ComposeNode.UpdateNode);
             ChannelFactory.set(composerImpl, ComposeNode.SetModifier, materialized);
-            LocalKey themeKey = TypographyLocal.key;
+            CompositionLocal themeKey = TypographyLocal.key;
             TextStyleInfo titleStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.titleStyle;
             TextComposable.render(title, null, 0L, 0L, TextWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14 | 1572864, 0, 131006);
             TextStyleInfo bodyStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
@@ -48,33 +48,33 @@ public abstract class ComposeSections {
             int shifted = dirty >> 3;
             TextComposable.render(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, shifted & 14, 0, 131066);
             if (slot == null) {
-                composerImpl.startReplaceableGroup(2046375425);
+                composerImpl.startReplaceGroup(2046375425);
             } else {
-                composerImpl.startReplaceableGroup(1728580096);
+                composerImpl.startReplaceGroup(1728580096);
                 slot.invoke(ModifierAdapter.INSTANCE, composerImpl, Integer.valueOf(6 | shifted & 112));
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         endRestartGroup.callback = new TitledRowUpdate(title, subtitle, slot, changed, defaults, 15);
     }
 
-    public static final void showMainScreen(int changed, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showMainScreen(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1217948652);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = PaddingFactory.fraction(modifier, 1.0f);
-            ValueProvider valueProvider = ValuePolicy.VERTICAL_TOP;
-            ColumnPolicy columnPolicy = SlotFactory.create(StyleProvider.DEFAULT, valueProvider, composerImpl, 0);
+            ValueProvider valueProvider = ValuePolicy.TOP;
+            MeasurePolicy2 columnPolicy = SlotFactory.create(StyleProvider.DEFAULT, valueProvider, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, fillMaxWidth);
             LayoutPass constructor = ComposeNode.Constructor;
             composerImpl.startReusableNode();
@@ -93,14 +93,14 @@ public abstract class ComposeSections {
             ChannelFactory.update(composerImpl, updateNode);
             NodeSetter setModifier = ComposeNode.SetModifier;
             ChannelFactory.set(composerImpl, setModifier, materialized);
-            Modifier iconModifier = Card3.paddingHorizontal(modifier, SpacerSupport.spacerWithMetrics(modifier, 32.0f, composerImpl, composerImpl).size, 0.0f, 2);
-            IconVector icon = Card3.iconVector();
+            Modifier iconModifier = Card3.padding(modifier, SpacerSupport.spacerWithMetrics(modifier, 32.0f, composerImpl, composerImpl).size, 0.0f, 2);
+            TextStyleKey icon = Card3.iconVector();
             long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
             ComposeRuntimeHelper.renderIcon(48, 0, SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor), composerImpl, icon, iconModifier, null);
-            Modifier rowsModifier = Card3.paddingEdges(modifier, SpacerSupport.spacerWithMetrics(modifier, 16.0f, composerImpl, composerImpl).size, 0.0f, LocalMetrics.current(composerImpl).size, 0.0f, 10);
-            ColumnPolicy rowsPolicy = SlotFactory.create(new CornerShape(24.0f, true, new Logger2(15)), valueProvider, composerImpl, 6);
+            Modifier rowsModifier = Card3.padding(modifier, SpacerSupport.spacerWithMetrics(modifier, 16.0f, composerImpl, composerImpl).size, 0.0f, LocalMetrics.current(composerImpl).size, 0.0f, 10);
+            MeasurePolicy2 rowsPolicy = SlotFactory.create(new CornerShape(24.0f, true, new AlignmentLambda(15)), valueProvider, composerImpl, 6);
             int rowsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals rowsLocals = composerImpl.currentLocals();
+            CompositionLocalMap rowsLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowsMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -116,25 +116,25 @@ public abstract class ComposeSections {
             showDeviceNotice(0, composerImpl);
             showTitledRow(StringResourcesKt.stringResource((StringResource) StringHolders.secondTitle.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) StringHolders.secondSubtitle.getValue(), composerImpl, 0), null, composerImpl, 0, 4);
             showTitledRow(StringResourcesKt.stringResource((StringResource) StringHolders.thirdTitle.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) StringHolders.thirdSubtitle.getValue(), composerImpl, 0), null, composerImpl, 0, 4);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         endRestartGroup.callback = new RecomposeBlock(changed, 8);
     }
 
-    public static final void showDeviceNotice(int changed, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showDeviceNotice(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1150087288);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ColumnPolicy columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new Logger2(15)), ValuePolicy.VERTICAL_TOP, composerImpl, 6);
+            MeasurePolicy2 columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new AlignmentLambda(15)), ValuePolicy.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
             LayoutPass constructor = ComposeNode.Constructor;
@@ -155,7 +155,7 @@ public abstract class ComposeSections {
             NodeSetter setModifier = ComposeNode.SetModifier;
             ChannelFactory.set(composerImpl, setModifier, materialized);
             String title = StringResourcesKt.stringResource((StringResource) StringHolders.deviceTitle.getValue(), composerImpl, 0);
-            LocalKey themeKey = TypographyLocal.key;
+            CompositionLocal themeKey = TypographyLocal.key;
             TextStyleInfo titleStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.titleStyle;
             TextComposable.render(title, null, 0L, 0L, TextWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
             String subtitle = StringResourcesKt.stringResource((StringResource) StringHolders.deviceSubtitle.getValue(), composerImpl, 0);
@@ -163,10 +163,10 @@ public abstract class ComposeSections {
             long contentColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
             TextComposable.render(subtitle, null, SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
             // Rounded, bordered box around the device icon
-            Modifier boxModifier = Card3.paddingAll(BackupSettingsFunctions.border(PaddingFactory.fraction(modifier, 1.0f), ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.backgroundColor, ShapeFactory.rounded(12.0f)), 12.0f);
-            BoxPolicy boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
+            Modifier boxModifier = Card3.padding(BackupSettingsFunctions.border(PaddingFactory.fraction(modifier, 1.0f), ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.backgroundColor, ShapeFactory.rounded(12.0f)), 12.0f);
+            BoxPolicy boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals boxLocals = composerImpl.currentLocals();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = BackupSettingsFunctions.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -179,27 +179,27 @@ public abstract class ComposeSections {
             SharedHelpers.setKeyHashAndUpdate(boxKeyHash, composerImpl, setKeyHash, composerImpl, updateNode);
             ChannelFactory.set(composerImpl, setModifier, boxMaterialized);
             IconHelper.Icon(null, SettingsContents.ICON, composerImpl, 48);
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         endRestartGroup.callback = new RecomposeBlock(changed, 9);
     }
 
-    public static final void showCaption(String label, String description, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showCaption(String label, String description, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-370199924);
         int dirty = changed | (composerImpl.changed(description) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            RowValueProvider centerVertically = ValuePolicy.HORIZONTAL_CENTER;
-            BoxPlacement rowPolicy = RowPolicyFactory.create(new CornerShape(12.0f, true, new Logger2(15)), centerVertically, composerImpl, 54);
+            RowValueProvider centerVertically = ValuePolicy.CENTER_HORIZONTALLY;
+            BoxPlacement rowPolicy = RowPolicyFactory.create(new CornerShape(12.0f, true, new AlignmentLambda(15)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
             LayoutPass constructor = ComposeNode.Constructor;
@@ -219,12 +219,12 @@ public abstract class ComposeSections {
             ChannelFactory.update(composerImpl, updateNode);
             NodeSetter setModifier = ComposeNode.SetModifier;
             ChannelFactory.set(composerImpl, setModifier, materialized);
-            LocalKey themeKey = TypographyLocal.key;
+            CompositionLocal themeKey = TypographyLocal.key;
             // Bordered chip holding the label
-            Modifier chipModifier = Card3.paddingSymmetric(BackupSettingsFunctions.border(modifier, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.borderColor, ShapeFactory.rounded(8.0f)), 9.0f, 3.0f);
-            BoxPolicy boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
+            Modifier chipModifier = Card3.padding(BackupSettingsFunctions.border(modifier, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.borderColor, ShapeFactory.rounded(8.0f)), 9.0f, 3.0f);
+            BoxPolicy boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_START, false);
             int chipKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals chipLocals = composerImpl.currentLocals();
+            CompositionLocalMap chipLocals = composerImpl.currentCompositionLocalMap();
             Modifier chipMaterialized = BackupSettingsFunctions.materialize(composerImpl, chipModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -239,25 +239,25 @@ public abstract class ComposeSections {
             TextStyleInfo labelStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.labelStyle;
             TextWeight weight = TextWeight.EMPHASIZED;
             TextComposable.render(label, null, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131002);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endGroup(true);
             TextEmphasis textEmphasis = new TextEmphasis(1.0f, true);
             TextStyleInfo captionStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.captionStyle;
             long contentColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
             TextComposable.render(description, textEmphasis, SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, dirty >> 3 & 14, 0,
                     131064);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         endRestartGroup.callback = new TaskDispatcher(changed, 3, label, description);
     }
 
-    public static final void showToggleRow(boolean checked, ActionLambda actionLambda, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showToggleRow(boolean checked, ActionLambda actionLambda, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1002817598);
         int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed | (composerImpl.changedInstance(actionLambda) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -269,23 +269,23 @@ public abstract class ComposeSections {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         endRestartGroup.callback = new ComposeActionLambda2(checked, actionLambda, changed, 13);
     }
 
-    public static final void showSpacer(Modifier modifier, UiComposer composer, int changed) {
+    public static final void showSpacer(Modifier modifier, Composer composer, int changed) {
         Modifier usedModifier;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2120451674);
         int dirty = changed | 0x36;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
             long scaleSize = SharedUtils.scaleSize(UiDefaults.LowEmphasisAlpha, contentColor);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiDefaults.Section(Card3.paddingEdges(FlowFactory2.fillMaxWidth(companion), 0.0f, 1.0f, 0.0f, 0.0f, 13), null, null, 0.0f, 0L, 0L,
+            UiDefaults.Section(Card3.padding(FlowFactory2.fillMaxWidth(companion), 0.0f, 1.0f, 0.0f, 0.0f, 13), null, null, 0.0f, 0L, 0L,
                     LambdaFactory.composableLambda(1793028333, new ContentLambda(6, scaleSize), composerImpl), null, LambdaFactory.composableLambda(-2125363565, new ContentLambda(7, scaleSize), composerImpl), null, null,
                     false, composerImpl, 102236160, 0, 7870);
             usedModifier = companion;
@@ -293,7 +293,7 @@ public abstract class ComposeSections {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

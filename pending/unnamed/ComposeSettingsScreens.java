@@ -15,7 +15,7 @@ public abstract class ComposeSettingsScreens {
      * Autofill settings content.
      */
     public static final void AutofillSettingsContent(int $changed, Composer $composer) {
-        ComposerState composer = (ComposerState) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(986990690);
         // When the composer reports nothing changed, the whole body is skipped and the previous
         // output is reused.
@@ -24,7 +24,7 @@ public abstract class ComposeSettingsScreens {
             // The group list is built only on the first composition and then kept in the
             // remembered slot, so later recompositions reuse the same list instead of allocating
             // it again.
-            if (remembered == ComposerCompanion.empty) {
+            if (remembered == Composer.Empty) {
                 remembered = Checks.listOf(new SettingsGroup[]{
 
                         // Group 1: Credential Provider
@@ -90,7 +90,7 @@ public abstract class ComposeSettingsScreens {
      * and 0x20 is label.
      */
     public static final void LogEntryText(Modifier modifier, LogLevel2 level, String icon, String iconRes, Function3 label, boolean showTimestamp, boolean showLevel, Composer $composer, int $changed, int $default) {
-        ComposerState composer = (ComposerState) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(597024142);
         int modifierDefault = $default & 1;
         int $dirty;
@@ -105,7 +105,7 @@ public abstract class ComposeSettingsScreens {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.changedInt(level.ordinal()) ? 32 : 16;
+            $dirty |= composer.changed(level.ordinal()) ? 32 : 16;
         }
         int iconDefault = $default & 4;
         String icon2 = icon;
@@ -232,10 +232,10 @@ public abstract class ComposeSettingsScreens {
             // level's text colour.
             long borderColor = SharedUtils.withAlpha(AlphaLevels.lowEmphasis, contentColor);
             composer.startReplaceGroup(488239049);
-            ComposableLambda6 icon3 = ComposableLambdas.composableLambda(-214374893, new ColorProvider(level, containerColor, 1), composer);
+            ComposableLambda icon3 = ComposableLambdas.composableLambda(-214374893, new ColorProvider(level, containerColor, 1), composer);
             composer.endGroup(false);
             iconRes3 = iconRes2;
-            ComposableLambda6 content = ComposableLambdas.composableLambda(1990476524, new CardTextContent(1, accentColor, icon2, iconRes2), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(1990476524, new CardTextContent(1, accentColor, icon2, iconRes2), composer);
             // Shifting by 15 moves the label slot from bits 17-18 down to bits 2-3 for the card's
             // second changed mask.
             int shifted = $dirty3 >> 15;
@@ -263,7 +263,7 @@ public abstract class ComposeSettingsScreens {
      * Shows a single text as an INFO-level log entry with the default modifier.
      */
     public static final void InfoRow(InfoText item, Composer composer, int changed) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = (ComposerImpl) composer;
         composerState.startRestartGroup(1337068532);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int $dirty;
@@ -295,7 +295,7 @@ public abstract class ComposeSettingsScreens {
      * Shows a "Backup settings" item and passes backupGroups through as the item's content.
      */
     public static final void BackupSettingsScreen(BackupConfig backupGroups, Composer composer, int changed) {
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = (ComposerImpl) composer;
         composerState.startRestartGroup(1577055583);
         // No "known" shortcut applies here: the instance is always compared, and its result fills
         // bits 1-2.
@@ -314,17 +314,17 @@ public abstract class ComposeSettingsScreens {
         }
     }
 
-    public static final ComposableLambda6 autofillKey = new ComposableLambda6(  28589552, false, new FadeInFactory(20));
+    public static final ComposableLambda autofillKey = new ComposableLambda(  28589552, false, new FadeInFactory(20));
 
-    public static final ComposableLambda6 generalKey = new ComposableLambda6( 931510130, false, new FadeInFactory(21));
+    public static final ComposableLambda generalKey = new ComposableLambda( 931510130, false, new FadeInFactory(21));
 
-    public static final ComposableLambda6 totpKey = new ComposableLambda6( 2124117373, false, new FadeInFactory(22));
+    public static final ComposableLambda totpKey = new ComposableLambda( 2124117373, false, new FadeInFactory(22));
 
-    public static final ComposableLambda6 backupKey = new ComposableLambda6(-1394602369,false,   new FadeInFactory(23));
+    public static final ComposableLambda backupKey = new ComposableLambda(-1394602369,false,   new FadeInFactory(23));
 
-    public static final ComposableLambda6 saveKey = new ComposableLambda6( 301644315, false, new ComposeLambdaDispatcher2(29));
+    public static final ComposableLambda saveKey = new ComposableLambda( 301644315, false, new ComposeLambdaDispatcher2(29));
 
-    public static final ComposableLambda6 otherKey = new ComposableLambda6( 865006395, false, new FadeInFactory(24));
+    public static final ComposableLambda otherKey = new ComposableLambda( 865006395, false, new FadeInFactory(24));
 
     /**
      * Wraps the bitmap as an adaptive icon, so the system may crop it to the launcher mask.

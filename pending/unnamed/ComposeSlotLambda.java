@@ -32,7 +32,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 0:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                RowScopeHolder rowScopeHolder = (RowScopeHolder) obj;
+                LayoutScope rowScopeHolder = (LayoutScope) obj;
                 rowScopeHolder.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Bit 0 and bits 0 and 4 of the changed flags decide whether to recompose; the
@@ -40,11 +40,11 @@ public final class ComposeSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String resolve = StringResourcesKt.stringResource((StringResource) ListStrings.titleRes.getValue(), composerImpl, 0);
                     String resolve2 = StringResourcesKt.stringResource((StringResource) ListStrings.subtitleRes.getValue(), composerImpl, 0);
-                    DefaultDispatcher defaultDispatcher = ((Supplier2) ((MutableDpState) obj5).getValue()).value;
+                    DefaultDispatcher defaultDispatcher = ((Supplier2) ((State) obj5).getValue()).value;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, 1, 0, 121);
                     // The count is passed through as the field's text-field argument; the trailing
                     // ints are changed and default bitmasks for the call.
-                    TextFieldRow.FullTextField(ModifierCompanion.INSTANCE, null, null, null, null, resolve, resolve2, defaultDispatcher, null, null, this.count, false, keyboardOptions, null, true, 1, null, false, ComposeRuntime.composableLambda(-275961898, new ComposableContentLambda((MutableDpState) obj5, 5), composerImpl), ComposeRuntime.composableLambda(887619287, new ContentLambda((Attachment) obj4, 6), composerImpl), ComposeRuntime.composableLambda(-1447429627, new ComposableContentLambda((MutableDpState) obj5, 6), composerImpl), composerImpl, 6, 906191232, 6, 207646);
+                    TextFieldRow.FullTextField(ModifierCompanion.INSTANCE, null, null, null, null, resolve, resolve2, defaultDispatcher, null, null, this.count, false, keyboardOptions, null, true, 1, null, false, ComposeRuntime.composableLambda(-275961898, new ComposableContentLambda((State) obj5, 5), composerImpl), ComposeRuntime.composableLambda(887619287, new ContentLambda((Attachment) obj4, 6), composerImpl), ComposeRuntime.composableLambda(-1447429627, new ComposableContentLambda((State) obj5, 6), composerImpl), composerImpl, 6, 906191232, 6, 207646);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -52,18 +52,18 @@ public final class ComposeSlotLambda implements Function3 {
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                RowScopeHolder rowScopeHolder2 = (RowScopeHolder) obj;
+                LayoutScope rowScopeHolder2 = (LayoutScope) obj;
                 rowScopeHolder2.getClass();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The corner radius comes from the current app theme in the composition.
                     long radius = ((AppThemeHolder) composerImpl2.consume(AppThemeKey.LOCAL)).values.radius;
-                    IconPainter terminalIcon = DeveloperIconsKt.getTerminalIcon();
-                    IconPainter keyIcon = Objects2.keyIconBuilder();
+                    TextStyleKey terminalIcon = DeveloperIconsKt.getTerminalIcon();
+                    TextStyleKey keyIcon = Objects2.keyIconBuilder();
                     TextStylePair textStylePair = new TextStylePair(terminalIcon, keyIcon);
                     ComposableLambda composableLambda = new ComposableLambda(-1782533304, true, textStylePair);
                     PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
-                    PaddingModifiers.card(null, 0.0f, radius, 0L, this.count, false, paddingValues, ComposeRuntime.composableLambda(827160481, new ComposableContentLambda((MutableDpState) obj5, 4), composerImpl2), null, composableLambda, ComposeRuntime.composableLambda(-1640836471, new ContentAction(6, (ScreenState) obj4, (MutableDpState) obj5), composerImpl2), null, null, true, composerImpl2, 14155776, 3078, 6443);
+                    PaddingModifiers.card(null, 0.0f, radius, 0L, this.count, false, paddingValues, ComposeRuntime.composableLambda(827160481, new ComposableContentLambda((State) obj5, 4), composerImpl2), null, composableLambda, ComposeRuntime.composableLambda(-1640836471, new ContentAction(6, (ScreenState) obj4, (State) obj5), composerImpl2), null, null, true, composerImpl2, 14155776, 3078, 6443);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

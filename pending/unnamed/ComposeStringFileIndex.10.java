@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds the resource file entries for the dark and light theme string resources, one entry per
  * locale plus the default one.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
 
     /**
      * Builds the theme_dark string resource. It holds one file entry per locale plus a default

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * locale file, plus a default entry. Every entry carries a qualifier, a file path and two long
  * values that are fixed for that key and file.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
 
   /**
    * Set once at construction and never changed. Nothing in the build methods reads it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index of string resources, one method per key. Each method builds an StringResource from the qualified key
  * ("string:" plus the name), the bare name, and a list of ResourceFileEntry rows. Each row pairs
@@ -10,7 +12,7 @@ package unnamed;
  * methods together rather than editing a single row, or that relationship between the two keys
  * stops holding.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
    /**
     * Entries for "tolerance_high". Each locale row uses two qualifiers, a language built with rca
     * and a region built with zbe, so every file here is tied to a language and region pair such as

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies string resources, one method per string key, each listing every per-locale file that
  * carries a translation plus a default file for the same key.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
 
    /**
     * Builds the resource for ssh_agent_history_response_key_not_found. Every entry names a

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index from string keys to the byte ranges that hold each localized value inside the packaged
  * .cvr files. All offsets and lengths here are tied to one exact build of those files. If a
  * translation changes length, the offsets of every later string in that same file shift, so the
  * numbers must be regenerated together with the .cvr files and never edited by hand.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
 
   // Each entry holds the locale qualifiers, the .cvr file, and the byte offset and length of the string in that file.
   private final Object buildUriResources() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,12 +8,12 @@ import java.util.Set;
  * provide() call. No result is cached here, so repeated calls create new qualifier sets, entries
  * and StringResource objects each time.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
     // Selects which string resource this instance builds.
     public final int classId;
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Ids 0, 1 and every value not listed build their resources inline. Ids 2 to 28 go to
         // helper methods. Any id outside 0 to 28, including negative ones, falls into the default
         // branch and yields uri_match_detection_host_note rather than failing. A new id therefore

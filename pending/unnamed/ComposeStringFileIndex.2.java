@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds string resources that map each supported locale to a file entry. Each entry holds a path
  * and two numbers, and the numbers are specific to that path's file.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
     /**
      * Builds the resource for uri_action_launch_play_store_title. It has 32 region-qualified
      * locale entries plus one default entry.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * ResourceFileEntry per locale plus one default entry, all pointing into per-locale
  * strings.commonMain.cvr files.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
    /**
     * Builds the uri_match_app_title resource. A new StringResource and a new entry set are created
     * on every call; nothing is cached here.

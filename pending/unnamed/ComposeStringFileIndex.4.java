@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * tied to the exact bytes of each file, so they must change together with the files they point
  * into.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
 
     /**
      * Builds the resource keyed "string:uri_match_detection_default_title". Its numbers are tied

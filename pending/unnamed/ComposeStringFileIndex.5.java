@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each private factory here builds one StringResource whose key is "string:" followed by its name,
  * with one ResourceItem per locale file. The offsets are absolute byte positions inside those
@@ -7,7 +9,7 @@ package unnamed;
  * rebuilt, every offset here that points into that file has to be regenerated with it. Editing a
  * single number by hand leaves the neighbouring entries pointing at the wrong bytes.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
     // Location (offset, size) of this string inside each locale's strings file.
     private final Object createUriMatchDetectionDomainTitleResource() {
         // The entry key, the name and the thirty-two region-qualified items plus one DEFAULT item

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each factory method returns a fresh StringResource built from literal data. Nothing here reads a
  * file; the offsets and sizes are only stored for whatever later resolves the value.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
   // Each entry names the strings file for one locale, with the offset and size of the value in it.
   private final Object createUriMatchDetectionExactTitle() {
     // The first argument is the key, which is "string:" followed by the second argument. The two

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Provides the resource that maps one string key to its per-locale entries. Each entry names the
  * file inside composeResources that holds this string for one locale.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
 
     /**
      * Creates the entries for each locale variant and returns the string resource that refers to them.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.collections.EmptySet;
  * that file shift and must be rebuilt together with it. Nothing here reads the files; a stale
  * offset yields a wrong or cut slice rather than an error at this point.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
 
     // Each entry points at the string inside one locale's resource file by byte offset and size.
     private final Object buildDirectoryText() {

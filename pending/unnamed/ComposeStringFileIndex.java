@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * default. Every builder repeats the same 33 qualifier and path combinations, so adding a locale
  * means adding an entry to each of them.
  */
-public final class ComposeStringFileIndex implements ResourceProvider {
+public final class ComposeStringFileIndex implements Function0 {
    /**
     * The index is fixed at construction and exposed as a public final field. None of the builders
     * shown here read it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * rather than a language-and-region set.
  */
 public final class ComposeStringIndex
-    implements ResourceProvider {
+    implements Function0 {
 
   // Builds the "field_linked_to_password" string resource from its per-locale files.
   private final Object getFieldLinkedToPasswordString() {

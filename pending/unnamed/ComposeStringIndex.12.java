@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each private method builds the lookup record for one string key. The record pairs a locale
  * qualifier set with the resource file path and two numbers for every locale that ships the key.
  */
-public final class ComposeStringIndex implements ResourceProvider {
+public final class ComposeStringIndex implements Function0 {
 
    /**
     * Describes the key filter_empty_label across 24 region-specific locales plus one default

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.collections.EmptySet;
  * per locale plus one entry with no qualifiers. Every call builds fresh objects, so nothing is
  * cached between calls.
  */
-public final class ComposeStringIndex implements ResourceProvider {
+public final class ComposeStringIndex implements Function0 {
     // Selects which string resource provide() builds.
     public final int index;
 
@@ -17,7 +18,7 @@ public final class ComposeStringIndex implements ResourceProvider {
      * including negative ones, falls through to the default branch.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
       // Indices 0, 1 and the default are built inline, while 2 to 28 go to helper methods. Moving
       // a case between these two forms changes the method size but not the result.
       switch(this.index){

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * byte range holding that key's text. The two methods list the same 33 locales in the same order,
  * so a locale added to one method usually needs an entry in the other as well.
  */
-public final class ComposeStringIndex implements ResourceProvider {
+public final class ComposeStringIndex implements Function0 {
 
     /**
      * Builds the lookup for "folder_action_change_names_title". The two numbers in each

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds one factory method per string key; each builds a StringResource listing, for every
  * supported locale plus the default, which file holds the text and where in it.
  */
-public final class ComposeStringIndex implements ResourceProvider {
+public final class ComposeStringIndex implements Function0 {
 
     // region string:folder_action_merge_confirmation_title (folder_action_merge_confirmation_title)
 

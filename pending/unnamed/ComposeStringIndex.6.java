@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
  * String resources of the compose resource index, each mapped to its entries
  * in the per-locale string files plus the default values file.
  */
-public final class ComposeStringIndex implements ResourceProvider {
+public final class ComposeStringIndex implements Function0 {
 
     /**
      * Builds the string:folder_delete_confirmation_text resource. It has one entry for each of 32

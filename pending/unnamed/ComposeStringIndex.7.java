@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private method here builds one StringResource from a fixed table of locale-specific file
  * entries, plus one default entry.
  */
-public final class ComposeStringIndex implements ResourceProvider {
+public final class ComposeStringIndex implements Function0 {
 
    // Localized variants of "folder_delete_one_confirmation_title": file, offset and length per locale.
    private final Object folderDeleteOneConfirmationTitle() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Maps string keys to their per-locale entries in the packed string files. Each builder method
  * describes one key and lists one entry per supported locale plus one default entry.
  */
-public final class ComposeStringIndex implements ResourceProvider {
+public final class ComposeStringIndex implements Function0 {
 
     /**
      * Builds the resource for "expiration_date": 32 language-and-region entries and one default

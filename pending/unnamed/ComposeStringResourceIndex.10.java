@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
-public final class ComposeStringResourceIndex implements ResourceProvider {
+public final class ComposeStringResourceIndex implements Function0 {
 
     // Each item points at the string's byte offset and size inside a locale's strings file.
     private final Object buildHeaderNewTitle() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * StringResource whose entries list one strings.commonMain.cvr file per language and region pair,
  * plus one entry with no locale.
  */
-public final class ComposeStringResourceIndex implements ResourceProvider {
+public final class ComposeStringResourceIndex implements Function0 {
     public final int kind;
 
     /**

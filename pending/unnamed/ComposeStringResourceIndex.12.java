@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the string resource index entries for the compose resources.
-public final class ComposeStringResourceIndex implements ResourceProvider {
+public final class ComposeStringResourceIndex implements Function0 {
 
     /**
      * Builds the entry for the key additem_markdown_render_preview. Each item pairs a language and

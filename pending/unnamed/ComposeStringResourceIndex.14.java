@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * strings.commonMain.cvr file. The numbers are tied to the current layout of those files, so they
  * must be regenerated together whenever any file changes.
  */
-public final class ComposeStringResourceIndex implements ResourceProvider {
+public final class ComposeStringResourceIndex implements Function0 {
 
     /**
      * Builds the StringResource for pref_item_ssh_agent_display_key_names_title. It has one entry

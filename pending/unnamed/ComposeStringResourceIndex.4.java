@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method maps one string key to its byte slice in all 33 locale files: 32
  * language-plus-region variants and one default file under "values".
  */
-public final class ComposeStringResourceIndex implements ResourceProvider {
+public final class ComposeStringResourceIndex implements Function0 {
 
     // Each entry points at the byte offset and length of the string inside the locale's resource file.
     private final Object buildSshAgentText() {

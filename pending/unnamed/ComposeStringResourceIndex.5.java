@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index entries for two strings from the compose resource bundle. Each entry maps a locale, a
  * language plus region pair, to a path under composeResources and two long values. Each entry also
@@ -8,7 +10,7 @@ package unnamed;
  * example, LanguageQualifier("pt") with RegionQualifier("BR") goes with values-pt-rBR, and a
  * mismatch would read the wrong file.
  */
-public final class ComposeStringResourceIndex implements ResourceProvider {
+public final class ComposeStringResourceIndex implements Function0 {
 
     /**
      * Builds the entry keyed "string:pref_item_subscription_text", one item per locale file.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps string keys to per-locale byte ranges in the generated .cvr files. Each range is only valid
  * for the exact file it was computed from. If any strings.commonMain.cvr is regenerated, every
  * offset and length here has to be regenerated with it. Editing a single value by hand will make
  * that lookup read bytes that belong to a neighbouring entry.
  */
-public final class ComposeStringResourceIndex implements ResourceProvider {
+public final class ComposeStringResourceIndex implements Function0 {
 
     // Each item points at a string by byte offset and length inside the locale's .cvr file.
     private Object buildUrlOverrideTitleResource() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * copied as they stand and must match the packed files. If one entry is wrong, only that locale of
  * that string breaks. Nothing checks the numbers here.
  */
-public final class ComposeStringResourceIndex implements ResourceProvider {
+public final class ComposeStringResourceIndex implements Function0 {
    /**
     * Returns the same StringResource type as the method below. Every locale of this string lives
     * in that locale's strings.commonMain.cvr file. The two numbers on each entry are what set this

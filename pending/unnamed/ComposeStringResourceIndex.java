@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeStringResourceIndex implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeStringResourceIndex implements Function0 {
     /**
      * This value is set once in the constructor and is public and final, so it cannot change after
      * construction.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Describes the string resources "encryption_hash" and "encryption_key" by mapping each locale to
  * a .cvr file and a pair of numbers inside it. Every entry names a language together with a
  * region. The only entry without a region is the one marked DefaultQualifier.DEFAULT.
  */
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
 
     /**
      * Builds the "encryption_hash" string resource with one file entry per supported

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.collections.EmptySet;
  * sr-rSP, share offset 25561 and length 67 but sit in separate files, so their entries stay
  * separate. Each method returns a new object on every call and keeps no state.
  */
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
     /**
      * Each ResourceItem pairs a set of language and region qualifiers with a .cvr file path, a
      * byte offset and a byte length inside that file. For af-rZA this entry is read from offset

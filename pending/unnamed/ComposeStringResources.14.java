@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the equivalent-domains string resource and its empty-label variant, each from
 // per-locale resource file entries plus a default entry.
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
 
     /**
      * Builds the resource for the equivalent_domains key. It holds 32 locale entries plus one

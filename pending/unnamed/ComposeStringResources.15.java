@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds the string resource picked by index; most indexes delegate to other builders.
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
     /**
      * This selects which resource create() builds. Only 0 to 28 have their own branch; every other
      * value, negative ones included, gets the default resource.

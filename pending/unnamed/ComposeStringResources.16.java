@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Builds the localized string resource entries for the boolean field type and
  * the generator SSH key title strings.
  */
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
 
     /**
      * Builds the StringResource for "field_type_boolean", with one file entry for each of the 32

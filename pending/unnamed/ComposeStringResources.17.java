@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the string resource entries for the generator header username title
 // and the Ed25519 key note, one resource file per locale.
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
    /**
     * Builds the resource for the key "generator_header_username_title". Its id is the key with a
     * "string:" prefix, so the two strings must change together. Each entry pairs a set of locale

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method below builds one string resource as a set of per-locale entries, and returns it
  * typed as Object.
  */
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
     /**
      * Builds the resource for the key error_credential_calling_app_not_privileged, with one entry
      * per language and region pair plus one default entry, 33 entries in all.

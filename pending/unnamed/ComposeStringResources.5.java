@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * The key, the file paths and the two numbers in each item are tied to the generated resource
  * files, so edit them only together with those files.
  */
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
 
     /**
      * Builds the StringResource for key "error_failed_encrypt_biometric_key". Every locale points

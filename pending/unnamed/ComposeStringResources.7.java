@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one StringResource: an id made of "string:" plus the key, the bare key, and
  * one entry per locale. An entry pairs a language qualifier and a region qualifier with a path to
@@ -7,7 +9,7 @@ package unnamed;
  * per method, and both methods point at the same set of files. If a locale is added or removed,
  * each method must change the same way, or one string will lack a locale the other has.
  */
-public final class ComposeStringResources implements ResourceProvider {
+public final class ComposeStringResources implements Function0 {
    /**
     * The id must remain the key with the "string:" prefix. The id and the bare key are written out
     * separately, so renaming one without the other leaves them out of step. The two long values

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * string sits inside the file. Only two private builders are shown, and both return the same shape
  * of StringResource.
  */
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements Function0 {
    /**
     * Public and final, so it is fixed once the instance exists; how it is used is not visible from
     * the two builders, which never read it.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the automatic backups setup title and the options title string resources,
 // each as a set of localized resource file entries.
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements Function0 {
   /**
    * Builds the string resource for the automatic backups setup section title. Each entry points at
    * a byte range inside a per-locale strings file, so the offset and size must match the bytes

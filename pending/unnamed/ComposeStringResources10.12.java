@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * those files, so regenerating or hand-editing any strings file requires updating the offsets and
  * lengths that point into it.
  */
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements Function0 {
    // Each entry pairs a locale's qualifiers with its strings file and the byte offset and length of the value.
    private final Object createPremiumTitleResource() {
       // Each locale entry carries a language plus a region qualifier, and one entry uses

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * the two long numbers passed to ResourceItem are read here as an offset and a length into that
  * file, e.g. offset 83702 and length 61 in the af-ZA file.
  */
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements Function0 {
     /**
      * Builds the "privilegedapps_community_apps" string for 32 language-region pairs plus one
      * unqualified fallback, 33 items in all.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies one string resource per value of index. The resource is built fresh on every call to
  * get(), so callers receive a new StringResource each time.
  */
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements Function0 {
     /**
      * Selects which resource get() builds. Values 0 through 28 have their own branch. Every other
      * value, including negatives, falls through to the default branch.
@@ -15,7 +16,7 @@ public final class ComposeStringResources10 implements ResourceProvider {
 
     // Builds the string resource selected by index, with one file entry per locale.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             // Builds 32 language and region entries plus one unqualified entry for this key, all
             // in the same file layout.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.collections.EmptySet;
  * list the same 32 locale folders in the same order, each ending with the default entry built from
  * EmptySet.INSTANCE instead of a qualifier list.
  */
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements Function0 {
     // Each string resource lists one localized file entry (offset, size) per locale plus the default values file.
     private final Object emptyLabelResource() {
         // Every long pair here is tied to the exact bytes of the named .cvr file, so it must

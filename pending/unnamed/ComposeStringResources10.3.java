@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * strings file. The file paths, offsets and sizes must match the generated .cvr files exactly, so
  * regenerate this class with those files rather than editing numbers by hand.
  */
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements Function0 {
   // Per-locale entries of the "privilegedapps_list_header_title" string: file, offset and size.
   private final Object privilegedAppsListHeaderTitle() {
     // Each offset is measured within its own file, so equal offsets in different locales' files do

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * entry must match the layout of the named .cvr file. Editing or regenerating one of those files
  * invalidates the numbers in both builders, not just one.
  */
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements Function0 {
    /**
     * The return type is Object, not StringResource, so callers see only Object and must cast to
     * reach the resource.

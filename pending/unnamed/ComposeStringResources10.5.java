@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * 32 locales and one default, so the locale list is repeated in every method. Adding a locale
  * means adding an entry, and widening the array, in each of them.
  */
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements Function0 {
 
     /**
      * Builds the StringResource for the key pro_tip, with one ResourceFileEntry per supported

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one StringResource: an id with the "string:" prefix, the bare key, and one
  * ResourceFileEntry per locale file holding that key. Every entry names a file path plus two long
@@ -7,7 +9,7 @@ package unnamed;
  * keep exactly their current content. Editing any strings file shifts the values for every key
  * stored after the edit, so they have to be regenerated together and not patched by hand.
  */
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements Function0 {
    /**
     * Each localized entry carries a language and a region qualifier, such as "af" with "ZA",
     * matching its values-af-rZA folder. The last entry uses DefaultQualifier.DEFAULT and the plain

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds StringResource descriptors for two preference strings. Each descriptor lists one
  * ResourceFileEntry per language-region pair plus a default, and each entry points at a per-locale
  * strings file with a byte offset and length. Every method builds a new StringResource on each
  * call rather than caching one.
  */
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements Function0 {
 
     /**
      * The result is typed as Object, so callers get no compile-time StringResource type and must

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies string resources for two preference keys. Each factory lists one ResourceFileEntry per
  * locale/region folder plus one default entry, all pointing into the strings.commonMain.cvr files.
  */
-public final class ComposeStringResources10 implements ResourceProvider {
+public final class ComposeStringResources10 implements Function0 {
   /**
    * Builds the StringResource for pref_item_yubikey_unlock_title. The result is typed as Object,
    * so callers must cast it to StringResource.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * The offsets are only valid for the exact files they were measured against, so regenerate rather
  * than hand-edit them when any strings file changes.
  */
-public final class ComposeStringResources11 implements ResourceProvider {
+public final class ComposeStringResources11 implements Function0 {
 
    // Localized entries of the ready_status_alpha string: one offset and size per strings file.
    private final Object readyStatusAlphaResource() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one localized string resource: a key, a name, and the set of file entries
  * that hold its text for each locale and region. The class implements ResourceProvider, so callers
  * can reach these resources through that interface.
  */
-public final class ComposeStringResources11 implements ResourceProvider {
+public final class ComposeStringResources11 implements Function0 {
   /**
    * The first argument, "string:regex", is the key with a "string:" prefix in front of the name.
    * The second argument is the bare name "regex". If the name is renamed, both must change

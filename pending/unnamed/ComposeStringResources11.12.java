@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Maps each integer variant to one string resource; each call builds a new resource object, and
  * nothing is cached between calls.
  */
-public final class ComposeStringResources11 implements ResourceProvider {
+public final class ComposeStringResources11 implements Function0 {
 
     /**
      * Picks the branch in provide(); values 0 to 28 have their own branch, and every other value,
@@ -16,7 +17,7 @@ public final class ComposeStringResources11 implements ResourceProvider {
 
     // Builds the string resource picked by variant; each entry points to a slice (offset, length) of a strings file.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The case numbers are the only link between a variant and its string, so renumbering a
         // case changes which string callers get.
         switch (this.variant) {

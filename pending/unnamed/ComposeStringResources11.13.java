@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class ComposeStringResources11 implements ResourceProvider {
+public final class ComposeStringResources11 implements Function0 {
 
   /**
    * Builds the string resource "customfilters_delete_one_confirmation_title" with one file entry

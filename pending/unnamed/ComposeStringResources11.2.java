@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * language-plus-region variants and one unqualified fallback under values/. Both methods list the
  * locales in the same order, and each locale's file path is the same in both.
  */
-public final class ComposeStringResources11 implements ResourceProvider {
+public final class ComposeStringResources11 implements Function0 {
 
     /**
      * Describes relative_time_just_now_short. Each entry gives a file path and two long values. In

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * for the unqualified values folder. The two numbers in an entry are tied to the contents of that
  * exact .cvr file, so they must be regenerated together with the files rather than edited by hand.
  */
-public final class ComposeStringResources11 implements ResourceProvider {
+public final class ComposeStringResources11 implements Function0 {
    /**
     * Builds the descriptor for the "remove" key. The return type is Object even though a
     * StringResource is always produced, so callers have to cast.

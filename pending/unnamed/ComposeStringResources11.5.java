@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * StringResource, typed as Object, that maps every supported locale to a byte range in its
  * compiled strings file.
  */
-public final class ComposeStringResources11 implements ResourceProvider {
+public final class ComposeStringResources11 implements Function0 {
    // Entries give the locale qualifiers, the resource file, and the offset and size of the string in that file.
    private final Object buildRenameTask() {
       // Each locale needs a set that holds both a language and a region qualifier. An entry is

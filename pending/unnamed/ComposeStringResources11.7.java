@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.collections.EmptySet;
  * one unqualified fallback, 33 entries in all. A string added to the strings files needs a
  * matching method with its own offsets for every locale.
  */
-public final class ComposeStringResources11 implements ResourceProvider {
+public final class ComposeStringResources11 implements Function0 {
 
     /**
      * Returns the resource keyed "string:public_url". Each entry pairs a qualifier set with a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * matches. Adding a locale means adding an entry to every method in this class, or that locale
  * silently falls back to the unqualified values file for the strings that lack it.
  */
-public final class ComposeStringResources11 implements ResourceProvider {
+public final class ComposeStringResources11 implements Function0 {
    /**
     * The two long arguments of each ResourceFileEntry are a byte offset and a byte length into the
     * named strings.commonMain.cvr file, so this string is read as a slice rather than by parsing

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Creators for the short day and short hour relative-time string resources, with their per-locale file entries.
  */
-public final class ComposeStringResources11 implements ResourceProvider {
+public final class ComposeStringResources11 implements Function0 {
     /**
      * The value is fixed at construction and never changed here.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Each method builds one StringResource, listing every localized file that carries the string
  * together with its byte position in that file.
  */
-public final class ComposeStringResources12 implements ResourceProvider {
+public final class ComposeStringResources12 implements Function0 {
   /**
    * The two long values in each ResourceItem fit a byte offset followed by a length. This entry's
    * af-ZA item runs 21869 + 142 = 22011, and the next method's af-ZA item starts at 22012, one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * methods list the same 33 files in the same order. Only the two numbers per entry differ, so
  * those numbers, not the path, tell apart the entries for different strings stored in one file.
  */
-public final class ComposeStringResources12 implements ResourceProvider {
+public final class ComposeStringResources12 implements Function0 {
    /**
     * The return type is Object, so callers get no StringResource typing from this signature.
     * Adding a locale here means adding a qualifier pair, an entry, and a member of the final set

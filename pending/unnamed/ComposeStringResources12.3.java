@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * regenerated, every number pair in both methods has to be regenerated with it. If only some are
  * updated, the items keep pointing at stale spans.
  */
-public final class ComposeStringResources12 implements ResourceProvider {
+public final class ComposeStringResources12 implements Function0 {
 
    /**
     * The second number is the span length for this key in each file. It varies by locale: 35 for

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class ComposeStringResources12 implements ResourceProvider {
+public final class ComposeStringResources12 implements Function0 {
 
   /**
    * Builds the string resource for destinationpicker_organization_ownership_note. For every

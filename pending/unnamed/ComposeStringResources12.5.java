@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provides the "domain" and "download" string resources. Each one is described by a key, a name,
  * and a set of file entries. Every entry pairs a locale qualifier set with a .cvr file path, a
  * byte offset and a byte length. The numbers locate that string inside that one file. They must
  * change together with the file they point into, or the entry will address the wrong bytes.
  */
-public final class ComposeStringResources12 implements ResourceProvider {
+public final class ComposeStringResources12 implements Function0 {
 
    // Locale-specific entries (file, offset, length) for the "domain" string.
    private final Object buildDomainEntry() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * that key's entry in every localized strings file. Each method builds a fresh resource on every
  * call, so callers that need identity or caching must hold the result themselves.
  */
-public final class ComposeStringResources12 implements ResourceProvider {
+public final class ComposeStringResources12 implements Function0 {
   // Locations of the "downloads" string in every localized strings file.
   private final Object downloadsResource() {
     // Each item is keyed by a two-element qualifier set, language plus region, so a lookup has to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each private method here builds one StringResource: an identifier of the form "string:" plus the
  * key, the bare key, and a set of file entries, one per locale. Both methods list the same 33
@@ -7,7 +9,7 @@ package unnamed;
  * for DefaultQualifier.DEFAULT. A locale added to one method but not the other leaves that string
  * to whatever entry the lookup picks instead.
  */
-public final class ComposeStringResources12 implements ResourceProvider {
+public final class ComposeStringResources12 implements Function0 {
 
     /**
      * Builds the resource for the key "ciphers_save_to". Every call returns a new StringResource,

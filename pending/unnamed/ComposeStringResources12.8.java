@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method builds one StringResource. It maps locale qualifiers to byte ranges in per-locale
  * .cvr files, all under the same "composeResources/com.example.keyguard.res" root.
  */
-public final class ComposeStringResources12 implements ResourceProvider {
+public final class ComposeStringResources12 implements Function0 {
     // Locale-specific file offsets for the "custom" string, followed by the default values file.
     private final Object buildCustomStrings() {
         // Every locale entry pairs exactly one LanguageQualifier with one RegionQualifier. Add a

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method builds one string resource whose value exists once per locale file; the class holds
  * no state, so both methods can be called in any order and any number of times.
  */
-public final class ComposeStringResources12 implements ResourceProvider {
+public final class ComposeStringResources12 implements Function0 {
    private final Object createCustomFieldToggleResource() {
       String key = "string:custom_field_toggle_boolean_value";
       String items = "custom_field_toggle_boolean_value";

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
  * Each builder method creates a fresh StringResource on every call. Nothing is cached in the shown code, so
  * callers that compare results by identity get a new object each time.
  */
-public final class ComposeStringResources12 implements ResourceProvider {
+public final class ComposeStringResources12 implements Function0 {
    /**
     * Set once in the constructor and never changed, since the field is final.
     */

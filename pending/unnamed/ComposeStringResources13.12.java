@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Supplies resource descriptors for the app's compose string resources. These members
 // build the descriptors for the scanqr load-from-image note and scanqr title strings,
 // one per locale plus the default.
-public final class ComposeStringResources13 implements ResourceProvider {
+public final class ComposeStringResources13 implements Function0 {
 
     /**
      * Builds the descriptor set for the "scanqr_load_from_image_note" string: thirty-one

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Hands out one string resource per value of kind; each call to get builds a new descriptor, so
  * nothing here is cached or shared between calls.
  */
-public final class ComposeStringResources13 implements ResourceProvider {
+public final class ComposeStringResources13 implements Function0 {
     /**
      * Chooses which resource get returns: 0, 1 and 2 through 28 map to fixed cases, and every
      * other value, including negatives and anything above 28, falls through to the default case.
@@ -14,7 +15,7 @@ public final class ComposeStringResources13 implements ResourceProvider {
     public final int kind;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Only cases 0, 1 and default build their descriptors inline; cases 2 through 28 delegate
         // to helper methods, so a new kind must be added both here and in the matching helper.
         switch (kind) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one StringResource that maps one key to its place in every per-locale strings
  * file. The pairs of long values are tied to the exact contents of those files, so they must be
  * regenerated together with the files, never edited by hand.
  */
-public final class ComposeStringResources13 implements ResourceProvider {
+public final class ComposeStringResources13 implements Function0 {
 
     /**
      * The id is the name prefixed with "string:", and the name matches the method's key. Both

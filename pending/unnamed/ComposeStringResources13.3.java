@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each private method here returns a single StringResource, typed as Object. Its first argument is
  * the "string:" prefix joined to the key, and its second is the bare key. Both strings must stay
  * in step, so renaming a key means changing both, and the two must not drift apart.
  */
-public final class ComposeStringResources13 implements ResourceProvider {
+public final class ComposeStringResources13 implements Function0 {
    /**
     * Builds the entry for the key "sends_action_change_password_title". It holds 33 file entries:
     * 32 pair a language with a region, and one uses DefaultQualifier.DEFAULT. Every path ends in

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds the localized string resources for the send actions: the change passwords title
 // and the delete confirmation title.
-public final class ComposeStringResources13 implements ResourceProvider {
+public final class ComposeStringResources13 implements Function0 {
 
     /**
      * Builds the resource for the key "sends_action_change_passwords_title". It has one entry per

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * say where each localized value lies inside its strings.commonMain.cvr file, so the descriptors
  * stay valid only while those files are laid out exactly as these numbers describe.
  */
-public final class ComposeStringResources13 implements ResourceProvider {
+public final class ComposeStringResources13 implements Function0 {
 
    // Localized entries of "pref_item_ssh_agent_local_storage_title": qualifiers, file, offset and size
    private final Object createSshAgentLocalStorageTitle() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds one builder per string key. Each builder pairs the same 32 language-and-region qualifier
  * sets, plus one default entry, with a file path and two long values for that key.
  */
-public final class ComposeStringResources13 implements ResourceProvider {
+public final class ComposeStringResources13 implements Function0 {
    /**
     * Builds the resource for the key "reset". It is returned as Object, so callers must cast it to
     * StringResource. Each call creates new qualifier sets and items; nothing is cached here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * strings.commonMain.cvr files. Each descriptor lists every locale file that holds the key, plus
  * the unqualified default file.
  */
-public final class ComposeStringResources13 implements ResourceProvider {
+public final class ComposeStringResources13 implements Function0 {
 
     /**
      * Builds the descriptor for the "reused_password" key. The two numbers in each entry are

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * file entries for that key. The id is the key prefixed with "string:". The builders are declared
  * to return Object even though they always build a StringResource.
  */
-public final class ComposeStringResources13 implements ResourceProvider {
+public final class ComposeStringResources13 implements Function0 {
 
     // Per-locale string file entries for the save_to string resource.
     private final Object buildSaveToResource() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds two private factories that each build one StringResource with its full table of per-locale
  * files.
  */
-public final class ComposeStringResources13 implements ResourceProvider {
+public final class ComposeStringResources13 implements Function0 {
    /**
     * Returns Object although the value is always a StringResource. Callers have to cast it back
     * before using it as one.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Provides string resources, each built as a set of per-locale file entries plus one default
  * entry, and handed back as a StringResource under a "string:"-prefixed key.
  */
-public final class ComposeStringResources14 implements ResourceProvider {
+public final class ComposeStringResources14 implements Function0 {
 
     /**
      * Builds the pref_item_color_accent_title resource from 33 entries: 32 language-plus-region

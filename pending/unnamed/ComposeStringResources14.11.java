@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds builders for two string resources that share one set of locale files and differ only in
  * key and per-file numbers.
  */
-public final class ComposeStringResources14 implements ResourceProvider {
+public final class ComposeStringResources14 implements Function0 {
    /**
     * Set once at construction and never changed afterward, since the field is final.
     */

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one StringResource whose entries point at the same key in every localized
  * strings file plus the default file. There are 32 qualified entries and one DefaultQualifier
  * entry per method. A string added here needs an entry for every locale the lookup should cover,
  * and the default entry is the one that remains when no qualified entry applies.
  */
-public final class ComposeStringResources14 implements ResourceProvider {
+public final class ComposeStringResources14 implements Function0 {
     /**
      * The two long arguments of each ResourceFileEntry are a position and a length inside the
      * named .cvr file. Here most entries have length 51, but the pt-PT and zh-CN entries have 55

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * byte positions tied to the .cvr files as they are packaged, so any change to those files means
  * every number here has to be regenerated together.
  */
-public final class ComposeStringResources14 implements ResourceProvider {
+public final class ComposeStringResources14 implements Function0 {
 
     // Each entry points at the string's offset and length inside the locale's .cvr file.
     private final Object createRejectedResources() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /*
  * Builds the string resource entries for the HIBP API token text and title,
  * with one resource file entry (offset and size in the strings file) per locale.
  */
-public final class ComposeStringResources14 implements ResourceProvider {
+public final class ComposeStringResources14 implements Function0 {
 
     /**
      * Builds the resource for the token text. It holds one file entry per language and region

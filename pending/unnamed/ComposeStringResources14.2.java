@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method builds one string resource: a key, a name and one file entry per locale folder, plus
  * the default folder.
  */
-public final class ComposeStringResources14 implements ResourceProvider {
+public final class ComposeStringResources14 implements Function0 {
 
     /**
      * The return type is Object, so callers must cast the result to StringResource themselves.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.collections.EmptySet;
  * so the two methods must list the same locales and the same paths. Each method builds a new
  * object on every call and keeps no state, so this class holds no fields.
  */
-public final class ComposeStringResources14 implements ResourceProvider {
+public final class ComposeStringResources14 implements Function0 {
 
     /**
      * This builds the StringResource for the gravatar icons title from the key

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
  * length pointing into that file must be regenerated with it, or reads will return the wrong slice
  * of bytes.
  */
-public final class ComposeStringResources14 implements ResourceProvider {
+public final class ComposeStringResources14 implements Function0 {
    // Each entry points at the string's bytes (offset, length) inside the locale's packed strings file.
    private final Object buildLocaleHelpTranslationButton() {
       // The qualifier set always combines a language and a region. An entry with only a language

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * to change in the other as well.
  */
 public final class ComposeStringResources14
-	implements ResourceProvider {
+	implements Function0 {
 
 	/**
 	 * Builds the string resource keyed "pref_item_lock_vault_after_delay_immediately_text". Each

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
  * Holds resource descriptors for one batch of string keys. The shown method builds the descriptor
  * for a single string and returns a new StringResource on every call.
  */
-public final class ComposeStringResources14 implements ResourceProvider {
+public final class ComposeStringResources14 implements Function0 {
 
     /**
      * Set once in the constructor and never changed afterwards. The method shown here does not

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Provides two string resources, each mapping one key to its entry in every localized strings file
  * plus the default file.
  */
-public final class ComposeStringResources2 implements ResourceProvider {
+public final class ComposeStringResources2 implements Function0 {
 
    // One entry per localized strings file, followed by the default one.
    private final Object createDuplicateItemsTextResource() {

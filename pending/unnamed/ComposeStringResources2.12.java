@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * file with two numbers. Both methods read the same 33 files, so adding or removing a locale means
  * editing both lists the same way.
  */
-public final class ComposeStringResources2 implements ResourceProvider {
+public final class ComposeStringResources2 implements Function0 {
    private final Object getTextResource() {
       // The qualifier set pairs a language with a region. Here that is "af" with "ZA", matching
       // the values-af-rZA folder in the path on the next line. If the two disagree, this entry is

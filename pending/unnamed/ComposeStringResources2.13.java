@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 // Builds the string resources for the item export text and the item export title,
 // each with one resource item per locale file.
-public final class ComposeStringResources2 implements ResourceProvider {
+public final class ComposeStringResources2 implements Function0 {
     /**
      * Each entry pairs a locale's qualifiers with a strings.commonMain.cvr file, a byte offset
      * into that file and a length. For example, the af-ZA item reads 93 bytes starting at offset

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * string inside the file. Variants 0 and 1, and any value not matched by a case, are built inline
  * here. Variants 2 to 28 are built by helper methods.
  */
-public final class ComposeStringResources2 implements ResourceProvider {
+public final class ComposeStringResources2 implements Function0 {
 
     /**
      * Selects which resource provide() builds. It is final, so one instance always returns the
@@ -19,7 +20,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
 
     // Each variant yields one string resource, listing its byte offset and length in every locale's file.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Every branch returns a freshly built StringResource, so two calls never share entry
         // objects. Each branch builds its own qualifier sets and entry array and returns directly,
         // so no case falls through into the next.

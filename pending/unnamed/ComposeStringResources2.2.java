@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * Both builders list the same 33 files in the same order, so a locale added to one builder must be
  * added to the other as well.
  */
-public final class ComposeStringResources2 implements ResourceProvider {
+public final class ComposeStringResources2 implements Function0 {
 
     /**
      * Builds the resource keyed "feat_item_generator_text". It is declared as Object, so callers

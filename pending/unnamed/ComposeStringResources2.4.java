@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies string resources, each built as a key plus one file slice per locale. Every method
  * follows the same shape: the identifier is "string:" followed by the key, and the locale entries
  * come first with the DefaultQualifier entry last. Anything that matches on the identifier or the
  * key depends on both names staying exactly in step with the method name.
  */
-public final class ComposeStringResources2 implements ResourceProvider {
+public final class ComposeStringResources2 implements Function0 {
     // Each entry points at the byte offset and length of this string inside a localized strings file.
     private final Object feat_item_inactive_totp_title() {
         // Each entry pairs a language and region qualifier with one locale's strings file, a byte

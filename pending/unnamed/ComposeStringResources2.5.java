@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Supplies string resources whose per-locale text lives inside shared .cvr bundle files; each
  * entry records where in which file the text sits rather than holding the text itself.
  */
-public final class ComposeStringResources2 implements ResourceProvider {
+public final class ComposeStringResources2 implements Function0 {
 
     /**
      * Builds the resource for key "feat_item_incomplete_items_title". Each ResourceItem pairs a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * per locale. The key is "string:" followed by the plain name. The return type is Object, so
  * callers must cast to use it as a StringResource.
  */
-public final class ComposeStringResources2 implements ResourceProvider {
+public final class ComposeStringResources2 implements Function0 {
    // Each entry: locale qualifiers, .cvr file path, byte offset and length of the string in that file.
    private final Object buildExpirationDateCustomResource() {
       // Each qualifier set pairs one LanguageQualifier with one RegionQualifier. The codes are

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * String resources, each mapped to its per-locale resource file with the entry's offset and size.
  */
 public final class ComposeStringResources2
-        implements ResourceProvider {
+        implements Function0 {
     /**
      * Stored as given and never read by the two builders shown, so they return the same resource
      * whatever value it holds.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * Each key is backed by one entry per supported locale plus one default entry, and every entry
  * points into that locale's strings.commonMain.cvr file.
  */
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
   public final int kind;
 
   /**

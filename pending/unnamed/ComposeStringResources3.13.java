@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method builds one string resource description. It lists one file entry per regional variant
  * plus one default entry, all pointing at the same per-folder strings file layout.
  */
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
   /**
    * Returns the description keyed by "ssh_agent_history_clear_history_title". The key is fixed
    * here and does not follow from the method name, so renaming one does not rename the other.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Compose string resource definitions, each with its per-locale resource file entries.
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
 
 	/**
 	 * Builds the string resource for the save-public-key title. The set lists one file entry per
@@ -45,7 +46,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
 		Set fr = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
 		ResourceFileEntry fr1 = new ResourceFileEntry(fr, "composeResources/com.example.keyguard.res/values-fr-rFR/strings.commonMain.cvr", 108326L, 84L);
 		Set hu = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-		ResourceFileEntry hu1 = new ResourceFileEntry(hu, "composeResources/com.example.keyguard.res/values-hu-rHU/strings.commonMain.cvr", 106702L, 80L);
+		ResourceFileEntry HorizontalAlignment = new ResourceFileEntry(hu, "composeResources/com.example.keyguard.res/values-hu-rHU/strings.commonMain.cvr", 106702L, 80L);
 		Set it = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
 		ResourceFileEntry it1 = new ResourceFileEntry(it, "composeResources/com.example.keyguard.res/values-it-rIT/strings.commonMain.cvr", 102194L, 72L);
 		// The language code "iw" appears as written here and must match the folder name
@@ -109,7 +110,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
 		resourceFileEntryArr[10] = es1;
 		resourceFileEntryArr[11] = fi1;
 		resourceFileEntryArr[12] = fr1;
-		resourceFileEntryArr[13] = hu1;
+		resourceFileEntryArr[13] = HorizontalAlignment;
 		resourceFileEntryArr[14] = it1;
 		resourceFileEntryArr[15] = iw1;
 		resourceFileEntryArr[16] = ja1;
@@ -173,7 +174,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
 		Set fr = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("fr"), new RegionQualifier("FR")});
 		ResourceFileEntry fr1 = new ResourceFileEntry(fr, "composeResources/com.example.keyguard.res/values-fr-rFR/strings.commonMain.cvr", 108411L, 138L);
 		Set hu = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("hu"), new RegionQualifier("HU")});
-		ResourceFileEntry hu1 = new ResourceFileEntry(hu, "composeResources/com.example.keyguard.res/values-hu-rHU/strings.commonMain.cvr", 106783L, 130L);
+		ResourceFileEntry HorizontalAlignment = new ResourceFileEntry(hu, "composeResources/com.example.keyguard.res/values-hu-rHU/strings.commonMain.cvr", 106783L, 130L);
 		Set it = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("it"), new RegionQualifier("IT")});
 		ResourceFileEntry it1 = new ResourceFileEntry(it, "composeResources/com.example.keyguard.res/values-it-rIT/strings.commonMain.cvr", 102267L, 110L);
 		Set iw = SetFactory.toSet(new Qualifier[]{new LanguageQualifier("iw"), new RegionQualifier("IL")});
@@ -229,7 +230,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
 		resourceFileEntryArr[10] = es1;
 		resourceFileEntryArr[11] = fi1;
 		resourceFileEntryArr[12] = fr1;
-		resourceFileEntryArr[13] = hu1;
+		resourceFileEntryArr[13] = HorizontalAlignment;
 		resourceFileEntryArr[14] = it1;
 		resourceFileEntryArr[15] = iw1;
 		resourceFileEntryArr[16] = ja1;

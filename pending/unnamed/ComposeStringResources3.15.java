@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies one string resource per instance, chosen by the fixed kind value. It covers kinds 0 to
  * 28 explicitly, and every other value goes to the default branch.
  */
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
     /**
      * This is set once and never changes, so an instance always yields the same resource key.
      * Nothing here checks its range: a negative value, or one above 28, quietly yields the default
@@ -16,7 +17,7 @@ public final class ComposeStringResources3 implements ResourceProvider {
 
     // Builds the string resource selected by kind.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Every branch, including default, assigns this exactly once before the break. That lets
         // the compiler accept the return without an initial value. A new case that forgets to
         // assign it will not compile.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds the localized string resources for the SSH key "save unencrypted private key" action,
 // with one entry per locale plus the default one.
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
     /**
      * Returns one StringResource whose entry set holds 32 language-plus-region entries and one
      * default entry, 33 in all. Every entry points at the strings.commonMain.cvr file of its own

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * lists one ResourceItem per locale, plus a default entry with no qualifiers. Each entry points at
  * a byte range inside that locale's strings.commonMain.cvr file.
  */
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
 
     // Localized variants of the "ssh_key_import_drop_here" string.
     private final Object buildDropHereResource() {

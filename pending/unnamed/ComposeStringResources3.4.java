@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies string resources as tables of locale-qualified entries. Each entry points at a byte
  * range in a per-locale strings file rather than holding the text itself.
  */
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
 
     /**
      * Builds the resource for the key "ssh_key_import_error_malformed_key". It has 32

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each private builder returns one StringResource, typed as Object. Every call constructs new
  * qualifier sets and entries, so callers that need a stable instance have to keep the first
  * result.
  */
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
 
    // One entry per localized strings file, plus the default values file.
    private final Object buildSshAgentHistoryHeaderTitle() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * read neighbouring spots in the same files, so changing one string's text in a file moves the
  * numbers of the other in that file.
  */
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
   /**
    * Builds the resource for the unsupported-algorithm import error. It lists 32
    * language-and-region variants plus the default. A locale missing from the final set has no

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Two of the SSH string resources, each listing the per-locale resource file entries it is read from.
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
     /**
      * Builds the resource for the SSH key import failure title. Each entry pairs a locale with the
      * compiled strings file for that locale and two numbers that locate this string's bytes inside

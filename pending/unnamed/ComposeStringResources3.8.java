@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method here describes one named string by listing, for every supported locale plus a
  * default, where its encoded bytes sit inside that locale's pack file.
  */
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
     // Per-locale entries of "ssh_agent_setup_step_2_title": file, offset and size in the string pack.
     private final Object createStep2TitleResource() {
         // Each entry pairs a locale with a byte range in one string pack: the path, then the start

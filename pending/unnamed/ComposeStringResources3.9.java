@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.collections.EmptySet;
  * step with the generated strings files. If they drift apart, the lookup reads the wrong slice of
  * a file.
  */
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
     /**
      * Builds the entry for ssh_agent_setup_step_3_title. Every call creates a new StringResource;
      * this method does not cache it.

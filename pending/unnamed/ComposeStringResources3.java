@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds an int fixed at construction and builds string resource descriptors for localized strings
  * files.
  */
-public final class ComposeStringResources3 implements ResourceProvider {
+public final class ComposeStringResources3 implements Function0 {
     /**
      * Set once by the constructor and never reassigned, so instances built with the same value are
      * interchangeable for anything that reads only this field.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies string resources as locale-keyed entries that point into per-locale compiled string
  * files; each builder covers one key and lists the same 32 locale/region pairs plus a default
  * entry.
  */
-public final class ComposeStringResources4 implements ResourceProvider {
+public final class ComposeStringResources4 implements Function0 {
   /**
    * Builds the resource for generator_create_item_with_username_title. The return type is Object,
    * so callers must cast the result to use it as a StringResource.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * plus a default file. The index is fixed per instance, so one instance always builds the same
  * resource.
  */
-public final class ComposeStringResources4 implements ResourceProvider {
+public final class ComposeStringResources4 implements Function0 {
     public final int index;
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * added or removed, both builders have to change together, or one key ends up with a translation
  * the other lacks.
  */
-public final class ComposeStringResources4 implements ResourceProvider {
+public final class ComposeStringResources4 implements Function0 {
    /**
     * Builds the descriptor for "generator_email_catch_all_type". Every call builds a fresh set of
     * items, and nothing here caches the result.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.collections.EmptySet;
  * path repeats the same pair as its qualifiers (rca("af") with zbe("ZA") goes with values-af-rZA).
  * Any entry added or edited must keep the two in agreement.
  */
-public final class ComposeStringResources4 implements ResourceProvider {
+public final class ComposeStringResources4 implements Function0 {
 
     /**
      * Entries for generator_email_plus_addressing_type. Several locales here carry the identical

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.collections.EmptySet;
  * ResourceItem per translation file that holds the text. The builders declare Object as their
  * return type, so callers must cast the result to StringResource themselves.
  */
-public final class ComposeStringResources4 implements ResourceProvider {
+public final class ComposeStringResources4 implements Function0 {
 
     /**
      * Builds the entry for generator_header_password_title. The id, the key and each file path

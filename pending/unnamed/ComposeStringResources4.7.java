@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Folder picker string resources, each mapped to its offset and size in the compiled string file of every locale.
  */
-public final class ComposeStringResources4 implements ResourceProvider {
+public final class ComposeStringResources4 implements Function0 {
 
     /**
      * Builds the string resource for the "create new folder" entry of the folder picker. It holds

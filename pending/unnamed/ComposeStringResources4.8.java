@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * per supported locale plus one default entry, and each entry points into a per-locale strings
  * file.
  */
-public final class ComposeStringResources4 implements ResourceProvider {
+public final class ComposeStringResources4 implements Function0 {
 
    /**
     * Builds the resource for the "folders" key. Every entry names its own locale's file, so a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * string file holding that key's text. The shown methods are private and have no callers in this
  * class.
  */
-public final class ComposeStringResources4 implements ResourceProvider {
+public final class ComposeStringResources4 implements Function0 {
   /**
    * Every locale gets its own ResourceFileEntry built from a language plus region pair. Entry 33
    * uses DefaultQualifier.DEFAULT and points at the plain values directory, so it acts as the

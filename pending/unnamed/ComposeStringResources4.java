@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each instance holds only the id given at construction. Resources are built on each call rather
  * than stored in fields.
  */
-public final class ComposeStringResources4 implements ResourceProvider {
+public final class ComposeStringResources4 implements Function0 {
 
     /**
      * This field is public and final, so it cannot change after construction.

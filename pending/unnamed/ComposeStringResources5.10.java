@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * holds it and the two numbers for that entry. Both methods share the same 32 locale files plus
  * one default file, so a locale added to one method needs matching entries in the others.
  */
-public final class ComposeStringResources5 implements ResourceProvider {
+public final class ComposeStringResources5 implements Function0 {
     /**
      * Builds the lookup for "uri_action_autofix_unsecure_title". Entries are built fresh on every
      * call, and nothing in this class caches the result.

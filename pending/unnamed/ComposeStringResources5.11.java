@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * numbers must be kept in step with those files, because the numbers are only meaningful for the
  * exact file they name.
  */
-public final class ComposeStringResources5 implements ResourceProvider {
+public final class ComposeStringResources5 implements Function0 {
    public final int index;
 
    /**

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies string resources for a fixed list of locales. Each method repeats the same list of
  * locale files, so the locale list appears twice and has to be kept the same in both places.
  */
-public final class ComposeStringResources5 implements ResourceProvider {
+public final class ComposeStringResources5 implements Function0 {
 
     /**
      * Builds the "trash" string resource from one entry per supported locale plus a default entry.

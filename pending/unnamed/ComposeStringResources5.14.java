@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds the string resources together with the localized files and offsets they are read from.
  */
-public final class ComposeStringResources5 implements ResourceProvider {
+public final class ComposeStringResources5 implements Function0 {
   /**
    * Builds the resource for the key urlblock_delete_one_confirmation_title. It holds one entry per
    * locale folder plus one unqualified entry. Each entry gives a file path and two numbers. The

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
  * to the exact bytes of each packed file. If any strings file is rebuilt, every entry that points
  * into it must be regenerated together, or lookups will read the wrong slice.
  */
-public final class ComposeStringResources5 implements ResourceProvider {
+public final class ComposeStringResources5 implements Function0 {
    /**
     * Builds the resource for the key uri_action_get_my_data_account_title. A new StringResource
     * and new qualifier sets are made on each call; nothing is cached here. The return type is

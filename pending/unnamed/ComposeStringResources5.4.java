@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private method builds one StringResource that lists a ResourceFileEntry per supported
  * locale, plus one entry for the unqualified values folder.
  */
-public final class ComposeStringResources5 implements ResourceProvider {
+public final class ComposeStringResources5 implements Function0 {
     /**
      * The return type is Object, so callers get no compile-time check that the result is a
      * StringResource. Keep any cast on the calling side in step with what this method builds.

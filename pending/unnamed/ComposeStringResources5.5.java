@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class ComposeStringResources5 implements ResourceProvider {
+public final class ComposeStringResources5 implements Function0 {
    // Each entry points at the byte offset and length of the string inside a locale's resource file.
    private final Object createDeleteManyConfirmationTitle() {
       // The language and region qualifiers together select this entry. The region code is written

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
  * .cvr files; if a file is regenerated, the numbers here must be regenerated with it or they will
  * point into the wrong place.
  */
-public final class ComposeStringResources5 implements ResourceProvider {
+public final class ComposeStringResources5 implements Function0 {
   /**
    * Builds the resource for urloverride_empty_label. The return type is Object, so callers must
    * cast the result to StringResource. Each call builds a new set and a new StringResource;

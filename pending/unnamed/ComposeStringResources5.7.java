@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * Those numbers must match the strings files as packaged, so regenerate them together with the
  * files rather than editing them by hand.
  */
-public final class ComposeStringResources5 implements ResourceProvider {
+public final class ComposeStringResources5 implements Function0 {
 
     // Builds the string resource from its per-locale offsets and sizes in the strings files.
     private final Object createUrlOverrideListHeaderTitle() {

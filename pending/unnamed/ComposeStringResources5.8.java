@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * are positions in .cvr files, so they must be regenerated together with those files. Editing one
  * value by hand leaves it pointing at the wrong bytes.
  */
-public final class ComposeStringResources5 implements ResourceProvider {
+public final class ComposeStringResources5 implements Function0 {
   /**
    * Builds the resource for uri_match_detection_never_title. It lists 32 language and region pairs
    * and one DefaultQualifier item that points at the plain values/ file. Any locale missing from

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private method builds one string resource: a key and the set of per-locale file entries
  * that can supply its text.
  */
-public final class ComposeStringResources5 implements ResourceProvider {
+public final class ComposeStringResources5 implements Function0 {
 
 	/**
 	 * Builds the resource for key uri_match_detection_regex_title. It lists 32 language-and-region

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies the localized variants of a single string resource. The kind passed to the constructor
  * is kept in a public field and not read by the method shown here.
  */
-public final class ComposeStringResources5 implements ResourceProvider {
+public final class ComposeStringResources5 implements Function0 {
    public final int kind;
 
    public ComposeStringResources5(int kind) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lookup table of localized string resources: each builder ties one string key to its location in
  * every per-locale .cvr file, so the key can be resolved for the current language and region.
  * Anything added to the resource files must be reflected here as well, since these offsets are
  * fixed numbers and are not read from the files at run time.
  */
-public final class ComposeStringResources6 implements ResourceProvider {
+public final class ComposeStringResources6 implements Function0 {
 
     /**
      * Every entry carries a byte offset into its locale file and a length in bytes. For example,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each builder method in this provider returns one StringResource. It pairs a key with a set of
  * locale-and-region entries plus one default entry. Every entry names its own
  * strings.commonMain.cvr file and carries two long values that belong to that file only. Those
  * values must be updated together with the file they refer to.
  */
-public final class ComposeStringResources6 implements ResourceProvider {
+public final class ComposeStringResources6 implements Function0 {
 
   /**
    * The return type is Object, so callers only see the value as ResourceProvider hands it out. The

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class ComposeStringResources6 implements ResourceProvider {
+public final class ComposeStringResources6 implements Function0 {
 
     /**
      * Builds the string resource for the key generator_password_exclude_similar_symbols_title from

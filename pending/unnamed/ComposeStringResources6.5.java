@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Provides string resources for the password generator. Each getter lists one file entry per
  * locale plus a default entry.
  */
-public final class ComposeStringResources6 implements ResourceProvider {
+public final class ComposeStringResources6 implements Function0 {
    /**
     * Builds the resource for generator_password_numbers_title. It returns Object, so callers get
     * the StringResource only through that type. A new object is built on every call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * the same set of per-locale .cvr files. Adding a key means adding a method with an entry for
  * every locale, or that locale falls back to the default entry.
  */
-public final class ComposeStringResources6 implements ResourceProvider {
+public final class ComposeStringResources6 implements Function0 {
 
    private final Object generatorPasswordTypeResource() {
       // Each entry's two longs are read here as a byte offset and a byte length into the named

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method returns a new StringResource on every call, rather than caching one. The return type
  * is Object, so callers must cast to use it.
  */
-public final class ComposeStringResources6 implements ResourceProvider {
+public final class ComposeStringResources6 implements Function0 {
     /**
      * Each entry pairs a locale with a byte range inside that locale's strings file. The first
      * number is the start offset and the second is the length, so the af-ZA text sits at bytes

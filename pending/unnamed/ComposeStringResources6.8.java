@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Provides string resource definitions.
 // This part builds the generator key string resources and their locale-specific resource items.
-public final class ComposeStringResources6 implements ResourceProvider {
+public final class ComposeStringResources6 implements Function0 {
 
     /**
      * Builds the string resource for the generator_key_ed25519_text key. It carries one item for

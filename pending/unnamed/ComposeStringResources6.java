@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Provides string resources for the Compose resource lookup, with each resource described by the
  * locale-qualified files that hold its text.
  */
-public final class ComposeStringResources6 implements ResourceProvider {
+public final class ComposeStringResources6 implements Function0 {
     /**
      * Stored as given. Nothing in this class reads it, so its meaning rests with the code that
      * builds instances.

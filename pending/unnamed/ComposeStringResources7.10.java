@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
 
    // Each entry maps a locale to the byte offset and length of the string in that locale's resource file.
    private final Object yubikeyUnlockFailedTitle() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Provides string resources for a localized app. Each private method builds one StringResource
  * holding one file entry per locale plus a default entry.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
    public final int index;
 
    /**

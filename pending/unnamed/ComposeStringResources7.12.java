@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies Compose string resources, one private getter per string key, each building the full
  * locale table for that key.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
    /**
     * Builds the "yubikey_usb_text" resource: 32 language-plus-region entries and one default
     * entry, each naming a per-locale strings file and two numbers locating this string inside it.

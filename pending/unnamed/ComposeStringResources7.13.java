@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * its path. The entries for both strings must stay in step with the generated files they name, so
  * regenerate this class rather than editing single numbers when a string file changes.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
 
     /**
      * Builds the resource for the key yubikey_usb_touch_the_gold_sensor_note, with one entry per

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method here builds one string resource: a key plus one entry per locale file that holds its
  * text. In every entry, the first number is a byte offset into the .cvr file and the second is a
  * byte length. These numbers have to match the files byte for byte, so they change whenever a
  * strings file is regenerated.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
    /**
     * The key is given twice, once with the "string:" prefix as the resource id and once bare as
     * the name. The two forms must stay in step with the keys in the .cvr files.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Maps each kind number to one string resource and its per-locale file entries. A resource is
  * built anew on every provide() call, and nothing is cached.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
     /**
      * Selects the branch in provide(). Values 0 to 28 have their own case, and any other value,
      * including a negative one, falls to the default branch.
@@ -14,7 +15,7 @@ public final class ComposeStringResources7 implements ResourceProvider {
     public final int kind;
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Every branch returns, so no case falls through to the next one.
         switch (this.kind) {
             // Kind 0 builds the "yes" string resource from 32 locale entries plus one default

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.collections.EmptySet;
  * byte count inside that locale's strings file. They are consistent with it: 109945 + 76 = 110021,
  * and the next string in the af-ZA file starts at 110022.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
 
    /**
     * The return type is Object, but the value is always a StringResource. Callers cast it, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * must be regenerated together with the files. If edited by hand, an entry may point into the
  * middle of another string.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
     // Each entry pairs a locale's qualifiers with the offset and size of the string inside its resource file.
     private final Object buildWatchtowerVulnerableAccountsTextResource() {
         // Each locale's entry names its own file, so equal numbers in different entries are not a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each getter describes one string key as a StringResource. The key appears twice: once with a
  * "string:" prefix and once bare. Each entry ties a set of locale qualifiers to a
@@ -8,7 +10,7 @@ package unnamed;
  * DefaultQualifier.DEFAULT entry for the plain "values" folder. A key added here should follow
  * that same shape.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
     /**
      * Each call builds a fresh StringResource and a fresh entry set, so callers never share an
      * instance through this method. The folder name in each path must match its qualifiers. For

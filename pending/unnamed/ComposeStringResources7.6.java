@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -10,7 +11,7 @@ import java.util.Set;
  * the builders share no state and may be called in any order or more than once with the same
  * result.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
 
     /**
      * Builds the entry for "additem_merge_keep_origin_ciphers_title". It has 33 items: 32

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each resource is built in its own method so that one string's table of locale entries stays
  * separate from another's; both methods return the same kind of object, built the same way.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
 
     // Localized variants of the "advanced_options" string, one entry per locale file plus the default one.
     private final Object buildAdvancedOptionsResource() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * file. The numbers only hold for the exact file they were produced against. If one file is
  * rebuilt and the others are left alone, those offsets point into the wrong bytes.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
 
     /**
      * Builds the "watchtower_item_inactive_passkey_text" resource. The entries are created eagerly

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * strings.commonMain.cvr files; every variant of a single string is described by a qualifier set,
  * a file path, and two long values.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
     /**
      * Builds the yubikey_nfc_title resource from 33 variants: 32 language-plus-region pairs and
      * one unqualified entry. The declared return type is Object, so callers only see a

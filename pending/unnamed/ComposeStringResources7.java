@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * This provider describes one string key and the localized file entries that hold its text.
  */
-public final class ComposeStringResources7 implements ResourceProvider {
+public final class ComposeStringResources7 implements Function0 {
   /**
    * The constructor sets this value, and nothing else in this class reads or changes it.
    */

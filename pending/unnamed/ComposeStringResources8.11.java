@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * values file. A locale added to or removed from one builder has to be changed in the other in the
  * same way, or that locale will lack an entry for one of the two keys.
  */
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
     private final Object buildMayStringEntry() {
         // Each qualifier set pairs a LocaleQualifier with a RegionQualifier. The region code is
         // given without the "r" that appears in the folder name: values-af-rZA becomes "af" and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * .cvr file. An offset and length are valid only for the file built alongside them, so they must
  * be regenerated together whenever those files change.
  */
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
 
   // Entry for "misc": one item per locale file, with its byte offset and length.
   private Object buildMiscResourceEntry() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies string resources, each with one file entry per supported locale plus a default entry.
  * Every entry in a locale shares the same .cvr path, so the entries for one locale must be kept in
  * step across methods.
  */
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
 
     /**
      * Builds the nav_animation_crossfade string resource from 33 file entries: 32

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
 
    /**
     * Builds every locale variant of one string resource; each call creates fresh entries and

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies one string resource per value of index. Each one lists a file entry for every locale
  * folder plus one for the default folder.
  */
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
     /**
      * Selects which resource provide() builds. Values 0 to 28 have their own branch; every other
      * value, negative ones included, falls to the default branch and yields "passkey".
@@ -14,7 +15,7 @@ public final class ComposeStringResources8 implements ResourceProvider {
     public final int index;
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Branches 0, 1 and default build their entries inline, and the rest delegate to helper
         // methods. Reordering the cases changes which string each index yields, so the index
         // values must stay in step with whatever hands them out.

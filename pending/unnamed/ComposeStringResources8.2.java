@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * locale folders plus one unqualified folder, in the same order. A folder added to one method
  * should be added to the other with its own numbers.
  */
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
    /**
     * Returns a StringResource keyed "string:no_password". The declared return type is Object, so
     * callers must cast to use it as a StringResource.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * plus a default entry. Both methods point into the same per-locale files, so edits to one file's
  * layout must keep both methods in step.
  */
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
    /**
     * Returns Object rather than StringResource, so callers must cast. A fresh resource and fresh
     * entry sets are built on every call.

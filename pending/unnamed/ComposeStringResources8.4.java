@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private method builds one StringResource describing where a single string is stored for
  * every supported locale. Each method creates new entries on every call and caches nothing.
  */
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
   /**
    * The returned object is a StringResource typed as Object, so callers must cast it. The resource
    * holds 32 region-qualified entries plus one DefaultQualifier entry.

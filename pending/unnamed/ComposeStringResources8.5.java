@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
   /**
    * Builds the string resource "organization_none": one file entry per locale variant plus a
    * default, each pointing at a byte range inside that locale's strings file. Every call builds

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -10,7 +11,7 @@ import kotlin.collections.SetsKt;
  * lists one ResourceItem per locale file, plus one unqualified fallback item. An item holds the
  * qualifier set, the file path inside the packaged resources, a byte offset and a byte length.
  */
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
 
     /**
      * Builds the resource for "string:organizations". The return type is Object, but the value is

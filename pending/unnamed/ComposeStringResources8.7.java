@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies localized string resources. Each builder returns one StringResource whose variants all
  * point into per-locale string files, so adding a locale means adding it to every builder here.
  */
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
 
    private final Object buildIdentityFullNameResource() {
       Set set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.collections.EmptySet;
  * files are unchanged. Editing a string by hand without regenerating both the files and this class
  * makes a lookup read a slice from the middle of some other value.
  */
-public final class ComposeStringResources8 implements ResourceProvider {
+public final class ComposeStringResources8 implements Function0 {
 
   // Each entry: qualifiers, resource file, then offset and size of the string within that file.
   private final Object createLogsStopRecordingFabTitle() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.collections.EmptySet;
  * entry. The same 33 files are used by every string, and the entries are listed in the same order
  * in each method.
  */
-public final class ComposeStringResources9 implements ResourceProvider {
+public final class ComposeStringResources9 implements Function0 {
 
     public final int variant;
 

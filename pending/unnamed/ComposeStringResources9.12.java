@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * strings file of every supported locale, with the offset and size of the entry
  * inside that file, followed by the default (unqualified) strings file.
  */
-public final class ComposeStringResources9 implements ResourceProvider {
+public final class ComposeStringResources9 implements Function0 {
 
     /**
      * Builds the "close" resource from 33 file entries: 32 with a language and region qualifier,

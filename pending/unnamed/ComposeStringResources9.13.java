@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * and region pair plus one default, so adding or removing a locale means editing every builder
  * here to keep them aligned.
  */
-public final class ComposeStringResources9 implements ResourceProvider {
+public final class ComposeStringResources9 implements Function0 {
 
     /**
      * Builds the string resource keyed "collection_none", with one file entry per locale. The

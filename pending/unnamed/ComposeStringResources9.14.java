@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds lazily built string resources, one per method; each method returns a StringResource whose
  * items map every supported locale to a byte range in that locale's compiled strings file.
  */
-public final class ComposeStringResources9 implements ResourceProvider {
+public final class ComposeStringResources9 implements Function0 {
 
     // Each item locates the string by byte offset and length inside the locale's .cvr file.
     private final Object collections_empty_label_delegate$lambda$0() {

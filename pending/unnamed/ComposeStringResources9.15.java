@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * with its bare key and lists one ResourceItem per locale-specific strings file. The unqualified
  * values folder comes last in every list.
  */
-public final class ComposeStringResources9 implements ResourceProvider {
+public final class ComposeStringResources9 implements Function0 {
 
     /**
      * Selects which resource provide() builds. Values 0 to 28 have their own case. Every other
@@ -22,7 +23,7 @@ public final class ComposeStringResources9 implements ResourceProvider {
      * caches the result. Callers that need the same instance each time have to keep it themselves.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The numbering of these cases is part of the contract with whoever sets variant.
         // Renumbering a case, or inserting one, silently changes which string every existing
         // variant value returns.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * every localized strings file; the entries name a file and a slice of it and hold no text
  * themselves.
  */
-public final class ComposeStringResources9 implements ResourceProvider {
+public final class ComposeStringResources9 implements Function0 {
    private final Object buildCiphersActionExportTitle() {
       // Each qualifier set holds exactly one LanguageQualifier and one RegionQualifier. The
       // qualifiers have to agree with the values-xx-rYY folder in the path on the next line,

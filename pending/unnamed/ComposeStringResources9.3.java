@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // String resource descriptors for the companion authentication header, one file entry per locale.
-public final class ComposeStringResources9 implements ResourceProvider {
+public final class ComposeStringResources9 implements Function0 {
 
   /**
    * Builds the descriptor for the key "companionauth_header_text", which has one entry per locale

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.collections.EmptySet;
  * without qualifiers. When a locale is added or removed, change both lists so that each string
  * still covers every locale.
  */
-public final class ComposeStringResources9 implements ResourceProvider {
+public final class ComposeStringResources9 implements Function0 {
     /**
      * Returns the "contact_info" entry. The id is the key with a "string:" prefix, and the two
      * must stay in step if the key is renamed. Several locales share offset 17157 and size 36:

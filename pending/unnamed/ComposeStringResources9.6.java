@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * region pairs plus one default entry, and each entry names a strings.commonMain.cvr file and two
  * fixed numbers.
  */
-public final class ComposeStringResources9 implements ResourceProvider {
+public final class ComposeStringResources9 implements Function0 {
 
     // Builds the per-locale entries of the "contactus_header_title" string resource.
     private final Object contactusHeaderTitle() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds factory methods that each build one string resource entry, listing a file location for
  * every supported locale plus one default entry.
  */
-public final class ComposeStringResources9 implements ResourceProvider {
+public final class ComposeStringResources9 implements Function0 {
 
     /**
      * Builds the entry for the key "ciphers_action_edit_title". Each locale entry pairs a language

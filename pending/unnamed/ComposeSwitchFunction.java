@@ -25,18 +25,18 @@ public final class ComposeSwitchFunction implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                gk4 composer = (gk4) param1;
+                Composer composer = (Composer) param1;
                 int intValue = ((Number) param2).intValue();
                 // Content is skipped only when the low two bits of the flags equal 2 and q0
                 // agrees; otherwise the body is composed.
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                dq7 composerImpl = (dq7) composer;
-                if (composerImpl.q0(intValue & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
                     qyh.c(((apg) target).a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -52,16 +52,16 @@ public final class ComposeSwitchFunction implements Function2 {
                 }
                 return unit;
             case 2:
-                gk4 composer2 = (gk4) param1;
+                Composer composer2 = (Composer) param1;
                 int intValue2 = ((Number) param2).intValue();
                 boolean z2 = (intValue2 & 3) != 2;
-                dq7 composerImpl2 = (dq7) composer2;
-                if (composerImpl2.q0(intValue2 & 1, z2)) {
-                    composerImpl2.B0(317235466);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
+                    composerImpl2.startReplaceGroup(317235466);
                     ((gn0) ((Wrapper) (AppListState) target).a).b.p(composerImpl2, 0);
-                    composerImpl2.v(false);
+                    composerImpl2.endGroup(false);
                 } else {
-                    composerImpl2.t0();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -74,39 +74,39 @@ public final class ComposeSwitchFunction implements Function2 {
                 handler.a(request.a, request.b, editText, updateId);
                 return unit;
             case 4:
-                gk4 composer3 = (gk4) param1;
+                Composer composer3 = (Composer) param1;
                 int intValue3 = ((Number) param2).intValue();
                 boolean z3 = (intValue3 & 3) != 2;
-                dq7 composerImpl3 = (dq7) composer3;
-                if (composerImpl3.q0(intValue3 & 1, z3)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(intValue3 & 1, z3)) {
                     ((d3f) target).d.p(composerImpl3, 0);
                 } else {
-                    composerImpl3.t0();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                gk4 composer4 = (gk4) param1;
+                Composer composer4 = (Composer) param1;
                 int intValue4 = ((Number) param2).intValue();
                 boolean z4 = (intValue4 & 3) != 2;
-                dq7 composerImpl4 = (dq7) composer4;
-                if (composerImpl4.q0(intValue4 & 1, z4)) {
-                    composerImpl4.B0(-1988813184);
-                    long colorValue = ThemeKt.c((ScreenKind) target, ThemeKt.q(((MaterialThemeValues) composerImpl4.m(TypographyLocal.b)).a), composerImpl4).a;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(intValue4 & 1, z4)) {
+                    composerImpl4.startReplaceGroup(-1988813184);
+                    long colorValue = ThemeKt.c((ScreenKind) target, ThemeKt.q(((MaterialThemeValues) composerImpl4.consume(TypographyLocal.b)).a), composerImpl4).a;
                     wz2.a(rlg.l(wq9.n(ModifierCompanion.INSTANCE, colorValue, nue.a), 24.0F), composerImpl4, 0);
-                    composerImpl4.v(false);
+                    composerImpl4.endGroup(false);
                 } else {
-                    composerImpl4.t0();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             default:
-                gk4 composer5 = (gk4) param1;
+                Composer composer5 = (Composer) param1;
                 int intValue5 = ((Number) param2).intValue();
                 boolean z5 = (intValue5 & 3) != 2;
-                dq7 composerImpl5 = (dq7) composer5;
-                if (composerImpl5.q0(intValue5 & 1, z5)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute(intValue5 & 1, z5)) {
                     yyf.a((Boolean) target, composerImpl5, 0);
                 } else {
-                    composerImpl5.t0();
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
         }

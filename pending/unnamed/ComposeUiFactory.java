@@ -3,9 +3,9 @@ package unnamed;
 import android.view.ViewGroup;
 
 public abstract class ComposeUiFactory {
-    public static final ComposableLambda6 lambda1 = new ComposableLambda6(1633143445, false, new ComposableBody(15));
-    public static final ComposableLambda6 lambda2 = new ComposableLambda6(-2010437619, false, new ComposableBody(16));
-    public static final ComposableLambda6 lambda3 = new ComposableLambda6(1717617644, false, new ComposableBody(17));
+    public static final ComposableLambda lambda1 = new ComposableLambda(1633143445, false, new ComposableBody(15));
+    public static final ComposableLambda lambda2 = new ComposableLambda(-2010437619, false, new ComposableBody(16));
+    public static final ComposableLambda lambda3 = new ComposableLambda(1717617644, false, new ComposableBody(17));
 
     public static final MappingPair mappingA(KeyCompanion companion) {
         companion.getClass();
@@ -33,9 +33,9 @@ public abstract class ComposeUiFactory {
      * Shows difficulty as a fill fraction plus a localized label. Unknown or null difficulty gives
      * 0 and an empty label.
      */
-    public static final void DifficultyIndicator(Modifier modifier, DifficultyItem difficultyItem, UiComposer composer, int i) {
+    public static final void DifficultyIndicator(Modifier modifier, DifficultyItem difficultyItem, Composer composer, int i) {
         difficultyItem.getClass();
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1038909343);
         // 32 marks difficultyItem as changed and 16 as unchanged, in the bits just above the
         // caller's flags.
@@ -88,46 +88,46 @@ public abstract class ComposeUiFactory {
                 // swaps the group and does not reuse state.
                 switch (str2) {
                     case "easy":
-                        composer2.startReplaceableGroup(-1959453985);
+                        composer2.startReplaceGroup(-1959453985);
                         String resolve = StringResourcesKt.stringResource((StringResource) Dispatchers3.easyLabel.getValue(), composer2, 0);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endGroup(false);
                         str2 = resolve;
                         break;
                     case "medium":
-                        composer2.startReplaceableGroup(-1959451327);
+                        composer2.startReplaceGroup(-1959451327);
                         String resolve2 = StringResourcesKt.stringResource((StringResource) Dispatchers3.mediumLabel.getValue(), composer2, 0);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endGroup(false);
                         str2 = resolve2;
                         break;
                     case "hard":
-                        composer2.startReplaceableGroup(-1959448673);
+                        composer2.startReplaceGroup(-1959448673);
                         String resolve3 = StringResourcesKt.stringResource((StringResource) Dispatchers3.hardLabel.getValue(), composer2, 0);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endGroup(false);
                         str2 = resolve3;
                         break;
                     case "limited":
-                        composer2.startReplaceableGroup(-1959445969);
+                        composer2.startReplaceGroup(-1959445969);
                         String resolve4 = StringResourcesKt.stringResource((StringResource) Dispatchers3.limitedLabel.getValue(), composer2, 0);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endGroup(false);
                         str2 = resolve4;
                         break;
                     case "impossible":
-                        composer2.startReplaceableGroup(-1959442683);
+                        composer2.startReplaceGroup(-1959442683);
                         String resolve5 = StringResourcesKt.stringResource((StringResource) Dispatchers3.impossibleLabel.getValue(), composer2, 0);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endGroup(false);
                         str2 = resolve5;
                         break;
                     default:
                         // Unknown values share the same group key as the null case, so both
                         // compose identically.
-                        composer2.startReplaceableGroup(-613098755);
-                        composer2.endReplaceableGroup(false);
+                        composer2.startReplaceGroup(-613098755);
+                        composer2.endGroup(false);
                         str2 = "";
                         break;
                 }
             } else {
-                composer2.startReplaceableGroup(-613098755);
-                composer2.endReplaceableGroup(false);
+                composer2.startReplaceGroup(-613098755);
+                composer2.endGroup(false);
                 str2 = "";
             }
             SshHistoryRowKt.SshHistoryRow(f, str2, modifier, composer2, 384, 0);
@@ -141,8 +141,8 @@ public abstract class ComposeUiFactory {
         }
     }
 
-    public static final void RotateDeviceButton(BackupConfig backupConfig, UiComposer composer, int i) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void RotateDeviceButton(BackupConfig backupConfig, Composer composer, int i) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1316014335);
         // 4 marks backupConfig as changed and 2 as unchanged, in bits 1 and 2.
         int $dirty = i | (composer2.changed(backupConfig) ? 4 : 2);

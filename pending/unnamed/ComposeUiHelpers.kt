@@ -97,13 +97,13 @@ suspend fun collectItemsAsync(
         1 -> {
             val login = secret.login
             val rows = listOfNotNull(
-                    fieldRow(context, TextRes(Strings.username), login?.username),
-                    fieldRow(context, TextRes(Strings.password), login?.password, conceal = conceal),
+                    fieldRow(context, Context2(Strings.username), login?.username),
+                    fieldRow(context, Context2(Strings.password), login?.password, conceal = conceal),
                     login?.totp?.let { totp ->
                         FieldRow(
                                 leading = oneTimePasswordIcon(),
                                 content = ComposableLambda6(1027690043, true, SecretContentLambdas(secret, 1)),
-                                title = TextRes(Strings.oneTimePassword),
+                                title = Context2(Strings.oneTimePassword),
                                 onClick = ResolverActionLambdas(scope, totp, context, 25),
                         )
                     },
@@ -132,8 +132,8 @@ suspend fun collectItemsAsync(
         3 -> {
             val card = secret.card
             val rows = listOfNotNull(
-                    fieldRow(context, TextRes(Strings.cardNumber), card?.number, conceal = conceal),
-                    fieldRow(context, TextRes(Strings.cardCode), card?.code, conceal = conceal),
+                    fieldRow(context, Context2(Strings.cardNumber), card?.number, conceal = conceal),
+                    fieldRow(context, Context2(Strings.cardCode), card?.code, conceal = conceal),
             )
             // A missing card number is obscured as an empty string rather than skipped.
             TypeSummary(obscureCardNumber(card?.number ?: ""), rows)
@@ -142,10 +142,10 @@ suspend fun collectItemsAsync(
         4 -> {
             val identity = secret.identity
             val rows = listOfNotNull(
-                    fieldRow(context, TextRes(Strings.email), identity?.email),
-                    fieldRow(context, TextRes(Strings.phone), identity?.phone),
-                    fieldRow(context, TextRes(Strings.ssn), identity?.ssn, conceal = conceal),
-                    fieldRow(context, TextRes(Strings.passportNumber), identity?.passportNumber, conceal = conceal),
+                    fieldRow(context, Context2(Strings.email), identity?.email),
+                    fieldRow(context, Context2(Strings.phone), identity?.phone),
+                    fieldRow(context, Context2(Strings.ssn), identity?.ssn, conceal = conceal),
+                    fieldRow(context, Context2(Strings.passportNumber), identity?.passportNumber, conceal = conceal),
             )
             TypeSummary(identity?.title ?: "", rows)
         }

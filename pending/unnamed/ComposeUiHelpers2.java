@@ -4,20 +4,20 @@ import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 
 public abstract class ComposeUiHelpers2 {
-    public static final eh4 cacheKeyA = new eh4(1728730612, false, new uh4(4));
-    public static final eh4 cacheKeyB = new eh4(-950304338, false, new jh4(8));
-    public static final eh4 cacheKeyC = new eh4(976439542, false, new uh4(8));
-    public static final eh4 cacheKeyD = new eh4(-319914484, false, new sh4(23));
-    public static final eh4 cacheKeyE = new eh4(-1554438112, false, new uh4(9));
-    public static final eh4 cacheKeyF = new eh4(-767154075, false, new uh4(10));
-    public static final eh4 cacheKeyG = new eh4(-1161557914, false, new uh4(5));
-    public static final eh4 cacheKeyH = new eh4(-1974782768, false, new sh4(18));
-    public static final eh4 cacheKeyI = new eh4(-1595399073, false, new sh4(19));
-    public static final eh4 cacheKeyJ = new eh4(-267275795, false, new uh4(6));
-    public static final eh4 cacheKeyK = new eh4(1819502118, false, new sh4(20));
-    public static final eh4 cacheKeyL = new eh4(-740141369, false, new uh4(7));
-    public static final eh4 cacheKeyM = new eh4(1837434530, false, new sh4(21));
-    public static final eh4 cacheKeyN = new eh4(-549043089, false, new sh4(22));
+    public static final ComposableLambda cacheKeyA = new ComposableLambda(1728730612, false, new uh4(4));
+    public static final ComposableLambda cacheKeyB = new ComposableLambda(-950304338, false, new jh4(8));
+    public static final ComposableLambda cacheKeyC = new ComposableLambda(976439542, false, new uh4(8));
+    public static final ComposableLambda cacheKeyD = new ComposableLambda(-319914484, false, new sh4(23));
+    public static final ComposableLambda cacheKeyE = new ComposableLambda(-1554438112, false, new uh4(9));
+    public static final ComposableLambda cacheKeyF = new ComposableLambda(-767154075, false, new uh4(10));
+    public static final ComposableLambda cacheKeyG = new ComposableLambda(-1161557914, false, new uh4(5));
+    public static final ComposableLambda cacheKeyH = new ComposableLambda(-1974782768, false, new sh4(18));
+    public static final ComposableLambda cacheKeyI = new ComposableLambda(-1595399073, false, new sh4(19));
+    public static final ComposableLambda cacheKeyJ = new ComposableLambda(-267275795, false, new uh4(6));
+    public static final ComposableLambda cacheKeyK = new ComposableLambda(1819502118, false, new sh4(20));
+    public static final ComposableLambda cacheKeyL = new ComposableLambda(-740141369, false, new uh4(7));
+    public static final ComposableLambda cacheKeyM = new ComposableLambda(1837434530, false, new sh4(21));
+    public static final ComposableLambda cacheKeyN = new ComposableLambda(-549043089, false, new sh4(22));
 
     public static ij2 createIntrinsicSize(ia0 adaptiveInfo, int i) {
         int width = adaptiveInfo.a.getWidth();
@@ -32,26 +32,26 @@ public abstract class ComposeUiHelpers2 {
     public static final void renderCardContent(
             q74 block,
             ServiceCardState state,
-            gk4 composer,
+            Composer composer,
             int changed
     ) {
         block.getClass();
 
         JustDeleteMeServiceInfo serviceInfo = state.service;
 
-        dq7 composer2 = (dq7) composer;
-        composer2.D0(-2120089949);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-2120089949);
 
         int dirty = changed;
         // The caller's bits for state are kept when set; otherwise 32 is ORed in if state changed
         // since the last composition and 16 if not.
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.i(state) ? 32 : 16;
+            dirty |= composer2.changedInstance(state) ? 32 : 16;
         }
 
         // The body runs unless those bits read exactly 16 (unchanged) with bit 0 clear; when
         // skipped, t0 is called and nothing is emitted.
-        if (composer2.q0(dirty & 1, (dirty & 0x11) != 16)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             String notes = serviceInfo.notes;
 
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -59,7 +59,7 @@ public abstract class ComposeUiHelpers2 {
             // Each optional section opens and closes its own group with a distinct key on both
             // branches, so the group structure stays stable when a field turns null.
             if (notes != null) {
-                composer2.B0(-2105433185);
+                composer2.startReplaceGroup(-2105433185);
 
                 float horizontalPadding = LocalMetrics.a(composer2).b;
 
@@ -69,14 +69,14 @@ public abstract class ComposeUiHelpers2 {
                 // when notes exist.
                 qo9.f(composer2, rlg.e(baseModifier, 16.0f));
 
-                composer2.v(false);
+                composer2.endGroup(false);
             } else {
-                composer2.B0(-2105187169);
-                composer2.v(false);
+                composer2.startReplaceGroup(-2105187169);
+                composer2.endGroup(false);
             }
 
-            vkb smartContent = lz2.M(
-                    composer2.m(ymb.a),
+            MutableStateHolder smartContent = lz2.M(
+                    composer2.consume(ymb.a),
                     composer2
             );
 
@@ -84,7 +84,7 @@ public abstract class ComposeUiHelpers2 {
             String email = (String) emailFlow.getValue();
 
             if (email != null) {
-                composer2.B0(-2104961272);
+                composer2.startReplaceGroup(-2104961272);
 
                 // The flow is read a second time, so this flag reflects the value at this read.
                 boolean isEmailAvailable = ((String) emailFlow.getValue()) != null;
@@ -92,18 +92,18 @@ public abstract class ComposeUiHelpers2 {
                 // The remembered dispatcher is rebuilt whenever the flow, the state or the smart
                 // content changes. A non-short-circuit OR is used so every g/i call runs and
                 // records its slot.
-                boolean changedKeys = composer2.g(emailFlow) | composer2.i(state) | composer2.g(smartContent);
-                Object rememberedValue = composer2.l0();
+                boolean changedKeys = composer2.changed(emailFlow) | composer2.changedInstance(state) | composer2.changed(smartContent);
+                Object rememberedValue = composer2.rememberedValue();
 
                 // ek4.a marks an empty slot, meaning nothing has been remembered here yet.
-                if (changedKeys || rememberedValue == ek4.a) {
+                if (changedKeys || rememberedValue == Composer.Empty) {
                     rememberedValue = new TaskDispatcher2(
                             emailFlow,
                             state,
                             smartContent,
                             27
                     );
-                    composer2.N0(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
 
                 w5d.i(
@@ -125,16 +125,16 @@ public abstract class ComposeUiHelpers2 {
                         2869
                 );
 
-                composer2.v(false);
+                composer2.endGroup(false);
             } else {
-                composer2.B0(-2104133665);
-                composer2.v(false);
+                composer2.startReplaceGroup(-2104133665);
+                composer2.endGroup(false);
             }
 
             String url = serviceInfo.url;
 
             if (url != null) {
-                composer2.B0(-2104056351);
+                composer2.startReplaceGroup(-2104056351);
 
                 izk.b(
                         0,
@@ -144,10 +144,10 @@ public abstract class ComposeUiHelpers2 {
                         url
                 );
 
-                composer2.v(false);
+                composer2.endGroup(false);
             } else {
-                composer2.B0(-2103904513);
-                composer2.v(false);
+                composer2.startReplaceGroup(-2103904513);
+                composer2.endGroup(false);
             }
 
             float spacingSize = ResourceUtils2.applyModifier(
@@ -159,31 +159,31 @@ public abstract class ComposeUiHelpers2 {
 
             xvl.c(rlg.d(mld.i0(baseModifier, spacingSize, 0.0F, 2), 1.0F), composer2, 0);
         } else {
-            composer2.t0();
+            composer2.skipToGroupEnd();
         }
 
         // When the composer returns a handle, it gets a lambda that re-runs this function with the
         // same block, state and changed bits.
-        lae handle = composer2.D();
+        NodeHandle handle = composer2.endRestartGroup();
         if (handle != null) {
-            handle.d = new sy9(block, state, changed, 0);
+            handle.callback = new sy9(block, state, changed, 0);
         }
     }
 
-    public static final void renderScaffold(ServiceCardState screenState, gk4 composer, int refresh2) {
-        dq7 composer2 = (dq7) composer;
-        composer2.D0(1836036441);
+    public static final void renderScaffold(ServiceCardState screenState, Composer composer, int refresh2) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1836036441);
 
         // Bit value 4 marks state as changed and 2 as unchanged; the same pair of bits gates the
         // body below.
-        int size = composer2.i(screenState) ? 4 : 2;
+        int size = composer2.changedInstance(screenState) ? 4 : 2;
         int i = size | refresh2;
 
-        if (composer2.q0(i & 1, (i & 3) != 2)) {
+        if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
             AppListState appListState = ThemeHelpers.ServiceViewScreen(screenState, composer2);
 
-            gi9 topBarStyle = y1m.c();
-            gi9 bottomBarStyle = lz2.z();
+            TextStyleKey topBarStyle = y1m.c();
+            TextStyleKey bottomBarStyle = lz2.z();
 
             af9 slot1 = new af9(
                     topBarStyle,
@@ -194,7 +194,7 @@ public abstract class ComposeUiHelpers2 {
             // The slots are passed as composable lambdas with fixed keys; those keys must stay the
             // same across builds for state to be restored.
             jtl.a(
-                    new eh4(-1550493843, true, slot1),
+                    new ComposableLambda(-1550493843, true, slot1),
                     qo9.I(1899267251, new qy9(screenState, 1), composer2),
                     qo9.I(1571640811, new qy9(screenState, 2), composer2),
                     true,
@@ -204,13 +204,13 @@ public abstract class ComposeUiHelpers2 {
                     0
             );
         } else {
-            composer2.t0();
+            composer2.skipToGroupEnd();
         }
 
         // The handle lets this scaffold recompose alone with the original refresh2 bits.
-        lae handle = composer2.D();
+        NodeHandle handle = composer2.endRestartGroup();
         if (handle != null) {
-            handle.d = new ry9(
+            handle.callback = new ry9(
                     screenState,
                     refresh2,
                     2
@@ -218,15 +218,15 @@ public abstract class ComposeUiHelpers2 {
         }
     }
 
-    public static final void renderTopBar(ServiceCardState state, gk4 composer, int changed) {
-        dq7 composer2 = (dq7) composer;
-        composer2.D0(-1882349600);
+    public static final void renderTopBar(ServiceCardState state, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1882349600);
 
-        int size = composer2.i(state) ? 4 : 2;
+        int size = composer2.changedInstance(state) ? 4 : 2;
         int i = size | changed;
 
         // The body is skipped only when the state is unchanged and bit 0 is clear.
-        if (composer2.q0(i & 1, (i & 3) != 2)) {
+        if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
             // Only the call matters here; its result is not used.
             ThemeHelpers.ServiceViewScreen(state, composer2);
 
@@ -259,33 +259,33 @@ public abstract class ComposeUiHelpers2 {
                     0x3FFF8
             );
         } else {
-            composer2.t0();
+            composer2.skipToGroupEnd();
         }
 
-        lae handle = composer2.D();
+        NodeHandle handle = composer2.endRestartGroup();
         if (handle != null) {
-            handle.d = new ry9(state, changed, 0);
+            handle.callback = new ry9(state, changed, 0);
         }
     }
 
     public static final void renderStarIcon(
             Function0 fallbackHandler,
-            gk4 composer,
+            Composer composer,
             int flags
     ) {
-        dq7 composer2 = (dq7) composer;
-        composer2.D0(-1717234722);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-1717234722);
 
-        int size = composer2.i(fallbackHandler) ? 4 : 2;
+        int size = composer2.changedInstance(fallbackHandler) ? 4 : 2;
         int i = size | flags;
 
-        if (composer2.q0(i & 1, (i & 3) != 2)) {
+        if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
             SettingsHeaderStyle headerStyle =
-                    (SettingsHeaderStyle) composer2.m(ComposeWrappersKt.lambdaCache);
+                    (SettingsHeaderStyle) composer2.consume(ComposeWrappersKt.lambdaCache);
 
             // The icon is built once and cached in a static field, so later calls reuse the same
             // vector.
-            gi9 icon = n1g.d;
+            TextStyleKey icon = n1g.d;
 
             if (icon == null) {
                 fi9 builder = new fi9(
@@ -303,36 +303,36 @@ public abstract class ComposeUiHelpers2 {
                 int color = ncj.a;
                 SolidColor solid = new SolidColor(Color.BLACK);
 
-                v09 nodes = new v09(1);
+                PathBuilder nodes = new PathBuilder(1);
 
                 // The path draws the inner star, then the outer star outline, using the same
                 // coordinates as the source icon geometry.
-                nodes.j(12.0F, 8.89F);
-                nodes.h(12.94F, 12.0F);
-                nodes.g(2.82F);
-                nodes.i(-2.27F, 1.62F);
-                nodes.i(0.93F, 3.01F);
-                nodes.h(12.0F, 14.79F);
-                nodes.i(-2.42F, 1.84F);
-                nodes.i(0.93F, -3.01F);
-                nodes.h(8.24F, 12.0F);
-                nodes.g(2.82F);
-                nodes.h(12.0F, 8.89F);
-                nodes.j(12.0F, 2.0F);
-                nodes.i(-2.42F, 8.0F);
-                nodes.f(2.0F);
-                nodes.i(6.17F, 4.41F);
-                nodes.h(5.83F, 22.0F);
-                nodes.h(12.0F, 17.31F);
-                nodes.h(18.18F, 22.0F);
-                nodes.i(-2.35F, -7.59F);
-                nodes.h(22.0F, 10.0F);
-                nodes.g(-7.58F);
+                nodes.moveTo(12.0F, 8.89F);
+                nodes.lineTo(12.94F, 12.0F);
+                nodes.horizontalLineToRelative(2.82F);
+                nodes.lineToRelative(-2.27F, 1.62F);
+                nodes.lineToRelative(0.93F, 3.01F);
+                nodes.lineTo(12.0F, 14.79F);
+                nodes.lineToRelative(-2.42F, 1.84F);
+                nodes.lineToRelative(0.93F, -3.01F);
+                nodes.lineTo(8.24F, 12.0F);
+                nodes.horizontalLineToRelative(2.82F);
+                nodes.lineTo(12.0F, 8.89F);
+                nodes.moveTo(12.0F, 2.0F);
+                nodes.lineToRelative(-2.42F, 8.0F);
+                nodes.horizontalLineTo(2.0F);
+                nodes.lineToRelative(6.17F, 4.41F);
+                nodes.lineTo(5.83F, 22.0F);
+                nodes.lineTo(12.0F, 17.31F);
+                nodes.lineTo(18.18F, 22.0F);
+                nodes.lineToRelative(-2.35F, -7.59F);
+                nodes.lineTo(22.0F, 10.0F);
+                nodes.horizontalLineToRelative(-7.58F);
                 dqa.v(nodes, 12.0F, 2.0F, 12.0F, 2.0F);
 
                 fi9.d(
                         builder,
-                        nodes.a,
+                        nodes.nodes,
                         0,
                         solid,
                         null,
@@ -362,21 +362,21 @@ public abstract class ComposeUiHelpers2 {
                     346
             );
         } else {
-            composer2.t0();
+            composer2.skipToGroupEnd();
         }
 
-        lae handle = composer2.D();
+        NodeHandle handle = composer2.endRestartGroup();
         if (handle != null) {
-            handle.d = new ScopeBlockUpdate(flags, 22, fallbackHandler);
+            handle.callback = new ScopeBlockUpdate(flags, 22, fallbackHandler);
         }
     }
 
-    public static final String getStringResource(int id, gk4 composer) {
-        dq7 composer2 = (dq7) composer;
+    public static final String getStringResource(int id, Composer composer) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // This value is read for its side effect, so a change in it still invalidates the caller
         // before resources are read.
-        composer2.m(t80.a);
-        Resources res = (Resources) composer2.m(t80.c);
+        composer2.consume(t80.a);
+        Resources res = (Resources) composer2.consume(t80.c);
         return res.getString(id);
     }
 }

@@ -22,21 +22,21 @@ public abstract class ComposeUiHelpers3 {
         int changed;
         Modifier current;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(1905909519);
+        composerImpl.startRestartGroup(1905909519);
         changed = i | 6;
         current = modifier;
         // Skips the body when nothing changed and the composer allows skipping; bit 0 of the
         // changed mask forces execution.
-        if (composerImpl.q0(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SearchComponents.CardContent(companion, false, null, CardContentLambdas.content, composerImpl, 3078, 6);
             current = companion;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
         // A non-null scope means this call can be recomposed, so a restart callback with the same
         // arguments is registered.
-        NodeHandle scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new ModifierRestartLambda(current, i, 14);
         }
@@ -44,17 +44,17 @@ public abstract class ComposeUiHelpers3 {
 
     public static final void ContentBox(Modifier modifier, KeyedItem keyedItem, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(1093061317);
+        composerImpl.startRestartGroup(1093061317);
         // Each parameter takes two bits: 4 or 32 mark it as changed, 2 or 16 as unchanged.
-        int changed = (composerImpl.g(modifier) ? 4 : 2) | i | (composerImpl.g(keyedItem) ? 32 : 16);
+        int changed = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changed(keyedItem) ? 32 : 16);
         // Mask 19 covers the force bit and both parameters' low bits; 18 means both unchanged with
         // no forced run.
-        if (composerImpl.q0(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Surface2.Content(modifier, keyedItem, defaultScope, composerImpl, (changed & 112) | ((changed & 14) | 384));
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        NodeHandle scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new SwitchLambda(modifier, keyedItem, i, 12);
         }
@@ -63,30 +63,30 @@ public abstract class ComposeUiHelpers3 {
     public static final void SectionCard(Modifier modifier, ContentItem4 contentItem4, Composer composer, int i) {
         int changed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(522606026);
+        composerImpl.startRestartGroup(522606026);
         // Bits already set by the caller describe this argument's stability, so the composer is
         // only asked when they are zero.
         if ((i & 6) == 0) {
-            changed = (composerImpl.g(modifier) ? 4 : 2) | i;
+            changed = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 48) == 0) {
-            changed |= composerImpl.g(contentItem4) ? 32 : 16;
+            changed |= composerImpl.changed(contentItem4) ? 32 : 16;
         }
-        if (composerImpl.q0(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
             MutableStateHolder state = FlowFactory3.collectState(contentItem4.selectableState, composerImpl, 0);
             long color;
             // The highlighted state uses the theme accent colour; both branches open and close a
             // group so the slot layout stays identical.
             if (((SectionState) state.getValue()).highlighted) {
-                composerImpl.B0(-286774054);
-                color = ((MaterialThemeValues) composerImpl.m(
+                composerImpl.startReplaceGroup(-286774054);
+                color = ((MaterialThemeValues) composerImpl.consume(
                         TypographyLocal.current)).palette.accent;
-                composerImpl.v(false);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.B0(-286772811);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(-286772811);
+                composerImpl.endGroup(false);
                 color = Color.UNSPECIFIED;
             }
             int shape = contentItem4.shapeState;
@@ -99,9 +99,9 @@ public abstract class ComposeUiHelpers3 {
                     true, composerImpl,
                     (changed & 14) | 1572864, 3078, 810);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        NodeHandle scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new ScopeUpdateLambda(modifier, contentItem4, i, 13);
         }
@@ -109,9 +109,9 @@ public abstract class ComposeUiHelpers3 {
 
     public static final void PrivilegedAppList(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(-1125248816);
+        composerImpl.startRestartGroup(-1125248816);
         // With no parameters, a nonzero mask is the only signal that this call must run.
-        if (composerImpl.q0(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
             DirectDI provideDelegate = DependencyProvider.resolve(
                     composerImpl, -1110586304, composerImpl);
             EmptyMarker4 logger = (EmptyMarker4) provideDelegate.Instance(new GenericJVMTypeTokenDelegate(
@@ -130,23 +130,23 @@ public abstract class ComposeUiHelpers3 {
             logger.getClass();
             contextHolder.getClass();
             settingsRepository.getClass();
-            boolean changed = composerImpl.i(logger) | composerImpl.i(contextHolder) | composerImpl.i(settingsRepository);
-            Object remembered = composerImpl.l0();
+            boolean changed = composerImpl.changedInstance(logger) | composerImpl.changedInstance(contextHolder) | composerImpl.changedInstance(settingsRepository);
+            Object remembered = composerImpl.rememberedValue();
             // The loader is rebuilt only when one of its dependencies changes identity, or on
             // first composition.
-            if (changed || remembered == EmptyMarker3.empty) {
+            if (changed || remembered == Composer.Empty) {
                 remembered = new PrivilegedAppLoader(settingsRepository, logger, contextHolder, null);
-                composerImpl.N0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function2 block = (Function2) remembered;
             AppListState appListState = (AppListState) AddMediaLambda.loadState("privilegedapp_list", AppListState.LOADING,
                     block, composerImpl, 4);
-            composerImpl.v(false);
+            composerImpl.endGroup(false);
             AppListContent(appListState, composerImpl, 0);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        NodeHandle scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new RestartLambda(i, 25);
         }
@@ -155,9 +155,9 @@ public abstract class ComposeUiHelpers3 {
     public static final void AppListContent(AppListState appListState, Composer composer, int i) {
         appListState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(433358384);
-        int changed = i | (composerImpl.g(appListState) ? 4 : 2);
-        if (composerImpl.q0(changed & 1, (changed & 3) != 2)) {
+        composerImpl.startRestartGroup(433358384);
+        int changed = i | (composerImpl.changed(appListState) ? 4 : 2);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ListLayoutConfig listLayoutConfig = ListLayoutConfigs.remember(composerImpl);
             ParentWrapper parentWrapper =
                     (ParentWrapper) StateFactory.unwrapResult(appListState);
@@ -174,35 +174,35 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 num = null;
             }
-            Object rememberedScroll = composerImpl.l0();
-            if (rememberedScroll == EmptyMarker3.empty) {
+            Object rememberedScroll = composerImpl.rememberedValue();
+            if (rememberedScroll == Composer.Empty) {
                 rememberedScroll = new ScrollPosition(0, 0);
-                composerImpl.N0(rememberedScroll);
+                composerImpl.updateRememberedValue(rememberedScroll);
             }
             ScrollPosition scrollPosition = (ScrollPosition) rememberedScroll;
             ScrollEffects.ScrollToItem(scrollPosition, num, 0, 0, false, composerImpl, 6, 28);
             Modifier paddedModifier = LayoutUtils.withPadding(ModifierCompanion.INSTANCE,
-                    listLayoutConfig.contentPadding(), null);
-            ComposableLambda6 topBar =
+                    listLayoutConfig.getNestedScrollConnection(), null);
+            ComposableLambda topBar =
                     ComposableLambdas.create(-805279295, new ScaffoldBarLambda(listLayoutConfig, 21, (byte) 0), composerImpl);
-            ComposableLambda6 content =
+            ComposableLambda content =
                     ComposableLambdas.create(-937603040, new AppListLambda(appListState, 25), composerImpl);
             // Only the value 4 in the low two bits means the state argument changed, so the
             // callback is recreated.
             boolean stateChanged = (changed & 14) == 4;
-            Object remembered = composerImpl.l0();
-            if (stateChanged || remembered == EmptyMarker3.empty) {
+            Object remembered = composerImpl.rememberedValue();
+            if (stateChanged || remembered == Composer.Empty) {
                 remembered = new AppListCallback(appListState, 8);
-                composerImpl.N0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ScreenScaffold.Layout(paddedModifier, listLayoutConfig, topBar, content,
                     null, null, null, 0, null, true, 0L, null, 0L, null, null, null, scrollPosition,
                     (Function1) remembered, composerImpl, 805309824, 1572864,
                     65008);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        NodeHandle scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new AppListLambda(appListState, i, 26);
         }

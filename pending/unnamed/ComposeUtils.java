@@ -28,7 +28,7 @@ public abstract class ComposeUtils {
         // Bit 0 of $changed forces execution; any nonzero value also counts as changed.
         if (composerImpl.shouldExecute($changed & 0x1, $changed != 0)) {
             remembered = composerImpl.rememberedValue();
-            final ValuePolicy empty = EmptyMarker.EMPTY;
+            final Object empty = Composer.Empty;
             // EMPTY marks a slot never written, the only case where the list is built.
             if (remembered == empty) {
                 remembered = ArrayUtils.persistentListOf(new SettingsGroup[] { new SettingsGroup("ui", new TextValue("UI"), ArrayUtils.persistentListOf(new SettingItem[] { new SettingItem("emit_message"), new SettingItem("emit_totp"), new SettingItem("clear_cache"), new SettingItem("reset_watchtower_alerts"), new SettingItem("unread_watchtower_alerts"), new SettingItem("launch_app_picker"), new SettingItem("launch_yubikey"), new SettingItem("test_crash_reports"), new SettingItem("autotype_test"), new SettingItem("screen_delay") })), new SettingsGroup("billing", new TextValue("Billing"), ArrayUtils.persistentListOf(new SettingItem[] { new SettingItem("subscriptions_debug") })), new SettingsGroup("security", new TextValue("Security"), ArrayUtils.persistentListOf(new SettingItem[] { new SettingItem("rotate_device_id") })), new SettingsGroup("experiment", new TextValue("Experiments"), ArrayUtils.persistentListOf(new SettingItem[] { new SettingItem("backup_settings") })) });
@@ -62,7 +62,7 @@ public abstract class ComposeUtils {
         // Skips only when the low two bits read exactly 2, that is, unchanged and not forced.
         if (composerImpl.shouldExecute($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
             Object state = composerImpl.rememberedValue();
-            final ValuePolicy empty = EmptyMarker.EMPTY;
+            final Object empty = Composer.Empty;
             if (state == empty) {
                 state = StateHolders.create(null);
                 composerImpl.updateRememberedValue(state);
@@ -114,7 +114,7 @@ public abstract class ComposeUtils {
         final int $dirty = (composerImpl.changed(eventFlow) ? 4 : 2) | $changed;
         if (composerImpl.shouldExecute($dirty & 0x1, ($dirty & 0x3) != 0x2)) {
             Object state = composerImpl.rememberedValue();
-            final ValuePolicy empty = EmptyMarker.EMPTY;
+            final Object empty = Composer.Empty;
             if (state == empty) {
                 state = StateHolders.create(null);
                 composerImpl.updateRememberedValue(state);

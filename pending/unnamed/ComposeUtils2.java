@@ -18,40 +18,40 @@ import java.util.Objects;
  * credential entry bundling helpers.
  */
 public abstract class ComposeUtils2 {
-    public static final void renderSizedBox(AlertBadge size, gk4 composerArg, int changed) {
-        dq7 composer = (dq7) composerArg;
-        composer.D0(-1669547690);
+    public static final void renderSizedBox(AlertBadge size, Composer composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-1669547690);
         // The bit for the size argument is 32 when its ordinal differs from the remembered one and
         // 16 otherwise, merged with the caller's change flags.
-        int flags = (composer.e(size.ordinal()) ? 32 : 16) | changed;
+        int flags = (composer.changed(size.ordinal()) ? 32 : 16) | changed;
         // The body is skipped only when the caller reports no changes (bits 0b10010 equal 18) and
         // skipping is allowed; otherwise everything below is recomposed.
-        if (composer.q0(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             BadgeTier tier = size.tier;
 
             long color1;
             // Each of the three switches maps the tier ordinal to one color slot; tiers 0, 1 and 2
             // use their own theme colors, and any other ordinal throws.
             switch (tier.ordinal()) {
-                case 0: composer.B0(1882444730); color1 = ThemeKt.getHue210Color(((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme, composer); composer.v(false); break;
-                case 1: composer.B0(1882447197); color1 = ThemeKt.getHue55Color(((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme, composer); composer.v(false); break;
-                case 2: composer.B0(1882449691); color1 = ((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme.w; composer.v(false); break;
+                case 0: composer.startReplaceGroup(1882444730); color1 = ThemeKt.getHue210Color(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
+                case 1: composer.startReplaceGroup(1882447197); color1 = ThemeKt.getHue55Color(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
+                case 2: composer.startReplaceGroup(1882449691); color1 = ((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme.w; composer.endGroup(false); break;
                 default: throw ComposeError.noBranchMatched(composer, 1882442133, false);
             }
 
             long color2;
             switch (tier.ordinal()) {
-                case 0: composer.B0(1882453667); color2 = ThemeKt.getHue210Tint(((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme); composer.v(false); break;
-                case 1: composer.B0(1882456422); color2 = ThemeKt.getHue55Tint(((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme); composer.v(false); break;
-                case 2: composer.B0(1882459204); color2 = ((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme.y; composer.v(false); break;
+                case 0: composer.startReplaceGroup(1882453667); color2 = ThemeKt.getHue210Tint(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme); composer.endGroup(false); break;
+                case 1: composer.startReplaceGroup(1882456422); color2 = ThemeKt.getHue55Tint(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme); composer.endGroup(false); break;
+                case 2: composer.startReplaceGroup(1882459204); color2 = ((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme.y; composer.endGroup(false); break;
                 default: throw ComposeError.noBranchMatched(composer, 1882451088, false);
             }
 
             long color3;
             switch (tier.ordinal()) {
-                case 0: composer.B0(1882463461); color3 = ThemeKt.getHue210Accent(((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme, composer); composer.v(false); break;
-                case 1: composer.B0(1882466280); color3 = ThemeKt.getHue55Accent(((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme, composer); composer.v(false); break;
-                case 2: composer.B0(1882469126); color3 =((MaterialThemeValues) composer.m(TypographyLocal.local)).colorScheme.z; composer.v(false); break;
+                case 0: composer.startReplaceGroup(1882463461); color3 = ThemeKt.getHue210Accent(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
+                case 1: composer.startReplaceGroup(1882466280); color3 = ThemeKt.getHue55Accent(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
+                case 2: composer.startReplaceGroup(1882469126); color3 =((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme.z; composer.endGroup(false); break;
                 default: throw ComposeError.noBranchMatched(composer, 1882460886, false);
             }
 
@@ -59,35 +59,35 @@ public abstract class ComposeUtils2 {
             // as the third argument of HistoryCard.
             long disabledT3Ware = d7h.p(w5d.h, color2);
 
-            eh4 row = qo9.I(-1208035585, new ColorProvider(size, color1, 4), composer);
+            ComposableLambda row = qo9.I(-1208035585, new ColorProvider(size, color1, 4), composer);
 
             ModifierCompanion sizebox = ModifierCompanion.INSTANCE;
 
             BaseCustomDialog.HistoryCard(sizebox, color3, disabledT3Ware, row, composer, 3078, 0);
 
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
 
         // The restart scope re-invokes this renderer with the original change flags, so
         // recomposition can rerun it on its own.
-        lae scope = composer.D();
+        NodeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BadgeRestartLambda(changed, 13, size);
+            scope.callback = new BadgeRestartLambda(changed, 13, size);
         }
     }
-    public static final void renderToggleRow(Modifier modifier, AlertEntry entry, gk4 composerArg, int changed) {
-        dq7 composer = (dq7)composerArg;
-        composer.D0(858741995);
+    public static final void renderToggleRow(Modifier modifier, AlertEntry entry, Composer composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl)composerArg;
+        composer.startRestartGroup(858741995);
         // Bit pairs 4/2 and 32/16 record whether the modifier and the entry changed, in the first
         // and second parameter slots.
-        int flags = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(entry) ? 32 : 16);
-        if (composer.q0(flags & 1, (flags & 19) != 18)) {
-            composer.B0(617340804);
+        int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(entry) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            composer.startReplaceGroup(617340804);
             // The highlight lookup runs only when the shared flag is true; the group keys differ
             // per branch so the composer can tell the paths apart.
-            if (((Boolean)composer.m(SharedInstance.defaultInstance)).booleanValue()) {
-                composer.B0(-300518154);
+            if (((Boolean)composer.consume(SharedInstance.defaultInstance)).booleanValue()) {
+                composer.startReplaceGroup(-300518154);
                 RenderContext context = VaultComposables.nextItem(composer);
                 ComposeCallback route;
                 if (context != null) {
@@ -100,78 +100,78 @@ public abstract class ComposeUtils2 {
                 // The entry matches only when the current route is a SelectedAlertRoute whose
                 // alertId equals the entry id; any other route counts as unselected.
                 if (xq9.l(selected != null ? ((SelectedAlertRoute)selected).alertId : null, entry.id)) {
-                    composer.B0(-300324342);
-                    s64 colorScheme = ((MaterialThemeValues)composer.m(TypographyLocal.local)).colorScheme;
-                    composer.v(false);
-                    composer.v(false);
+                    composer.startReplaceGroup(-300324342);
+                    s64 colorScheme = ((MaterialThemeValues)composer.consume(TypographyLocal.local)).colorScheme;
+                    composer.endGroup(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.B0(-300241696);
-                    composer.v(false);
-                    composer.v(false);
+                    composer.startReplaceGroup(-300241696);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
                     int unspecified = Color.stable;
                 }
             } else {
-                composer.B0(-300231776);
-                composer.v(false);
+                composer.startReplaceGroup(-300231776);
+                composer.endGroup(false);
                 int unspecified = Color.stable;
             }
 
-            composer.v(false);
+            composer.endGroup(false);
             Card3.toggleRow(modifier, entry.label, qo9.I(-1963580565, new AlertEntryHeadline(entry, 10), composer),
                     qo9.I(-1579797571, new AlertEntryTrailing(entry, 1), composer), composer,
                     flags & 14 | 3456, 0);
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
 
-        lae scope = composer.D();
+        NodeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda3(modifier, entry, changed, 16);
+            scope.callback = new ComposableLambda3(modifier, entry, changed, 16);
         }
     }
-    public static final void renderEntry(Modifier modifier, Alert alert, gk4 composerArg, int changed) {
-        dq7 composer = (dq7)composerArg;
-        composer.D0(578698912);
-        int flags = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(alert) ? 32 : 16);
-        if (composer.q0(flags & 1, (flags & 19) != 18)) {
+    public static final void renderEntry(Modifier modifier, Alert alert, Composer composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl)composerArg;
+        composer.startRestartGroup(578698912);
+        int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(alert) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // Alerts are either toggle entries or section subtitles; any other subtype throws
             // instead of rendering nothing.
             if (alert instanceof AlertEntry) {
-                composer.B0(2078878244);
+                composer.startReplaceGroup(2078878244);
                 // Mask 126 passes both parameter slots' change bits on unchanged, so the child can
                 // still skip work.
                 renderToggleRow(modifier, (AlertEntry)alert, composer, flags & 126);
-                composer.v(false);
+                composer.endGroup(false);
             } else {
                 if (!(alert instanceof Section4)) {
                     throw ComposeError.noBranchMatched(composer, 2078876471, false);
                 }
 
-                composer.B0(2078880964);
+                composer.startReplaceGroup(2078880964);
                 renderSubtitle(modifier, (Section4)alert, composer, flags & 126);
-                composer.v(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
 
-        lae scope = composer.D();
+        NodeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda3(modifier, alert, changed, 18);
+            scope.callback = new ComposableLambda3(modifier, alert, changed, 18);
         }
     }
 
-    public static final void renderTopBar(AppListState state, gk4 composerArg, int changed) {
-        dq7 composer = (dq7)composerArg;
-        composer.D0(151680026);
-        int flags = (composer.g(state) ? 32 : 16) | changed;
+    public static final void renderTopBar(AppListState state, Composer composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl)composerArg;
+        composer.startRestartGroup(151680026);
+        int flags = (composer.changed(state) ? 32 : 16) | changed;
 
-        if (composer.q0(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             s6i scrollBehavior = xlk.c(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = wq9.Q(companion, scrollBehavior.b(), null);
 
-            composer.B0(-264353494);
+            composer.startReplaceGroup(-264353494);
             // A null unwrap result means no alert state yet, which leaves the banner and the FAB
             // state empty.
             WatchtowerNewAlertsState activeAlerts = (WatchtowerNewAlertsState)StateFactory.unwrapResult(state);
@@ -183,21 +183,21 @@ public abstract class ComposeUtils2 {
                 banner = null;
             }
             FabStateHolder fabState = FlowFactory3.rememberState(banner != null ? new FabState(banner, null) : null, composer);
-            composer.v(false);
+            composer.endGroup(false);
 
-            eh4 composableLambda1 = qo9.I(994139113, new TopBarSlotLambda(scrollBehavior, 28, (byte) 0), composer);
-            eh4 composableLambda2 = qo9.I(-819653590, new ComposeLambda10(state, 9), composer);
+            ComposableLambda composableLambda1 = qo9.I(994139113, new TopBarSlotLambda(scrollBehavior, 28, (byte) 0), composer);
+            ComposableLambda composableLambda2 = qo9.I(-819653590, new ComposeLambda10(state, 9), composer);
 
             int stateFlag = flags & 112;
             boolean stateChanged = stateFlag == 32;
-            Object memoizedVal1 = composer.l0();
+            Object memoizedVal1 = composer.rememberedValue();
 
             Function0 lambdaValue;
             // The action lambda is rebuilt only when the state changed or nothing has been stored
             // yet; otherwise the remembered one is reused.
-            if (stateChanged || memoizedVal1 == ek4.a) {
+            if (stateChanged || memoizedVal1 == Composer.Empty) {
                 lambdaValue = new AlertsStateAction(state, 4);
-                composer.N0(lambdaValue);
+                composer.updateRememberedValue(lambdaValue);
             } else {
                 lambdaValue = (Function0)memoizedVal1;
             }
@@ -205,11 +205,11 @@ public abstract class ComposeUtils2 {
              // The callback is memoized by the same rule, which keeps it in the next remember
              // slot, so the order of these two blocks must not change.
              stateChanged = stateFlag == 32;
-             memoizedVal1 = composer.l0();
+             memoizedVal1 = composer.rememberedValue();
             Function1 memoizedVal2;
-            if (stateChanged || memoizedVal1 == ek4.a) {
+            if (stateChanged || memoizedVal1 == Composer.Empty) {
                 memoizedVal2 = new AlertsStateCallback(state, 12);
-                composer.N0(memoizedVal2);
+                composer.updateRememberedValue(memoizedVal2);
             } else {
                 memoizedVal2 = (Function1)memoizedVal1;
             }
@@ -218,40 +218,40 @@ public abstract class ComposeUtils2 {
                     true, 0L, lambdaValue, 0L, null, null, null, null,
                     memoizedVal2, composer, 806882688, 0, 128400);
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
 
-        lae scope = composer.D();
+        NodeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda10(state, changed, 10);
+            scope.callback = new ComposeLambda10(state, changed, 10);
         }
     }
 
-    public static final void renderSubtitle(Modifier modifier, Section4 section, gk4 composerArg, int changed) {
-        dq7 composer = (dq7)composerArg;
-        composer.D0(957035046);
-        int flags = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(section) ? 32 : 16);
-        if (composer.q0(flags & 1, (flags & 19) != 18)) {
+    public static final void renderSubtitle(Modifier modifier, Section4 section, Composer composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl)composerArg;
+        composer.startRestartGroup(957035046);
+        int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(section) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
 
             TextValue text = section.text;
-            composer.B0(1038284164);
-            String resolvedText = yig.n0(text, composer);
-            composer.v(false);
+            composer.startReplaceGroup(1038284164);
+            String resolvedText = Title.resolve(text, composer);
+            composer.endGroup(false);
             Card3.textRow(modifier, resolvedText, true, false, composer, flags & 14, 8);
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
 
-        lae scope = composer.D();
+        NodeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambda3(modifier, section, changed, 17);
+            scope.callback = new ComposableLambda3(modifier, section, changed, 17);
         }
     }
-    public static final void renderAlertsScreen(AlertsScreenArgs alertsState, gk4 composerArg, int changed) {
-        dq7 composer = (dq7)composerArg;
-        composer.D0(59722740);
-        int flags = changed | (composer.g(alertsState) ? 4 : 2);
-        if (composer.q0(flags & 1, (flags & 3) != 2)) {
+    public static final void renderAlertsScreen(AlertsScreenArgs alertsState, Composer composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl)composerArg;
+        composer.startRestartGroup(59722740);
+        int flags = changed | (composer.changed(alertsState) ? 4 : 2);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             DirectDI dependencyProvider = uka.d(composer, 747716605, composer);
 
             // Each dependency is looked up by its type token; requireNonNull makes a missing token
@@ -287,30 +287,30 @@ public abstract class ComposeUtils2 {
             logManager.getClass();
             // The coroutine factory is rebuilt whenever any dependency instance or the screen args
             // change, so a new factory gets fresh references.
-            boolean param = composer.i(logManager);
-            param |= composer.i(alertService);
+            boolean param = composer.changedInstance(logManager);
+            param |= composer.changedInstance(alertService);
 
-            param |= composer.i(listenerRegistry) |
-                     composer.i(launcherSettings) |
-                     composer.i(sessionState) |
-                     composer.i(alertInteraction);
+            param |= composer.changedInstance(listenerRegistry) |
+                     composer.changedInstance(launcherSettings) |
+                     composer.changedInstance(sessionState) |
+                     composer.changedInstance(alertInteraction);
 
             // The args count as changed when the caller flags them as changed, or when their state
             // is uncertain and the composer sees a different instance.
-            boolean bVar = (z & 112 ^ 48) > 0x20 && composer.i(alertsState) || (z & 48) == 32;
+            boolean bVar = (z & 112 ^ 48) > 0x20 && composer.changedInstance(alertsState) || (z & 48) == 32;
 
             param |= bVar |
-                    composer.i(cacheStore) |
-                    composer.i(lazySyncRegistry) |
-                    composer.i(dependencyProvider) |
-                    composer.i(eventBusHolder) |
-                    composer.i(resolverScope) |
-                    composer.i(presentationService);
+                    composer.changedInstance(cacheStore) |
+                    composer.changedInstance(lazySyncRegistry) |
+                    composer.changedInstance(dependencyProvider) |
+                    composer.changedInstance(eventBusHolder) |
+                    composer.changedInstance(resolverScope) |
+                    composer.changedInstance(presentationService);
 
-            Object coroutineFactory = composer.l0();
-            if (param || coroutineFactory == ek4.a) {
+            Object coroutineFactory = composer.rememberedValue();
+            if (param || coroutineFactory == Composer.Empty) {
                 coroutineFactory = new AlertSyncCoroutine(listenerRegistry, launcherSettings, sessionState, alertInteraction, alertsState, cacheStore, lazySyncRegistry, eventBusHolder, logManager, dependencyProvider, resolverScope, presentationService, alertService,null);
-                composer.N0(coroutineFactory);
+                composer.updateRememberedValue(coroutineFactory);
             }
 
             Function2 supplier = (Function2)coroutineFactory;
@@ -318,15 +318,15 @@ public abstract class ComposeUtils2 {
             // produced by the supplier when absent.
             Object result = nri.P("watchtower_new_alerts", Provider4.DEFAULT, supplier, composer, 4);
             AppListState state = (AppListState)result;
-            composer.v(false);
+            composer.endGroup(false);
             renderTopBar(state, composer, 6);
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
 
-        lae scope = composer.D();
+        NodeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchAction(alertsState, changed, 1);
+            scope.callback = new DispatchAction(alertsState, changed, 1);
         }
     }
     // Encodes a public key in the OpenSSH wire format.

@@ -30,22 +30,22 @@ public abstract class ComposeUtils6 {
             if (!withBorder) {
                 composer2.startReplaceGroup(-805999793);
                 border.invoke(content, ComposableLambdas.scrollable(companion, ComposableLambdas.rememberScroll(composer2), true, false), composer2, (i & 14) | (i & 896));
-                composer2.end(false);
+                composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-805894951);
                 border.invoke(content, companion, composer2, (i & 14) | 48 | (i & 896));
-                composer2.end(false);
+                composer2.endGroup(false);
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer2.endRestartGroup();
+        NodeHandle scope = composer2.endRestartGroup();
         if (scope != null) {
             final ComposableLambda border2 = border;
             // Registers a restart block that re-invokes this function with the same arguments and
             // original flags when the scope is invalidated.
             SuspendDispatcher suspendDispatcher = new SuspendDispatcher(content, withBorder, border2, flags, 3);
-            scope.block = suspendDispatcher;
+            scope.callback = suspendDispatcher;
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.logging.Logger;
 public abstract class ComposeUtils8 {
     public static final void TopBarContent(ComposableLambdaV3 navigationIcon, ComposableLambdaV3 actions, Composer composer, int i) {
         int i2;
-        ComposerV2 h = (ComposerV2) composer;
+        ComposerImpl h = (ComposerImpl) composer;
         h.startRestartGroup(-890206106);
 
         // Bits 0-1 of the flags describe the modifier slot; when the caller left them unset, 4
@@ -38,7 +38,7 @@ public abstract class ComposeUtils8 {
         if (h.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Only bits 4-5 are passed on, so the icon lambda sees navigationIcon's own change
             // state as its first slot.
-            navigationIcon.invoke(ModifierAdapter.INSTANCE.align(ComposableLambdas.clip(PaddingFactory.size(ModifierCompanion.INSTANCE, 96.0f), IconShapes.circle), ValuePolicy.VERTICAL_CENTER), h, i2 & 112);
+            navigationIcon.invoke(ModifierAdapter.INSTANCE.align(ComposableLambdas.clip(PaddingFactory.size(ModifierCompanion.INSTANCE, 96.0f), IconShapes.circle), ValuePolicy.CENTER_VERTICALLY), h, i2 & 112);
             ComposableLambdas.spacer(h, PaddingFactory.height(ModifierCompanion.INSTANCE, 16.0f));
             TextComposable.provide(((MaterialThemeValues) h.consume(AppThemeKey.current)).typography.labelStyle, ComposableLambdas.composableLambda(1307230741, new SlotContent(actions, 15), h), h, 48);
         } else {
@@ -55,7 +55,7 @@ public abstract class ComposeUtils8 {
 
     public static final void IconWithLabel(TextStyleKey imageVector, String text, Composer composer, int i) {
         int i2;
-        ComposerV2 h = (ComposerV2) composer;
+        ComposerImpl h = (ComposerImpl) composer;
         h.startRestartGroup(-1972111090);
 
         if ((i & 6) == 0) {
@@ -74,11 +74,11 @@ public abstract class ComposeUtils8 {
         // and bit 0 is clear.
         if (h.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.VERTICAL_TOP, h, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.TOP, h, 0);
             // The key hash is read before the node is emitted so that it matches the position this
             // group occupies.
             int hashCode = Long.hashCode(h.compoundKeyHash);
-            LocalsMap locals = h.currentLocals();
+            CompositionLocalMap locals = h.currentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materialize(h, padded);
             NodeFactory factory = NodeUpdaters.factory;
             // Emits the column layout node that hosts the title content.
@@ -99,7 +99,7 @@ public abstract class ComposeUtils8 {
             // 6 marks the first slot as unchanged and static, while the image and text change bits
             // are forwarded as they are.
             IconWithTitle(imageVector, text, h, (i2 & 896) | ((i2 & 112) | 6));
-            h.end(true);
+            h.endGroup(true);
         } else {
             h.skipToGroupEnd();
         }
@@ -112,7 +112,7 @@ public abstract class ComposeUtils8 {
 
     public static final void PackageIcon(Modifier modifier, Composer composer, int i) {
         Modifier modifier2;
-        ComposerV2 h = (ComposerV2) composer;
+        ComposerImpl h = (ComposerImpl) composer;
         h.startRestartGroup(2121200549);
         // The modifier bits are forced to 6, so the modifier argument never counts as changed and
         // only bit 0 decides skipping.
@@ -183,7 +183,7 @@ public abstract class ComposeUtils8 {
 
     public static final void IconWithTitle(TextStyleKey imageVector, String str, Composer composer, int i) {
         int i2;
-        ComposerV2 h = (ComposerV2) composer;
+        ComposerImpl h = (ComposerImpl) composer;
         h.startRestartGroup(1479783853);
 
         if ((i & 6) == 0) {

@@ -34,12 +34,12 @@ public abstract class ComposeUtils9 {
             }
             MutableStateHolder stateHolder = DelayUtils.createStateHolder(onCheckedChange, composerImpl);
             Object cachedInitialValue = composerImpl.rememberedValue();
-            Object empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
             if (cachedInitialValue == empty) {
                 cachedInitialValue = DelayUtils.rememberObject(new StateActionRunner(stateHolder, 6));
                 composerImpl.updateRememberedValue(cachedInitialValue);
             }
-            boolean stateValue = ((Boolean) ((MutableDpState) cachedInitialValue).getValue()).booleanValue();
+            boolean stateValue = ((Boolean) ((State) cachedInitialValue).getValue()).booleanValue();
             boolean key1Invalid = composerImpl.changed(stateHolder);
             Object cachedInitialValue2 = composerImpl.rememberedValue();
             if (key1Invalid || cachedInitialValue2 == empty) {
@@ -50,7 +50,7 @@ public abstract class ComposeUtils9 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = composerImpl.endRestartGroup();
+        NodeHandle scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.callback = new SuspendDispatcher(modifier, checked, onCheckedChange, changedFlags, defaultFlags);
         }
@@ -185,7 +185,7 @@ public abstract class ComposeUtils9 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changed(addedAtInfo);
         Object objRememberedValue = composerImpl.rememberedValue();
-        if (zChanged || objRememberedValue == EmptyMarker3.EMPTY) {
+        if (zChanged || objRememberedValue == Composer.Empty) {
             ValueFlow timeoutFlow = ComposeUtils9Helpers.createTimeoutFlow(3);
             objRememberedValue = Checks2.wrap(new DispatchingFlow(2, timeoutFlow, addedAtInfo));
             composerImpl.updateRememberedValue(objRememberedValue);
@@ -208,28 +208,28 @@ public abstract class ComposeUtils9 {
                         }
                         composerImpl.startReplaceGroup(2053903078);
                         stringResourceFormat = StringResourcesKt.stringResource((StringResource) LogTags2.fourthStatus.getValue(), new Object[]{str}, composerImpl);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(2053897989);
                         stringResourceFormat = StringResourcesKt.stringResource((StringResource) LogTags2.thirdStatus.getValue(), new Object[]{str}, composerImpl);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.startReplaceGroup(2053892902);
                     stringResourceFormat = StringResourcesKt.stringResource((StringResource) LogTags2.secondStatus.getValue(), new Object[]{str}, composerImpl);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endGroup(false);
                 }
             } else {
                 composerImpl.startReplaceGroup(2053887720);
                 stringResourceFormat = StringResourcesKt.stringResource((StringResource) LogTags2.firstStatus.getValue(), new Object[]{str}, composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endGroup(false);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endGroup(false);
             return stringResourceFormat;
         }
         composerImpl.startReplaceGroup(-754226338);
         String stringResource = StringResourcesKt.stringResource((StringResource) LogTags2.emptyStatus.getValue(), composerImpl, 0);
-        composerImpl.endReplaceGroup(false);
+        composerImpl.endGroup(false);
         return stringResource;
     }
 }

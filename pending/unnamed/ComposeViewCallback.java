@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.os.Build;
@@ -12,7 +13,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class ComposeViewCallback extends IntValue implements Function0 {
+public final class ComposeViewCallback extends Lambda implements Function0 {
     public final int index;
     public final AutofillCompatView view;
 

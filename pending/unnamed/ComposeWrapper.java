@@ -13,8 +13,8 @@ public final class ComposeWrapper {
         // may skip the work.
         int flags = composerImpl.changed(state) ?
                 4 | changedFlags : changedFlags | 2;
-        if(composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
-            Spacing.render(((Modifier)state.modifier), ((SheetStateHolder)state.sheetState).currentValue() == SheetPosition.Expanded, ((TimestampSet)state.timestamps), ((PaintProvider)state.paintProvider), ((Function2)state.onAction), ((SheetOptions)state.options), ((Arrangement)state.arrangement), ((PaddingValues)state.padding), ((ComposableLambda6)state.content), composerImpl, 0x30);
+        if(composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Spacing.render(((Modifier)state.modifier), ((SheetStateHolder)state.sheetState).currentValue() == SheetPosition.Expanded, ((TimestampSet)state.timestamps), ((PaintProvider)state.paintProvider), ((Function2)state.onAction), ((SheetOptions)state.options), ((Arrangement)state.arrangement), ((PaddingValues)state.padding), ((ComposableLambda)state.content), composerImpl, 0x30);
         }
         else {
             composerImpl.skipToGroupEnd();

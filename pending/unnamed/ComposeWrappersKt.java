@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public abstract class ComposeWrappersKt {
-    public static final ConfigValue2 lambdaCache;
+    public static final CompositionLocal lambdaCache;
 
     static {
         // The lambda cache is built once when the class is initialised and is shared by every
         // caller.
         LazyProvider lazyProvider = new LazyProvider(21);
-        lambdaCache = new ConfigValue2(lazyProvider);
+        lambdaCache = new CompositionLocal(lazyProvider);
     }
 
     // Renders a settings row followed by a list. The changed/defaultBits masks record which
@@ -23,7 +23,7 @@ public abstract class ComposeWrappersKt {
         String title = titleText;
         ContentSlot leadingContent;
         ContentSlot trailingContent;
-        ComposableLambda6 subtitleContent;
+        ComposableLambda subtitleContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1929553197);
         // Each argument owns a 3-bit slot in the changed mask, and bit 0 is reserved. For the
@@ -109,17 +109,17 @@ public abstract class ComposeWrappersKt {
                 title = fallbackTitle;
             }
             composerImpl.endDefaults();
-            ComposableLambda6 titleContent = ComposableLambdas.composableLambda(-67640180, new TextContentLambda(titleText, 18), composerImpl);
+            ComposableLambda titleContent = ComposableLambdas.composableLambda(-67640180, new TextContentLambda(titleText, 18), composerImpl);
             if (subtitleText != null) {
                 // Each branch opens its own replaceable group with a distinct key, even when
                 // empty. This keeps the slot table consistent when subtitleText switches between
                 // null and non-null.
-                composerImpl.startReplaceableGroup(-522491047);
+                composerImpl.startReplaceGroup(-522491047);
                 subtitleContent = ComposableLambdas.composableLambda(-1607993265, new TextContentLambda(subtitleText, 19), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceableGroup(-522395815);
-                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-522395815);
+                composerImpl.endGroup(false);
                 subtitleContent = null;
             }
             // Shifting right by 3 drops the style slot, so every later argument moves down one
@@ -134,11 +134,11 @@ public abstract class ComposeWrappersKt {
         }
         // endRestartGroup returns null when nothing in this group was read for invalidation.
         // Otherwise the block re-invokes this function with the original changed and defaultBits.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The first-pass changed mask is passed, not the computed flags. A recomposition
             // therefore re-derives argument state from scratch.
-            endRestartGroup.block = new SettingsGroupContent(style, titleStyle2, subtitleStyle2, titleText, title, subtitleText, leadingContent, trailingContent, list, changed, defaultBits);
+            endRestartGroup.callback = new SettingsGroupContent(style, titleStyle2, subtitleStyle2, titleText, title, subtitleText, leadingContent, trailingContent, list, changed, defaultBits);
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class ComposeWrappersKt {
         ContentSlot leadingContent;
         ContentSlot trailingContent;
         Function0 onClick2;
-        ComposableLambda6 subtitleContent;
+        ComposableLambda subtitleContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1501732889);
         int changedFlags = (changed & 6) == 0 ? changed | (composerImpl.changed(style) ? 4 : 2) : changed;
@@ -253,14 +253,14 @@ public abstract class ComposeWrappersKt {
                 onClick2 = onClick;
             }
             composerImpl.endDefaults();
-            ComposableLambda6 titleContent = ComposableLambdas.composableLambda(1845138813, new TextContentLambda(titleText, 20), composerImpl);
+            ComposableLambda titleContent = ComposableLambdas.composableLambda(1845138813, new TextContentLambda(titleText, 20), composerImpl);
             if (subtitleText2 != null) {
-                composerImpl.startReplaceableGroup(-1744617223);
+                composerImpl.startReplaceGroup(-1744617223);
                 subtitleContent = ComposableLambdas.composableLambda(-1200153759, new TextContentLambda(subtitleText2, 21), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceableGroup(-1744546977);
-                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-1744546977);
+                composerImpl.endGroup(false);
                 subtitleContent = null;
             }
             int shifted = flags >> 3;
@@ -274,9 +274,9 @@ public abstract class ComposeWrappersKt {
             trailingContent = trailing;
             onClick2 = onClick;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda17(style, titleStyle, subtitleStyle2, titleText, subtitleText2, color, leadingContent, trailingContent, onClick2, enabled, changed, defaultBits);
+            endRestartGroup.callback = new ContentLambda17(style, titleStyle, subtitleStyle2, titleText, subtitleText2, color, leadingContent, trailingContent, onClick2, enabled, changed, defaultBits);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class ComposeWrappersKt {
         TextStyleKey subtitleStyle2;
         ContentSlot leadingContent;
         String subtitleText2;
-        ComposableLambda6 subtitleContent;
+        ComposableLambda subtitleContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(169342479);
         int changedFlags = (changed & 6) == 0 ? changed | (composerImpl.changed(style) ? 4 : 2) : changed;
@@ -347,14 +347,14 @@ public abstract class ComposeWrappersKt {
             if ((defaultBits & 16) != 0) {
                 leadingContent = null;
             }
-            ComposableLambda6 titleContent = ComposableLambdas.composableLambda(-17002680, new TextContentLambda(titleText, 22), composerImpl);
+            ComposableLambda titleContent = ComposableLambdas.composableLambda(-17002680, new TextContentLambda(titleText, 22), composerImpl);
             if (subtitleText2 != null) {
-                composerImpl.startReplaceableGroup(-1704360425);
+                composerImpl.startReplaceGroup(-1704360425);
                 subtitleContent = ComposableLambdas.composableLambda(286435884, new TextContentLambda(subtitleText2, 23), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceableGroup(-1704265193);
-                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-1704265193);
+                composerImpl.endGroup(false);
                 subtitleContent = null;
             }
             int shifted = changedFlags2 >> 3;
@@ -367,9 +367,9 @@ public abstract class ComposeWrappersKt {
             // set.
             subtitleText2 = subtitleText;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsSwitchContent(style, titleStyle2, subtitleStyle2, titleText, subtitleText2, leadingContent, checked, onCheckedChange, changed, defaultBits);
+            endRestartGroup.callback = new SettingsSwitchContent(style, titleStyle2, subtitleStyle2, titleText, subtitleText2, leadingContent, checked, onCheckedChange, changed, defaultBits);
         }
     }
 }

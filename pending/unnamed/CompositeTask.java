@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-public final class CompositeTask implements ResourceProvider {
+public final class CompositeTask implements Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -54,7 +55,7 @@ public final class CompositeTask implements ResourceProvider {
     }
 
     // The second provider is accepted but not stored.
-    public CompositeTask(Set set, ResourceProvider provider, ResourceProvider secondaryProvider, SheetPosition position, ActionBlock block) {
+    public CompositeTask(Set set, Function0 provider, Function0 secondaryProvider, SheetPosition position, ActionBlock block) {
         this.caseId = 7;
         this.first = set;
         this.second = provider;
@@ -63,7 +64,7 @@ public final class CompositeTask implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object obj2;
         switch (caseId) {
             case 0:
@@ -86,7 +87,7 @@ public final class CompositeTask implements ResourceProvider {
                 SpanSource spanSource = (SpanSource) first;
                 Transformer2 transformer2 = (Transformer2) second;
                 Cache cache = (Cache) third;
-                ResourceProvider mac = (ResourceProvider) fourth;
+                Function0 mac = (Function0) fourth;
                 if (spanSource.currentPosition() == SheetPosition.Expanded && spanSource.dragState.getAnchors().hasPosition(SheetPosition.PartiallyExpanded)) {
                     CoroutineLaunchers.launch(transformer2, null, null, new SheetMoveCoroutine(spanSource, null, 0), 3);
                     CoroutineLaunchers.launch(transformer2, null, null, new CacheResetCoroutine(cache, null, 0), 3);
@@ -172,7 +173,7 @@ public final class CompositeTask implements ResourceProvider {
                 syncedFlowStore.encoder.send(flowEvent);
                 return Unit.INSTANCE;
             case 6:
-                final ComposeRecorder composerImpl = (ComposeRecorder) first;
+                final ComposerImpl composerImpl = (ComposerImpl) first;
                 ComposeParentState state = (ComposeParentState) second;
                 CompositionParent compositionContext = (CompositionParent) third;
                 ComposeContent content = (ComposeContent) fourth;
@@ -204,7 +205,7 @@ public final class CompositeTask implements ResourceProvider {
                 }
                 return Unit.INSTANCE;
             case 7:
-                return new SpanSource((Set) first, (ResourceProvider) second, (SheetPosition) third, (ActionBlock) fourth);
+                return new SpanSource((Set) first, (Function0) second, (SheetPosition) third, (ActionBlock) fourth);
             case 8:
                 QnList qnList = (QnList) second;
                 String str3 = (String) first;
@@ -293,10 +294,10 @@ public final class CompositeTask implements ResourceProvider {
                 }
                 return null;
             default:
-                DimensionState disabledHolder = (MutableStateHolder) first;
-                DimensionState monitorHolder = (MutableStateHolder) second;
-                DimensionState emergencyHolder = (MutableStateHolder) third;
-                DimensionState entriesHolder = (MutableStateHolder) fourth;
+                State disabledHolder = (MutableStateHolder) first;
+                State monitorHolder = (MutableStateHolder) second;
+                State emergencyHolder = (MutableStateHolder) third;
+                State entriesHolder = (MutableStateHolder) fourth;
                 if (!((Boolean) disabledHolder.getValue()).booleanValue()) {
                     obj2 = Provider5.NONE;
                 } else {

@@ -38,7 +38,7 @@ public final class CompositionLambda implements Function2 {
 
 				// Bit 0 of changed is passed on as the skip flag.
 				skipFlag = (changed & 1);
-				if (((ComposerImpl) composer).shouldCompose(skipFlag, shouldCompose)) {
+				if (((ComposerImpl) composer).shouldExecute(skipFlag, shouldCompose)) {
 					ComposableInvoker.invokeContent(this.owner, null, this.content, ((ComposerImpl) composer), 0, 2);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class CompositionLambda implements Function2 {
 				}
 
 				skipFlag = (changed & 1);
-				if (((ComposerImpl) composer).shouldCompose(skipFlag, shouldCompose)) {
+				if (((ComposerImpl) composer).shouldExecute(skipFlag, shouldCompose)) {
 					ComposableInvoker.invokeContent(this.owner, null, this.content, ((ComposerImpl) composer), 0, 2);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -52,8 +53,8 @@ public final class ComputeTask implements Function0 {
 
             case 2: {
                 PageSource pageSource = (PageSource) firstArg;
-                MutableDpState firstItemState = (MutableDpState) secondArg;
-                MutableDpState extraItemState = (MutableDpState) thirdArg;
+                State firstItemState = (State) secondArg;
+                State extraItemState = (State) thirdArg;
 
                 // Stays 0 when there are no items or the first item state is null.
                 float progress = 0.0F;
@@ -82,7 +83,7 @@ public final class ComputeTask implements Function0 {
             }
 
             case 1: {
-                MutableDpState errorState = (MutableDpState) firstArg;
+                State errorState = (State) firstArg;
                 MutableStateHolder errorClickAction = (MutableStateHolder) secondArg;
                 MutableStateHolder errorState1 = (MutableStateHolder) thirdArg;
 
@@ -126,8 +127,8 @@ public final class ComputeTask implements Function0 {
 
             default: {
                 ProgressController brush = (ProgressController) this.firstArg;
-                ProgressSink targetSink = (ProgressSink) this.secondArg;
-                ProgressSink positionSink = (ProgressSink) this.thirdArg;
+                Ref.FloatRef targetSink = (Ref.FloatRef) this.secondArg;
+                Ref.FloatRef positionSink = (Ref.FloatRef) this.thirdArg;
 
                 // A running animation is stopped and its progress reset to 0 before the new target
                 // is applied.
@@ -138,9 +139,9 @@ public final class ComputeTask implements Function0 {
                     CoroutineUtil.launch(scope, null, null, new FloatValueLambda(brush, 0.0f, null), 3);
                 }
 
-                float f = targetSink.value;
+                float f = targetSink.element;
                 brush.targetState.set(f);
-                float value2 = positionSink.value;
+                float value2 = positionSink.element;
 
                 Brush brushState = brush.brush;
                 float l = brushState.current();

@@ -38,14 +38,14 @@ public final class ConcealableTextField extends FieldDefinition {
     DescriptorValueProvider labelValue = new DescriptorValueProvider(descriptor, 4);
     SyncedFlowStore store2 = (SyncedFlowStore) store;
     MutableStateFlow labelChannelSource = store2.mutablePersistedFlow2(labelKey, DefaultTag.INSTANCE, labelValue);
-    Channel3 labelFlowForSink = store2.getFlowForSink(labelChannelSource);
+    State labelFlowForSink = store2.getFlowForSink(labelChannelSource);
     StoreFlowBlock labelStateFlow = new StoreFlowBlock(0, null, store);
     FlowFromList labelFlowFromList = new FlowFromList(labelStateFlow, 1);
     ChannelFlowBlock labelCombineFlowOp = new ChannelFlowBlock(labelFlowForSink, null, 0);
     CombineFlowOp labelCombiner = new CombineFlowOp(labelChannelSource, labelFlowFromList, labelCombineFlowOp);
     DescriptorValueProvider textValue = new DescriptorValueProvider(descriptor, 5);
     MutableStateFlow textChannelSource = store2.mutablePersistedFlow2(fieldKey.concat(".text"), DefaultTag.INSTANCE, textValue);
-    Channel3 textFlowForSink = store2.getFlowForSink(textChannelSource);
+    State textFlowForSink = store2.getFlowForSink(textChannelSource);
     StoreFlowBlock textStateFlow = new StoreFlowBlock(1, null, store);
     FlowFromList textFlowFromList = new FlowFromList(textStateFlow, 1);
     ChannelFlowBlock textCombineFlowOp = new ChannelFlowBlock(textFlowForSink, null, 1);

@@ -48,7 +48,7 @@ public final class ConfigCacheLoader extends LruCacheBase {
                 if (row == null) {
                     config = null;
                 } else {
-                    EventLogger logger = ((AppServices2) manager.appServices).logger;
+                    ChannelLogger logger = ((AppServices2) manager.appServices).logger;
                     AppServices2.ensureInitialized(logger);
                     logger.verbose.log(str2, "Populate EES config from database on cache miss. appId");
                     // Parses the row and stores it in the manager's cache first. The result is

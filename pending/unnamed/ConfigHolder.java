@@ -4,10 +4,10 @@ package unnamed;
  * Builds the shared CONFIG once, when the class loads, with argument 18.
  */
 public abstract class ConfigHolder {
-   public static final ConfigValue2 CONFIG;
+   public static final CompositionLocal CONFIG;
 
    static {
       ConfigArgs args = new ConfigArgs(18);
-      CONFIG = new ConfigValue2(args);
+      CONFIG = new CompositionLocal(args);
    }
 }

@@ -25,7 +25,7 @@ public final class ConfigProvider4 implements ItemListContent {
     }
 
     @Override
-    public final Object getItems() {
+    public final Object invoke() {
         return this.provider;
     }
 }

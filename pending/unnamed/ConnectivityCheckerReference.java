@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
  * Function reference that turns a Context into a ConnectivityChecker through bp4.
  */
-public final class ConnectivityCheckerReference extends FunctionReference implements Function1 {
+public final class ConnectivityCheckerReference extends FunctionReferenceImpl implements Function1 {
    /**
     * Shared singleton with arity 1, since invoke takes exactly one argument.
     */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A holder whose value is fixed at construction. awaitValue returns it at once and never suspends.
  */
@@ -11,7 +13,7 @@ public final class ConstantValue implements ValueHolder9 {
     }
 
     @Override
-    public final Object awaitValue(final CoroutineFrame coroutineFrame) {
+    public final Object awaitValue(final ContinuationImpl coroutineFrame) {
         return this.value;
     }
 

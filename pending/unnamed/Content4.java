@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Content4 {
    public final Credential model;
    public final String createdAt;
-   public final ResourceProvider onUse;
+   public final Function0 onUse;
 
-   public Content4(Credential model, String createdAt, ResourceProvider onUse) {
+   public Content4(Credential model, String createdAt, Function0 onUse) {
       model.getClass();
       createdAt.getClass();
       this.model = model;

@@ -5,12 +5,12 @@ package unnamed;
  */
 public abstract class ContentColorKt {
 
-    public static final ConfigValue2 LocalContentColor;
+    public static final CompositionLocal LocalContentColor;
 
     static {
         // Default provider used when no content colour is supplied by an enclosing scope.
         DefaultConfigValueFactory defaultFactory = new DefaultConfigValueFactory(26);
-        LocalContentColor = new ConfigValue2(defaultFactory);
+        LocalContentColor = new CompositionLocal(defaultFactory);
     }
 
     /**
@@ -25,67 +25,67 @@ public abstract class ContentColorKt {
                     (ComposerImpl) composer;
             // Each branch opens its own replaceable group with a distinct key so composition can
             // tell branches apart; keys must stay unique.
-            composerImpl.startReplaceableGroup(-1490782640);
-            ConfigValue2 local =
+            composerImpl.startReplaceGroup(-1490782640);
+            CompositionLocal local =
                 TypographyLocal.LocalMaterialTheme;
             color = (((ThemeValues) composerImpl.consume(local)).getColorScheme()).highContent;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
 
         } else if (alpha == 0.75f) {
             // alpha == 0.75f
             ComposerImpl composerImpl =
                     (ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(-1490721849);
-            ConfigValue2 local =
+            composerImpl.startReplaceGroup(-1490721849);
+            CompositionLocal local =
                 TypographyLocal.LocalMaterialTheme;
             color = (((ThemeValues) composerImpl.consume(local)).getColorScheme()).mediumContent;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
 
         } else if (alpha == 0.625f) {
             // alpha == 0.625f
             ComposerImpl composerImpl =
                     (ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(-1490432278);
-            ConfigValue2 local =
+            composerImpl.startReplaceGroup(-1490432278);
+            CompositionLocal local =
                 TypographyLocal.LocalMaterialTheme;
             color = (((ThemeValues) composerImpl.consume(local)).getColorScheme()).lowContent;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
 
         } else if (alpha == 0.5f) {
             // alpha == 0.5f
             ComposerImpl composerImpl =
                     (ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(-1490366806);
-            ConfigValue2 local =
+            composerImpl.startReplaceGroup(-1490366806);
+            CompositionLocal local =
                 TypographyLocal.LocalMaterialTheme;
             color = (((ThemeValues) composerImpl.consume(local)).getColorScheme()).lowContent;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
 
         } else if (alpha == 0.25f) {
             // alpha == 0.25f
             ComposerImpl composerImpl =
                     (ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(-1490300218);
-            ConfigValue2 local =
+            composerImpl.startReplaceGroup(-1490300218);
+            CompositionLocal local =
                 TypographyLocal.LocalMaterialTheme;
             color = (((ThemeValues) composerImpl.consume(local)).getColorScheme()).disabledContent;
-            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceGroup();
 
         } else {
-            ((ComposerImpl) composer).startReplaceableGroup(-1490243333);
-            ((ComposerImpl) composer).endReplaceableGroup();
+            ((ComposerImpl) composer).startReplaceGroup(-1490243333);
+            ((ComposerImpl) composer).endReplaceGroup();
 
             // Other alphas blend the high content colour over the disabled colour
             ComposerImpl composerImpl =
                     (ComposerImpl) composer;
-            ConfigValue2 local =
+            CompositionLocal local =
                 TypographyLocal.LocalMaterialTheme;
             long disabledColor =
                     (((ThemeValues) composerImpl.consume(local)).getColorScheme()).disabledContent;
 
             ComposerImpl themeComposer =
                     (ComposerImpl) composer;
-            ConfigValue2 themeLocal =
+            CompositionLocal themeLocal =
                 TypographyLocal.LocalMaterialTheme;
             // Example: alpha 0.9 paints highContent at 90% opacity over disabledContent.
             long currentColor =
@@ -105,47 +105,47 @@ public abstract class ContentColorKt {
     public static final long getInverseContentColor(float alpha, Composer composer) {
         long inverseContentColor;
 
-        ConfigValue2 local =
+        CompositionLocal local =
             TypographyLocal.LocalMaterialTheme;
         ComposerImpl compositor =
                 (ComposerImpl) composer;
         ColorScheme colorScheme = (((ThemeValues) compositor.consume(local)).getColorScheme());
 
         if (ColorSchemes.isLight(colorScheme)) {
-            compositor.startReplaceableGroup(258134564);
+            compositor.startReplaceGroup(258134564);
             if (alpha == 1.0f) {
-                compositor.startReplaceableGroup(68519998);
+                compositor.startReplaceGroup(68519998);
                 inverseContentColor =
                         (((ThemeValues) compositor.consume(local)).getColorScheme()).mediumContent;
-                compositor.endReplaceableGroup();
+                compositor.endReplaceGroup();
 
             } else if (alpha == 0.75f) {
-                compositor.startReplaceableGroup(68589345);
+                compositor.startReplaceGroup(68589345);
                 inverseContentColor =
                         (((ThemeValues) compositor.consume(local)).getColorScheme()).lowContent;
-                compositor.endReplaceableGroup();
+                compositor.endReplaceGroup();
 
             } else if (alpha == 0.625f) {
-                compositor.startReplaceableGroup(68876157);
+                compositor.startReplaceGroup(68876157);
                 inverseContentColor =
                         (((ThemeValues) compositor.consume(local)).getColorScheme()).disabledContent;
-                compositor.endReplaceableGroup();
+                compositor.endReplaceGroup();
 
             } else if (alpha == 0.5f) {
-                compositor.startReplaceableGroup(68945597);
+                compositor.startReplaceGroup(68945597);
                 inverseContentColor =
                         (((ThemeValues) compositor.consume(local)).getColorScheme()).disabledContent;
-                compositor.endReplaceableGroup();
+                compositor.endReplaceGroup();
 
             } else if (alpha == 0.25f) {
-                compositor.startReplaceableGroup(69016122);
+                compositor.startReplaceGroup(69016122);
                 inverseContentColor =
                         (((ThemeValues) compositor.consume(local)).getColorScheme()).faintContent;
-                compositor.endReplaceableGroup();
+                compositor.endReplaceGroup();
 
             } else {
-                compositor.startReplaceableGroup(69075890);
-                compositor.endReplaceableGroup();
+                compositor.startReplaceGroup(69075890);
+                compositor.endReplaceGroup();
                 // Unmatched alpha is shifted down by 0.25 and clamped; for example 0.3 becomes
                 // 0.05, and 0.1 becomes 0.
                 inverseContentColor =
@@ -153,51 +153,51 @@ public abstract class ContentColorKt {
 
             }
             // Closes the outer light-scheme group; must balance the start above on every path.
-            compositor.endReplaceableGroup();
+            compositor.endReplaceGroup();
             return inverseContentColor;
         }
 
-        compositor.startReplaceableGroup(258212963);
+        compositor.startReplaceGroup(258212963);
         if (alpha == 1.0f) {
-            compositor.startReplaceableGroup(-1998646260);
+            compositor.startReplaceGroup(-1998646260);
             inverseContentColor =
                     (((ThemeValues) compositor.consume(local)).getColorScheme()).mediumContent;
-            compositor.endReplaceableGroup();
+            compositor.endReplaceGroup();
 
         } else if (alpha == 0.75f) {
-            compositor.startReplaceableGroup(-1998577099);
+            compositor.startReplaceGroup(-1998577099);
             inverseContentColor =
                     (((ThemeValues) compositor.consume(local)).getColorScheme()).highContent;
-            compositor.endReplaceableGroup();
+            compositor.endReplaceGroup();
 
         } else if (alpha == 0.625f) {
-            compositor.startReplaceableGroup(-1998296084);
+            compositor.startReplaceGroup(-1998296084);
             inverseContentColor =
                     (((ThemeValues) compositor.consume(local)).getColorScheme()).mediumContent;
-            compositor.endReplaceableGroup();
+            compositor.endReplaceGroup();
 
         } else if (alpha == 0.5f) {
-            compositor.startReplaceableGroup(-1998227636);
+            compositor.startReplaceGroup(-1998227636);
             inverseContentColor =
                     (((ThemeValues) compositor.consume(local)).getColorScheme()).mediumContent;
-            compositor.endReplaceableGroup();
+            compositor.endReplaceGroup();
 
         } else if (alpha == 0.25f) {
-            compositor.startReplaceableGroup(-1998158289);
+            compositor.startReplaceGroup(-1998158289);
             inverseContentColor =
                     (((ThemeValues) compositor.consume(local)).getColorScheme()).lowContent;
-            compositor.endReplaceableGroup();
+            compositor.endReplaceGroup();
 
         } else {
-            compositor.startReplaceableGroup(-1998105248);
-            compositor.endReplaceableGroup();
+            compositor.startReplaceGroup(-1998105248);
+            compositor.endReplaceGroup();
             // Dark schemes shift up instead; for example 0.9 becomes 1.15 and is clamped to 1,
             // giving highContent.
             inverseContentColor =
                     getContentColor(Comparison.coerceIn(alpha + 0.25f, 0.0f, 1.0f), compositor);
 
         }
-        compositor.endReplaceableGroup();
+        compositor.endReplaceGroup();
 
         return inverseContentColor;
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ContentEncoder implements PopupMenuHost {
     public static final ContentEncoder INSTANCE = new ContentEncoder();
-    public static final FieldDescriptor2 CONTENT_KEY = FieldDescriptor2.c("content");
+    public static final FieldDescriptor2 CONTENT_KEY = FieldDescriptor2.of("content");
 
     @Override
     public final void a(Object object, Object object2) throws IOException {
@@ -13,6 +13,6 @@ public final class ContentEncoder implements PopupMenuHost {
         ContentCarrier contentCarrier = (ContentCarrier) object;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) object2;
         String content = ((ContentCarrierImpl) contentCarrier).a;
-        objectEncoderContext.a(CONTENT_KEY, content);
+        objectEncoderContext.add(CONTENT_KEY, content);
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ContentHolder3 implements RequestHandler {
 
-    public final ComposableLambda6 renderer;
+    public final ComposableLambda renderer;
     public final Launcher2 launcher = new Launcher2();
     public final MutableState state;
 
-    public ContentHolder3(ComposableLambda6 renderer) {
+    public ContentHolder3(ComposableLambda renderer) {
         this.renderer = renderer;
         this.state = FlowFactory3.create(null);
     }
 
     @Override
-    public Object handle(TimeProvider timeProvider, IndexedNode node) {
+    public Object handle(TimeProvider timeProvider, SuspendLambda node) {
         ContentState2 state  = new ContentState2(timeProvider);
 
         Block first = new Block(this, state, null, 14);
@@ -25,7 +27,7 @@ public final class ContentHolder3 implements RequestHandler {
         // Only the suspension marker is passed back to the caller; any other completed result is
         // reduced to the unit value.
         Object result = launcher.launch(dispatcher, first, node);
-        if(result == SuspendState2.COROUTINE_SUSPENDED){
+        if(result == CoroutineSingletons.COROUTINE_SUSPENDED){
             return result;
         }
         return Unit.INSTANCE;
@@ -33,7 +35,7 @@ public final class ContentHolder3 implements RequestHandler {
 
     public void Content(Function0 layoutRegistry, Composer composer, int $changed) {
         int $dirty;
-        DefaultComposer $composer = (DefaultComposer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(723898654);
         // Bit 0x20 marks this holder as changed and 0x10 as unchanged; the caller's $changed bits
         // are merged in unchanged.
@@ -45,7 +47,7 @@ public final class ContentHolder3 implements RequestHandler {
             // The state is created empty, so the early return runs until a value is stored.
             if (state == null) {
                 // Nothing to render yet; only register the restart callback.
-                ScopeUpdateScope scope = $composer.endRestartGroup();
+                NodeHandle scope = $composer.endRestartGroup();
                 if (scope != null) {
                     scope.callback = new ContentBlock(this, layoutRegistry, $changed, 0);
                     return;
@@ -57,7 +59,7 @@ public final class ContentHolder3 implements RequestHandler {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart callback keeps the caller's original $changed rather than $dirty, so a
             // recomposition recomputes the dirty bits.

@@ -13,13 +13,13 @@ public final class ContentInvoker implements Function2 {
     public final ModifierSource modifier;
     public final StyleModifier style;
     public final ThemeHolder layout;
-    public final BrushSpec colors;
+    public final PaintProvider colors;
     public final float width;
     public final float height;
     public final int updateStrategy;
     public final int updateScheduler;
 
-    public ContentInvoker(UiDefaults target, boolean z, boolean z2, ModifierSource modifierSource, StyleModifier style, ThemeHolder layout, BrushSpec colors, float f, float f2, int i, int i2) {
+    public ContentInvoker(UiDefaults target, boolean z, boolean z2, ModifierSource modifierSource, StyleModifier style, ThemeHolder layout, PaintProvider colors, float f, float f2, int i, int i2) {
         this.target = target;
         this.enabled = z;
         this.visible = z2;
@@ -35,7 +35,7 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Or-ing in 1 always sets the lowest bit of the stored strategy before the flags are
         // normalised.

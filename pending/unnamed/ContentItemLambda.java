@@ -31,9 +31,9 @@ public final class ContentItemLambda implements Function2 {
             ComposerImpl $composer = (ComposerImpl) p1;
             int $changed = (Integer) p2;
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-               MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+               MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ValuePolicy.START, $composer, 0);
                int keyHash = Long.hashCode($composer.compoundKeyHash);
-               CompositionLocalMap localMap = $composer.currentLocalMap();
+               CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                Modifier materialized = ComposedModifiers.materialize($composer, modifier);
                NodeFactory factory = NodeSetters.factory;
@@ -53,12 +53,12 @@ public final class ContentItemLambda implements Function2 {
                if (item.subtitle.length() > 0) {
                   $composer.startReplaceGroup(-1590555908);
                   LabelText.label(PaddingModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), TextStyles.body(), item.subtitle, $composer, 6);
-                  $composer.end(false);
+                  $composer.endGroup(false);
                } else {
                   $composer.startReplaceGroup(-1590247427);
-                  $composer.end(false);
+                  $composer.endGroup(false);
                }
-               $composer.end(true);
+               $composer.endGroup(true);
             } else {
                $composer.skipToGroupEnd();
             }

@@ -49,7 +49,7 @@ public final class ContentLambda implements Function3 {
             boolean closeEnabled = onClose != null;
             boolean closeChanged = composer.changed(closeState);
             Object closeClick = composer.rememberedValue();
-            LayoutConstants emptySlot = ComposerSlots.EMPTY;
+            Object emptySlot = Composer.Empty;
             // The click lambda is rebuilt only when the state holder changed or the slot is still
             // empty on first composition. Otherwise the cached instance is reused so textButton
             // sees the same Function0 on every recomposition.
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function3 {
         int id = this.switchId;
         HorizontalArrangement startArrangement = Arrangements.start;
         String emptyText = "";
-        LayoutConstants emptySlot = ComposerSlots.EMPTY;
+        Object emptySlot = Composer.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         String formattedSize = null;
         int unchangedBits = 2;
@@ -118,7 +118,7 @@ public final class ContentLambda implements Function3 {
             case 0:
                 {
                     StatusDotOwner owner = (StatusDotOwner) target;
-                    RowScope scope = (RowScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -139,7 +139,7 @@ public final class ContentLambda implements Function3 {
             case 1:
                 {
                     AvatarModel avatarModel = (AvatarModel) target;
-                    RowScope scope = (RowScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -230,7 +230,7 @@ public final class ContentLambda implements Function3 {
             case 5:
                 {
                     AttachmentSection section = (AttachmentSection) target;
-                    RowScope scope = (RowScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -246,7 +246,7 @@ public final class ContentLambda implements Function3 {
             case 6:
                 {
                     Attachment attachment = (Attachment) target;
-                    RowScope scope = (RowScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -318,7 +318,7 @@ public final class ContentLambda implements Function3 {
                     int forceBit = flags & 1;
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(forceBit, changed)) {
-                        ComposableLambdaImpl leading;
+                        ComposableLambda leading;
                         if (state.leadingContent != null) {
                             // Each branch opens its own replace group with a distinct key.
                             // Composition slots for the leading content therefore never get
@@ -327,10 +327,10 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(4191631);
                             leading = ComposableLambdas.rememberComposableLambda(-549664478,
                                     new AccountSlotLambda(state, 0), composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(4498810);
-                            composer.end(false);
+                            composer.endGroup(false);
                             leading = null;
                         }
                         AccountRows.ShowAccountRow(scope, leading,
@@ -384,7 +384,7 @@ public final class ContentLambda implements Function3 {
                     // kind emits an empty group.
                     if ((flags & 6) == 0) {
                         int ordinal = kind.ordinal();
-                        flags |= ((ComposerImpl) composerRef).changedInt(ordinal) ? 4 : 2;
+                        flags |= ((ComposerImpl) composerRef).changed(ordinal) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) composerRef;
@@ -393,11 +393,11 @@ public final class ContentLambda implements Function3 {
                             case 1:
                                 composer.startReplaceGroup(755119124);
                                 Previews.preview(preview, composer, 0);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 break;
                             default:
                                 composer.startReplaceGroup(755121230);
-                                composer.end(false);
+                                composer.endGroup(false);
                                 break;
                         }
                     } else {
@@ -417,7 +417,7 @@ public final class ContentLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         Modifier padded = PaddingModifiers.paddingEachWithDefaults(ModifierCompanion.INSTANCE, 0.0F,
                                 4.0F, 0.0F, 0.0F, 13);
-                        ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, LayoutConstants.start, composer,
+                        MeasurePolicy2 policy = Columns.measurePolicy(Arrangements.top, ValuePolicy.START, composer,
                                 0);
                         // This is the standard layout node sequence: gather the key hash, locals
                         // and materialized modifier, then create the node on insert or reuse it
@@ -426,7 +426,7 @@ public final class ContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
-                        UiNode.Companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory factory = UiNodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -460,12 +460,12 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(947827709);
                             destinationText = StringResourcesKt.stringResource(
                                     (StringResource) BackupStrings.destinationSetText.getValue(), composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(947719426);
                             destinationText = StringResourcesKt.stringResource(
                                     (StringResource) CommonStrings.notSetText.getValue(), composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         InfoRows.infoRow(destinationTitle, destinationText, composer, 0);
                         String statusTitle = StringResourcesKt.stringResource(
@@ -475,15 +475,15 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(948233902);
                             statusText = StringResourcesKt.stringResource(
                                     (StringResource) BackupStrings.enabledText.getValue(), composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(948392653);
                             statusText = StringResourcesKt.stringResource(
                                     (StringResource) BackupStrings.disabledText.getValue(), composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         InfoRows.infoRow(statusTitle, statusText, composer, 0);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -526,7 +526,7 @@ public final class ContentLambda implements Function3 {
             case 14:
                 {
                     PreviewImage image = (PreviewImage) target;
-                    RowScope scope = (RowScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -614,7 +614,7 @@ public final class ContentLambda implements Function3 {
             case 19:
                 {
                     ToggleSource toggle = (ToggleSource) target;
-                    RowScope scope = (RowScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -635,7 +635,7 @@ public final class ContentLambda implements Function3 {
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composerRef).changedBoolean(active) ? 4 : 2;
+                        flags |= ((ComposerImpl) composerRef).changed(active) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     ComposerImpl composer = (ComposerImpl) composerRef;
@@ -668,12 +668,12 @@ public final class ContentLambda implements Function3 {
                             }
                             ProgressBars.determinate((Function0) progressLambda,
                                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1616776606);
                             ProgressBars.indeterminate(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F,
                                     composer, 6);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -699,12 +699,12 @@ public final class ContentLambda implements Function3 {
                         ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
                         Modifier padded = PaddingModifiers.paddingEach(
                                 ModifierUtils.background(rowModifier, containerColor, shape), 4.0F, 4.0F, 4.0F, 4.0F);
-                        RowPolicy policy = Rows.measurePolicy(startArrangement, LayoutConstants.centerVertically,
+                        MeasurePolicy2 policy = Rows.measurePolicy(startArrangement, ValuePolicy.CENTER_VERTICALLY,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
-                        UiNode.Companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory factory = UiNodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -724,7 +724,7 @@ public final class ContentLambda implements Function3 {
                         Texts.text(StringResourcesKt.stringResource((StringResource) MiscStrings.hintText.getValue(),
                                 composer, 0), rowModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ThemeAccess.typography(composer).caption, composer, 48, 0, 131068);
-                        composer.end(true);
+                        composer.endGroup(true);
                         // The hint fades in only when visible is true. A non-null target of unit
                         // means shown and null means hidden.
                         ComposeWidgets.fadeContent(hint.visible ? unit : null, null,
@@ -749,12 +749,12 @@ public final class ContentLambda implements Function3 {
                     if (composer.shouldExecute(forceBit, changed)) {
                         Modifier padded = PaddingModifiers.padding(modifier,
                                 MetricsProvider.current(composer).horizontalPadding, 10.0F);
-                        RowPolicy policy = Rows.measurePolicy(startArrangement, LayoutConstants.centerVertically,
+                        MeasurePolicy2 policy = Rows.measurePolicy(startArrangement, ValuePolicy.CENTER_VERTICALLY,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
-                        UiNode.Companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory factory = UiNodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -789,11 +789,11 @@ public final class ContentLambda implements Function3 {
                         }
                         String sizeText = (String) sizeSlot;
                         String shownSize = sizeText == null ? "" : sizeText;
-                        TextStyle style = ((Theme) composer.consume(ThemeLocals.localTheme)).typography.caption;
+                        TextStyleInfo style = ((Theme) composer.consume(ThemeLocals.localTheme)).typography.caption;
                         long contentColor = ((Color) composer.consume(ContentColorLocals.LOCAL)).value;
                         Texts.text(shownSize, null, ColorUtils.withAlpha(MaterialParts.secondaryAlpha, contentColor),
                                 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 130938);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -815,14 +815,14 @@ public final class ContentLambda implements Function3 {
                         if (item.subtitle != null) {
                             composer.startReplaceGroup(-299788072);
                             String subtitle = item.subtitle;
-                            TextStyle style = ((Theme) composer.consume(ThemeLocals.localTheme)).typography.bodyText;
+                            TextStyleInfo style = ((Theme) composer.consume(ThemeLocals.localTheme)).typography.bodyText;
                             long contentColor = ((Color) composer.consume(ContentColorLocals.LOCAL)).value;
                             Texts.text(subtitle, null, ColorUtils.withAlpha(MaterialParts.secondaryAlpha, contentColor),
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-299516512);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -852,7 +852,7 @@ public final class ContentLambda implements Function3 {
                             // within the list.
                             composer.startMovableGroup(-2027951516, entry.key);
                             EntryViews.entry(entry, composer, 6);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();

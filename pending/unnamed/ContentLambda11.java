@@ -18,7 +18,7 @@ public final class ContentLambda11 implements Function2
       int variant = this.variant;
       Unit result = Unit.INSTANCE;
       ContentBlock block = this.block;
-      ComposeContext context = (ComposeContext) composer;
+      Composer context = (Composer) composer;
       Integer flags = (Integer) changed;
       switch (variant) {
          case 0:
@@ -28,7 +28,7 @@ public final class ContentLambda11 implements Function2
                // allowed, and bit 0 is passed through as the dirty bit.
                boolean shouldRun = (intValue & 3) != 2;
                int dirty = intValue & 1;
-               ComposeContextImpl impl = (ComposeContextImpl) context;
+               ComposerImpl impl = (ComposerImpl) context;
                if (impl.shouldExecute(dirty, shouldRun)) {
                   BuiltinSerializers.render(block.content, impl, 0);
                } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Composable lambda bodies; the index picks which body runs.
 public final class ContentLambda14 implements ComposableFunction3 {
     public final int index;
@@ -13,7 +15,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
     // Icon followed by a label that depends on whether a secondary action exists.
     private final Object labelContent(Object scope, Object composerArg, Object flagsArg) {
         ScreenContent rowScope = (ScreenContent) scope;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // getClass works as a null check on the scope. A null scope throws a NullPointerException
         // here, before any group is opened.
@@ -23,7 +25,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
         // checked, because the body never reads it.
         boolean changed = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         // When shouldExecute is false the body must still call skipToGroupEnd in the else branch,
         // so that the composer's group cursor stays aligned with the recorded slot table.
         if (composer.shouldExecute(forceFlag, changed)) {
@@ -55,12 +57,12 @@ public final class ContentLambda14 implements ComposableFunction3 {
 
     private final Object actionButton(Object scope, Object composerArg, Object flagsArg) {
         ColorDefaultsScope colorScope = (ColorDefaultsScope) scope;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         colorScope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldExecute(forceFlag, changed)) {
             float minWidth = WidthFilter.MIN_WIDTH;
             ButtonShape shape = WidthFilter.shape(composer);
@@ -71,11 +73,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
             // reuse the same instance.
             boolean stateChanged = composer.changed(holder);
             Object callback = composer.rememberedValue();
-            if (stateChanged || callback == EmptyMarker.EMPTY) {
+            if (stateChanged || callback == Composer.Empty) {
                 callback = new StateCallback(holder, 4);
                 composer.updateRememberedValue(callback);
             }
-            AsyncScope.button((ResourceProvider) callback, shape, null, false, colors, null, null, null, ActionLabels.PRIMARY, composer, 805306368, 492);
+            AsyncScope.button((Function0) callback, shape, null, false, colors, null, null, null, ActionLabels.PRIMARY, composer, 805306368, 492);
         } else {
             composer.skipToGroupEnd();
         }
@@ -114,14 +116,14 @@ public final class ContentLambda14 implements ComposableFunction3 {
 
     private final Object checkContent(Object scope, Object composerArg, Object flagsArg) {
         ScreenContent rowScope = (ScreenContent) scope;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         rowScope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldExecute(forceFlag, changed)) {
-            ReadableState readable = state;
+            State readable = state;
             Boolean checked = ((SectionState) readable.getValue()).checked;
             AsyncScope.checkIndicator(!((SectionState) readable.getValue()).visible ? null : checked, null, CheckLabels.CONTENT, composer, 384, 2);
         } else {
@@ -132,12 +134,12 @@ public final class ContentLambda14 implements ComposableFunction3 {
 
     private final Object statusContent(Object scope, Object composerArg, Object flagsArg) {
         ScreenContent rowScope = (ScreenContent) scope;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         rowScope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldExecute(forceFlag, changed)) {
             Modifiers modifier = Modifiers.EMPTY;
             ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, 8.0F));
@@ -153,12 +155,12 @@ public final class ContentLambda14 implements ComposableFunction3 {
 
     private final Object switchContent(Object scope, Object composerArg, Object flagsArg) {
         ScreenContent rowScope = (ScreenContent) scope;
-        UiComposer uiComposer = (UiComposer) composerArg;
+        Composer uiComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         rowScope.getClass();
         boolean changed = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldExecute(forceFlag, changed)) {
             Switches.render(null, (Boolean) state.getValue(), 0L, composer, 0, 5);
         } else {
@@ -172,7 +174,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
         int index = this.index;
         VerticalArrangement topArrangement = Arrangements.TOP;
         Modifiers modifier = Modifiers.EMPTY;
-        Alignments empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Empty;
         UnitResult unit = UnitResult.INSTANCE;
         MutableStateHolder holder = state;
         boolean isFalse = false;
@@ -180,7 +182,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 0:
                 {
                     boolean loaded = (Boolean) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     // Flags is a bit set supplied by the caller. Bit 0 forces execution, and bits
                     // 1 and 2 describe whether the first parameter changed.
@@ -188,21 +190,21 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         // The low two bits of the parameter's slot in flags carry its change
                         // state: 4 means changed, 2 means unchanged, and 0 means the caller did
                         // not know, which is the only case where it is compared here.
-                        flags |= ((UiComposerImpl) uiComposer).changedBoolean(loaded) ? 4 : 2;
+                        flags |= ((ComposerImpl) uiComposer).changed(loaded) ? 4 : 2;
                     }
                     // The mask 0x13 covers the force bit, the parameter bits and bit 4, which
                     // reports whether the lambda's own captures changed. The value 18 means
                     // "parameter unchanged and nothing else changed", and only that value lets the
                     // body be skipped.
                     boolean changed = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.CENTER, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
-                        LocalGroup.COMPANION.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         // The node is created only while inserting, meaning first composition. On
                         // recomposition the existing node is reused, and the setters below update
@@ -243,20 +245,20 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 1:
                 {
                     boolean loaded = (Boolean) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).changedBoolean(loaded) ? 4 : 2;
+                        flags |= ((ComposerImpl) uiComposer).changed(loaded) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.CENTER, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
-                        LocalGroup.COMPANION.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -290,24 +292,24 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 2:
                 {
                     ToggleMode toggleMode = (ToggleMode) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     toggleMode.getClass();
                     if ((flags & 6) == 0) {
                         // The ordinal stands in for the enum when comparing for changes, so a mode
                         // change marks the parameter as changed.
                         int ordinal = toggleMode.ordinal();
-                        flags |= ((UiComposerImpl) uiComposer).changedInt(ordinal) ? 4 : 2;
+                        flags |= ((ComposerImpl) uiComposer).changed(ordinal) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.CENTER, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
-                        LocalGroup.COMPANION.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -351,20 +353,20 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 3:
                 {
                     boolean loaded = (Boolean) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).changedBoolean(loaded) ? 4 : 2;
+                        flags |= ((ComposerImpl) uiComposer).changed(loaded) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.CENTER, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
-                        LocalGroup.COMPANION.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -396,23 +398,23 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 4:
                 {
                     InnerPadding padding = (InnerPadding) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     padding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).changed(padding) ? 4 : 2;
+                        flags |= ((ComposerImpl) uiComposer).changed(padding) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         // Scrolling is applied before padding, so the inner padding scrolls
                         // together with the content.
                         Modifier columnModifier = PaddingModifiers.padding(ComposableLambdas.verticalScroll(modifier, ComposableLambdas.rememberScroll(composer), false, 14), padding);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(topArrangement, ValuePolicy.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, columnModifier);
-                        LocalGroup.COMPANION.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -438,11 +440,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 5:
                 {
                     ScreenContent rowScope = (ScreenContent) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         BackupSettingsFunctions.showToggle(((IconState) holder.getValue()).visible, null, null, null, Icons.STATUS, composer, 24576, 14);
                     } else {
@@ -453,11 +455,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 6:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         AsyncScope.animatedContent(((ListState) holder.getValue()).expanded, null, null, null, Icons.DETAILS, composer, 24576, 14);
                     } else {
@@ -468,11 +470,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 7:
                 {
                     ScreenContent rowScope = (ScreenContent) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         QrScannerScreen.show(((TotpUiState) holder.getValue()).scanner, composer, 0);
                     } else {
@@ -483,23 +485,23 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 8:
                 {
                     TotpState totpState = (TotpState) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     totpState.getClass();
                     if ((flags & 6) == 0) {
                         // Bit 8 selects an instance comparison in place of the equality check.
-                        flags |= ((flags & 8) == 0 ? ((UiComposerImpl) uiComposer).changed(totpState) : ((UiComposerImpl) uiComposer).changedInstance(totpState)) ? 4 : 2;
+                        flags |= ((flags & 8) == 0 ? ((ComposerImpl) uiComposer).changed(totpState) : ((ComposerImpl) uiComposer).changedInstance(totpState)) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifiers emptyModifier = Modifiers.EMPTY;
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, emptyModifier);
-                        LocalGroup.COMPANION.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -526,17 +528,17 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 9:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).changed(columnScope) ? 4 : 2;
+                        flags |= ((ComposerImpl) uiComposer).changed(columnScope) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        ComposableBlock content = ComposableLambdas.lambda(-448360926, new SectionContent(holder, 2), composer);
+                        ComposableLambda content = ComposableLambdas.lambda(-448360926, new SectionContent(holder, 2), composer);
                         // Flags & 0xe forwards the scope's change bits. The value 0x1b0 marks the
                         // other parameters as static.
                         BorderStyle.section(columnScope, Icons.OVERLAY, content, composer, flags & 0xe | 0x1b0, 0);
@@ -548,11 +550,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 10:
                 {
                     UnitResult ignored = (UnitResult) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     ignored.getClass();
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         // There is no changed check, only the EMPTY marker, so the callback is
                         // built once per composition slot and keeps the holder it first saw.
@@ -561,7 +563,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             callback = new ToggleCallback(holder, 2);
                             composer.updateRememberedValue(callback);
                         }
-                        AsyncScope.iconButton((ResourceProvider) callback, null, false, null, null, null, Icons.SEND, composer, 805306374, 510);
+                        AsyncScope.iconButton((Function0) callback, null, false, null, null, null, Icons.SEND, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -570,11 +572,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 11:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         // Content is shown only while the text is non-empty and there is no error.
                         // Otherwise null is passed, which hides it.
@@ -589,17 +591,17 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 12:
                 {
                     UnitResult ignored = (UnitResult) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     ignored.getClass();
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         Modifier rowModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
                         // The same spacing object layout is built twice, once as the horizontal
                         // argument and once as the vertical one.
-                        RoundedCorner verticalSpacing = new RoundedCorner(8.0F, true, new Logger2(15));
-                        ShowBanner.layout(rowModifier, new RoundedCorner(8.0F, true, new Logger2(15)), verticalSpacing, null, 0, 0,
+                        RoundedCorner verticalSpacing = new RoundedCorner(8.0F, true, new AlignmentLambda(15));
+                        ShowBanner.layout(rowModifier, new RoundedCorner(8.0F, true, new AlignmentLambda(15)), verticalSpacing, null, 0, 0,
                                 ComposableLambdas.lambda(644888679, new ContentLambda14(holder, 13), composer), composer, 1573302, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -609,11 +611,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 13:
                 {
                     ColorDefaultsScope colorScope = (ColorDefaultsScope) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     colorScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         Title.show(null, (String) ((EditorState) holder.getValue()).text.getValue(), composer, 0, 1);
                         PasswordLeakChecks.show(0, composer, null, (String) ((EditorState) holder.getValue()).text.getValue());
@@ -625,21 +627,21 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 14:
                 {
                     DataList dataList = (DataList) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     dataList.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).changed(dataList) ? 4 : 2;
+                        flags |= ((ComposerImpl) uiComposer).changed(dataList) ? 4 : 2;
                     }
                     boolean changed = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, Alignments.START, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(topArrangement, ValuePolicy.START, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, modifier);
-                        LocalGroup.COMPANION.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -663,9 +665,9 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         // sits inside the scrollable row.
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(ComposableLambdas.horizontalScroll(modifier, ComposableLambdas.rememberScroll(composer), true, false), LambdaFun41.dimensions(composer).itemSpacing, 0.0F, 2);
                         float spacing = LambdaFun41.dimensions(composer).itemSpacing;
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(new RoundedCorner(spacing, true, new Logger2(15)), Alignments.TOP, composer, 0);
-                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionLocals rowLocals = composer.currentLocals();
+                        MeasurePolicy2 rowPolicy = RowLayouts.measurePolicy(new RoundedCorner(spacing, true, new AlignmentLambda(15)), ValuePolicy.TOP, composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = BackupSettingsFunctions.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -685,7 +687,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         for (IdentifiedEntry identifiedEntry : (Iterable<IdentifiedEntry>) dataList) {
                             Modifier cardModifier = SizeModifiers.widthIn(modifier, 0.0F, 220.0F, 1);
                             CardPadding cardPadding = new CardPadding(0.0F, 0.0F, 0.0F, 0.0F);
-                            ComposableBlock cardContent = ComposableLambdas.lambda(1940960316, new EntryContent(identifiedEntry, 9), composer);
+                            ComposableLambda cardContent = ComposableLambdas.lambda(1940960316, new EntryContent(identifiedEntry, 9), composer);
                             // A non-short-circuit OR is used so both changed calls always run.
                             // Each one consumes a slot, and skipping one would shift the slot
                             // layout.
@@ -695,7 +697,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                                 callback = new ActionHandler(17, identifiedEntry, holder);
                                 composer.updateRememberedValue(callback);
                             }
-                            PaddingModifiers.card(cardModifier, 0.0F, 0L, 0L, 0, false, cardPadding, cardContent, null, null, null, (ResourceProvider) callback, null, false, composer,
+                            PaddingModifiers.card(cardModifier, 0.0F, 0L, 0L, 0, false, cardPadding, cardContent, null, null, null, (Function0) callback, null, false, composer,
                                     14155782, 0, 14142);
                         }
                         // This closes, in order, the loop group, the row node and the column node.
@@ -708,12 +710,12 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 15:
                 {
                     ScreenContent rowScope = (ScreenContent) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : isFalse;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
                         Switches.render(null, (Boolean) holder.getValue(), 0L, composer, 0, 5);
                     } else {
@@ -724,12 +726,12 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 16:
                 {
                     ScreenContent rowScope = (ScreenContent) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : isFalse;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
                         Switches.render(null, (Boolean) holder.getValue(), 0L, composer, 0, 5);
                     } else {
@@ -740,12 +742,12 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 17:
                 {
                     AnimationScope animationScope = (AnimationScope) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     animationScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
                         MaybeValue outcome = (MaybeValue) holder.getValue();
                         // A null outcome composes nothing and returns unit.
@@ -755,7 +757,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             if (isSuccess) {
                                 ImageData image = (ImageData) ((Success2) outcome).value;
                                 composer.startReplaceGroup(-105186197);
-                                ValuePolicy center = Alignments.CENTER;
+                                ValuePolicy center = ValuePolicy.CENTER;
                                 boolean imageChanged = composer.changed(image);
                                 Object source = composer.rememberedValue();
                                 if (imageChanged || source == empty) {
@@ -781,7 +783,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                                     composer.startReplaceGroup(-909949464);
                                 }
                                 composer.endGroup(false);
-                                LocalKey themeKey = AppThemeKey.LOCAL;
+                                CompositionLocal themeKey = AppThemeKey.LOCAL;
                                 // Error text is limited to 2 lines with overflow mode 6, in the
                                 // theme's error color.
                                 TextComposable.text(message, paddedModifier, ((AppThemeHolder) composer.consume(themeKey)).colors.errorColor, 0L, null, null, 0L, null, 0L, 2, false, 6, 0,
@@ -802,12 +804,12 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 18:
                 {
                     UnitResult ignored = (UnitResult) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     ignored.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : isFalse;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
                         Modifier topPadded = PaddingModifiers.paddingEdges(Modifiers.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         LambdaFun41.dimensions(composer).getClass();
@@ -821,7 +823,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             callback = new ToggleCallback(holder, 19);
                             composer.updateRememberedValue(callback);
                         }
-                        AsyncScope.textButton((ResourceProvider) callback, buttonModifier, false, null, colors, contentPadding, null, TextButtonLabels.CONTENT, composer, 805306368, 460);
+                        AsyncScope.textButton((Function0) callback, buttonModifier, false, null, colors, contentPadding, null, TextButtonLabels.CONTENT, composer, 805306368, 460);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -830,12 +832,12 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 19:
                 {
                     ScreenContent rowScope = (ScreenContent) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
                         ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         boolean visible = ((SectionState) holder.getValue()).visible;
@@ -848,13 +850,13 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 20:
                 {
-                    ResourceProvider resourceProvider = (ResourceProvider) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Function0 resourceProvider = (Function0) first;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     resourceProvider.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : isFalse;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
                         boolean stateChanged = composer.changed(holder);
                         Object callback = composer.rememberedValue();
@@ -862,7 +864,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             callback = new ContentRenderer4(holder, 25);
                             composer.updateRememberedValue(callback);
                         }
-                        IconButtons.iconButton((ResourceProvider) callback, null, false, null, null, ChannelFactory.ICON_CONTENT, composer, 1572864, 62);
+                        IconButtons.iconButton((Function0) callback, null, false, null, null, ChannelFactory.ICON_CONTENT, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -871,12 +873,12 @@ public final class ContentLambda14 implements ComposableFunction3 {
             case 21:
                 {
                     ColorDefaultsScope colorScope = (ColorDefaultsScope) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     colorScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
                         float minWidth = WidthFilter.MIN_WIDTH;
                         ButtonShape shape = WidthFilter.shape(composer);
@@ -900,7 +902,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                                 callback = new SecondaryCallback(secondaryState, 22);
                                 composer.updateRememberedValue(callback);
                             }
-                            AsyncScope.button((ResourceProvider) callback, secondaryShape, null, false, secondaryColors, null, secondaryBorder, null, SecondaryLabels.CONTENT, composer, 805306368, 428);
+                            AsyncScope.button((Function0) callback, secondaryShape, null, false, secondaryColors, null, secondaryBorder, null, SecondaryLabels.CONTENT, composer, 805306368, 428);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-229951774);
@@ -930,12 +932,12 @@ public final class ContentLambda14 implements ComposableFunction3 {
             default:
                 {
                     ScreenContent rowScope = (ScreenContent) first;
-                    UiComposer uiComposer = (UiComposer) second;
+                    Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
                     boolean changed = (flags & 0x11) != 16 ? true : isFalse;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
                         Boolean checked = ((SectionState) holder.getValue()).checked;
                         AsyncScope.checkIndicator(((SectionState) holder.getValue()).visible ? checked : null, null, SwitchLabels.CONTENT, composer, 384, 2);

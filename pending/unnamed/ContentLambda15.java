@@ -67,7 +67,7 @@ public final class ContentLambda15 implements ComposeBlock {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeContext $composer = (ComposeContext) p1;
+        Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
         // OR-ing 1 into the first changed mask forces the recomposed call to run instead of being
         // skipped. The argument order must match FullTextField exactly, because every slot is

@@ -26,43 +26,43 @@ public final class ContentLambda18 implements Function3 {
         switch (i) {
             case 0:
                 cve screenContent = (cve) obj;
-                gk4 composer = (gk4) obj2;
+                Composer composer = (Composer) obj2;
                 screenContent.getClass();
                 // Bit 0 and bits 1 and 4 of the changed mask decide whether content must be
                 // emitted; otherwise the group is skipped.
-                if (((dq7) composer).q0(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Resolves the title resource in the current composition and shows it as plain
                     // text with default styling.
-                    strValueToString = p5m.a(state.titleRes, (gk4) composer, 0);
-                    qyh.c(strValueToString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (gk4) composer, 0, 0, 262142);
+                    strValueToString = p5m.a(state.titleRes, (Composer) composer, 0);
+                    qyh.c(strValueToString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((dq7) composer).t0();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             case 1:
                 q74 screenSlot = (q74) obj;
-                gk4 composer2 = (gk4) obj2;
+                Composer composer2 = (Composer) obj2;
                 screenSlot.getClass();
                 // When the caller left the slot's stability bits unset, they are computed here: 4
                 // if the slot changed, 2 if not.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((dq7) composer2).g(screenSlot) ? 4 : 2;
+                    iIntValue |= ((ComposerImpl) composer2).changed(screenSlot) ? 4 : 2;
                 }
                 // Skips the label when nothing changed; mask 19 includes the slot bits worked out
                 // above.
-                if (((dq7) composer2).q0(iIntValue & 1, (iIntValue & 19) != 18)) {
+                if (((ComposerImpl) composer2).shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
                     // The low three bits carry the slot's change state through; 48 marks the
                     // lambda argument as static.
-                    ColorPalette.Label(screenSlot, qo9.I(-1999849271, new SettingRowLambda(state, 11), (gk4) composer2), null, 0L, false, (gk4) composer2, (iIntValue & 14) | 48, 14);
+                    ColorPalette.Label(screenSlot, qo9.I(-1999849271, new SettingRowLambda(state, 11), (Composer) composer2), null, 0L, false, (Composer) composer2, (iIntValue & 14) | 48, 14);
                 } else {
-                    ((dq7) composer2).t0();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 break;
             default:
                 cve screenContent2 = (cve) obj;
-                gk4 composer3 = (gk4) obj2;
+                Composer composer3 = (Composer) obj2;
                 screenContent2.getClass();
-                if (((dq7) composer3).q0(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (((ComposerImpl) composer3).shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The value is only shown when the state has one.
                     Boolean boolValueOf = state.value;
                     // A state without a value is passed as null so the indicator renders its empty
@@ -70,9 +70,9 @@ public final class ContentLambda18 implements Function3 {
                     if (!state.hasValue) {
                         boolValueOf = null;
                     }
-                    AsyncScope.StateIndicator(boolValueOf, null, IndicatorStyle.DEFAULT, (gk4) composer3, 384, 2);
+                    AsyncScope.StateIndicator(boolValueOf, null, IndicatorStyle.DEFAULT, (Composer) composer3, 384, 2);
                 } else {
-                    ((dq7) composer3).t0();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 break;
         }

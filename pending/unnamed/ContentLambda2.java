@@ -12,13 +12,13 @@ public final class ContentLambda2 implements Function2 {
     public final SourceSpec source;
     public final TargetSpec target;
     public final TransformSpec transform;
-    public final BrushSpec layoutSpec;
+    public final PaintProvider layoutSpec;
     public final long timeoutMillis;
     public final float startScale;
     public final float endScale;
     public final ComposableLambda easing;
 
-    public ContentLambda2(Modifier layout, SourceSpec source, TargetSpec target, TransformSpec transform, BrushSpec layoutSpec, long timeoutMillis, float startScale, float endScale, ComposableLambda easing, int i) {
+    public ContentLambda2(Modifier layout, SourceSpec source, TargetSpec target, TransformSpec transform, PaintProvider layoutSpec, long timeoutMillis, float startScale, float endScale, ComposableLambda easing, int i) {
         this.layout = layout;
         this.source = source;
         this.target = target;

@@ -20,7 +20,7 @@ public final class ContentLambda21 implements Function2 {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        gk4 $this$KjcText = (gk4) obj;
+        Composer $this$KjcText = (Composer) obj;
         int intValue = (Integer) obj2;
         switch (i) {
             case 0: {
@@ -29,13 +29,13 @@ public final class ContentLambda21 implements Function2 {
                     z = true;
                 }
                 int forceBit = intValue & 1;
-                dq7 $this$sr = (dq7) $this$KjcText;
-                if ($this$sr.q0(forceBit, z)) {
+                ComposerImpl $this$sr = (ComposerImpl) $this$KjcText;
+                if ($this$sr.shouldExecute(forceBit, z)) {
                     // Mode 0 uses ddl values and passes ddl.d; the other mode uses xdl values with
                     // null there.
                     ComposeTextField.a(ddl.a, null, ddl.b, ddl.d, this.content, $this$sr, 3462, 2);
                 } else {
-                    $this$sr.t0();
+                    $this$sr.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -44,11 +44,11 @@ public final class ContentLambda21 implements Function2 {
                     z = true;
                 }
                 int forceBit = intValue & 1;
-                dq7 $this$sr2 = (dq7) $this$KjcText;
-                if ($this$sr2.q0(forceBit, z)) {
+                ComposerImpl $this$sr2 = (ComposerImpl) $this$KjcText;
+                if ($this$sr2.shouldExecute(forceBit, z)) {
                     ComposeTextField.a(xdl.a, null, xdl.b, null, this.content, $this$sr2, 390, 10);
                 } else {
-                    $this$sr2.t0();
+                    $this$sr2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -22,49 +22,49 @@ public final class ContentLambda3 implements Function3
         switch (classId) {
             case 0: {
                 final cve scope = (cve)o;
-                final gk4 composer = (gk4)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = (Integer)o3;
                 scope.getClass();
                 final boolean changed = (intValue & 0x11) != 0x10;
-                final dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(intValue & 0x1, changed)) {
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(intValue & 0x1, changed)) {
                     qyh.c(StringResourcesKt.stringResource((StringResource)UserProfileStrings.selectedCountLabel.getValue(), new Object[] { state.onSelectAll }, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composerImpl, 0, 24576, 245758);
                 }
                 else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 final cve scope = (cve)o;
-                final gk4 composer = (gk4)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = (Integer)o3;
                 scope.getClass();
                 final boolean changed = (intValue & 0x11) != 0x10;
-                final dq7 composerImpl = (dq7)composer;
-                if (composerImpl.q0(intValue & 0x1, changed)) {
-                    final vkb actionState = lz2.M(state.activeAction, composerImpl);
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(intValue & 0x1, changed)) {
+                    final MutableStateHolder actionState = lz2.M(state.activeAction, composerImpl);
                     final boolean enabled = (Function0)actionState.getValue() != null;
-                    final boolean stateChanged = composerImpl.g(actionState);
-                    Object onClick = composerImpl.l0();
-                    final qab empty = ek4.a;
+                    final boolean stateChanged = composerImpl.changed(actionState);
+                    Object onClick = composerImpl.rememberedValue();
+                    final Object empty = Composer.Empty;
                     // remembered callbacks are rebuilt only when their inputs change
                     if (stateChanged || onClick == empty) {
                         onClick = new StateActionLambda(actionState, 25);
-                        composerImpl.N0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     CardContent.ActionButton((Function0)onClick, null, enabled, null, null, ActionButtonContents.primaryContent, composerImpl, 1572864, 58);
-                    final boolean stateInstanceChanged = composerImpl.i(state);
-                    Object onSecondaryClick = composerImpl.l0();
+                    final boolean stateInstanceChanged = composerImpl.changedInstance(state);
+                    Object onSecondaryClick = composerImpl.rememberedValue();
                     if (stateInstanceChanged || onSecondaryClick == empty) {
                         onSecondaryClick = new TaskDispatcher4(state, 5);
-                        composerImpl.N0(onSecondaryClick);
+                        composerImpl.updateRememberedValue(onSecondaryClick);
                     }
                     CardContent.ActionButton((Function0)onSecondaryClick, null, true, null, null, ActionButtonContents.secondaryContent, composerImpl, 1572864, 58);
                     CardContent.ValidationMessages(state.actions, composerImpl, 0, 0);
                 }
                 else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

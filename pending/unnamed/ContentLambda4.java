@@ -23,14 +23,14 @@ public final class ContentLambda4 implements Function2 {
         String label = this.label;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Low two bits equal to 2 mean the inputs did not change; for example 2 gives
                 // false and 3 gives true.
                 boolean hasChanges = (changed & 3) != 2;
                 int skipBit = changed & 1;
 
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When execution is skipped, skipToGroupEnd keeps the composer's group position
                 // consistent.
                 if (composerImpl.shouldExecute(skipBit, hasChanges)) {
@@ -41,12 +41,12 @@ public final class ContentLambda4 implements Function2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 int skipBit = changed & 1;
 
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, hasChanges)) {
                     TextContent.Content(label, composerImpl, 0);
                 } else {
@@ -56,12 +56,12 @@ public final class ContentLambda4 implements Function2 {
             }
             // Any kind other than 0 or 1 renders LabelContent.
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 boolean hasChanges = (changed & 3) != 2;
                 int skipBit = changed & 1;
 
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, hasChanges)) {
                     LabelContent.Content(label, composerImpl, 0);
                 } else {

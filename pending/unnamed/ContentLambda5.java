@@ -1,7 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class ContentLambda5 implements Function3 {
     public final int mode;
-    public final Flow state;
+    public final LabeledFlowState state;
 
-    public ContentLambda5(Flow flow, int mode) {
+    public ContentLambda5(LabeledFlowState flow, int mode) {
         this.mode = mode;
         this.state = flow;
     }
@@ -31,7 +31,7 @@ public final class ContentLambda5 implements Function3 {
                     // The flow's label fills the single argument slot of the string resource.
                     CircularBooleanState.text(StringResourcesKt.stringResource((StringResource) LogTags2.labelMessage.getValue(), new Object[]{this.state.label}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composerImpl, 0, 24576, 245758);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,20 +41,20 @@ public final class ContentLambda5 implements Function3 {
                 if (composerImpl2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     StateHolder stateHolder = DelayUtils.observe(this.state.source, composerImpl2);
                     // The button is enabled only while the observed value is non-null.
-                    boolean enabled = ((ResourceProvider) stateHolder.getValue()) != null;
+                    boolean enabled = ((Function0) stateHolder.getValue()) != null;
                     boolean changed = composerImpl2.changed(stateHolder);
-                    Object onClick = composerImpl2.readSlot();
+                    Object onClick = composerImpl2.rememberedValue();
                     // Reuse the stored callback unless the state changed or nothing was stored yet
-                    if (changed || onClick == EmptyMarker.EMPTY) {
+                    if (changed || onClick == Composer.Empty) {
                         // The new reader wraps the current state holder so clicks read its latest
                         // value.
                         onClick = new StateReader(stateHolder, 0);
-                        composerImpl2.writeSlot(onClick);
+                        composerImpl2.updateRememberedValue(onClick);
                     }
-                    ComposeUtils3.ActionButton((ResourceProvider) onClick, null, enabled, null, null, AsyncScope.actionContent, composerImpl2, 1572864, 58);
+                    ComposeUtils3.ActionButton((Function0) onClick, null, enabled, null, null, AsyncScope.actionContent, composerImpl2, 1572864, 58);
                     ComposeUtils3.ValidationMessages((List) this.state.messages, composerImpl2, 0, 0);
                 } else {
-                    composerImpl2.skipGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -219,7 +219,7 @@ public final class ContentLambda6 implements Function3 {
         // local on each call instead of using a shared constant.
         Severity error = Severity.ERROR;
         Severity ok = Severity.OK;
-        ValuePolicy emptyMarker = EmptyMarker3.EMPTY;
+        Object emptyMarker = Composer.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int two = 2;
         Unit unit = Unit.INSTANCE;
@@ -258,10 +258,10 @@ public final class ContentLambda6 implements Function3 {
                                     24576, 245754);
                             // Closes the group just opened. Every startReplaceGroup must be paired
                             // with an end(false), even when the group is empty.
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-1549930427);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -282,10 +282,10 @@ public final class ContentLambda6 implements Function3 {
                     int lowBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(lowBit, notSkippable)) {
-                        Modifier modifier1 = Card3.paddingSymmetric(modifier, MetricsLocal.current(composerImpl).horizontalSpacing, 8.0F);
+                        Modifier modifier1 = Card3.padding(modifier, MetricsLocal.current(composerImpl).horizontalSpacing, 8.0F);
                         String title = StringResourcesKt.stringResource((StringResource) ResourceText.filtersTitle.getValue(), composerImpl, 0);
-                        ConfigValue2 typographyKey = TypographyLocal.key;
-                        LayoutHolder style = ((MaterialThemeValues) composerImpl.consume(typographyKey)).typography.sectionStyle;
+                        CompositionLocal typographyKey = TypographyLocal.key;
+                        TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(typographyKey)).typography.sectionStyle;
                         TextComposable.text(title, modifier1, ((MaterialThemeValues) composerImpl.consume(typographyKey)).colors.sectionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131064);
                         SwitchTarget.show(filtersState.toggleState, null, composerImpl, 0);
@@ -358,7 +358,7 @@ public final class ContentLambda6 implements Function3 {
                     boolean notSkippable = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
-                        TextComposable.text(ResultKt.resolve(title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+                        TextComposable.text(Title.resolve(title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
                                 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -381,10 +381,10 @@ public final class ContentLambda6 implements Function3 {
                         if (content != null) {
                             composerImpl.startReplaceGroup(1246725480);
                             ColorPalette.surface(null, 0L, null, ComposableLambdas.lambda(-1204444522, new ComposableLambdaWrapper(3, content), composerImpl), composerImpl, 3072, 7);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1246816775);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -401,7 +401,7 @@ public final class ContentLambda6 implements Function3 {
                     boolean notSkippable = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
-                        ComposableLambda6 labelContent = ComposableLambdas.lambda(205585434, new ComposableSwitchLambda2(chipHolder, 29), composerImpl);
+                        ComposableLambda labelContent = ComposableLambdas.lambda(205585434, new ComposableSwitchLambda2(chipHolder, 29), composerImpl);
                         String label = chipHolder.label;
                         Card3.labeledRow(ModifierCompanion.INSTANCE, labelContent, label, null, null, composerImpl, 3126, 48);
                     } else {
@@ -445,19 +445,19 @@ public final class ContentLambda6 implements Function3 {
                     int lowBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(lowBit, notSkippable)) {
-                        ComposableLambda6 headline = ComposableLambdas.lambda(-1297609732, new ActionLambda(action, 0), composerImpl);
+                        ComposableLambda headline = ComposableLambdas.lambda(-1297609732, new ActionLambda(action, 0), composerImpl);
                         String text = action.text;
                         ShortcutHolder shortcut = action.shortcut;
-                        ComposableLambda6 supporting;
+                        ComposableLambda supporting;
                         // The supporting line exists only when the action has text; without text,
                         // null is passed and the list item shows only the headline.
                         if (text != null) {
                             composerImpl.startReplaceGroup(-544335542);
                             supporting = ComposableLambdas.lambda(1627700888, new ActionLambda(action, 1), composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-544229243);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                             supporting = null;
                         }
                         // Bit 0x30 marks the headline argument as static, combined with the
@@ -469,10 +469,10 @@ public final class ContentLambda6 implements Function3 {
                             composerImpl.startReplaceGroup(-544125393);
                             ComposableLambdas.spacer(composerImpl, PaddingFactory.height(modifier, 4.0F));
                             SshHistoryRowHolder.progress(1.0F, shortcut.color, null, composerImpl, 0, 4);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-543846703);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -485,7 +485,7 @@ public final class ContentLambda6 implements Function3 {
                     FlatItemAction item = (FlatItemAction) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    Alignment alignment = ValuePolicy.HORIZONTAL_CENTER;
+                    Alignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
                     item.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ((ComposerImpl) composer).changed(item) ? 4 : two;
@@ -493,7 +493,7 @@ public final class ContentLambda6 implements Function3 {
                     boolean notSkippable = (flags & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
-                        Modifier modifier1 = Card3.paddingSymmetric(modifier, 8.0F, 4.0F);
+                        Modifier modifier1 = Card3.padding(modifier, 8.0F, 4.0F);
                         long surfaceColor = Card3.tonalColor(((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).colors, 1.0F);
                         List items = listHolder.items;
                         int index = 0;
@@ -524,10 +524,10 @@ public final class ContentLambda6 implements Function3 {
                                 }
                                 Modifier modifier3 = ResultKt.clickable(modifier2, false, null, null, (Function0) callback, 15).then(modifier1);
                                 MeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.spaceBetween, alignment, composerImpl, 54);
-                                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                                CompositionLocals scopeLocals = composerImpl.currentLocals();
+                                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                                CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();
                                 Modifier modifier4 = BackupSettingsFunctions.materialize(composerImpl, modifier3);
-                                ComposerCompanion.INSTANCE.getClass();
+                                DefaultStyles.instance.getClass();
                                 ComposeNode factory = ComposeKeys.constructor;
                                 // Inlined row layout. A new node is created only while inserting,
                                 // otherwise the existing one is reused; its setters must run
@@ -554,20 +554,20 @@ public final class ContentLambda6 implements Function3 {
                                 ComposeRuntimeHelper.icon(432, 0, SharedUtils.scaleSize(ColorPalette.iconEmphasis, contentColor), composerImpl, styleKey, modifier5, null);
                                 // end(true) closes the reusable node and end(false) closes the
                                 // replace group, in that order.
-                                composerImpl.end(true);
-                                composerImpl.end(false);
+                                composerImpl.endGroup(true);
+                                composerImpl.endGroup(false);
                             } else if (items.size() == 1) {
                                 composerImpl.startReplaceGroup(1230606232);
                                 Modifier spacer = new Modifier2();
                                 TextComposable.text(resultItem.text, spacer, 0L, 0L, null, null, 0L, null, 0L, 2, false, 5, 0, null, composerImpl, 0,
                                         24960, 241660);
-                                composerImpl.end(false);
+                                composerImpl.endGroup(false);
                             } else {
                                 composerImpl.startReplaceGroup(1230889417);
                                 Modifier modifier2 = new Modifier2().then(modifier1);
                                 TextComposable.text(resultItem.text, modifier2, 0L, 0L, null, null, 0L, null, 0L, 2, false, 5, 0, null, composerImpl, 0,
                                         24960, 241660);
-                                composerImpl.end(false);
+                                composerImpl.endGroup(false);
                             }
                             index = nextIndex;
                         }
@@ -629,9 +629,9 @@ public final class ContentLambda6 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
                         for (FieldEntry fieldEntry : (Iterable<FieldEntry>) fieldGroup.entries) {
-                            String label = ResultKt.resolve(fieldEntry.title, composerImpl);
+                            String label = Title.resolve(fieldEntry.title, composerImpl);
                             // Always resolves null, so every row is built with no value text.
-                            String valueText = ResultKt.resolveOrNull(null, composerImpl);
+                            String valueText = Title.resolveOrNull(null, composerImpl);
                             Card3.labeledRow(ModifierCompanion.INSTANCE, EmptyContentLambdas.content, label, valueText, null, composerImpl, 196662, 16);
                         }
                     } else {
@@ -669,11 +669,11 @@ public final class ContentLambda6 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
                         Modifier modifier1 = PaddingFactory.size(modifier, 72.0F);
-                        BoxPolicy measurePolicy2 = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_LEFT, false);
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocals scopeLocals = composerImpl.currentLocals();
+                        BoxPolicy measurePolicy2 = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier2 = BackupSettingsFunctions.materialize(composerImpl, modifier1);
-                        ComposerCompanion.INSTANCE.getClass();
+                        DefaultStyles.instance.getClass();
                         ComposeNode factory = ComposeKeys.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -689,7 +689,7 @@ public final class ContentLambda6 implements Function3 {
                         ChannelFactory.set(composerImpl, ComposeKeys.setModifier, modifier2);
                         String code = pairCodes.code;
                         ImageHolder.image(6, composerImpl, PaddingFactory.size(PaddingFactory.wrapContentSize(modifier, 1), 96.0F), code);
-                        composerImpl.end(true);
+                        composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -735,7 +735,7 @@ public final class ContentLambda6 implements Function3 {
                                 composerImpl.updateRememberedValue(item);
                             }
                             CopyButtons.button(text, (Function0) item, composerImpl, 6);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -758,10 +758,10 @@ public final class ContentLambda6 implements Function3 {
                             composerImpl.startReplaceGroup(1527622088);
                             ProgressValue primary = progressGroup.primary;
                             SshHistoryRowHolder.progress(primary.progress, primary.color, null, composerImpl, 0, 4);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1527822937);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         }
                         for (ProgressFlow flow : (List<ProgressFlow>) progressGroup.flows) {
                             // Collecting the flow as state makes this lambda recompose whenever
@@ -770,11 +770,11 @@ public final class ContentLambda6 implements Function3 {
                             if (progressValue != null) {
                                 composerImpl.startReplaceGroup(-1767032994);
                                 SshHistoryRowHolder.progress(progressValue.progress, progressValue.color, null, composerImpl, 0, 4);
-                                composerImpl.end(false);
+                                composerImpl.endGroup(false);
                                 continue;
                             }
                             composerImpl.startReplaceGroup(-1766830223);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -802,7 +802,7 @@ public final class ContentLambda6 implements Function3 {
                                 continue;
                             }
                             MutableStateHolder stateHolder = LazyKt.rememberUpdated(onClick, composerImpl);
-                            ConfigValue2 typographyKey = TypographyLocal.key;
+                            CompositionLocal typographyKey = TypographyLocal.key;
                             long surfaceColor = Card3.tonalColor(((MaterialThemeValues) composerImpl.consume(typographyKey)).colors, 1.0F);
                             Modifier modifier1 = BackupSettingsFunctions.background(ClipModifiers.clip(modifier, ((MaterialThemeValues) composerImpl.consume(typographyKey)).shapes.itemShape), surfaceColor, BadgeKt.rectangle);
                             // The row is clickable only when onClick is present; otherwise it
@@ -814,13 +814,13 @@ public final class ContentLambda6 implements Function3 {
                                 item = new ScopeHolderState(stateHolder, 19);
                                 composerImpl.updateRememberedValue(item);
                             }
-                            Modifier modifier2 = Card3.paddingEach(ResultKt.clickable(modifier1, clickEnabled, null, null, (Function0) item, 14), 8.0F, 8.0F, 8.0F, 8.0F);
-                            Alignment alignment = ValuePolicy.HORIZONTAL_CENTER;
+                            Modifier modifier2 = Card3.padding(ResultKt.clickable(modifier1, clickEnabled, null, null, (Function0) item, 14), 8.0F, 8.0F, 8.0F, 8.0F);
+                            Alignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
                             MeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.start, alignment, composerImpl, 48);
-                            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                            CompositionLocals scopeLocals = composerImpl.currentLocals();
+                            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                            CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();
                             Modifier modifier3 = BackupSettingsFunctions.materialize(composerImpl, modifier2);
-                            ComposerCompanion.INSTANCE.getClass();
+                            DefaultStyles.instance.getClass();
                             ComposeNode factory2 = ComposeKeys.constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -871,16 +871,16 @@ public final class ContentLambda6 implements Function3 {
                             // tooltip.
                             if (addedCount > 0) {
                                 composerImpl.startReplaceGroup(-83148647);
-                                Modifier modifier4 = Card3.paddingSymmetricDefault(modifier, 2.0F, 0.0F, 2);
+                                Modifier modifier4 = Card3.padding(modifier, 2.0F, 0.0F, 2);
                                 TextComposable.text(String.valueOf(addedCount), modifier4, Color.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composerImpl, 432, 0, 262136);
-                                composerImpl.end(false);
+                                composerImpl.endGroup(false);
                             } else {
                                 composerImpl.startReplaceGroup(-82908800);
-                                composerImpl.end(false);
+                                composerImpl.endGroup(false);
                             }
                             // Closes the reusable row node opened for this entry.
-                            composerImpl.end(true);
+                            composerImpl.endGroup(true);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

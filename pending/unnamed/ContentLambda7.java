@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ContentLambda7 implements Function2 {
     public final boolean $enabled;
     public final Function0 $action;
-    public final ComposableLambda6 $style;
+    public final ComposableLambda $style;
     public final Function2 $shape;
     public final boolean $filled;
     public final ContentModifier $modifier;
@@ -20,7 +20,7 @@ public final class ContentLambda7 implements Function2 {
     public final ContentPadding $content;
     public final int $$changed;
 
-    public ContentLambda7(boolean z, Function0 valueSupplier2, ComposableLambda6 composableLambda6, Function2 suspendFunction2, boolean z2, ContentModifier modifier, boolean z3, int i, DimensionSet dimensionSet, ContentPadding padding, int i2) {
+    public ContentLambda7(boolean z, Function0 valueSupplier2, ComposableLambda composableLambda6, Function2 suspendFunction2, boolean z2, ContentModifier modifier, boolean z3, int i, DimensionSet dimensionSet, ContentPadding padding, int i2) {
         this.$enabled = z;
         this.$action = valueSupplier2;
         this.$style = composableLambda6;

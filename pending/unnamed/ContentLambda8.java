@@ -24,34 +24,34 @@ public final class ContentLambda8 implements Function2 {
         boolean z = false;
         switch (kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
                 // Low flag bits equal to 2 mean nothing changed, and then the body may be skipped
                 // if the composer allows it.
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
-                if (impl.shouldRender(flags & 1, z)) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, z)) {
                     SwitchComponents.Switch(state.value, state.onValueChange, null, false, null, impl, 0, 124);
                     break;
                 } else {
-                    impl.skipRendering();
+                    impl.skipToGroupEnd();
                     break;
                 }
             }
             default: {
-                ComposeContext composer2 = (ComposeContext) p1;
+                Composer composer2 = (Composer) p1;
                 int flags2 = ((Number) p2).intValue();
                 if ((flags2 & 3) != 2) {
                     z = true;
                 }
-                ComposeContextImpl impl2 = (ComposeContextImpl) composer2;
-                if (impl2.shouldRender(flags2 & 1, z)) {
+                ComposerImpl impl2 = (ComposerImpl) composer2;
+                if (impl2.shouldExecute(flags2 & 1, z)) {
                     SwitchComponents.Switch(state.value, state.onValueChange, null, false, null, impl2, 0, 124);
                     break;
                 } else {
-                    impl2.skipRendering();
+                    impl2.skipToGroupEnd();
                     break;
                 }
             }

@@ -8,10 +8,10 @@ public final class ContentLambda9 implements Function2 {
     public final Function0 popupProperties;
     public final boolean focusable;
     public final long shadowElevation;
-    public final eh4 content;
+    public final ComposableLambda content;
     public final int flags;
 
-    public ContentLambda9(Function0 popupProperties, boolean focusable, long shadowElevation, eh4 content, int flags) {
+    public ContentLambda9(Function0 popupProperties, boolean focusable, long shadowElevation, ComposableLambda content, int flags) {
         this.popupProperties = popupProperties;
         this.focusable = focusable;
         this.shadowElevation = shadowElevation;
@@ -21,7 +21,7 @@ public final class ContentLambda9 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        gk4 composer2 = (gk4) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 1 is set on the flags before passing them on, so the callee forces its update pass;
         // the incoming changed value is ignored.

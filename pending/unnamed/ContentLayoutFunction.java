@@ -17,13 +17,13 @@ public final class ContentLayoutFunction implements Function2 {
     public final long durationIn;
     public final long durationOut;
     public final float alpha;
-    public final ComposableLambda6 modifier;
+    public final ComposableLambda modifier;
 
     public ContentLayoutFunction(Modifier state, SpanSource density, Function0 shape,
                                  float elevation, boolean isEnabled, boolean isChecked,
                                  Function2 startContent, Function2 endContent,
                                  PaintProvider colors, long durationIn, long durationOut, float alpha,
-                                 ComposableLambda6 modifier, int bits) {
+                                 ComposableLambda modifier, int bits) {
         this.state = state;
         this.density = density;
         this.shape = shape;

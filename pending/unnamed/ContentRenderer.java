@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -7,16 +8,16 @@ import kotlin.Unit;
 /**
  * Keeps the arguments of one render call so it can be run again with the same inputs.
  */
-public final class ContentRenderer extends IntValue implements Function2 {
+public final class ContentRenderer extends Lambda implements Function2 {
 
    public final Owner2 state;
    public final Modifier theme;
    public final Function1 content;
    public final Function1 footer;
-   public final ComposableLambda6 modifier;
+   public final ComposableLambda modifier;
    public final int changed;
 
-   public ContentRenderer(Owner2 state, Modifier theme, Function1 content, Function1 footer, ComposableLambda6 modifier, int changed) {
+   public ContentRenderer(Owner2 state, Modifier theme, Function1 content, Function1 footer, ComposableLambda modifier, int changed) {
       super(2);
       this.state = state;
       this.theme = theme;
@@ -28,7 +29,7 @@ public final class ContentRenderer extends IntValue implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      UiComposer composer = (UiComposer) p1;
+      Composer composer = (Composer) p1;
       ((Number) p2).intValue();
       // Adds bit 1 to the saved changed flags before updating them, so the rerun uses the saved
       // flags rather than the caller's.

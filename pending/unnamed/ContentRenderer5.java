@@ -9,10 +9,10 @@ public final class ContentRenderer5 implements Renderer {
    }
 
    @Override
-   public final void render(int changed, UiComposer composer) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
-      composerImpl.startGroup(-81071845);
+   public final void render(int changed, Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startReplaceGroup(-81071845);
       this.renderer.invoke(this.content, composerImpl, 0);
-      composerImpl.setSkipping(false);
+      composerImpl.endGroup(false);
    }
 }

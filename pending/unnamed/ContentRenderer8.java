@@ -19,16 +19,16 @@ public final class ContentRenderer8 implements Function4 {
         AppBarState appBar = this.state.appBar;
         ModifierScaler scope = (ModifierScaler) scopeArg;
         Modifier modifier = (Modifier) modifierArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         modifier.getClass();
         if ((changed & 0x30) == 0) {
-            changed |= ((UiComposerImpl) composer).changed(modifier) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
         }
         boolean needsUpdate = (changed & 0x91) != 144;
         int forced = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forced, needsUpdate)) {
             String resolvedText = ResourceStrings.stringOrNull(appBar != null ? appBar.textRes : null, composerImpl);
             ToolbarSpec params = this.params;
@@ -38,8 +38,8 @@ public final class ContentRenderer8 implements Function4 {
             String title = params.title;
             ToolbarAction action = params.action;
             String text = appBar != null ? appBar.text : null;
-            ComposableLambda6 defaultContent = FlowFactory2.DEFAULT;
-            ComposableLambda6 titleContent = ComposableLambdas.composableLambda(1699263832, new ToolbarTitleContent(params, 0), composerImpl);
+            ComposableLambda defaultContent = FlowFactory2.DEFAULT;
+            ComposableLambda titleContent = ComposableLambdas.composableLambda(1699263832, new ToolbarTitleContent(params, 0), composerImpl);
             TopBarUi.render(modifier, icon, label, this.callbacks, tint, title, action, text, resolvedText, true, defaultContent, titleContent, composerImpl, changed >> 3 & 0xe | 0x30, 438, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -26,10 +26,10 @@ public abstract class ContentSections {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = PaddingFactory.fillMaxWidth(modifierCompanion, 1.0f);
-            Alignment alignment = ValuePolicy.alignStart;
+            Alignment alignment = ValuePolicy.START;
             ColumnMeasurePolicy measurePolicy = SlotFactory.column(StyleProvider.top, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
             ComposeNode factory = ComposeKeys.nodeFactory;
             // A node is created on first insertion and reused on recomposition; the setters below
@@ -48,9 +48,9 @@ public abstract class ContentSections {
 
             // The spacing is read once here and handed to every item renderer.
             float spacing = ((DpState) composerImpl.consume(SpacingLocals.spacing)).value;
-            MutableDpState itemsState = Config.collect(state.items, composerImpl, 0);
+            State itemsState = Config.collect(state.items, composerImpl, 0);
             UiBuilders.flowRow(
-                Card3.paddingDefaults(modifierCompanion, 16.0f, 0.0f, 2).then(new AlignmentElement(alignment)),
+                Card3.padding(modifierCompanion, 16.0f, 0.0f, 2).then(new AlignmentElement(alignment)),
                 new SpacedArrangement(16.0f, true, new AlignmentLambdas(15)),
                 new SpacedArrangement(16.0f, true, new AlignmentLambdas(15)),
                 null,
@@ -62,14 +62,14 @@ public abstract class ContentSections {
                 56
             );
             SectionTitles.title(state.header, null, null, null, SharedLambdas.trailingSlot, composerImpl, 24576, 14);
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so this section can recompose alone with the same arguments.
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedLambda2(changed, 16, state);
+            scope.callback = new SwitchedLambda2(changed, 16, state);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class ContentSections {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(appListState, changed, 18);
+            scope.callback = new ScreenRestartLambda(appListState, changed, 18);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class ContentSections {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedLambda2(changed, 17, viewState);
+            scope.callback = new SwitchedLambda2(changed, 17, viewState);
         }
     }
 
@@ -125,12 +125,12 @@ public abstract class ContentSections {
      * One clickable list entry: a background that animates with highlight state, the item text,
      * and a right-aligned index number.
      */
-    public static final void item(Modifier modifier, ClickableItem clickableItem, int count, MutableDpState highlightedIndex, float elevation, Composer composer, int changed) {
+    public static final void item(Modifier modifier, ClickableItem clickableItem, int count, State highlightedIndex, float elevation, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1570634649);
         // Each parameter has two bits: the upper bit means changed and the lower bit means
         // unchanged. The constant 6 marks the modifier as unchanged.
-        int dirty = (composerImpl.changed(clickableItem) ? 32 : 16) | changed | 6 | (composerImpl.changedInt(count) ? 256 : 128) | (composerImpl.changed(highlightedIndex) ? 2048 : 1024) | (composerImpl.changedFloat(elevation) ? 16384 : 8192);
+        int dirty = (composerImpl.changed(clickableItem) ? 32 : 16) | changed | 6 | (composerImpl.changed(count) ? 256 : 128) | (composerImpl.changed(highlightedIndex) ? 2048 : 1024) | (composerImpl.changed(elevation) ? 16384 : 8192);
         // 9362 is the value when every parameter is unchanged; the body is skipped only in that
         // case and when bit 1 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
@@ -140,19 +140,19 @@ public abstract class ContentSections {
             composerImpl.startReplaceGroup(-1846369169);
             // The derived highlight state is rebuilt when the highlightedIndex argument or this
             // item's index changes.
-            boolean indexChanged = (dirty & 7168) == 2048 | composerImpl.changedInt(index);
+            boolean indexChanged = (dirty & 7168) == 2048 | composerImpl.changed(index);
             Object highlighted = composerImpl.rememberedValue();
-            ValuePolicy empty = EmptyMarker3.empty;
+            Object empty = Composer.Empty;
             if (indexChanged || highlighted == empty) {
                 highlighted = StateFactories.derived(new DerivedLambda(index, 2, highlightedIndex));
                 composerImpl.updateRememberedValue(highlighted);
             }
             long background;
-            if ((Boolean) ((MutableDpState) highlighted).getValue()) {
+            if ((Boolean) ((State) highlighted).getValue()) {
                 composerImpl.startReplaceGroup(2040661526);
                 ColorPalette colors = ((MaterialThemeValues) composerImpl.consume(ThemeLocal.theme)).colors;
                 background = colors.highlight;
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(2040742281);
                 float tone;
@@ -167,12 +167,12 @@ public abstract class ContentSections {
                     }
                 }
                 background = ColorTones.atElevation(((MaterialThemeValues) composerImpl.consume(ThemeLocal.theme)).colors, tone);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
-            StaticLocal themeLocal = ThemeLocal.theme;
+            CompositionLocal themeLocal = ThemeLocal.theme;
             // The background colour animates toward the target with the theme's motion spec
             // instead of jumping.
-            MutableDpState animatedBackground = ColorAnimations.animate(background, ((MaterialThemeValues) composerImpl.consume(themeLocal)).motion.colorSpec(), null, composerImpl, 0, 12);
+            State animatedBackground = ColorAnimations.animate(background, ((MaterialThemeValues) composerImpl.consume(themeLocal)).motion.colorSpec(), null, composerImpl, 0, 12);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipModifiers.clip(Card3.padding(modifierCompanion, 2.0f), RoundedShapes.of(4.0f));
 
@@ -185,23 +185,23 @@ public abstract class ContentSections {
                 composerImpl.updateRememberedValue(drawLambda);
             }
             Modifier drawn = DrawModifiers.drawBehind(clipped, (UnaryCallback) drawLambda);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
 
             // The click lambda reads the latest onClick through this ref, so it survives a change
             // of handler without being recreated.
-            StateRef onClickRef = StateFactories.rememberUpdated(clickableItem.onClick, composerImpl);
+            State onClickRef = StateFactories.rememberUpdated(clickableItem.onClick, composerImpl);
             boolean onClickChanged = composerImpl.changed(onClickRef);
             Object clickLambda = composerImpl.rememberedValue();
             if (onClickChanged || clickLambda == empty) {
                 clickLambda = new ClickLambda(onClickRef, 25);
                 composerImpl.updateRememberedValue(clickLambda);
             }
-            Modifier padded = Card3.paddingSymmetric(UiBuilders.clickable(drawn, false, null, null, (Function0) clickLambda, 15), 6.0f, 8.0f);
+            Modifier padded = Card3.padding(UiBuilders.clickable(drawn, false, null, null, (Function0) clickLambda, 15), 6.0f, 8.0f);
 
-            Alignment alignment = ValuePolicy.alignCenter;
+            Alignment alignment = ValuePolicy.CENTER;
             ColumnMeasurePolicy measurePolicy = SlotFactory.column(StyleProvider.top, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeNode factory = ComposeKeys.nodeFactory;
             composerImpl.startReusableNode();
@@ -216,12 +216,12 @@ public abstract class ContentSections {
             ParcelWriter.set(composerImpl, ComposeKeys.setKeyHash, Integer.valueOf(keyHash));
             ParcelWriter.update(composerImpl, ComposeKeys.updateKeyHash);
             ParcelWriter.set(composerImpl, ComposeKeys.setModifier, materialized);
-            LocalKey contentColorLocal = ContentColorLocals.contentColor;
+            CompositionLocal contentColorLocal = ContentColorLocals.contentColor;
             long contentColor = ((Color) composerImpl.consume(contentColorLocal)).value;
 
             // The styled text is rebuilt when the content colour changes or when the clickableItem
             // argument is flagged changed (bits 112 equal 32).
-            boolean colorChanged = composerImpl.changedLong(contentColor) | (dirty & 112) == 32;
+            boolean colorChanged = composerImpl.changed(contentColor) | (dirty & 112) == 32;
             Object styledText = composerImpl.rememberedValue();
             if (colorChanged || styledText == empty) {
 
@@ -250,7 +250,7 @@ public abstract class ContentSections {
             }
             TextComposable.styledText((AnnotatedText) styledText, null, 0L, 0L, ThemeValues.textSize(composerImpl), 0L, null, 0L, 0, false, 0, 0, null, null, ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.body, composerImpl, 0, 0, 262014);
 
-            TextStyleSpec labelStyle = ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.label;
+            TextStyleInfo labelStyle = ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.label;
             composerImpl.startReplaceGroup(796678524);
             // Recomputed only when the count argument changed.
             boolean countChanged = (dirty & 896) == 256;
@@ -285,7 +285,7 @@ public abstract class ContentSections {
             // column.
             float minWidth = ((DpState) measuredWidth).value + 1.0f;
 
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
 
             // The item is displayed with a 1-based position, so index 0 shows as "1".
             TextComposable.plainText(String.valueOf(index + 1),
@@ -300,7 +300,7 @@ public abstract class ContentSections {
                 0,
                 false, 0, 0, labelStyle, composerImpl, 0, 0, 130040);
 
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
 
             // After the body runs, the restart lambda receives the companion modifier.
             modifier = modifierCompanion;
@@ -309,7 +309,7 @@ public abstract class ContentSections {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderedItem(modifier, clickableItem, count, highlightedIndex, elevation, changed);
+            scope.callback = new RenderedItem(modifier, clickableItem, count, highlightedIndex, elevation, changed);
         }
     }
 

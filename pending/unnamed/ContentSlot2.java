@@ -19,9 +19,9 @@ public final class ContentSlot2 implements Function3 {
     public final Function2 secondary;
     public final Function2 tertiary;
     public final ThemeHolder theme;
-    public final BrushSpec brush;
+    public final PaintProvider brush;
 
-    public ContentSlot2(Owner2 owner2, boolean z, boolean z2, Converter2 converter2, AnimationScheme animationScheme, boolean z3, Function2 function2, Function2 function22, Function2 function23, ThemeHolder themeHolder, BrushSpec brushSpec) {
+    public ContentSlot2(Owner2 owner2, boolean z, boolean z2, Converter2 converter2, AnimationScheme animationScheme, boolean z3, Function2 function2, Function2 function22, Function2 function23, ThemeHolder themeHolder, PaintProvider brushSpec) {
         this.owner = owner2;
         this.expanded = z;
         this.enabled = z2;
@@ -48,8 +48,8 @@ public final class ContentSlot2 implements Function3 {
         // Flags & 19 equal to 18 means nothing changed, so composition may be skipped.
         boolean z = (changedFlags & 19) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldCompose(changedFlags & 1, z)) {
-            Defaults6 defaults = Defaults6.DEFAULTS;
+        if (composerImpl.shouldExecute(changedFlags & 1, z)) {
+            ContentSlotDefaults defaults = ContentSlotDefaults.DEFAULTS;
             String label = this.owner.item.label;
             ComposableLambda content = ComposeRuntime.composableLambda(1409265477, new SlotLambda(this.expanded, this.pinned, this.animation, this.theme, this.brush), composerImpl);
             // Shifting the flags left by 3 and masking with 112 moves the lambda's change bits

@@ -17,7 +17,7 @@ public final class ContentSlot3 implements Function4 {
     public final Object invoke(Object itemState, Object tapGesture, Object composer, Object changed) {
         ItemState state = (ItemState)itemState;
         TapGesture gesture = (TapGesture)tapGesture;
-        gk4 composerRef = (gk4)composer;
+        Composer composerRef = (Composer)composer;
         int flags = (int) ((Integer)changed);
         state.getClass();
         gesture.getClass();
@@ -25,14 +25,14 @@ public final class ContentSlot3 implements Function4 {
         // rendering is skipped.
         boolean shouldRender = (flags & 0x81) != 128;
         int skipBit = flags & 1;
-        dq7 impl = (dq7)composerRef;
-        if(impl.q0(skipBit, shouldRender)) {
+        ComposerImpl impl = (ComposerImpl)composerRef;
+        if(impl.shouldExecute(skipBit, shouldRender)) {
             Modifier modifier = FlowFactory2.sizedModifier(PaddingFactory.FULL);
             ShapeValue shape = nri.g;
             LayerRenderer.render(BackupSettingsFunctions.withBackground(modifier, this.accountId, shape), impl, 0);
         }
         else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ContentSlotLambda implements Function3 {
                 // If bits 1 and 2 are both clear, the caller did not say whether the flag changed.
                 // The composer is then asked, and 4 (changed) or 2 (same) is recorded.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl)composer).changedBoolean(bl) ? 4 : notChanged;
+                    changed |= ((ComposerImpl)composer).changed(bl) ? 4 : notChanged;
                 }
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 // The 0x13 mask includes the parameter bits. A result of 18 means "parameter same,
@@ -75,7 +75,7 @@ public final class ContentSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowScope rowScope = (RowScope)object;
+                LayoutScope rowScope = (LayoutScope)object;
                 Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 rowScope.getClass();
@@ -161,7 +161,7 @@ public final class ContentSlotLambda implements Function3 {
                     // A null kind is keyed as ordinal -1, so switching between null and a real
                     // kind still counts as a change.
                     int ordinal = entryKind == null ? -1 : entryKind.ordinal();
-                    changed |= ((ComposerImpl)composer).changedInt(ordinal) ? 4 : 2;
+                    changed |= ((ComposerImpl)composer).changed(ordinal) ? 4 : 2;
                 }
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -207,7 +207,7 @@ public final class ContentSlotLambda implements Function3 {
                 Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl)composer).changedBoolean(bl) ? 4 : notChanged;
+                    changed |= ((ComposerImpl)composer).changed(bl) ? 4 : notChanged;
                 }
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -222,7 +222,7 @@ public final class ContentSlotLambda implements Function3 {
                 Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl)composer).changedBoolean(bl) ? 4 : notChanged;
+                    changed |= ((ComposerImpl)composer).changed(bl) ? 4 : notChanged;
                 }
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -230,13 +230,13 @@ public final class ContentSlotLambda implements Function3 {
                     // loading and field content replaces the slot contents instead of reusing
                     // them.
                     if (bl) {
-                        composerImpl.startReplaceableGroup(2098641823);
+                        composerImpl.startReplaceGroup(2098641823);
                         ComposeRuntimeHelper.renderIcon(48, 12, 0L, composerImpl, IconRegistry.loadingIcon(), null, null);
                         // Must close the group opened above. A missing endGroup leaves the
                         // composer's group stack unbalanced.
                         composerImpl.endGroup(false);
                     } else {
-                        composerImpl.startReplaceableGroup(2098861737);
+                        composerImpl.startReplaceGroup(2098861737);
                         FieldRenderers.renderField(null, false, composerImpl, 0, 3);
                         composerImpl.endGroup(false);
                     }
@@ -343,12 +343,12 @@ public final class ContentSlotLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier fullWidth = PaddingFactory.fillWidth(modifier, 1.0f);
-                    ColumnPolicy columnPolicy = SlotFactory.measurePolicy(verticalStyle, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
+                    MeasurePolicy2 columnPolicy = SlotFactory.measurePolicy(verticalStyle, ValuePolicy.TOP, composerImpl, 0);
                     // The 64-bit compound key is folded to an int hash for the node's key slot.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals compositionLocals = composerImpl.currentLocals();
+                    CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, fullWidth);
-                    ComposeKeys.Companion.getClass();
+                    DefaultStyles.instance.getClass();
                     NodeFactory mode = DefaultStyles.defaultMode;
                     // Opens a reusable layout node. The node is created only while inserting and
                     // reused on recomposition, so both paths must stay.
@@ -372,7 +372,7 @@ public final class ContentSlotLambda implements Function3 {
                     ParcelWriter.update(composerImpl, shapeSet);
                     UpdaterKey bodyStyle = DefaultStyles.defaultBodyStyle;
                     ParcelWriter.set(composerImpl, bodyStyle, materialized);
-                    Modifier iconModifier = Card3.paddingPair(modifier, LayoutMetrics.compute(modifier, 32.0f, composerImpl, composerImpl).inset, 0.0f, 2);
+                    Modifier iconModifier = Card3.padding(modifier, LayoutMetrics.compute(modifier, 32.0f, composerImpl, composerImpl).inset, 0.0f, 2);
                     Painter icon = Card3.statusIcon();
                     CompositionLocal contentColorLocal = ColorLocals.contentColor;
                     long contentColor = ((Color)composerImpl.consume(contentColorLocal)).value;
@@ -384,9 +384,9 @@ public final class ContentSlotLambda implements Function3 {
                     Modifier rowWidth = PaddingFactory.fillWidth(modifier, 1.0f);
                     // The inner row opens a second node inside the column. That is why two
                     // endGroup(true) calls appear at the end.
-                    RowPolicy rowPolicy = RememberedValues.remember(horizontalStyle, ValuePolicy.HORIZONTAL_START, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, ValuePolicy.START, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals rowLocals = composerImpl.currentLocals();
+                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelpers.materialize(composerImpl, rowWidth);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -404,27 +404,27 @@ public final class ContentSlotLambda implements Function3 {
                     // Weight 1 with fill true makes the title take the remaining row width between
                     // the spacers.
                     ContentConfig weight = new ContentConfig(1.0f, true);
-                    LayoutHolder headlineStyle = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.key)).typography.headlineStyle;
+                    TextStyleInfo headlineStyle = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.key)).typography.headlineStyle;
                     TextComposable.text(sectionModel.title, weight, SharedUtils.packFloatBits(mediumAlpha, ((Color)composerImpl.consume(contentColorLocal)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 0, 0, 131064);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier, 16.0f));
                     // The action button appears only when the section has an action. The empty
                     // else group keeps group keys stable when the action is added or removed.
                     if (sectionModel.action != null) {
-                        composerImpl.startReplaceableGroup(477235032);
+                        composerImpl.startReplaceGroup(477235032);
                         // True when the section model changed (bit 2 set). The remembered click
                         // handler is then rebuilt, so it does not keep a stale model.
                         int n3 = (changed & 0xE) == 4 ? 1 : 0;
                         Object remembered = composerImpl.rememberedValue();
                         // A non-short-circuit OR evaluates both sides. The handler is also built
                         // on the first composition, when the slot holds the empty marker.
-                        if (n3 != 0 | remembered == EmptyMarker3.EMPTY) {
+                        if (n3 != 0 | remembered == Composer.Empty) {
                             remembered = new TaskDispatcher4(sectionModel, 6);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Comparison.textButton((Function0)remembered, null, false, null, null, null, ScreenComponentsKt.lambdaEntryM, composerImpl, 0x30000000, 510);
                         composerImpl.endGroup(false);
                     } else {
-                        composerImpl.startReplaceableGroup(477564655);
+                        composerImpl.startReplaceGroup(477564655);
                         composerImpl.endGroup(false);
                     }
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier, 8.0f));
@@ -462,11 +462,11 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // A horizontally centred row holding a spacer and the indicator, written as a
                     // single node.
-                    RowPolicy rowPolicy = RememberedValues.remember(horizontalStyle, ValuePolicy.HORIZONTAL_CENTER, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals compositionLocals = composerImpl.currentLocals();
+                    CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, modifier);
-                    ComposeKeys.Companion.getClass();
+                    DefaultStyles.instance.getClass();
                     NodeFactory mode = DefaultStyles.defaultMode;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -547,11 +547,11 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    ColumnPolicy columnPolicy = SlotFactory.measurePolicy(verticalStyle, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
+                    MeasurePolicy2 columnPolicy = SlotFactory.measurePolicy(verticalStyle, ValuePolicy.TOP, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals compositionLocals = composerImpl.currentLocals();
+                    CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, modifier);
-                    ComposeKeys.Companion.getClass();
+                    DefaultStyles.instance.getClass();
                     NodeFactory mode = DefaultStyles.defaultMode;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -585,9 +585,9 @@ public final class ContentSlotLambda implements Function3 {
                         progress = null;
                     }
                     Modifier rowHeight = PaddingFactory.heightRange(modifier, 24.0f, 0.0f, 2);
-                    RowPolicy rowPolicy = RememberedValues.remember(horizontalStyle, ValuePolicy.HORIZONTAL_CENTER, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals rowLocals = composerImpl.currentLocals();
+                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelpers.materialize(composerImpl, rowHeight);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -623,7 +623,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Two state configs with width 4, one enabled and one not, frame dialog
                     // content built from the entry.
-                    ResultKt.showDialog(Card3.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), new StateConfig(4.0f, true, new Logger2(15)), new StateConfig(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.composableLambda(-601069101, new ContentLambda(historyEntry, 21), composerImpl), composerImpl, 1573302, 56);
+                    ResultKt.showDialog(Card3.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), new StateConfig(4.0f, true, new AlignmentLambda(15)), new StateConfig(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.composableLambda(-601069101, new ContentLambda(historyEntry, 21), composerImpl), composerImpl, 1573302, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -636,7 +636,7 @@ public final class ContentSlotLambda implements Function3 {
                 namedEntry.getClass();
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ThemeLocalKey themeKey = TypographyLocal.key;
+                    CompositionLocal themeKey = TypographyLocal.key;
                     // The icon color and background tint both come from the current color scheme,
                     // read separately on every run.
                     long iconColor = ThemeKt.getHue210Color(((MaterialThemeValues)composerImpl.consume(themeKey)).colorScheme, composerImpl);
@@ -646,11 +646,11 @@ public final class ContentSlotLambda implements Function3 {
                     // then 4 units of inner padding on every side. The padding sits outside the
                     // tinted area.
                     Modifier boxModifier = Card3.paddingValues(ComposeHelpers.background(Card3.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), tint, ((MaterialThemeValues)composerImpl.consume(themeKey)).shapes.mediumShape), 4.0f, 4.0f, 4.0f, 4.0f);
-                    RowPolicy rowPolicy = RememberedValues.remember(horizontalStyle, ValuePolicy.HORIZONTAL_CENTER, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals compositionLocals = composerImpl.currentLocals();
+                    CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, boxModifier);
-                    ComposeKeys.Companion.getClass();
+                    DefaultStyles.instance.getClass();
                     NodeFactory mode = DefaultStyles.defaultMode;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -680,9 +680,9 @@ public final class ContentSlotLambda implements Function3 {
                 Composer composer = (Composer)object2;
                 ((Integer)object3).getClass();
                 columnScope.getClass();
-                ThemeLocalKey themeKey = TypographyLocal.key;
+                CompositionLocal themeKey = TypographyLocal.key;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                Modifier iconModifier = Card3.paddingUniform(PaddingFactory.size(ComposeHelpers.background(modifier, ((MaterialThemeValues)composerImpl.consume(themeKey)).colorScheme.surface, ((MaterialThemeValues)composerImpl.consume(themeKey)).shapes.smallShape), 16.0f), 1.0f);
+                Modifier iconModifier = Card3.padding(PaddingFactory.size(ComposeHelpers.background(modifier, ((MaterialThemeValues)composerImpl.consume(themeKey)).colorScheme.surface, ((MaterialThemeValues)composerImpl.consume(themeKey)).shapes.smallShape), 16.0f), 1.0f);
                 Painter icon = OutlinedIcons.downloadDone;
                 // The icon is built once and cached for later calls.
                 if (icon == null) {
@@ -794,7 +794,7 @@ public final class ContentSlotLambda implements Function3 {
             // refreshes the handler.
             boolean bl2 = ((ComposerImpl)composer2).changed(valueSupplier2);
             Object object = ((ComposerImpl)composer2).rememberedValue();
-            if (bl2 | object == EmptyMarker3.EMPTY) {
+            if (bl2 | object == Composer.Empty) {
                 // Tag 4 separates this wrapper from the one the second button builds with tag 3.
                 object = new ValueLambda(4, valueSupplier2);
                 ((ComposerImpl)composer2).updateRememberedValue(object);
@@ -821,7 +821,7 @@ public final class ContentSlotLambda implements Function3 {
             boolean bl = valueSupplier2 != null;
             boolean bl2 = ((ComposerImpl)composer2).changed(valueSupplier2);
             Object object = ((ComposerImpl)composer2).rememberedValue();
-            if (bl2 | object == EmptyMarker3.EMPTY) {
+            if (bl2 | object == Composer.Empty) {
                 object = new ValueLambda(3, valueSupplier2);
                 ((ComposerImpl)composer2).updateRememberedValue(object);
             }

@@ -18,10 +18,10 @@ public final class ContentWrapper implements Function2 {
   public final Function2 bottomContent;
   public final vvh border;
   public final rkc callback;
-  public final eh4 footer;
+  public final ComposableLambda footer;
   public final int changedFlags;
 
-  public ContentWrapper(j5m target, String text, Function2 content, boolean primaryFlag, boolean secondaryFlag, ngj shape, up9 loader, boolean extraFlag, Function2 leadingContent, Function2 trailingContent, Function2 bottomContent, vvh border, rkc callback, eh4 footer, int changedFlags) {
+  public ContentWrapper(j5m target, String text, Function2 content, boolean primaryFlag, boolean secondaryFlag, ngj shape, up9 loader, boolean extraFlag, Function2 leadingContent, Function2 trailingContent, Function2 bottomContent, vvh border, rkc callback, ComposableLambda footer, int changedFlags) {
     this.target = target;
     this.text = text;
     this.content = content;
@@ -42,7 +42,7 @@ public final class ContentWrapper implements Function2 {
   @Override
   public final Object invoke(Object composer, Object options) {
     // The first argument is always taken as the composer; the second is ignored.
-    gk4 aZ = (gk4) composer;
+    Composer aZ = (Composer) composer;
     // OR-ing 1 into the changed flags marks this call as a forced recomposition of the same
     // arguments.
     this.target.j(this.text, this.content, this.primaryFlag, this.secondaryFlag, this.shape, this.loader, this.extraFlag, this.leadingContent, this.trailingContent, this.bottomContent, this.border, this.callback, this.footer, aZ, gs0.x0(this.changedFlags | 1));

@@ -12,7 +12,7 @@ public final class ContentWrapper2 implements ComposeCallback {
 
     @Override
     public final void onResult(int i, Composer composer) {
-        RestartableComposer composer2 = (RestartableComposer) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(587173078);
         // Bit 4 marks this instance as changed, 2 as unchanged; the caller's flags are ORed in.
         int i2 = (composer2.changed(this) ? 4 : 2) | i;
@@ -23,7 +23,7 @@ public final class ContentWrapper2 implements ComposeCallback {
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        NodeHandle scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers a restart so recomposition can rerun this group with the same flags.
             scopeUpdate.callback = new RestartLambda(i, 10, this);

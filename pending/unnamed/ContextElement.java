@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element whose kind decides its key: kind 0 uses the shared KEY, others act as their own
  * key.
  */
-public final class ContextElement implements Context, ContextKey 
+public final class ContextElement implements Context, CoroutineContext.Key 
 {
     public final int kind;
 
@@ -38,7 +40,7 @@ public final class ContextElement implements Context, ContextKey
     }
 
     @Override
-    public final Context2 get(final ContextKey key) {
+    public final Context2 get(final CoroutineContext.Key key) {
         switch (this.kind) {
             case 0: {
                 return Context3.resolveKey(this, key);
@@ -50,7 +52,7 @@ public final class ContextElement implements Context, ContextKey
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         switch (this.kind) {
             case 0: {
                 return ContextElement.KEY;
@@ -74,7 +76,7 @@ public final class ContextElement implements Context, ContextKey
     }
 
     @Override
-    public final Context minusKey(final ContextKey key) {
+    public final Context minusKey(final CoroutineContext.Key key) {
         switch (this.kind) {
             case 0: {
                 // Removing a key is delegated, so this element decides removal by its key.

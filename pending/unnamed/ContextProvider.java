@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.artemchep.keyguard.android.downloader.receiver.AttachmentDownloadActionReceiver;
@@ -9,7 +10,7 @@ import com.artemchep.keyguard.android.sshagent.SshAgentReceiver;
 
 import java.io.File;
 
-public final class ContextProvider implements ResourceProvider {
+public final class ContextProvider implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ContextProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         String str;
         int i = kind;
         Context context = this.context;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -23,7 +25,7 @@ public final class ContinuationCollector implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector3, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector flowCollector3, Continuation continuation) {
         Object result;
         switch (this.variant) {
             case 0:
@@ -33,10 +35,10 @@ public final class ContinuationCollector implements Flow {
                 Object result2 = this.upstream.collect(new HostAwareCollector(flowCollector3, stateHost, emptyMarker4, uploader, 0), continuation);
                 // Any result other than the suspension marker is replaced by Unit, so callers see
                 // either suspension or completion only.
-                if (result2 != SuspendState2.COROUTINE_SUSPENDED) {
+                if (result2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result2 = Unit.INSTANCE;
                 }
-                return result2 == SuspendState2.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             default:
                 Uploader uploader2 = this.uploader;
                 StateHost stateHost2 = this.host;
@@ -44,7 +46,7 @@ public final class ContinuationCollector implements Flow {
                 // Returning the marker lets the caller suspend; otherwise the switch falls through
                 // to Unit.
                 result = this.upstream.collect(new HostAwareCollector(flowCollector3, stateHost2, emptyMarker42, uploader2, 1), continuation);
-                if (result == SuspendState2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

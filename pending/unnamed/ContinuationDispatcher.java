@@ -312,11 +312,11 @@ public final class ContinuationDispatcher implements Invokable {
         return new AuditRequest(client.engine, credentials, finalized.body, key);
     }
 
-    private static final Object queryDownloadInfo(String localCipherId, String remoteCipherId, String attachmentId, DownloadInfoDao dao, SqlConnection it) {
+    private static final Object queryDownloadInfo(String localCipherId, String remoteCipherId, String attachmentId, DownloadInfoDao dao, SqlDatabase it) {
         it.getClass();
         // remoteCipherId may be null and is then bound as NULL, but "= ?" never matches NULL in
         // SQL, so such a lookup finds no row.
-        SqlStatement statement = it.prepare("\n            SELECT * FROM DownloadInfoEntity WHERE \n                localCipherId = ? AND \n                remoteCipherId = ? AND \n                attachmentId = ?\n                ");
+        SqlStatement statement = it.compileStatement("\n            SELECT * FROM DownloadInfoEntity WHERE \n                localCipherId = ? AND \n                remoteCipherId = ? AND \n                attachmentId = ?\n                ");
         DownloadInfo result;
         try {
             statement.bindText(1, localCipherId);
@@ -514,7 +514,7 @@ public final class ContinuationDispatcher implements Invokable {
             // not in the list.
             LaunchedJob job = Launcher.launch(ss, SetupStateHolder2.context, null, new AccountTask(account, current, null, 27), 2);
             String email = account.email;
-            ContentLambda content = new ContentLambda(276902098, true, new AccountContent(account, 15));
+            ContentLambda content = new ComposableLambda(276902098, true, new AccountContent(account, 15));
             AccountClickHandler clickHandler = new AccountClickHandler(13, current, account);
 
             AccountInstance newInstance = new AccountInstance(new AccountDescriptor(email, effectHandlers, resultHandler, content, clickHandler), job);

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ContinuationFourth extends BaseContinuation {
+public final class ContinuationFourth extends ContinuationImpl {
     public final Flow source;
     public int label;
     public Object result;
 
-    public ContinuationFourth(Flow source, CoroutineContinuation completion) {
+    public ContinuationFourth(Flow source, Continuation completion) {
         this.source = source;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Three-argument suspend function that builds a SectionContent from a SectionState and an
  * OpenedState; variant selects the branch but all three do the same work.
  */
-public final class ContinuationFunction extends IndexedNode implements Function3 {
+public final class ContinuationFunction extends SuspendLambda implements Function3 {
     public SectionState argument1;
     public OpenedState argument2;
     public final int variant;
@@ -31,22 +33,22 @@ public final class ContinuationFunction extends IndexedNode implements Function3
                 ContinuationFunction continuationFunction = new ContinuationFunction(3, 0, continuation);
                 continuationFunction.argument1 = sectionState;
                 continuationFunction.argument2 = openedState;
-                return continuationFunction.w(kotlinUnit);
+                return continuationFunction.invokeSuspend(kotlinUnit);
             case 1:
                 ContinuationFunction continuationFunction2 = new ContinuationFunction(3, 1, continuation);
                 continuationFunction2.argument1 = sectionState;
                 continuationFunction2.argument2 = openedState;
-                return continuationFunction2.w(kotlinUnit);
+                return continuationFunction2.invokeSuspend(kotlinUnit);
             default:
                 ContinuationFunction continuationFunction3 = new ContinuationFunction(3, 2, continuation);
                 continuationFunction3.argument1 = sectionState;
                 continuationFunction3.argument2 = openedState;
-                return continuationFunction3.w(kotlinUnit);
+                return continuationFunction3.invokeSuspend(kotlinUnit);
         }
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
                 SectionState sectionState = this.argument1;

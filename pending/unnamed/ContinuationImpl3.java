@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl3 extends CoroutineFrame {
+public final class ContinuationImpl3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ConditionalFlowCollector owner;

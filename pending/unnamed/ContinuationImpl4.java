@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl4 extends CoroutineFrame {
+public final class ContinuationImpl4 extends ContinuationImpl {
     public final SuspendStep2 owner;
     public Object result;
     public int label;

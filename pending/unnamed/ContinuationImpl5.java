@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that re-enters its owner step after a suspension resumes.
  */
 public final class ContinuationImpl5 
-    extends CoroutineFrame 
+    extends ContinuationImpl 
 {
 
     public final SuspendStep owner;
@@ -13,7 +16,7 @@ public final class ContinuationImpl5
 
     public ContinuationImpl5(
             final SuspendStep owner, 
-            final ResumeTarget arg2) 
+            final Continuation arg2) 
     {
         super(arg2);
         this.owner = owner;

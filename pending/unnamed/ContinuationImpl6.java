@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl6 extends CoroutineFrame {
+public final class ContinuationImpl6 extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public CollectorSession session;
@@ -14,7 +15,7 @@ public final class ContinuationImpl6 extends CoroutineFrame {
     }
 
     @Override
-    public final Object w(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Setting the sign bit marks the frame as resumed, so b() continues from its saved label
         // instead of starting over.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationImplWrapperA extends CoroutineFrame {
+public final class ContinuationImplWrapperA extends ContinuationImpl {
     public int continuationFlags;
     public Object result;
     public final FilterFlow2 owner;
@@ -13,7 +14,7 @@ public final class ContinuationImplWrapperA extends CoroutineFrame {
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of the flags to mark a resumption, then re-enters collect with this
         // frame.

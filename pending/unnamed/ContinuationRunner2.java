@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that hands control back to its dispatcher when resumed.
  */
@@ -10,7 +12,7 @@ public final class ContinuationRunner2 extends ContinuationBase {
    public final SuspendDispatcher2 dispatcher;
 
 
-   public ContinuationRunner2(SuspendDispatcher2 dispatcher, ContinuationRef completion) {
+   public ContinuationRunner2(SuspendDispatcher2 dispatcher, Continuation completion) {
       super(completion);
       this.dispatcher = dispatcher;
    }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ContinuationSecond extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class ContinuationSecond extends ContinuationImpl {
     public Object result;
     public ApiClient client;
     public int label;
-    public IndexedNode node;
+    public SuspendLambda node;
 
-    public ContinuationSecond(CoroutineContinuation completion) {
+    public ContinuationSecond(Continuation completion) {
         super(completion);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
-public final class ContinuationState10 extends CoroutineFrame {
+public final class ContinuationState10 extends ContinuationImpl {
     public EmptyMarker4 owner;
     public SelectionSource source;
     public String key;
@@ -13,7 +14,7 @@ public final class ContinuationState10 extends CoroutineFrame {
     public StateHost scope;
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resumed call before re-entering
         // publishSelectionSummary with this frame.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState11 extends CoroutineFrame {
+public final class ContinuationState11 extends ContinuationImpl {
     public int label;
     public final ErrorFieldMapper mapper;
     public Object result;

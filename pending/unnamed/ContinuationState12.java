@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +11,7 @@ import java.util.Set;
  * Holds the state that SuspendOperations.execute keeps across suspension.
  */
 public final class ContinuationState12
-extends CoroutineFrame {
+extends ContinuationImpl {
     public int count;
     public Base64Codec coroutineContext;
     public ValueSlot secondValue;
@@ -27,7 +29,7 @@ extends CoroutineFrame {
     public StateHost parentScope;
     public MutableStateFlow handler;
     public UnitAdapter buffer;
-    public CvType channel;
+    public Json channel;
     public int position;
     public Set keys;
     public StateHost nestedScope;
@@ -39,7 +41,7 @@ extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeWith(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the sign bit of flags. execute is then called with only null and false arguments,
         // so it must take its state from this frame.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +33,7 @@ public final class ContinuationState2 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ContinuationState2(final ContinuationRef continuation) {
+    public ContinuationState2(final Continuation continuation) {
         super(continuation);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.util.Collection;
 
-public final class ContinuationState5 extends CoroutineFrame {
+public final class ContinuationState5 extends ContinuationImpl {
     public EmptyMarker4 sourceHelper;
     public CacheHolder cacheHolder;
     public FlowState flowState;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ContinuationState6 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState6 extends ContinuationImpl {
     public int labelState;
     public Object result;
     public final ProgressFlowCollector owner;
 
-    public ContinuationState6(ProgressFlowCollector owner, CoroutineContinuation continuation) {
+    public ContinuationState6(ProgressFlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelState |= 0x80000000;
         return this.owner.collect(null, this);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -21,7 +22,7 @@ public final class ContinuationState7 extends ContinuationImpl {
 
     public final Synchronizer outer;
 
-    public ContinuationState7(Synchronizer outer, ContinuationImpl continuation) {
+    public ContinuationState7(Synchronizer outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
@@ -7,12 +8,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspension state for settleScroll.
  */
-public final class ContinuationState8 extends CoroutineFrame {
+public final class ContinuationState8 extends ContinuationImpl {
     public Object result;
     public int label;
     public ScrollFlingBehavior owner;
     public Ref.ObjectRef stateA;
-    public ProgressSink stateB;
+    public Ref.FloatRef stateB;
     public SpeedMeter handler;
     public Ref.ObjectRef stateC;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContinuationStateMachine extends CoroutineFrame
+public final class ContinuationStateMachine extends ContinuationImpl
 {
     public StateHost owner;
     public EmptyCallbacks state;

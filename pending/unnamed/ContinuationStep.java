@@ -35,7 +35,7 @@ public final class ContinuationStep implements Function1 {
         this.handler = handler;
     }
     
-    public ContinuationStep(final boolean flag, final StateHolder source, final Channel3 scope, final AnimatedValueState provider, final AnimatedValueState handler) {
+    public ContinuationStep(final boolean flag, final StateHolder source, final State scope, final AnimatedValueState provider, final AnimatedValueState handler) {
         this.tag = 1;
         this.flag = flag;
         this.source = source;
@@ -126,9 +126,9 @@ public final class ContinuationStep implements Function1 {
             }
             case 1: {
                 final MutableState visible = ((StateHolder)source).visible;
-                final Channel3 channel3 = (Channel3)scope;
-                final MutableDpState mutableDpState = (MutableDpState)provider;
-                final MutableDpState mutableDpState2 = (MutableDpState)handler;
+                final State channel3 = (State)scope;
+                final State mutableDpState = (State)provider;
+                final State mutableDpState2 = (State)handler;
                 final GraphicsLayer graphicsLayer = (GraphicsLayer)o;
                 float scaleX;
                 // When flag is false, the animated state values drive the layer directly. When

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationSuspend extends CoroutineFrame {
+public final class ContinuationSuspend extends ContinuationImpl {
     public final CoroutineTask2 dispatcher;
     public int label;
     public Object result;
@@ -13,7 +14,7 @@ public final class ContinuationSuspend extends CoroutineFrame {
     }
 
     @Override // unnamed.CoroutineFrame
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit flags a resume so invoke continues from the saved label, not from
         // the start.

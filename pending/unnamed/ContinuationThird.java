@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ContinuationThird extends BaseContinuation {
+public final class ContinuationThird extends ContinuationImpl {
     public Object token;
     public String email;
     public MutableStateFlow request;
@@ -18,7 +20,7 @@ public final class ContinuationThird extends BaseContinuation {
     public String keyD;
     public FileInfo2 fileInfo;
 
-    public ContinuationThird(CoroutineContinuation completion) {
+    public ContinuationThird(Continuation completion) {
         super(completion);
     }
 

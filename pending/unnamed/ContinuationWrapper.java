@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame that resumes the delegate step with this frame as its state.
  */
-public final class ContinuationWrapper extends CoroutineFrame {
+public final class ContinuationWrapper extends ContinuationImpl {
     public final SuspendStep2 delegate;
     public int label;
     public Object result;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper10 extends ContinuationFrame {
+public final class ContinuationWrapper10 extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransformCollector2 collector;
@@ -13,7 +14,7 @@ public final class ContinuationWrapper10 extends ContinuationFrame {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // flag the frame as resumed before re-entering the collector
         this.label |= Integer.MIN_VALUE;

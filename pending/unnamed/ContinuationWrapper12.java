@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper12 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper12 extends ContinuationImpl {
    public int flags;
    public Object result;
    public final SwitchingEmitter owner;
 
-   public ContinuationWrapper12(SwitchingEmitter owner, ContinuationLink completion) {
+   public ContinuationWrapper12(SwitchingEmitter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

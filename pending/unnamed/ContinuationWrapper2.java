@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame that resumes the mapper with this frame as its state.
  */
-public final class ContinuationWrapper2 extends CoroutineFrame {
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public final RecordMapper mapper;
     public int label;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper5 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ContinuationWrapper5 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ContinuationWrapper5(CoroutineHost2 coroutineHost2, ContinuationImpl continuation) {
+    public ContinuationWrapper5(CoroutineHost2 coroutineHost2, Continuation continuation) {
         super(continuation);
         this.this$0 = coroutineHost2;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper6 extends CoroutineFrame {
+public final class ContinuationWrapper6 extends ContinuationImpl {
 
     public final StepDispatcher block;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine frame that re-enters the dispatcher when it resumes.
  */
-public final class ContinuationWrapper7 extends CoroutineFrame {
+public final class ContinuationWrapper7 extends ContinuationImpl {
     public final SuspendDispatcher3 delegate;
     public int continuationState;
     public Object result;
@@ -16,7 +17,7 @@ public final class ContinuationWrapper7 extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit to mark that the frame is resuming, not making a first call.
         this.continuationState = (this.continuationState | Integer.MIN_VALUE);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that resumes the delegate's suspending call.
  */
-public final class ContinuationWrapper8 extends CoroutineFrame {
+public final class ContinuationWrapper8 extends ContinuationImpl {
     public int flags;
     public final ResultMapper3 delegate;
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWrapper9 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper9 extends ContinuationImpl {
     public PendingState savedState;
     public int savedIndex;
     public Object result;
@@ -8,7 +11,7 @@ public final class ContinuationWrapper9 extends CoroutineFrame {
     public String savedText;
     public final StateMachine owner;
 
-    public ContinuationWrapper9(StateMachine owner, CoroutineFrame completion) {
+    public ContinuationWrapper9(StateMachine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method builds one string resource: 32 entries with a language and a region qualifier, plus
  * one default entry. Together they fill exactly 33 slots.
  */
-public final class CopiedStringResources implements ResourceProvider {
+public final class CopiedStringResources implements Function0 {
 
     // Each entry points at a string in a locale's resource file: qualifiers, path, byte offset, byte length.
     private final Object createCopiedFingerprintEntry() {

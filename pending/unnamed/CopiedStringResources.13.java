@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each private method builds one StringResource that maps a string key to the .cvr file, and the
  * region inside it, that holds its text for each language and region pair. The numbers cannot be
  * worked out from this class. They must match the byte layout of the packaged strings files, so
  * any change to those files means this class has to be regenerated rather than edited by hand.
  */
-public final class CopiedStringResources implements ResourceProvider {
+public final class CopiedStringResources implements Function0 {
 
     /**
      * The resource id is the key with a "string:" prefix. The plain key is passed as well, and the

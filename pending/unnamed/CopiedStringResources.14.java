@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Provides two string resources, copied_otp_code and copied_otp_secret_code. Each one maps 33
  * locale variants to ranges in compiled strings files stored under composeResources.
  */
-public final class CopiedStringResources implements ResourceProvider {
+public final class CopiedStringResources implements Function0 {
 
     /**
      * Creates the resource for the key "copied_otp_code", with one file entry for each of 32

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * strings.commonMain.cvr files. Only the two trailing long arguments differ between resources that
  * share a file.
  */
-public final class CopiedStringResources implements ResourceProvider {
+public final class CopiedStringResources implements Function0 {
    private final Object createCopiedUriEntry() {
       Set afZaQualifiers = SetFactory.toSet(new LocaleQualifier[]{new LanguageQualifier("af"), new RegionQualifier("ZA")});
       // The two longs are read here as a position and a length within the named file, and they

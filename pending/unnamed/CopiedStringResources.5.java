@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 // Builds string resources from their per-locale byte ranges in the packed strings files.
-public final class CopiedStringResources implements ResourceProvider {
+public final class CopiedStringResources implements Function0 {
 
     /**
      * Builds the "copied_username" string resource. It lists one entry per language-and-region

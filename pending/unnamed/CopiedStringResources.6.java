@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * The offsets and sizes are tied to the exact bytes of each packed file, so any change to a packed
  * file means updating every slice that points into it.
  */
-public final class CopiedStringResources implements ResourceProvider {
+public final class CopiedStringResources implements Function0 {
 
    // Builds the "copied_value" string resource: one packed-file slice (offset, size) per locale plus the default.
    private final Object copiedValueResource() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * plus one item with DefaultQualifier.DEFAULT. Both methods use the same 32 locale folders in the
  * same order and differ only in the key and the two numeric arguments per item.
  */
-public final class CopiedStringResources implements ResourceProvider {
+public final class CopiedStringResources implements Function0 {
 
    /**
     * Builds the StringResource for "copy_bundle_id". It is returned as Object, so callers must

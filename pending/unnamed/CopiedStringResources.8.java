@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.collections.EmptySet;
  * folders in the same order, so a folder added or dropped in one method should be added or dropped
  * in the other too.
  */
-public final class CopiedStringResources implements ResourceProvider {
+public final class CopiedStringResources implements Function0 {
 
     /**
      * The first id string is the second one with "string:" in front. Keep that pairing if either

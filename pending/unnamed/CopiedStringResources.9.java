@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method builds one StringResource from a fixed table of per-locale byte ranges. A change to
  * any strings file that shifts bytes makes these literals stale.
  */
-public final class CopiedStringResources implements ResourceProvider {
+public final class CopiedStringResources implements Function0 {
 
     // Each entry maps a locale's strings file to the byte offset and length of the value.
     private final Object buildCardholderNameItem() {

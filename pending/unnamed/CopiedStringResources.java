@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds the string resource for the copied package name together with
  * its per-locale resource file entries.
  */
-public final class CopiedStringResources implements ResourceProvider {
+public final class CopiedStringResources implements Function0 {
     /**
      * The value is set once in the constructor and never changed afterwards. No code in this class
      * reads it.

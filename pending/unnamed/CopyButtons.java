@@ -9,40 +9,40 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class CopyButtons {
     public static TextStyleKey copyAllIcon;
-    public static final ComposableLambda6 lambda_1180719937;
-    public static final ComposableLambda6 lambda_1464705475;
-    public static final ComposableLambda6 lambda_795951209;
-    public static final ComposableLambda6 lambda_739085863;
-    public static final ComposableLambda6 lambda_n954054713;
-    public static final ComposableLambda6 lambda_1247409779;
-    public static final ComposableLambda6 lambda_347973528;
-    public static final ComposableLambda6 lambda_n88709084;
-    public static final ComposableLambda6 lambda_n669015723;
-    public static final ComposableLambda6 lambda_1137391717;
-    public static final ComposableLambda6 lambda_1177043509;
-    public static final ComposableLambda6 lambda_n844682996;
-    public static final ComposableLambda6 lambda_n480714985;
-    public static final ComposableLambda6 lambda_475370853;
-    public static final ComposableLambda6 lambda_n270285637;
-    public static final ComposableLambda6 lambda_1853764711;
+    public static final ComposableLambda lambda_1180719937;
+    public static final ComposableLambda lambda_1464705475;
+    public static final ComposableLambda lambda_795951209;
+    public static final ComposableLambda lambda_739085863;
+    public static final ComposableLambda lambda_n954054713;
+    public static final ComposableLambda lambda_1247409779;
+    public static final ComposableLambda lambda_347973528;
+    public static final ComposableLambda lambda_n88709084;
+    public static final ComposableLambda lambda_n669015723;
+    public static final ComposableLambda lambda_1137391717;
+    public static final ComposableLambda lambda_1177043509;
+    public static final ComposableLambda lambda_n844682996;
+    public static final ComposableLambda lambda_n480714985;
+    public static final ComposableLambda lambda_475370853;
+    public static final ComposableLambda lambda_n270285637;
+    public static final ComposableLambda lambda_1853764711;
 
     static {
-        lambda_1180719937 = new ComposableLambda6(1180719937, false, new ContentLambda3(9));
-        lambda_1464705475 = new ComposableLambda6(1464705475, false, new ContentLambda3(16));
-        lambda_795951209 = new ComposableLambda6(795951209, false, new ContentLambda3(17));
-        lambda_739085863 = new ComposableLambda6(739085863, false, new ContentLambda3(18));
-        lambda_n954054713 = new ComposableLambda6(-954054713, false, new ContentLambda2(20));
-        lambda_1247409779 = new ComposableLambda6(1247409779, false, new ContentLambda3(10));
-        lambda_347973528 = new ComposableLambda6(347973528, false, new ContentLambda2(21));
-        lambda_n88709084 = new ComposableLambda6(-88709084, false, new ContentLambda2(22));
-        lambda_n669015723 = new ComposableLambda6(-669015723, false, new ContentLambda2(23));
-        lambda_1137391717 = new ComposableLambda6(1137391717, false, new ContentLambda3(11));
-        lambda_1177043509 = new ComposableLambda6(1177043509, false, new ContentLambda2(24));
-        lambda_n844682996 = new ComposableLambda6(-844682996, false, new ContentLambda3(12));
-        lambda_n480714985 = new ComposableLambda6(-480714985, false, new ContentLambda3(13));
-        lambda_475370853 = new ComposableLambda6(475370853, false, new ContentLambda3(14));
-        lambda_n270285637 = new ComposableLambda6(-270285637, false, new ContentLambda3(15));
-        lambda_1853764711 = new ComposableLambda6(1853764711, false, new ContentLambda2(25));
+        lambda_1180719937 = new ComposableLambda(1180719937, false, new ContentLambda3(9));
+        lambda_1464705475 = new ComposableLambda(1464705475, false, new ContentLambda3(16));
+        lambda_795951209 = new ComposableLambda(795951209, false, new ContentLambda3(17));
+        lambda_739085863 = new ComposableLambda(739085863, false, new ContentLambda3(18));
+        lambda_n954054713 = new ComposableLambda(-954054713, false, new ContentLambda2(20));
+        lambda_1247409779 = new ComposableLambda(1247409779, false, new ContentLambda3(10));
+        lambda_347973528 = new ComposableLambda(347973528, false, new ContentLambda2(21));
+        lambda_n88709084 = new ComposableLambda(-88709084, false, new ContentLambda2(22));
+        lambda_n669015723 = new ComposableLambda(-669015723, false, new ContentLambda2(23));
+        lambda_1137391717 = new ComposableLambda(1137391717, false, new ContentLambda3(11));
+        lambda_1177043509 = new ComposableLambda(1177043509, false, new ContentLambda2(24));
+        lambda_n844682996 = new ComposableLambda(-844682996, false, new ContentLambda3(12));
+        lambda_n480714985 = new ComposableLambda(-480714985, false, new ContentLambda3(13));
+        lambda_475370853 = new ComposableLambda(475370853, false, new ContentLambda3(14));
+        lambda_n270285637 = new ComposableLambda(-270285637, false, new ContentLambda3(15));
+        lambda_1853764711 = new ComposableLambda(1853764711, false, new ContentLambda2(25));
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class CopyButtons {
         // The mask 19 covers the force bit and both parameter slots. A value of 18 means both
         // parameters are unchanged, so the body may be skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Modifier fillWidth = PaddingFactory.fill(Card3.withPadding(modifier, LocalMetrics.current($composer).spacing, 0.0f, 2), 1.0f);
+            Modifier fillWidth = PaddingFactory.fill(Card3.padding(modifier, LocalMetrics.current($composer).spacing, 0.0f, 2), 1.0f);
             ShapeSpec spacing = new ShapeSpec(8.0f, false, new AlignmentLambdas(23));
             HorizontalAlignment alignment = SharedDefaults.horizontalAlignment;
             ModifierKt.Surface(fillWidth, new ShapeSpec(8.0f, true, new Action(alignment, 2)), spacing, null, 0, 0, ComposableLambdas.composableLambda(-376370875, new ContentLambda6(contentSlot, 17), $composer), $composer, 1573296, 56);
@@ -92,15 +92,15 @@ public abstract class CopyButtons {
         // The mask 147 covers bits 1, 16 and 128. A value of 146 means neither parameter changed.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             long width = Card3.rememberWidth(0.0f, 0L, true, $composer2, 3);
-            Channel3 channel3 = FlowFactory3.createChannel(valueSupplier2, $composer2);
+            State channel3 = FlowFactory3.createChannel(valueSupplier2, $composer2);
             ColorTheme theme = ColorThemes.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier onSizeChanged = FlowFactory2.withTheme(companion, theme);
             // Recreates the size-change callback only when the remembered width changes or nothing
             // is stored yet.
-            boolean invalid$iv = $composer2.changedLong(width);
+            boolean invalid$iv = $composer2.changed(width);
             Object it$iv = $composer2.rememberedValue();
-            SharedDefaults empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (invalid$iv || it$iv == empty) {
                 it$iv = new ComposeLambdaWidth(16, width);
                 $composer2.updateRememberedValue(it$iv);
@@ -114,10 +114,10 @@ public abstract class CopyButtons {
                 value$iv2 = new ChannelLambda(channel3, 17);
                 $composer2.updateRememberedValue(value$iv2);
             }
-            Modifier padded = Card3.withHorizontalVerticalPadding(ModifierKt.drawScrollbar(onSizeChanged2, false, null, null, (Function0) value$iv2, 15), LocalMetrics.current($composer2).spacing, 8.0f);
+            Modifier padded = Card3.padding(ModifierKt.drawScrollbar(onSizeChanged2, false, null, null, (Function0) value$iv2, 15), LocalMetrics.current($composer2).spacing, 8.0f);
             DefaultRow defaultRow = RowFactory.row(ArrangementDefaults.spaceBetween, SharedDefaults.verticalTop, $composer2, 0);
-            int id$iv = Long.hashCode($composer2.compositeKeyHash);
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalScope();
+            int id$iv = Long.hashCode($composer2.compoundKeyHash);
+            CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, padded);
             NodeConstructor nodeConstructor = NodeProperties.nodeConstructor;
             // Reuses the existing layout node during recomposition and creates one only while
@@ -138,7 +138,7 @@ public abstract class CopyButtons {
             // marking the second argument as static.
             TextComponents.Text(text, companion, 0L, 0L, null, null, 0L, null, 0L, 2, false, 5, 0, null, $composer2, $dirty >> 3 & 0xe | 0x30, 24960, 241660);
             // Closes the node that was opened by startReusableNode.
-            $composer2.end(true);
+            $composer2.endGroup(true);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -161,67 +161,67 @@ public abstract class CopyButtons {
         SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(18.0f, 2.0f);
-        path.horizontalTo(9.0f);
+        path.horizontalLineTo(9.0f);
         path.curveTo(7.9f, 2.0f, 7.0f, 2.9f, 7.0f, 4.0f);
-        path.relativeVerticalTo(12.0f);
-        path.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        path.relativeHorizontalTo(9.0f);
-        path.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        path.verticalTo(4.0f);
+        path.verticalLineToRelative(12.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(9.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.verticalLineTo(4.0f);
         path.curveTo(20.0f, 2.9f, 19.1f, 2.0f, 18.0f, 2.0f);
         path.close();
         // The inner cut-out of the front page.
         path.moveTo(18.0f, 16.0f);
-        path.horizontalTo(9.0f);
-        path.verticalTo(4.0f);
-        path.relativeHorizontalTo(9.0f);
-        path.verticalTo(16.0f);
+        path.horizontalLineTo(9.0f);
+        path.verticalLineTo(4.0f);
+        path.horizontalLineToRelative(9.0f);
+        path.verticalLineTo(16.0f);
         path.close();
         // The small dashed squares along the left and bottom edges that suggest the pages behind.
         path.moveTo(3.0f, 15.0f);
-        path.relativeVerticalTo(-2.0f);
-        path.relativeHorizontalTo(2.0f);
-        path.relativeVerticalTo(2.0f);
-        path.horizontalTo(3.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineTo(3.0f);
         path.close();
         PathHelpers.moveToRelativeLines(path, 3.0f, 9.5f, 2.0f, 2.0f);
-        path.horizontalTo(3.0f);
-        path.verticalTo(9.5f);
+        path.horizontalLineTo(3.0f);
+        path.verticalLineTo(9.5f);
         path.close();
         path.moveTo(10.0f, 20.0f);
-        path.relativeHorizontalTo(2.0f);
-        path.relativeVerticalTo(2.0f);
-        path.relativeHorizontalTo(-2.0f);
-        path.verticalTo(20.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(-2.0f);
+        path.verticalLineTo(20.0f);
         path.close();
         path.moveTo(3.0f, 18.5f);
-        path.relativeVerticalTo(-2.0f);
-        path.relativeHorizontalTo(2.0f);
-        path.relativeVerticalTo(2.0f);
-        path.horizontalTo(3.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineTo(3.0f);
         path.close();
         path.moveTo(5.0f, 22.0f);
-        path.relativeCurveTo(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-        path.relativeHorizontalTo(2.0f);
-        path.verticalTo(22.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineTo(22.0f);
         path.close();
         path.moveTo(8.5f, 22.0f);
-        path.relativeHorizontalTo(-2.0f);
-        path.relativeVerticalTo(-2.0f);
-        path.relativeHorizontalTo(2.0f);
-        path.verticalTo(22.0f);
+        path.horizontalLineToRelative(-2.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineTo(22.0f);
         path.close();
         path.moveTo(13.5f, 22.0f);
         path.lineTo(13.5f, 22.0f);
-        path.relativeLineTo(0.0f, -2.0f);
-        path.relativeHorizontalTo(2.0f);
-        path.relativeVerticalTo(0.0f);
+        path.lineToRelative(0.0f, -2.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineToRelative(0.0f);
         path.curveTo(15.5f, 21.1f, 14.6f, 22.0f, 13.5f, 22.0f);
         // Closes the corner piece and starts the top-left rounded corner at 5,6.
         PathHelpers.closeMoveToLineTo(path, 5.0f, 6.0f, 5.0f, 6.0f);
-        path.relativeLineTo(0.0f, 2.0f);
-        path.horizontalTo(3.0f);
-        path.relativeVerticalTo(0.0f);
+        path.lineToRelative(0.0f, 2.0f);
+        path.horizontalLineTo(3.0f);
+        path.verticalLineToRelative(0.0f);
         path.curveTo(3.0f, 6.9f, 3.9f, 6.0f, 5.0f, 6.0f);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);

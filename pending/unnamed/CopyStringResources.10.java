@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * location inside a per-locale strings file under the same resource root. The two builders follow
  * the same shape, so a change to the locale list has to be made in both.
  */
-public final class CopyStringResources implements ResourceProvider {
+public final class CopyStringResources implements Function0 {
    /**
     * Returns Object, although the value built is always a StringResource. Callers that need the
     * resource type have to cast.

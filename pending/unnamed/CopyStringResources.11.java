@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * The two methods here follow the same 33-entry layout and differ only in the resource key and the
  * numeric pair for each file.
  */
-public final class CopyStringResources implements ResourceProvider {
+public final class CopyStringResources implements Function0 {
     public final int variant;
 
     /**

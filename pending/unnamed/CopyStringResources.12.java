@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
  * Builds the string resource descriptors for the recently opened ciphers and the
  * copy package name, listing the resource file for each locale.
  */
-public final class CopyStringResources implements ResourceProvider {
+public final class CopyStringResources implements Function0 {
 
     /**
      * Returns the descriptor typed as Object, so callers must cast it to StringResource. A new

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies one string resource per index value, so each index maps to one fixed key. The mapping
  * has to stay stable for any caller that stores or passes these indexes.
  */
-public final class CopyStringResources implements ResourceProvider {
+public final class CopyStringResources implements Function0 {
     /**
      * Selects which resource get() builds. Values 0 through 28 have their own branch, and every
      * other value, including negative ones, falls into the default branch.
@@ -15,7 +16,7 @@ public final class CopyStringResources implements ResourceProvider {
 
     /* Builds the string resource selected by the index; each one lists its translations. */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call builds a new resource and a new entry set. Nothing is cached here, so callers
         // that need the same instance must keep the returned object themselves.
         switch (this.index) {

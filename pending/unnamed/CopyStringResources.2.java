@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * ciphers_action_trash_confirmation_text. Each one covers 32 language-and-region locales plus a
  * default, and the entries for both methods use the same locales in the same order.
  */
-public final class CopyStringResources implements ResourceProvider {
+public final class CopyStringResources implements Function0 {
    // Each entry points at the string's offset and size inside a locale's strings file; the last one is the unqualified fallback.
    private final Object getCopySshPublicKeyResource() {
       // The two longs are a byte offset and a byte length inside this locale's file. This entry

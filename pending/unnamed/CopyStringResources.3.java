@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class CopyStringResources implements ResourceProvider {
+public final class CopyStringResources implements Function0 {
 
     /**
      * Builds the string resource for the key "copy_ssh_unencrypted_private_key". It has one file

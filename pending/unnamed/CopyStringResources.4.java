@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * This class supplies string resources whose text lives at fixed byte ranges inside per-locale
  * strings files. Each factory method rebuilds its full set of entries every time it is called.
  */
-public final class CopyStringResources implements ResourceProvider {
+public final class CopyStringResources implements Function0 {
     // Each entry points at the byte offset and length of the string inside a locale's resource file.
     private final Object createCopyUrlResource() {
         // Each entry pairs a language and region qualifier with one strings file, a byte offset

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
-public final class CopyStringResources implements ResourceProvider {
+public final class CopyStringResources implements Function0 {
   private final Object copyValueResources() {
     return new StringResource(
       "string:copy_value",

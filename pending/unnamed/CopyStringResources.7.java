@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /*
@@ -7,7 +8,7 @@ import java.util.Set;
  * "ciphers_often_opened": one entry per locale variant plus the default one, each
  * pointing at an offset and length inside that locale's strings file.
  */
-public final class CopyStringResources implements ResourceProvider {
+public final class CopyStringResources implements Function0 {
 
   /**
    * This builds the StringResource for "credential_login_create_header" from 33 file entries. Each

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * ResourceItem per locale plus one default entry, all pointing into per-locale
  * strings.commonMain.cvr files.
  */
-public final class CopyStringResources implements ResourceProvider {
+public final class CopyStringResources implements Function0 {
 
     /**
      * Builds the "copy_cvv_code" string. The two long arguments of each ResourceItem are a

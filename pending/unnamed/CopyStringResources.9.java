@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one StringResource whose entries tie a locale to a path inside a strings file
  * plus two numbers. Both methods list the same locales, the same paths and the same order. Adding
  * or removing a locale means changing both lists, and the default entry stays last in each. The
  * methods return Object, so callers cast the result to use it as a StringResource.
  */
-public final class CopyStringResources implements ResourceProvider {
+public final class CopyStringResources implements Function0 {
    // One entry per locale, followed by the default values file.
    private final Object buildCopyExpirationMonth() {
       // In every file the two numbers of an entry pair up with the matching year entry below: the

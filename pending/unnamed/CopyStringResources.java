@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One provider instance stands for a single resource, chosen by index. The instance holds no other
  * state.
  */
-public final class CopyStringResources implements ResourceProvider {
+public final class CopyStringResources implements Function0 {
     // Selects which resource this provider builds.
     public final int index;
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class CopyableHolder extends MessageBuilder implements StateSource {
     @Override
-    public final State getSource() {
+    public final GeneratedMessageBase getSource() {
         return source;
     }
 
@@ -14,7 +14,7 @@ public final class CopyableHolder extends MessageBuilder implements StateSource 
         return copy();
     }
 
-    public CopyableHolder(State source) {
+    public CopyableHolder(GeneratedMessageBase source) {
         super(source);
     }
 }

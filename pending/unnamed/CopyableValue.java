@@ -4,7 +4,7 @@ public final class CopyableValue extends SettingsRepository implements SourcePro
 
     @Override
     public final
-    State getSource() {
+    GeneratedMessageBase getSource() {
         return defaultInstance;
     }
 
@@ -14,7 +14,7 @@ public final class CopyableValue extends SettingsRepository implements SourcePro
         return copy();
     }
 
-    public CopyableValue(State defaultInstance) {
+    public CopyableValue(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }
 }

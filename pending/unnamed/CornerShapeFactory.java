@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three shape variants chosen by type; size packs width in the high 32 bits and height in the low.
  */
-public final class CornerShapeFactory implements vfg {
+public final class CornerShapeFactory implements PaintProvider {
     public static final CornerShapeFactory ROUNDED_FULL = new CornerShapeFactory(0);
     public static final CornerShapeFactory ROUNDED_TOP = new CornerShapeFactory(1);
     public static final CornerShapeFactory ROUNDED_BOTTOM = new CornerShapeFactory(2);
@@ -14,7 +14,7 @@ public final class CornerShapeFactory implements vfg {
     }
 
     @Override
-    public final mje a(long size, LayoutDirection layoutDirection, Density density) {
+    public final mje createOutline(long size, LayoutDirection layoutDirection, Density density) {
         switch (type) {
             case 0:
                 // Half the value from SizeUtils.c, so every corner is fully rounded: 40 gives a
@@ -32,7 +32,7 @@ public final class CornerShapeFactory implements vfg {
             case 1:
                 // Grows the rectangle by 30 (scaled by density) above and below; the width stays
                 // the same.
-                float topExtension = density.C0(30.0f);
+                float topExtension = density.roundToPx(30.0f);
                 return new KeyWrapper(new Rect2(
                         0.0f,
                         -topExtension,
@@ -41,7 +41,7 @@ public final class CornerShapeFactory implements vfg {
             default:
                 // Grows the rectangle by the same amount left and right; the height stays the
                 // same.
-                float bottomExtension = density.C0(30.0f);
+                float bottomExtension = density.roundToPx(30.0f);
                 return new KeyWrapper(new Rect2(
                         -bottomExtension,
                         0.0f,

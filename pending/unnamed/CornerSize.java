@@ -9,7 +9,7 @@ public final class CornerSize implements CornerSizeBase {
    
    @Override
    public final float toPx(long shapeSize, Density density) {
-      return density.toPx(this.size);
+      return density.toPxFromDp(this.size);
    }
    
    @Override

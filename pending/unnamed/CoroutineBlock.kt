@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.app.Application
 import java.util.concurrent.atomic.AtomicReference
@@ -74,7 +75,7 @@ class CoroutineBlock(
         // element or its failure marker and never the box.
         val element = (value as ChannelResultBox).value
         val continuation = completion as CoroutineContinuation
-        val block = CoroutineBlock(savedC as ValueHolder, savedD as ValueCollector, continuation, 2)
+        val block = CoroutineBlock(savedC as ValueHolder, savedD as FlowCollector, continuation, 2)
         block.savedA = element
         return block.invokeSuspend(unit)
       }
@@ -87,7 +88,7 @@ class CoroutineBlock(
         return (create(completion as CoroutineContinuation, scope) as CoroutineBlock).invokeSuspend(unit)
       }
       5 -> {
-        val collector = value as ValueCollector
+        val collector = value as FlowCollector
         return (create(completion as CoroutineContinuation, collector) as CoroutineBlock).invokeSuspend(unit)
       }
       6 -> {
@@ -113,7 +114,7 @@ class CoroutineBlock(
         return (create(completion as CoroutineContinuation, scope) as CoroutineBlock).invokeSuspend(unit)
       }
       11 -> {
-        val collector = value as ValueCollector
+        val collector = value as FlowCollector
         return (create(completion as CoroutineContinuation, collector) as CoroutineBlock).invokeSuspend(unit)
       }
       12 -> {
@@ -155,7 +156,7 @@ class CoroutineBlock(
         captured as MutableStateRef
       )
       2 -> {
-        val block = CoroutineBlock(savedC as ValueHolder, captured as ValueCollector, completion, 2)
+        val block = CoroutineBlock(savedC as ValueHolder, captured as FlowCollector, completion, 2)
         block.savedA = (value as ChannelResultBox).value
         return block
       }
@@ -177,7 +178,7 @@ class CoroutineBlock(
         return block
       }
       6 -> {
-        val block = CoroutineBlock(savedB as ScopedProducer, savedC, captured as ValueCollector, completion, 6)
+        val block = CoroutineBlock(savedB as ScopedProducer, savedC, captured as FlowCollector, completion, 6)
         block.savedA = value
         return block
       }
@@ -321,7 +322,7 @@ class CoroutineBlock(
           if (!failed) {
             holder.value = element
           }
-          val collector = captured as ValueCollector
+          val collector = captured as FlowCollector
           if (!failed) {
             return unit
           }
@@ -450,7 +451,7 @@ class CoroutineBlock(
       }
       5 -> {
         val source = captured as ObservableSource
-        val collector = savedA as ValueCollector
+        val collector = savedA as FlowCollector
         val state = this.label
         if (state != 0 && state != 1 && state != 2) {
           Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -562,7 +563,7 @@ class CoroutineBlock(
             return suspended
           }
         }
-        val collector = captured as ValueCollector
+        val collector = captured as FlowCollector
         savedA = null
         this.label = 2
         if (collector.emit(produced, this) === suspended) {
@@ -879,7 +880,7 @@ class CoroutineBlock(
       }
       11 -> {
         val target = savedB as Target?
-        val collector = savedA as ValueCollector?
+        val collector = savedA as FlowCollector?
         val state = this.label
         val fetched: Any?
         if (state == 0) {

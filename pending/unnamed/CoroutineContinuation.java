@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * State for resuming a suspended emit call; invokeSuspend stores the result and re-enters the
  * owner's emit with this frame.
  */
-public final class CoroutineContinuation extends CoroutineFrame {
+public final class CoroutineContinuation extends ContinuationImpl {
     public int resumeFlags;
     public final DownloadSourceCollector owner;
     public FlowCollector stateRef;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineContinuation2 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public int index;
@@ -15,7 +18,7 @@ public final class CoroutineContinuation2 extends CoroutineFrame {
         return this.handler.resume(this);
     }
 
-    public CoroutineContinuation2(ResumeHandler resumeHandler, CoroutineFrame continuation) {
+    public CoroutineContinuation2(ResumeHandler resumeHandler, Continuation continuation) {
         super(continuation);
         this.handler = resumeHandler;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuation4 extends CoroutineFrame {
+public final class CoroutineContinuation4 extends ContinuationImpl {
     public final ChainedCollector owner;
     public Object result;
     public int state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CoroutineContinuation5 extends ContinuationImpl {
@@ -7,13 +8,13 @@ public final class CoroutineContinuation5 extends ContinuationImpl {
     public int label;
     public final CameraXController coroutine;
 
-    public CoroutineContinuation5(CameraXController controller, ContinuationImpl completion) {
+    public CoroutineContinuation5(CameraXController controller, Continuation completion) {
         super(completion);
         this.coroutine = controller;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so uploadName continues from the saved
         // label and does not start over.

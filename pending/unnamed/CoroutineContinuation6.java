@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuation6 extends CoroutineFrame {
+public final class CoroutineContinuation6 extends ContinuationImpl {
     public ContinuationOwner continuationHolder;
 
     public Object result;

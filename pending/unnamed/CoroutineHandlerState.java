@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame for MinLengthChecker.validate; retries and pendingState survive suspension.
  */
-public final class CoroutineHandlerState extends CoroutineFrame {
+public final class CoroutineHandlerState extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public int retries;

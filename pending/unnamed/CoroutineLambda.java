@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.collections.immutable.ImmutableList;
@@ -16,7 +17,7 @@ import java.util.Set;
  * One class serves fifteen suspend lambdas, chosen by caseId. Each case stores its two inputs in
  * first and second, then computes one value in invokeSuspend without suspending.
  */
-public final class CoroutineLambda extends IndexedNode implements Function3 {
+public final class CoroutineLambda extends SuspendLambda implements Function3 {
     public Object first;
     public Object second;
     public final int caseId;
@@ -187,7 +188,7 @@ public final class CoroutineLambda extends IndexedNode implements Function3 {
                 List includedFixedTabs = CollectionUtils.listOf(new String[]{"subscription", "premium"});
                 Bucket snapshot1 = new Bucket("subscription", includedFixedTabs);
                 AppListBlock block = new AppListBlock(previous, current);
-                ComposableLambda6 content = new ComposableLambda6(-2130880009, true, block);
+                ComposableLambda content = new ComposableLambda(-2130880009, true, block);
                 result2 = new BucketEntry(null, snapshot1, content, 1);
                 break;
             }

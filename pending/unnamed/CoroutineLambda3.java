@@ -175,7 +175,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
                 yig.p0(obj);
                 SqlQuery countQuery = ((PreferenceScreenState) this.argument).colorState;
                 String[] tables = new String[]{"cipherUsageHistory"};
-                Database database = (Database) countQuery.driver;
+                SqlDriver database = (SqlDriver) countQuery.driver;
                 CountMapperLambda mapper = new CountMapperLambda(4);
                 database.getClass();
                 return new QueryPart(458502541, tables, database, "CipherUsageHistory.sq", "getCount", "SELECT\n    COUNT(*) AS count\nFROM cipherUsageHistory", mapper);
@@ -257,7 +257,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
                 yig.p0(obj);
                 SqlQuery clearQuery = ((PreferenceScreenState) this.argument).hintState;
                 String sql = "DELETE FROM generatorHistory";
-                FlowBuilders2.execute((Database) clearQuery.driver, -428343745, sql);
+                FlowBuilders2.execute((SqlDriver) clearQuery.driver, -428343745, sql);
                 clearQuery.notifyQueries(-428343745, new ValueMapper(1));
                 return unit;
             }
@@ -267,7 +267,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
                 countBinder.getClass();
                 TimedValueFactory binder = TimedValueFactory.FACTORY;
                 String[] tables = new String[]{"generatorWordlist", "generatorWordlistWord"};
-                Database database = (Database) countBinder.driver;
+                SqlDriver database = (SqlDriver) countBinder.driver;
                 DispatchFunction8 dispatchFunction8 = new DispatchFunction8(countBinder, '\u0000');
                 database.getClass();
                 return new QueryPart(-213683691, tables, database, "GeneratorWordlist.sq", "get", "SELECT\n  generatorWordlist.id, generatorWordlist.name, generatorWordlist.createdAt,\n  IFNULL(COUNT(generatorWordlistWord.id), 0) AS wordCount\nFROM\n  generatorWordlist\nLEFT JOIN generatorWordlistWord ON generatorWordlistWord.wordlistId = generatorWordlist.id\nGROUP BY generatorWordlist.id\nORDER BY\n  generatorWordlist.createdAt DESC", dispatchFunction8);
@@ -302,7 +302,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
                 yig.p0(obj);
                 SqlQuery countQuery3 = preferenceScreenState.focusState;
                 String sql = "DELETE FROM passwordBreach";
-                FlowBuilders2.execute((Database) countQuery3.driver, -42625162, sql);
+                FlowBuilders2.execute((SqlDriver) countQuery3.driver, -42625162, sql);
                 countQuery3.notifyQueries(-42625162, new SwitchMapper2(8));
                 return unit;
             }
@@ -317,7 +317,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
                 yig.p0(obj);
                 SqlQuery countQuery2 = preferenceScreenState.titleState;
                 String sql = "DELETE FROM account";
-                ConstantValue binder2 = FlowBuilders2.execute((Database) countQuery2.driver, -1751772897, sql);
+                ConstantValue binder2 = FlowBuilders2.execute((SqlDriver) countQuery2.driver, -1751772897, sql);
                 countQuery2.notifyQueries(-1751772897, new FieldSelector(4));
                 return binder2;
             }
@@ -355,7 +355,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
                 yig.p0(obj);
                 SqlQuery countQuery4 = scrollableNode.scrollState;
                 String sql = "DELETE FROM sshAgentPublicKey";
-                FlowBuilders2.execute((Database) countQuery4.driver, -1818659973, sql);
+                FlowBuilders2.execute((SqlDriver) countQuery4.driver, -1818659973, sql);
                 countQuery4.notifyQueries(-1818659973, new SshQueryCallback(19));
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
                 yig.p0(obj);
                 SqlQuery countQuery5 = scrollableNode.scrollState;
                 String sql = "UPDATE sshAgentPublicKey\nSET name = NULL";
-                FlowBuilders2.execute((Database) countQuery5.driver, 1237986838, sql);
+                FlowBuilders2.execute((SqlDriver) countQuery5.driver, 1237986838, sql);
                 countQuery5.notifyQueries(1237986838, new SshQueryCallback(16));
                 return unit;
             }
@@ -372,7 +372,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
                 yig.p0(obj);
                 SqlQuery countQuery6 = ((PreferenceScreenState) this.argument).offsetState;
                 String[] tables2 = new String[]{"sshUsageHistory"};
-                Database database2 = (Database) countQuery6.driver;
+                SqlDriver database2 = (SqlDriver) countQuery6.driver;
                 SshQueryCallback mapper = new SshQueryCallback(27);
                 database2.getClass();
                 return new QueryPart(-1231607494, tables2, database2, "SshUsageHistory.sq", "getCount", "SELECT\n    COUNT(*) AS count\nFROM sshUsageHistory", mapper);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for SourceMerger.merge; the fields hold locals across suspension points.
  */
-public final class CoroutineMachine extends CoroutineFrame {
+public final class CoroutineMachine extends ContinuationImpl {
     public SourceNode firstSource;
     public TargetNode target;
     public int indexA;
@@ -14,12 +17,12 @@ public final class CoroutineMachine extends CoroutineFrame {
     public int resultFlags;
     public SourceNode sourceHolder;
 
-    public CoroutineMachine(CoroutineFrame continuation) {
+    public CoroutineMachine(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Throwable {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the resume, so merge picks up its saved state.
         resultFlags |= Integer.MIN_VALUE;

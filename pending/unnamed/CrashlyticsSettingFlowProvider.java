@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
-public final class CrashlyticsSettingFlowProvider extends FunctionReferenceBase implements Function1 {
+public final class CrashlyticsSettingFlowProvider extends FunctionReferenceImpl implements Function1 {
     public static final CrashlyticsSettingFlowProvider SETTING_PROVIDER = new CrashlyticsSettingFlowProvider(1, CrashlyticsSettings.class, "settingCrashlyticsProvider", "settingCrashlyticsProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     public CrashlyticsSettingFlowProvider(int i, Class cls, String str, String str2, int i2) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.coroutines.Continuation;
 import kotlinx.collections.immutable.ImmutableList;
@@ -12,7 +14,7 @@ import java.util.List;
  * Suspend step that joins the incoming items with the source items and builds an AddState wrapped
  * for the caller.
  */
-public final class CreateStateAction extends IndexedNode implements Function6 {
+public final class CreateStateAction extends SuspendLambda implements Function6 {
     public final HandlerChain logger;
     public final List sourceItems;
     public final String name;

@@ -43,7 +43,7 @@ public abstract class CredentialRequestCodec {
         SqlStatement statement = database.compileStatement(getMediaType());
         try {
             writeBody(statement, value);
-            statement.execute();
+            statement.step();
         } catch (Throwable e) {
             try {
                 throw e;

@@ -12,16 +12,16 @@ import java.util.Objects;
 import java.util.Set;
 
 public abstract class CredentialUtils {
-    public static final ComposableLambda6 contentLambda;
+    public static final ComposableLambda contentLambda;
 
     static {
         ComposableScreenLambda screen = new ComposableScreenLambda(3);
-        contentLambda = new ComposableLambda6(-63805514, false, screen);
+        contentLambda = new ComposableLambda(-63805514, false, screen);
     }
 
-    public static final void CredentialIcon(final boolean checked, final IconAction iconAction, UiComposer composer, final int changedFlags) {
+    public static final void CredentialIcon(final boolean checked, final IconAction iconAction, Composer composer, final int changedFlags) {
         int flags;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1994688564);
         // Low bits record whether each argument changed: 4 or 2 for checked, 32 or 16 for
         // iconAction.
@@ -35,7 +35,7 @@ public abstract class CredentialUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime re-run this composable with the same arguments on invalidation.
             scope.callback = new ComposeActionLambda2(checked, iconAction, changedFlags, 21);

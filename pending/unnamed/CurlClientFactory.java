@@ -21,7 +21,7 @@ public final class CurlClientFactory implements ActionSink {
     }
 
     @Override
-    public final Object create(Object e) {
+    public final Object invoke(Object e) {
         String raw = (String) e;
         raw.getClass();
         return new CurlRequest(null, this, raw);

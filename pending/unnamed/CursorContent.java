@@ -37,22 +37,22 @@ public final class CursorContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean showHandles = true;
         // Low bits of the change mask: a value of 2 in the lowest two bits means nothing changed,
         // so the body may be skipped.
         boolean shouldRender = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
             SelectionState selectionState = this.$selectionState;
             FieldState source = this.$source;
             FieldLayoutPolicy layoutPolicy = new FieldLayoutPolicy(selectionState, source, this.layoutInfo, this.providerHolder, this.callback, this.owner, this.visualTransform, this.density, this.channelQueue, this.flags);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
-            NodeHost.Companion.getClass();
+            DefaultStyles.instance.getClass();
             NodeConstructor constructor = DefaultStyles.defaultMode;
             composerImpl.startNode();
             // On first composition the node is created; on recomposition the existing node is
@@ -86,11 +86,11 @@ public final class CursorContent implements Function2 {
             // Both branches open a group with its own key so the slot layout stays stable when the
             // cursor appears or disappears.
             if (selectionState.mode() == SelectionMode.Cursor && isFocused) {
-                composerImpl.startGroup(-713740662);
+                composerImpl.startReplaceGroup(-713740662);
                 ColorUtils.renderCursor(source, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
-                composerImpl.startGroup(-713663782);
+                composerImpl.startReplaceGroup(-713663782);
                 composerImpl.endGroup(false);
             }
         } else {

@@ -52,15 +52,15 @@ public final class CustomItemsContent implements Function4 {
             // Throws if index is outside items; the list size must match the item count given to
             // the list.
             ContentItem item = (ContentItem) items.get(index);
-            composerImpl.startReplaceableGroup(-1558717343);
+            composerImpl.startReplaceGroup(-1558717343);
             // Group keys differ per branch so that switching between the custom and plain layouts
             // replaces the content instead of reusing slots.
             if (item instanceof CustomItem && !isCompact) {
-                composerImpl.startReplaceableGroup(-1558675525);
+                composerImpl.startReplaceGroup(-1558675525);
                 Modifier modifier = SpringSpecHolder.createAnimation(springSpecHolder);
-                MeasurePolicy2 measurePolicy2 = LayerRenderer.measurePolicy(ValuePolicy.TOP_LEFT, false);
-                int keyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-                CompositionLocalScope localScope = composerImpl.currentCompositionLocalScope();
+                MeasurePolicy2 measurePolicy2 = LayerRenderer.measurePolicy(ValuePolicy.TOP_START, false);
+                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
                 ComposeNode constructor = ComposeKeys.constructor;
                 composerImpl.startNode();
@@ -83,7 +83,7 @@ public final class CustomItemsContent implements Function4 {
                 // first run even if entries look unchanged.
                 Object remembered = composerImpl.rememberedValue();
                 // Keep only the custom entries, recomputed when the entries change.
-                if (entriesChanged || remembered == EmptyMarker.EMPTY) {
+                if (entriesChanged || remembered == Composer.Empty) {
                     Iterable iterable = (Iterable) entries;
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : iterable) {
@@ -113,10 +113,10 @@ public final class CustomItemsContent implements Function4 {
                 // LayoutSource provider and an empty search query; any typed text hides it.
                 if (!((Collection) customItems).isEmpty() && showLoading && layoutProvider instanceof LayoutSource
                         && Objects2.objectEquals(itemState.query.searchValue.getValue(), "")) {
-                    composerImpl.startReplaceableGroup(594062076);
-                    ColumnPolicy columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
-                    int columnKeyHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-                    CompositionLocalScope columnScope = composerImpl.currentCompositionLocalScope();
+                    composerImpl.startReplaceGroup(594062076);
+                    MeasurePolicy2 columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, ValuePolicy.TOP, composerImpl, 0);
+                    int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap columnScope = composerImpl.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = BackupSettingsFunctions.materialize(composerImpl, base);
                     ComposeNode columnConstructor = ComposeKeys.constructor;
@@ -133,27 +133,27 @@ public final class CustomItemsContent implements Function4 {
                     Updater.updateNoValue(composerImpl, ComposeKeys.INIT);
                     Updater.update(composerImpl, ComposeKeys.SET_MODIFIER, columnModifier);
                     ResultKt.Surface(Card3.filled(PaddingFactory.fillMaxWidth(base, 1.0F), LocalMetrics.current(composerImpl).gap, 0.0F, 2),
-                            new ShapeConfig(8.0F, true, new Logger2(15)), new ShapeConfig(8.0F, true, new Logger2(15)), null, 0, 0,
+                            new ShapeConfig(8.0F, true, new AlignmentLambda(15)), new ShapeConfig(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
                             ComposableLambdas.composableLambda(754905885, new ItemListContent2(3, customItems), composerImpl),
                             composerImpl, 1573296, 56);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(base, 16.0F));
                     // Closes the column node and then its replaceable group; the order must mirror
                     // the starts above.
-                    composerImpl.endReplaceableGroup(true);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(false);
                 } else {
                     // An empty group keeps the slot structure the same shape in both branches.
-                    composerImpl.startReplaceableGroup(1237213179);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.startReplaceGroup(1237213179);
+                    composerImpl.endGroup(false);
                 }
-                composerImpl.endReplaceableGroup(true);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceableGroup(-1556847238);
+                composerImpl.startReplaceGroup(-1556847238);
                 Card3.content(SpringSpecHolder.createAnimation(springSpecHolder), item, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endGroup(false);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
         } else {
             // Nothing changed and no force flag, so the previous output is kept as is.
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerializableMarker
@@ -8,7 +9,7 @@ public final class CustomType2 implements TableItemConfiguration {
     /**
      * The serializer is created lazily once and shared afterwards.
      */
-    public static final Handler2 lazySerializer = ComposeFunctions.lazyOf(LazyMode.PUBLICATION, new SerializerFactory(24));
+    public static final Handler2 lazySerializer = ComposeFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();

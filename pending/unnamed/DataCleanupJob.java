@@ -30,7 +30,7 @@ public final class DataCleanupJob implements FontSourceMarker {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         ClientContext clientContext = (ClientContext) obj;
         TimeStore timeStore = ((LastRequestedAtStore) this.storage).lastRequestedAt;
         // Only the lastRequestedAt store is read here. The store's flow is wrapped in the fetch,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class DataFetchCoroutine extends IndexedNode implements Function3 {
+public final class DataFetchCoroutine extends SuspendLambda implements Function3 {
     public long id;
     public String text;
     public final int variant;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import java.util.Collection;
  * One class carries seven coroutine bodies, chosen by index: 0 to 5 log how long the first portion
  * of a data load took, and any other index acts on a status holder, callback and focus requester.
  */
-public final class DataLoadCoroutine extends IndexedNode implements Function2 {
+public final class DataLoadCoroutine extends SuspendLambda implements Function2 {
    public Object input;
    // selects which of the bundled coroutine bodies runs
    public final int index;
@@ -36,41 +38,41 @@ public final class DataLoadCoroutine extends IndexedNode implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch(index) {
       case 0: {
-         ((DataLoadCoroutine)this.createWithValue((Continuation)continuation, value)).invokeSuspend(unit);
+         ((DataLoadCoroutine)this.create(value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       }
       case 1: {
-         ((DataLoadCoroutine)this.createWithValue((Continuation)continuation, value)).invokeSuspend(unit);
+         ((DataLoadCoroutine)this.create(value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       }
       case 2: {
-         ((DataLoadCoroutine)this.createWithValue((Continuation)continuation, value)).invokeSuspend(unit);
+         ((DataLoadCoroutine)this.create(value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       }
       case 3: {
-         ((DataLoadCoroutine)this.createWithValue((Continuation)continuation, value)).invokeSuspend(unit);
+         ((DataLoadCoroutine)this.create(value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       }
       case 4: {
-         ((DataLoadCoroutine)this.createWithValue((Continuation)continuation, value)).invokeSuspend(unit);
+         ((DataLoadCoroutine)this.create(value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       }
       case 5: {
-         ((DataLoadCoroutine)this.createWithValue((Continuation)continuation, value)).invokeSuspend(unit);
+         ((DataLoadCoroutine)this.create(value, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       }
       default: {
          // Only the default branch casts the value before storing it, so a non-Job value fails
          // here with a ClassCastException instead of later.
          Job job = (Job)value;
-         ((DataLoadCoroutine)this.createWithValue((Continuation)continuation, job)).invokeSuspend(unit);
+         ((DataLoadCoroutine)this.create(job, (Continuation)continuation)).invokeSuspend(unit);
          return unit;
       }
       }
    }
 
    @Override
-   public final Continuation createWithValue(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       int index = this.index;
       Object third = this.initialValue;
       Object second = this.dispatcher;

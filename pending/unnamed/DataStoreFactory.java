@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.util.LinkedHashSet;
 
@@ -10,9 +11,9 @@ public final class DataStoreFactory {
 
     public final StreamCodec scope;
     public final SerializerFactory serializer;
-    public final ResourceProvider produceFile;
+    public final Function0 produceFile;
 
-    public DataStoreFactory(StreamCodec streamCodec, SerializerFactory serializerFactory, ResourceProvider produceFile2) {
+    public DataStoreFactory(StreamCodec streamCodec, SerializerFactory serializerFactory, Function0 produceFile2) {
         this.scope = streamCodec;
         this.serializer = serializerFactory;
         this.produceFile = produceFile2;
@@ -25,7 +26,7 @@ public final class DataStoreFactory {
      */
     public final FileConnection create() {
         try {
-            File canonicalFile = ((File) this.produceFile.produce()).getCanonicalFile();
+            File canonicalFile = ((File) this.produceFile.invoke()).getCanonicalFile();
             synchronized (activeFilesLock) {
                 if (!activeFiles.add(canonicalFile.getAbsolutePath())) {
 

@@ -39,7 +39,7 @@ public final class DatabaseActionLambda implements Function1 {
                     if (parsedId != null) {
                         long id = parsedId.longValue();
                         DatabaseDriver driver = (DatabaseDriver) historyQueries.driver;
-                        ((DriverImpl) driver).execute(679801855, "DELETE FROM generatorHistory\nWHERE id IN (?)", new IdBinder(6, id));
+                        ((SqlExecutor2) driver).execute(679801855, "DELETE FROM generatorHistory\nWHERE id IN (?)", new IdBinder(6, id));
                         historyQueries.notifyListeners(679801855, new ValueMapper(2));
                     }
                 }
@@ -54,7 +54,7 @@ public final class DatabaseActionLambda implements Function1 {
                 for (Number number : wordlistIds) {
                     long id2 = number.longValue();
                     DatabaseDriver driver2 = (DatabaseDriver) wordlistQueries.driver;
-                    ((DriverImpl) driver2).execute(-421908555, "DELETE FROM generatorWordlist\nWHERE id IN (?)", new IdBinder(7, id2));
+                    ((SqlExecutor2) driver2).execute(-421908555, "DELETE FROM generatorWordlist\nWHERE id IN (?)", new IdBinder(7, id2));
                     wordlistQueries.notifyListeners(-421908555, new ValueMapper(15));
                 }
                 return Unit.INSTANCE;

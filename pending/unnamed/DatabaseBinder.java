@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Map.Entry;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Collection;

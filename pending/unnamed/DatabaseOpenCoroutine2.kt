@@ -33,14 +33,14 @@ class DatabaseOpenCoroutine2(val appContext: AppContext) {
         // for new) tells them apart.
         val openOption = Entry2(
             "open",
-            HashCombiner.of(openImage, openImage),
+            CommonUtils.newWrapper(openImage, openImage),
             false,
             TaskRunner3(21, OpenActionFactory(pendingChannel, dbFileState, modeState, passwordState, keyFileState, 0), "open")
         )
         val newImage = DetailStrings.newImage.value
         val newOption = Entry2(
             "new",
-            HashCombiner.of(newImage, newImage),
+            CommonUtils.newWrapper(newImage, newImage),
             false,
             TaskRunner3(21, OpenActionFactory(pendingChannel, dbFileState, modeState, passwordState, keyFileState, 1), "new")
         )

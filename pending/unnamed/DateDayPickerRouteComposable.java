@@ -25,24 +25,24 @@ public final class DateDayPickerRouteComposable implements BaseNavDestination {
      * keep the start, body and end order.
      */
     @Override
-    public void init(uob animatedVisibilityScope, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-644295192);
+    public void init(uob animatedVisibilityScope, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-644295192);
         // Bits 4 or 2 come from the scope check and bits 32 or 16 from the this check. The skip
         // test below compares only the bits in 19 against 18.
-        int flags = (composerImpl.g(animatedVisibilityScope) ? 4 : 2) | changed | (composerImpl.g(this) ? 32 : 16);
-        if (composerImpl.q0(flags & 1, (flags & 19) != 18)) {
+        int flags = (composerImpl.changed(animatedVisibilityScope) ? 4 : 2) | changed | (composerImpl.changed(this) ? 32 : 16);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // The shift by 3 and the mask 112 move this call's flags into the slot
             // DatePickerContent expects for its second parameter.
             DirectBootUtils.DatePickerContent(this.args, animatedVisibilityScope, composerImpl, (flags << 3) & 112);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The scope is null when nothing needs to run again. Otherwise the handler stores
             // this, the scope and the original changed value, not flags, for the next pass.
-            scope.d = new ClickHandler(this, animatedVisibilityScope, changed, 17);
+            scope.callback = new ClickHandler(this, animatedVisibilityScope, changed, 17);
         }
     }
 }

@@ -4,36 +4,36 @@ import java.time.DayOfWeek;
 import java.time.Month;
 
 public abstract class DateHelpers {
-    public static IconPainter weekdayNames;
-    public static final ComposableLambdaImpl timeFormatKey;
+    public static TextStyleKey weekdayNames;
+    public static final ComposableLambda timeFormatKey;
     static {
         ComposeLambdaDispatcher manager = new ComposeLambdaDispatcher(15);
-        timeFormatKey = new ComposableLambdaImpl(1975199789, false, manager);
+        timeFormatKey = new ComposableLambda(1975199789, false, manager);
     }
 
     public static final void Divider(Modifier modifier, EndSpacer spacer, Composer composer, int i) {
         spacer.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.D0(-2087994319);
+        impl.startRestartGroup(-2087994319);
         int dirty;
         // Bits 6 and 48 hold the change state of modifier and spacer; 19 against 18 means both are
         // unchanged and recomposition is not forced.
         if ((i & 6) == 0) {
-            dirty = (impl.g(modifier) ? 4 : 2) | i;
+            dirty = (impl.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= impl.g(spacer) ? 32 : 16;
+            dirty |= impl.changed(spacer) ? 32 : 16;
         }
-        if (impl.q0(dirty & 1, (dirty & 19) != 18)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // The spacer argument is only null-checked; the size is fixed at 24 whatever is
             // passed.
             ComposableLambdas.spacer(impl, SizeModifiers.size(modifier, 24.0f));
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.D();
+        NodeHandle scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new RenderLambda3(modifier, spacer, i, 22);
         }

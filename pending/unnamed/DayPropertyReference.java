@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property reference for CounterState.day, giving get and set access through the PropertyRef
  * interface.
  */
-public final class DayPropertyReference extends PropertyRef {
+public final class DayPropertyReference extends MutablePropertyReference1Impl {
 
     /**
      * The signature string names the getter as returning a boxed Integer, so a day may be null.
@@ -12,7 +14,7 @@ public final class DayPropertyReference extends PropertyRef {
     public static final DayPropertyReference INSTANCE = new DayPropertyReference(CounterState.class, "day", "getDay()Ljava/lang/Integer;", 0);
 
     @Override
-    public final void reflectSetter(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((CounterState) obj).setDay((Integer) obj2);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.nio.charset.CharsetDecoder;
 
@@ -7,13 +8,13 @@ import java.nio.charset.CharsetDecoder;
  * Continuation frame for readSourceText; holds the resumed value and the decoder across
  * suspension.
  */
-public final class DecodeContinuation extends CoroutineFrame {
+public final class DecodeContinuation extends ContinuationImpl {
    public Object input;
    public int label;
    public CharsetDecoder decoder;
 
    @Override
-   public final Object w(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.input = result;
       // Setting the sign bit of label marks this frame as resumed so readSourceText continues from
       // its saved state.

@@ -14,11 +14,11 @@ public final class DeepErrorHandler implements PopupMenuHost {
     }
 
     static {
-        Class spec = Spec.class;
+        Class spec = DefaultedOption.class;
         // Registers a Spec descriptor nested five levels deep, with repeat counts 2 through 5,
         // once at class load.
         ReflectionUtils.register(ReflectionUtils.describe(spec, ReflectionUtils.repeat(ReflectionUtils.describe(spec,
                 ReflectionUtils.repeat(ReflectionUtils.describe(spec, ReflectionUtils.repeat(
-                        ReflectionUtils.describe(spec, ReflectionUtils.repeat(ReflectionUtils.describe(spec, new Descriptor(1)), 2)), 3)), 4)), 5)));
+                        ReflectionUtils.describe(spec, ReflectionUtils.repeat(ReflectionUtils.describe(spec, new hv0(1)), 2)), 3)), 4)), 5)));
     }
 }

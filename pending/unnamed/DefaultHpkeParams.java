@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class DefaultHpkeParams {
-    public static final ComposableLambda6 defaultParams;
+    public static final ComposableLambda defaultParams;
 
     static {
         ArityLambda lambda = ArityLambda.DEFAULT;
         // Holds one shared default lambda, built once when the class loads.
-        defaultParams = new ComposableLambda6(641200809, false, lambda);
+        defaultParams = new ComposableLambda(641200809, false, lambda);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class DefaultSettingsProvider implements ResourceProvider {
+public final class DefaultSettingsProvider implements Function0 {
    public final TimeStore value;
 
    public DefaultSettingsProvider(DirectDI bundle) {
@@ -17,7 +18,7 @@ public final class DefaultSettingsProvider implements ResourceProvider {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       return this.value;
    }
 }

@@ -7,7 +7,7 @@ public final class DefaultStateHolder2 extends StateNode implements StateProvide
     }
 
     @Override
-    public final State getSource() {
+    public final GeneratedMessageBase getSource() {
         return this.defaultState;
     }
 

@@ -9,7 +9,7 @@ public final class DefaultedOptionAdapter implements ObjectEncoder {
     static {
         Class<DefaultedOption> optionClass = DefaultedOption.class;
         // The static block runs the reflection binding once, when the class loads.
-        ReflectionUtils.build(ReflectionUtils.bind(DefaultedOption.class, ReflectionUtils.tagged(ReflectionUtils.bind(optionClass, new EncoderFactory(1)), 2)));
+        ReflectionUtils.build(ReflectionUtils.bind(DefaultedOption.class, ReflectionUtils.tagged(ReflectionUtils.bind(optionClass, new hv0(1)), 2)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class DefaultedOptionFailingHandler implements ObjectEncoder {
 
 	static {
 		// Registers DefaultedOption descriptors with indices 1 to 4 once when the class loads.
-		ReflectionUtils.register(ReflectionUtils.describe2(DefaultedOption.class, ReflectionUtils.withIndex2(ReflectionUtils.describe2(DefaultedOption.class, ReflectionUtils.withIndex2(ReflectionUtils.describe2(DefaultedOption.class, ReflectionUtils.withIndex2(ReflectionUtils.describe2(DefaultedOption.class, new Descriptor2(1)), 2)), 3)), 4)));
+		ReflectionUtils.register(ReflectionUtils.describe2(DefaultedOption.class, ReflectionUtils.withIndex2(ReflectionUtils.describe2(DefaultedOption.class, ReflectionUtils.withIndex2(ReflectionUtils.describe2(DefaultedOption.class, ReflectionUtils.withIndex2(ReflectionUtils.describe2(DefaultedOption.class, new hv0(1)), 2)), 3)), 4)));
 	}
 
 	@Override

@@ -13,6 +13,6 @@ public final class DefaultedOptionRegistry implements PopupMenuHost {
 
    static {
       // Runs once, at class load.
-      SetFactory.build(SetFactory.single(DefaultedOption.class, new Descriptor2(1)));
+      SetFactory.build(SetFactory.single(DefaultedOption.class, new hv0(1)));
    }
 }

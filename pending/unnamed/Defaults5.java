@@ -4,10 +4,10 @@ public abstract class Defaults5 {
     /**
      * Default composable content, built once when the class loads.
      */
-    public static final ComposableLambda6 DEFAULT;
+    public static final ComposableLambda DEFAULT;
 
     static {
         ArityLambda value = ArityLambda.INSTANCE;
-        DEFAULT = new ComposableLambda6(-1131826196, false, value);
+        DEFAULT = new ComposableLambda(-1131826196, false, value);
     }
 }

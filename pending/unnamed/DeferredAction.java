@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Deferred action whose kind fixes how target and argument are cast and applied.
  */
-public final class DeferredAction implements ResourceProvider {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -19,7 +20,7 @@ public final class DeferredAction implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;

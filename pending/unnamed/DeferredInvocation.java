@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Applies the layout snapshot matching the holder's current version to the key event when invoked.
  */
-public final class DeferredInvocation extends IntValue implements Function0 {
+public final class DeferredInvocation extends Lambda implements Function0 {
 
     public final KeyEvent2 keyEvent;
     public final LayoutSnapshot layout;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class DeferredLayoutTask
-extends IntValue
+extends Lambda
 implements Function0 {
     public final KeyEvent2 layoutState;
     public final Tab constraints;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended call of the owner's run; fields hold locals that must survive a
  * suspension.
  */
-public final class DeferredResumeState extends CoroutineFrame {
+public final class DeferredResumeState extends ContinuationImpl {
     public int flags;
     public PendingTask task;
     public int index;
@@ -27,13 +30,13 @@ public final class DeferredResumeState extends CoroutineFrame {
     public int count6;
     public final DeferredTaskRunner owner;
 
-    public DeferredResumeState(DeferredTaskRunner owner, FrameContinuation continuation) {
+    public DeferredResumeState(DeferredTaskRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Setting the sign bit marks the frame as resumed, so run continues from its saved label
         // instead of starting over.

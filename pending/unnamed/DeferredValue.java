@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces the frame callback's value at a fixed time each time it is asked.
  */
-public final class DeferredValue implements ResourceProvider {
+public final class DeferredValue implements Function0 {
     public final FrameCallback callback;
 
     public final long time;
@@ -14,7 +16,7 @@ public final class DeferredValue implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         return ((ShaderPaint) this.callback).evaluate(this.time);
     }
 }

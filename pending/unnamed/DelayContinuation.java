@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for a delay call, holding the resumed result, state label and delay length.
  */
-public final class DelayContinuation extends CoroutineFrame {
+public final class DelayContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public long timeMillis;

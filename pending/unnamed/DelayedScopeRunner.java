@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class DelayedScopeRunner extends BaseLayoutNode {
     public boolean isActive;
     public DragRunner action;
 
-    public DelayedScopeRunner(Function1 onPinnedDown, boolean exact, Delayer xDelayer, Orientation2 xOrientation) {
+    public DelayedScopeRunner(Function1 onPinnedDown, boolean exact, InteractionSource xDelayer, Orientation2 xOrientation) {
         super(onPinnedDown, exact, xDelayer, xOrientation);
     }
 
@@ -34,7 +35,7 @@ public final class DelayedScopeRunner extends BaseLayoutNode {
             Object result = this.action.run(block, pass);
 
             // Suspension is passed up so the caller can resume later.
-            if (result == SuspendState2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 import android.view.textclassifier.TextClassifier
@@ -109,7 +110,7 @@ class DelayedWorkContinuation : IndexedNode, SuspendFunction2<Any?, Any?, Any?> 
         val third1 = this.third
         return when (caseIndex) {
             0 -> {
-                DelayedWorkContinuation(second as ItemMapper, timeMillis, third1 as Delayer, ct, 0)
+                DelayedWorkContinuation(second as ItemMapper, timeMillis, third1 as InteractionSource, ct, 0)
             }
             1 -> {
                 DelayedWorkContinuation(second as InputStream, third1 as SuspendFunction2<*, *, *>, timeMillis, ct, 1)
@@ -127,7 +128,7 @@ class DelayedWorkContinuation : IndexedNode, SuspendFunction2<Any?, Any?, Any?> 
                 DelayedWorkContinuation(second as ClassifierRunner, third1 as CharSequence, timeMillis, ct, 5).apply { first = o }
             }
             6 -> {
-                DelayedWorkContinuation(second as SpeedMeter, timeMillis, third1 as ProgressSink, ct, 6).apply { first = o }
+                DelayedWorkContinuation(second as SpeedMeter, timeMillis, third1 as Ref.FloatRef, ct, 6).apply { first = o }
             }
             7 -> {
                 DelayedWorkContinuation(third1 as ActiveRequestState?, ct).apply { second = o }
@@ -136,7 +137,7 @@ class DelayedWorkContinuation : IndexedNode, SuspendFunction2<Any?, Any?, Any?> 
                 DelayedWorkContinuation(first as StateHolderViewModel, timeMillis, second as RequestHandler, third1 as Payload, ct)
             }
             else -> {
-                DelayedWorkContinuation(second as MutableStateHolder, timeMillis, third1 as Delayer?, ct, 9)
+                DelayedWorkContinuation(second as MutableStateHolder, timeMillis, third1 as InteractionSource?, ct, 9)
             }
         }
     }
@@ -145,7 +146,7 @@ class DelayedWorkContinuation : IndexedNode, SuspendFunction2<Any?, Any?, Any?> 
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val events = third as Delayer
+                val events = third as InteractionSource
                 val release: TimestampHolder
                 when (state) {
                     // States 0 and 1 share this path: 0 awaits the mapper first, while 1 resumes
@@ -413,7 +414,7 @@ class DelayedWorkContinuation : IndexedNode, SuspendFunction2<Any?, Any?, Any?> 
                         throwOnFailure(o)
                         val measurement = first as Measurement
                         val target = meter.targetFor(timeMillis)
-                        val step = AnimationStep(third as ProgressSink, meter, measurement, 24)
+                        val step = AnimationStep(third as Ref.FloatRef, meter, measurement, 24)
                         state = 1
                         // The animation goes from 0 to the meter's target for timeMillis.
                         if (animateDefault(0.0f, target, null, step, this, 12) === suspended) {
@@ -511,7 +512,7 @@ class DelayedWorkContinuation : IndexedNode, SuspendFunction2<Any?, Any?, Any?> 
                 return Unit
             }
             else -> {
-                val events = third as Delayer?
+                val events = third as InteractionSource?
                 val holder = second as MutableStateHolder
                 when (state) {
                     0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegateContinuation extends ContinuationImpl {
@@ -10,7 +11,7 @@ public final class DelegateContinuation extends ContinuationImpl {
     public int savedCount;
     public final ResumableTask delegate28;
 
-    public DelegateContinuation(ResumableTask task, ContinuationImpl completion) {
+    public DelegateContinuation(ResumableTask task, Continuation completion) {
         // Stores the task whose process method resumes this continuation.
         super(completion);
         delegate28 = task;

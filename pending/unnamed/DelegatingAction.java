@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class DelegatingAction implements Function2 {
     public final int kind;
     public final Modifier modifier;
-    public final ComposableLambda6 content;
+    public final ComposableLambda content;
 
-    public DelegatingAction(Modifier modifier, ComposableLambda6 content, int i, int i2) {
+    public DelegatingAction(Modifier modifier, ComposableLambda content, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.content = content;
@@ -20,9 +20,9 @@ public final class DelegatingAction implements Function2 {
         // goes to SurfaceContainer.
         int i = this.kind;
         Unit kotlinUnit = Unit.INSTANCE;
-        ComposableLambda6 composableLambda3 = this.content;
+        ComposableLambda composableLambda3 = this.content;
         Modifier modifier2 = this.modifier;
-        UiComposer $composer = (UiComposer) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

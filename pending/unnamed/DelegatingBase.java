@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State checks are passed on to the owner's delegate, so the owner must be an AppServices2.
  */
-public abstract class DelegatingBase extends SqlQuery {
+public abstract class DelegatingBase extends AppServiceComponent {
 
     @Override
     public final void checkState() {

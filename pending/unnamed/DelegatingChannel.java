@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -24,7 +25,7 @@ public final class DelegatingChannel implements ConnectionHandle {
     }
 
     @Override
-    public final Object run(HandleBlock block, CoroutineFrame frame) {
+    public final Object run(HandleBlock block, ContinuationImpl frame) {
         return this.delegate.run(block, frame);
     }
 

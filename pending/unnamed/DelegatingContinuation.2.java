@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Frame that resumes the mapper's suspending invoke.
  */
-public final class DelegatingContinuation extends CoroutineFrame {
+public final class DelegatingContinuation extends ContinuationImpl {
     public int label;
     public final KeyedFlowMapper mapper;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * This resumes the task's execute call with the saved frame.
  */
-public final class DelegatingContinuation extends CoroutineFrame {
+public final class DelegatingContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final SuspendingTask task;
@@ -16,7 +17,7 @@ public final class DelegatingContinuation extends CoroutineFrame {
    }
 
    @Override
-   public final Object resumeFrame(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The high bit marks a resumption, not a first call.
       this.label |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class DelegatingLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         ValueState2 stateValue = this.state;
         Modifier mod = this.modifier;
-        gk4 composer = (gk4) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Changed flags are always built from 1, regardless of the incoming value.
         int changedFlags = gs0.x0(1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class DelegatingSource implements SourceScope, Source {
     }
 
     @Override
-    public final Object emitIn(EmitAction action, CoroutineFrame coroutineFrame) {
+    public final Object emitIn(EmitAction action, ContinuationImpl coroutineFrame) {
         return this.delegate.emitIn(action, coroutineFrame);
     }
 

@@ -26,7 +26,7 @@ public final class DependencyBinder implements ProviderMarker {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final ProviderScope providerScope = (ProviderScope)o;
         providerScope.getClass();
         // Every call returns a new binding that shares this binder's cache and provider.

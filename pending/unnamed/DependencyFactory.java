@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.kodein.di.DirectDI;
+import org.kodein.di.DI;
+import org.kodein.di.bindings.NoArgBindingDI;
+import org.kodein.di.bindings.NoScope;
+import org.kodein.di.bindings.Scope;
+import org.kodein.type.TypeToken;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
 import org.kodein.type.JVMTypeToken;
 import org.kodein.type.TypeTokensJVMKt;
@@ -37,16 +42,16 @@ public final class DependencyFactory implements Function1 {
     int i = 0;
     switch (kind) {
       case 0: {
-        DirectDI scope = (DirectDI) o;
+        NoArgBindingDI scope = (NoArgBindingDI) o;
         scope.getClass();
-        Object systemService = ((Context) scope.context()).getSystemService("activity");
+        Object systemService = ((Context) scope.getContext()).getSystemService("activity");
         systemService.getClass();
         return (ActivityManager) systemService;
       }
       case 1: {
-        DirectDI scope = (DirectDI) o;
+        NoArgBindingDI scope = (NoArgBindingDI) o;
         scope.getClass();
-        Object systemService = ((Context) scope.context()).getSystemService("telephony_subscription_service");
+        Object systemService = ((Context) scope.getContext()).getSystemService("telephony_subscription_service");
         systemService.getClass();
         return (SubscriptionManager) systemService;
       }
@@ -72,70 +77,70 @@ public final class DependencyFactory implements Function1 {
       }
       case 7: {
         // Registers the module's component definitions.
-        ModuleBuilder builder = (ModuleBuilder) o;
+        DI.Builder builder = (DI.Builder) o;
         builder.getClass();
         DefinitionFactory factory = new DefinitionFactory(22);
-        DefinitionOptions options = new DefinitionOptions(15);
-        Module module = (Module) builder;
-        ScopeId scopeId = module.scopeId;
+        Scope options = new NoScope();
+        DiBuilderImpl module = new DiBuilderImpl(builder);
+        TypeToken scopeId = module.componentScope();
         JVMTypeToken typeInfo = TypeTokensJVMKt.typeToken(new TypeReference<AlphaComponent>() {}.getSuperType());
         typeInfo.getClass();
         GenericJVMTypeTokenDelegate key = new GenericJVMTypeTokenDelegate(typeInfo, AlphaComponent.class);
-        module.register(null, new Definition(options, scopeId, key, null, factory));
+        module.register(null, new SingletonScopedProvider(options, scopeId, key, null, factory));
         DefinitionFactory factory1 = new DefinitionFactory(23);
-        DefinitionOptions options1 = new DefinitionOptions(15);
+        Scope options1 = new NoScope();
         JVMTypeToken typeInfo1 = TypeTokensJVMKt.typeToken(new TypeReference<BetaComponent>() {}.getSuperType());
         typeInfo1.getClass();
         GenericJVMTypeTokenDelegate key1 = new GenericJVMTypeTokenDelegate(typeInfo1, BetaComponent.class);
-        module.register(null, new Definition(options1, scopeId, key1, null, factory1));
+        module.register(null, new SingletonScopedProvider(options1, scopeId, key1, null, factory1));
         DefinitionFactory factory2 = new DefinitionFactory(24);
-        DefinitionOptions options2 = new DefinitionOptions(15);
+        Scope options2 = new NoScope();
         JVMTypeToken typeInfo2 = TypeTokensJVMKt.typeToken(new TypeReference<GammaComponent>() {}.getSuperType());
         typeInfo2.getClass();
         GenericJVMTypeTokenDelegate key2 = new GenericJVMTypeTokenDelegate(typeInfo2, GammaComponent.class);
-        module.register(null, new Definition(options2, scopeId, key2, null, factory2));
+        module.register(null, new SingletonScopedProvider(options2, scopeId, key2, null, factory2));
         DefinitionFactory factory3 = new DefinitionFactory(25);
-        DefinitionOptions options3 = new DefinitionOptions(15);
+        Scope options3 = new NoScope();
         JVMTypeToken typeInfo3 = TypeTokensJVMKt.typeToken(new TypeReference<DeltaComponent>() {}.getSuperType());
         typeInfo3.getClass();
         GenericJVMTypeTokenDelegate key3 = new GenericJVMTypeTokenDelegate(typeInfo3, DeltaComponent.class);
-        module.register(null, new Definition(options3, scopeId, key3, null, factory3));
+        module.register(null, new SingletonScopedProvider(options3, scopeId, key3, null, factory3));
         DefinitionFactory factory4 = new DefinitionFactory(26);
-        DefinitionOptions options4 = new DefinitionOptions(15);
+        Scope options4 = new NoScope();
         JVMTypeToken typeInfo4 = TypeTokensJVMKt.typeToken(new TypeReference<EpsilonComponent>() {}.getSuperType());
         typeInfo4.getClass();
         GenericJVMTypeTokenDelegate key4 = new GenericJVMTypeTokenDelegate(typeInfo4, EpsilonComponent.class);
-        module.register(null, new Definition(options4, scopeId, key4, null, factory4));
+        module.register(null, new SingletonScopedProvider(options4, scopeId, key4, null, factory4));
         DefinitionFactory factory5 = new DefinitionFactory(27);
-        DefinitionOptions options5 = new DefinitionOptions(15);
+        Scope options5 = new NoScope();
         JVMTypeToken typeInfo5 = TypeTokensJVMKt.typeToken(new TypeReference<ZetaComponent>() {}.getSuperType());
         typeInfo5.getClass();
         GenericJVMTypeTokenDelegate key5 = new GenericJVMTypeTokenDelegate(typeInfo5, ZetaComponent.class);
-        module.register(null, new Definition(options5, scopeId, key5, null, factory5));
+        module.register(null, new SingletonScopedProvider(options5, scopeId, key5, null, factory5));
         DefinitionFactory factory6 = new DefinitionFactory(28);
-        DefinitionOptions options6 = new DefinitionOptions(15);
+        Scope options6 = new NoScope();
         JVMTypeToken typeInfo6 = TypeTokensJVMKt.typeToken(new TypeReference<EtaComponent>() {}.getSuperType());
         typeInfo6.getClass();
         GenericJVMTypeTokenDelegate key6 = new GenericJVMTypeTokenDelegate(typeInfo6, EtaComponent.class);
-        module.register(null, new Definition(options6, scopeId, key6, null, factory6));
+        module.register(null, new SingletonScopedProvider(options6, scopeId, key6, null, factory6));
         DefinitionFactory factory7 = new DefinitionFactory(29);
-        DefinitionOptions options7 = new DefinitionOptions(15);
+        Scope options7 = new NoScope();
         JVMTypeToken typeInfo7 = TypeTokensJVMKt.typeToken(new TypeReference<ThetaComponent>() {}.getSuperType());
         typeInfo7.getClass();
         GenericJVMTypeTokenDelegate key7 = new GenericJVMTypeTokenDelegate(typeInfo7, ThetaComponent.class);
-        module.register(null, new Definition(options7, scopeId, key7, null, factory7));
+        module.register(null, new SingletonScopedProvider(options7, scopeId, key7, null, factory7));
         ComponentFactory componentFactory = new ComponentFactory(0);
-        DefinitionOptions options8 = new DefinitionOptions(15);
+        Scope options8 = new NoScope();
         JVMTypeToken typeInfo8 = TypeTokensJVMKt.typeToken(new TypeReference<IotaComponent>() {}.getSuperType());
         typeInfo8.getClass();
         GenericJVMTypeTokenDelegate key8 = new GenericJVMTypeTokenDelegate(typeInfo8, IotaComponent.class);
-        module.register(null, new Definition(options8, scopeId, key8, null, componentFactory));
+        module.register(null, new SingletonScopedProvider(options8, scopeId, key8, null, componentFactory));
         DefinitionFactory factory9 = new DefinitionFactory(21);
-        DefinitionOptions options9 = new DefinitionOptions(15);
+        Scope options9 = new NoScope();
         JVMTypeToken typeInfo9 = TypeTokensJVMKt.typeToken(new TypeReference<KappaComponent>() {}.getSuperType());
         typeInfo9.getClass();
         GenericJVMTypeTokenDelegate key9 = new GenericJVMTypeTokenDelegate(typeInfo9, KappaComponent.class);
-        module.register(null, new Definition(options9, scopeId, key9, null, factory9));
+        module.register(null, new SingletonScopedProvider(options9, scopeId, key9, null, factory9));
         return unit;
       }
       case 8: {

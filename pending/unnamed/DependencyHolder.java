@@ -32,7 +32,7 @@ public final class DependencyHolder implements EventCallback {
     }
 
     @Override
-    public final Object create(Object object0) {
+    public final Object invoke(Object object0) {
         ScopeParams params = (ScopeParams)object0;
         params.getClass();
         return new MultiStepTask(null, params, this, 1);

@@ -1,29 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DependentFlag implements ResourceProvider {
+public final class DependentFlag implements Function0 {
    public final int mode;
-   public final DimensionState lazyPolicy;
+   public final State lazyPolicy;
    public final MutableStateHolder lazyTarget;
 
-   public DependentFlag(MutableStateHolder lazyTarget, DimensionState lazyPolicy) {
+   public DependentFlag(MutableStateHolder lazyTarget, State lazyPolicy) {
       this.mode = 1;
       this.lazyTarget = lazyTarget;
       this.lazyPolicy = lazyPolicy;
    }
 
-   public DependentFlag(DimensionState lazyPolicy, MutableStateHolder lazyTarget) {
+   public DependentFlag(State lazyPolicy, MutableStateHolder lazyTarget) {
       this.mode = 0;
       this.lazyPolicy = lazyPolicy;
       this.lazyTarget = lazyTarget;
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       int mode = this.mode;
-      DimensionState lazyPolicy = this.lazyPolicy;
-      DimensionState lazyTarget = this.lazyTarget;
+      State lazyPolicy = this.lazyPolicy;
+      State lazyTarget = this.lazyTarget;
       switch (mode) {
          case 0:
             // Hands the current client context to the selected item, if any

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class DerivedStateGetter implements Function0 {
    public final int kind;
-   public final MutableDpState state;
+   public final State state;
 
-   public DerivedStateGetter(MutableDpState state, int kind) {
+   public DerivedStateGetter(State state, int kind) {
       this.kind = kind;
       this.state = state;
    }

@@ -33,8 +33,8 @@ public final class DialogEffectHandler implements Function1 {
                     StringResource title;
                     StringResource subtitle;
                     ((ListBuilder) obj)
-                            .add(new FlatItemAction(null, ColorsCatalog.defaultIcon(), null, null, HashCombiner.newWrapper(title = (StringResource) DetailStrings.title.getValue(), title),
-                            HashCombiner.newWrapper(subtitle = (StringResource) DetailStrings.subtitle.getValue(), subtitle), null, null, false, new ItemAction(0, state, callback), 461));
+                            .add(new FlatItemAction(null, ColorsCatalog.defaultIcon(), null, null, CommonUtils.newWrapper(title = (StringResource) DetailStrings.title.getValue(), title),
+                            CommonUtils.newWrapper(subtitle = (StringResource) DetailStrings.subtitle.getValue(), subtitle), null, null, false, new ItemAction(0, state, callback), 461));
                     return unit;
                 }
             default:
@@ -42,8 +42,8 @@ public final class DialogEffectHandler implements Function1 {
                     StringResource title;
                     StringResource description;
                     ((ListBuilder) obj)
-                            .add(new FlatItemAction(null, ColorsCatalog.defaultIcon(), null, null, HashCombiner.newWrapper(title = (StringResource) DetailStrings.title.getValue(), title),
-                            HashCombiner.newWrapper(description = (StringResource) DetailStrings.description.getValue(), description), null, null, false, new ItemAction(1, state, callback), 461));
+                            .add(new FlatItemAction(null, ColorsCatalog.defaultIcon(), null, null, CommonUtils.newWrapper(title = (StringResource) DetailStrings.title.getValue(), title),
+                            CommonUtils.newWrapper(description = (StringResource) DetailStrings.description.getValue(), description), null, null, false, new ItemAction(1, state, callback), 461));
                     return unit;
                 }
         }

@@ -20,8 +20,8 @@ public abstract class DirectBootUtils {
      * Composable date header. Bit 32 or 16 records whether the request changed, so the body can be
      * skipped when nothing changed.
      */
-    public static final void ProfileHeader(PickerRequest request, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void ProfileHeader(PickerRequest request, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-813037262);
         int flags = (impl.changed(request) ? 32 : 16) | changed;
         if (impl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -36,9 +36,9 @@ public abstract class DirectBootUtils {
             ViewHolder saver = CollectionUtils.listSaver(new DispatchFunction4(7, dateFilter, locale), dispatcher);
             // Any change in the selection, year range, filter or locale rebuilds the remembered
             // state factory.
-            boolean invalid = impl.changed(selected) | impl.changed(selected) | impl.changedInstance(yearRange) | impl.changedInt(0) | impl.changed(dateFilter) | impl.changed(locale);
+            boolean invalid = impl.changed(selected) | impl.changed(selected) | impl.changedInstance(yearRange) | impl.changed(0) | impl.changed(dateFilter) | impl.changed(locale);
             Object remembered = impl.rememberedValue();
-            Marker3 empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
             if (invalid || remembered == empty) {
                 MultiTaskRunnable2 factory = new MultiTaskRunnable2(selected, selected, yearRange, dateFilter, locale, 8);
                 impl.updateRememberedValue(factory);
@@ -51,7 +51,7 @@ public abstract class DirectBootUtils {
             // the current filter.
             state.filter.setValue(dateFilter);
             CheckoutRenderer.render(state, PaddingFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, false, null, impl, 48);
-            StateRef events = StateHelpers.rememberUpdatedState(config.events, impl);
+            State events = StateHelpers.rememberUpdatedState(config.events, impl);
             boolean effectInvalid = impl.changed(state) | impl.changed(events);
             Object effect = impl.rememberedValue();
             // The collector effect is recreated only when the state or the latest events holder
@@ -67,12 +67,12 @@ public abstract class DirectBootUtils {
         NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime rerun this function alone with the same request and flags.
-            scope.updateBlock = new RestartWithArg(changed, 21, request);
+            scope.callback = new RestartWithArg(changed, 21, request);
         }
     }
 
-    public static final void WordListsPlaceholder(int changed, UiComposer composer) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void WordListsPlaceholder(int changed, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(435241923);
         // Skipped only when no change bits are set and the composer allows skipping.
         if (impl.shouldExecute(changed & 1, changed != 0)) {
@@ -82,7 +82,7 @@ public abstract class DirectBootUtils {
         }
         NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartWithFlags(changed, 23);
+            scope.callback = new RestartWithFlags(changed, 23);
         }
     }
 
@@ -90,9 +90,9 @@ public abstract class DirectBootUtils {
      * Composable day picker. Bits 6 cover datePickerArgs and bits 0x30 cover unitAdapter; the
      * argument is compared only when the caller left its bits unset.
      */
-    public static final void DatePickerContent(DatePickerArgs datePickerArgs, UnitAdapter unitAdapter, UiComposer composer, int changed) {
+    public static final void DatePickerContent(DatePickerArgs datePickerArgs, UnitAdapter unitAdapter, Composer composer, int changed) {
         int flags;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2112385944);
         if ((changed & 6) == 0) {
             flags = (impl.changedInstance(datePickerArgs) ? 4 : 2) | changed;
@@ -108,7 +108,7 @@ public abstract class DirectBootUtils {
             // caller's bits when they are known.
             boolean invalid = impl.changedInstance(datePickerArgs) | (((flags & 0x70) ^ 0x30) > 32 && impl.changedInstance(unitAdapter) || (flags & 0x30) == 32 ? true : unchanged);
             Object remembered = impl.rememberedValue();
-            if (invalid || remembered == EmptyMarker3.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new PickerEffect(datePickerArgs, unitAdapter, null, 19);
                 impl.updateRememberedValue(remembered);
             }
@@ -121,7 +121,7 @@ public abstract class DirectBootUtils {
         }
         NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartWithTwoArgs(datePickerArgs, unitAdapter, changed, 17);
+            scope.callback = new RestartWithTwoArgs(datePickerArgs, unitAdapter, changed, 17);
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class DirectBootUtils {
         return bytes;
     }
 
-    public static Modifier withHandler(Modifier modifier, Delayer delayer) {
+    public static Modifier withHandler(Modifier modifier, InteractionSource delayer) {
         return modifier.then(new HandlerElement(delayer));
     }
 

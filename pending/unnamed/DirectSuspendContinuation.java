@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame that resumes source's await after a suspension. buffer keeps its state across resumes.
  */
-public final class DirectSuspendContinuation extends CoroutineFrame {
+public final class DirectSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public ByteBuffer2 buffer;
     public final SuspendSource source;
 
-    public DirectSuspendContinuation(final SuspendSource source, CoroutineFrame completion) {
+    public DirectSuspendContinuation(final SuspendSource source, Continuation completion) {
         super(completion);
 
         this.source = source;

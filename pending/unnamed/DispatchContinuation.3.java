@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class DispatchContinuation extends ContinuationFrame {
+public final class DispatchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlagDispatcher dispatcher;
@@ -13,7 +14,7 @@ public final class DispatchContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so dispatch continues from the saved
         // label instead of starting fresh.

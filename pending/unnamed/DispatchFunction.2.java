@@ -60,7 +60,7 @@ public final class DispatchFunction implements Function1 {
                 return ((FilterOp) this.first).apply(index, ((List) this.second).get(index));
             }
             case 9:
-                ScopeRunner.run((Function1) ((ComposableLambda13) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                ScopeRunner.run((Function1) ((ComposableLambda13) this.first).invoke(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
                 return Unit.INSTANCE;
             case 10:
                 ScopeRunner.run((Function1) ((Scope2) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
@@ -78,7 +78,7 @@ public final class DispatchFunction implements Function1 {
                 ScopeRunner.run((Function1) ((BooleanMapper8) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
                 return Unit.INSTANCE;
             case 15:
-                ScopeRunner.run((Function1) ((Observer) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                ScopeRunner.run((Function1) ((Observer) this.first).invoke(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
                 return Unit.INSTANCE;
             case 16:
                 ScopeRunner.run((Function1) ((BooleanMapper9) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
@@ -87,7 +87,7 @@ public final class DispatchFunction implements Function1 {
                 ScopeRunner.run((Function1) ((BooleanMapper10) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
                 return Unit.INSTANCE;
             case 18:
-                ScopeRunner.run((Function1) ((FlowConsumerMarker) this.first).c(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
+                ScopeRunner.run((Function1) ((FlowConsumerMarker) this.first).invoke(((Boolean) arg).booleanValue()), (ScopeFactory) this.second);
                 return Unit.INSTANCE;
             case 19:
                 return ((ElementMapper) this.first).c(((List) this.second).get(((Number) arg).intValue()));
@@ -128,11 +128,11 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                BaseQueries queries = (UrlBlockQueries) this.second;
+                SqlQuery queries = (UrlBlockQueries) this.second;
                 for (String value : (Iterable<String>) (Set) this.first) {
                     Long id = StringParsing.toLongOrNull(value);
                     if (id != null) {
-                        ((DriverImpl) queries.driver).execute(755839042, "DELETE FROM urlBlock\nWHERE id IN (?)", new IdBinder(11, id.longValue()));
+                        ((SqlExecutor2) queries.driver).execute(755839042, "DELETE FROM urlBlock\nWHERE id IN (?)", new IdBinder(11, id.longValue()));
                         queries.notifyQueries(755839042, new IndexedAction(11));
                     }
                 }
@@ -142,22 +142,22 @@ public final class DispatchFunction implements Function1 {
                 return ((IndexedAction) this.first).c(((List) this.second).get(((Number) arg).intValue()));
             case 26: {
                 // Unlike the other delete branches, second is cast to StatementBinder here.
-                BaseQueries queries = (StatementBinder) this.second;
+                SqlQuery queries = (StatementBinder) this.second;
                 for (String value : (Iterable<String>) (Set) this.first) {
                     Long id = StringParsing.toLongOrNull(value);
                     if (id != null) {
-                        ((DriverImpl) queries.driver).execute(-1584714251, "DELETE FROM urlOverride\nWHERE id IN (?)", new IdBinder(13, id.longValue()));
+                        ((SqlExecutor2) queries.driver).execute(-1584714251, "DELETE FROM urlOverride\nWHERE id IN (?)", new IdBinder(13, id.longValue()));
                         queries.notifyQueries(-1584714251, new IndexedAction(25));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                BaseQueries queries = (UrlBlockQueries) this.second;
+                SqlQuery queries = (UrlBlockQueries) this.second;
                 for (String value : (Iterable<String>) (Set) this.first) {
                     Long id = StringParsing.toLongOrNull(value);
                     if (id != null) {
-                        ((DriverImpl) queries.driver).execute(371202210, "DELETE FROM privilegedApp\nWHERE id IN (?)", new IdBinder(9, id.longValue()));
+                        ((SqlExecutor2) queries.driver).execute(371202210, "DELETE FROM privilegedApp\nWHERE id IN (?)", new IdBinder(9, id.longValue()));
                         queries.notifyQueries(371202210, new QueryNotifier(21));
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import androidx.collection.MutableScatterSet;
+
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -154,9 +157,9 @@ public final class DispatchFunction implements Function2 {
                     // Changes are recorded only in Idle or later states; in earlier states they
                     // are dropped.
                     if (currentState.compareTo(RecomposerState.Idle) >= 0) {
-                        Handle invalidations = channel.invalidations;
+                        MutableScatterSet invalidations = channel.invalidations;
                         if (buffers instanceof ScatterSetWrapper) {
-                            Handle set = ((ScatterSetWrapper) buffers).set;
+                            MutableScatterSet set = ((ScatterSetWrapper) buffers).set;
                             Object[] entries = set.elements;
                             long[] tags = set.metadata;
                             int last = tags.length - 2;
@@ -214,7 +217,7 @@ public final class DispatchFunction implements Function2 {
                 // mismatch so the caller can detect a differing context.
                 int depth = ((Integer) arg1).intValue();
                 ContextElement elem = (ContextElement) arg2;
-                ContextKey key = elem.getKey();
+                CoroutineContext.Key key = elem.getKey();
                 ContextElement contextElem = collector.collectContext.get(key);
                 if (key != StatementHost.KIND_4) {
                     if (elem != contextElem) {
@@ -330,7 +333,7 @@ public final class DispatchFunction implements Function2 {
                 }
             }
             case 16: {
-                SqlQuery cursor = (SqlQuery) captured;
+                StringValuesBuilder cursor = (StringValuesBuilder) captured;
                 String name = (String) arg1;
                 List values = (List) arg2;
                 name.getClass();
@@ -417,7 +420,7 @@ public final class DispatchFunction implements Function2 {
                 SuspendBlock flowThunk = (SuspendBlock) captured;
                 Composer comp = (Composer) arg1;
                 int mask = ((Integer) arg2).intValue();
-                ComposerCompanion empty = EmptyMarker.VALUE;
+                Object empty = Composer.Empty;
                 boolean changed = (mask & 3) != 2;
                 int flags = mask & 1;
                 ComposerImpl composer = (ComposerImpl) comp;
@@ -511,7 +514,7 @@ public final class DispatchFunction implements Function2 {
                 return new PackedOffset(packed);
             }
             default: {
-                ContentPadding aligner = (ContentPadding) captured;
+                AlignmentBias aligner = (AlignmentBias) captured;
                 PackedSize lhs = (PackedSize) arg1;
                 LayoutDirection rhs = (LayoutDirection) arg2;
                 long packed = aligner.align(0L, lhs.packed, rhs);

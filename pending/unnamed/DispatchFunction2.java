@@ -55,7 +55,7 @@ public final class DispatchFunction2 implements Function1 {
                     // passed through the source's codec.
                     String key = cursor.c(0);
                     String type = ResourceUtils2.lookupString(key, cursor, 1);
-                    Codec codec = ((SourceHolder) binder.source).converter;
+                    Codec codec = ((SourceHolder) binder.adapter).converter;
                     String raw = cursor.c(2);
                     return mapper.map(key, type, codec.convert(raw));
                 }
@@ -176,7 +176,7 @@ public final class DispatchFunction2 implements Function1 {
                     IndexedKey key = new IndexedKey(10, keySelector, items);
                     IndexedKey contentType = new IndexedKey(11, typeSelector, items);
                     ListLookup lookup = new ListLookup(16, items);
-                    scope.D0(size, key, contentType, new eh4(802480018, true, lookup));
+                    scope.D0(size, key, contentType, new ComposableLambda(802480018, true, lookup));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -213,7 +213,7 @@ public final class DispatchFunction2 implements Function1 {
                     } else {
                         if (content instanceof AddAccountAction) {
                             AddAccountHeader header = new AddAccountHeader(state, 0);
-                            fia.C0(scope, "header.add_account", new eh4(495332742, true, header), 2);
+                            fia.C0(scope, "header.add_account", new ComposableLambda(495332742, true, header), 2);
                         }
                         SendListContainer container;
                         if (content instanceof SendListContainer) {
@@ -236,7 +236,7 @@ public final class DispatchFunction2 implements Function1 {
                         IndexedKey key = new IndexedKey(13, keyFactory, result);
                         ListContentType contentType = new ListContentType(21, list);
                         ListItemContent itemContent = new ListItemContent(1, list, list);
-                        scope.D0(size, key, contentType, new eh4(2039820996, true, itemContent));
+                        scope.D0(size, key, contentType, new ComposableLambda(2039820996, true, itemContent));
                     }
                     return Unit.INSTANCE;
                 }
@@ -276,7 +276,7 @@ public final class DispatchFunction2 implements Function1 {
                         IndexedKey key = new IndexedKey(14, keySelector, items);
                         HeaderKeyLookup contentType = new HeaderKeyLookup(items, 2);
                         HeaderRowContent rowContent = new HeaderRowContent(items, 1);
-                        scope.D0(size, key, contentType, new eh4(802480018, true, rowContent));
+                        scope.D0(size, key, contentType, new ComposableLambda(802480018, true, rowContent));
                     }
                     return Unit.INSTANCE;
                 }
@@ -322,7 +322,7 @@ public final class DispatchFunction2 implements Function1 {
                         KeyedItem key = new KeyedItem(8, keyFactory, items);
                         ListContentType contentType = new ListContentType(22, items);
                         ItemContent itemContent = new ItemContent(items, values, 2);
-                        scope.D0(size, key, contentType, new eh4(2039820996, true, itemContent));
+                        scope.D0(size, key, contentType, new ComposableLambda(2039820996, true, itemContent));
                     }
                     result = Unit.INSTANCE;
                     return result;
@@ -364,7 +364,7 @@ public final class DispatchFunction2 implements Function1 {
                 {
                     SingletonScopedProvider provider = (SingletonScopedProvider) payload;
                     // Builds a new provider with the same five fields as the payload.
-                    return new SingletonScopedProvider(provider.scope, provider.factory, provider.rootId, provider.qualifier, provider.parent);
+                    return new SingletonScopedProvider(provider.scope, provider.contextType, provider.createdType, provider.refMaker, provider.creator);
                 }
             case 28:
                 return ((Value3) payload).apply(Converter.wrap(((PayloadHolder) input).payload));

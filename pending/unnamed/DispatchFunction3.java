@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -40,7 +41,7 @@ public final class DispatchFunction3 implements Function1 {
             case 4:
                 return ((MappingFunction) obj3).apply(((ArrayList) obj2).get(((Number) obj).intValue()));
             case 5:
-                ResourceProvider interactionSource = (ResourceProvider) obj;
+                Function0 interactionSource = (Function0) obj;
                 StateHost store = (StateHost) obj2;
                 interactionSource.getClass();
                 MutableStateFlow chat = (MutableStateFlow) obj3;

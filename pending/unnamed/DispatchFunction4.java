@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class DispatchFunction4 implements Function1 {
                 VisibilityState s = (VisibilityState) first;
                 FrameCallback a = (FrameCallback) second;
                 DragScope packMixedScalar = (DragScope)value;
-                packMixedScalar.prepare();
+                packMixedScalar.drawContent();
                 // Draws only while at least one of the two flags holds true; prepare has already
                 // run either way.
                 if (((Boolean)s.primary.getValue()).booleanValue() || ((Boolean)s.secondary.getValue()).booleanValue()) {
@@ -170,7 +171,7 @@ public final class DispatchFunction4 implements Function1 {
                         // next element is bound.
                         if (value2 != null) {
                             convert.bind(stmt, value2);
-                            stmt.executeInsert();
+                            stmt.step();
                             stmt.reset();
                         }
                     }
@@ -390,16 +391,16 @@ public final class DispatchFunction4 implements Function1 {
             case 21: {
                 List<Pair> list = (List) first;
                 MeasurePolicy show = (MeasurePolicy) second;
-                DrawScope drawScope = (DrawScope)value;
-                List c3 = ResultKt.find(list, (ResourceProvider) show.source);
+                Binding drawScope = (Binding)value;
+                List c3 = ResultKt.find(list, (Function0) show.source);
                 if (c3 != null) {
                     int size = c3.size();
                     for (int i = 0; i < size; i++) {
                         Pair attachmentMaps = (Pair) c3.get(i);
                         Placeable h1 = (Placeable) attachmentMaps.getFirst();
-                        ResourceProvider resourceProvider = (ResourceProvider) attachmentMaps.getSecond();
+                        Function0 resourceProvider = (Function0) attachmentMaps.getSecond();
                         // A missing provider places the item with 0 as its duration value.
-                        DrawScope.place(drawScope, h1, resourceProvider != null ? ((Duration) resourceProvider.get()).value : 0L);
+                        Binding.place(drawScope, h1, resourceProvider != null ? ((Duration) resourceProvider.invoke()).value : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -438,7 +439,7 @@ public final class DispatchFunction4 implements Function1 {
             }
             case 25: {
                 List<BindingSpec> param = (List) first;
-                StatementBinder binder2 = (StatementBinder) second;
+                ParameterBinder binder2 = (ParameterBinder) second;
                 EmptyHolder param2 = (EmptyHolder)value;
                 for (BindingSpec bindingSpec : param) {
                     binder2.bind(bindingSpec.type, bindingSpec.text, bindingSpec.name);
@@ -448,7 +449,7 @@ public final class DispatchFunction4 implements Function1 {
             }
             case 26: {
                 List<ParamSpec> env = (List) first;
-                StatementBinder binder3 = (StatementBinder) second;
+                ParameterBinder binder3 = (ParameterBinder) second;
                 EmptyHolder scope = (EmptyHolder)value;
                 for (ParamSpec paramSpec : env) {
                     // Same as branch 25 except each parameter is bound through bindOptional.

@@ -22,37 +22,37 @@ public final class DispatchFunction7 implements Function2 {
                 ModifierScaler modifierScaler = this.content;
                 int i = this.flags;
                 ((Integer) obj2).intValue();
-                ScalerScreens.Screen(modifierScaler, (gk4) obj, gs0.x0(i | 1));
+                ScalerScreens.Screen(modifierScaler, (Composer) obj, gs0.x0(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 ModifierScaler modifierScaler2 = this.content;
                 int i2 = this.flags;
                 ((Integer) obj2).intValue();
-                SettingsScreens.Settings(modifierScaler2, (gk4) obj, gs0.x0(i2 | 1));
+                SettingsScreens.Settings(modifierScaler2, (Composer) obj, gs0.x0(i2 | 1));
                 return Unit.INSTANCE;
             case 2:
                 ModifierScaler modifierScaler3 = this.content;
                 int i3 = this.flags;
                 ((Integer) obj2).intValue();
-                ListScreens.Items(modifierScaler3, (gk4) obj, gs0.x0(i3 | 1));
+                ListScreens.Items(modifierScaler3, (Composer) obj, gs0.x0(i3 | 1));
                 return Unit.INSTANCE;
             case 3:
                 ModifierScaler modifierScaler4 = this.content;
                 int i4 = this.flags;
                 ((Integer) obj2).intValue();
-                ListScreens.Header(modifierScaler4, (gk4) obj, gs0.x0(i4 | 1));
+                ListScreens.Header(modifierScaler4, (Composer) obj, gs0.x0(i4 | 1));
                 return Unit.INSTANCE;
             case 4:
                 ModifierScaler modifierScaler5 = this.content;
                 int i5 = this.flags;
                 ((Integer) obj2).getClass();
-                ListScreens.Cell(modifierScaler5, (gk4) obj, gs0.x0(i5 | 1));
+                ListScreens.Cell(modifierScaler5, (Composer) obj, gs0.x0(i5 | 1));
                 return Unit.INSTANCE;
             default:
                 ModifierScaler modifierScaler6 = this.content;
                 int i6 = this.flags;
                 ((Integer) obj2).intValue();
-                PageComposables.ShowEmptyState(modifierScaler6, (gk4) obj, gs0.x0(i6 | 1));
+                PageComposables.ShowEmptyState(modifierScaler6, (Composer) obj, gs0.x0(i6 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import org.kodein.di.DI;
+import org.kodein.di.bindings.Multiton;
+import org.kodein.di.bindings.NoScope;
+import org.kodein.di.bindings.Scope;
+import org.kodein.type.TypeToken;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
@@ -101,7 +107,7 @@ public final class DispatchFunction8 implements Function1 {
                     List list2 = (List) list;
                     // 802480018 is a fixed key for the item lambda and has to stay stable across
                     // recompositions.
-                    actionScope.addItemDirect(list2.size(), new ActionLambda(26, new ItemKeyLambda(12), list2), new ContentTypeLambda(13, list2), new ComposableLambda6(802480018, true, new ItemContentLambda(9, list2)));
+                    actionScope.addItemDirect(list2.size(), new ActionLambda(26, new ItemKeyLambda(12), list2), new ContentTypeLambda(13, list2), new ComposableLambda(802480018, true, new ItemContentLambda(9, list2)));
                 }
                 return Unit.INSTANCE;
             }
@@ -163,13 +169,13 @@ public final class DispatchFunction8 implements Function1 {
                         ActionScope.addContentItem(actionScope2, "empty", SubscriptionScreens.emptyItem, 2);
                     }
                     List list4 = (List) list3;
-                    actionScope2.addItemDirect(list4.size(), new ActionLambda(27, new SubscriptionKeyLambda(17), list4), new ContentTypeLambda(14, list4), new ComposableLambda6(802480018, true, new ItemContentLambda(10, list4)));
+                    actionScope2.addItemDirect(list4.size(), new ActionLambda(27, new SubscriptionKeyLambda(17), list4), new ContentTypeLambda(14, list4), new ComposableLambda(802480018, true, new ItemContentLambda(10, list4)));
                 }
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                Bundle2 bundle2 = (Bundle2) payload;
+                StatementBinder bundle2 = (StatementBinder) payload;
                 CursorReader cursor = (CursorReader) o;
                 cursor.getClass();
                 Long id = cursor.getLong(0);
@@ -179,7 +185,7 @@ public final class DispatchFunction8 implements Function1 {
                 String xor = cursor.getString(2);
                 // Column 3 is read through a lookup that also takes the column 2 value.
                 String str2 = ResourceUtils2.lookupString(xor, cursor, 3);
-                ((EntryAdapters) bundle2.adapters).getClass();
+                ((EntryAdapters) bundle2.adapter).getClass();
                 Number number2 = cursor.getLong(4);
                 number2.getClass();
                 // Column 4 is stored as epoch milliseconds.
@@ -193,7 +199,7 @@ public final class DispatchFunction8 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Bundle2 bundle22 = (Bundle2) payload;
+                StatementBinder bundle22 = (StatementBinder) payload;
                 CursorReader cursor = (CursorReader) o;
                 cursor.getClass();
                 Number number3 = cursor.getLong(0);
@@ -201,7 +207,7 @@ public final class DispatchFunction8 implements Function1 {
                 long longValue2 = number3.longValue();
                 String string2 = cursor.getString(1);
                 string2.getClass();
-                ((HistoryAdapters) bundle22.adapters).getClass();
+                ((HistoryAdapters) bundle22.adapter).getClass();
                 Number number4 = cursor.getLong(2);
                 number4.getClass();
                 long longValue3 = number4.longValue();
@@ -225,14 +231,14 @@ public final class DispatchFunction8 implements Function1 {
                 ((Brush) payload).update((Float) o);
                 return Unit.INSTANCE;
             case 15: {
-                Bundle2 bundle23 = (Bundle2) payload;
+                StatementBinder bundle23 = (StatementBinder) payload;
                 CursorReader cursor = (CursorReader) o;
                 cursor.getClass();
                 Long id = cursor.getLong(0);
                 id.getClass();
                 String string3 = cursor.getString(1);
                 string3.getClass();
-                ((ValuePolicy) bundle23.adapters).getClass();
+                ((ValuePolicy) bundle23.adapter).getClass();
                 Number number6 = cursor.getLong(2);
                 number6.getClass();
                 Instant addedAt = SharedUtils2.fromEpochMilliseconds(number6.longValue());
@@ -338,16 +344,16 @@ public final class DispatchFunction8 implements Function1 {
 
             case 22: {
                 SwitchedLambda2 switchedLambda2 = (SwitchedLambda2) payload;
-                ServiceModule servicesScope = (ServiceModule) o;
+                DI.Builder servicesScope = (DI.Builder) o;
                 servicesScope.getClass();
                 SwitchedLambda2 definitionLambda = new SwitchedLambda2(switchedLambda2, 2);
-                ContextBFCFactory contextBFCFactory = new ContextBFCFactory(15);
-                ServiceModuleImpl module = (ServiceModuleImpl) servicesScope;
-                ScopeQualifier scopeQualifier = module.scope;
+                Scope contextBFCFactory = new NoScope();
+                DiBuilderImpl module = new DiBuilderImpl(servicesScope);
+                TypeToken scopeQualifier = module.componentScope();
                 // Context resolves to a Resolver2 within this module's scope.
                 GenericJVMTypeTokenDelegate contextKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContextTypeToken().getSuperType())), Context.class);
                 GenericJVMTypeTokenDelegate serviceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Resolver2>() {}.getSuperType())), Resolver2.class);
-                module.declare(null, new ServiceDefinition(contextBFCFactory, scopeQualifier, contextKey, serviceKey, null, definitionLambda));
+                module.register(null, new Multiton(contextBFCFactory, scopeQualifier, false, contextKey, serviceKey, null, true, definitionLambda));
                 return Unit.INSTANCE;
             }
 
@@ -461,7 +467,7 @@ public final class DispatchFunction8 implements Function1 {
         }
     }
 
-    public DispatchFunction8(Bundle2 bundle2) {
+    public DispatchFunction8(StatementBinder bundle2) {
         // Kind 10 reads entry rows from a cursor.
         this.kind = 10;
         this.payload = bundle2;
@@ -475,14 +481,14 @@ public final class DispatchFunction8 implements Function1 {
         this.payload = payload;
     }
 
-    public DispatchFunction8(Bundle2 bundle2, byte marker) {
+    public DispatchFunction8(StatementBinder bundle2, byte marker) {
         // The byte parameter only tells the overloads apart; this one selects kind 12, history
         // rows.
         this.kind = 12;
         this.payload = bundle2;
     }
 
-    public DispatchFunction8(Bundle2 bundle2, char marker) {
+    public DispatchFunction8(StatementBinder bundle2, char marker) {
         // The char parameter only tells the overloads apart; this one selects kind 15.
         this.kind = 15;
         this.payload = bundle2;

@@ -45,7 +45,7 @@ public final class DispatchInvoker implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the force-recompose bit on the first changed mask only.
         int iX0 = SetFactory.updateChangedFlags(this.$$changed | 1);

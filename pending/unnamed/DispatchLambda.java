@@ -21,7 +21,7 @@ public final class DispatchLambda implements Function1 {
      * The unused char, byte and int parameters only tell the constructors apart. Each one fixes a
      * cursor-mapping tag.
      */
-    public DispatchLambda(Bundle2 bundle2, char ignored) {
+    public DispatchLambda(StatementBinder bundle2, char ignored) {
         this.tag = 11;
         RowMapper3 impl = RowMapper3.INSTANCE;
         this.source = bundle2;
@@ -61,7 +61,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 2: {
                 RowMapper rowMapper = RowMapper.INSTANCE;
-                Bundle2 bundle = (Bundle2)source;
+                StatementBinder bundle = (StatementBinder)source;
                 CursorReader cursor = (CursorReader)obj;
                 cursor.getClass();
                 String first = cursor.getString(0);
@@ -75,7 +75,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 3: {
                 RowMapper2 rowMapper = RowMapper2.INSTANCE;
-                Bundle2 bundle = (Bundle2)source;
+                StatementBinder bundle = (StatementBinder)source;
                 CursorReader cursor = (CursorReader)obj;
                 cursor.getClass();
                 String name = cursor.getString(0);
@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function1 {
                 return new ReportedError(6, keyValue, th);
             }
             case 6: {
-                SqlQuery sqlQuery = (SqlQuery)this.source;
+                ExecutableQuery sqlQuery = (ExecutableQuery)this.source;
                 CursorReader cursorReader = (CursorReader)obj;
                 cursorReader.getClass();
                 ConstantValue invoke = cursorReader.advanceRow();
@@ -197,7 +197,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 11: {
                 RowMapper3 rowMapper = RowMapper3.INSTANCE;
-                Bundle2 bundle = (Bundle2)source;
+                StatementBinder bundle = (StatementBinder)source;
                 CursorReader cursor = (CursorReader)obj;
                 cursor.getClass();
                 String first = cursor.getString(0);
@@ -272,7 +272,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 18: {
                 SessionDetailsReference sessionDetailsReference = SessionDetailsReference.SESSION_DETAILS_CONSTRUCTOR;
-                Bundle2 bundle = (Bundle2)source;
+                StatementBinder bundle = (StatementBinder)source;
                 CursorReader cursor = (CursorReader)obj;
                 cursor.getClass();
                 String string = cursor.getString(0);
@@ -299,27 +299,27 @@ public final class DispatchLambda implements Function1 {
                 SqlStatement2 statement2 = (SqlStatement2)obj;
                 statement2.getClass();
                 // Bind positions 0 to 2 must match the order of the statement's parameters.
-                statement2.bindNullableLong(0, entity.rowId);
+                statement2.bindLong(0, entity.rowId);
                 statement2.bindString(1, entity.text);
-                statement2.bindNullableLong(2, entity.changedAt);
+                statement2.bindLong(2, entity.changedAt);
                 return unit;
             }
         }
     }
 
-    public DispatchLambda(Bundle2 bundle, int ignored) {
+    public DispatchLambda(StatementBinder bundle, int ignored) {
         this.tag = 18;
         SessionDetailsReference impl = SessionDetailsReference.SESSION_DETAILS_CONSTRUCTOR;
         this.source = bundle;
     }
 
-    public DispatchLambda(Bundle2 bundle, byte ignored) {
+    public DispatchLambda(StatementBinder bundle, byte ignored) {
         this.tag = 3;
         RowMapper2 impl = RowMapper2.INSTANCE;
         this.source = bundle;
     }
 
-    public DispatchLambda(Bundle2 bundle2) {
+    public DispatchLambda(StatementBinder bundle2) {
         this.tag = 2;
         RowMapper impl = RowMapper.INSTANCE;
         this.source = bundle2;

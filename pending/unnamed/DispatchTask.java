@@ -120,7 +120,7 @@ public final class DispatchTask implements Function0 {
 
             case 8:
                 SelectionController state = (SelectionController) this.arg0;
-                PackedSize sizeValue = (PackedSize) ((Channel3) this.arg1).getValue();
+                PackedSize sizeValue = (PackedSize) ((State) this.arg1).getValue();
 
                 long sizePacked = sizeValue.packed;
 
@@ -398,7 +398,7 @@ public final class DispatchTask implements Function0 {
 
             case 24:
                 SessionHandle otpSessionHandle = (SessionHandle) this.arg0;
-                Channel3 otpChannel = (Channel3) this.arg1;
+                State otpChannel = (State) this.arg1;
                 Unit unitOtp = Unit.INSTANCE;
                 Marker4 otpMarker = (Marker4) otpChannel.getValue();
 

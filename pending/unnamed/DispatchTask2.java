@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import java.util.List;
  * Multi-purpose task whose variant picks the action; the fields are cast to whatever each case
  * expects.
  */
-public final class DispatchTask2 implements ResourceProvider {
+public final class DispatchTask2 implements Function0 {
     public final int variant;
     public final Object source;
     public final Object host;
@@ -163,7 +164,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 ((SessionHandle) obj3).request((String) obj, false, (RequestParams) obj2);
                 return unit;
             case 6:
-                ArrayUtils2.attach((ContentBlock) ((ActionCallback4) obj3).apply((ActionArgs) obj), (ScopeFactory) obj2);
+                ArrayUtils2.attach((ContentBlock) ((ActionCallback4) obj3).invoke((ActionArgs) obj), (ScopeFactory) obj2);
                 return unit;
             default:
                 ChangeEvent changeEvent = new ChangeEvent((ChangeData) obj3);

@@ -34,7 +34,7 @@ public final class DispatchedCall implements Function2 {
 
         switch (this.kind) {
             case 0: {
-                ComposableBlock block = (ComposableBlock) target;
+                ComposableLambda block = (ComposableLambda) target;
                 OverlayNavElement element = (OverlayNavElement) argument;
                 final boolean toSkip = (mask & 3) != 2;
                 final int changed1 = mask & 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class DispatchingFlow implements Flow {
    public final Object collect(FlowCollector collector, Continuation continuation) {
       int index = this.index;
       Object unit = Unit.INSTANCE;
-      Object suspended = SuspendState2.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object argument = this.argument;
       Object source = this.source;
       Object result;
@@ -57,7 +58,7 @@ public final class DispatchingFlow implements Flow {
             }
             break;
          case 3:
-            result = ((CoroutineCall)source).collect(new ValueUpdater(collector, (Channel3)argument, 9), continuation);
+            result = ((CoroutineCall)source).collect(new ValueUpdater(collector, (State)argument, 9), continuation);
             if (result == suspended) {
                return result;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.util.Log;
@@ -14,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class DispatchingFunctionRef extends zo7 implements Function1
+public final class DispatchingFunctionRef extends FunctionReferenceImpl implements Function1
 {
     public final int caseIndex;
 
@@ -24,7 +25,7 @@ public final class DispatchingFunctionRef extends zo7 implements Function1
         super(1, defaults, ScreenDefaults.class,
                 caseIndex == 11 ? "getAll" : "get",
                 caseIndex == 11 ? "getAll(Ljava/lang/String;)Ljava/util/List;" : "get(Ljava/lang/String;)Ljava/lang/String;",
-                0, 0);
+                0);
         this.caseIndex = caseIndex;
     }
     
@@ -82,7 +83,7 @@ public final class DispatchingFunctionRef extends zo7 implements Function1
                 // scope. Any other marker is ignored, and markers are handled in list order.
                 for (final MarkerInterface marker : (List<MarkerInterface>)obj) {
                     if (marker instanceof ClearMarker) {
-                        sink.clear(null);
+                        sink.invoke(null);
                         continue;
                     }
                     if (marker instanceof LaunchMarker) {
@@ -363,22 +364,22 @@ public final class DispatchingFunctionRef extends zo7 implements Function1
     }
     
     public DispatchingFunctionRef(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int flags2, final int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags, flags2);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
     
     public DispatchingFunctionRef(final pr9 pr) {
-        super(1, pr, pr9.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 0);
+        super(1, pr, pr9.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0);
         this.caseIndex = 12;
     }
     
     public DispatchingFunctionRef(final pu9 pu) {
-        super(1, pu, pu9.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0);
+        super(1, pu, pu9.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
         this.caseIndex = 13;
     }
     
     public DispatchingFunctionRef(final SyncedFlowStore store) {
-        super(1, store, SyncedFlowStore.class, "message", "message(Lcom/artemchep/keyguard/common/model/ToastMessage;)V", 0, 0);
+        super(1, store, SyncedFlowStore.class, "message", "message(Lcom/artemchep/keyguard/common/model/ToastMessage;)V", 0);
         this.caseIndex = 28;
     }
 
@@ -387,7 +388,7 @@ public final class DispatchingFunctionRef extends zo7 implements Function1
      */
     public DispatchingFunctionRef(final Object receiver, final int caseIndex) {
         super(1, receiver, Navigator.class, "navigate",
-                "navigate(Lcom/artemchep/keyguard/feature/navigation/NavigationIntent;)V", 0, 0);
+                "navigate(Lcom/artemchep/keyguard/feature/navigation/NavigationIntent;)V", 0);
         this.caseIndex = caseIndex;
     }
 }

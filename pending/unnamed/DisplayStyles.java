@@ -4,7 +4,7 @@ package unnamed;
  * Shared styles and layout constants.
  */
 public abstract class DisplayStyles {
-    public static final SharedLayout defaultCardMargin;
+    public static final CompositionLocal defaultCardMargin;
     public static final bte defaultFilter;
     public static final dse largeStyle;
     public static final dse mediumStyle;
@@ -12,7 +12,7 @@ public abstract class DisplayStyles {
 
     static {
         ypb defaultFactory = new ypb(16);
-        defaultCardMargin = new SharedLayout(defaultFactory);
+        defaultCardMargin = new CompositionLocal(defaultFactory);
         defaultFilter = new bte(Color.UNSPECIFIED, true);
         // The four fractions are per-state alphas. Styles chosen for light content use the larger
         // values.

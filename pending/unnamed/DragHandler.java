@@ -6,17 +6,17 @@ import kotlin.Unit;
 public final class DragHandler implements Function1 {
 
     public final LayoutInfo layout;
-    public final DimensionState reverse;
+    public final State reverse;
     public final MutableStateHolder enabled;
     public final MutableStateHolder offset;
     public final Anchor anchor;
     public final LaunchScope scope;
-    public final DimensionState size;
+    public final State size;
     public final float slop;
-    public final DimensionState minDimension;
-    public final DimensionState maxDimension;
+    public final State minDimension;
+    public final State maxDimension;
 
-    public DragHandler(LayoutInfo layout, DimensionState reverse, MutableStateHolder enabled, MutableStateHolder offset, Anchor anchor, LaunchScope scope, DimensionState size, float slop, DimensionState minDimension, DimensionState maxDimension) {
+    public DragHandler(LayoutInfo layout, State reverse, MutableStateHolder enabled, MutableStateHolder offset, Anchor anchor, LaunchScope scope, State size, float slop, State minDimension, State maxDimension) {
         super();
         this.layout = layout;
         this.reverse = reverse;

@@ -15,12 +15,12 @@ public final class DrawIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object input1, Object input2) {
-        UiComposer composer = (UiComposer) input1;
+        Composer composer = (Composer) input1;
         int flags = (Integer) input2;
         // The low two bits equal to 2 mean no change and a skippable call; any other value forces
         // a recompose.
         boolean changed = (flags & 3) != 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, changed)) {
             Modifier sized = SizeModifiers.size(ModifierCompanion.INSTANCE, this.size);
             ChannelFactory.drawIcon(sized, null, 0.0F, composerImpl, 0, 6);

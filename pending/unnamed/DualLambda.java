@@ -11,7 +11,7 @@ public final class DualLambda implements Function2 {
    public final Object target;
    public final Function3 owner;
 
-    public DualLambda(Object receiver, int flags, ItemPlacement placement, ComposableLambda6 content, int extraFlags) {
+    public DualLambda(Object receiver, int flags, ItemPlacement placement, ComposableLambda content, int extraFlags) {
        this.kind = 1;
        this.receiver = receiver;
        this.flags = flags;
@@ -39,7 +39,7 @@ public final class DualLambda implements Function2 {
             return unit;
          default:
             ItemPlacement placement = (ItemPlacement)target;
-            ComposableLambda6 content = (ComposableLambda6)this.owner;
+            ComposableLambda content = (ComposableLambda)this.owner;
             composer = (Composer)first;
             ((Integer)second).getClass();
             forced = RecomposeFlags.force(this.extraFlags | 1);

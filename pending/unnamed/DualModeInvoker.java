@@ -22,7 +22,7 @@ public final class DualModeInvoker implements Function2 {
     public final Object type;
     public final kotlin.Function value;
 
-    public DualModeInvoker(ContentState contentState, String str, Modifier modifier, Function1 function0, Function1 function02, ContentPadding contentPadding, LongCombiner longCombiner, ComposableLambda6 eh, int i, int i2) {
+    public DualModeInvoker(ContentState contentState, String str, Modifier modifier, Function1 function0, Function1 function02, ContentPadding contentPadding, LongCombiner longCombiner, ComposableLambda eh, int i, int i2) {
         this.mode = 1;
         this.iconHeaderShortcut = contentState;
         this.label = str;
@@ -52,7 +52,7 @@ public final class DualModeInvoker implements Function2 {
                 List items = (List) obj_6;
                 ClickHandler onClickFirst = (ClickHandler) obj_7;
                 ClickHandler onClickSecond = (ClickHandler) obj_12;
-                MutableDpState onLongClickFirst = (MutableDpState) obj_13;
+                State onLongClickFirst = (State) obj_13;
                 Composer p3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iX02 = SetFactory.updateChangedFlags(this.changed | 1);
@@ -66,7 +66,7 @@ public final class DualModeInvoker implements Function2 {
                 Function1 onOpen = (Function1) obj_7;
                 ContentPadding onLongClick = (ContentPadding) obj_12;
                 LongCombiner onClick = (LongCombiner) obj_13;
-                ComposableLambda6 topContent = (ComposableLambda6) this.content;
+                ComposableLambda topContent = (ComposableLambda) this.content;
                 Composer p4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iX03 = SetFactory.updateChangedFlags(this.binding | 1);
@@ -76,7 +76,7 @@ public final class DualModeInvoker implements Function2 {
         }
     }
 
-    public DualModeInvoker(Modifier modifier, String str, String str2, int i, List list, ClickHandler onClick, ClickHandler onClickLong, MutableDpState isNewLabel, Function2 function2, int i2) {
+    public DualModeInvoker(Modifier modifier, String str, String str2, int i, List list, ClickHandler onClick, ClickHandler onClickLong, State isNewLabel, Function2 function2, int i2) {
         this.mode = 0;
         this.modifier = modifier;
         this.label = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,17 +9,17 @@ import kotlin.Unit;
  * One lambda class that serves two composables; the mode chosen by the constructor picks the call
  * made.
  */
-public final class DualModeLambda extends IntValue implements Function2 {
+public final class DualModeLambda extends Lambda implements Function2 {
     public final int mode;
     public final Owner2 scope;
     public final Modifier modifier;
     public final Function1 action;
     public final Object primary;
     public final Object secondary;
-    public final ComposableLambda6 options;
+    public final ComposableLambda options;
     public final int changedFlags;
 
-    public DualModeLambda(Owner2 owner2, Function1 suspendFunction1, Modifier modifier, PrimarySlot primarySlot, SecondarySlot secondarySlot, ComposableLambda6 options, int i) {
+    public DualModeLambda(Owner2 owner2, Function1 suspendFunction1, Modifier modifier, PrimarySlot primarySlot, SecondarySlot secondarySlot, ComposableLambda options, int i) {
         super(2);
         // Mode 1 is the slot variant, which casts primary and secondary to PrimarySlot and
         // SecondarySlot.
@@ -40,7 +41,7 @@ public final class DualModeLambda extends IntValue implements Function2 {
         Object secondValue = this.secondary;
         switch (i) {
             case 0: {
-                gk4 composer = (gk4) obj;
+                Composer composer = (Composer) obj;
                 ((Number) dummy).intValue();
                 Function1 first = (Function1) this.primary;
                 Function1 second = (Function1) secondValue;
@@ -52,7 +53,7 @@ public final class DualModeLambda extends IntValue implements Function2 {
                 return unit;
             }
             default: {
-                gk4 composer = (gk4) obj;
+                Composer composer = (Composer) obj;
                 ((Number) dummy).intValue();
                 PrimarySlot first = (PrimarySlot) this.primary;
                 SecondarySlot second = (SecondarySlot) secondValue;
@@ -66,7 +67,7 @@ public final class DualModeLambda extends IntValue implements Function2 {
     /**
      * Mode 0 stores functions, so invoke casts both slots to SuspendFunction1.
      */
-    public DualModeLambda(Owner2 owner2, Modifier modifier, Function1 suspendFunction1, Function1 primary, Function1 secondary, ComposableLambda6 options, int i) {
+    public DualModeLambda(Owner2 owner2, Modifier modifier, Function1 suspendFunction1, Function1 primary, Function1 secondary, ComposableLambda options, int i) {
         super(2);
         this.mode = 0;
         this.scope = owner2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class DualModeLambda2 implements Function2 {
     public final Object second;
     public final int mode;
 
-    public DualModeLambda2(boolean flag, ResourceProvider resourceProvider, ComposableLambda composableLambda, int changedFlags) {
+    public DualModeLambda2(boolean flag, Function0 resourceProvider, ComposableLambda composableLambda, int changedFlags) {
         // Mode 1 calls the theme provider again with the resource provider and the content.
         this.mode = 1;
         this.flag = flag;
@@ -42,7 +43,7 @@ public final class DualModeLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                ResourceProvider resourceProvider = (ResourceProvider) first;
+                Function0 resourceProvider = (Function0) first;
                 ComposableLambda composableLambda = (ComposableLambda) second;
                 Composer $composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();

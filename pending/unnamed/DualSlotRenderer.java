@@ -20,37 +20,37 @@ public final class DualSlotRenderer implements Function2 {
 
       switch (this.kind) {
          default: {
-            gk4 composer = (gk4) obj;
+            Composer composer = (Composer) obj;
             int flags = (Integer) obj2;
             boolean containsOperation = (flags & 3) != 2;
             int mask = (flags & 1);
 
-            dq7 nativeAction = (dq7) composer;
+            ComposerImpl nativeAction = (ComposerImpl) composer;
 
-            if (nativeAction.q0(mask, containsOperation)) {
+            if (nativeAction.shouldExecute(mask, containsOperation)) {
                SlotLayouts.c(null, i.a, nativeAction, 0);
 
                SlotLayouts.b(null, i.b, nativeAction, 0);
             } else {
-               nativeAction.t0();
+               nativeAction.skipToGroupEnd();
             }
             return unitInstance;
          }
 
          case 0: {
-            gk4 composer = (gk4) obj;
+            Composer composer = (Composer) obj;
             int flags = (Integer) obj2;
             boolean containsOperation = (flags & 3) != 2;
             int mask = (flags & 1);
 
-            dq7 nativeAction = (dq7) composer;
+            ComposerImpl nativeAction = (ComposerImpl) composer;
 
-            if (nativeAction.q0(mask, containsOperation)) {
+            if (nativeAction.shouldExecute(mask, containsOperation)) {
                SlotLayouts.c(null, i.a, nativeAction, 0);
 
                SlotLayouts.b(null, i.b, nativeAction, 0);
             } else {
-               nativeAction.t0();
+               nativeAction.skipToGroupEnd();
             }
             return unitInstance;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for the Duo provider. Equality and hash use both host and signature, and either may be null.
  */

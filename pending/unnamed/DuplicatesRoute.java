@@ -24,7 +24,7 @@ public final class DuplicatesRoute implements ComposeCallback {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart so the group can recompose on its own with the same flags.
             scope.callback = new ComposableRestartLambda(i, 1, this);

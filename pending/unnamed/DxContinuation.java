@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class DxContinuation extends CoroutineFrame {
+public final class DxContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit so that re-entry is treated as a resume; all other arguments are passed
       // as null.

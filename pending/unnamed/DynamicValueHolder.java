@@ -11,7 +11,7 @@ public final class DynamicValueHolder implements ValueHolder {
     }
 
     @Override // unnamed.ValueHolder
-    public final Object read(CompositionLocals compositionLocals) {
+    public final Object read(CompositionLocalMap compositionLocals) {
         // The composition locals are not used.
         return this.state.getValue();
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Sets the sign bit of label to mark a resume, then hands control back to invoker.
  */
-public final class EagContinuation extends CoroutineFrame {
+public final class EagContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EagInvoker invoker;
@@ -16,7 +17,7 @@ public final class EagContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.invoker.invoke(null, this);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame that re-enters effect after suspension, passing itself as the continuation.
  */
-public final class EffectContinuation extends CoroutineFrame {
+public final class EffectContinuation extends ContinuationImpl {
     public int resultFlags;
     public Object result;
     public final SuspendDispatcher2 effect;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the content shown plus the deny and confirm handlers.
  */
 public final class ElevatedAccessState {
     public final AppListState content;
-    public final ResourceProvider onDeny;
-    public final ResourceProvider onConfirm;
+    public final Function0 onDeny;
+    public final Function0 onConfirm;
 
     public ElevatedAccessState(AppListState content, StageRunnable onDeny, MultiTaskRunnable2 onConfirm) {
         this.content = content;

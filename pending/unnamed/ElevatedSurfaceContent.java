@@ -17,17 +17,17 @@ public final class ElevatedSurfaceContent implements Function2 {
     public final float $elevation;
     public final long $durationMillis;
     public final long $delayMillis;
-    public final BrushSpec $brush;
+    public final PaintProvider $brush;
     public final ThumbnailMode $shape;
     public final boolean $clip;
     public final rkc $sizeProvider;
-    public final ComposableLambda6 $colors;
+    public final ComposableLambda $colors;
     /**
      * Only the second int argument is stored; the first constructor int is dropped.
      */
     public final int $$changed;
 
-    public ElevatedSurfaceContent(Modifier modifier, SurfaceStyle style, boolean z, float f, float f2, float f3, long j, long j2, BrushSpec brushSpec, ThumbnailMode thumbnailMode, boolean z2, rkc paddingValues, ComposableLambda6 colors, int i, int i2) {
+    public ElevatedSurfaceContent(Modifier modifier, SurfaceStyle style, boolean z, float f, float f2, float f3, long j, long j2, PaintProvider brushSpec, ThumbnailMode thumbnailMode, boolean z2, rkc paddingValues, ComposableLambda colors, int i, int i2) {
         this.$modifier = modifier;
         this.$style = style;
         this.$enabled = z;
@@ -46,7 +46,7 @@ public final class ElevatedSurfaceContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object dummy) {
-        gk4 composer = (gk4) obj;
+        Composer composer = (Composer) obj;
         ((Integer) dummy).getClass();
         // The first flags value is always computed from the constant 1, not from captured state.
         int selectiveToggleableDefaults = SetFactory.normalizeFlags(1);

@@ -8,7 +8,7 @@ public final class EmailCatchAllSetting implements LoginField {
     static {
         // The title is built from the same string passed twice.
         StringResource value = (StringResource) StringsProvider.c0.getValue();
-        TITLE = CommonUtils.j(value, value);
+        TITLE = CommonUtils.newWrapper(value, value);
         ENABLED = true;
     }
 

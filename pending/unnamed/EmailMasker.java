@@ -16,7 +16,7 @@ public final class EmailMasker implements ComponentContract {
     public final FileTracker emailPattern;
 
     @Override
-    public final Object map(Object o) {
+    public final Object invoke(Object o) {
         String transform = (String) o;
         transform.getClass();
         TaskDispatcher dispatcher = AppDispatchers.DEFAULT;

@@ -9,7 +9,7 @@ import kotlin.time.Instant;
  */
 public final class EmailRelayUpdateStatement implements Function1 {
     public final int mode;
-    public final Bundle2 connection;
+    public final StatementBinder connection;
     public final String name;
     public final String type;
     public final String data;
@@ -26,7 +26,7 @@ public final class EmailRelayUpdateStatement implements Function1 {
                 // The SQL has five placeholders, but only indices 0 to 4 are bound below. That
                 // makes index 3 the payload millis and index 4 createdAt, in positions that line
                 // up with createdAt and id.
-                return ((SqlExecutor2) connection.database).execute(value, "UPDATE generatorEmailRelay\n  SET\n    name = ?,\n    type = ?,\n    data = ?,\n    createdAt = ?\n  WHERE\n    id = ?", wrap);
+                return ((SqlExecutor2) connection.driver).execute(value, "UPDATE generatorEmailRelay\n  SET\n    name = ?,\n    type = ?,\n    data = ?,\n    createdAt = ?\n  WHERE\n    id = ?", wrap);
             default:
                 SqlStatement2 statement = (SqlStatement2) obj;
 
@@ -36,7 +36,7 @@ public final class EmailRelayUpdateStatement implements Function1 {
                 final int n = 2;
                 final String data = this.data;
                 statement2.bindString(n, data);
-                ((ConnectionHolder) connection.holder).getClass();
+                ((ConnectionHolder) connection.adapter).getClass();
                 Instant anyValue = payload;
                 // Null check: throws NullPointerException before binding if payload is absent.
                 anyValue.getClass();
@@ -52,7 +52,7 @@ public final class EmailRelayUpdateStatement implements Function1 {
      * Mode 0 constructor. The parameter order differs from the mode 1 constructor, and the order
      * alone picks the overload.
      */
-    public EmailRelayUpdateStatement(final Bundle2 connection, String name, String type, String data, final Instant payload, final long createdAt) {
+    public EmailRelayUpdateStatement(final StatementBinder connection, String name, String type, String data, final Instant payload, final long createdAt) {
         this.mode = 0;
         this.connection = connection;
         this.name = name;
@@ -63,7 +63,7 @@ public final class EmailRelayUpdateStatement implements Function1 {
         this.createdAt = createdAt;
     }
 
-    public EmailRelayUpdateStatement(final String name, final String type, final String data, final Bundle2 connection, final Instant payload, final long createdAt) {
+    public EmailRelayUpdateStatement(final String name, final String type, final String data, final StatementBinder connection, final Instant payload, final long createdAt) {
         this.mode = 1;
         this.name = name;
         this.type = type;

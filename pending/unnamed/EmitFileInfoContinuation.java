@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspend frame for StateFactory.emitFileInfo; it keeps the scope and request across a suspension.
  */
-public final class EmitFileInfoContinuation extends CoroutineFrame {
+public final class EmitFileInfoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

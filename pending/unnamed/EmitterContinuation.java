@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitterContinuation extends unnamed.CoroutineFrame
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitterContinuation extends ContinuationImpl
 {
 public final unnamed.MessageEmitter emitter;
 public java.lang.Object result;
 public int labelBits;
-public EmitterContinuation(final unnamed.MessageEmitter impl, final unnamed.CoroutineContinuation continuation)
+public EmitterContinuation(final unnamed.MessageEmitter impl, final Continuation continuation)
 {
 super(continuation);
 this.emitter = impl;

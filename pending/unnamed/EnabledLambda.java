@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * A semantics block that marks a node enabled only when it is not disabled and the provider
  * currently yields true.
  */
-public final class EnabledLambda extends LambdaBase implements Function1 {
+public final class EnabledLambda extends Lambda implements Function1 {
     public final boolean disabled;
     public final Function0 enabledProvider;
 

@@ -19,7 +19,7 @@ public final class EnabledScreenAction implements Function2 {
     public final PaintProvider listener;
     public final int flags;
     public final float startY;
-    public final ComposableLambda6 edgeTheme;
+    public final ComposableLambda edgeTheme;
     public final DispatcherHolder dispatcher;
     public final float startX;
 
@@ -34,7 +34,7 @@ public final class EnabledScreenAction implements Function2 {
         long delayMillis,
         float startX,
         float startY,
-        ComposableLambda6 edgeTheme,
+        ComposableLambda edgeTheme,
         int flags,
         int requestCode
     ) {
@@ -55,7 +55,7 @@ public final class EnabledScreenAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composer;
+        Composer handle = (Composer) composer;
         // The low bit of the changed mask is forced on so the re-entered render treats this call
         // as a forced recomposition.
         int updatedFlags = SetFactory.updateChangedFlags(this.flags | 1);

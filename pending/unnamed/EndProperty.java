@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EndProperty extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class EndProperty extends PropertyReference1Impl {
    public static final EndProperty INSTANCE = new EndProperty(SpanEntry.class, "end", "getEnd()I");
 
    @Override
@@ -9,6 +11,6 @@ public final class EndProperty extends PropertyRef {
    }
 
    public EndProperty(Class owner, String name, String signature) {
-      super(owner, name, signature);
+      super(owner, name, signature, 0);
    }
 }

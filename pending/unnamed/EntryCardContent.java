@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class EntryCardContent implements Function3 {
     public final int variant;
     public final EntryInfo entry;
-    public final MutableDpState expanded;
+    public final State expanded;
 
     public EntryCardContent(EntryInfo entry, MutableStateHolder holder, int i) {
         this.variant = i;
@@ -24,23 +24,23 @@ public final class EntryCardContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 ModifierScaler scope = (ModifierScaler) obj;
-                gk4 composer = (gk4) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                iu1 alignment = ValuePolicy.HORIZONTAL_CENTER;
+                VerticalAlignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
                 scope.getClass();
                 // When the low two bits are 0 the caller did not report whether the scope changed,
                 // so it is compared here: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((dq7) composer).g(scope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // The result is 18 only when every relevant input is reported unchanged and bit 0
                 // is clear. Any other result forces this body to run again instead of being
                 // skipped.
                 boolean changed = (intValue & 19) != 18;
-                dq7 composerImpl = (dq7) composer;
-                if (composerImpl.q0(intValue & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     EntryInfo info = this.entry;
-                    eh4 composableLambdaInstance = ComposableLambdas.composableLambda(-397404586, new EntryTitleContent(info, 1), composerImpl);
+                    ComposableLambda composableLambdaInstance = ComposableLambdas.composableLambda(-397404586, new EntryTitleContent(info, 1), composerImpl);
                     String str = info.subtitle;
                     EntryStatus status = info.status;
                     boolean z2 = status.highlighted;
@@ -49,18 +49,18 @@ public final class EntryCardContent implements Function3 {
                     if (str == null || str.length() <= 0) {
                         str = null;
                     }
-                    eh4 composableLambdaInstance2;
+                    ComposableLambda composableLambdaInstance2;
                     if (str == null) {
                         // Each branch opens a group with its own key and closes it. That keeps the
                         // slot table the same shape whichever branch runs, so keys must stay
                         // unique within this function.
-                        composerImpl.B0(-461344666);
-                        composerImpl.v(false);
+                        composerImpl.startReplaceGroup(-461344666);
+                        composerImpl.endGroup(false);
                         composableLambdaInstance2 = null;
                     } else {
-                        composerImpl.B0(-461344665);
+                        composerImpl.startReplaceGroup(-461344665);
                         composableLambdaInstance2 = ComposableLambdas.composableLambda(1018137356, new StringContent(str, 16), composerImpl);
-                        composerImpl.v(false);
+                        composerImpl.endGroup(false);
                     }
                     // Passes on only the scope's change bits (mask 14) and sets the fixed flag 48.
                     w5d.n(scope, composableLambdaInstance, composableLambdaInstance2, 0L, false, composerImpl, intValue & 14 | 48, 12);
@@ -69,25 +69,25 @@ public final class EntryCardContent implements Function3 {
                     ir0 arrangement = StyleProvider.start;
                     // Both null and empty notes skip the note row.
                     if (str2 != null && str2.length() != 0) {
-                        composerImpl.B0(-460927963);
+                        composerImpl.startReplaceGroup(-460927963);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(modifier, 4.0f));
                         Modifier rowModifier = ComposableLambdas.border(PaddingFactory.size(modifier, 1.0f), w5d.g);
                         bve remember = RememberedValues.boxMeasurePolicy(arrangement, alignment, composerImpl, 48);
                         // The compound key hash of the current position is taken before the node
                         // is created. It is written into the node below.
-                        int i3 = Long.hashCode(composerImpl.T);
-                        CompositionLocals currentCompositionLocalMap = composerImpl.o();
+                        int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, rowModifier);
-                        LocalGroup.companion.getClass();
+                        DefaultStyles.instance.getClass();
                         gea factory = DefaultStyles.defaultMode;
                         // Starts a reusable node. When inserting (S is true) a new node is made
                         // from the factory; otherwise the existing node is reused. Each call here
                         // must be paired with a later v(true).
-                        composerImpl.F0();
-                        if (composerImpl.S) {
-                            composerImpl.n(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.Q0();
+                            composerImpl.useNode();
                         }
                         // These setters run in a fixed order: measure policy, locals, key hash,
                         // then modifier. The modifier is materialized last, against the locals
@@ -102,32 +102,32 @@ public final class EntryCardContent implements Function3 {
                         IconComposables.icon(432, 8, 0L, composerImpl, ComposeUtilKt.packageIcon(), iconModifier, null);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifier, 8.0f));
                         TextComposable.text(info.note, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 4, 0,
-                                ((MaterialThemeValues) composerImpl.m(TypographyLocal.local)).typography.textStyle, composerImpl, 0, 24960, 110590);
+                                ((MaterialThemeValues) composerImpl.consume(TypographyLocal.local)).typography.textStyle, composerImpl, 0, 24960, 110590);
                         // v(true) closes the node and v(false) closes the group opened with key
                         // -460927963.
-                        composerImpl.v(true);
-                        composerImpl.v(false);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.B0(-459926601);
-                        composerImpl.v(false);
+                        composerImpl.startReplaceGroup(-459926601);
+                        composerImpl.endGroup(false);
                     }
                     // Only a null detail skips this block, unlike the note: an empty detail string
                     // still draws the row.
                     if (info.detail != null) {
-                        composerImpl.B0(-459810413);
+                        composerImpl.startReplaceGroup(-459810413);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(modifier, 4.0f));
                         Modifier rowModifier = ComposableLambdas.border(PaddingFactory.size(modifier, 1.0f), w5d.g);
                         bve remember = RememberedValues.boxMeasurePolicy(StyleProvider.spaced, alignment, composerImpl, 54);
-                        int i3 = Long.hashCode(composerImpl.T);
-                        CompositionLocals currentCompositionLocalMap = composerImpl.o();
+                        int i3 = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, rowModifier);
-                        LocalGroup.companion.getClass();
+                        DefaultStyles.instance.getClass();
                         gea factory = DefaultStyles.defaultMode;
-                        composerImpl.F0();
-                        if (composerImpl.S) {
-                            composerImpl.n(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.Q0();
+                            composerImpl.useNode();
                         }
                         ComposeKey measurePolicySetter = DefaultStyles.measurePolicySetter;
                         ComposeRuntimeHelper.set(composerImpl, measurePolicySetter, remember);
@@ -143,14 +143,14 @@ public final class EntryCardContent implements Function3 {
                         // A nested box inside the spaced row. It uses the same open/set/close
                         // sequence so that the groups stay balanced.
                         bve innerPolicy = RememberedValues.boxMeasurePolicy(arrangement, alignment, composerImpl, 48);
-                        int i4 = Long.hashCode(composerImpl.T);
-                        CompositionLocals innerLocals = composerImpl.o();
+                        int i4 = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier innerModifier = wq9.P(composerImpl, modifier);
-                        composerImpl.F0();
-                        if (composerImpl.S) {
-                            composerImpl.n(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.Q0();
+                            composerImpl.useNode();
                         }
                         ComposeRuntimeHelper.set(composerImpl, measurePolicySetter, innerPolicy);
                         ComposeRuntimeHelper.set(composerImpl, localsSetter, innerLocals);
@@ -160,20 +160,20 @@ public final class EntryCardContent implements Function3 {
                         IconComposables.icon(432, 8, 0L, composerImpl, DetailIcon.get(), detailIconModifier, null);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifier, 8.0f));
                         String str3 = info.detail;
-                        CompositionLocalKey typographyLocal = TypographyLocal.local;
+                        CompositionLocal typographyLocal = TypographyLocal.local;
                         TextComposable.text(str3, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                ((MaterialThemeValues) composerImpl.m(typographyLocal)).typography.textStyle, composerImpl, 0, 24960, 110590);
-                        composerImpl.v(true);
+                                ((MaterialThemeValues) composerImpl.consume(typographyLocal)).typography.textStyle, composerImpl, 0, 24960, 110590);
+                        composerImpl.endGroup(true);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifier, 16.0f));
                         bve countPolicy = RememberedValues.boxMeasurePolicy(arrangement, alignment, composerImpl, 48);
-                        int i5 = Long.hashCode(composerImpl.T);
-                        CompositionLocals countLocals = composerImpl.o();
+                        int i5 = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap countLocals = composerImpl.currentCompositionLocalMap();
                         Modifier countModifier = wq9.P(composerImpl, modifier);
-                        composerImpl.F0();
-                        if (composerImpl.S) {
-                            composerImpl.n(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.Q0();
+                            composerImpl.useNode();
                         }
                         ComposeRuntimeHelper.set(composerImpl, measurePolicySetter, countPolicy);
                         ComposeRuntimeHelper.set(composerImpl, localsSetter, countLocals);
@@ -193,34 +193,34 @@ public final class EntryCardContent implements Function3 {
                             suffix = null;
                         }
                         TextComposable.text(current + (suffix == null ? "" : suffix), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                ((MaterialThemeValues) composerImpl.m(typographyLocal)).typography.textStyle, composerImpl, 0, 24960, 110590);
+                                ((MaterialThemeValues) composerImpl.consume(typographyLocal)).typography.textStyle, composerImpl, 0, 24960, 110590);
                         // Closes the count box and the outer row, then the group, all in one call.
                         ComposerGroups.endGroups(composerImpl, true, true, false);
                     } else {
-                        composerImpl.B0(-457438665);
-                        composerImpl.v(false);
+                        composerImpl.startReplaceGroup(-457438665);
+                        composerImpl.endGroup(false);
                     }
-                    MutableDpState mutableDpState = this.expanded;
+                    State mutableDpState = this.expanded;
                     // The label row appears when the card is expanded or the entry is highlighted.
                     // Its labels are each shown under their own condition below.
                     if (!(Boolean) mutableDpState.getValue() && !z2) {
-                        composerImpl.B0(-456552809);
-                        composerImpl.v(false);
+                        composerImpl.startReplaceGroup(-456552809);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.B0(-457352361);
+                        composerImpl.startReplaceGroup(-457352361);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(modifier, 4.0f));
                         Modifier r102 = PaddingFactory.size(modifier, 1.0f);
                         bve remember2 = RememberedValues.boxMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(15)), alignment, composerImpl, 54);
-                        int i4 = Long.hashCode(composerImpl.T);
-                        CompositionLocals currentCompositionLocalMap2 = composerImpl.o();
+                        int i4 = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                         Modifier r11 = wq9.P(composerImpl, r102);
-                        LocalGroup.companion.getClass();
+                        DefaultStyles.instance.getClass();
                         gea factory = DefaultStyles.defaultMode;
-                        composerImpl.F0();
-                        if (composerImpl.S) {
-                            composerImpl.n(factory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.Q0();
+                            composerImpl.useNode();
                         }
                         ComposeRuntimeHelper.set(composerImpl, DefaultStyles.measurePolicySetter, remember2);
                         ComposeRuntimeHelper.set(composerImpl, DefaultStyles.localsSetter, currentCompositionLocalMap2);
@@ -229,26 +229,26 @@ public final class EntryCardContent implements Function3 {
                         ComposeRuntimeHelper.applyHash(composerImpl, DefaultStyles.keyHashApplier);
                         ComposeRuntimeHelper.set(composerImpl, DefaultStyles.modifierSetter, r11);
                         if (z2) {
-                            composerImpl.B0(471297130);
+                            composerImpl.startReplaceGroup(471297130);
                             PageScreensKt.SectionLabel(0, composerImpl, null, StringResourcesKt.stringResource((StringResource) StatusStrings.highlightedLabel.getValue(), composerImpl, 0));
-                            composerImpl.v(false);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.B0(471454734);
-                            composerImpl.v(false);
+                            composerImpl.startReplaceGroup(471454734);
+                            composerImpl.endGroup(false);
                         }
                         if ((Boolean) mutableDpState.getValue()) {
-                            composerImpl.B0(471504334);
+                            composerImpl.startReplaceGroup(471504334);
                             PageScreensKt.SectionLabel(0, composerImpl, null, StringResourcesKt.stringResource((StringResource) ExpandStrings.expandedLabel.getValue(), composerImpl, 0));
-                            composerImpl.v(false);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.B0(471658094);
-                            composerImpl.v(false);
+                            composerImpl.startReplaceGroup(471658094);
+                            composerImpl.endGroup(false);
                         }
-                        composerImpl.v(true);
-                        composerImpl.v(false);
+                        composerImpl.endGroup(true);
+                        composerImpl.endGroup(false);
                     }
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -256,18 +256,18 @@ public final class EntryCardContent implements Function3 {
                 // Every non-zero variant draws the toggle row for this entry and shares the
                 // expanded state.
                 LayoutScope layoutScope = (LayoutScope) obj;
-                gk4 composer = (gk4) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 layoutScope.getClass();
                 // Skips recomposition only when the flags (mask 17) equal 16, meaning unchanged
                 // inputs and bit 0 clear.
                 boolean changed = (intValue & 17) != 16 ? true : z;
-                dq7 composerImpl = (dq7) composer;
-                if (composerImpl.q0(intValue & 1, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     EntryInfo info = this.entry;
                     PageScreensKt.ToggleRow(null, info.status, info, this.expanded, composerImpl, 0);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -63,7 +63,7 @@ public final class EntryKindHandler implements ResourceLoader {
                 // The text is persisted under s + ".text", seeded with o and combined with the
                 // host's text flow before sharing, with 1000 ms passed to the retry policy.
                 final MutableStateFlow channelSource = syncedFlowStore.mutablePersistedFlow2(key, a, initial);
-                final Channel3 holder = syncedFlowStore.getFlowForSink(channelSource);
+                final State holder = syncedFlowStore.getFlowForSink(channelSource);
                 final TextLambda textLambda = new TextLambda(2, null, host);
                 final FlowFromList flowFromList = new FlowFromList(textLambda, 1);
                 final TextCombiner combiner = new TextCombiner(holder, null, 2);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.time.Instant;
 
 /**
  * Function reference to the five-argument EntrySnapshot constructor, kept as one shared instance.
  */
-public final class EntrySnapshotFactory extends FunctionReferenceBase implements Restorable {
+public final class EntrySnapshotFactory extends FunctionReferenceImpl implements Restorable {
     public static final EntrySnapshotFactory INSTANCE = new EntrySnapshotFactory(5, EntrySnapshot.class, "<init>", "<init>(JLjava/lang/String;JLkotlin/time/Instant;Ljava/lang/String;)V", 0);
 
     @Override

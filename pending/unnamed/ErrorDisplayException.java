@@ -35,11 +35,11 @@ public final class ErrorDisplayException extends RuntimeException implements Con
             case 0: {
                 // Variant 0 uses the error title and every other variant uses the failure title.
                 StringResource title = (StringResource) StringKeys.errorTitle.getValue();
-                return HashCombiner.newWrapper(title, title);
+                return CommonUtils.newWrapper(title, title);
             }
             default: {
                 StringResource title = (StringResource) StringKeys.failureTitle.getValue();
-                return HashCombiner.newWrapper(title, title);
+                return CommonUtils.newWrapper(title, title);
             }
         }
     }

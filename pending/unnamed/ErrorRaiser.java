@@ -8,7 +8,7 @@ public final class ErrorRaiser implements PopupMenuHost {
 
     static {
         // Runs once when the class loads; the built result is not kept.
-        ReflectionUtils.build(ReflectionUtils.withType(DefaultedOption.class, ReflectionUtils.atIndex(ReflectionUtils.withType(DefaultedOption.class, ReflectionUtils.atIndex(ReflectionUtils.withType(DefaultedOption.class, ReflectionUtils.atIndex(ReflectionUtils.withType(DefaultedOption.class, new Descriptor2(1)), 2)), 3)), 4)));
+        ReflectionUtils.build(ReflectionUtils.withType(DefaultedOption.class, ReflectionUtils.atIndex(ReflectionUtils.withType(DefaultedOption.class, ReflectionUtils.atIndex(ReflectionUtils.withType(DefaultedOption.class, ReflectionUtils.atIndex(ReflectionUtils.withType(DefaultedOption.class, new hv0(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.PopupMenuHost

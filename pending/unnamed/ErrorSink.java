@@ -12,6 +12,6 @@ implements PopupMenuHost {
     static {
         // Runs once when the class loads, registering a three-level nested DefaultedOption
         // descriptor.
-        TypeRegistry.register(TypeRegistry.wrap(DefaultedOption.class, TypeRegistry.wrapWith(TypeRegistry.wrap(DefaultedOption.class, TypeRegistry.wrapWith(TypeRegistry.wrap(DefaultedOption.class, new Descriptor2(1)), 2)), 3)));
+        TypeRegistry.register(TypeRegistry.wrap(DefaultedOption.class, TypeRegistry.wrapWith(TypeRegistry.wrap(DefaultedOption.class, TypeRegistry.wrapWith(TypeRegistry.wrap(DefaultedOption.class, new hv0(1)), 2)), 3)));
     }
 }

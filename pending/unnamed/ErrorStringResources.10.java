@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one string resource, error_file_must_be_1_mb_or_smaller, as a catalog of per-locale
  * entries plus a default entry. The class holds no state, so every call to buildResourceCatalog
  * creates a fresh catalog, and nothing here caches or shares it.
  */
-public final class ErrorStringResources implements ResourceProvider {
+public final class ErrorStringResources implements Function0 {
 
     // Builds the string resource for error_file_must_be_1_mb_or_smaller: one entry per locale plus the default.
     private final Object buildResourceCatalog() {

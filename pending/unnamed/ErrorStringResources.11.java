@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the localized string resources for two error messages. Each method builds one
  * StringResource whose items map a locale to a slice of a per-locale strings file. Every locale
@@ -7,7 +9,7 @@ package unnamed;
  * matches. If a locale is added to one method, it should be added to the other with its matching
  * file path, so both messages resolve for the same set of locales.
  */
-public final class ErrorStringResources implements ResourceProvider {
+public final class ErrorStringResources implements Function0 {
     public final int kind;
 
     /**

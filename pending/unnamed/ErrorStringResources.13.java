@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * numbers. Both methods list the same 33 files in the same order, so a locale added or removed in
  * one list has to be mirrored in the other.
  */
-public final class ErrorStringResources implements ResourceProvider {
+public final class ErrorStringResources implements Function0 {
 
     /**
      * Builds the "deactivated" entry: 32 language-plus-region entries followed by one entry under

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * file plus one for the unqualified values folder. Both methods keep the same 33 entries in the
  * same order, so a locale added to one method must also be added to the other.
  */
-public final class ErrorStringResources implements ResourceProvider {
+public final class ErrorStringResources implements Function0 {
 
     // Each entry points at the string's bytes (offset, length) inside the matching locale's resource file.
     private final Object invalidEmailResource() {

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Maps the integer kind to one string resource; the kind is read only in provide(), so one
  * instance always yields the same resource.
  */
-public final class ErrorStringResources implements ResourceProvider {
+public final class ErrorStringResources implements Function0 {
     public final int kind;
 
     // Builds the string resource selected by kind, with one file entry per locale plus the default one.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Any kind outside 0 to 28, negative values included, falls through to the default branch
         // and yields exportaccount_export_failure rather than failing.
         switch (this.kind) {

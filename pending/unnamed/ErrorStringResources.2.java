@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Provides the string resources whose text is read from the compiled strings files: one per-locale
  * entry for each of 32 language and region pairs, plus one entry with no qualifiers.
  */
-public final class ErrorStringResources implements ResourceProvider {
+public final class ErrorStringResources implements Function0 {
 
     // Builds the string resource with one entry per localized strings file and a final default entry.
     private final Object customDomainErrorResource() {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Resource entries for the "must be number" and "must contain only US-ASCII chars" error messages:
 // one entry per localized strings file, plus the default one.
-public final class ErrorStringResources implements ResourceProvider {
+public final class ErrorStringResources implements Function0 {
 
     /**
      * Builds the entry for the "must be number" message. Each ResourceItem names one strings file

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provides resource items for two strings. Each item ties a string key to one entry per locale,
  * plus a default entry. Every entry names a per-locale strings file and carries two long values.
@@ -7,7 +9,7 @@ package unnamed;
  * for "datasafety_local_settings_note", but 28395 and 90 for "error_must_have_at_least_n_symbols".
  * They must be kept in step with the files they refer to and are never shared between keys.
  */
-public final class ErrorStringResources implements ResourceProvider {
+public final class ErrorStringResources implements Function0 {
 
 	// Builds the localized entries of the "datasafety_local_settings_note" string.
 	private final Object createDatasafetyLocalSettingsNote() {

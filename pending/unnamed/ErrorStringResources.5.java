@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds a new StringResource every time it is called, and nothing here caches the
  * result. Each entry pairs a set of locale qualifiers with a strings file path and two numbers
  * tied to that file.
  */
-public final class ErrorStringResources implements ResourceProvider {
+public final class ErrorStringResources implements Function0 {
 
    // String resource "expiry_tips_item_line1" with its location in each localized strings file.
    private final Object createExpiryTipsItemLine1() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * arguments of each entry must match the current byte layout of that .cvr file. Whenever a strings
  * file is rebuilt, they have to be regenerated together with it.
  */
-public final class ErrorStringResources implements ResourceProvider {
+public final class ErrorStringResources implements Function0 {
 
     /**
      * Builds the record for "exportaccount_attachments_note". Its entries hold the same paths and

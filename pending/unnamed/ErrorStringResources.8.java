@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
-public final class ErrorStringResources implements ResourceProvider {
+public final class ErrorStringResources implements Function0 {
 
   // Resource entries of the "error_failed_ssh_agent_start" string, one per locale plus the default values.
   private final Object build_error_failed_ssh_agent_start() {

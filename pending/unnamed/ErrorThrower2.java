@@ -17,7 +17,7 @@ public final class ErrorThrower2 implements ObjectEncoder
      */
     static
     {
-        Class<Spec> clazz = Spec.class;
-        ReflectionUtils.register(ReflectionUtils.annotate(Spec.class, ReflectionUtils.withTag(ReflectionUtils.annotate(clazz, new TagValue(1)), 2)));
+        Class<DefaultedOption> clazz = DefaultedOption.class;
+        ReflectionUtils.register(ReflectionUtils.annotate(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.annotate(clazz, new hv0(1)), 2)));
     }
 }

@@ -7,7 +7,7 @@ public final class ErrorThrower3 implements PopupMenuHost {
     public static final ErrorThrower3 INSTANCE = new ErrorThrower3();
 
     static {
-        ReflectionUtils.register(ReflectionUtils.describe(DefaultedOption.class, new Descriptor2(1)));
+        ReflectionUtils.register(ReflectionUtils.describe(DefaultedOption.class, new hv0(1)));
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class ErrorThrower4 implements PopupMenuHost {
         // Registers a factory for DefaultedOption once, when the class loads.
         Class<DefaultedOption> type = DefaultedOption.class;
         ReflectionUtils.registerFactory(
-                ReflectionUtils.buildFactory(DefaultedOption.class, ReflectionUtils.applyOption(ReflectionUtils.buildFactory(type, new Descriptor2(1)), 2)));
+                ReflectionUtils.buildFactory(DefaultedOption.class, ReflectionUtils.applyOption(ReflectionUtils.buildFactory(type, new hv0(1)), 2)));
     }
 }

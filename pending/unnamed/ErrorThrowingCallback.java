@@ -8,7 +8,7 @@ public final class ErrorThrowingCallback implements PopupMenuHost {
 
     static {
         // Registers four nested Spec descriptors, indexed 1 to 4, once at class load.
-        ReflectionUtils.registerAll(ReflectionUtils.withDescriptor(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.withDescriptor(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.withDescriptor(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.withDescriptor(Spec.class, new Descriptor(1)), 2)), 3)), 4)));
+        ReflectionUtils.registerAll(ReflectionUtils.withDescriptor(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.withDescriptor(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.withDescriptor(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.withDescriptor(DefaultedOption.class, new hv0(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ErrorThrowingConsumer implements PopupMenuHost
     static {
         // Registers the option descriptors when the class loads, so they are in place before
         // INSTANCE can be used.
-        ReflectionUtils.register(ReflectionUtils.attach(DefaultedOption.class, ReflectionUtils.wrap(ReflectionUtils.attach(DefaultedOption.class, ReflectionUtils.wrap(ReflectionUtils.attach(DefaultedOption.class, new Descriptor2(1)), 2)), 3)));
+        ReflectionUtils.register(ReflectionUtils.attach(DefaultedOption.class, ReflectionUtils.wrap(ReflectionUtils.attach(DefaultedOption.class, ReflectionUtils.wrap(ReflectionUtils.attach(DefaultedOption.class, new hv0(1)), 2)), 3)));
     }
     
     @Override

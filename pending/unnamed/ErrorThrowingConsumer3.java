@@ -4,9 +4,9 @@ public final class ErrorThrowingConsumer3 implements PopupMenuHost {
     public static final ErrorThrowingConsumer3 INSTANCE = new ErrorThrowingConsumer3();
 
     static {
-        Class<Spec> c = Spec.class;
-        ReflectionUtils.register(ReflectionUtils.bind(Spec.class,
-                ReflectionUtils.nest(ReflectionUtils.bind(c, new Descriptor(1)), 2)));
+        Class<DefaultedOption> c = DefaultedOption.class;
+        ReflectionUtils.register(ReflectionUtils.bind(DefaultedOption.class,
+                ReflectionUtils.nest(ReflectionUtils.bind(c, new hv0(1)), 2)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ErrorThrowingHandler implements PopupMenuHost {
         INSTANCE = new ErrorThrowingHandler();
         // Registers nested Spec types in order 1 to 5 when the class is first loaded, before
         // INSTANCE is used elsewhere.
-        TypeFactory.register(TypeFactory.create(Spec.class, TypeFactory.withOrder(TypeFactory.create(Spec.class, TypeFactory.withOrder(TypeFactory.create(Spec.class, TypeFactory.withOrder(TypeFactory.create(Spec.class, TypeFactory.withOrder(TypeFactory.create(Spec.class, new Descriptor(1)), 2)), 3)), 4)), 5)));
+        TypeFactory.register(TypeFactory.create(DefaultedOption.class, TypeFactory.withOrder(TypeFactory.create(DefaultedOption.class, TypeFactory.withOrder(TypeFactory.create(DefaultedOption.class, TypeFactory.withOrder(TypeFactory.create(DefaultedOption.class, TypeFactory.withOrder(TypeFactory.create(DefaultedOption.class, new hv0(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

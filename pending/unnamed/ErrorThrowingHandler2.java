@@ -9,7 +9,7 @@ public final class ErrorThrowingHandler2 implements PopupMenuHost {
     static {
         // Runs once at class load, so DefaultedOption's registration happens before INSTANCE is
         // first used.
-        ReflectionUtils.register(ReflectionUtils.wrap(DefaultedOption.class, new Descriptor2(1)));
+        ReflectionUtils.register(ReflectionUtils.wrap(DefaultedOption.class, new hv0(1)));
     }
 
     @Override

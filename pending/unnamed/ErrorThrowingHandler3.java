@@ -11,7 +11,7 @@ public final class ErrorThrowingHandler3 implements ObjectEncoder {
         Class<DefaultedOption> cls = DefaultedOption.class;
         Class<DefaultedOption> cls1 = DefaultedOption.class;
         // Registration runs once, when the class is first initialised.
-        ReflectionUtils.register(ReflectionUtils.describe(DefaultedOption.class, ReflectionUtils.indexed(ReflectionUtils.describe(cls1, ReflectionUtils.indexed(ReflectionUtils.describe(cls, new Descriptor2(1)), 2)), 3)));
+        ReflectionUtils.register(ReflectionUtils.describe(DefaultedOption.class, ReflectionUtils.indexed(ReflectionUtils.describe(cls1, ReflectionUtils.indexed(ReflectionUtils.describe(cls, new hv0(1)), 2)), 3)));
     }
 
     @Override // unnamed.ObjectEncoder

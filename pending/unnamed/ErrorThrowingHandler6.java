@@ -14,10 +14,10 @@ public final class ErrorThrowingHandler6 implements PopupMenuHost {
     }
 
     static {
-        Class spec = Spec.class;
+        Class spec = DefaultedOption.class;
         // Registers a Spec descriptor nested three levels deep, with repeat counts 2 and 3, once
         // at class load.
         ReflectionUtils.register(ReflectionUtils.describe(spec, ReflectionUtils.repeat(
-                ReflectionUtils.describe(spec, ReflectionUtils.repeat(ReflectionUtils.describe(spec, new Descriptor(1)), 2)), 3)));
+                ReflectionUtils.describe(spec, ReflectionUtils.repeat(ReflectionUtils.describe(spec, new hv0(1)), 2)), 3)));
     }
 }

@@ -8,7 +8,7 @@ public final class ExceptionHandler implements PopupMenuHost {
 
     static {
         // Registers DefaultedOption with a Descriptor2 of 1 once, when the class is loaded.
-        ReflectionUtils.register(ReflectionUtils.wrap(DefaultedOption.class, new Descriptor2(1)));
+        ReflectionUtils.register(ReflectionUtils.wrap(DefaultedOption.class, new hv0(1)));
     }
 
     public ExceptionHandler() {

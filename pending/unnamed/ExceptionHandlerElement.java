@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reports each error, then passes it to the parent handler under the same key.
  */
@@ -14,7 +16,7 @@ public final class ExceptionHandlerElement extends AbstractContextElement implem
     }
 
     @Override
-    public void handleException(Context22 context, Throwable error) throws Throwable {
+    public void handleException(CoroutineContext context, Throwable error) throws Throwable {
         this.handler.report(this.reporter, error);
         ExceptionHandler parent = (ExceptionHandler) this.reporter.context.get(ConnectionHolder.KEY);
         // With no parent, the error is rethrown to the caller.

@@ -9,7 +9,7 @@ public final class ExceptionRaisingHandler implements PopupMenuHost {
       Class<DefaultedOption> firstClass = DefaultedOption.class;
       Class<DefaultedOption> secondClass = DefaultedOption.class;
       Class<DefaultedOption> thirdClass = DefaultedOption.class;
-      ReflectionUtils.register(ReflectionUtils.fields(DefaultedOption.class, ReflectionUtils.nest(ReflectionUtils.fields(thirdClass, ReflectionUtils.nest(ReflectionUtils.fields(secondClass, ReflectionUtils.nest(ReflectionUtils.fields(firstClass, new Descriptor2(1)), 2)), 3)), 4)));
+      ReflectionUtils.register(ReflectionUtils.fields(DefaultedOption.class, ReflectionUtils.nest(ReflectionUtils.fields(thirdClass, ReflectionUtils.nest(ReflectionUtils.fields(secondClass, ReflectionUtils.nest(ReflectionUtils.fields(firstClass, new hv0(1)), 2)), 3)), 4)));
    }
 
    /**

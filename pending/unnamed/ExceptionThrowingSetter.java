@@ -11,7 +11,7 @@ public final class ExceptionThrowingSetter implements PopupMenuHost {
         INSTANCE = setter;
         // Builds a descriptor from five nested typed options tagged 1 to 5; the result is not
         // stored.
-        ReflectionUtils.build(ReflectionUtils.ofType(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.ofType(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.ofType(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.ofType(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.ofType(DefaultedOption.class, new Descriptor2(1)), 2)), 3)), 4)), 5)));
+        ReflectionUtils.build(ReflectionUtils.ofType(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.ofType(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.ofType(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.ofType(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.ofType(DefaultedOption.class, new hv0(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -26,12 +27,12 @@ public final class ExpiringCachePolicy implements ConfigProvider {
     static {
         TextValue textValue = StringResource.instance();
         DispatchFunction dispatchFunction = DispatchFactory.of(textValue, textValue);
-        IconPainter iconPainter = ChannelFactory.create();
+        TextStyleKey iconPainter = ChannelFactory.create();
         defaults = new ContentItem3(dispatchFunction, iconPainter);
         Argon2Config argon2Config = new Argon2Config(13);
         // The serializer is created lazily in publication mode, so concurrent first calls may each
         // build one, but only a single value is kept.
-        $cachedSerializer$delegate = CommonFunctions.createLazy(LazyMode.PUBLICATION, argon2Config);
+        $cachedSerializer$delegate = CommonFunctions.createLazy(LazyThreadSafetyMode.PUBLICATION, argon2Config);
     }
 
     @Override // unnamed.ConfigProvider

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.artemchep.keyguard.android.downloader.worker.ExportWorker;
 
-public final class ExportContinuation extends CoroutineFrame {
+public final class ExportContinuation extends ContinuationImpl {
     public ExportTarget target;
     public ExportDestination destination;
     public Object result;
@@ -19,7 +21,7 @@ public final class ExportContinuation extends CoroutineFrame {
         return this.worker.doExport(0, null, this);
     }
 
-    public ExportContinuation(ExportWorker worker, CoroutineFrame coroutineFrame) {
+    public ExportContinuation(ExportWorker worker, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.worker = worker;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Function reference to {@code onExport}, bound to a scope and an export manager.
  */
-public final class ExportFunction extends zo7 implements Function3 {
+public final class ExportFunction extends FunctionReferenceImpl implements Function3 {
     public final StateHost scope;
     public final ExportManager exportManager;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExpressionContinuation extends ContinuationImpl {
@@ -12,7 +13,7 @@ public final class ExpressionContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ExpressionContinuation(ExpressionCaller caller) {
+    public ExpressionContinuation(Continuation caller) {
         super(caller);
     }
 

@@ -63,7 +63,7 @@ public final class ExtractorFunction implements Function1 {
                 return autofillItem.label;
             case 7:
                 PropertyBuilder builder7 = (PropertyBuilder) obj;
-                LocalKey localKey = LocalDefaults.KEY;
+                CompositionLocal localKey = LocalDefaults.KEY;
                 return unit;
             case 8:
                 PropertyBuilder propertyBuilder = (PropertyBuilder) obj;
@@ -86,7 +86,7 @@ public final class ExtractorFunction implements Function1 {
                 return unit;
             case 11:
                 PropertyBuilder builder11 = (PropertyBuilder) obj;
-                LocalKey localKey2 = LocalSettings.KEY;
+                CompositionLocal localKey2 = LocalSettings.KEY;
                 return unit;
             case 12:
                 PropertyBuilder propertyBuilder3 = (PropertyBuilder) obj;

@@ -6,7 +6,7 @@ public final class FailingConsumer implements ObjectEncoder {
 	static {
 		Class<DefaultedOption> innerType = DefaultedOption.class;
 		Class<DefaultedOption> outerType = DefaultedOption.class;
-		ReflectionUtils.register(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(outerType, ReflectionUtils.tag(ReflectionUtils.wrap(innerType, new Descriptor2(1)), 2)), 3)));
+		ReflectionUtils.register(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(outerType, ReflectionUtils.tag(ReflectionUtils.wrap(innerType, new hv0(1)), 2)), 3)));
 	}
 
 	@Override

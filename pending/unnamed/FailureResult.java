@@ -7,9 +7,9 @@ public final class FailureResult extends ProcessingException implements ContentL
     public final CaptchaChallenge details2;
     public final Title text;
     public final y99 ticket;
-    public final TextValue title;
+    public final Title title;
 
-    public FailureResult(TextValue title, TextValue text, Exception exception, y99 ticket2, String str, CaptchaChallenge captchaChallenge, String str2, String str3) {
+    public FailureResult(Title title, Title text, Exception exception, y99 ticket2, String str, CaptchaChallenge captchaChallenge, String str2, String str3) {
         // The ticket and str3 go to the superclass. str is checked for null but never kept.
         super(ticket2, str2, exception, null, str3);
         // A null exception, ticket or str throws here, after the superclass constructor has run.

@@ -171,7 +171,7 @@ public final class FavouriteIcons implements Function2 {
                     long tint = ((Color) composer
                             .consume(ContentColorKey.LOCAL))
                             .value;
-                    ConfigValue2 themeKey = TypographyLocal.LOCAL;
+                    CompositionLocal themeKey = TypographyLocal.LOCAL;
                     MotionSpec motionSpec = ((MaterialThemeValues) composer
                             .consume(themeKey))
                             .motionScheme;
@@ -192,7 +192,7 @@ public final class FavouriteIcons implements Function2 {
 
                     // The tint is animated with the motion scheme's spec, so colour changes ease
                     // between states.
-                    MutableDpState animatedTint = ColorAnimator.animateColor(
+                    State animatedTint = ColorAnimator.animateColor(
                             tint,
                             motionSpec.animationSpec(),
                             "FavouriteToggleTint",
@@ -205,7 +205,7 @@ public final class FavouriteIcons implements Function2 {
                     // The remembered mapper is reused only while motionSpec is unchanged and a
                     // value exists. Otherwise a new one is stored.
                     if (!specChanged) {
-                        Object empty = EmptyMarker3.EMPTY;
+                        Object empty = Composer.Empty;
                         if (remembered != empty) {
                             Comparison.iconToggle(
                                     checked,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeatureFlags2 implements Lazy2 {
+import java.util.function.Supplier;
+
+public final class FeatureFlags2 implements Supplier {
     public static final FeatureFlags2 INSTANCE = new FeatureFlags2();
     public final ValueHolder holder = new ValueHolder(new FlagValues());
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class FeedbackAppProvider extends FunctionReference implements Function1 {
+public final class FeedbackAppProvider extends FunctionReferenceImpl implements Function1 {
    public static final FeedbackAppProvider INSTANCE = new FeedbackAppProvider(1, lzf.class, "settingFeedbackAppProvider", "settingFeedbackAppProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
    public FeedbackAppProvider(int arity, Class owner, String name, String signature, int flags) {

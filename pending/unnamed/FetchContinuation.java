@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended fetch, including its locals.
  */
-public final class FetchContinuation extends CoroutineFrame {
+public final class FetchContinuation extends ContinuationImpl {
     public StringResource L$1;
     public Object L$2;
     public int n;

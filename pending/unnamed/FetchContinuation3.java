@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FetchContinuation3 extends CoroutineFrame {
+public final class FetchContinuation3 extends ContinuationImpl {
     public FlowCollector session;
     public Object result;
     public int attempt;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun fetchPage(
     aChallenge: RequestKey,
@@ -34,7 +35,7 @@ internal suspend fun fetchPage(
     }
 }
 
-internal suspend fun ValueCollector.streamWithCleanup(
+internal suspend fun FlowCollector.streamWithCleanup(
     store: StorageHandle,
     request: RequestSpec,
     label: String,
@@ -50,7 +51,7 @@ internal suspend fun ValueCollector.streamWithCleanup(
     }
 }
 
-internal suspend fun ValueCollector.observeItems(
+internal suspend fun FlowCollector.observeItems(
     source: ConfigSource,
     descriptor: ItemDescriptor,
     enabled: Boolean,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for SendRepository.fetchSendData; it keeps the locals it needs across a
  * suspension.
  */
-public final class FetchSendDataContinuation extends CoroutineFrame {
+public final class FetchSendDataContinuation extends ContinuationImpl {
     public final SendRepository this$0;
     public Object result;
     public int label;
@@ -12,7 +15,7 @@ public final class FetchSendDataContinuation extends CoroutineFrame {
     public String L$1;
     public boolean Z$0;
 
-    public FetchSendDataContinuation(SendRepository sendRepository, CoroutineFrame continuation) {
+    public FetchSendDataContinuation(SendRepository sendRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = sendRepository;
     }

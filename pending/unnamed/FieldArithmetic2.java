@@ -21,13 +21,13 @@ public abstract class FieldArithmetic2
 
     public static final int[] EMPTY_INTS = new int[0];
 
-    public static final void showPasswordField(PasswordFormState state, Action onError, UiComposer composer, int n) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showPasswordField(PasswordFormState state, Action onError, Composer composer, int n) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(697825223);
         int dirty = n | (composerImpl.changed(state) ? 32 : 16) | (composerImpl.changedInstance(onError) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composerImpl.rememberedValue();
-            ComposeConstants empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 remembered = new FocusHandle();
                 composerImpl.updateRememberedValue(remembered);
@@ -77,14 +77,14 @@ public abstract class FieldArithmetic2
         } else {
             composerImpl.skipToGroupEnd();
         }
-        DirectDI scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgLambda(state, onError, n, 28);
+            scope.callback = new TripleArgLambda(state, onError, n, 28);
         }
     }
 
-    public static final void showScreen(ScreenController viewModel, UiComposer composer, int n) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showScreen(ScreenController viewModel, Composer composer, int n) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1081544698);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | n;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -104,7 +104,7 @@ public abstract class FieldArithmetic2
                     | composerImpl.changedInstance(accountService) | composerImpl.changedInstance(sessionService)
                     | composerImpl.changedInstance(vaultService) | composerImpl.changedInstance(cryptoService);
             Object remembered = composerImpl.rememberedValue();
-            if (stateChanged || remembered == ComposerSentinels.EMPTY) {
+            if (stateChanged || remembered == Composer.Empty) {
                 LoadStateBlock block = new LoadStateBlock(vaultService, viewModel, accountService, sessionService, cryptoService, null);
                 composerImpl.updateRememberedValue(block);
                 remembered = block;
@@ -124,22 +124,22 @@ public abstract class FieldArithmetic2
             }
             IconAsset icon = ScreenIcons.header();
             IconLambda iconLambda = new IconLambda(icon, null, 0);
-            ComposableLambdaHolder titleContent = new ComposableLambdaHolder(-1550493843, true, iconLambda);
+            ComposableLambdaHolder titleContent = new ComposableLambda(-1550493843, true, iconLambda);
             ComposableLambdaHolder bodyContent = LambdaFactory.rememberLambda(-1267235304, new ResultLambda(28, result, uiState), composerImpl);
             ComposableLambdaHolder actionContent = LambdaFactory.rememberLambda(80440599, new StateLambda(uiState, 27), composerImpl);
             ScreenScaffold.show(titleContent, ScaffoldInsets.DEFAULT, bodyContent, false, actionContent, composerImpl, 25008, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IntObjectLambda(n, 2, viewModel);
+            restartScope.callback = new IntObjectLambda(n, 2, viewModel);
         }
     }
 
     // Placeholder lines shown while the form is not ready.
-    public static final void showSpacers(int n, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void showSpacers(int n, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1152231006);
         int skipFlag = n & 1;
         if (composerImpl.shouldExecute(skipFlag, skipFlag != 0)) {
@@ -151,9 +151,9 @@ public abstract class FieldArithmetic2
         } else {
             composerImpl.skipToGroupEnd();
         }
-        DirectDI scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntLambda(n, 25);
+            scope.callback = new IntLambda(n, 25);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Set;
@@ -8,12 +9,12 @@ import java.util.Set;
  * One function reference class covers 30 setter targets, chosen by caseIndex; the receiver's type
  * must match the case or the cast throws ClassCastException.
  */
-public final class FieldSetterAction extends FunctionReferenceBase implements Function1 {
+public final class FieldSetterAction extends FunctionReferenceImpl implements Function1 {
     public final int caseIndex;
 
     public FieldSetterAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
         this.caseIndex = caseIndex;
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override

@@ -12,9 +12,9 @@ public abstract class FileAndIconHelpers {
     /**
      * The integer arguments are fixed keys for each composable lambda and must stay unchanged.
      */
-    public static final ComposableLambda6 tableA = new ComposableLambda6(377754194, false, new ComposableLambdaBody(17));
-    public static final ComposableLambda6 tableB = new ComposableLambda6(-1637472846, false, new ComposableSwitchLambda(26));
-    public static final ComposableLambda6 tableC = new ComposableLambda6(744873270, false, new ComposableSwitchLambda(27));
+    public static final ComposableLambda tableA = new ComposableLambda(377754194, false, new ComposableLambdaBody(17));
+    public static final ComposableLambda tableB = new ComposableLambda(-1637472846, false, new ComposableSwitchLambda(26));
+    public static final ComposableLambda tableC = new ComposableLambda(744873270, false, new ComposableSwitchLambda(27));
 
     /**
      * Reads a proto from the holder's byte stream using the global extension registry.

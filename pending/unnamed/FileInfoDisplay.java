@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 
 public abstract class FileInfoDisplay {
-    public static final eh4 primaryContent = new eh4(1697756611, false, new ComposeLambdaSlot(8));
-    public static final eh4 secondaryContent = new eh4(511607011, false, new ComposableLambdaFactory(28));
+    public static final ComposableLambda primaryContent = new ComposableLambda(1697756611, false, new ComposeLambdaSlot(8));
+    public static final ComposableLambda secondaryContent = new ComposableLambda(511607011, false, new ComposableLambdaFactory(28));
 
     /**
      * Every element is optional: missing times become null, Expires defaults to false and
@@ -32,28 +32,28 @@ public abstract class FileInfoDisplay {
         return new TimeData(creationTime, lastAccessTime, lastModificationTime, locationChanged, expiryTime, expiresBool, usageCount);
     }
 
-    public static final void ShowDialog(Dialog dialog, Object value, int first, int second, boolean flag, gk4 composer, int changed, int defaults) {
+    public static final void ShowDialog(Dialog dialog, Object value, int first, int second, boolean flag, Composer composer, int changed, int defaults) {
         dialog.getClass();
-        dq7 impl = (dq7) composer;
-        impl.D0(-1587009744);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1587009744);
         // Adds 32 to the flags if value changed and 16 if not; bit 4 or bit 8 of defaults marks
         // first or second as defaulted, which forces 0.
-        int dirty = changed | (impl.i(value) ? 32 : 16);
+        int dirty = changed | (impl.changedInstance(value) ? 32 : 16);
         int firstDefault = defaults & 4;
         if (firstDefault != 0) {
             dirty |= 384;
         } else {
-            dirty |= impl.e(first) ? 256 : 128;
+            dirty |= impl.changed(first) ? 256 : 128;
         }
         int secondDefault = defaults & 8;
         if (secondDefault != 0) {
             dirty |= 3072;
         } else {
-            dirty |= impl.e(second) ? 2048 : 1024;
+            dirty |= impl.changed(second) ? 2048 : 1024;
         }
         // Marks the remaining parameter slots as unchanged, so they never cause a recompose.
         dirty |= 24576;
-        if (impl.q0(dirty & 1, (dirty & 9363) != 9362)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             if (firstDefault != 0) {
                 first = 0;
             }
@@ -61,35 +61,35 @@ public abstract class FileInfoDisplay {
                 second = 0;
             }
             // The holder starts at T0 and is created once, then reused across recompositions.
-            Object remembered = impl.l0();
-            qab empty = ek4.a;
+            Object remembered = impl.rememberedValue();
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 vzl initial = vzl.T0;
                 vqe holder = new vqe();
                 remembered = holder;
                 holder.a = initial;
-                impl.N0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             vqe vqe1 = (vqe) remembered;
             // The effect lambda is rebuilt only when first, second, the holder or value changed,
             // or when no effect has been stored yet.
-            boolean inputsChanged = (dirty & 896) == 256 | (impl.i(vqe1) | impl.i(value)) | (dirty & 7168) == 2048;
-            Object effect = impl.l0();
+            boolean inputsChanged = (dirty & 896) == 256 | (impl.changedInstance(vqe1) | impl.changedInstance(value)) | (dirty & 7168) == 2048;
+            Object effect = impl.rememberedValue();
             if (inputsChanged || effect == empty) {
                 SliderPositionLambda lambda = new SliderPositionLambda(vqe1, value, dialog, first, second);
-                impl.N0(lambda);
+                impl.updateRememberedValue(lambda);
                 effect = lambda;
             }
-            impl.i0((Function0) effect);
+            impl.recordSideEffect((Function0) effect);
             flag = true;
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
-        lae scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
             // Schedules a rerun with the original arguments; changed and defaults are passed
             // unchanged, so the defaults apply again.
-            scope.d = new DialogCallback(dialog, value, first, second, flag, changed, defaults);
+            scope.callback = new DialogCallback(dialog, value, first, second, flag, changed, defaults);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  * Click action bound to four state holders. state picks between two behaviours: case 0 asks for an
  * image pick, and any other value clears the selected file.
  */
-public final class FilePickerAction extends FunctionReference implements Function0 {
+public final class FilePickerAction extends FunctionReferenceImpl implements Function0 {
     public final int state;
     public final Object stateFlow;
     public final Object scope;

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.Set;
  * Holds many small entries-and-keys filters in one class; the stage value picks which one runs,
  * and each invocation builds a fresh copy that carries its own arguments.
  */
-public final class FilterContinuation2 extends ContinuationImpl implements Function3 {
+public final class FilterContinuation2 extends SuspendLambda implements Function3 {
 	public List entries;
 	public Set keys;
 	// Each stage value selects one of the merged filter lambdas.

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class FilterDescriptorsKt {
-    public static final eh4 cacheKey = new eh4(-821068665, false, new ComposeContentLambda7(9));
-    public static gi9 moreVertIcon;
+    public static final ComposableLambda cacheKey = new ComposableLambda(-821068665, false, new ComposeContentLambda7(9));
+    public static TextStyleKey moreVertIcon;
 
     public static final List collectNodes(
             ing scope2,
@@ -212,8 +212,8 @@ public abstract class FilterDescriptorsKt {
     }
 
 
-    public static final gi9 getMoreVertIcon() {
-        gi9 icon = moreVertIcon;
+    public static final TextStyleKey getMoreVertIcon() {
+        TextStyleKey icon = moreVertIcon;
         // The icon is built on first use and cached; it is three dots of radius 2 centred at y 6,
         // 12 and 18.
         if (icon == null) {
@@ -233,46 +233,46 @@ public abstract class FilterDescriptorsKt {
             SolidColor solid = new SolidColor(Color.BLACK);
 
 
-            v09 builder = wc3.e(12.0f, 8.0f);
+            PathBuilder builder = wc3.e(12.0f, 8.0f);
 
-            builder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            builder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
 
-            builder.m(-0.9f, -2.0f, -2.0f, -2.0f);
+            builder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
 
-            builder.m(-2.0f, 0.9f, -2.0f, 2.0f);
+            builder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
 
-            builder.m(0.9f, 2.0f, 2.0f, 2.0f);
+            builder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
 
-            builder.c();
+            builder.close();
 
-            builder.j(12.0f, 10.0f);
+            builder.moveTo(12.0f, 10.0f);
 
-            builder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            builder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
 
-            builder.m(0.9f, 2.0f, 2.0f, 2.0f);
+            builder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
 
-            builder.m(2.0f, -0.9f, 2.0f, -2.0f);
+            builder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
 
-            builder.m(-0.9f, -2.0f, -2.0f, -2.0f);
+            builder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
 
-            builder.c();
+            builder.close();
 
-            builder.j(12.0f, 16.0f);
+            builder.moveTo(12.0f, 16.0f);
 
-            builder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            builder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
 
-            builder.m(0.9f, 2.0f, 2.0f, 2.0f);
+            builder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
 
-            builder.m(2.0f, -0.9f, 2.0f, -2.0f);
+            builder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
 
-            builder.m(-0.9f, -2.0f, -2.0f, -2.0f);
+            builder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
 
-            builder.c();
+            builder.close();
 
 
             fi9.d(
                     ima,
-                    builder.a,
+                    builder.nodes,
                     0,
                     solid,
                     null,

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FilterFlowContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FilterFlowContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FilterFlow2 owner;
 
-    public FilterFlowContinuation(FilterFlow2 filterFlow, Continuation2 continuation) {
+    public FilterFlowContinuation(FilterFlow2 filterFlow, Continuation continuation) {
         super(continuation);
         this.owner = filterFlow;
     }

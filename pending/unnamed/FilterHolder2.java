@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class FilterHolder2 {
 
     static {
         ProviderFactory providerFactory = new ProviderFactory(0);
-        childSerializers = new Handler2[]{ComposeFunctions.lazy(LazyMode.PUBLICATION, providerFactory), null};
+        childSerializers = new Handler2[]{ComposeFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, providerFactory), null};
     }
 
     public FilterHolder2(int i, int i2, Map map) {

@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class FilterListContinuation(
-    val next: ValueCollector,
+    val next: FlowCollector,
     val filters: StepState,
     val scope: ProviderDelegate,
     val mode: Int,
-) : ValueCollector {
+) : FlowCollector {
     // Passes the list on, narrowed by the optional filter when one is set.
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class FilterResult2 {
 
     public final int rev;
     public final List items;
-    public final ResourceProvider onClear;
-    public final ResourceProvider onSave;
+    public final Function0 onClear;
+    public final Function0 onSave;
 
     /**
      * The onSave parameter is declared as SaveCallback but stored in a ResourceProvider field, so
      * the assignment only compiles if one type is assignable to the other.
      */
-    public FilterResult2(final int rev, final List items, final ResourceProvider onClear, final SaveCallback onSave) {
+    public FilterResult2(final int rev, final List items, final Function0 onClear, final SaveCallback onSave) {
         super();
         // Throws NullPointerException on a null list, so items is never null; onClear and onSave
         // may be null.
@@ -56,9 +57,9 @@ public final class FilterResult2 {
         // This follows the usual 31-multiplier chain: rev, then items, then onClear and onSave,
         // with null counting as 0, matching the fields compared in equals.
         final int result = StringBuilderUtils.mixHash(Integer.hashCode(this.rev) * 31, 31, this.items);
-        final ResourceProvider onClear = this.onClear;
+        final Function0 onClear = this.onClear;
         final int n2 = (result + (onClear == null ? 0 : onClear.hashCode())) * 31;
-        final ResourceProvider onSave = this.onSave;
+        final Function0 onSave = this.onSave;
         return n2 + (onSave != null ? onSave.hashCode() : 0);
     }
 

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 public abstract class FilterScreens {
 
-    public static IconPainter icon;
+    public static TextStyleKey icon;
 
     /**
      * Resolves nineteen services from the dependency scope and builds the add screen from them.
@@ -56,8 +56,8 @@ public abstract class FilterScreens {
                     | composerImpl.changedInstance(encryptionService) | composerImpl.changedInstance(messageService)
                     | composerImpl.changedInstance(settingsService) | composerImpl.changedInstance(clockService)
                     | composerImpl.changedInstance(attachmentService);
-            Object o = composerImpl.nextSlot();
-            ComposerCompanion empty = ComposerKeys.EMPTY;
+            Object o = composerImpl.rememberedValue();
+            Object empty = Composer.Empty;
             // The producer is cached in the composer slot and rebuilt only when an input instance
             // changed or the slot has never been filled.
             if (z || o == empty) {
@@ -65,31 +65,31 @@ public abstract class FilterScreens {
                         collectionService, organizationService, cipherFilterService, profileService, tagService,
                         navigationService, dispatcherService, translatorService, totpService, encryptionService,
                         messageService, settingsService, clockService, attachmentService, null);
-                composerImpl.updateValue(o);
+                composerImpl.updateRememberedValue(o);
             }
             SuspendProducer producer = (SuspendProducer) o;
             // The screen state starts as Loading and is produced under the key "cipher_add". Until
             // the producer yields content, getOrNull returns null.
             LoadableState state = (LoadableState) ProducerScreens.produceScreenState("cipher_add", Loading.INSTANCE, producer, composerImpl, 4);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             AddState content = (AddState) Loadables.getOrNull(state);
             // The two replace groups use different keys so that switching between the loaded and
             // not-loaded branches swaps the group rather than reusing its slots.
             if (content != null) {
                 composerImpl.startReplaceGroup(-1192365853);
                 SideEffectHandler.collect(content.sideEffects.flow, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1192267831);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
-            Object o1 = composerImpl.nextSlot();
+            Object o1 = composerImpl.rememberedValue();
             // ScreenState is created once per slot, seeded from the negated args flag. Later
             // changes to model.args do not recreate it.
             if (o1 == empty) {
                 CipherFilterArgs args = model.args;
                 ScreenState created = new ScreenState(!args.flag);
-                composerImpl.updateValue(created);
+                composerImpl.updateRememberedValue(created);
                 o1 = created;
             }
             ScreenState screenState = (ScreenState) o1;
@@ -108,7 +108,7 @@ public abstract class FilterScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the section is re-entered with the same model and the original
             // flags.
@@ -137,7 +137,7 @@ public abstract class FilterScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new ComposeDispatchLambda(modifier, action, i, 4);
         }
@@ -165,28 +165,28 @@ public abstract class FilterScreens {
             }
             StateHolder actionState = StateUtils.rememberUpdatedState(action, composerImpl);
             boolean actionChanged = composerImpl.changed(action);
-            Object o = composerImpl.nextSlot();
-            ComposerCompanion empty = ComposerKeys.EMPTY;
+            Object o = composerImpl.rememberedValue();
+            Object empty = Composer.Empty;
             // The boolean flag resets to false whenever the action instance changes, so a flag set
             // for one action does not carry over to the next.
             if (actionChanged || o == empty) {
                 o = StateUtils.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateValue(o);
+                composerImpl.updateRememberedValue(o);
             }
             StateHolder flagState = (StateHolder) o;
             boolean hasAction = action != null;
             boolean flagStateChanged = composerImpl.changed(flagState);
-            Object o1 = composerImpl.nextSlot();
+            Object o1 = composerImpl.rememberedValue();
             if (flagStateChanged || o1 == empty) {
                 o1 = new StateSetter(flagState, 0);
-                composerImpl.updateValue(o1);
+                composerImpl.updateRememberedValue(o1);
             }
             Callback onFlagChange = (Callback) o1;
             boolean actionStateChanged = composerImpl.changed(actionState);
-            Object o2 = composerImpl.nextSlot();
+            Object o2 = composerImpl.rememberedValue();
             if (actionStateChanged || o2 == empty) {
                 o2 = new StateSetter(actionState, 2);
-                composerImpl.updateValue(o2);
+                composerImpl.updateRememberedValue(o2);
             }
             Callback onAction = (Callback) o2;
             Modifier modifier = ModifierUtils.nestedScroll(
@@ -205,17 +205,17 @@ public abstract class FilterScreens {
             // The floating button shows only while loaded content has an onConfirm; otherwise the
             // held value is null and no button is shown.
             StateHolder fabState = StateUtils.rememberUpdatedState(onConfirm != null ? new FabState(onConfirm, null) : noFab, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15));
             ComposableLambda topBar = ComposeUtils.rememberComposableLambda(846223767, new TopBarContent(scrollBehavior, state, 0), composerImpl);
             // changed & 0x70 equal to 32 means the state argument was reported as changed, which
             // forces the list content lambda to be rebuilt.
             boolean stateChanged = (changed & 0x70) != 32 ? false : z;
             boolean recreate = composerImpl.changed(flagState) | stateChanged;
-            Object o3 = composerImpl.nextSlot();
+            Object o3 = composerImpl.rememberedValue();
             if (recreate || o3 == empty) {
                 o3 = new ContentLambda(screenState, state, flagState, 3);
-                composerImpl.updateValue(o3);
+                composerImpl.updateRememberedValue(o3);
             }
             Callback listContent = (Callback) o3;
             ScaffoldLayouts.scaffoldList(modifier, scrollBehavior, topBar, null, null, fabState, ComposableSingletons.listHeader, 0,
@@ -224,7 +224,7 @@ public abstract class FilterScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new ContentRestartLambda(screenState, state, i, 0);
         }
@@ -251,7 +251,7 @@ public abstract class FilterScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        NodeHandle recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.callback = new ComposeDispatchLambda(modifier, addState, i, 5);
         }
@@ -261,7 +261,7 @@ public abstract class FilterScreens {
      * Maps a null kind to the default icon. Kinds that map to 1 or 2 in the switch table get their
      * own icons, and any other entry is treated as unreachable.
      */
-    public static final IconPainter resolveIcon(ItemKind itemKind) {
+    public static final TextStyleKey resolveIcon(ItemKind itemKind) {
         int i;
         if (itemKind == null) {
             i = -1;
@@ -301,15 +301,15 @@ public abstract class FilterScreens {
         composerImpl.startRestartGroup(-2063129632);
         int changed = (composerImpl.changedInstance(section) ? 32 : 16) | i;
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ComposerCompanion.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
             // Node emission must follow this order: begin, then create when inserting or reuse
             // otherwise, then the setters, then init, then the modifier. The end(true) at the
             // close of the method pairs with this begin.
-            composerImpl.beginNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -332,37 +332,37 @@ public abstract class FilterScreens {
 
             int noKind = -1;
             boolean kindChanged = composerImpl.changed(kind == null ? -1 : kind.ordinal());
-            Object object = composerImpl.nextSlot();
-            ComposerCompanion empty = ComposerKeys.EMPTY;
+            Object object = composerImpl.rememberedValue();
+            Object empty = Composer.Empty;
             ComposableLambda iconContent = null;
             // The icon is cached per kind ordinal, with -1 standing for null. It is recomputed
             // only when the kind changes.
             if (kindChanged || object == empty) {
-                IconPainter resolved = resolveIcon(kind);
+                TextStyleKey resolved = resolveIcon(kind);
                 // the default icon means there is nothing to show
                 if (resolved != CommonUtils.defaultIcon()) {
                     object = resolved;
                 } else {
                     object = null;
                 }
-                composerImpl.updateValue(object);
+                composerImpl.updateRememberedValue(object);
             }
-            IconPainter kindIcon = (IconPainter) object;
+            TextStyleKey kindIcon = (TextStyleKey) object;
             boolean kindChanged2 = composerImpl.changed(kind != null ? kind.ordinal() : noKind);
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             if (kindChanged2 || nextSlot == empty) {
                 nextSlot = resolveColor(kind);
-                composerImpl.updateValue(nextSlot);
+                composerImpl.updateRememberedValue(nextSlot);
             }
             StringResource label = (StringResource) nextSlot;
-            Object object2 = composerImpl.nextSlot();
+            Object object2 = composerImpl.rememberedValue();
             // This list is built only on first composition and reads the items through itemsState.
             // Later changes to section.items therefore reach it through that state, not by
             // rebuilding the list.
             if (object2 == empty) {
                 CollectFlowCoroutine suspendLambda = new CollectFlowCoroutine(2, null);
                 object2 = ImmutableLists.toImmutableList(SequenceUtils.map(new SequenceFlow(suspendLambda, 1), new StateSetter(itemsState, 1)));
-                composerImpl.updateValue(object2);
+                composerImpl.updateRememberedValue(object2);
             }
             ImmutableList items = (ImmutableList) object2;
             if (kindIcon != null) {
@@ -389,12 +389,12 @@ public abstract class FilterScreens {
                     6,
                     14655
             );
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl update = composerImpl.endRestartGroup();
+        NodeHandle update = composerImpl.endRestartGroup();
         if (update != null) {
             update.callback = new ComposeDispatchLambda(modifier, section, i, 6);
         }
@@ -414,12 +414,12 @@ public abstract class FilterScreens {
             Modifier columnModifier = LayoutKit.symmetricPaddingWithDefaults(
                     LayoutKit.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 2.0F), 0.0F, 8.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, false, new AlignVerticalLambda(23)), ComposerCompanion.START, composerImpl, 6);
+                    new SpacedArrangement(8.0F, false, new AlignVerticalLambda(23)), ValuePolicy.START, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
             NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            composerImpl.beginNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -439,11 +439,11 @@ public abstract class FilterScreens {
 
             Modifier rowModifier = LayoutKit.sidePadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15)), ComposerCompanion.CENTER_VERTICALLY, composerImpl, 6);
+                    new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15)), ValuePolicy.CENTER_VERTICALLY, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
-            composerImpl.beginNode();
+            composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
@@ -461,7 +461,7 @@ public abstract class FilterScreens {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             MessageBlocks.ProgressPlaceholder(
-                    new LayoutWeight(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true), 0.5F, composerImpl, 48);
+                    new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true), 0.5F, composerImpl, 48);
 
             ComposeUtils.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
 
@@ -471,7 +471,7 @@ public abstract class FilterScreens {
             }
             MessageBlocks.ProgressPlaceholder(
                     LayoutKit.sidePadding(
-                            new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true),
+                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeight, true),
                             0.0f,
                             0.0f,
                             8.0f,
@@ -482,7 +482,7 @@ public abstract class FilterScreens {
                     composerImpl,
                     48
             );
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
             MessageBlocks.ProgressPlaceholder(
                     LayoutKit.sidePadding(
                             companion,
@@ -497,14 +497,14 @@ public abstract class FilterScreens {
                     54
             );
 
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is handed back to the restart
             // callback.
             companion = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             scope.callback = new ModifierRestartLambda(companion, i, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import java.util.Set;
  * One class serving eleven suspend lambdas selected by switchIndex; most push a new Set into the
  * state, while 5 and 9 prune the current selection against a fresh list.
  */
-public final class FilterSetCoroutine extends IndexedNode implements Function2 {
+public final class FilterSetCoroutine extends SuspendLambda implements Function2 {
     public final BatchConfig state;
     public final int switchIndex;
     public Object value;
@@ -35,40 +36,40 @@ public final class FilterSetCoroutine extends IndexedNode implements Function2 {
         final Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             default:
-                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.create((Set) value, (Continuation) obj)).invokeSuspend(unit);
                 return unit;
             case 0:
-                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.create((Set) value, (Continuation) obj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.create((Set) value, (Continuation) obj)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.create((Set) value, (Continuation) obj)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.create((Set) value, (Continuation) obj)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.create((Set) value, (Continuation) obj)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (List) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.create((List) value, (Continuation) obj)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.create((Set) value, (Continuation) obj)).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.create((Set) value, (Continuation) obj)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.create((Set) value, (Continuation) obj)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (List) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.create((List) value, (Continuation) obj)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((FilterSetCoroutine) this.createWithValue((Continuation) obj, (Set) value)).resumeStep(unit);
+                ((FilterSetCoroutine) this.create((Set) value, (Continuation) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -78,7 +79,7 @@ public final class FilterSetCoroutine extends IndexedNode implements Function2 {
      * unknown index yields index 10.
      */
     @Override
-    public final Continuation createWithValue(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         switch (this.switchIndex) {
             default:
                 final FilterSetCoroutine filterSetCoroutine = new FilterSetCoroutine(this.state, continuation, 10);
@@ -128,7 +129,7 @@ public final class FilterSetCoroutine extends IndexedNode implements Function2 {
     }
 
     @Override
-    public final Object resumeStep(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         final Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
             default:

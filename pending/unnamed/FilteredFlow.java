@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,26 +23,26 @@ public final class FilteredFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object objCollect;
         switch (this.mode) {
             case 0:
                 objCollect = this.upstream.collect(new IdFilteringCollector(collector, this.keys, 0), continuation);
                 // A suspension marker is passed through so the caller suspends; any completed
                 // result is reported as unit.
-                if (objCollect != SuspendState2.COROUTINE_SUSPENDED) {
+                if (objCollect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect = Unit.INSTANCE;
                 }
                 return objCollect;
             case 1:
                 objCollect = this.upstream.collect(new IdFilteringCollector(collector, this.keys, 1), continuation);
-                if (objCollect != SuspendState2.COROUTINE_SUSPENDED) {
+                if (objCollect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect = Unit.INSTANCE;
                 }
                 return objCollect;
             default:
                 objCollect = this.upstream.collect(new IdFilteringCollector(collector, this.keys, 2), continuation);
-                if (objCollect != SuspendState2.COROUTINE_SUSPENDED) {
+                if (objCollect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect = Unit.INSTANCE;
                 }
                 return objCollect;

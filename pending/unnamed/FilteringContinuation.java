@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -15,7 +17,7 @@ import java.util.Set;
  * One suspend lambda class shared by six two-argument bodies; kind picks the body and the fields
  * first and second carry the captured arguments between invoke and invokeSuspend.
  */
-public final class FilteringContinuation extends IndexedNode implements Function3 {
+public final class FilteringContinuation extends SuspendLambda implements Function3 {
 
     // Selects which of the six bodies below runs.
     public final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
 
-public final class FingerprintDialogCallback extends IntValue implements Function0 {
+public final class FingerprintDialogCallback extends Lambda implements Function0 {
     public final int $id; public final FingerprintDialogActivity fingerprintDialogActivity;
 
     public FingerprintDialogCallback(FingerprintDialogActivity activity,int id) {

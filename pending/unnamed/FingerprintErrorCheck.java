@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class FingerprintErrorCheck extends FunctionReferenceBase implements Function1 {
+public final class FingerprintErrorCheck extends FunctionReferenceImpl implements Function1 {
    /**
     * A reference to the checker method with one argument, built once and shared.
     */

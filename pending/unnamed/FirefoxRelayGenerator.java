@@ -57,7 +57,7 @@ public final class FirefoxRelayGenerator implements ActionProvider {
       GroupEntry[] entries = new GroupEntry[1];
       StringResource label = (StringResource) FieldDescriptors.apiKey.getValue();
       // The placeholder shows the expected key format only and is not a real key.
-      FieldValue field = new FieldValue(CodegenHelpers.labelOf(label, label), new PlaceholderInputValue("xxxxxxxx-xxxx-xxxx-xxxx-xxxxxxxxxxxx"), null, false, 4);
+      FieldValue field = new FieldValue(CommonUtils.newWrapper(label, label), new PlaceholderInputValue("xxxxxxxx-xxxx-xxxx-xxxx-xxxxxxxxxxxx"), null, false, 4);
       entries[0] = new GroupEntry("apiKey", field);
       // Field map keyed "apiKey". That key must match what the action reads.
       this.actions = ArrayUtils2.mapOf(entries);

@@ -5,109 +5,109 @@ import java.util.ArrayList;
 
 public abstract class Fixed256Arithmetic {
 
-    public static final eh4 cachedRowLambda =
-        new eh4(-1374058089, false, new ComposeContentLambda7(20));
-    public static final eh4 cachedCardLambda =
-        new eh4(1422383321, false, new ComposeContentLambda7(21));
+    public static final ComposableLambda cachedRowLambda =
+        new ComposableLambda(-1374058089, false, new ComposeContentLambda7(20));
+    public static final ComposableLambda cachedCardLambda =
+        new ComposableLambda(1422383321, false, new ComposeContentLambda7(21));
 
     /**
      * Dispatches to the appropriate composable function based on the sealed class variant type.
      */
     public static final void renderVariant(
             Modifier modifier, VariantHolder variant, PlanState planState,
-            gk4 composer, int $changed) {
+            Composer composer, int $changed) {
 
         int n;
         planState.getClass();
 
-        dq7 composerImpl = (dq7)composer;
-        composerImpl.D0(379704635);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(379704635);
 
         n = $changed;
         // A pair of bits already set in $changed means the caller has given that argument's state,
         // so the check is skipped.
         if (($changed & 6) == 0) {
-            n |= (composerImpl.g(modifier) ? 4 : 2);
+            n |= (composerImpl.changed(modifier) ? 4 : 2);
         }
         if (($changed & 0x30) == 0) {
             // When bit 0x40 is set, variant is compared with i instead of g.
             n |= ((($changed & 0x40) != 0
-                    ? composerImpl.i(variant) : composerImpl.g(variant)) ? 32 : 16);
+                    ? composerImpl.changedInstance(variant) : composerImpl.changed(variant)) ? 32 : 16);
         }
         if (($changed & 0x180) == 0) {
-            n |= (composerImpl.g(planState) ? 256 : 128);
+            n |= (composerImpl.changed(planState) ? 256 : 128);
         }
 
         // This is the same as the != 146 test used elsewhere: the body is skipped only when every
         // argument is unchanged and bit 0 is clear.
-        boolean shouldRender = composerImpl.q0(n & 1, (n & 0x93) - 146 != 0);
+        boolean shouldRender = composerImpl.shouldExecute(n & 1, (n & 0x93) - 146 != 0);
 
         if (shouldRender) {
             int changed = n;
 
             if (variant instanceof VariantA) {
-                composerImpl.B0(-176059082);
+                composerImpl.startReplaceGroup(-176059082);
                 // 0x7E passes the state bits for modifier and variant on to the renderer.
                 KeyUtils2.keyTypeD.m(modifier, variant, composerImpl, changed & 0x7E);
-                composerImpl.v(false);
+                composerImpl.endGroup(false);
             } else if (variant instanceof VariantB) {
-                composerImpl.B0(-176056459);
+                composerImpl.startReplaceGroup(-176056459);
                 KeyUtils2.keyTypeE.m(modifier, variant, composerImpl, changed & 0x7E);
-                composerImpl.v(false);
+                composerImpl.endGroup(false);
             } else if (variant instanceof EnumItem) {
-                composerImpl.B0(-176053933);
+                composerImpl.startReplaceGroup(-176053933);
                 KeyUtils2.keyTypeF.m(modifier, variant, composerImpl, changed & 0x7E);
-                composerImpl.v(false);
+                composerImpl.endGroup(false);
             } else if (variant instanceof VariantD) {
-                composerImpl.B0(-176051469);
+                composerImpl.startReplaceGroup(-176051469);
                 KeyUtils2.keyTypeG.m(modifier, variant, composerImpl, changed & 0x7E);
-                composerImpl.v(false);
+                composerImpl.endGroup(false);
             } else {
                 // Any variant outside the four handled types throws instead of rendering nothing.
                 throw ComposeError.noBranchMatched(composerImpl, -176060984, false);
             }
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
 
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         VariantLambda callback = new VariantLambda(modifier, variant, planState, $changed, 13);
-        scope.d = callback;
+        scope.callback = callback;
     }
 
     /**
      * Renders a member row: the item's clickable control followed by its title text.
      */
     public static final void renderMemberItem(Modifier modifier, FlatItemAction memberItem,
-                                              gk4 composer, int $changed) {
-        dq7 composerImpl = (dq7)composer;
-        composerImpl.D0(1402524645);
+                                              Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1402524645);
 
         // modifier's state bits are at 0x30 here, not 0x6; the mask 0x91 and value 144 below
         // follow that layout.
-        int n = (composerImpl.g(modifier) ? 32 : 16) | $changed | (composerImpl.g(memberItem) ? 256 : 128);
+        int n = (composerImpl.changed(modifier) ? 32 : 16) | $changed | (composerImpl.changed(memberItem) ? 256 : 128);
         boolean ripple = false;
 
-        boolean shouldRender = composerImpl.q0(n & 1, (n & 0x91) != 144);
+        boolean shouldRender = composerImpl.shouldExecute(n & 1, (n & 0x91) != 144);
 
         if (shouldRender) {
-            p74 policy = o74.a(nr0.e, qab.Y0, composerImpl, 0x36);
+            p74 policy = o74.a(nr0.e, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 0x36);
 
-            int anchor = Long.hashCode(composerImpl.T);
-            ycd locals = composerImpl.o();
+            int anchor = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = wq9.P(composerImpl, modifier);
             gea constructor = vj4.b;
-            composerImpl.F0();
+            composerImpl.startReusableNode();
 
             // S is true while the node is first being inserted, so n builds it; otherwise Q0
             // reuses the existing node.
-            if (composerImpl.S) {
-                composerImpl.n(constructor);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.Q0();
+                composerImpl.useNode();
             }
 
             s6k.I(composerImpl, vj4.f, policy);
@@ -117,20 +117,20 @@ public abstract class Fixed256Arithmetic {
             s6k.G(composerImpl, vj4.h);
             s6k.I(composerImpl, vj4.d, materializedModifier);
 
-            vkb interactionSource = lz2.M(memberItem.onClick, composerImpl);
+            MutableStateHolder interactionSource = lz2.M(memberItem.onClick, composerImpl);
             float rippleRadius = g33.a;
             f33 rippleColor = g33.a(composerImpl);
             a43 rippleAlpha = g33.j(composerImpl);
             if ((Function0) interactionSource.getValue() != null) {
                 ripple = true;
             }
-            boolean anchorHit = composerImpl.g(interactionSource);
-            Object object7 = composerImpl.l0();
+            boolean anchorHit = composerImpl.changed(interactionSource);
+            Object object7 = composerImpl.rememberedValue();
             // The click lambda is rebuilt when g reports a change to interactionSource or the slot
             // is empty.
-            if (anchorHit || object7 == ek4.a) {
+            if (anchorHit || object7 == Composer.Empty) {
                 object7 = new StateLambda(interactionSource, 13);
-                composerImpl.N0(object7);
+                composerImpl.updateRememberedValue(object7);
             }
 
             mw4.j((Function0)object7, rippleAlpha, null, ripple, rippleColor, null, null, null,
@@ -138,58 +138,58 @@ public abstract class Fixed256Arithmetic {
 
             qo9.f(composerImpl, rlg.e(ModifierCompanion.INSTANCE, 8.0F));
 
-            qyh.c(yig.n0(memberItem.title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((MaterialThemeValues)composerImpl.m(TypographyLocal.current)).typography.i, composerImpl, 0, 0, 131070);
-            composerImpl.v(true);
+            qyh.c(Title.resolve(memberItem.title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((MaterialThemeValues)composerImpl.consume(TypographyLocal.current)).typography.i, composerImpl, 0, 0, 131070);
+            composerImpl.endGroup(true);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
 
-        lae nodeHandle = composerImpl.D();
+        NodeHandle nodeHandle = composerImpl.endRestartGroup();
         if (nodeHandle == null) {
             return;
         }
         RenderLambda3 function2 = new RenderLambda3(modifier, memberItem, $changed, 9);
-        nodeHandle.d = function2;
+        nodeHandle.callback = function2;
     }
 
     /**
      * Renders the identity's title and full name, followed by a row of member items.
      */
-    public static final void renderPlanCard(Modifier modifier, CardData cardData, gk4 composer, int $changed) {
+    public static final void renderPlanCard(Modifier modifier, CardData cardData, Composer composer, int $changed) {
         int n;
         cardData.getClass();
         ArrayList items = cardData.items;
         Identity identity = cardData.identity;
-        dq7 composerImpl = (dq7)composer;
-        composerImpl.D0(-991307141);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-991307141);
 
         n = $changed;
         if (($changed & 6) == 0) {
-            n |= (composerImpl.g(modifier) ? 4 : 2);
+            n |= (composerImpl.changed(modifier) ? 4 : 2);
         }
         if (($changed & 0x30) == 0) {
-            n |= (composerImpl.i(cardData) ? 32 : 16);
+            n |= (composerImpl.changedInstance(cardData) ? 32 : 16);
         }
 
-        boolean shouldRender = composerImpl.q0(n & 1, (n & 0x13) - 18 != 0);
+        boolean shouldRender = composerImpl.shouldExecute(n & 1, (n & 0x13) - 18 != 0);
 
         if (shouldRender) {
             Modifier cardModifier = mld.i0(modifier, 0.0F, 8.0F, 1);
-            hu1 centerVertical = qab.Y0;
+            HorizontalAlignment centerVertical = ValuePolicy.CENTER_HORIZONTALLY;
 
             p74 columnPolicy = o74.a(nr0.c, centerVertical, composerImpl, 0x30);
 
-            int anchor = Long.hashCode(composerImpl.T);
-            ycd locals = composerImpl.o();
+            int anchor = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = wq9.P(composerImpl, cardModifier);
             gea constructor = vj4.b;
-            composerImpl.F0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.S) {
-                composerImpl.n(constructor);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.Q0();
+                composerImpl.useNode();
             }
 
             ig0 setMeasurePolicy = vj4.f;
@@ -209,44 +209,44 @@ public abstract class Fixed256Arithmetic {
             // A null or blank title (as judged by B0) renders no text, but still opens and closes
             // a group so the group structure stays the same on each pass.
             if (name != null && !b7h.B0(name)) {
-                composerImpl.B0(1334694295);
+                composerImpl.startReplaceGroup(1334694295);
                 Modifier titleModifier = mld.i0(defaultModifier, LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
-                wzh onPrimary = ((MaterialThemeValues)composerImpl.m(TypographyLocal.current)).typography.h;
-                long color2 = ((Color)composerImpl.m(oq4.a)).value;
+                wzh onPrimary = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.current)).typography.h;
+                long color2 = ((Color)composerImpl.consume(oq4.a)).value;
                 qyh.c(name, titleModifier, d7h.p(w5d.g, color2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, onPrimary, composerImpl, 0, 0, 131064);
-                composerImpl.v(false);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.B0(1335017501);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(1335017501);
+                composerImpl.endGroup(false);
             }
             // The name parts are joined with single spaces. L is applied to the array first,
             // presumably so null parts do not appear as "null".
             String title = r44.E0(gs0.L(new String[]{identity.firstName, identity.middleName, identity.lastName}), " ", null, null, null, 62);
             if (!b7h.B0(title)) {
-                composerImpl.B0(1335241817);
+                composerImpl.startReplaceGroup(1335241817);
                 qyh.c(title, mld.i0(defaultModifier, LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((MaterialThemeValues)composerImpl.m(TypographyLocal.current)).typography.v, composerImpl, 0, 0, 0x1FFFC);
-                composerImpl.v(false);
+                        ((MaterialThemeValues)composerImpl.consume(TypographyLocal.current)).typography.v, composerImpl, 0, 0, 0x1FFFC);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.B0(1335470845);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(1335470845);
+                composerImpl.endGroup(false);
             }
             qo9.f(composerImpl, rlg.e(defaultModifier, 24.0F));
 
             if (!items.isEmpty()) {
-                composerImpl.B0(1335576710);
+                composerImpl.startReplaceGroup(1335576710);
                 Modifier rowModifier = mld.i0(rlg.d(defaultModifier, 1.0F), LocalMetrics.current(composerImpl).rowPadding, 0.0F, 2);
-                bve chainScope = zue.a(new kr0(4.0F, true, new s60(15)), qab.U0, composerImpl, 6);
+                bve chainScope = zue.a(new kr0(4.0F, true, new s60(15)), ValuePolicy.TOP, composerImpl, 6);
 
-                int anchor2 = Long.hashCode(composerImpl.T);
-                ycd compositionLocals = composerImpl.o();
+                int anchor2 = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                 Modifier materializedRowModifier = wq9.P(composerImpl, rowModifier);
-                composerImpl.F0();
+                composerImpl.startReusableNode();
 
-                if (composerImpl.S) {
-                    composerImpl.n(constructor);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.Q0();
+                    composerImpl.useNode();
                 }
 
                 s6k.I(composerImpl, setMeasurePolicy, chainScope);
@@ -254,7 +254,7 @@ public abstract class Fixed256Arithmetic {
                 NodeUpdates.setKeyHashAndApply(anchor2, composerImpl, setKeyHash, composerImpl, applyNode);
                 s6k.I(composerImpl, setModifier, materializedRowModifier);
 
-                composerImpl.B0(-681519873);
+                composerImpl.startReplaceGroup(-681519873);
                 int size = items.size();
                 int position = 0;
                 int index = 0;
@@ -278,20 +278,20 @@ public abstract class Fixed256Arithmetic {
                 }
                 ReflectionUtils.endGroups(composerImpl, false, true, false);
             } else {
-                composerImpl.B0(1336090845);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(1336090845);
+                composerImpl.endGroup(false);
             }
-            composerImpl.v(true);
+            composerImpl.endGroup(true);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
 
-        lae nodeHandle = composerImpl.D();
+        NodeHandle nodeHandle = composerImpl.endRestartGroup();
         if (nodeHandle == null) {
             return;
         }
         PlanCardLambda function2 = new PlanCardLambda(modifier, cardData, $changed, 9);
-        nodeHandle.d = function2;
+        nodeHandle.callback = function2;
     }
 
     /*

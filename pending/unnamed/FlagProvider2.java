@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlagProvider2 implements Lazy2 {
+import java.util.function.Supplier;
+
+public final class FlagProvider2 implements Supplier {
 
    public static final FlagProvider2 INSTANCE = new FlagProvider2();
    public final ValueHolder holder;

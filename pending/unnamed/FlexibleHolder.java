@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Supplier;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -327,8 +328,8 @@ public final class FlexibleHolder implements Consumer3, UploadCallback {
     }
 
     public File resolveFile() {
-        String str = (String) ((Lazy2) this.second).get();
-        String str2 = (String) ((Lazy2) this.third).get();
+        String str = (String) ((Supplier) this.second).get();
+        String str2 = (String) ((Supplier) this.third).get();
         // The size hint is both lengths plus 1 for "/" and 3 for ".pb". For example, "a" and "bc"
         // give 7.
         int i = String.valueOf(str).length() + 1 + String.valueOf(str2).length() + 3;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**
  * Coroutine frame for FlowCollectSource.collect; the iterator and label keep the loop position
  * across suspensions.
  */
-public final class FlowCollectContinuation2 extends CoroutineFrame {
+public final class FlowCollectContinuation2 extends ContinuationImpl {
     public Iterator iterator;
     public final FlowCollectSource owner;
     public Object result;
     public int label;
     public int resultFlags;
 
-    public FlowCollectContinuation2(final FlowCollectSource owner, final CoroutineFrame continuation) {
+    public FlowCollectContinuation2(final FlowCollectSource owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

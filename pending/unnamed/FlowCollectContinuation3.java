@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation3 extends CoroutineFrame {
+public final class FlowCollectContinuation3 extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final StepDispatcher dispatcher;

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Continuation frame that resumes TransferProgress.track after a suspension.
  */
 public final class FlowCollectContinuation4
-extends CoroutineFrame {
-    public ProgressSink buffer;
+extends ContinuationImpl {
+    public Ref.FloatRef buffer;
     public Object result;
     public int flags;
     public SpeedMeter collector;
 
-    public FlowCollectContinuation4(CoroutineFrame continuation) {
+    public FlowCollectContinuation4(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 import java.util.Set;
@@ -24,7 +25,7 @@ public final class FlowCollectState extends ContinuationImpl {
     public int label;
     public final ResolverImpl owner;
 
-    public FlowCollectState(ResolverImpl resolverImpl, ContinuationImpl continuationImpl) {
+    public FlowCollectState(ResolverImpl resolverImpl, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = resolverImpl;
     }

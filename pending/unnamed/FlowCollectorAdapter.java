@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -15,7 +16,7 @@ implements Flow {
     }
 
     @Override
-    public final Object emit(FlowCollector flowCollector3, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector3, Continuation continuation) {
         // Kind 0 wraps the collector in a state machine; any other kind uses a switch lambda. The
         // method always reports suspended.
         switch (this.kind) {

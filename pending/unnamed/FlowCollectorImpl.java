@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class FlowCollectorImpl implements ScrollableController {
     }
 
     @Override
-    public final Object run(ilb priority, Function2 block, CoroutineFrame frame) {
+    public final Object run(ilb priority, Function2 block, ContinuationImpl frame) {
         // The trailing 7 selects the branch of the shared lambda switch.
         SuspendLambdaSwitch impl = new SuspendLambdaSwitch(this, priority, block, null, 7);
         Object result = DelayUtils.runInScope(impl, frame);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Ref;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Resume frame for FlowHelpers.collectInto, holding its locals between suspensions.
  */
 public final class FlowContinuation
-extends CoroutineFrame {
+extends ContinuationImpl {
     public Ref.ObjectRef scope;
     public Object input;
     public Flow flow;

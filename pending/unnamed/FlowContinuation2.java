@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for NativeBridge.startCreating.
  */
-public final class FlowContinuation2 extends CoroutineFrame {
+public final class FlowContinuation2 extends ContinuationImpl {
     public int label;
     public final NativeBridge owner;
     public Object result;
 
-    public FlowContinuation2(NativeBridge bridge, CoroutineFrame completion) {
+    public FlowContinuation2(NativeBridge bridge, Continuation completion) {
         super(completion);
         this.owner = bridge;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation3 extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class FlowContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public FlowContinuation3(DeltaHandler owner, ContinuationImpl continuationImpl) {
+    public FlowContinuation3(DeltaHandler owner, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumes operation.load. Setting the high bit of labelState marks the call as a resumption.
  */
-public final class FlowContinuation4 extends CoroutineFrame {
+public final class FlowContinuation4 extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final SuspendDispatcher2 operation;

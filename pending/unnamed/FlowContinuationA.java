@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspension frame for SourceCollector.emit, holding locals across suspension.
  */
-public final class FlowContinuationA extends CoroutineFrame {
+public final class FlowContinuationA extends ContinuationImpl {
    public final SourceCollector owner;
    public Object pendingResult;
    public int stateBits;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame that re-enters MappingCollector.emit when resumed.
  */
-public final class FlowContinuationB extends CoroutineFrame {
+public final class FlowContinuationB extends ContinuationImpl {
    public final MappingCollector owner;
    public Object pendingResult;
    public int stateBits;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Frame that re-enters ChainedCollector.emit when resumed.
  */
-public final class FlowContinuationC extends CoroutineFrame {
+public final class FlowContinuationC extends ContinuationImpl {
    public final ChainedCollector owner;
    public Object pendingResult;
    public int stateBits;

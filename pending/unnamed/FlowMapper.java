@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -23,7 +24,7 @@ implements Flow {
         Object kotlinUnit = Unit.INSTANCE;
         // Every branch passes the suspension marker through unchanged and returns Unit once
         // collection completes.
-        SuspendState2 suspended = SuspendState2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Flow upstream = this.upstream;
         switch (variant) {
             // Variants 0 through 12 use SuspendStep with a non-contiguous index list: 10 to 19

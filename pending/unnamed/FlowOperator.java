@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
@@ -11,11 +12,11 @@ public interface FlowOperator {
 
     public Flow createContext();
 
-    public Object handleEmit(Function2 context, CoroutineFrame frame);
+    public Object handleEmit(Function2 context, ContinuationImpl frame);
 
-    public Object handleCollect(Function1 block, CoroutineFrame frame);
+    public Object handleCollect(Function1 block, ContinuationImpl frame);
 
     public Object handleError(ErrorSignal error);
 
-    public Object handleResume(CoroutineFrame frame);
+    public Object handleResume(ContinuationImpl frame);
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -8,9 +11,9 @@ import java.util.Set;
  * Continuation frame for SuspendingFlowRouter; token carries the resume label, and the fields hold
  * locals that are kept across suspensions.
  */
-public final class FlowRouterFrame extends CoroutineFrame {
+public final class FlowRouterFrame extends ContinuationImpl {
     public int token;
-    public ValueCollector collector;
+    public FlowCollector collector;
     public int index;
     public RouteEntry entry;
     public RouteContext context;
@@ -25,13 +28,13 @@ public final class FlowRouterFrame extends CoroutineFrame {
     public int countC;
     public final SuspendingFlowRouter source;
 
-    public FlowRouterFrame(SuspendingFlowRouter suspendingFlowRouter, CoroutineContinuation continuation) {
+    public FlowRouterFrame(SuspendingFlowRouter suspendingFlowRouter, Continuation continuation) {
         super(continuation);
         this.source = suspendingFlowRouter;
     }
 
     @Override
-    public final Object w(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.lastValue = $result;
         // Flags the frame as resumed before re-entering the state machine.
         this.token |= Integer.MIN_VALUE;

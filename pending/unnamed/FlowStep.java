@@ -233,7 +233,7 @@ public final class FlowStep implements Function1
             {
                ScrollFlingBehavior behavior = (ScrollFlingBehavior) first;
                Ref.ObjectRef offsetRef = (Ref.ObjectRef) second;
-               ProgressSink positionRef = (ProgressSink) third;
+               Ref.FloatRef positionRef = (Ref.FloatRef) third;
                SpeedMeter meter = (SpeedMeter) fourth;
                ChangeFlag changedRef = (ChangeFlag) fifth;
                float previous = (Float) input;
@@ -252,7 +252,7 @@ public final class FlowStep implements Function1
                   offsetRef.element = total;
                   // The changed flag is set only when the clamped position moves away from the
                   // previous value by more than what FloatMath.isZero treats as zero.
-                  changedRef.value = !FloatMath.isZero((positionRef.value = meter.clamp(meter.axisValue(total.offset))) - previous);
+                  changedRef.value = !FloatMath.isZero((positionRef.element = meter.clamp(meter.axisValue(total.offset))) - previous);
                }
                return sample != null;
             }

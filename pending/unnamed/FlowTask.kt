@@ -277,9 +277,9 @@ public class FlowTask : FlowCollector<Any?> {
                 val icon = IconSet.itemIcon()
                 val leading = ComposableBlock(-1550493843, true, IconContent(icon, null, 0))
                 val titleResource = CommonStrings.headerTitle.value
-                val title = TextSources.fromResource(titleResource, titleResource)
+                val title = CommonUtils.newWrapper(titleResource, titleResource)
                 val subtitleResource = TypeLabels.labelOf(metadata.type)
-                val subtitle = TextSources.fromResource(subtitleResource, subtitleResource)
+                val subtitle = CommonUtils.newWrapper(subtitleResource, subtitleResource)
                 val host = this.scope as StateHost
                 val onClick = Launchers.launchOnClick(
                     host,
@@ -353,7 +353,7 @@ public class FlowTask : FlowCollector<Any?> {
                 // so a category with no group or an empty group shows top-level options alone.
                 if (children.isNotEmpty()) {
                     val headerResource = SectionStrings.otherItemsHeader.value
-                    entries.add(SectionHeader(TextSources.fromResource(headerResource, headerResource)))
+                    entries.add(SectionHeader(CommonUtils.newWrapper(headerResource, headerResource)))
                     entries.addAll(children)
                 }
                 val items = ItemLists.toItemList(entries)
@@ -611,7 +611,7 @@ public class FlowTask : FlowCollector<Any?> {
                     val icon = ActionIcons.headerIcon()
                     val leading = ComposableBlock(-1550493843, true, IconContent(icon, null, 0))
                     val titleResource = ListStrings.emptyStateTitle.value
-                    val title = TextSources.fromResource(titleResource, titleResource)
+                    val title = CommonUtils.newWrapper(titleResource, titleResource)
                     val host = this.scope as StateHost
                     val onClick = Launchers.launchOnClick(
                         host,

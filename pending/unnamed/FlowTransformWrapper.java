@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -22,10 +24,10 @@ public final class FlowTransformWrapper implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, ContinuationRef continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int id = this.classId;
         Unit kotlinUnit = Unit.INSTANCE;
-        SuspendState2 suspendState2 = SuspendState2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object secondValue = this.second;
         Object firstValue = this.first;
         Flow flow = this.upstream;
@@ -38,12 +40,12 @@ public final class FlowTransformWrapper implements Flow {
                 }
                 return kotlinUnit;
             case 1:
-                if (((SharedFlowSource)flow).collect(new SettingsBinder(flowCollector, (Channel3)firstValue, (PreferenceReader)secondValue, 4), continuation) == suspendState2) {
+                if (((SharedFlowSource)flow).collect(new SettingsBinder(flowCollector, (State)firstValue, (PreferenceReader)secondValue, 4), continuation) == suspendState2) {
                     return suspendState2;
                 }
                 return kotlinUnit;
             case 2:
-                if (((StateFlowWrapper)flow).collect(new ForwardingCollector(flowCollector, (Channel3)firstValue, (PreferenceWriter)secondValue, 3), continuation) == suspendState2) {
+                if (((StateFlowWrapper)flow).collect(new ForwardingCollector(flowCollector, (State)firstValue, (PreferenceWriter)secondValue, 3), continuation) == suspendState2) {
                     return suspendState2;
                 }
                 return kotlinUnit;
@@ -55,7 +57,7 @@ public final class FlowTransformWrapper implements Flow {
                 }
                 return kotlinUnit;
             case 4:
-                if (((FlowFromList)flow).collect(new ForwardingCollector(flowCollector, (Channel3)firstValue, (Localizer)secondValue, 5), continuation) == suspendState2) {
+                if (((FlowFromList)flow).collect(new ForwardingCollector(flowCollector, (State)firstValue, (Localizer)secondValue, 5), continuation) == suspendState2) {
                     return suspendState2;
                 }
                 return kotlinUnit;

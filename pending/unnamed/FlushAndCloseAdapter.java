@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import java.util.Set;
  * One adapter class serves many call sites; lambdaId picks which receiver method invoke forwards
  * to.
  */
-public final class FlushAndCloseAdapter extends FunctionReferenceBase implements Function1 {
+public final class FlushAndCloseAdapter extends FunctionReferenceImpl implements Function1 {
     public final int lambdaId;
 
     public FlushAndCloseAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int lambdaId) {
@@ -21,9 +22,7 @@ public final class FlushAndCloseAdapter extends FunctionReferenceBase implements
                 owner,
                 name,
                 signature,
-                flags,
-                kind
-        );
+                flags);
         this.lambdaId = lambdaId;
     }
 
@@ -31,7 +30,7 @@ public final class FlushAndCloseAdapter extends FunctionReferenceBase implements
      * Binds the adapter to AsyncResult's flushAndClose, which is case 16 in invoke.
      */
     public FlushAndCloseAdapter(AsyncResult asyncResult) {
-        super(1, asyncResult, AsyncResult.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        super(1, asyncResult, AsyncResult.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.lambdaId = 16;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -37,7 +38,7 @@ public final class FocusKeyHandler extends AbstractFocusNode implements Resolver
    }
 
    @Override
-   public final Object resolve(NodeCoordinates coordinates, RectSupplier rect, CoroutineFrame continuation) {
+   public final Object resolve(NodeCoordinates coordinates, RectSupplier rect, ContinuationImpl continuation) {
       // Converts local bounds to root coordinates before asking the host to scroll.
       long offset = coordinates.localToRoot(0L);
       Rect2 bounds = (Rect2) rect.supply();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Rect;
@@ -8,7 +9,7 @@ import android.view.View;
 /**
  * Focus callback for an embedded platform view. branch selects the behavior.
  */
-public final class FocusRequestLambda extends IntValue implements Function1 {
+public final class FocusRequestLambda extends Lambda implements Function1 {
 
     public final int branch;
 

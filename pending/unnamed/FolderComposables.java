@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlin.jvm.functions.Function2;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -40,15 +42,15 @@ public abstract class FolderComposables {
         int i2 = i | compositeKeyHash;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             boolean z = errorMessageState.dismissible;
-            ComposableLambda6 composableLambda6 = null;
+            ComposableLambda composableLambda6 = null;
             if (errorMessageState.icon != null) {
-                composerImpl.startReplaceableGroup(-1014740504);
+                composerImpl.startReplaceGroup(-1014740504);
                 ErrorMessageIcon errorMessageIcon = new ErrorMessageIcon(errorMessageState);
                 composableLambda6 = ComposableLambdas.composableLambda(906623418, errorMessageIcon, composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceableGroup(-1014578002);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.startReplaceGroup(-1014578002);
+                composerImpl.endGroup(false);
             }
             ErrorCards.ErrorCard(ModifierCompanion.INSTANCE,
                     z,
@@ -107,15 +109,15 @@ public abstract class FolderComposables {
                                     null);
             Objects.requireNonNull(authStateProvider);
             Objects.requireNonNull(stateWrapper2);
-            ConfirmationState flow2 =
-                    new ConfirmationState(Provider5.INSTANCE, null, null);
+            ConfirmationScreenState flow2 =
+                    new ConfirmationScreenState(Provider5.INSTANCE, null, null);
             boolean changedInstance =
                     composerImpl.changedInstance(authStateProvider) | composerImpl.changedInstance(accountArgs2);
             boolean changedInstance2 =
                     (((i2 & 112) ^ 48) > 32 && composerImpl.changedInstance(unitAdapter))
                             || (i2 & 48) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedInstance2 || ((changedInstance) || rememberedValue == EmptyMarker3.INSTANCE)) {
+            if (changedInstance2 || ((changedInstance) || rememberedValue == Composer.Empty)) {
                 rememberedValue =
                         new Probe(authStateProvider, accountArgs2, unitAdapter, null, 7);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -127,14 +129,14 @@ public abstract class FolderComposables {
                             (Function2) rememberedValue,
                             composerImpl,
                             4);
-            composerImpl.endReplaceableGroup(false);
-            ConfirmationState flow2_2 = (ConfirmationState) rememberSuspended;
+            composerImpl.endGroup(false);
+            ConfirmationScreenState flow2_2 = (ConfirmationScreenState) rememberSuspended;
             IconImage icon = AppIcons.headerIcon();
             IconContent iconContent = new IconContent(icon, null, 0);
-            ComposableLambda6 iconLambda = new ComposableLambda6(-1550493843, true, iconContent);
-            ComposableLambda6 titleLambda =
+            ComposableLambda iconLambda = new ComposableLambda(-1550493843, true, iconContent);
+            ComposableLambda titleLambda =
                     ComposableLambdas.composableLambda(-1191528709, new FolderConfirmationContent(flow2_2, 0), composerImpl);
-            ComposableLambda6 bodyLambda =
+            ComposableLambda bodyLambda =
                     ComposableLambdas.composableLambda(-766879908, new FolderConfirmationContent(flow2_2, 1), composerImpl);
             ConfirmationDialogs.ConfirmationDialog(
                     iconLambda,
@@ -181,7 +183,7 @@ public abstract class FolderComposables {
                 }
                 FloatRect intRect = MarkdownRichTextUtils.roundToIntRect(Card3.boundsOf(coordinator, true));
                 if (intRect.left < intRect.right && intRect.top < intRect.bottom) {
-                    Registry registry = node.config.properties;
+                    MutableScatterMap registry = node.config.properties;
                     SemanticsPropertyKey key = SemanticsActions.SCROLL_BY;
                     Object action = registry.get(key);
                     Function2 sf = (Function2) action;

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class FolderQuery extends FolderHandler2 {
    public final int mode;
-   public final ResourceHandle2 database;
+   public final StatementBinder database;
    public final String accountId;
 
    /**
     * Mode 0 is the query by account id.
     */
-   public FolderQuery(ResourceHandle2 database, String accountId, FolderHandler extra) {
+   public FolderQuery(StatementBinder database, String accountId, FolderHandler extra) {
       super(extra);
       this.mode = 0;
       this.database = database;
@@ -21,7 +21,7 @@ public final class FolderQuery extends FolderHandler2 {
     * The unused marker only selects mode 1, the query by folder id; in this mode accountId is
     * bound as the folder id value.
     */
-   public FolderQuery(ResourceHandle2 database, String accountId, FolderHandler extra, byte marker) {
+   public FolderQuery(StatementBinder database, String accountId, FolderHandler extra, byte marker) {
       super(extra);
       this.mode = 1;
       this.database = database;
@@ -50,7 +50,7 @@ public final class FolderQuery extends FolderHandler2 {
    }
 
    @Override
-   public final void onOpen(Sink3 flat) {
+   public final void onOpen(QueryListener flat) {
       SqlExecutor2 executor = (SqlExecutor2)this.database.driver;
       String[] tables = new String[]{"folder"};
       // Listeners on the folder table are told to rerun when folder rows change; onClose must pass
@@ -59,7 +59,7 @@ public final class FolderQuery extends FolderHandler2 {
    }
 
    @Override
-   public final void onClose(Sink3 flat) {
+   public final void onClose(QueryListener flat) {
       SqlExecutor2 executor = (SqlExecutor2)this.database.driver;
       String[] tables = new String[]{"folder"};
       executor.removeListener(tables, flat);

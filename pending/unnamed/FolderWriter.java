@@ -46,16 +46,16 @@ public final class FolderWriter implements Function1 {
             case 0: {
                 ((EmptyHolder)o).getClass();
                 final StatementBinder binder = this.database;
-                ((QueryExecutor) binder.database).execute(764007018, "UPDATE folder\n  SET\n    data = ?\n  WHERE\n    accountId = ? AND\n    folderId = ?", new FolderWriter(binder, folder, accountId, folderId, 1));
+                ((SqlExecutor2) binder.driver).execute(764007018, "UPDATE folder\n  SET\n    data = ?\n  WHERE\n    accountId = ? AND\n    folderId = ?", new FolderWriter(binder, folder, accountId, folderId, 1));
                 // The insert binds folderId first, so the two ids swap places here
-                return ((QueryExecutor) binder.database).execute(764007019, "INSERT OR IGNORE INTO folder(folderId, accountId, data)\n  VALUES (?, ?, ?)", new FolderWriter(folderId, accountId, binder, folder));
+                return ((SqlExecutor2) binder.driver).execute(764007019, "INSERT OR IGNORE INTO folder(folderId, accountId, data)\n  VALUES (?, ?, ?)", new FolderWriter(folderId, accountId, binder, folder));
             }
             case 1: {
                 final StatementBinding statementBinding = (StatementBinding)o;
                 statementBinding.getClass();
                 // Update parameter order is data, accountId, folderId, matching the SET and WHERE
                 // clauses.
-                statementBinding.bindString(0, (String) ((ColumnAdapters) queries.values).source.get(folder));
+                statementBinding.bindString(0, (String) ((ColumnAdapters) queries.adapter).source.get(folder));
                 statementBinding.bindString(1, accountId);
                 statementBinding.bindString(2, folderId);
                 return unit;
@@ -64,7 +64,7 @@ public final class FolderWriter implements Function1 {
                 final StatementBinding statementBinding2 = (StatementBinding)o;
                 // Insert parameter order is folderId, accountId, data, matching the column list.
                 ResourceUtils2.bindStrings(statementBinding2, 0, accountId, 1, folderId);
-                statementBinding2.bindString(2, (String) ((ColumnAdapters) queries.values).source.get(folder));
+                statementBinding2.bindString(2, (String) ((ColumnAdapters) queries.adapter).source.get(folder));
                 return unit;
             }
         }

@@ -11,21 +11,21 @@ public final class FoldersRouteState implements ComposeCallback {
     }
 
     @Override
-    public final void onResult(int changed, gk4 composerArg) {
-        dq7 composer = (dq7) composerArg;
-        composer.D0(-562868017);
-        int i = (composer.g(this) ? 4 : 2) | changed;
+    public final void onResult(int changed, Composer composerArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        composer.startRestartGroup(-562868017);
+        int i = (composer.changed(this) ? 4 : 2) | changed;
         // Mask 3 covers only this route's own changed bit, so recomposition is skipped when it is
         // unchanged and skipping is allowed.
-        if (composer.q0(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             SyncOps.foldersScreen(this.state, composer, 0);
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
 
-        lae scope = composer.D();
+        NodeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteRestartLambda(changed, 21, this);
+            scope.callback = new RouteRestartLambda(changed, 21, this);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Draws every cursor position in the list using one of two drawing calls chosen by index.
  */
-public final class ForEachItemLambda extends LambdaBase implements Function1 {
+public final class ForEachItemLambda extends Lambda implements Function1 {
     public final int index;
     public final ArrayList items;
 

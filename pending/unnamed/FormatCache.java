@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract class FormatCache {
    public static final Pattern2 formatPattern = new Pattern2("%(\\d+)\\$[ds]");
    public static final RenderScope cache = new RenderScope(6);
 
-   public static final Object getOrLoadKey(ResourceFileEntry entry, ResourceQualifiers qualifiers, CoroutineFrame continuation) {
+   public static final Object getOrLoadKey(ResourceFileEntry entry, ResourceQualifiers qualifiers, ContinuationImpl continuation) {
       // Example: path "a.bin", offset 10, size 4 gives key "a.bin/10-4". Entries in one file
       // differ only by offset and size.
       String key = entry.path + "/" + entry.offset + "-" + entry.size;

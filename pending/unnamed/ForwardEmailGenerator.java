@@ -32,10 +32,10 @@ public final class ForwardEmailGenerator implements ForwarderProvider {
         StringResource apiKeyLabel = (StringResource) TypeDescriptors.apiKeyLabel.getValue();
         // The label is passed twice and the placeholder text is only a display hint, not a default
         // key.
-        FieldSpec apiKeySpec = new FieldSpec(CommonUtils.wrapText(apiKeyLabel, apiKeyLabel), new TextValue("XXXX"), null, false, 4);
+        FieldSpec apiKeySpec = new FieldSpec(CommonUtils.newWrapper(apiKeyLabel, apiKeyLabel), new TextValue("XXXX"), null, false, 4);
         entries[0] = new GroupEntry("apiKey", apiKeySpec);
         StringResource domainLabel = CommonLabels.domain();
-        FieldSpec domainSpec = new FieldSpec(CommonUtils.wrapText(domainLabel, domainLabel), new TextValue("mailsire.com"), null, false, 12);
+        FieldSpec domainSpec = new FieldSpec(CommonUtils.newWrapper(domainLabel, domainLabel), new TextValue("mailsire.com"), null, false, 12);
         entries[1] = new GroupEntry("domain", domainSpec);
         // Field keys "apiKey" and "domain" are what the created processor receives in its field
         // map, so renaming them changes the lookup.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Frame that re-enters ForwardingCollector.emit when resumed.
  */
-public final class ForwardingContinuation extends CoroutineFrame {
+public final class ForwardingContinuation extends ContinuationImpl {
    public final ForwardingCollector owner;
    public Object pendingResult;
    public int stateBits;

@@ -17,7 +17,7 @@ public final class ForwardingLambda implements Function2 {
         int f = this.flags;
         Function1 nav = this.navigator;
         LayoutStateHolder state = this.layoutState;
-        gk4 c = (gk4) composer;
+        Composer c = (Composer) composer;
         ((Integer) flags).intValue();
         switch (i) {
             case 0:

@@ -11,7 +11,7 @@ public final class FractionalWidthModifier extends BaseModifier implements Measu
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable2 measurable, long constraints) {
-        MutableDpState fractionValue = fractionState;
+        State fractionValue = fractionState;
         // Integer.MAX_VALUE marks "no stored width". For example, a stored 400 with fraction 0.5
         // gives a target of 200, rounded to the nearest integer.
         int targetWidth = fractionValue != null && ((Number)fractionValue.getValue()).intValue() != Integer.MAX_VALUE

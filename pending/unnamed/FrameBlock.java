@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class FrameBlock implements Function2 {
    public final int kind;
    public final long time;
-   public final ComposableLambda6 handler;
+   public final ComposableLambda handler;
 
 
-    public FrameBlock(long time, ComposableLambda6 handler, int kind) {
+    public FrameBlock(long time, ComposableLambda handler, int kind) {
        this.kind = kind;
        this.time = time;
       this.handler = handler;
@@ -19,7 +19,7 @@ public final class FrameBlock implements Function2 {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ComposableLambda6 handler = this.handler;
+      ComposableLambda handler = this.handler;
       long time = this.time;
       Composer composer = (Composer)first;
       int value = (Integer)second;

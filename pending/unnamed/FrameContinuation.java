@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for FrameProcessor.process; result holds the value passed in when it resumes.
  */
-public final class FrameContinuation extends CoroutineFrame {
+public final class FrameContinuation extends ContinuationImpl {
     public final FrameProcessor owner;
     public FrameProcessor holder;
     public Object result;
     public int labelBits;
 
-    public FrameContinuation(FrameProcessor owner, CoroutineFrame completion) {
+    public FrameContinuation(FrameProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

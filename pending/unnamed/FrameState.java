@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state of a suspended flow operation, kept across resumes.
  */
-public final class FrameState extends CoroutineFrame
+public final class FrameState extends ContinuationImpl
 {
     public FlowHandle first;
     public ChannelHandle channel;
@@ -15,12 +18,12 @@ public final class FrameState extends CoroutineFrame
     public int flags;
     public FlowHandle upstream;
     
-    public FrameState(final CoroutineFrame frame) {
+    public FrameState(final Continuation frame) {
         super(frame);
     }
     
     @Override
-    public final Object resumeFrame(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit to mark that the frame is being resumed, not started fresh.
         this.flags |= Integer.MIN_VALUE;

@@ -117,13 +117,13 @@ public final class FunctionDispatcher implements Function1 {
                     new FunctionDispatcher(25),
                     new FunctionDispatcher(26)
                 };
-                ComposableLambda6 composableLambda = new ComposableLambda6(-373393724, true, new ComposeContentLambda3(1, context, formatters));
+                ComposableLambda composableLambda = new ComposableLambda(-373393724, true, new ComposeContentLambda3(1, context, formatters));
                 return new ContentHolder(composableLambda);
             case 22:
                 ContextHolder field = (ContextHolder) arg;
                 field.getClass();
                 // Bullet symbols handed to the render block, one per entry in this array.
-                return new ComposableHolder(new ComposableLambda6(15273025, true, new RenderBlock(4, field, new String[]{"\u2022", "\u25e6", "\u25b8", "\u25b9"})));
+                return new ComposableHolder(new ComposableLambda(15273025, true, new RenderBlock(4, field, new String[]{"\u2022", "\u25e6", "\u25b8", "\u25b9"})));
             case 23:
                 // Zero-based index to one-based label: 0 becomes "1.", 4 becomes "5.".
                 return ((Integer) arg).intValue() + 1 + ".";

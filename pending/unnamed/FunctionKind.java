@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Iterator;
@@ -7,7 +10,7 @@ import java.util.Iterator;
 /**
  * One class holds several single-argument lambdas; kind picks which body apply runs.
  */
-public final class FunctionKind extends LambdaBase implements Function1 {
+public final class FunctionKind extends Lambda implements Function1 {
     public static final FunctionKind ITERATOR_NEXT = new FunctionKind(1, 0);
     public static final FunctionKind ITERATOR_REMOVE = new FunctionKind(1, 1);
     public static final FunctionKind DETACH_VIEW = new FunctionKind(1, 2);
@@ -53,7 +56,7 @@ public final class FunctionKind extends LambdaBase implements Function1 {
                     final MeasureResult measureResult = element.measureResult;
                     if (measureResult != null) {
                         final ViewState2 owner = element.owner;
-                        final Registry handles = owner.handles;
+                        final MutableScatterMap handles = owner.handles;
                         Handle handle = null;
                         if (handles != null) {
                             handle = (Handle)handles.remove(measureResult);

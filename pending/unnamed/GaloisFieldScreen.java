@@ -13,33 +13,33 @@ public final class GaloisFieldScreen {
       this.mode = mode;
    }
 
-   public static final void Content(Function3 titleContent, Function3 navigationIcon, Function0 actions, gk4 $composer, int $changed) {
+   public static final void Content(Function3 titleContent, Function3 navigationIcon, Function0 actions, Composer $composer, int $changed) {
 
-      dq7 composer = (dq7) $composer;
-      composer.D0(1522697308);
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startRestartGroup(1522697308);
       int i =
-            $changed | (composer.i(actions)
+            $changed | (composer.changedInstance(actions)
                         ? 256
                         : 128);
 
-      if (composer.q0((i & 1), (i & 147) != 146)) {
+      if (composer.shouldExecute((i & 1), (i & 147) != 146)) {
 
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier width = wq9.n(rlg.d(modifierCompanion, 1.0f), ((MaxStateResolver) composer.m(ThemeColors.LocalColors)).resolveState(composer), nri.g);
+         Modifier width = wq9.n(rlg.d(modifierCompanion, 1.0f), ((MaxStateResolver) composer.consume(ThemeColors.LocalColors)).resolveState(composer), nri.g);
 
-         p74 columnMeasurePolicy = o74.a(nr0.c, qab.X0, composer, 0);
+         p74 columnMeasurePolicy = o74.a(nr0.c, ValuePolicy.START, composer, 0);
 
-         int hash = Long.hashCode(composer.T);
-         ycd locals = composer.o();
+         int hash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
 
          Modifier m = wq9.P(composer, width);
 
          gea node = vj4.b;
-         composer.F0();
-         if (composer.S)
-            composer.n(node);
+         composer.startReusableNode();
+         if (composer.inserting)
+            composer.createNode(node);
          else
-            composer.Q0();
+            composer.useNode();
 
          ig0 columnMeasure = vj4.f;
          s6k.I(composer, columnMeasure, columnMeasurePolicy);
@@ -61,19 +61,19 @@ public final class GaloisFieldScreen {
 
          Modifier m2 = qzh.z0(rlg.g(modifierCompanion, 56.0f, 0.0f, 2), pointerEvents);
 
-         iu1 valuePolicy = qab.V0;
+         VerticalAlignment valuePolicy = ValuePolicy.CENTER_VERTICALLY;
          ir0 styles = nr0.a;
          bve rowMeasurePolicy = zue.a(styles, valuePolicy, composer, 48);
 
-         int hash2 = Long.hashCode(composer.T);
-         ycd locals2 = composer.o();
+         int hash2 = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
 
          Modifier m3 = wq9.P(composer, m2);
-         composer.F0();
-         if (composer.S)
-            composer.n(node);
+         composer.startReusableNode();
+         if (composer.inserting)
+            composer.createNode(node);
          else
-            composer.Q0();
+            composer.useNode();
 
          s6k.I(composer, columnMeasure, rowMeasurePolicy);
          s6k.I(composer, columnLocals, locals2);
@@ -83,67 +83,67 @@ public final class GaloisFieldScreen {
          boolean enabled = actions != null;
          int i2 = (i & 896);
          boolean b2 = i2 == 256;
-         Object next = composer.l0();
-         qab $nop = ek4.a;
+         Object next = composer.rememberedValue();
+         Object $nop = Composer.Empty;
          if (b2 || next == $nop) {
             yf1 templateProxyInvoke = new yf1(15, actions);
-            composer.N0(templateProxyInvoke);
+            composer.updateRememberedValue(templateProxyInvoke);
             next = templateProxyInvoke;
          }
          jhb.m((Function0) next, null, enabled, null, null, PageLayout.a, composer, 1572864, 58);
 
          dve rowScopeInstance = dve.a;
          Modifier weight = rowScopeInstance.a(modifierCompanion, 1.0f, true);
-         iu1 valuePolicy2 = qab.U0;
+         VerticalAlignment valuePolicy2 = ValuePolicy.TOP;
          bve remember = zue.a(styles, valuePolicy2, composer, 0);
 
-         int hash3 = Long.hashCode(composer.T);
-         ycd locals3 = composer.o();
+         int hash3 = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
 
          Modifier m4 = wq9.P(composer, weight);
-         composer.F0();
-         if (composer.S)
-            composer.n(node);
+         composer.startReusableNode();
+         if (composer.inserting)
+            composer.createNode(node);
          else
-            composer.Q0();
+            composer.useNode();
 
          s6k.I(composer, columnMeasure, remember);
          s6k.I(composer, columnLocals, locals3);
          wc3.v(hash3, composer, columnHash, composer, columnNode);
          s6k.I(composer, columnModifier, m4);
 
-         Object next2 = composer.l0();
+         Object next2 = composer.rememberedValue();
          if (next2 == $nop) {
             next2 =
                   new mu2(5);
-            composer.N0(next2);
+            composer.updateRememberedValue(next2);
          }
 
          mw4.l((Function0) next2, null, false, null, null, null, null, qo9.I(1431417966, new s5d(titleContent, 1), composer), composer, 805306374, 510);
 
-         LayoutHolder typography = ((MaterialThemeValues) composer.m(TypographyLocal.b)).typography.h;
+         TextStyleInfo typography = ((MaterialThemeValues) composer.consume(TypographyLocal.b)).typography.h;
          j5b.a(TextComposable.a.a(typography), PageLayout.b, composer, 56);
 
-         composer.v(true);
+         composer.endGroup(true);
          qo9.f(composer, rlg.p(modifierCompanion, 16.0f));
 
          if (navigationIcon == null) {
-            composer.B0(-1299776269);
-            composer.v(false);
+            composer.startReplaceGroup(-1299776269);
+            composer.endGroup(false);
          } else {
-            composer.B0(789355726);
+            composer.startReplaceGroup(789355726);
             navigationIcon.invoke(rowScopeInstance, composer, 54);
-            composer.v(false);
+            composer.endGroup(false);
          }
-         composer.v(true);
+         composer.endGroup(true);
          wq9.f(null, false, composer, 0, 3);
-         composer.v(true);
+         composer.endGroup(true);
       } else {
-         composer.t0();
+         composer.skipToGroupEnd();
       }
-      lae q = composer.D();
+      NodeHandle q = composer.endRestartGroup();
       if (q != null)
-         q.d =
+         q.callback =
                new gcj(titleContent, navigationIcon, actions, $changed, 27);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -47,9 +48,9 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, EntryS
         this.elementIndices = EmptyMap.INSTANCE;
         // Publication mode: several threads may run the initializer, and the first stored result
         // is kept.
-        this.childSerializersLazy = LazyFactory.create(LazyMode.PUBLICATION, new LazyInitializer(this, 0));
-        this.typeDescriptorsLazy = LazyFactory.create(LazyMode.PUBLICATION, new LazyInitializer(this, 1));
-        this.hashCodeLazy = LazyFactory.create(LazyMode.PUBLICATION, new LazyInitializer(this, 2));
+        this.childSerializersLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 0));
+        this.typeDescriptorsLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 1));
+        this.hashCodeLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, 2));
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved locals of a suspended fetchPlayerState call, restored when it resumes.
  */
-public final class GetPlayerStateContinuation extends CoroutineFrame {
+public final class GetPlayerStateContinuation extends ContinuationImpl {
 
     public String title;
     public String subtitle;

@@ -31,12 +31,12 @@ public final class GradientComposable implements Function3 {
             CornerShape shape = ((AppThemeHolder) composerImpl.consume(themeLocal)).shapes.small;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingModifiers.padding(WeightModifiers.background(modifierCompanion, this.startValue, shape), 4.0f, 4.0f, 4.0f, 4.0f);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment alignment = ValuePolicy.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = WeightModifiers.materialize(composerImpl, padded);
-            LocalGroup.COMPANION.getClass();
+            DefaultStyles.instance.getClass();
             NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
             // A reused node is taken as is; a new one is created only while inserting.
             composerImpl.startReusableNode();
@@ -53,13 +53,13 @@ public final class GradientComposable implements Function3 {
             ChannelFactory.applyUpdate(composerImpl, ComposeNode.NODE_UPDATE);
             ChannelFactory.update(composerImpl, ComposeNode.SET_MODIFIER, materialized);
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 14.0f);
-            IconPainter painter = PaddingModifiers.defaultIcon();
+            TextStyleKey painter = PaddingModifiers.defaultIcon();
             ComposeRuntimeHelper.icon(432, 0, this.endValue, composerImpl, painter, iconModifier, null);
             SpacerKt.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0f));
             TextComposable.text(StringResourcesKt.stringResource((StringResource) ListStrings.sectionLabel.getValue(), composerImpl, 0), modifierCompanion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppThemeHolder) composerImpl.consume(themeLocal)).typography.bodySmall, composerImpl, 48, 0, 131068);
             // Closes the node group opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that returns control to the owning FlowTask.
  */
-public final class GraphContinuation extends CoroutineFrame {
+public final class GraphContinuation extends ContinuationImpl {
     public int stateBits;
     public Object result;
     public final FlowTask owner;
 
-    public GraphContinuation(FlowTask owner, SuspendContinuation continuation) {
+    public GraphContinuation(FlowTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeFrame(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells invoke it is resuming, so its null argument is not read as a
         // new call.

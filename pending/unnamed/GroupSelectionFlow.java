@@ -154,7 +154,7 @@ public final class GroupSelectionFlow extends SuspendBlock implements Function4 
                                 new SyncCameraCoroutine(dispatcherProvider, organization, repository, null, 1)
                         );
                         Context2 informationLabel = new Context2(informationTitle);
-                        ComposableLambda6 leading = LeadingContent.PRIMARY;
+                        ComposableLambda leading = LeadingContent.PRIMARY;
                         groupActions.add(new FlatItemAction(
                                 null,
                                 primaryIcon,
@@ -177,7 +177,7 @@ public final class GroupSelectionFlow extends SuspendBlock implements Function4 
                         StringResource groupsTitle = (StringResource) DetailStrings.secondarySectionTitle.getValue();
                         Context2 groupsLabel = new Context2(groupsTitle);
                         GroupActionHandler groupsAction = new GroupActionHandler(overviewState, organization, repository);
-                        ComposableLambda6 leading = LeadingContent.SECONDARY;
+                        ComposableLambda leading = LeadingContent.SECONDARY;
                         groupActions.add(new FlatItemAction(
                                 null,
                                 secondaryIcon,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public enum HashAlgorithm {
     /**
@@ -21,7 +24,7 @@ public enum HashAlgorithm {
         // The serializer is created lazily, and publication mode lets concurrent first calls race
         // safely.
         SerializerSupplier serializerSupplier = new SerializerSupplier(5);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         serializerLazy = ComposeFunctions.lazy(lazyMode, serializerSupplier);
     }
 }

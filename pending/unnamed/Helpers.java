@@ -7,15 +7,15 @@ import java.util.List;
 public abstract class Helpers {
     public static TextStyleKey sink;
 
-    public static final ComposableLambda6 primaryOption = new ComposableLambda6(
+    public static final ComposableLambda primaryOption = new ComposableLambda(
         -1079523313,
         false,
         new LambdaTag(17)
     );
-    public static final ComposableLambda6 secondaryOption = new ComposableLambda6(
+    public static final ComposableLambda secondaryOption = new ComposableLambda(
         -1695308570,
         false,
-        new ComposableBlock(28)
+        new ComposableBlockLambda(28)
     );
 
     /**

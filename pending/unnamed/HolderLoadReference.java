@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class HolderLoadReference extends FunctionReferenceBase implements Function1 {
+public final class HolderLoadReference extends FunctionReferenceImpl implements Function1 {
     public HolderLoadReference(int i, int i2, Class<?> cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
     }
 
     /**
@@ -16,7 +18,7 @@ public final class HolderLoadReference extends FunctionReferenceBase implements 
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         Object result = ((SuspendFunctionHolder) this.receiver).load(continuation);
-        if (result == SuspendState2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -4,9 +4,9 @@ public final class HorizontalOffsetPlacement implements MenuPositionHorizontal {
 
     public final int offset;
 
-    public final HorizontalBias menuAlignment;
+    public final HorizontalAlignment menuAlignment;
 
-    public final HorizontalBias anchorAlignment;
+    public final HorizontalAlignment anchorAlignment;
 
     @Override
     public final int position(AnchorBounds anchorBounds, long menuSize, int menuWidth, LayoutDirection layoutDirection) {
@@ -54,7 +54,7 @@ public final class HorizontalOffsetPlacement implements MenuPositionHorizontal {
         return StringUtils.appendIntAndSuffix(this.offset, ")", builder);
     }
 
-    public HorizontalOffsetPlacement(HorizontalBias menuAlignment, HorizontalBias anchorAlignment, int offset) {
+    public HorizontalOffsetPlacement(HorizontalAlignment menuAlignment, HorizontalAlignment anchorAlignment, int offset) {
         super();
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;

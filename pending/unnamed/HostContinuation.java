@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 
 /**
  * This frame holds the state a suspended CoroutineHost.execute needs to resume; the fields keep
  * values across suspension points.
  */
-public final class HostContinuation extends CoroutineFrame {
+public final class HostContinuation extends ContinuationImpl {
 
     public final CoroutineHost host;
     public Object result;
@@ -22,14 +24,14 @@ public final class HostContinuation extends CoroutineFrame {
 
     public HostContinuation(
             CoroutineHost host,
-            CoroutineFrame frame) {
+            Continuation frame) {
         super(frame);
         this.host = host;
     }
 
     @Override
     public final Object invokeSuspend(
-            Object result) throws IOException {
+            Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resume, so execute picks up from the saved
         // state instead of starting over.

@@ -16,7 +16,7 @@ public abstract class HtmlTextKt {
      * value of 4 (shifted) means changed and 2 means unchanged. Mask 6 covers slot 0, 48 slot 1,
      * 384 slot 2, and so on.
      */
-    public static final void HtmlAnnotatedText(Function2 onLinkClick, ContentName content, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map tags, Function1 onFileClick, LayoutHolder style, Composer $composer, int $changed, int $changed1) {
+    public static final void HtmlAnnotatedText(Function2 onLinkClick, ContentName content, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map tags, Function1 onFileClick, TextStyleInfo style, Composer $composer, int $changed, int $changed1) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         // Restart groups must stay balanced. Every path reaches endRestartGroup, including the
         // skip path.
@@ -110,15 +110,15 @@ public abstract class HtmlTextKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer2.endRestartGroup();
+        NodeHandle scope = $composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda reruns this function with the original $changed words when only
             // this scope is invalidated.
-            scope.block = new HtmlAnnotatedTextRestart(onLinkClick, content, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, tags, onFileClick, style, $changed, $changed1);
+            scope.callback = new HtmlAnnotatedTextRestart(onLinkClick, content, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, tags, onFileClick, style, $changed, $changed1);
         }
     }
 
-    public static final void HtmlText(Function2 onLinkClick, String text, Options options, Map tagStyles, String bullet, long indent, long gap, long nestedIndent, String separator, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map tags, Function1 onFileClick, LayoutHolder style, Composer $composer, int $changed) {
+    public static final void HtmlText(Function2 onLinkClick, String text, Options options, Map tagStyles, String bullet, long indent, long gap, long nestedIndent, String separator, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map tags, Function1 onFileClick, TextStyleInfo style, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(547136450);
         // Slot 1 (48) is marked static because this call never compares that argument.
@@ -129,7 +129,7 @@ public abstract class HtmlTextKt {
         // 920346624 marks the remaining slots as static/unchanged, so only text and options can
         // make this body rerun.
         int $dirty2 = (($changed & 3072) == 0 ? $dirty | ($composer2.changed(options) ? 2048 : 1024) : $dirty) | 920346624;
-        LayoutHolder style2;
+        TextStyleInfo style2;
         Function1 onFileClick2;
         Map tags2;
         Function2 onLinkClick2;
@@ -154,7 +154,7 @@ public abstract class HtmlTextKt {
                 // recomposition. A fresh lambda would fail changedInstance downstream and defeat
                 // skipping.
                 Object linkHandler = $composer2.rememberedValue();
-                EmptyMarker empty = Composers.EMPTY;
+                Object empty = Composer.Empty;
                 if (linkHandler == empty) {
                     linkHandler = new DefaultLinkHandler(10);
                     $composer2.updateRememberedValue(linkHandler);
@@ -175,7 +175,7 @@ public abstract class HtmlTextKt {
                 onFileClick2 = (Function1) fileClick;
                 // The default style comes from the ambient LocalTextStyle, read at this point in
                 // the tree.
-                style2 = (LayoutHolder) $composer2.consume(TextComposable.LocalTextStyle);
+                style2 = (TextStyleInfo) $composer2.consume(TextComposable.LocalTextStyle);
                 tagStyles2 = EmptyCollections.EMPTY_MAP;
                 bullet2 = "\u2022";
                 separator2 = ".";
@@ -226,13 +226,13 @@ public abstract class HtmlTextKt {
         }
         // The restart lambda captures the resolved values, defaults included, so a restart does
         // not recompute them.
-        RecomposeScopeImpl scope = $composer2.endRestartGroup();
+        NodeHandle scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new HtmlTextRestart(onLinkClick2, text, options, tagStyles2, bullet2, indent, gap, nestedIndent, separator2, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, tags2, onFileClick2, style2, $changed);
+            scope.callback = new HtmlTextRestart(onLinkClick2, text, options, tagStyles2, bullet2, indent, gap, nestedIndent, separator2, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, tags2, onFileClick2, style2, $changed);
         }
     }
 
-    public static final void ClickableItem(IconImage icon, IconImage secondaryIcon, String contentDescription, ComposableBlock title, ContentSlot supporting, long color, ContentSlot trailing, ContentSlot overline, ClickAction onClick, boolean enabled, ItemStyle style, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void ClickableItem(IconImage icon, IconImage secondaryIcon, String contentDescription, ComposableLambda title, ContentSlot supporting, long color, ContentSlot trailing, ContentSlot overline, ClickAction onClick, boolean enabled, ItemStyle style, Composer $composer, int $changed, int $changed1, int $default) {
         // style is required non-null before any composition work starts.
         style.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -368,26 +368,26 @@ public abstract class HtmlTextKt {
             int $dirtyMasked = $dirty & 0x7ffffffe;
             $composer2.startReplaceGroup(249638447);
             int variant = ((Number) $composer2.consume(ItemLocals.LocalItemVariant)).intValue();
-            ComposableBlock leading;
+            ComposableLambda leading;
             if (icon != null) {
                 // Each branch opens and closes its own replace group with a distinct key. Without
                 // that, switching between icon and no icon would reuse the wrong remembered slots.
                 $composer2.startReplaceGroup(-1903826573);
                 leading = ComposableBlocks.rememberBlock(2064513014, new IconContent(icon, secondaryIcon2, contentDescription2, 13), $composer2);
-                $composer2.end(false);
+                $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(-1902927697);
-                $composer2.end(false);
+                $composer2.endGroup(false);
                 leading = null;
             }
-            ComposableBlock supportingBlock;
+            ComposableLambda supportingBlock;
             if (supporting2 != null) {
                 $composer2.startReplaceGroup(-1902713487);
                 supportingBlock = ComposableBlocks.rememberBlock(-105879908, new SlotContent(supporting2, 6), $composer2);
-                $composer2.end(false);
+                $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(-1902581489);
-                $composer2.end(false);
+                $composer2.endGroup(false);
                 supportingBlock = null;
             }
             LinkColor colorValue = new LinkColor(color);
@@ -399,31 +399,31 @@ public abstract class HtmlTextKt {
             if (colorValue == null) {
                 $composer2.startReplaceGroup(-615557898);
                 contentColor = ((LinkColor) $composer2.consume(ContentColors.LocalContentColor)).value;
-                $composer2.end(false);
+                $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(-615560781);
-                $composer2.end(false);
+                $composer2.endGroup(false);
                 contentColor = colorValue.value;
             }
-            ComposableBlock headline = ComposableBlocks.rememberBlock(-457040266, new TitleContent(title, 0, (byte) 0), $composer2);
+            ComposableLambda headline = ComposableBlocks.rememberBlock(-457040266, new TitleContent(title, 0, (byte) 0), $composer2);
             int shifted = $dirtyMasked >> 18;
             // The packed words route the overline, trailing and enabled slots to ListItem's
             // parameter positions. The final constant marks the defaulted ListItem arguments.
             ListItems.ListItem(null, 0.0F, 0L, contentColor, variant, false, headline, supportingBlock, overline2, leading, trailing2, onClick2, null, enabled, $composer2,
                     $dirtyMasked << 3 & 0xe000000 | 0x180000, shifted & 0xe | $dirtyMasked >> 21 & 0x70 | shifted & 0x1c00, 4135);
-            $composer2.end(false);
+            $composer2.endGroup(false);
         } else {
             $composer2.skipToGroupEnd();
             overline2 = overline;
             onClick2 = onClick;
         }
-        RecomposeScopeImpl scope = $composer2.endRestartGroup();
+        NodeHandle scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableItemRestart(icon, secondaryIcon2, contentDescription2, title, supporting2, color, trailing2, overline2, onClick2, enabled, style, $changed, $changed1, $default);
+            scope.callback = new ClickableItemRestart(icon, secondaryIcon2, contentDescription2, title, supporting2, color, trailing2, overline2, onClick2, enabled, style, $changed, $changed1, $default);
         }
     }
 
-    public static final void MenuItem(IconImage icon, IconImage secondaryIcon, ComposableBlock title, String label, ContentSlot headline, ContentSlot trailing, ContentSlot overline, List actions, ItemStyle style, Composer $composer, int $changed, int $default) {
+    public static final void MenuItem(IconImage icon, IconImage secondaryIcon, ComposableLambda title, String label, ContentSlot headline, ContentSlot trailing, ContentSlot overline, List actions, ItemStyle style, Composer $composer, int $changed, int $default) {
         // label, actions and style are all rejected when null before composing.
         label.getClass();
         actions.getClass();
@@ -501,28 +501,28 @@ public abstract class HtmlTextKt {
             int $dirtyMasked = $dirty & 0xffffffe;
             $composer2.startReplaceGroup(-1915579882);
             int variant = ((Number) $composer2.consume(ItemLocals.LocalItemVariant)).intValue();
-            ComposableBlock leading;
+            ComposableLambda leading;
             if (icon != null) {
                 IconPairContent iconContent = new IconPairContent(icon, secondaryIcon2);
                 // The icon lambda is wrapped directly rather than remembered, so a new block is
                 // built on each run.
-                leading = new ComposableBlock(-1782533304, true, iconContent);
+                leading = new ComposableLambda(-1782533304, true, iconContent);
             } else {
                 leading = null;
             }
             ListItems.MenuListItem(null, 0.0F, 0L, 0L, variant, false, ComposableBlocks.rememberBlock(-96447939, new HeadlineContent(23, headline, title), $composer2), actions, overline2, leading, trailing2,
                     null, null, false, $composer2, $dirty & 0x1c00000 | 0x180000 | 0xe000000 & $dirtyMasked << 6, $dirtyMasked >> 15 & 0xe, 14383);
-            $composer2.end(false);
+            $composer2.endGroup(false);
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer2.endRestartGroup();
+        NodeHandle scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuItemRestart(icon, secondaryIcon2, title, label, headline, trailing2, overline2, actions, style, $changed, $default);
+            scope.callback = new MenuItemRestart(icon, secondaryIcon2, title, label, headline, trailing2, overline2, actions, style, $changed, $default);
         }
     }
 
-    public static final void SwitchItem(IconImage icon, IconImage secondaryIcon, ComposableBlock title, ContentSlot supporting, ContentSlot overline, boolean checked, Function1 onCheckedChange, ItemStyle style, Composer $composer, int $changed, int $default) {
+    public static final void SwitchItem(IconImage icon, IconImage secondaryIcon, ComposableLambda title, ContentSlot supporting, ContentSlot overline, boolean checked, Function1 onCheckedChange, ItemStyle style, Composer $composer, int $changed, int $default) {
         style.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-536358530);
@@ -578,21 +578,21 @@ public abstract class HtmlTextKt {
             int $dirtyMasked = $dirty & 0x1fffffe;
             $composer2.startReplaceGroup(1997977588);
             int variant = ((Number) $composer2.consume(ItemLocals.LocalItemVariant)).intValue();
-            ComposableBlock leading;
+            ComposableLambda leading;
             if (icon != null) {
                 IconPairContent iconContent = new IconPairContent(icon, secondaryIcon2);
-                leading = new ComposableBlock(-1782533304, true, iconContent);
+                leading = new ComposableLambda(-1782533304, true, iconContent);
             } else {
                 leading = null;
             }
-            ComposableBlock supportingBlock;
+            ComposableLambda supportingBlock;
             if (supporting != null) {
                 $composer2.startReplaceGroup(2094631310);
                 supportingBlock = ComposableBlocks.rememberBlock(-382416409, new SlotContent(supporting, 4), $composer2);
-                $composer2.end(false);
+                $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(2094792138);
-                $composer2.end(false);
+                $composer2.endGroup(false);
                 supportingBlock = null;
             }
             // Clicking the row toggles the current value
@@ -609,14 +609,14 @@ public abstract class HtmlTextKt {
             ListItems.ListItem(null, 0.0F, 0L, 0L, variant, false, ComposableBlocks.rememberBlock(-1231239475, new BlockContent(title, 29), $composer2), supportingBlock, overline2, leading,
                     ComposableBlocks.rememberBlock(564799350, new SwitchContent(onCheckedChange, checked, 4), $composer2), toggle, null, false, $composer2, $dirtyMasked << 12 & 0xe000000 | 0x180000, 6,
                     12335);
-            $composer2.end(false);
+            $composer2.endGroup(false);
         } else {
             $composer2.skipToGroupEnd();
             secondaryIcon2 = secondaryIcon;
         }
-        RecomposeScopeImpl scope = $composer2.endRestartGroup();
+        NodeHandle scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchItemRestart(icon, secondaryIcon2, title, supporting, overline2, checked, onCheckedChange, style, $changed, $default);
+            scope.callback = new SwitchItemRestart(icon, secondaryIcon2, title, supporting, overline2, checked, onCheckedChange, style, $changed, $default);
         }
     }
 
@@ -634,9 +634,9 @@ public abstract class HtmlTextKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer2.endRestartGroup();
+        NodeHandle scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckItemRestart(checked, onCheckedChange, $changed, 5);
+            scope.callback = new CheckItemRestart(checked, onCheckedChange, $changed, 5);
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class HtmlTextKt {
         String current = (String) ((StateValue) preference).getValue();
         ValidationStep validation = new ValidationStep(value, validatorFactory, null, 2);
         MappedFlow flow = new MappedFlow(preference, transform, validation);
-        Scope scope = storeImpl.scope;
+        kotlinx.coroutines.CoroutineScope scope = storeImpl.scope;
         // The timeout is 0 and replay expiry is Long.MAX_VALUE. Upstream collection stops as soon
         // as the last subscriber leaves, while the last UI state is kept.
         WhileSubscribed started = new WhileSubscribed(0L, Long.MAX_VALUE);

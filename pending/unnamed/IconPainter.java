@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class IconPainter implements Function2 {
     public final float size;
     public final long duration;
-    public final ComposableLambda6 content;
+    public final ComposableLambda content;
 
-    public IconPainter(float f, long j, ComposableLambda6 content) {
+    public IconPainter(float f, long j, ComposableLambda content) {
         this.size = f;
         this.duration = j;
         this.content = content;
@@ -16,9 +16,9 @@ public final class IconPainter implements Function2 {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Bit 0 of the flags says whether the content changed, and a value of 2 in the low two
         // bits means nothing changed. When execution is not needed, the whole group is skipped and
         // nothing is drawn.
@@ -29,13 +29,13 @@ public final class IconPainter implements Function2 {
         // Padding is 40 on the start, 24 on top and size on the end; the 8 is a flag argument, so
         // bottom padding stays at its default.
         Modifier modifier = Card3.styled(PaddingFactory.padding(ModifierCompanion.INSTANCE, 40.0f, 24.0f, this.size, 8), IconStyles.DEFAULT);
-        LayoutMeasurePolicy measurePolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
+        LayoutMeasurePolicy measurePolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_START, false);
         // The compound key hash and the current locals are read before the node starts so they can
         // be stored on it below.
         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionLocals locals = composerImpl.currentLocals();
+        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
-        LocalGroup.companion.getClass();
+        DefaultStyles.instance.getClass();
         ComposeNode composeNode = DefaultStyles.defaultMode;
         composerImpl.startReusableNode();
         // A node is created only on first insertion; on recomposition the existing node is reused,
@@ -56,7 +56,7 @@ public final class IconPainter implements Function2 {
         // Provides duration as the content colour and the small body text style to content, so
         // both apply only inside this box.
         FlowFactory2.provideAll(new ProvidedLocal[]{StringBuilderUtils.provideValue(this.duration, ContentColorKey.LOCAL), TextComposable.localStyle.provides(textStyle)}, this.content, composerImpl, 8);
-        composerImpl.endNode(true);
+        composerImpl.endGroup(true);
         return Unit.INSTANCE;
     }
 }

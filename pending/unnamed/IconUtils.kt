@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.TextStyleKey
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
@@ -29,7 +29,7 @@ object IconUtils {
      * A process-wide cache for buildNumericIcon. The check and the assignment are not
      * synchronized, so concurrent first calls may each build an instance.
      */
-    var icon: ImageVector? = null
+    var icon: TextStyleKey? = null
 
     /**
      * The stiffness of 400 sets how fast the size change settles. IntSize.VisibilityThreshold ends
@@ -147,11 +147,11 @@ object IconUtils {
      * Built once and then served from icon. All coordinates are in the 24 by 24 viewport and map
      * to 24 dp.
      */
-    fun buildNumericIcon(): ImageVector {
+    fun buildNumericIcon(): TextStyleKey {
         icon?.let {
             return it
         }
-        val builder = ImageVector.Builder(
+        val builder = TextStyleKey.Builder(
             name = "Numeric",
             defaultWidth = 24f.dp,
             defaultHeight = 24f.dp,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -8,9 +9,9 @@ import java.util.concurrent.CancellationException;
 
 public abstract class IconUtilsKt {
 
-    public static final ComposableLambda6 PrimaryConfig = new ComposableLambda6(1423122151, false, new ComposableSlotLambda(18));
+    public static final ComposableLambda PrimaryConfig = new ComposableLambda(1423122151, false, new ComposableSlotLambda(18));
 
-    public static final ComposableLambda6 SecondaryConfig = new ComposableLambda6(-1464930809, false, new ComposableSlotLambda(19));
+    public static final ComposableLambda SecondaryConfig = new ComposableLambda(-1464930809, false, new ComposableSlotLambda(19));
 
     /**
      * Settings switch with a mobile-off icon; checked and onCheckedChange drive the switch state.
@@ -22,9 +23,9 @@ public abstract class IconUtilsKt {
         // changed, merged with the caller's flags.
         int i2 = (composerImpl.changed(checked) ? 4 : 2) | i | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16);
         // The body is skipped only when the composer allows it and neither argument has changed.
-        if (composerImpl.q0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             SettingsHeaderStyle settingsHeaderStyle = (SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache);
-            ImageVector placeholderColor = PaletteHelpers.overlayState;
+            TextStyleKey placeholderColor = PaletteHelpers.overlayState;
             // The icon is built once and cached.
             if (placeholderColor == null) {
                 ImageVectorBuilder textStyle = new ImageVectorBuilder("Outlined.MobileOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -58,7 +59,7 @@ public abstract class IconUtilsKt {
                 // The path uses an even-odd fill, so the inner rectangle appears as a hole in the
                 // outline.
                 ImageVectorBuilder.addPath(textStyle, paint.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
-                ImageVector build = textStyle.build();
+                TextStyleKey build = textStyle.build();
                 PaletteHelpers.overlayState = build;
                 placeholderColor = build;
             }
@@ -72,14 +73,14 @@ public abstract class IconUtilsKt {
         NodeHandle end = composerImpl.endRestartGroup();
         if (end != null) {
             // Recomposition restarts the group with the same arguments as this call.
-            end.updateBlock = new ComposableRestarter(checked, onCheckedChange, i, 5);
+            end.callback = new ComposableRestarter(checked, onCheckedChange, i, 5);
         }
     }
 
     /**
      * Suspends until the task completes, then returns its result or throws its failure.
      */
-    public static final Object awaitTask(TaskImpl task, Continuation2 continuation) {
+    public static final Object awaitTask(TaskImpl task, Continuation continuation) {
         try {
             // A pending task suspends the caller; the completion listener resumes it on the
             // completing thread.
@@ -115,14 +116,14 @@ public abstract class IconUtilsKt {
         if (j == jMin) {
             return -1L;
         }
-        Segment current = buffer3.head;
+        IoSegment current = buffer3.head;
         if (current == null) {
             return -1L;
         }
         long j3 = buffer3.size;
         // Walk back from the tail when the start offset lies in the second half.
         if (j3 - j < j) {
-            Segment segment;
+            IoSegment segment;
             // This rewinds j3 to the start offset of the segment that holds j.
             for (segment = buffer3.tail; segment != null && j3 > j; segment = segment.prev) {
                 j3 -= segment.limit - segment.pos;

@@ -15,8 +15,8 @@ public final class IdentityElement implements ContextElement {
     }
 
     @Override
-    public final CoroutineContext get(ContextKey key) {
-        return Context22.getImpl(this, key);
+    public final CoroutineContext get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class IdentityElement implements ContextElement {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return Context22.plusImpl(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ContextSet minusKey(ContextKey key) {
-        return Context22.minusKeyImpl(this, key);
+    public final ContextSet minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 /**
  * Function reference that returns its ValueItem argument unchanged.
  */
-public final class IdentityFunction extends FunctionRef implements Function1 {
+public final class IdentityFunction extends FunctionReferenceImpl implements Function1 {
     public static final int KIND_IDENTITY = 0;
 
     static {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class IdentityFunction10 extends FunctionReference implements Function1 {
+public final class IdentityFunction10 extends FunctionReferenceImpl implements Function1 {
     public static final IdentityFunction10 IDENTITY = new IdentityFunction10(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class IdentityFunction11 extends zo7 implements Function1 {
+public final class IdentityFunction11 extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared identity function that hands back its argument; the argument must be a Collection2.
      */

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that returns its argument unchanged.
  */
-public final class IdentityFunction2 extends FunctionReferenceBase implements Function1
+public final class IdentityFunction2 extends FunctionReferenceImpl implements Function1
 {
     public static final IdentityFunction2 IDENTITY;
     

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class IdentityFunction3 extends FunctionReference implements Function1 {
+public final class IdentityFunction3 extends FunctionReferenceImpl implements Function1 {
     public static final int DEFAULT_FLAGS;
 
     static {

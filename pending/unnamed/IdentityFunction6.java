@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference object bound to identity on Card3; returns its argument cast to Organization.
  */
-public final class IdentityFunction6 extends FunctionRef implements Function1 {
+public final class IdentityFunction6 extends FunctionReferenceImpl implements Function1 {
     public static final IdentityFunction6 INSTANCE = new IdentityFunction6(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
     public IdentityFunction6(int arity, Class owner, String name, String signature, int flags) {

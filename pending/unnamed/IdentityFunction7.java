@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to identity; it returns its argument unchanged after a cast to Collection2.
  */
-public final class IdentityFunction7 extends FunctionReferenceBase implements Function1 {
+public final class IdentityFunction7 extends FunctionReferenceImpl implements Function1 {
     /**
      * The signature string must match the target method, since reflection uses it to describe the
      * reference.

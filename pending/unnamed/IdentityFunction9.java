@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class IdentityFunction9 extends zo7 implements Function1 {
+public final class IdentityFunction9 extends FunctionReferenceImpl implements Function1 {
    public static final IdentityFunction9 IDENTITY = new IdentityFunction9(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
    @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference singleton returning its argument unchanged.
  */
-public final class IdentityReference extends FunctionReferenceBase implements Function1 {
+public final class IdentityReference extends FunctionReferenceImpl implements Function1 {
 	public static final IdentityReference INSTANCE = new IdentityReference(1, PaddingModifiers.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
 	@Override

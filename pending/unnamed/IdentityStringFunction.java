@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Returns its input unchanged. The cast fails on values that are not strings.
  */
-public final class IdentityStringFunction extends FunctionReference implements Function1 {
+public final class IdentityStringFunction extends FunctionReferenceImpl implements Function1 {
     public static final IdentityStringFunction IDENTITY = new IdentityStringFunction(1, Card3.class, "identity", "identity(Ljava/lang/Object;)Ljava/lang/Object;", 1);
 
     public IdentityStringFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Supplies string resource descriptors, each naming one key and the files and byte ranges that
  * hold its text for every supported language and region.
  */
-public final class IdentityStringResources implements ResourceProvider {
+public final class IdentityStringResources implements Function0 {
     public final int index;
 
     private final Object createErrorWebdavUrlRequiredItem() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * default entry, all pointing at per-locale strings.commonMain.cvr files under the same
  * composeResources root.
  */
-public final class IdentityStringResources implements ResourceProvider {
+public final class IdentityStringResources implements Function0 {
 
     /**
      * Builds the descriptor for the key field_linked_to_identity_firstname. The method only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Each private method below builds the full lookup table for one string key. It pairs a language
  * and region with a strings file and two long values.
  */
-public final class IdentityStringResources implements ResourceProvider {
+public final class IdentityStringResources implements Function0 {
 
     // Each entry maps a language and region to the packed strings file holding this key.
     private final Object field_linked_to_identity_fullname() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * String resources for identity fields, each pointing at its entry in the
  * compiled per-locale string files.
  */
-public final class IdentityStringResources implements ResourceProvider {
+public final class IdentityStringResources implements Function0 {
 
     /**
      * Builds the string resource for the passport number field. It maps each supported locale,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies string resources by building a fresh StringResource on each call. Each resource lists
  * one entry per locale file plus a default entry. Every entry points into the compiled strings
  * file for that locale, with two numbers that give where the string sits and how long it is.
  */
-public final class IdentityStringResources implements ResourceProvider {
+public final class IdentityStringResources implements Function0 {
 
     /**
      * Builds the fido2webauthn_web_title resource. Every locale entry, and the default one,

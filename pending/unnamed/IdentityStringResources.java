@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class IdentityStringResources implements ResourceProvider {
+public final class IdentityStringResources implements Function0 {
 
   public final int index;
 

@@ -82,7 +82,7 @@ public final class ImageVectorBuilder {
         ((ShapeSpec)Appenders.getFromEnd(groups, 1)).children.add(new PathData(popped.name, popped.rotate, popped.pivotX, popped.pivotY, popped.scaleX, popped.scaleY, popped.translationX, popped.translationY, popped.clipPathSteps, popped.children));
     }
 
-    public final IconPainter build() {
+    public final TextStyleKey build() {
         if (this.built) {
             StateChecks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
@@ -90,10 +90,10 @@ public final class ImageVectorBuilder {
         while (this.groups.size() > 1) {
             this.popGroup();
         }
-        int lastId = IconPainter.lastId;
+        int lastId = TextStyleKey.instanceCount;
         ShapeSpec root = this.root;
         PathData rootGroup = new PathData(root.name, root.rotate, root.pivotX, root.pivotY, root.scaleX, root.scaleY, root.translationX, root.translationY, root.clipPathSteps, root.children);
-        IconPainter iconPainter = new IconPainter(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootGroup, this.tintColor, this.tintBlendMode, this.autoMirror);
+        TextStyleKey iconPainter = new TextStyleKey(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, rootGroup, this.tintColor, this.tintBlendMode, this.autoMirror);
         // Once set, every mutating call fails with illegalState.
         this.built = true;
         return iconPainter;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -27,10 +29,10 @@ public final class IndexedFlow implements Flow {
    }
 
    @Override
-   public final Object collect(FlowCollector collector, CoroutineContinuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       int variant = this.variant;
       Object result = Unit.INSTANCE;
-      Object suspended = SuspendState2.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Flow upstream = this.upstream;
       Object outcome;
       // The three branches differ only in the variant passed on; any value other than 0 or 1

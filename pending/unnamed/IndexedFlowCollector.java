@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -26,7 +27,7 @@ public final class IndexedFlowCollector implements Flow {
         // to 2, 2 to 3, 3 to 4 and any other value to 5.
         int i = this.variant;
         Unit kotlinUnit = Unit.INSTANCE;
-        SuspendState2 coroutineSingletons = SuspendState2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 result = this.upstream.collect(new ScopedSuspendFunction(flowCollector, this.transform, 0), continuation);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -20,7 +21,7 @@ public final class IndexedFlowCollector2 implements Flow {
    public final Object collect(FlowCollector collector, Continuation continuation) {
       int variant = this.variant;
       Object result = Unit.INSTANCE;
-      Object suspended = SuspendState2.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Flow upstream = this.upstream;
       Object outcome;
       // Variants 0-19 use SuspendDispatcher3 and 20-28 use CaseStateMachine, each with a fixed

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that resumes maybeStart at index 0 after suspension.
  */
-public final class IndexedSuspendContinuation extends CoroutineFrame {
+public final class IndexedSuspendContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public final ChainedCollector source;

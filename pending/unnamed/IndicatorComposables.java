@@ -8,7 +8,7 @@ public abstract class IndicatorComposables
         DEFAULT_STYLE = new IndicatorStyle();
     }
     
-    public static final void drawIndicator(final IndicatorState state, final ComposableLambda6 content, final Composer composer, final int n) {
+    public static final void drawIndicator(final IndicatorState state, final ComposableLambda content, final Composer composer, final int n) {
         state.getClass();
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(917212583);
@@ -47,25 +47,25 @@ public abstract class IndicatorComposables
             final int n7 = n4 & 0xE;
             final IndicatorStyle style = StyleResolver.current(StyleResolver.resolve(state, composerImpl)).style;
             style.getClass();
-            composerImpl.startReplaceableGroup(973002064);
-            final Density density = (Density)composerImpl.consume(CompositionLocals.density);
+            composerImpl.startReplaceGroup(973002064);
+            final Density density = (Density)composerImpl.consume(CompositionLocals.DENSITY);
             final IndicatorSize size = StyleResolver.current(StyleResolver.resolve(state, composerImpl)).size;
             size.getClass();
             // Half the indicator width in pixels becomes the top and bottom card padding, e.g. a
             // 20px width gives 10px each.
             final float n8 = density.toPx(size.width) / 2.0f;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == EmptyMarker3.EMPTY) {
+            if (remembered == Composer.Empty) {
                 remembered = LayoutPolicy.boxPolicy;
                 composerImpl.updateRememberedValue(remembered);
             }
             final MeasurePolicy2 boxPolicy = (MeasurePolicy2)remembered;
-            final int long1 = Long.hashCode(composerImpl.compositionKey);
-            final ScopeOwner currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            final int long1 = Long.hashCode(composerImpl.compoundKeyHash);
+            final CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             final ModifierCompanion root = ModifierCompanion.INSTANCE;
             final Modifier p = ModifierMaterializer.materialize(composerImpl, root);
-            LocalGroup.instance.getClass();
+            DefaultStyles.instance.getClass();
             final ComposeNode nodeConstructor = ComposeKeys.NodeConstructor;
             // Emits a layout node: create it on insertion, otherwise reuse it; the setters below
             // must follow in this order.
@@ -82,13 +82,13 @@ public abstract class IndicatorComposables
             ChannelFactory.set(composerImpl, ComposeKeys.SetHash, hash);
             ChannelFactory.initOnly(composerImpl, ComposeKeys.SetSurface);
             ChannelFactory.set(composerImpl, ComposeKeys.SetModifier, p);
-            composerImpl.startReplaceableGroup(1403188091);
+            composerImpl.startReplaceGroup(1403188091);
             style.draw(state, composerImpl, n7);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             // Shifting left by 3 moves the content change bits into the slot Card expects (mask
             // 0x380).
             CardComposables.Card(Card3.padding(root, 0.0f, n8, 0.0f, n8, 5), null, content, composerImpl, n4 << 3 & 0x380, 2);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endGroup(true);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class InitialStateProvider implements Producer {
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         Integer integer = 130240078;
         return new ValueFlow(integer, 3);
     }

@@ -10,7 +10,7 @@ public final class InsertUrlOverrideOp implements Function1 {
     public final String name;
     public final String regex;
     public final String command;
-    public final Bundle2 database;
+    public final StatementBinder database;
     public final Instant createdAt;
     /**
      * Bound as a long in column 5.
@@ -18,7 +18,7 @@ public final class InsertUrlOverrideOp implements Function1 {
     public final long enabled;
     public final int kind;
 
-    public InsertUrlOverrideOp(Bundle2 database, String name, String regex, String command, Instant createdAt, long enabled) {
+    public InsertUrlOverrideOp(StatementBinder database, String name, String regex, String command, Instant createdAt, long enabled) {
         this.kind = 0;
         this.database = database;
         this.name = name;
@@ -30,7 +30,7 @@ public final class InsertUrlOverrideOp implements Function1 {
     /**
      * Parameter order differs from the kind-0 constructor only to tell the two overloads apart.
      */
-    public InsertUrlOverrideOp(String name, String regex, String command, Bundle2 database, Instant createdAt, long enabled) {
+    public InsertUrlOverrideOp(String name, String regex, String command, StatementBinder database, Instant createdAt, long enabled) {
         this.kind = 1;
         this.name = name;
         this.regex = regex;
@@ -49,22 +49,22 @@ public final class InsertUrlOverrideOp implements Function1 {
                 consumer = (Consumer4)argument;
                 // Null argument fails here.
                 consumer.getClass();
-                Bundle2 database = this.database;
-                SqlExecutor2 insertUrl = (SqlExecutor2) database.handle;
+                StatementBinder database = this.database;
+                SqlExecutor2 insertUrl = (SqlExecutor2) database.driver;
                 // Fixed identifier used as the cache key for this prepared statement.
                 Integer identifier = -760370549;
 
                 // Creates the binder that fills the five placeholders when the statement runs.
                 InsertUrlOverrideOp uo = new InsertUrlOverrideOp(this.name, this.regex, this.command, database, this.createdAt, this.enabled);
                 // OR IGNORE makes duplicates of a unique key skip silently instead of failing.
-                return ((SqlExecutorImpl) insertUrl).insert(identifier, "INSERT OR IGNORE INTO urlOverride(name, regex, command, createdAt, enabled)\n  VALUES (?, ?, ?, ?, ?)", uo);
+                return ((SqlExecutor2) insertUrl).execute(identifier, "INSERT OR IGNORE INTO urlOverride(name, regex, command, createdAt, enabled)\n  VALUES (?, ?, ?, ?, ?)", uo);
             }
             default: {
                 sqlStatement = (SqlStatement2)argument;
                 // Indexes are zero-based and follow the column order in the SQL.
                 ResourceUtils2.bindStrings(sqlStatement, 0, this.name, 1, this.regex);
                 sqlStatement.bindString(2, this.command);
-                ((TimestampAdapter) this.database.host).getClass();
+                ((TimestampAdapter) this.database.adapter).getClass();
                 Instant createdAt = this.createdAt;
                 createdAt.getClass();
                 // createdAt is stored as epoch milliseconds; null fails before binding.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class InstanceCheckStepCont extends CoroutineFrame {
+public final class InstanceCheckStepCont extends ContinuationImpl {
    public Object result;
    public final CaseStateMachine owner;
    public int label;

@@ -6,35 +6,35 @@ package unnamed;
 public abstract class IntByteCodec {
     public static TextStyleKey cachedValue;
 
-    public static final ComposableLambda6 contentOne;
+    public static final ComposableLambda contentOne;
 
-    public static final ComposableLambda6 contentTwo;
-    public static final ComposableLambda6 contentThree;
-    public static final ComposableLambda6 contentFour;
-    public static final ComposableLambda6 contentFive;
+    public static final ComposableLambda contentTwo;
+    public static final ComposableLambda contentThree;
+    public static final ComposableLambda contentFour;
+    public static final ComposableLambda contentFive;
 
     static {
-        contentOne = new ComposableLambda6(
+        contentOne = new ComposableLambda(
                 2121758137,
                 false,
                 new ComposableLambdaFactory(14)
         );
-        contentTwo = new ComposableLambda6(
+        contentTwo = new ComposableLambda(
                 -184130107,
                 false,
                 new ComposableLambdaFactory(15)
         );
-        contentThree = new ComposableLambda6(
+        contentThree = new ComposableLambda(
                 -1097673142,
                 false,
                 new ComposableLambdaFactory(16)
         );
-        contentFour = new ComposableLambda6(
+        contentFour = new ComposableLambda(
                  50037885,
                 false,
                 new bi4(18)
         );
-        contentFive = new ComposableLambda6(
+        contentFive = new ComposableLambda(
                 1183390496,
                 false,
                 new bi4(19)

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class IntMinFunction
-extends FunctionRef
+extends FunctionReferenceImpl
 implements Function2 {
     /**
      * Function reference to min(Int, Int) with arity 2, usable where a two-argument suspend

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function object that returns the smaller of two numbers as an int.
  */
-public final class IntMinFunction2 extends zo7 implements Function2 {
+public final class IntMinFunction2 extends FunctionReferenceImpl implements Function2 {
     public static final IntMinFunction2 INSTANCE = new IntMinFunction2(2, FlowFactory2.class, "min", "min(II)I", 1);
 
     @Override

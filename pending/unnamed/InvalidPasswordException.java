@@ -8,6 +8,6 @@ public final class InvalidPasswordException extends RuntimeException implements 
     @Override
     public final Title getTitle() {
         StringResource stringResource = (StringResource) StringKeys.TITLE.getValue();
-        return HashCombiner.newWrapper(stringResource, stringResource);
+        return CommonUtils.newWrapper(stringResource, stringResource);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,6 +14,6 @@ public enum InvitationStatus {
 
     static {
         SerializerFactory factory = new SerializerFactory(29);
-        cachedSerializer = Lazies.lazy(LazyMode.PUBLICATION, factory);
+        cachedSerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

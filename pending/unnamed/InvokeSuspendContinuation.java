@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResumeTarget L$0;
+    public Continuation L$0;
 
-    public InvokeSuspendContinuation(CoroutineFrame completion) {
+    public InvokeSuspendContinuation(Continuation completion) {
         super(completion);
     }
 

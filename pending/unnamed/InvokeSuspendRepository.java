@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InvokeSuspendRepository extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendRepository extends ContinuationImpl {
     public int flags;
     public SchemeCollector owner;
     public int space;
@@ -8,7 +11,7 @@ public final class InvokeSuspendRepository extends CoroutineFrame {
     public Object value;
     public final UrlSchemeFlow repository;
 
-    public InvokeSuspendRepository(UrlSchemeFlow repository, CoroutineContinuation completion) {
+    public InvokeSuspendRepository(UrlSchemeFlow repository, Continuation completion) {
         this.repository = repository;
         super(completion);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that stores the resumed result and re-enters the invoker.
  */
-public final class InvokerContinuation extends CoroutineFrame {
+public final class InvokerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector invoker;

@@ -22,19 +22,19 @@ public final class ItemContentLambda implements Function3 {
     @Override
     public final Object invoke(Object index, Object composer, Object changed) {
         int indexValue = ((Integer) index).intValue();
-        gk4 c = (gk4) composer;
+        Composer c = (Composer) composer;
         int flags = ((Integer) changed).intValue();
         // When neither bit 1 nor bit 2 is set, the index's stability is unknown, so it is checked:
         // 4 if it changed, 2 if not.
         if ((flags & 6) == 0) {
-            flags |= ((dq7) c).e(indexValue) ? 4 : 2;
+            flags |= ((ComposerImpl) c).changed(indexValue) ? 4 : 2;
         }
         // Work can be skipped only when the masked bits equal 18, meaning the index is unchanged
         // and nothing else forces a recompose.
         boolean skip = (flags & 19) != 18;
         int mask = (flags & 1);
-        dq7 composerImpl = (dq7) c;
-        if (composerImpl.q0(mask, skip)) {
+        ComposerImpl composerImpl = (ComposerImpl) c;
+        if (composerImpl.shouldExecute(mask, skip)) {
             int ordinal = this.slot.ordinal();
             StyleSet styleSet = this.styles;
             ContentKey contentKey = this.contentKey;
@@ -42,7 +42,7 @@ public final class ItemContentLambda implements Function3 {
             // Slot ordinal 0 renders indexed content, 1 renders plain content, and any other
             // ordinal throws.
             if (ordinal == 0) {
-                composerImpl.B0(1855158734);
+                composerImpl.startReplaceGroup(1855158734);
                 Function1 fn = styleSet.indexedContent;
                 fn.getClass();
                 ContentHolder contentHolder = (ContentHolder) fn.invoke(contentKey);
@@ -50,26 +50,26 @@ public final class ItemContentLambda implements Function3 {
                 // offset 3 at index 2 passes 5.
                 int offsetIndex = this.indexOffset + indexValue;
                 contentHolder.getClass();
-                composerImpl.B0(1794592430);
+                composerImpl.startReplaceGroup(1794592430);
                 contentHolder.content.m(fixed, offsetIndex, composerImpl, 0);
                 // Two closes match the two B0 group starts above.
-                composerImpl.v(false);
-                composerImpl.v(false);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
             } else if (ordinal != 1) {
                 throw ComposeError.createError(composerImpl, 1855156773, false);
             } else {
-                composerImpl.B0(1855161818);
+                composerImpl.startReplaceGroup(1855161818);
                 Function1 fn2 = styleSet.plainContent;
                 fn2.getClass();
                 ItemRenderer itemRenderer = (ItemRenderer) fn2.invoke(contentKey);
                 itemRenderer.getClass();
-                composerImpl.B0(-1198094772);
+                composerImpl.startReplaceGroup(-1198094772);
                 itemRenderer.content.e(fixed, composerImpl, 0);
-                composerImpl.v(false);
-                composerImpl.v(false);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
             }
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

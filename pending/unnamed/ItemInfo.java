@@ -10,7 +10,7 @@ public interface ItemInfo extends BaseItem {
 
     IconValue getIcon();
 
-    TextValue getTitle();
+    Title getTitle();
 
     boolean isEnabled();
 }

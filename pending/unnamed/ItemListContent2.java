@@ -27,14 +27,14 @@ public final class ItemListContent2 implements Function3 {
         switch (this.kind) {
             case 0: {
                 dc7 content = (dc7) p1;
-                gk4 composer = (gk4) p2;
+                Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 content.getClass();
                 // Bits 16 and 1 both set means the caller reports nothing changed and skipping is
                 // allowed, so only then may the body be skipped.
                 boolean z1 = (i & 17) != 16;
-                dq7 composerImpl = (dq7) composer;
-                if (composerImpl.q0(i & 1, z1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i & 1, z1)) {
                     for (CustomFieldItem item : (List<CustomFieldItem>) codes) {
                         CustomField field = item.field;
                         boolean isMasked = item.masked;
@@ -46,18 +46,18 @@ public final class ItemListContent2 implements Function3 {
                         }
                         // Keying each row by its value keeps remembered state attached to the same
                         // field when the list reorders.
-                        composerImpl.x0(-666398752, key);
-                        composerImpl.B0(-1448290746);
+                        composerImpl.startMovableGroup(-666398752, key);
+                        composerImpl.startReplaceGroup(-1448290746);
                         CustomField field2 = item.field;
                         String current = field2.value;
-                        boolean maskedChanged = composerImpl.h(isMasked);
+                        boolean maskedChanged = composerImpl.changed(isMasked);
                         // Both operands are evaluated on purpose with a non-short-circuit or, so
                         // each change check records its argument every time.
-                        boolean changed = composerImpl.g(current) | maskedChanged;
-                        Object l0 = composerImpl.l0();
+                        boolean changed = composerImpl.changed(current) | maskedChanged;
+                        Object l0 = composerImpl.rememberedValue();
                         // The masked text is recomputed only when the value or the mask flag
                         // changed, or on first composition; otherwise the cached string is reused.
-                        if (changed || l0 == EmptyMarker.EMPTY) {
+                        if (changed || l0 == Composer.Empty) {
                             String value = field2.value;
                             // A null value stays null rather than being masked, so the row shows
                             // no text.
@@ -69,59 +69,59 @@ public final class ItemListContent2 implements Function3 {
                                 }
                                 l0 = value;
                             }
-                            composerImpl.N0(l0);
+                            composerImpl.updateRememberedValue(l0);
                         }
                         String str3 = (String) l0;
                         Function0 onClick = item.onClick;
                         PaddingModifiers.detailRow(ModifierCompanion.INSTANCE, ItemIcons.CUSTOM_FIELD, str3, null, onClick, composerImpl, 3126, 16);
                         // Two closing calls balance the keyed group and the restart group opened
                         // at the top of the loop; removing either unbalances the composer.
-                        composerImpl.v(false);
-                        composerImpl.v(false);
+                        composerImpl.endGroup(false);
+                        composerImpl.endGroup(false);
                     }
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 dc7 content2 = (dc7) p1;
-                gk4 composer2 = (gk4) p2;
+                Composer composer2 = (Composer) p2;
                 int i2 = ((Number) p3).intValue();
                 content2.getClass();
                 boolean z2 = (i2 & 17) != 16;
-                dq7 composerImpl2 = (dq7) composer2;
-                if (composerImpl2.q0(i2 & 1, z2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(i2 & 1, z2)) {
                     for (ReferenceItem item : (List<ReferenceItem>) codes) {
                         // Rows are keyed by entry id, so two entries with the same id would
                         // collide.
-                        composerImpl2.x0(-666398752, item.entry.id);
-                        composerImpl2.B0(-649756243);
+                        composerImpl2.startMovableGroup(-666398752, item.entry.id);
+                        composerImpl2.startReplaceGroup(-649756243);
                         ReferenceEntry entry = item.entry;
                         String str6 = entry.title;
                         String subtitle = entry.subtitle;
                         Function0 onClick = item.onClick;
                         PaddingModifiers.detailRow(ModifierCompanion.INSTANCE, ItemIcons.REFERENCE, str6, subtitle, onClick, composerImpl2, 54, 16);
-                        composerImpl2.v(false);
-                        composerImpl2.v(false);
+                        composerImpl2.endGroup(false);
+                        composerImpl2.endGroup(false);
                     }
                 } else {
-                    composerImpl2.t0();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 dc7 content3 = (dc7) p1;
-                gk4 composer3 = (gk4) p2;
+                Composer composer3 = (Composer) p2;
                 int i3 = ((Number) p3).intValue();
                 content3.getClass();
                 boolean z3 = (i3 & 17) != 16;
-                dq7 composerImpl3 = (dq7) composer3;
-                if (composerImpl3.q0(i3 & 1, z3)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(i3 & 1, z3)) {
                     for (AttachmentItem item : (List<AttachmentItem>) codes) {
                         Attachment attachment = item.attachment;
-                        composerImpl3.x0(-666398752, attachment.getId());
-                        composerImpl3.B0(1284945109);
+                        composerImpl3.startMovableGroup(-666398752, attachment.getId());
+                        composerImpl3.startReplaceGroup(1284945109);
                         String stringValue = TextFieldRow.getStringValue(attachment);
                         // A missing size gives an empty subtitle rather than no subtitle.
                         Number number = TextFieldRow.getLongValue(attachment);
@@ -133,22 +133,22 @@ public final class ItemListContent2 implements Function3 {
                         }
                         String subtitle = formatted == null ? "" : formatted;
                         PaddingModifiers.detailRow(ModifierCompanion.INSTANCE, ItemIcons.ATTACHMENT, stringValue, subtitle, null, composerImpl3, 196662, 16);
-                        composerImpl3.v(false);
-                        composerImpl3.v(false);
+                        composerImpl3.endGroup(false);
+                        composerImpl3.endGroup(false);
                     }
                 } else {
-                    composerImpl3.t0();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 dc7 content4 = (dc7) p1;
-                gk4 composer4 = (gk4) p2;
+                Composer composer4 = (Composer) p2;
                 int i4 = ((Number) p3).intValue();
                 content4.getClass();
                 boolean z4 = (i4 & 17) != 16;
-                dq7 composerImpl4 = (dq7) composer4;
-                if (composerImpl4.q0(i4 & 1, z4)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(i4 & 1, z4)) {
                     for (SettingsEntry entry : (List<SettingsEntry>) codes) {
                         Function2 icon = entry.icon;
                         String summary = entry.summary;
@@ -157,7 +157,7 @@ public final class ItemListContent2 implements Function3 {
                         BackupSettingsFunctions.settingsRow(null, entry.title, icon, summary, null, null, entry.onClick, false, composerImpl4, 24576, 161);
                     }
                 } else {
-                    composerImpl4.t0();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             }

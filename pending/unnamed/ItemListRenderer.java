@@ -22,7 +22,7 @@ public final class ItemListRenderer implements Function3 {
         switch (this.kind) {
             default: {
                 RowItemScope rowItemScope = (RowItemScope)object;
-                UiComposerImpl composer = (UiComposerImpl)object2;
+                ComposerImpl composer = (ComposerImpl)object2;
                 int n = (Integer)object3;
                 // When bits 1-2 are unset, the scope's change state is computed: 4 if changed, 2
                 // if not.
@@ -30,7 +30,7 @@ public final class ItemListRenderer implements Function3 {
                     n |= composer.changedInstance(rowItemScope) ? 4 : 2;
                 }
                 if (!composer.shouldExecute(n & 1, (n & 0x13) != 18)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return kotlinUnit;
                 }
                 // Only the scope's change bits (mask 0xE) are passed on.
@@ -39,13 +39,13 @@ public final class ItemListRenderer implements Function3 {
             }
             case 0: {
                 ColumnItemScope columnItemScope = (ColumnItemScope)object;
-                UiComposerImpl composer = (UiComposerImpl)object2;
+                ComposerImpl composer = (ComposerImpl)object2;
                 int i = (Integer)object3;
                 if ((i & 6) == 0) {
                     i |= composer.changedInstance(columnItemScope) ? 4 : 2;
                 }
                 if (!composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     return kotlinUnit;
                 }
                 // The counter only guards against int overflow of the index; it is not otherwise

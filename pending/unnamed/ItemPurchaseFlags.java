@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ItemPurchaseFlags {
     public static final ItemPurchaseFlags INSTANCE = new ItemPurchaseFlags();
-    public static final eh4 FIFTH_STORE;
+    public static final ComposableLambda FIFTH_STORE;
 
-    public static final eh4 FIRST_STORE;
-    public static final eh4 FOURTH_STORE;
-    public static final eh4 SECOND_STORE;
-    public static final eh4 THIRD_STORE;
+    public static final ComposableLambda FIRST_STORE;
+    public static final ComposableLambda FOURTH_STORE;
+    public static final ComposableLambda SECOND_STORE;
+    public static final ComposableLambda THIRD_STORE;
 
 
     public static final x0a[] REFLECTED_CALLS;
@@ -26,12 +26,12 @@ public final class ItemPurchaseFlags {
         REFLECTED_CALLS = properties;
         // Each key number must stay unique and stable, since the composer identifies these slots
         // by it.
-        FIFTH_STORE = new eh4(1957676753, false, new ComposableSlotLambda(15));
-        THIRD_STORE = new eh4(463778500, false, new ComposableSlotLambda(13));
-        FOURTH_STORE = new eh4(-1321624762, false, new ComposableSlotLambda(14));
+        FIFTH_STORE = new ComposableLambda(1957676753, false, new ComposableSlotLambda(15));
+        THIRD_STORE = new ComposableLambda(463778500, false, new ComposableSlotLambda(13));
+        FOURTH_STORE = new ComposableLambda(-1321624762, false, new ComposableSlotLambda(14));
 
-        FIRST_STORE = new eh4(-2110045608, false, new ComposableSlotLambda2(18));
-        SECOND_STORE = new eh4(1195452482, false, new ComposableSlotLambda2(19));
+        FIRST_STORE = new ComposableLambda(-2110045608, false, new ComposableSlotLambda2(18));
+        SECOND_STORE = new ComposableLambda(1195452482, false, new ComposableSlotLambda2(19));
 
 
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
+
 class ItemResultFactory(
     private val hasher: TextStyleKey,
     private val resolver: StringResource,
@@ -13,7 +15,7 @@ class ItemResultFactory(
     suspend fun buildResult(item: ItemInput): Comparable<*>? {
         var name: String? = item.name
         if (name.isNullOrBlank()) {
-            name = Checks.resolveString(resolver) as String
+            name = getString(resolver)
         }
         return CipherFilterItem(item.id, hasher, name, autofillIds, item.leading, item.trailing)
     }

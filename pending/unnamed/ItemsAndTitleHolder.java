@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -22,6 +23,6 @@ public abstract class ItemsAndTitleHolder extends ItemsBase {
         ItemsSerializerLambda initializer = new ItemsSerializerLambda(0);
         // The serializer is created on first use; in publication mode several threads may build
         // it, but all see one published instance.
-        lazyInstance = ComposeFunctions.lazy(LazyMode.PUBLICATION, initializer);
+        lazyInstance = ComposeFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 }

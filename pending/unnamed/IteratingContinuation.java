@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
@@ -17,7 +18,7 @@ public final class IteratingContinuation extends ContinuationImpl {
     public int count;
     public Iterator iterator;
 
-    public IteratingContinuation(IterationHost owner, ContinuationImpl continuation) {
+    public IteratingContinuation(IterationHost owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
-public final class IteratorContinuation extends CoroutineFrame {
+public final class IteratorContinuation extends ContinuationImpl {
     public ComponentBundle2 state;
     public Object savedValue;
     public int labelBits;
     public Iterator iterator;
     public final SequenceBuilder builder;
 
-    public IteratorContinuation(SequenceBuilder delegate, CoroutineFrame completion) {
+    public IteratorContinuation(SequenceBuilder delegate, Continuation completion) {
         super(completion);
         this.builder = delegate;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
@@ -14,7 +15,7 @@ public final class IteratorContinuation2 extends ContinuationImpl {
     public Iterator iterator;
     public final CipherSyncOps this$0;
 
-    public IteratorContinuation2(CipherSyncOps cipherSyncOps, ContinuationImpl continuation) {
+    public IteratorContinuation2(CipherSyncOps cipherSyncOps, Continuation continuation) {
         super(continuation);
         this.this$0 = cipherSyncOps;
     }

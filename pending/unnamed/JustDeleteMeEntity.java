@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptySet;
 
 import kotlinx.serialization.Serializable;
@@ -9,7 +10,7 @@ import java.util.Set;
 @Serializable
 public final class JustDeleteMeEntity {
     public static final JustDeleteMeEntityCompanion Companion = new JustDeleteMeEntityCompanion();
-    public static final Handler2[] childSerializers = {null, ComposeFunctions.lazyOf(LazyMode.PUBLICATION, new SerializerInitializer(23)), null, null, null, null, null, null};
+    public static final Handler2[] childSerializers = {null, ComposeFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23)), null, null, null, null, null, null};
 
     public final String difficulty;
 

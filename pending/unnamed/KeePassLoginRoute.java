@@ -20,18 +20,18 @@ public final class KeePassLoginRoute implements NavRoute {
     }
 
     @Override // unnamed.NavRoute
-    public final void render(UnitAdapter navigator, ComposerHandle composerHandle, int i) {
-        ComposerState composer = (ComposerState) composerHandle;
-        composer.startGroup(-1035342720);
+    public final void render(UnitAdapter navigator, Composer composerHandle, int i) {
+        ComposerImpl composer = (ComposerImpl) composerHandle;
+        composer.startReplaceGroup(-1035342720);
         int changed = (composer.changed(navigator) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LoginScreen.content(navigator, composer, changed & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endGroup();
+        NodeHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda5(this, navigator, i, 19);
+            scope.callback = new ComposableLambda5(this, navigator, i, 19);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
@@ -32,14 +33,14 @@ public final class KeyEventProcessor implements Function3 {
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       Modifier modifier = (Modifier)modifierArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       // The replace group keeps the three remembered slots that follow in a fixed order;
       // reordering them would mix up values between recompositions.
       composerImpl.startReplaceGroup(851809892);
       Object remembered = composerImpl.rememberedValue();
-      ValuePolicy empty = EmptyMarker3.EMPTY;
+      Object empty = Composer.Empty;
       // EMPTY marks a slot that has not been filled yet, so the holder is created once and kept
       // across recompositions.
       if(remembered == empty) {
@@ -67,7 +68,7 @@ public final class KeyEventProcessor implements Function3 {
          handler = reference;
       }
 
-      Modifier result = ModifierKeyExtensions.onKeyEvent(ModifierCompanion.INSTANCE, (Function1)((FunctionRef)handler));
+      Modifier result = ModifierKeyExtensions.onKeyEvent(ModifierCompanion.INSTANCE, (Function1)((FunctionReferenceImpl)handler));
       // Must pair with startReplaceGroup before returning.
       composerImpl.endReplaceGroup();
       return result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import kotlin.time.Instant;
 
@@ -16,17 +17,17 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 public abstract class KeyUtils2 {
-    public static final ComposableBlock contentBlock13 = new ComposableBlock(1032033132, false, new ContentLambdas(13));
-    public static final ComposableBlock contentBlock15 = new ComposableBlock(-815165935, false, new ContentLambdas(15));
-    public static final ComposableBlock contentBlock16 = new ComposableBlock(120357192, false, new ContentLambdas(16));
-    public static final ComposableBlock sectionBlock3 = new ComposableBlock(-1592995609, false, new SectionLambdas(3));
-    public static final ComposableBlock sectionBlock4 = new ComposableBlock(1467344291, false, new SectionLambdas(4));
-    public static final ComposableBlock sectionBlock5 = new ComposableBlock(1073887346, false, new SectionLambdas(5));
-    public static final ComposableBlock sectionBlock6 = new ComposableBlock(-1619059060, false, new SectionLambdas(6));
-    public static final ComposableBlock contentBlock17 = new ComposableBlock(-161747656, false, new ContentLambdas(17));
-    public static final ComposableBlock contentBlock18 = new ComposableBlock(-576940539, false, new ContentLambdas(18));
-    public static final ComposableBlock rowBlock6 = new ComposableBlock(1582980748, false, new RowLambdas(6));
-    public static final ComposableBlock contentBlock14 = new ComposableBlock(-1806888470, false, new ContentLambdas(14));
+    public static final ComposableLambda contentBlock13 = new ComposableLambda(1032033132, false, new ContentLambdas(13));
+    public static final ComposableLambda contentBlock15 = new ComposableLambda(-815165935, false, new ContentLambdas(15));
+    public static final ComposableLambda contentBlock16 = new ComposableLambda(120357192, false, new ContentLambdas(16));
+    public static final ComposableLambda sectionBlock3 = new ComposableLambda(-1592995609, false, new SectionLambdas(3));
+    public static final ComposableLambda sectionBlock4 = new ComposableLambda(1467344291, false, new SectionLambdas(4));
+    public static final ComposableLambda sectionBlock5 = new ComposableLambda(1073887346, false, new SectionLambdas(5));
+    public static final ComposableLambda sectionBlock6 = new ComposableLambda(-1619059060, false, new SectionLambdas(6));
+    public static final ComposableLambda contentBlock17 = new ComposableLambda(-161747656, false, new ContentLambdas(17));
+    public static final ComposableLambda contentBlock18 = new ComposableLambda(-576940539, false, new ContentLambdas(18));
+    public static final ComposableLambda rowBlock6 = new ComposableLambda(1582980748, false, new RowLambdas(6));
+    public static final ComposableLambda contentBlock14 = new ComposableLambda(-1806888470, false, new ContentLambdas(14));
 
     public static final void ToggleComponent(boolean checked, ToggleCallback onCheckedChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -41,11 +42,11 @@ public abstract class KeyUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda re-runs this function with the same arguments when the scope is
             // invalidated.
-            scope.updateBlock = new RestartLambdas(checked, onCheckedChange, changed, 18);
+            scope.callback = new RestartLambdas(checked, onCheckedChange, changed, 18);
         }
     }
 

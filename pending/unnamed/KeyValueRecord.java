@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValueRecord extends State implements StateSource {
+public final class KeyValueRecord extends GeneratedMessageBase implements StateSource {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     public static final int PARAMS_FIELD_NUMBER = 3;
     private static volatile MessageParser PARSER;
@@ -14,7 +14,7 @@ public final class KeyValueRecord extends State implements StateSource {
     static {
         KeyValueRecord m = new KeyValueRecord();
         DEFAULT_INSTANCE = m;
-        State.registerDefaultInstance(KeyValueRecord.class, m);
+        GeneratedMessageBase.registerDefaultInstance(KeyValueRecord.class, m);
     }
 
     public KeyValueRecord() {
@@ -37,7 +37,7 @@ public final class KeyValueRecord extends State implements StateSource {
     }
 
     public static KeyValueRecord parseFrom(ByteSequence data, ExtensionRegistry registry) throws InvalidMessageException {
-        return (KeyValueRecord) State.parseMessage(DEFAULT_INSTANCE, data, registry);
+        return (KeyValueRecord) GeneratedMessageBase.parseMessage(DEFAULT_INSTANCE, data, registry);
     }
 
     public static MessageParser parser() {

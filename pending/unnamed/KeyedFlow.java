@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class KeyedFlow implements KeyedSource {
         final Object collect = new FlowFromList(collectorAction, 9).collect(flowCollector3, continuation);
         // The suspension marker must be passed back unchanged so the caller suspends; only a
         // completed collection becomes Unit.
-        if (collect == SuspendState2.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
         return Unit.INSTANCE;

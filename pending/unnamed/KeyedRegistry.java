@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -13,16 +14,16 @@ import java.util.Map;
  * key in pendingKeys.
  */
 public final class KeyedRegistry implements KeyValueStore {
-    public final Registry initialValues;
-    public Registry pendingKeys;
+    public final MutableScatterMap initialValues;
+    public MutableScatterMap pendingKeys;
     public final Function1 validator;
 
     public KeyedRegistry(Map map, Function1 validator) {
-        Registry initial = null;
+        MutableScatterMap initial = null;
         this.validator = validator;
         // A null or empty map leaves initialValues null, so no empty registry is ever allocated.
         if (map != null && !map.isEmpty()) {
-            Registry mapper = new Registry(map.size());
+            MutableScatterMap mapper = new MutableScatterMap(map.size());
             Iterator iterator = map.entrySet().iterator();
 
             while (iterator.hasNext()) {
@@ -42,11 +43,11 @@ public final class KeyedRegistry implements KeyValueStore {
         int length = key.length();
         for (int i = 0; i < length; i++) {
             if (!CharUtils.isWhitespace(key.charAt(i))) {
-                Registry provider = this.pendingKeys;
+                MutableScatterMap provider = this.pendingKeys;
                 // pendingKeys is created lazily on the first valid registration.
                 if (provider == null) {
                     long[] emptyGroup = ArrayUtils.EMPTY_GROUP;
-                    provider = new Registry();
+                    provider = new MutableScatterMap();
                     this.pendingKeys = provider;
                 }
 
@@ -83,14 +84,14 @@ public final class KeyedRegistry implements KeyValueStore {
         } else {
             int initialSize;
             if (this.initialValues != null) {
-                initialSize = this.initialValues.size;
+                initialSize = this.initialValues.getSize();
             } else {
                 initialSize = 0;
             }
 
             int pendingSize;
             if (this.pendingKeys != null) {
-                pendingSize = this.pendingKeys.size;
+                pendingSize = this.pendingKeys.getSize();
             } else {
                 pendingSize = 0;
             }
@@ -149,7 +150,7 @@ public final class KeyedRegistry implements KeyValueStore {
                 }
             }
 
-            Registry pending = this.pendingKeys;
+            MutableScatterMap pending = this.pendingKeys;
             if (pending != null) {
                 Object[] keys = pending.keys;
                 Object[] values = pending.values;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Service;
@@ -21,7 +22,7 @@ public final class KeyguardServiceStateProvider implements CoroutineScope {
     }
 
     @Override
-    public final Context22 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         int classId = this.classId;
         Service service = this.service;
         // 0 expects an autofill service and any other id a credential service; a mismatched

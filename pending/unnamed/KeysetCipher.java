@@ -38,12 +38,12 @@ public final class KeysetCipher {
     public static final void showContent(
         Modifier modifier,
         ObservableValue dpState,
-        ComposableLambda6 content,
-        ComposableLambda6 footer,
+        ComposableLambda content,
+        ComposableLambda footer,
         Composer composer,
         int changed
     ) {
-        ComposerCore composerImpl = (ComposerCore) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(651507410);
         int flags = changed | 6 | (composerImpl.changed(dpState) ? 32 : 16);
         Modifier currentModifier;
@@ -60,7 +60,7 @@ public final class KeysetCipher {
             ContentKind value = (ContentKind) dpState.getValue();
             boolean changed2 = composerImpl.changed(addScreenLightTransition);
             Object it = composerImpl.rememberedValue();
-            if (changed2 || it == ComposerSentinel.EMPTY) {
+            if (changed2 || it == Composer.Empty) {
                 it = new StateUpdateLambda(addScreenLightTransition, 27);
                 composerImpl.updateRememberedValue(it);
             }
@@ -69,9 +69,9 @@ public final class KeysetCipher {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 4, currentModifier, dpState, content, footer);
+            scope.callback = new RestartLambda(changed, 4, currentModifier, dpState, content, footer);
         }
     }
 
@@ -103,9 +103,9 @@ public final class KeysetCipher {
     ) {
         MutableValue promoEnabled = StateUtils.rememberUpdatedState((defaultFlags & 2) != 0 ? true : enabled, composer);
         ContentKind kind = promo ? ContentKind.PROMO : ContentKind.CONTENT;
-        ComposerCore composerImpl = (ComposerCore) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object flow = composerImpl.rememberedValue();
-        if (flow == ComposerSentinel.EMPTY) {
+        if (flow == Composer.Empty) {
             Flow source = StateUtils.snapshotFlow(new StateReaderLambda(promoEnabled, 24));
             FlowTransform transform = new FlowTransform(source, null, 24);
             flow = new FlowFromList(transform, 9);

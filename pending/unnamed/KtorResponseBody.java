@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 
 /**
@@ -14,10 +16,10 @@ implements BodyReader {
     }
 
     @Override
-    public final Object consume(Buffer2 buffer2, CoroutineFrame frame) {
+    public final Object consume(Buffer2 buffer2, ContinuationImpl frame) {
         Object result = ReadBytes.readAvailable(this.channel, buffer2, Long.MAX_VALUE, frame);
         Unit unit = Unit.INSTANCE;
-        SuspendState2 suspended = SuspendState2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any completed read result collapses to Unit; only the suspension marker is passed
         // through.
         if (result != suspended) {
@@ -34,7 +36,7 @@ implements BodyReader {
         Object result = CollectionScreensKt.writeStreamToFile(this.channel, fileSystemProvider, metadataReader, frame);
         // Passes the suspension marker through so the caller can suspend; anything else is
         // reported as Unit.
-        if (result == SuspendState2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class LabeledContinuation extends CoroutineFrame {
+public final class LabeledContinuation extends ContinuationImpl {
    public int label;
 
    public Object result;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class LambdaBlock extends IntValue implements Function2 {
+public final class LambdaBlock extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,13 +39,13 @@ public final class LambdaBlock extends IntValue implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext)arg1;
+                Composer composer = (Composer)arg1;
                 ((Number)arg2).intValue();
                 OwnerContent.render((Owner2)this.first, (Function0)this.second, composer, SetFactory.changedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeContextImpl composer = (ComposeContextImpl)arg1;
+                ComposerImpl composer = (ComposerImpl)arg1;
                 int changed = ((Number)arg2).intValue();
                 // Low bits equal to 2 mean no input changed, so the body may be skipped when the
                 // composer allows it.
@@ -60,7 +61,7 @@ public final class LambdaBlock extends IntValue implements Function2 {
                     Function2 content = (Function2)this.second;
                     // The group is keyed on the active value, so flipping it starts a separate
                     // group.
-                    composer.startReuseGroup(value);
+                    composer.startReusableGroup(value);
                     boolean groupChanged = composer.changed(active);
                     if (active) {
                         content.invoke(composer, 0);
@@ -92,7 +93,7 @@ public final class LambdaBlock extends IntValue implements Function2 {
                         }
                     }
 
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

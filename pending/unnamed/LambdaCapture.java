@@ -18,7 +18,7 @@ public final class LambdaCapture implements Function1 {
     public final Object captured7;
     public final Object captured8;
 
-    public LambdaCapture(final DimensionState trackColor, final DimensionState fillColor, final StrokeStyle borderStroke, final DimensionState checkColor, final StateSource checkProgress, final StateSource checkCenterGravity, final StrokeStyle checkStroke, final CheckPaths checkPaths) {
+    public LambdaCapture(final State trackColor, final State fillColor, final StrokeStyle borderStroke, final State checkColor, final StateSource checkProgress, final StateSource checkCenterGravity, final StrokeStyle checkStroke, final CheckPaths checkPaths) {
         this.kind = 0;
         this.captured1 = trackColor;
         this.captured2 = fillColor;
@@ -48,8 +48,8 @@ public final class LambdaCapture implements Function1 {
         switch (this.kind) {
             case 0: {
                 ShapeHost shapeHost = (ShapeHost) obj;
-                long j = ((Color) ((DimensionState) this.captured1).getValue()).value;
-                long j2 = ((Color) ((DimensionState) this.captured2).getValue()).value;
+                long j = ((Color) ((State) this.captured1).getValue()).value;
+                long j2 = ((Color) ((State) this.captured2).getValue()).value;
                 float fK0 = shapeHost.toPx(2.0f);
                 float f = ((StrokeStyle) this.captured6).width;
                 float f2 = 2;
@@ -72,9 +72,9 @@ public final class LambdaCapture implements Function1 {
                     StrokeStyle borderStroke = (StrokeStyle) this.captured6;
                     ShapeHost.drawRectDefaults$default(shapeHost, j2, jFloatToRawIntBits, jFloatToRawIntBits2, jFloatToRawIntBits3, borderStroke, 224);
                 }
-                long j3 = ((Color) ((DimensionState) this.captured3).getValue()).value;
-                float fFloatValue = ((Number) ((DimensionState) this.captured4).getValue()).floatValue();
-                float fFloatValue2 = ((Number) ((DimensionState) this.captured5).getValue()).floatValue();
+                long j3 = ((Color) ((State) this.captured3).getValue()).value;
+                float fFloatValue = ((Number) ((State) this.captured4).getValue()).floatValue();
+                float fFloatValue2 = ((Number) ((State) this.captured5).getValue()).floatValue();
                 float fIntBitsToFloat2 = Float.intBitsToFloat((int) (shapeHost.size() >> 32));
                 // The centre gravity moves the check's corner points towards 0.5; at 1, all y
                 // values equal 0.5.

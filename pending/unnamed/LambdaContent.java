@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ public final class LambdaContent implements Function3 {
     public final Object slot2;
     public final Object slot3;
 
-    public LambdaContent(String label, ComposableLambda6 content, ResourceProvider first, ResourceProvider second, ResourceProvider third) {
+    public LambdaContent(String label, ComposableLambda content, Function0 first, Function0 second, Function0 third) {
         this.kind = 0;
         this.label = label;
         this.modifier = content;
@@ -21,7 +22,7 @@ public final class LambdaContent implements Function3 {
         this.slot3 = third;
     }
 
-    public LambdaContent(Modifier modifier2, String label, Function2 action, Converter2 converter, Delayer delayer) {
+    public LambdaContent(Modifier modifier2, String label, Function2 action, Converter2 converter, InteractionSource delayer) {
         this.kind = 1;
         this.modifier = modifier2;
         this.label = label;
@@ -36,25 +37,25 @@ public final class LambdaContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ComposableLambda6 content = (ComposableLambda6) this.modifier;
-                ResourceProvider first = (ResourceProvider) this.slot1;
-                ResourceProvider second = (ResourceProvider) this.slot2;
-                ResourceProvider third = (ResourceProvider) this.slot3;
+                ComposableLambda content = (ComposableLambda) this.modifier;
+                Function0 first = (Function0) this.slot1;
+                Function0 second = (Function0) this.slot2;
+                Function0 third = (Function0) this.slot3;
                 ScopeHolder scope = (ScopeHolder) p1;
-                gk4 composer = (gk4) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((dq7) composer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
-                dq7 composerImpl = (dq7) composer;
-                if (composerImpl.q0(changed & 1, (changed & 0x13) != 18)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier fillModifier = PaddingFactory.d(ModifierCompanion.INSTANCE, 1.0F);
-                    ComposableLambda6 body = ComposableLambdas.I(-771049127, new ComposableBlock(first, second, third, 7), composerImpl);
+                    ComposableLambda body = ComposableLambdas.I(-771049127, new ComposableBlockLambda(first, second, third, 7), composerImpl);
                     ContentHost.a(this.label, fillModifier, body, composerImpl, 432);
-                    content.e(scope, composerImpl, changed & 0xe);
+                    content.invoke(scope, composerImpl, changed & 0xe);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -62,19 +63,19 @@ public final class LambdaContent implements Function3 {
                 Modifier modifier2 = (Modifier) this.modifier;
                 Function2 action = (Function2) this.slot1;
                 Converter2 converter = (Converter2) this.slot2;
-                Delayer delayer = (Delayer) this.slot3;
+                InteractionSource delayer = (InteractionSource) this.slot3;
                 Function2 content = (Function2) p1;
-                gk4 composer = (gk4) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 content.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((dq7) composer).i(content) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
                 }
-                dq7 composerImpl = (dq7) composer;
-                if (composerImpl.q0(changed & 1, (changed & 0x13) != 18)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ComposeHelpersKt.s(modifier2, this.label, content, action, converter, delayer, composerImpl, changed << 6 & 0x380);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.coroutines.Continuation;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds up to eight captured values and runs one of three bodies chosen by kind; invoke copies the
  * captures into a fresh instance bound to the given continuation.
  */
-public final class LambdaContinuation extends IndexedNode implements Function3 {
+public final class LambdaContinuation extends SuspendLambda implements Function3 {
     public boolean flag;
     public Object payload;
     // Selects which of the three lambda bodies this instance runs.

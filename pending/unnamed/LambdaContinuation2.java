@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class LambdaContinuation2 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LambdaContinuation2 extends ContinuationImpl {
     public final ValueUpdater owner;
 
-    public LambdaContinuation2(ValueUpdater foo, Resumable continuation) { this.owner = foo; super(continuation); }
+    public LambdaContinuation2(ValueUpdater foo, Continuation continuation) { this.owner = foo; super(continuation); }
 
     public Object result; public int label;
 

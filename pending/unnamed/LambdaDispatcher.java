@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
@@ -40,7 +41,7 @@ public final class LambdaDispatcher implements UnaryCallback {
      * The arguments are stored crosswise: arg1 is callback and arg0 is callback2. Case 5 reads
      * them in the same crossed order, so both places must change together.
      */
-    public LambdaDispatcher(ResourceProvider channelContinuationHolder, UnaryCallback callback, UnaryCallback callback2) {
+    public LambdaDispatcher(Function0 channelContinuationHolder, UnaryCallback callback, UnaryCallback callback2) {
         this.kind = 5;
         this.arg1 = callback;
         this.arg0 = callback2;
@@ -77,7 +78,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 case 0: {
                     ListenerSource source = (ListenerSource)this.arg0;
                     UnaryCallback function1 = (UnaryCallback)this.arg1;
-                    ResourceProvider holder = (ResourceProvider)this.arg2;
+                    Function0 holder = (Function0)this.arg2;
                     Listener listener = new Listener(function1, 0);
                     source.getListeners().add(listener);
                     return new Subscription(holder, source, listener, 0);
@@ -123,13 +124,13 @@ public final class LambdaDispatcher implements UnaryCallback {
                         }
                         OwnershipContent content = (OwnershipContent)((FlowValue)loadState).value;
                         ResultRecord ownershipRecord = new ResultRecord(content, 0);
-                        ImportAccountsUIState.packKey(scope, "ownership", new ComposableBlock(-1231834694, true, ownershipRecord), 2);
+                        ImportAccountsUIState.packKey(scope, "ownership", new ComposableLambda(-1231834694, true, ownershipRecord), 2);
                         ImportAccountsUIState.packKey(scope, "ownership.section", ComposeUtils4.ownershipSection, 2);
                         // The merge key and its section are emitted only when the content has a
                         // merge; otherwise they are absent from the scope.
                         if (content.merge != null) {
                             ResultRecord mergeRecord = new ResultRecord(content, 1);
-                            ImportAccountsUIState.packKey(scope, "merge", new ComposableBlock(-812338923, true, mergeRecord), 2);
+                            ImportAccountsUIState.packKey(scope, "merge", new ComposableLambda(-812338923, true, mergeRecord), 2);
                             ImportAccountsUIState.packKey(scope, "merge.section", ComposeUtils4.mergeSection, 2);
                         }
                         ImportAccountsUIState.packKey(scope, "items", ComposeUtils4.itemsSection, 2);
@@ -155,13 +156,13 @@ public final class LambdaDispatcher implements UnaryCallback {
                                     // drop is enabled and the target id equals this item's id.
                                     String slotKey = InlineOps.concat(dropKey, ".drop");
                                     DropSlot dropSlot = new DropSlot(dropTarget, 7);
-                                    ImportAccountsUIState.packKey(scope, slotKey, new ComposableBlock(-824455639, true, dropSlot), 2);
+                                    ImportAccountsUIState.packKey(scope, slotKey, new ComposableLambda(-824455639, true, dropSlot), 2);
                                 }
                             }
                             String id = item.getId();
                             // Each row captures its own index and the whole list.
                             LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(addState, items, index, item);
-                            ImportAccountsUIState.packKey(scope, id, new ComposableBlock(1514350286, true, lazyItemsLambda), 2);
+                            ImportAccountsUIState.packKey(scope, id, new ComposableLambda(1514350286, true, lazyItemsLambda), 2);
                             index = nextIndex;
                         }
                     }
@@ -183,7 +184,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 case 5: {
                     UnaryCallback fn = (UnaryCallback)this.arg1;
                     UnaryCallback inParams = (UnaryCallback)this.arg0;
-                    ResourceProvider evContinuation = (ResourceProvider)this.arg2;
+                    Function0 evContinuation = (Function0)this.arg2;
                     EventBase result = (EventBase)input;
                     // fn receives the unwrapped value, and only for a ValueWrapper. inParams
                     // receives the whole event whenever it is non-null.
@@ -790,13 +791,13 @@ public final class LambdaDispatcher implements UnaryCallback {
                         if (adapterSIP instanceof RowItem) {
                             RowItem rowItem28 = (RowItem)adapterSIP;
                             ItemLambda payload28 = new ItemLambda(rowItem28, 27);
-                            ComposableBlock throwable28;
+                            ComposableLambda throwable28;
                             // An icon value of 0 means the row has no leading icon.
                             if (rowItem28.icon == 0) {
                                 throwable28 = null;
                             } else {
                                 LeadingIconLambda paint28 = new LeadingIconLambda(rowItem28, 0);
-                                throwable28 = new ComposableBlock(-1930700965, true, paint28);
+                                throwable28 = new ComposableLambda(-1930700965, true, paint28);
                             }
                             ActionsHolder.addRow(defaultXmlResId28, payload28, throwable28, new ClickLambda(16, rowItem28, parentFragmentManager28), 6);
                         } else if (adapterSIP instanceof PlatformItem) {

@@ -40,10 +40,10 @@ public final class LambdaInvoker implements Function3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // When q0 reports nothing to do, t0 skips the group so the last output is kept.
-                if (composerImpl.q0(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
                     ComposeRuntimeHelper.render(48, 12, 0L, composerImpl, this.owner, null, null);
                 } else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return kotlinUnit;
             default:
@@ -54,19 +54,19 @@ public final class LambdaInvoker implements Function3 {
                 // 4 if it did, 2 if not.
                 if ((intValue2 & 6) == 0) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                    intValue2 |= composerImpl2.g(modifier) ? 4 : 2;
+                    intValue2 |= composerImpl2.changed(modifier) ? 4 : 2;
                 }
                 if ((intValue2 & 19) != 18) {
                     z = true;
                 }
                 int i2 = intValue2 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.q0(i2, z)) {
+                if (composerImpl3.shouldExecute(i2, z)) {
                     // Moves the modifier's change bits into the slot for the third argument: a
                     // flag of 4 becomes 256, kept by the 896 mask, then ORed with 48.
                     ComposeRuntimeHelper.render(((intValue2 << 6) & 896) | 48, 8, 0L, composerImpl3, this.owner, modifier, null);
                 } else {
-                    composerImpl3.t0();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return kotlinUnit;
         }

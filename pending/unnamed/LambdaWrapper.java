@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class LambdaWrapper implements Function2 {
         this.second = data;
     }
 
-    public LambdaWrapper(int flags, ResourceProvider provider, List data) {
+    public LambdaWrapper(int flags, Function0 provider, List data) {
         this.kind = 9;
         this.first = data;
         this.second = provider;
@@ -95,10 +96,10 @@ public final class LambdaWrapper implements Function2 {
                 boolean shouldExecute = (changed & 3) != 2;
                 int group = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldRender(group, shouldExecute)) {
+                if (composerImpl.shouldExecute(group, shouldExecute)) {
                     accessor.draw(this.flags, this.second, composerImpl, 0);
                 } else {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +127,7 @@ public final class LambdaWrapper implements Function2 {
             }
             case 9: {
                 List items = (List) this.first;
-                ResourceProvider provider = (ResourceProvider) this.second;
+                Function0 provider = (Function0) this.second;
                 Composer composer = (Composer) a;
                 AsyncScope.renderList(items, provider, composer, SetFactory.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;

@@ -2,17 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LastInsertRowIdQuery extends SqlQuery {
+public final class LastInsertRowIdQuery extends ExecutableQuery {
    /**
     * The id is sent with the SQL to the executor and must stay unique among the queries it runs.
     */
    public final int queryId = 805204328;
-   public final ResourceHandle2 database;
+   public final SqlDriver database;
    public final String sourceName = "util.sq";
    public final String methodName = "getLastInsertRowId";
    public final String sql = "SELECT last_insert_rowid()";
 
-   public LastInsertRowIdQuery(ResourceHandle2 database, final RowMapper mapper) {
+   public LastInsertRowIdQuery(SqlDriver database, final RowMapper mapper) {
       super(mapper);
       database.getClass();
       this.database = database;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import org.kodein.di.DirectDI;
@@ -12,7 +13,7 @@ import java.util.Objects;
  * A function reference to settingLaunchAppPicker. The name and signature strings identify the
  * target, so they must change together with it.
  */
-public final class LaunchAppPickerFactory extends FunctionReference implements Function1
+public final class LaunchAppPickerFactory extends FunctionReferenceImpl implements Function1
 {
     public static final LaunchAppPickerFactory SETTING_LAUNCH_APP_PICKER;
     

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutCoordinatesWrapper extends DrawScope {
+public final class LayoutCoordinatesWrapper extends Binding {
     public final int kind;
     public final Object target;
 
@@ -14,7 +14,7 @@ public final class LayoutCoordinatesWrapper extends DrawScope {
     }
 
     @Override
-    public float resolveFloat(MeasureResult measureResult, float f) {
+    public float resolveFloat(FloatPairOp measureResult, float f) {
         switch (kind) {
             case 0: {
                 Function2 function2 = measureResult.inner;
@@ -123,7 +123,7 @@ public final class LayoutCoordinatesWrapper extends DrawScope {
     }
 
     @Override
-    public final int getHeight() {
+    public final int getParentWidth() {
         switch (kind) {
             case 0:
                 return ((ViewState2) target).getHeight();

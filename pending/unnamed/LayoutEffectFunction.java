@@ -37,7 +37,7 @@ public final class LayoutEffectFunction implements BiValueFunction {
 
 	@Override
 	public final Object apply(Object first, Object second) {
-		ComposerHandle composer = (ComposerHandle) first;
+		Composer composer = (Composer) first;
 		((Integer) second).getClass();
 		int changed = SetFactory.mixFlags(1);
 		int defaults = SetFactory.mixFlags(this.quality);

@@ -71,7 +71,7 @@ public final class LayoutElement extends TabProvider {
         TextStyleInfo textStyleInfo = this.kind;
         boolean styleChanged;
         if (textStyleInfo != current) {
-            styleChanged = !textStyleInfo.attributes.matches(current.attributes);
+            styleChanged = !textStyleInfo.hasSameLayoutAffectingAttributes(current);
         } else {
             textStyleInfo.getClass();
             styleChanged = false;

@@ -23,7 +23,7 @@ public final class LayoutLayerDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        Binding drawScope = (Binding) obj;
         int i = 0;
         for (Placeable placeable : this.placeables) {
             placeable.getClass();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds one lazy layout item per index, capturing lane limits and spacing fixed at construction.
  */
-public final class LayoutMeasurer extends SqlQuery {
+public final class LayoutMeasurer extends LazyMeasuredItemProvider {
    public final DensityWrapper node;
    public final LayoutConfig state;
    public final int minHeight;

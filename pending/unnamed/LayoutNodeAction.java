@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class LayoutNodeAction extends IntValue implements Function0 {
+public final class LayoutNodeAction extends Lambda implements Function0 {
    public final int mode;
    public final NodeView layoutNode;
 

@@ -40,7 +40,7 @@ public final class LayoutRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object $composer, Object changed) {
-        gk4 composer = (gk4) $composer;
+        Composer composer = (Composer) $composer;
         yig.a($text, $modifier, $layout, $callback, $lineLimit, $softWrap, $maxLines, $overflow, $extras, composer, SetFactory.mergeChangedFlags($$changed | 1), SetFactory.mergeChangedFlags($$changed1), $$default);
         return Unit.INSTANCE;
     }

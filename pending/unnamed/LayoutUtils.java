@@ -8,7 +8,7 @@ import java.util.List;
 
 public abstract class LayoutUtils
 {
-    public static final LayoutHolder defaultTextStyle;
+    public static final TextStyleInfo defaultTextStyle;
     public static final long defaultPadding;
     public static final long defaultColor;
 
@@ -16,26 +16,26 @@ public abstract class LayoutUtils
         layoutTheme.getClass();
         function2.getClass();
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.D0(-750323390);
+        composerImpl.startRestartGroup(-750323390);
         // Bit 0x30 forces the modifier slot to read as unchanged, so it never triggers
         // recomposition.
-        int n2 = ((n & 0x6) == 0x0 ? (composerImpl.g(layoutTheme) ? 4 : 2) | n : n) | 0x30;
+        int n2 = ((n & 0x6) == 0x0 ? (composerImpl.changed(layoutTheme) ? 4 : 2) | n : n) | 0x30;
         if ((n & 0x180) == 0x0) {
-            n2 |= composerImpl.i(function1) ? 256 : 128;
+            n2 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         if ((n & 0xC00) == 0x0) {
-            n2 |= composerImpl.i(function2) ? 2048 : 1024;
+            n2 |= composerImpl.changedInstance(function2) ? 2048 : 1024;
         }
         Modifier resultModifier;
         // 1170 is the mask when all four parameter slots report unchanged; then the body is
         // skipped.
-        if (composerImpl.q0(n2 & 0x1, (n2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x493) != 1170)) {
             final TableStyle a = ThemeResolver.styles(ThemeResolver.resolve(layoutTheme, composerImpl)).table;
             a.getClass();
             final long c = ThemeValues.contentColor(layoutTheme, composerImpl);
             final boolean b2 = (n2 & 0x380) == 256;
-            Object handleSet = composerImpl.l0();
-            final Object a2 = ValuePolicy.Empty;
+            Object handleSet = composerImpl.rememberedValue();
+            final Object a2 = Composer.Empty;
             // The header is rebuilt only when function1 changed; a null function1 yields no header
             // row.
             if (b2 || handleSet == a2) {
@@ -47,11 +47,11 @@ public abstract class LayoutUtils
                 else {
                     handleSet = null;
                 }
-                composerImpl.N0(handleSet);
+                composerImpl.updateRememberedValue(handleSet);
             }
             final TableRow jsh = (TableRow)handleSet;
             final boolean rowsChanged = (n2 & 0x1C00) == 2048;
-            Object l0 = composerImpl.l0();
+            Object l0 = composerImpl.rememberedValue();
             if (rowsChanged || l0 == a2) {
                 final RowsBuilder xrh = new RowsBuilder();
                 function2.invoke(xrh);
@@ -66,11 +66,11 @@ public abstract class LayoutUtils
                     ++i;
                     list2.add(((RowBuilder)b3).row);
                 }
-                composerImpl.N0(l0);
+                composerImpl.updateRememberedValue(l0);
             }
             final List list3 = (List)l0;
-            final boolean b4 = composerImpl.g(jsh) | composerImpl.g(list3);
-            Object columnCount = composerImpl.l0();
+            final boolean b4 = composerImpl.changed(jsh) | composerImpl.changed(list3);
+            Object columnCount = composerImpl.rememberedValue();
             if (b4 || columnCount == a2) {
                 // the column count is the widest of the header and all rows
                 final int headerSize = jsh != null ? jsh.cells.size() : 0;
@@ -97,18 +97,18 @@ public abstract class LayoutUtils
                 }
                 final TableRow b7 = (TableRow)o2;
                 columnCount = Math.max(headerSize, b7 != null ? b7.cells.size() : 0);
-                composerImpl.N0(columnCount);
+                composerImpl.updateRememberedValue(columnCount);
             }
             final int intValue = ((Number)columnCount).intValue();
-            final LayoutHolder d = ThemeValues.textStyle(layoutTheme, composerImpl).merge(a.textStyle);
-            final Density m = (Density)composerImpl.m(NodeKeys.LocalDensity);
+            final TextStyleInfo d = ThemeValues.textStyle(layoutTheme, composerImpl).merge(a.textStyle);
+            final Density m = (Density)composerImpl.consume(NodeKeys.LocalDensity);
             final Dimension b2i = a.spacing;
             b2i.getClass();
             final float c2 = m.C(b2i.value);
             final ModifierCompanion g = ModifierCompanion.INSTANCE;
             final Modifier cellModifier = Card3.withHeight(FlowFactory2.fillMaxWidth(g), c2);
-            final boolean b11 = composerImpl.g(jsh) | composerImpl.g(list3) | composerImpl.g(cellModifier);
-            Object o5 = composerImpl.l0();
+            final boolean b11 = composerImpl.changed(jsh) | composerImpl.changed(list3) | composerImpl.changed(cellModifier);
+            Object o5 = composerImpl.rememberedValue();
             if (b11 || o5 == a2) {
                 // Header cells, when present, come first so they render as the grid's top row.
                 final MutableStringList o4 = CollectionUtils.newListBuilder();
@@ -117,7 +117,7 @@ public abstract class LayoutUtils
                     final ArrayList list4 = new ArrayList<>(CollectionUtils.sizeOrDefault(a3, 10));
                     for (final Function3 function3 : (Iterable<Function3>)a3) {
                         final HeaderCell ss1 = new HeaderCell(layoutTheme, d, cellModifier, function3);
-                        list4.add(new ComposableLambdaImpl(-1928061582, true, ss1));
+                        list4.add(new ComposableLambda(-1928061582, true, ss1));
                     }
                     o4.add(list4);
                 }
@@ -126,42 +126,42 @@ public abstract class LayoutUtils
                     final ArrayList list7 = new ArrayList<>(CollectionUtils.sizeOrDefault(list6, 10));
                     for (final Function3 function4 : (Iterable<Function3>)list6) {
                         final CompositionLambda o6 = new CompositionLambda(cellModifier, function4, 0);
-                        list7.add(new ComposableLambdaImpl(-978043317, true, o6));
+                        list7.add(new ComposableLambda(-978043317, true, o6));
                     }
                     o4.add(list7);
                 }
                 o5 = CollectionUtils.build(o4);
-                composerImpl.N0(o5);
+                composerImpl.updateRememberedValue(o5);
             }
             final List list8 = (List)o5;
             final Float b12 = a.ratio;
             // Throws if the table style has no ratio, since it is unboxed next.
             b12.getClass();
             final float floatValue = b12;
-            final boolean b13 = composerImpl.g(a) | composerImpl.f(c);
-            Object l3 = composerImpl.l0();
+            final boolean b13 = composerImpl.changed(a) | composerImpl.changed(c);
+            Object l3 = composerImpl.rememberedValue();
             if (b13 || l3 == a2) {
                 l3 = new BrushDrawer(a, c, 4);
-                composerImpl.N0(l3);
+                composerImpl.updateRememberedValue(l3);
             }
             // Shifting n2 by 9 moves the layoutTheme change bits into the slot expected by Grid.
             GridLayouts.Grid(intValue, list8, (Function1)l3, floatValue, g, composerImpl, n2 << 9 & 0xE000);
             resultModifier = g;
         }
         else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             // When skipped, the caller's modifier is passed back for the restart block.
             resultModifier = modifier;
         }
-        final NodeHandle d2 = composerImpl.D();
+        final NodeHandle d2 = composerImpl.endRestartGroup();
         if (d2 != null) {
             // Registers a restart so this function can recompose alone with the same arguments.
-            d2.block = new RestartLambda(n, 6, layoutTheme, resultModifier, function1, function2);
+            d2.callback = new RestartLambda(n, 6, layoutTheme, resultModifier, function1, function2);
         }
     }
 
     static {
-        defaultTextStyle = new LayoutHolder(0L, 0L, Constants4.DEFAULT, null, null, 0L, 0, 0L, 16777211);
+        defaultTextStyle = new TextStyleInfo(0L, 0L, Constants4.DEFAULT, null, null, 0L, 0, 0L, 16777211);
         defaultPadding = TextUnits.sp(8);
         defaultColor = ColorValues.defaultValue;
     }

@@ -22,13 +22,13 @@ public final class LazyItemsLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContent items = (ColumnContent) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         items.getClass();
         if ((i & 6) == 0) {
-            i |= ((UiComposerImpl) composer).changed(items) ? 4 : 2;
+            i |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
         }
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // A result of 18 means the scope is known unchanged, so the group may be skipped.
         if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
             // The item type comes from contents at startIndex and is recomputed on every

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * This type measures list items one at a time, on demand.
  */
-public final class LazyListMeasureState extends SqlQuery {
+public final class LazyListMeasureState extends LazyMeasuredItemProvider {
     public final long constraints;
     public final int crossAxisSize;
     public final boolean reverseLayout;
@@ -15,12 +15,12 @@ public final class LazyListMeasureState extends SqlQuery {
     public final long childConstraints;
     public final int itemCount;
     public final o30 horizontalAlignment;
-    public final iu1 verticalArrangement;
+    public final VerticalAlignment verticalArrangement;
     public final int spacing;
     public final via state;
     public final gia itemProvider;
 
-    public LazyListMeasureState(long j, boolean z, gia itemProvider, mha measureScope, int i, int i2, o30 horizontalAlignment, iu1 verticalArrangement, int i3, int i4, long j2, via state) {
+    public LazyListMeasureState(long j, boolean z, gia itemProvider, mha measureScope, int i, int i2, o30 horizontalAlignment, VerticalAlignment verticalArrangement, int i3, int i4, long j2, via state) {
         // The value 3 is passed to the superclass constructor unchanged.
         super(3);
         this.reverseLayout = z;
@@ -41,7 +41,7 @@ public final class LazyListMeasureState extends SqlQuery {
         this.childConstraints = Constraints22.b(0, z ? vp4.h(j) : Integer.MAX_VALUE, 0, !z ? vp4.g(j) : Integer.MAX_VALUE, 5);
     }
 
-    @Override // unnamed.SqlQuery
+    @Override // unnamed.LazyMeasuredItemProvider
     public final ItemLayoutState measure(int i, int i2, int i3, long j) {
         return createItem(i, j);
     }

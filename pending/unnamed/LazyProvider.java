@@ -65,11 +65,11 @@ public final class LazyProvider implements Function0 {
             case 5:
                 {
                     // The local key is read but unused; the value returned is always false.
-                    CompositionLocalKey local = FlagLocals.LOCAL;
+                    CompositionLocal local = FlagLocals.LOCAL;
                     return Boolean.FALSE;
                 }
             case 6:
-                return LayoutHolder.DEFAULT;
+                return TextStyleInfo.DEFAULT;
             case 7:
                 // The order of the seven rules is kept in the returned list.
                 return CollectionUtils.listOf(new RuleKind[]{FirstRule.INSTANCE, SecondRule.INSTANCE, ThirdRule.INSTANCE, FourthRule.INSTANCE, FifthRule.INSTANCE, SixthRule.INSTANCE, SeventhRule.INSTANCE});
@@ -144,7 +144,7 @@ public final class LazyProvider implements Function0 {
                 return SetFactory.createDefault();
             case 28:
                 {
-                    CompositionLocalKey local = ShapeLocals.LOCAL;
+                    CompositionLocal local = ShapeLocals.LOCAL;
                     return DefaultShape.INSTANCE;
                 }
             default:

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily creates the value on first access and caches it.
  */
 public final class LazyProvider3 implements Handler2 {
   public final ModelType initializer;
-  public final ResourceProvider first;
-  public final ResourceProvider second;
-  public final ResourceProvider third;
+  public final Function0 first;
+  public final Function0 second;
+  public final Function0 third;
   public CloseableRegistry cached;
 
-  public LazyProvider3(ModelType initializer, ResourceProvider first, ResourceProvider second, ResourceProvider third) {
+  public LazyProvider3(ModelType initializer, Function0 first, Function0 second, Function0 third) {
     this.initializer = initializer;
     this.first = first;
     this.second = second;
@@ -27,9 +29,9 @@ public final class LazyProvider3 implements Handler2 {
   public final Object getValue() {
     CloseableRegistry closeableRegistry = this.cached;
     if (closeableRegistry == null) {
-      Source viewModelStoreOwner = (Source) this.first.get();
-      Options viewModelProvider = (Options) this.second.get();
-      Scope creationCallback = (Scope) this.third.get();
+      Source viewModelStoreOwner = (Source) this.first.invoke();
+      Options viewModelProvider = (Options) this.second.invoke();
+      CreationExtras creationCallback = (CreationExtras) this.third.invoke();
 
       // Each provider's value must be non-null, or getValue throws here before creating anything.
       viewModelStoreOwner.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +13,7 @@ public abstract class LazySerializedBase extends SerializedEntity {
    static {
       SerializerHolder16 holder = new SerializerHolder16();
       Companion = holder;
-      serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, new LayoutConfig(29));
+      serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LayoutConfig(29));
    }
 
    /**

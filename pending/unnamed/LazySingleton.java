@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * Process-wide holder of one lazily created EnabledFlag.
  */
-public final class LazySingleton implements Lazy2 {
+public final class LazySingleton implements Supplier {
 
     public static final LazySingleton INSTANCE;
     public final LazyValue lazy;

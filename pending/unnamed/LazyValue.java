@@ -1,23 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 public final class LazyValue implements Handler2, Serializable {
     public Object _value;
-    public ResourceProvider initializer;
+    public Function0 initializer;
 
     @Override
     public boolean isInitialized() {
         // NEVER_EQUAL marks a value that has not been computed yet.
-        return this._value != ComposerCompanion.NEVER_EQUAL;
+        return this._value != ValuePolicy.NEVER_EQUAL;
     }
 
     @Override
     public Object getValue() {
-        if (this._value == ComposerCompanion.NEVER_EQUAL) {
-            ResourceProvider resourceProvider = this.initializer;
+        if (this._value == ValuePolicy.NEVER_EQUAL) {
+            Function0 resourceProvider = this.initializer;
             resourceProvider.getClass();
-            this._value = resourceProvider.provide();
+            this._value = resourceProvider.invoke();
             // The initializer is dropped after first use. There is no locking, so concurrent first
             // calls may each run provide.
             this.initializer = null;

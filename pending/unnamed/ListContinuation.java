@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Suspension frame for filterItems that keeps the list, the cursor and the position across
  * suspensions.
  */
-public final class ListContinuation extends CoroutineFrame {
+public final class ListContinuation extends ContinuationImpl {
 
     public int label;
     public List items;
@@ -23,7 +24,7 @@ public final class ListContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // The sign bit marks a resume, so filterItems continues at the saved index.
         label |= Integer.MIN_VALUE;

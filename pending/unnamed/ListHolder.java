@@ -17,7 +17,7 @@ public final class ListHolder implements ThunkSupplier {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		return new FlowFromList(this.items, 3);
 	}
 }

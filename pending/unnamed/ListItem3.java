@@ -37,7 +37,7 @@ public final class ListItem3 {
      * Convenience constructor. text is always null. Bit 0x10 of n sets icon to null whatever
      * lambda is passed.
      */
-    public ListItem3(final String s, final String s2, final boolean b, final ComposableLambda6 composableLambda6, final TaskRunner3 taskRunner3, final int n) {
+    public ListItem3(final String s, final String s2, final boolean b, final ComposableLambda composableLambda6, final TaskRunner3 taskRunner3, final int n) {
         this(s, s2, (String)null, b, (n & 0x10) != 0x0 ? null : composableLambda6, taskRunner3);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 @anf
@@ -12,7 +13,7 @@ public final class ListKeysResponse {
 
     static {
         AccountStringResources factory = new AccountStringResources(0);
-        $childSerializers = new ffa[]{nri.E(LazyMode.PUBLICATION, factory)};
+        $childSerializers = new ffa[]{nri.E(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public ListKeysResponse(List keys) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * State node seeded from ListStateProto.z(). clone returns copy() instead of Object.clone.
+ * GeneratedMessageBase node seeded from ListStateProto.z(). clone returns copy() instead of Object.clone.
  */
 public final class ListStateHolder extends StateNode implements e8b {
     public ListStateHolder() {
@@ -9,7 +9,7 @@ public final class ListStateHolder extends StateNode implements e8b {
     }
 
     @Override
-    public final State getSource() {
+    public final GeneratedMessageBase getSource() {
         return s;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
-public final class ListTask implements ResourceProvider {
+public final class ListTask implements Function0 {
     public final int state;
     public final List items;
     public final SetPublisher flowOp;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class LoadContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public final SourceFactory block;
     public int label;
     public Object result;
 
-    public LoadContinuation(SourceFactory sourceFactory, CoroutineFrame coroutineFrame) {
+    public LoadContinuation(SourceFactory sourceFactory, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.block = sourceFactory;
     }
 
     @Override // unnamed.CoroutineFrame
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed so load continues from its saved label
         // instead of starting over.

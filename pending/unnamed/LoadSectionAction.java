@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class LoadSectionAction extends IntValue implements Function0 {
+public final class LoadSectionAction extends Lambda implements Function0 {
    public final ViewState2 state;
    public final long offset;
    public final long length;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,11 +10,11 @@ import kotlin.Unit;
  * kind 0 handles requests and kind 1 resets a loading flag; the loading field holds a
  * RequestBuilder or a Channel3 to match.
  */
-public final class LoadingSuspendLambda extends IndexedNode implements Function3 {
+public final class LoadingSuspendLambda extends SuspendLambda implements Function3 {
     public final int kind;
     public Object loading;
 
-    public LoadingSuspendLambda(Channel3 channel3, Continuation continuation) {
+    public LoadingSuspendLambda(MutableState channel3, Continuation continuation) {
         super(3, continuation);
         this.kind = 1;
         this.loading = channel3;
@@ -32,17 +34,17 @@ public final class LoadingSuspendLambda extends IndexedNode implements Function3
                 LoadingSuspendLambda loadingSuspendLambda = new LoadingSuspendLambda(3, (Continuation) obj3);
                 loadingSuspendLambda.loading = (RequestBuilder) obj;
                 // This branch returns null rather than Unit.
-                loadingSuspendLambda.w(kotlinUnit);
+                loadingSuspendLambda.invokeSuspend(kotlinUnit);
                 return null;
             default:
                 ((Number) obj2).floatValue();
-                new LoadingSuspendLambda((Channel3) this.loading, (Continuation) obj3).w(kotlinUnit);
+                new LoadingSuspendLambda((MutableState) this.loading, (Continuation) obj3).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
         }
     }
 
     @Override // unnamed.IndexedNode
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 RequestBuilder requestBuilder = (RequestBuilder) this.loading;
@@ -53,7 +55,7 @@ public final class LoadingSuspendLambda extends IndexedNode implements Function3
                 return null;
             default:
                 ResultKt.throwOnFailure(obj);
-                ((Channel3) this.loading).setValue(Boolean.FALSE);
+                ((MutableState) this.loading).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.LinkedHashSet;
@@ -9,7 +10,7 @@ import java.util.UUID;
  * Each instance picks by kind what invoke returns as a default value, so one class serves many
  * locals.
  */
-public final class LocalValueKind extends IntValue implements Function0 {
+public final class LocalValueKind extends Lambda implements Function0 {
 
    public final int kind;
    public static final LocalValueKind ValueFalse = new LocalValueKind(0, 0);

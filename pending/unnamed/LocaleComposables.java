@@ -1,32 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 
 public final class LocaleComposables {
-    public static final eh4 cachedLambda = new eh4(940784612, false, new zi4(11));
+    public static final ComposableLambda cachedLambda = new ComposableLambda(940784612, false, new zi4(11));
 
     /**
      * The flags are forced to hold 6 and ignore the modifier argument. The composable always lays
      * out with ModifierCompanion.INSTANCE and reports ModifierCompanion.INSTANCE to the recompose callback.
      */
-    public static final void Banner(Modifier modifier, final x4j model, gk4 composer, final int i) {
+    public static final void Banner(Modifier modifier, final x4j model, Composer composer, final int i) {
         kr0 horizontalSpacing;
         model.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(243389056);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(243389056);
         // Bit 32 means model changed, bit 16 means unchanged. With 16, i2 & 19 equals 18 whenever
         // bit 0 is clear, so the body may be skipped.
-        int i2 = i | 6 | (composerImpl.i(model) ? 32 : 16);
+        int i2 = i | 6 | (composerImpl.changedInstance(model) ? 32 : 16);
         Modifier modifier2 = modifier;
-        if (composerImpl.q0(i2 & 1, (i2 & 19) != 18)) {
-            hu1 horizontalCentered = ValuePolicy.VERTICAL_TOP;
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            HorizontalAlignment horizontalCentered = ValuePolicy.CENTER_HORIZONTALLY;
             horizontalSpacing = new kr0(4.0f, true, new Action(horizontalCentered, 2));
             modifier2 = ModifierCompanion.INSTANCE;
             yig.c(ModifierCompanion.INSTANCE, horizontalSpacing, new kr0(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.I(-583276293, new ContentLambda6(model, 10), composerImpl), composerImpl, 1573302, 56);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate D = composerImpl.D();
+        NodeHandle D = composerImpl.endRestartGroup();
         // This registers the restart callback with the same arguments, so a recomposition can
         // rerun this function.
         if (D != null) {
@@ -34,29 +35,29 @@ public final class LocaleComposables {
         }
     }
 
-    public static final void Panel(final Modifier modifier, final x4j model, gk4 composer, final int i) {
+    public static final void Panel(final Modifier modifier, final x4j model, Composer composer, final int i) {
         model.getClass();
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(1489312427);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1489312427);
         int i2 = i;
         // Modifier and model are compared only when the caller left their flag bits unset;
         // otherwise the caller's bits are used as given.
         if ((i & 6) == 0) {
-            i2 |= composerImpl.g(modifier) ? 4 : 2;
+            i2 |= composerImpl.changed(modifier) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.i(model) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(model) ? 32 : 16;
         }
-        if (composerImpl.q0(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             final int i3 = model.b;
-            final ResourceProvider resourceProvider = model.d;
+            final Function0 resourceProvider = model.d;
             // Only the modifier's own bits (i2 & 14) are passed on, combined with fixed flags for
             // the lambda arguments.
             mld.e(modifier, 0.0f, 0L, 0L, i3, false, ComposableLambdas.I(-1271343182, new l4j(model, 2), composerImpl), null, null, JobBuilder.a, JobBuilder.b, resourceProvider, null, false, composerImpl, (i2 & 14) | 0x30180000, 6, 12718);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate D = composerImpl.D();
+        NodeHandle D = composerImpl.endRestartGroup();
         if (D != null) {
             D.callback = new RenderLambda3(modifier, model, i, 8);
         }

@@ -11,7 +11,7 @@ public final class LocaleThemeProvider {
      */
     public final SuspendArgument resolveThemeParams(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(1808039825);
+        composerImpl.startReplaceGroup(1808039825);
         List locales = Defaults3.sharedPool.current().locales;
         boolean isDark = false;
         // Uses the first locale in the list, so the list must not be empty.
@@ -24,7 +24,7 @@ public final class LocaleThemeProvider {
         boolean changed = composerImpl.changed(localeHolder) | composerImpl.changed(isDark) | composerImpl.changed(density);
         Object remembered = composerImpl.rememberedValue();
         if (changed
-                || remembered == EmptyMarker3.INSTANCE) {
+                || remembered == Composer.Empty) {
             String language = localeHolder.locale.getLanguage();
             LanguageQualifier languageQualifier = new LanguageQualifier(language);
             String country = localeHolder.locale.getCountry();
@@ -50,7 +50,7 @@ public final class LocaleThemeProvider {
 
         SuspendArgument result = (SuspendArgument) remembered;
         // Has to pair with the startReplaceableGroup call at the top.
-        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

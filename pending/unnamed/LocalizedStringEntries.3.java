@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /** Localized strings packaged with the app (one item per locale and region). */
-public final class LocalizedStringEntries implements ResourceProvider {
+public final class LocalizedStringEntries implements Function0 {
     /**
      * Builds the entry for the key "feat_keyguard_premium_label". The first argument is the key
      * with a "string:" prefix, and the second is the bare key. Keep both in step if the key is

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // String resources, each with its entries in the compiled per-locale string files (path, offset, size).
-public final class LocalizedStringEntries implements ResourceProvider {
+public final class LocalizedStringEntries implements Function0 {
 
     /**
      * Builds the descriptor for the "error_not_found" string: one entry per locale, each pointing

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds string resources together with their location in every localized resource file.
-public final class LocalizedStringEntries implements ResourceProvider {
+public final class LocalizedStringEntries implements Function0 {
     /**
      * Builds the StringResource for error_otp_key_is_invalid. It holds one ResourceFileEntry for
      * each of 32 language and region folders plus the default folder. Every entry carries its own

@@ -5,13 +5,13 @@ package unnamed;
  */
 public abstract class LocalsHolder
 {
-    public static final SharedLayout defaultLocal;
+    public static final CompositionLocal defaultLocal;
     
-    public static final SharedLayout getDefaultLocal() {
+    public static final CompositionLocal getDefaultLocal() {
         return LocalsHolder.defaultLocal;
     }
     
     static {
-        defaultLocal = new SharedLayout(new SwitchFunction2(11));
+        defaultLocal = new CompositionLocal(new SwitchFunction2(11));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Function reference to lockWithoutOwner that locks a mutex without an owner token.
  */
-public final class LockWithoutOwnerReference extends zo7 implements Function2 {
+public final class LockWithoutOwnerReference extends FunctionReferenceImpl implements Function2 {
     public static final LockWithoutOwnerReference INSTANCE = new LockWithoutOwnerReference(2, MutexExtensions.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     public LockWithoutOwnerReference(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.FileInputStream;
 import java.nio.channels.FileLock;
@@ -18,7 +19,7 @@ public final class LockedFileCopier extends ContinuationImpl {
     public final zhb outer;
 
 
-    public LockedFileCopier(zhb outer, ContinuationImpl completion) {
+    public LockedFileCopier(zhb outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -6,7 +6,7 @@ package unnamed
 class LoginFlow(
     private val switchProvider: StateHost,
     private val tag: AuthConfig,
-    private val notListed: Channel3,
+    private val notListed: State,
     private val next: Dispatchable2,
     private val invoke: Repository,
     private val target: UnitAdapter,

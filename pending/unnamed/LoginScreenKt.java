@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
@@ -45,11 +46,11 @@ public abstract class LoginScreenKt {
             LoadResult result = ServiceLookup.collectResult((LoginService) ScopeProvider.currentScope(composerImpl, 491789546, composerImpl)
                     .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LoginService>() {}.getSuperType())), LoginService.class), null), "keepasslogin", composerImpl, 0);
             // Closes the group opened inside currentScope before the branch groups begin.
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             if (result instanceof Loading) {
                 composerImpl.startReplaceGroup(905905411);
                 LoginPlaceholder(0, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             } else {
                 // Only Loading and Loaded are handled; any other result is reported and the
                 // composable returns early.
@@ -64,16 +65,16 @@ public abstract class LoginScreenKt {
                 // Only the adapter bits (0xe) are forwarded, since viewState is a fresh argument
                 // for LoginContent.
                 LoginContent(adapter, viewState, composerImpl, dirty & 0xe);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition LoginScreen is called again with the same adapter and the original
             // changed flags.
-            scope.block = new SwitchLambda(adapter, changed, 1);
+            scope.callback = new SwitchLambda(adapter, changed, 1);
         }
     }
 
@@ -90,7 +91,7 @@ public abstract class LoginScreenKt {
             // Re-create the handler whenever the adapter argument changed
             int adapterChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object adapterHandler = composerImpl.rememberedValue();
-            UiConstant empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Empty;
             if (adapterChanged != 0 || adapterHandler == empty) {
                 adapterHandler = new ActionLambda(adapter, null, 1);
                 composerImpl.updateRememberedValue(adapterHandler);
@@ -112,9 +113,9 @@ public abstract class LoginScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartLambda(adapter, viewState, changed, 20);
+            scope.callback = new PairRestartLambda(adapter, viewState, changed, 20);
         }
     }
 
@@ -136,30 +137,30 @@ public abstract class LoginScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] inputs = new Object[0];
             Object initialValue = composerImpl.rememberedValue();
-            if (initialValue == ComposerDefaults.EMPTY) {
+            if (initialValue == Composer.Empty) {
                 initialValue = new InitialValueLambda(25);
                 composerImpl.updateRememberedValue(initialValue);
             }
             // rememberSaved has no inputs, so the saved state is never reset by recomposition and
             // survives configuration changes.
-            MutableStateHolder windowSize = (MutableStateHolder) SpacingProvider.rememberSaved(inputs, (ResourceProvider) initialValue, composerImpl, 48);
+            MutableStateHolder windowSize = (MutableStateHolder) SpacingProvider.rememberSaved(inputs, (Function0) initialValue, composerImpl, 48);
             ListLayoutConfig scrollBehavior = ActionSlotDefaults.scrollBehavior(composerImpl);
-            Modifier modifier = BackupSettingsFunctions.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.connection(), null);
+            Modifier modifier = BackupSettingsFunctions.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.getNestedScrollConnection(), null);
             composerImpl.startReplaceGroup(1023567136);
             // A null LoginValue gives a null page, which is handed to the scaffold as state.
             LoginValue value = (LoginValue) StateUtils.collectAsState(viewState.valueFlow, composerImpl, 0).getValue();
             PageContent page = value != null ? value.page : null;
             MutableStateHolder pageState = StateUtils.rememberUpdated(new EventHandler(page, null), composerImpl);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             ScreenLayouts.scaffold(modifier, scrollBehavior, ComposableLambdaKt.rememberLambda(-957366328, new SlotLambda(scrollBehavior, 15, (byte) 0), composerImpl), null, null, pageState,
                     ComposableLambdaKt.rememberLambda(1438890313, new PageLambda(viewState, 0), composerImpl), 0, true, 0L, null, 0L, null, null, null, null, null, null,
                     ComposableLambdaKt.rememberLambda(82553947, new PageLambda(viewState, 1), composerImpl), composerImpl, 102236544, 100663296, 261784);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(changed, 10, viewState);
+            scope.callback = new IndexedRestartLambda(changed, 10, viewState);
         }
     }
 
@@ -172,15 +173,15 @@ public abstract class LoginScreenKt {
         // Any nonzero changed value runs the body; only 0 lets it skip.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ListLayoutConfig scrollBehavior = ActionSlotDefaults.scrollBehavior(composerImpl);
-            ScrollConnection connection = scrollBehavior.connection();
+            ScrollConnection connection = scrollBehavior.getNestedScrollConnection();
             ScreenLayouts.scaffold(BackupSettingsFunctions.nestedScroll(ModifierCompanion.INSTANCE, connection, null), scrollBehavior, ComposableLambdaKt.rememberLambda(-213281535, new SlotLambda(scrollBehavior, 14, (byte) 0), composerImpl), null, null, null,
                     null, 0, false, 0L, null, 0L, null, null, null, null, null, null, PlaceholderLambdas.content, composerImpl, 384, 100663296, 262136);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogLambda(changed, 21);
+            scope.callback = new DialogLambda(changed, 21);
         }
     }
 

@@ -49,7 +49,7 @@ class LoginSession private constructor(
                     val requireConfirmation = FlowOps.first(confirmationSettings.requireConfirmation) as Boolean
                     val navigate = NavigateAction(11, actions)
                     val text = StringResources.promptText.value
-                    UnlockPrompt(TextFactory.of(text, text), requireConfirmation, PromptCallback(8, session, navigate))
+                    UnlockPrompt(CommonUtils.newWrapper(text, text), requireConfirmation, PromptCallback(8, session, navigate))
                 } else {
                     null
                 }

@@ -21,16 +21,16 @@ import java.util.UUID;
  * username.
  */
 public abstract class LoginUiKt {
-    public static final ComposableLambda6 composableLambda20 = new ComposableLambda6(1563318919, false, new ComposableLambdaDispatcher2(20));
-    public static final ComposableLambda6 composableLambda21 = new ComposableLambda6(-1052853577, false, new ComposableLambdaDispatcher2(21));
-    public static final ComposableLambda6 composableLambda15 = new ComposableLambda6(489953310, false, new SingletonLambdaDispatcher(15));
+    public static final ComposableLambda composableLambda20 = new ComposableLambda(1563318919, false, new ComposableLambdaDispatcher2(20));
+    public static final ComposableLambda composableLambda21 = new ComposableLambda(-1052853577, false, new ComposableLambdaDispatcher2(21));
+    public static final ComposableLambda composableLambda15 = new ComposableLambda(489953310, false, new SingletonLambdaDispatcher(15));
 
     /**
      * Bit pairs in i carry per-parameter change state: bits 1-2 for request, bits 4-5 for
      * unitAdapter, bit 64 selecting instance comparison.
      */
-    public static final void LoginScreen(final Request request, final UnitAdapter unitAdapter, UiComposer composer, final int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LoginScreen(final Request request, final UnitAdapter unitAdapter, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         int dirty;
         composerImpl.startRestartGroup(-1246546979);
         // If the caller left request's change bits unset, compare it here: 4 means changed, 2
@@ -49,7 +49,7 @@ public abstract class LoginUiKt {
             DirectDI scope = Card3.scopeOf(ScopeLocals.currentScope(composerImpl));
             boolean requestChanged = (dirty & 14) == 4;
             Object factory = composerImpl.rememberedValue();
-            ValuePolicy empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Empty;
             // The factory is rebuilt only for a new request or on first composition, so dependency
             // resolution does not repeat on every recomposition.
             if (requestChanged || factory == empty) {
@@ -98,7 +98,7 @@ public abstract class LoginUiKt {
         NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposition replays this call with the same arguments and flags.
-            restartScope.block = new LoginScreenRestart(request, unitAdapter, i, 1);
+            restartScope.callback = new LoginScreenRestart(request, unitAdapter, i, 1);
         }
     }
 
@@ -106,8 +106,8 @@ public abstract class LoginUiKt {
      * Hosts content in a separate PopupHost window, created once per view and density and updated
      * when its inputs change.
      */
-    public static final void HostComposeView(Supplier2 callback, long position, HostProperties properties, ComposableLambda6 content, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void HostComposeView(Supplier2 callback, long position, HostProperties properties, ComposableLambda content, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-85756322);
         int flags;
         if ((i & 6) == 0) {
@@ -116,7 +116,7 @@ public abstract class LoginUiKt {
             flags = i;
         }
         if ((i & 0x30) == 0) {
-            flags |= composerImpl.changedLong(position) ? 32 : 16;
+            flags |= composerImpl.changed(position) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             flags |= composerImpl.changed(properties) ? 256 : 128;
@@ -137,10 +137,10 @@ public abstract class LoginUiKt {
             ParentContext parentContext = composerImpl.rememberContext();
             // Content is read through an updated state, so a new lambda reaches the existing host
             // without recreating it.
-            Channel3 contentState = StateUtils.rememberUpdated(content, composerImpl);
+            State contentState = StateUtils.rememberUpdated(content, composerImpl);
             Object[] keys = new Object[0];
             Object uuidFactory = composerImpl.rememberedValue();
-            ValuePolicy empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Empty;
             if (uuidFactory == empty) {
                 uuidFactory = new IndexedSupplier(19);
                 composerImpl.updateRememberedValue(uuidFactory);
@@ -161,7 +161,7 @@ public abstract class LoginUiKt {
                 isTrue = true;
                 PopupHost created = new PopupHost(callback, properties, position, view, layoutDirection = direction, density, uuid);
                 StateLambda contentLambda = new StateLambda(contentState, 6);
-                ComposableLambda6 wrappedContent = new ComposableLambda6(1379699857, true, contentLambda);
+                ComposableLambda wrappedContent = new ComposableLambda(1379699857, true, contentLambda);
                 PopupHostView hostView = created.contentView;
                 hostView.setParentCompositionContext(parentContext);
                 hostView.content.setValue(wrappedContent);
@@ -185,7 +185,7 @@ public abstract class LoginUiKt {
             // direction changed. Position uses the 0x30 bits, with a fallback to changedLong when
             // the caller's bits are uncertain.
             boolean needsUpdate = composerImpl.changedInstance(host) | (allFlags & 0xe) == 4 | (allFlags & 0x380) == 256
-                    | (((allFlags & 0x70 ^ 0x30) <= 32 || !composerImpl.changedLong(position)) && (allFlags & 0x30) != 32 ? false : isTrue) | composerImpl.changedInt(layoutDirection.ordinal());
+                    | (((allFlags & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(position)) && (allFlags & 0x30) != 32 ? false : isTrue) | composerImpl.changed(layoutDirection.ordinal());
             Object updater = composerImpl.rememberedValue();
             if (needsUpdate || updater == empty) {
                 HostUpdater newUpdater = new HostUpdater(host, callback, properties, position, layoutDirection);
@@ -199,7 +199,7 @@ public abstract class LoginUiKt {
         }
         NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HostViewRestart(callback, position, properties, content, i);
+            restartScope.callback = new HostViewRestart(callback, position, properties, content, i);
         }
     }
 

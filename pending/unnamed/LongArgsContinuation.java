@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LongArgsContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LongArgsContinuation extends ContinuationImpl {
 
     public final LongPairHandler owner;
     public Object value;
     public int flags;
 
-    public LongArgsContinuation(LongPairHandler owner, CoroutineFrame continuation) {
+    public LongArgsContinuation(LongPairHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that keeps a state value and timing fields across suspension.
  */
-public final class LongStateContinuation extends CoroutineFrame
+public final class LongStateContinuation extends ContinuationImpl
 {
     public StateHolder owner;
 
@@ -12,7 +15,7 @@ public final class LongStateContinuation extends CoroutineFrame
     public long lastTick;
     public long timeoutMs;
 
-    public LongStateContinuation(CoroutineFrame d)
+    public LongStateContinuation(Continuation d)
     {
         super(d);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for OffsetStepRunner.runFrom; offset, pendingCall and step keep the suspended
  * call's state.
  */
-public final class LongStepContinuation extends CoroutineFrame {
+public final class LongStepContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public long offset;
@@ -12,13 +15,13 @@ public final class LongStepContinuation extends CoroutineFrame {
     public int step;
     public final OffsetStepRunner owner;
 
-    public LongStepContinuation(OffsetStepRunner owner, CoroutineFrame coroutineFrame) {
+    public LongStepContinuation(OffsetStepRunner owner, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in flags marks a resume, so runFrom continues from the saved step and
         // ignores the 0L offset argument.

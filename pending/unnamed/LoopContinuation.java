@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that re-enters emit with itself after a resume.
  */
-public final class LoopContinuation extends CoroutineFrame {
+public final class LoopContinuation extends ContinuationImpl {
     public final MessageEmitter emitter;
     public Object result;
     public int state;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -6,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainThreadLambda extends LambdaBase implements Function1 {
+public final class MainThreadLambda extends Lambda implements Function1 {
     public final int variant;
     public final ComposeHostView host;
 
@@ -22,7 +24,7 @@ public final class MainThreadLambda extends LambdaBase implements Function1 {
         ComposeHostView host = this.host;
         switch (variant) {
             case 0: {
-                ResourceProvider action = (ResourceProvider) obj;
+                Function0 action = (Function0) obj;
                 host.getUncaughtExceptionHandler$ui();
                 Handler handler = host.getHandler();
                 Looper looper;

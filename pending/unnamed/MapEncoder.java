@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -14,7 +15,7 @@ public final class MapEncoder extends TreeDecoderBase {
    public final int size;
    public int index;
 
-   public MapEncoder(CvType json, JsonObjectNode content) {
+   public MapEncoder(Json json, JsonObjectNode content) {
       super(json, content, null, 12);
       this.content = content;
       // Keys are copied to a list so element positions stay fixed while decoding.

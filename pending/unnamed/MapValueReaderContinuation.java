@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class MapValueReaderContinuation extends CoroutineFrame {
+public final class MapValueReaderContinuation extends ContinuationImpl {
    public final MapValueReader source;
    public Object result;
    public int label;
@@ -12,7 +13,7 @@ public final class MapValueReaderContinuation extends CoroutineFrame {
       this.source = source;
    }
 
-   public final Object w(Object value) {
+   public final Object invokeSuspend(Object value) {
       result = value;
       // Setting the sign bit marks the frame as resumed before the reader is invoked again with
       // this frame.

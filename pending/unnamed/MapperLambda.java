@@ -42,7 +42,7 @@ public final class MapperLambda implements Function1 {
                 }
                 return unit;
             case 2:
-                DimensionState dimensionState = (DimensionState) this.captured;
+                State dimensionState = (State) this.captured;
                 ScrollTarget target = (ScrollTarget) obj;
                 // flag picks the direction: the captured value scrolls forward when set and
                 // backward when clear, scaled by the viewport size.

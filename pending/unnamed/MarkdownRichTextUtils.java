@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class MarkdownRichTextUtils {
     public static TextStyleKey starBorderIcon;
-    public static final ComposableLambda6 screenComposable9;
-    public static final ComposableLambda6 screenComposable10;
-    public static final ComposableLambda6 inlineRenderer;
+    public static final ComposableLambda screenComposable9;
+    public static final ComposableLambda screenComposable10;
+    public static final ComposableLambda inlineRenderer;
 
     static {
         ScreenComposables2 screenContent9 = new ScreenComposables2(9);
-        screenComposable9 = new ComposableLambda6(-934653310, false, screenContent9);
+        screenComposable9 = new ComposableLambda(-934653310, false, screenContent9);
         ScreenComposables2 screenContent10 = new ScreenComposables2(10);
-        screenComposable10 = new ComposableLambda6(-844593020, false, screenContent10);
+        screenComposable10 = new ComposableLambda(-844593020, false, screenContent10);
         ComposableLambdaDispatcher3 inlineContent = new ComposableLambdaDispatcher3(23);
-        inlineRenderer = new ComposableLambda6(1724408703, false, inlineContent);
+        inlineRenderer = new ComposableLambda(1724408703, false, inlineContent);
     }
 
     /**
@@ -33,55 +33,55 @@ public abstract class MarkdownRichTextUtils {
      * slot table stays stable when the node type changes. Bits 0 to 3 of i carry the layoutScope
      * change flags and are passed on as i & 14.
      */
-    public static void renderNode(final LayoutScope layoutScope, final CompositeKey node, final ComposableLambda6 childRenderer, ComposeContext composer, final int i) {
+    public static void renderNode(final LayoutScope layoutScope, final CompositeKey node, final ComposableLambda childRenderer, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(layoutScope, "layoutScope");
         Intrinsics.checkNotNullParameter(node, "node");
-        RuntimeComposer runtime = (RuntimeComposer) composer;
-        runtime.startGroup(-1256053540);
+        ComposerImpl runtime = (ComposerImpl) composer;
+        runtime.startReplaceGroup(-1256053540);
         AstNodeType typedKey = node.key;
         if (typedKey instanceof EmptyMarker9) {
-            runtime.startGroup(-181636238);
+            runtime.startReplaceGroup(-181636238);
             // Shifting by 3 moves the node and renderer flags into the positions the child
             // renderer expects for its first two parameters.
             childRenderer.invoke(node, runtime, (i >> 3) & 126);
             runtime.endGroup(false);
         } else if (typedKey instanceof AstBlockQuote) {
-            runtime.startGroup(-1335705891);
+            runtime.startReplaceGroup(-1335705891);
             IndicatorComposables.drawIndicator(layoutScope, ComposableLambdas.rememberLambda(301482436, new ContentLambda(19, childRenderer, node), runtime), runtime, (i & 14) | 48);
             runtime.endGroup(false);
         } else if (typedKey instanceof AstBulletList) {
-            runtime.startGroup(-1335592214);
+            runtime.startReplaceGroup(-1335592214);
             Sequence flatten = ListItemCollector.collect(node, ItemKeySelector.UNORDERED_SELECTOR);
             List items = SequenceUtils.collectToList(flatten);
-            ComposableLambda6 itemRenderer = ComposableLambdas.rememberLambda(-996206079, new ListItemLambda(childRenderer, 0), runtime);
+            ComposableLambda itemRenderer = ComposableLambdas.rememberLambda(-996206079, new ListItemLambda(childRenderer, 0), runtime);
             // Unordered lists start at index 0; the trailing 4 marks the start-index argument as
             // defaulted.
             ListRenderer.render(layoutScope, Ordering.Unordered, items, 0, itemRenderer, runtime, (i & 14) | 24624, 4);
             runtime.endGroup(false);
         } else if (!(typedKey instanceof AstOrderedList)) {
             if (typedKey instanceof EmptyHtmlBlock) {
-                runtime.startGroup(-1334676412);
+                runtime.startReplaceGroup(-1334676412);
                 ComposeImageUtils.TintedImage(layoutScope, runtime, i & 14);
                 runtime.endGroup(false);
             } else if (typedKey instanceof AstHeading) {
-                runtime.startGroup(-1334614784);
+                runtime.startReplaceGroup(-1334614784);
                 ComposeScreensKt.showHeading(layoutScope, ((AstHeading) typedKey).level, ComposableLambdas.rememberLambda(727548192, new HeadingLambda(node, 0), runtime), runtime, (i & 14) | 384);
                 runtime.endGroup(false);
             } else if (typedKey instanceof IndentedCodeBlock) {
-                runtime.startGroup(-1334449368);
+                runtime.startReplaceGroup(-1334449368);
                 TextComposables.renderText(layoutScope, StringsKt.trim(((IndentedCodeBlock) typedKey).literal).toString(), runtime, i & 14);
                 runtime.endGroup(false);
             } else if (typedKey instanceof FencedCodeBlock) {
-                runtime.startGroup(-1334355128);
+                runtime.startReplaceGroup(-1334355128);
                 TextComposables.renderText(layoutScope, StringsKt.trim(((FencedCodeBlock) typedKey).content).toString(), runtime, i & 14);
                 runtime.endGroup(false);
             } else if (typedKey instanceof HtmlBlockNode) {
-                runtime.startGroup(-1334263523);
-                runtime.startGroup(-181587418);
+                runtime.startReplaceGroup(-1334263523);
+                runtime.startReplaceGroup(-181587418);
                 AnnotatedTextBuilder textBuilder = new AnnotatedTextBuilder(16);
                 Map inlineContents = new LinkedHashMap<>();
                 // HTML blocks go in as inline content so they can sit inside linkified text.
-                ComposableLambda6 htmlRenderer = ComposableLambdas.rememberLambda(-1003319804, new InlineHtmlLambda(0, layoutScope, typedKey), runtime);
+                ComposableLambda htmlRenderer = ComposableLambdas.rememberLambda(-1003319804, new InlineHtmlLambda(0, layoutScope, typedKey), runtime);
                 InlineContent inlineContent = new InlineContent(null, htmlRenderer, 3);
                 // The id "0" ties the annotation below to the map key "inline:0"; the two must
                 // stay in sync or the placeholder renders as plain text.
@@ -100,18 +100,18 @@ public abstract class MarkdownRichTextUtils {
                 ComposeHelpers4.ComposeLinkifyText(layoutScope, textWithInline, null, null, false, 0, 0, runtime, i & 14, 62);
                 runtime.endGroup(false);
             } else if (typedKey instanceof EmptyBlock) {
-                runtime.startGroup(-1334058613);
+                runtime.startReplaceGroup(-1334058613);
                 runtime.endGroup(false);
             } else if (typedKey instanceof AstParagraphBlock) {
-                runtime.startGroup(-1333973797);
+                runtime.startReplaceGroup(-1333973797);
                 AnnotatedTextComposables.renderParagraph(layoutScope, node, null, runtime, i & 126, 2);
                 runtime.endGroup(false);
             } else if (typedKey instanceof AstTextBlock) {
-                runtime.startGroup(-1333904512);
+                runtime.startReplaceGroup(-1333904512);
                 PlayServicesVersion.renderComposable(layoutScope, node, runtime, i & 126);
                 runtime.endGroup(false);
             } else if (typedKey instanceof AstRawText) {
-                runtime.startGroup(-1333609020);
+                runtime.startReplaceGroup(-1333609020);
                 // Raw text should not reach block level; it is still shown as plain text with no
                 // link markers, so content is not lost.
                 System.out.println((Object) "Unexpected raw text while traversing the Abstract Syntax Tree.");
@@ -135,18 +135,18 @@ public abstract class MarkdownRichTextUtils {
                 ComposeHelpers4.ComposeLinkifyText(layoutScope, new TextWithInline(content, inlineContentsCopy), null, null, false, 0, 0, runtime, i & 14, 62);
                 runtime.endGroup(false);
             } else if (typedKey instanceof AstListItem) {
-                runtime.startGroup(-1333362570);
+                runtime.startReplaceGroup(-1333362570);
                 // List items are rendered by their list, so one reached here is logged and skipped
                 // with an empty group.
                 runtime.endGroup(false);
                 System.out.println((Object) "MarkdownRichText: Unexpected AstListItem while traversing the Abstract Syntax Tree.");
             } else if (typedKey instanceof AstInlineNodeType) {
-                runtime.startGroup(-1333218575);
+                runtime.startReplaceGroup(-1333218575);
                 runtime.endGroup(false);
                 String str = "MarkdownRichText: Unexpected AstInlineNodeType " + typedKey + " while traversing the Abstract Syntax Tree.";
                 System.out.println((Object) str);
             } else if (typedKey.equals(AstBlankLine.INSTANCE) || typedKey.equals(DefaultLogic.INSTANCE) || typedKey.equals(AstFootnote.INSTANCE) || (typedKey instanceof AstTableCell)) {
-                runtime.startGroup(-1332984649);
+                runtime.startReplaceGroup(-1332984649);
                 runtime.endGroup(false);
                 System.out.println((Object) "MarkdownRichText: Unexpected Table node while traversing the Abstract Syntax Tree.");
             } else {
@@ -154,13 +154,13 @@ public abstract class MarkdownRichTextUtils {
                 throw ComposeError.createError(runtime, -181635336, false);
             }
         } else {
-            runtime.startGroup(-1335153161);
+            runtime.startReplaceGroup(-1335153161);
             Sequence flatten2 = ListItemCollector.collect(node, ItemKeySelector.ORDERED_SELECTOR);
             List items2 = SequenceUtils.collectToList(flatten2);
             // Markdown numbering is 1-based and the renderer's index is 0-based, so a list
             // starting at 3 passes 2.
             int startIndex = ((AstOrderedList) typedKey).startNumber - 1;
-            ComposableLambda6 itemRenderer2 = ComposableLambdas.rememberLambda(-1232823904, new ListItemLambda(childRenderer, 1), runtime);
+            ComposableLambda itemRenderer2 = ComposableLambdas.rememberLambda(-1232823904, new ListItemLambda(childRenderer, 1), runtime);
             ListRenderer.render(layoutScope, Ordering.Ordered, items2, startIndex, itemRenderer2, runtime, (i & 14) | 24624, 0);
             runtime.endGroup(false);
         }
@@ -181,8 +181,8 @@ public abstract class MarkdownRichTextUtils {
      * Settings row for translation. Bit 5 of i or the changed check on state decides whether this
      * recomposes.
      */
-    public static final void translateSettingItem(ClickCallback onClick, Function0 state, ComposeContext composer, int i) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+    public static final void translateSettingItem(ClickCallback onClick, Function0 state, Composer composer, int i) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(2045895967);
         int flags = (runtime.changed(state) ? 32 : 16) | i;
         // Mask 19 compares the changed bits with the "unchanged" pattern 18, so work is skipped
@@ -240,10 +240,10 @@ public abstract class MarkdownRichTextUtils {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = runtime.endRestartGroup();
+        NodeHandle endRestartGroup = runtime.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this row on its own with the same arguments.
-            endRestartGroup.updateBlock = new SwitchLambda(onClick, state, i, 28);
+            endRestartGroup.callback = new SwitchLambda(onClick, state, i, 28);
         }
     }
 
@@ -251,13 +251,13 @@ public abstract class MarkdownRichTextUtils {
      * Loads contributors through an effect and shows three placeholder rows until the list is set,
      * then one row per contributor.
      */
-    public static final void contributorsSection(LayoutModifier modifier, ContributorSource contributorSource, ComposeContext composer, int i) {
-        RuntimeComposer runtime = (RuntimeComposer) composer;
+    public static final void contributorsSection(LayoutModifier modifier, ContributorSource contributorSource, Composer composer, int i) {
+        ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(1941844921);
         int flags = (runtime.changedInstance(contributorSource) ? 32 : 16) | i;
         if (runtime.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Object remembered = runtime.rememberedValue();
-            ValuePolicy empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 // A null state means still loading; this is the signal the list branch below
                 // checks.
@@ -275,11 +275,11 @@ public abstract class MarkdownRichTextUtils {
             }
             CoroutineUtils2.effect(runtime, (Function2) loadBlock, loaderContributors);
             LayoutModifier composedModifier = ComposableLambdas.materialize(modifier, ComposableLambdas.currentLocals(runtime), true, false);
-            ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(new RoundedCorners(16.0f, true, new Logger2(15)), ValuePolicy.HORIZONTAL_CENTER, runtime, 54);
-            int hash = Long.hashCode(runtime.compositeKeyHash);
-            LocalMap localMap = runtime.getLocalMap();
+            MeasurePolicy2 columnPolicy = ColumnMeasure.measurePolicy(new RoundedCorners(16.0f, true, new AlignmentLambda(15)), ValuePolicy.CENTER_HORIZONTALLY, runtime, 54);
+            int hash = Long.hashCode(runtime.compoundKeyHash);
+            CompositionLocalMap localMap = runtime.currentCompositionLocalMap();
             LayoutModifier resolvedModifier = ModifierResolution.resolveModifier(runtime, composedModifier);
-            ComposeNode.INSTANCE.getClass();
+            DefaultStyles.instance.getClass();
             NodeFactory factory = DefaultStyles.constructor;
             runtime.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
@@ -299,7 +299,7 @@ public abstract class MarkdownRichTextUtils {
             ComposableLambdas.setModifier(runtime, PaddingFactory.padding(emptyModifier, 36.0f));
             List list = (List) loaderContributors.getValue();
             if (list == null) {
-                runtime.startGroup(-1392447269);
+                runtime.startReplaceGroup(-1392447269);
                 // Placeholder rows while the contributors are loading
                 for (int i3 = 0; i3 < 3; i3++) {
                     long color = ((Color) runtime.consume(ContentColorKey.key)).value;
@@ -308,7 +308,7 @@ public abstract class MarkdownRichTextUtils {
                 }
                 runtime.endGroup(false);
             } else {
-                runtime.startGroup(-1391882356);
+                runtime.startReplaceGroup(-1391882356);
                 int index = 0;
                 for (Object element : list) {
                     int nextIndex = index + 1;
@@ -336,9 +336,9 @@ public abstract class MarkdownRichTextUtils {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = runtime.endRestartGroup();
+        NodeHandle endRestartGroup = runtime.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwitchLambda(modifier, contributorSource, i, 29);
+            endRestartGroup.callback = new SwitchLambda(modifier, contributorSource, i, 29);
         }
     }
 

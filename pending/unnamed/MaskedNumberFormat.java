@@ -6,33 +6,33 @@ public abstract class MaskedNumberFormat {
     public static final String bulletMask = StringUtils2.repeatChar("", 6, '\u2022');
     public static final int groupSize = 4;
 
-    public static final void renderMaskedContent(Modifier modifier, ComponentState state, gk4 composer, int changed) {
-        dq7 dq = (dq7) composer;
-        dq.D0(-1120535099);
+    public static final void renderMaskedContent(Modifier modifier, ComponentState state, Composer composer, int changed) {
+        ComposerImpl dq = (ComposerImpl) composer;
+        dq.startRestartGroup(-1120535099);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (dq.g(modifier) ? 4 : 2);
+            dirty = changed | (dq.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= dq.i(state) ? 32 : 16;
+            dirty |= dq.changedInstance(state) ? 32 : 16;
         }
-        if (dq.q0(dirty & 1, (dirty & 0x13) != 18)) {
+        if (dq.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String text = state.content.text;
-            vkb primaryState = ddl.e(state.source, dq);
-            vkb secondaryState = lz2.M(state.source, dq);
+            MutableStateHolder primaryState = ddl.e(state.source, dq);
+            MutableStateHolder secondaryState = lz2.M(state.source, dq);
             mld.c(modifier, state.elevation, 0L, 0L, state.mode, false,
                     qo9.I(-496859074, new am(19, state, text, primaryState, false), dq),
                     (List) state.actions, null, null,
                     qo9.I(2034909381, new kha(state, text, primaryState, secondaryState, 13), dq),
                     null, null, false, dq, dirty & 0xe | 0x180000, 6, 15148);
         } else {
-            dq.t0();
+            dq.skipToGroupEnd();
         }
-        lae scope = dq.D();
+        NodeHandle scope = dq.endRestartGroup();
         if (scope != null) {
-            scope.d = new uwi(modifier, state, changed, 5);
+            scope.callback = new uwi(modifier, state, changed, 5);
         }
     }
 

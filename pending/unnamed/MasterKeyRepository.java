@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
 
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -7,7 +9,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import java.util.Objects;
 
 public final class MasterKeyRepository implements ProviderAlias {
-    public final CvType cipherProvider;
+    public final Json cipherProvider;
     public final Base64Codec prefsStore;
     public final Flow4 dataStore;
 
@@ -15,7 +17,7 @@ public final class MasterKeyRepository implements ProviderAlias {
         serviceContainer.getClass();
         // The store is looked up under the profile key with a fallback binding.
         PreferenceStore preferenceStore = (PreferenceStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProfileTypeToken().getSuperType())), ProfileType.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class), null, ProfileType.KEY);
-        CvType cvType = (CvType) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CvSerializer().getSuperType())), CvType.class), null);
+        Json cvType = (Json) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CvSerializer().getSuperType())), Json.class), null);
         Base64Codec base64Codec = (Base64Codec) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SpAdapter().getSuperType())), Base64Codec.class), null);
         preferenceStore.getClass();
         cvType.getClass();

@@ -14,33 +14,33 @@ public final class MaxMeasurable implements IndexProvider {
     }
 
     @Override
-    public final int minIntrinsicWidth(PixelDensity density) {
-        int firstValue = this.first.minIntrinsicWidth(density);
-        int secondValue = this.second.minIntrinsicWidth(density);
+    public final int getTop(Density density) {
+        int firstValue = this.first.getTop(density);
+        int secondValue = this.second.getTop(density);
 
         return Math.max(firstValue, secondValue);
     }
 
     @Override
-    public final int minIntrinsicHeight(PixelDensity density, DirectionMode layoutDirection) {
-        int firstValue = this.first.minIntrinsicHeight(density, layoutDirection);
-        int secondValue = this.second.minIntrinsicHeight(density, layoutDirection);
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+        int firstValue = this.first.getLeft(density, layoutDirection);
+        int secondValue = this.second.getLeft(density, layoutDirection);
 
         return Math.max(firstValue, secondValue);
     }
 
     @Override
-    public final int maxIntrinsicWidth(PixelDensity density) {
-        int firstValue = this.first.maxIntrinsicWidth(density);
-        int secondValue = this.second.maxIntrinsicWidth(density);
+    public final int getBottom(Density density) {
+        int firstValue = this.first.getBottom(density);
+        int secondValue = this.second.getBottom(density);
 
         return Math.max(firstValue, secondValue);
     }
 
     @Override
-    public final int maxIntrinsicHeight(PixelDensity density, DirectionMode layoutDirection) {
-        int firstValue = this.first.maxIntrinsicHeight(density, layoutDirection);
-        int secondValue = this.second.maxIntrinsicHeight(density, layoutDirection);
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
+        int firstValue = this.first.getRight(density, layoutDirection);
+        int secondValue = this.second.getRight(density, layoutDirection);
 
         return Math.max(firstValue, secondValue);
     }

@@ -29,9 +29,9 @@ public final class MaxScaledMapper implements Function1 {
          return null;
       }
 
-      int maxSize = ((Measurable2)iterator.next()).intrinsicSize(this.dimension);
+      int maxSize = ((Measurable2)iterator.next()).maxIntrinsicWidth(this.dimension);
       while(iterator.hasNext()) {
-         int size = ((Measurable2)iterator.next()).intrinsicSize(this.dimension);
+         int size = ((Measurable2)iterator.next()).maxIntrinsicWidth(this.dimension);
          if(maxSize < size) {
             maxSize = size;
          }

@@ -9,7 +9,7 @@ public final class MaxStateResolver {
     public final StateRegistry states = new StateRegistry();
 
     public final long resolveState(Composer composer) {
-        ConfigValue2 compositionLocal = TypographyLocal.LOCAL;
+        CompositionLocal compositionLocal = TypographyLocal.LOCAL;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         long surface = ((MaterialThemeValues) composerImpl.consume(compositionLocal)).getColorScheme().surface;
         long surfaceContainer = ((MaterialThemeValues) composerImpl.consume(compositionLocal)).getColorScheme().surfaceContainer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MeasureContinuation extends ContinuationImpl {
@@ -15,7 +16,7 @@ public final class MeasureContinuation extends ContinuationImpl {
     public Object savedState2;
 
     public MeasureContinuation(ml4 requestEntryHolder,
-                               ContinuationImpl continuationImpl) {
+                               Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = requestEntryHolder;
     }

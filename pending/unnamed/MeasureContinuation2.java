@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
 /**
  * Keeps collect's locals across suspension points.
  */
-public final class MeasureContinuation2 extends CoroutineFrame {
+public final class MeasureContinuation2 extends ContinuationImpl {
    public int label;
-   public ValueCollector L$0;
+   public FlowCollector L$0;
    public int I$0;
    public ArrayList L$1;
    public Object result;
    public final CollectingFlow this$0;
 
-   public MeasureContinuation2(CollectingFlow flow, CoroutineCallback completion) {
+   public MeasureContinuation2(CollectingFlow flow, Continuation completion) {
       super(completion);
       this.this$0 = flow;
    }

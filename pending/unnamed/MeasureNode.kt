@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref
 
 public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationScheme: AnimationScheme, orientationValue: Orientation2) : BaseLayoutNode(callback, enabled, animationScheme, orientationValue) {
     public lateinit var scheduler: CoroutineHost2
@@ -77,11 +78,11 @@ public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationS
                 SuspendWithScaleContinuation(node, completion)
             }
             val result = continuation.result
-            val collector: ProgressSink
+            val collector: Ref.FloatRef
             when (continuation.flagBits) {
                 0 -> {
                     ResultKt.throwOnFailure(result)
-                    collector = ProgressSink()
+                    collector = Ref.FloatRef()
                     collector.value = scale
                     val host = node.scheduler
                     val scaleAction = ScaleAction(node, collector, scale, null)
@@ -99,7 +100,7 @@ public class MeasureNode(callback: Function1<*, *>, enabled: Boolean, animationS
                 }
 
                 2 -> {
-                    collector = continuation.collector as ProgressSink
+                    collector = continuation.collector as Ref.FloatRef
                     ResultKt.throwOnFailure(result)
                 }
 

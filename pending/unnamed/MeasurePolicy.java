@@ -19,7 +19,7 @@ public final class MeasurePolicy implements MeasurePolicy2 {
     /**
      * The channel argument is not stored; only the slider state is kept.
      */
-    public MeasurePolicy(SliderState sliderState, Channel3 channel) {
+    public MeasurePolicy(SliderState sliderState, State channel) {
         this.kind = 1;
         this.target = sliderState;
     }

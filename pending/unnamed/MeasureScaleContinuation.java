@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class MeasureScaleContinuation extends CoroutineFrame {
+public final class MeasureScaleContinuation extends ContinuationImpl {
 
-    public ProgressSink collector;
+    public Ref.FloatRef collector;
     public final MeasureNode owner;
     public Object result;
     public int flagBits;
 
-    public MeasureScaleContinuation(MeasureNode owner, CoroutineFrame completion) {
+    public MeasureScaleContinuation(MeasureNode owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

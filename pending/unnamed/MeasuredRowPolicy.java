@@ -13,16 +13,16 @@ import java.util.List;
 public final class MeasuredRowPolicy implements MeasurePolicy2 {
     public final ItemArrangement arrangement;
     public final Function2 modifier;
-    public final MutableDpState maxHeight;
-    public final MutableDpState maxWidth;
-    public final MutableDpState minHeight;
-    public final MutableDpState minWidth;
+    public final State maxHeight;
+    public final State maxWidth;
+    public final State minHeight;
+    public final State minWidth;
     public final float minSize;
     public final boolean reverse;
     public final ParcelableIntState rightAnimatable;
     public final ParcelableIntState leftAnimatable;
 
-    public MeasuredRowPolicy(Function2 modifier, boolean reverse, float minSize, MutableDpState minWidth, MutableDpState maxWidth, MutableDpState minHeight, ParcelableIntState rightAnimatable, ParcelableIntState leftAnimatable, ItemArrangement arrangement, MutableDpState maxHeight) {
+    public MeasuredRowPolicy(Function2 modifier, boolean reverse, float minSize, State minWidth, State maxWidth, State minHeight, ParcelableIntState rightAnimatable, ParcelableIntState leftAnimatable, ItemArrangement arrangement, State maxHeight) {
         this.modifier = modifier;
         this.reverse = reverse;
         this.minSize = minSize;
@@ -84,7 +84,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
                         list4 = list.subList(1, size);
                     }
                     size--;
-                    i3 = ((Placeable) errorHandler.element).X;
+                    i3 = ((Placeable) errorHandler.element).height;
                     break;
                 }
                 i4++;
@@ -117,11 +117,11 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
                 // Each child is offset down by the height of the item before it, starting with the
                 // header. The widest child plus one gap is kept in j2.
                 Placeable placeable = ((Measurable2) list4.get(i7)).measure(Constraints22.constrain(Constraints22.offset(0, -i3, 1, a), Math2.makeConstraints(itemsBuilderBase.roundToPx(this.minSize), i, itemsBuilderBase.roundToPx(((DpState) this.maxWidth.getValue()).value), g2)));
-                int d0 = placeable.d0();
+                int d0 = placeable.getWidth();
                 if (this.reverse && j2 < d0) {
                     j2 = itemsBuilderBase.roundToPx(Spacing.gap) + d0;
                 }
-                i3 = placeable.X;
+                i3 = placeable.height;
                 list3.add(Boolean.valueOf(list5.add(placeable)));
             }
         } else {
@@ -133,7 +133,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy2 {
         // stored in rightAnimatable.
         if (this.reverse) {
             Placeable header = (Placeable) errorHandler.element;
-            int max = Math.max(j2, header != null ? header.s : 0);
+            int max = Math.max(j2, header != null ? header.width : 0);
             if (max > i2 && max > j3) {
                 int max2 = Math.max(max, j3);
                 int h4 = Constraints2.maxWidth(j);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * Singleton that builds its MeasurementFlags2 once, at class load, and hands the same value out on
  * every get.
  */
-public final class MeasurementFlagsHolder implements Lazy2 {
+public final class MeasurementFlagsHolder implements Supplier {
 
     public static final MeasurementFlagsHolder INSTANCE = new MeasurementFlagsHolder();
     public final ValueHolder holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Order matters: ordinal values follow this declaration order.
  */
@@ -23,7 +25,7 @@ public enum MemberRole
             0);
         // Lazy value built by the resource provider, created on first use.
         roleLazy = LazyFactory.create(
-            LazyMode.PUBLICATION, 
+            LazyThreadSafetyMode.PUBLICATION, 
             init);
     }
 }

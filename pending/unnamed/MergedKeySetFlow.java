@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import java.util.Arrays;
@@ -9,14 +11,14 @@ import java.util.Set;
 /**
  * Combines an enabled flag, the selected keys and a server-only flag into a list of filters.
  */
-public final class MergedKeySetFlow extends IndexedNode implements Function4 {
+public final class MergedKeySetFlow extends SuspendLambda implements Function4 {
     public final FlatItemAction primaryFilter;
     public final FlatItemAction secondaryFilter;
     public boolean enabled;
     public Set selectedKeys;
     public boolean includeExtra;
 
-    public MergedKeySetFlow(FlatItemAction primaryFilter, FlatItemAction secondaryFilter, SuspendContinuation continuation) {
+    public MergedKeySetFlow(FlatItemAction primaryFilter, FlatItemAction secondaryFilter, Continuation continuation) {
         super(4, continuation);
         this.primaryFilter = primaryFilter;
         this.secondaryFilter = secondaryFilter;

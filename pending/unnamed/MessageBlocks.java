@@ -48,13 +48,13 @@ public abstract class MessageBlocks {
             // Alpha is applied after minHeight, so the fade covers the whole row including its
             // padding area.
             Modifier rowModifier = ComposableLambdas.alpha(PaddingFactory.minHeight(modifier, 32.0F, 0.0F, 2), alpha);
-            RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.verticalAlignment, impl, 0);
+            RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.TOP, impl, 0);
             // The composite key hash is read before the node starts. It is stored on the node
             // below, so each emitted layout node can be matched to its place in the composition.
-            int compositeKey = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals = impl.currentLocals();
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, rowModifier);
-            LocalGroup.companion.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode nodeFactory = DefaultStyles.defaultMode;
             // startNode/createNode/useNode must be paired with the endGroup(true) calls further
             // down. This method opens three nested nodes (row, outer box, inner box) and closes
@@ -83,9 +83,9 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, modifierKey, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier outerBoxModifier = PaddingFactory.size(companion, 32.0F);
-            MeasurePolicy2 outerBoxPolicy = LayerRenderer.measureBox(ValuePolicy.outerBoxAlignment, false);
-            int compositeKey2 = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals2 = impl.currentLocals();
+            MeasurePolicy2 outerBoxPolicy = LayerRenderer.measureBox(ValuePolicy.TOP_START, false);
+            int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materializeModifier(impl, outerBoxModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -100,9 +100,9 @@ public abstract class MessageBlocks {
             PathStringHelpers.applyPair(compositeKey2, impl, hashKey, impl, reuseOp);
             ParcelWriter.set(impl, modifierKey, materialized2);
             Modifier innerBoxModifier = PaddingFactory.size(companion, 16.0F);
-            MeasurePolicy2 innerBoxPolicy = LayerRenderer.measureBox(ValuePolicy.contentAlignment, false);
-            int compositeKey3 = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals3 = impl.currentLocals();
+            MeasurePolicy2 innerBoxPolicy = LayerRenderer.measureBox(ValuePolicy.TOP_START, false);
+            int compositeKey3 = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals3 = impl.currentCompositionLocalMap();
             Modifier materialized3 = ModifierSupport.materializeModifier(impl, innerBoxModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -124,7 +124,7 @@ public abstract class MessageBlocks {
             ComposableLambdas.spacer(impl, PaddingFactory.width(companion, 14.0F));
             // Flow row with 8 spacing on both axes. The literal masks after impl are fixed
             // "changed"/default flags for the flow-row parameters.
-            FlowLayouts.flowRow(null, new SizeSpec(8.0F, true, new Logger2(15)), new SizeSpec(8.0F, true, new Logger2(15)), null, 0, 0,
+            FlowLayouts.flowRow(null, new SizeSpec(8.0F, true, new AlignmentLambda(15)), new SizeSpec(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
                     ComposableLambdas.composableLambda(-1676482065, new ContentLambda(section, 4), impl), impl, 1573296, 57);
             impl.endGroup(true);
         } else {
@@ -144,7 +144,7 @@ public abstract class MessageBlocks {
      * Wraps CollapsibleSection with the icon drawn as its content. The icon is compared by
      * equality (changed), not by instance.
      */
-    public static final void CollapsibleIconSection(Modifier modifier, IconVector icon, SectionState section, Composer composer, int changed) {
+    public static final void CollapsibleIconSection(Modifier modifier, TextStyleKey icon, SectionState section, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(266570891);
         int dirty = (changed & 6) == 0 ? (impl.changed(modifier) ? 4 : 2) | changed : changed;
@@ -181,11 +181,11 @@ public abstract class MessageBlocks {
         // can be skipped when modifier is reported unchanged.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = PaddingFactory.minHeight(modifier, 32.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.verticalAlignment, impl, 0);
-            int compositeKey = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals = impl.currentLocals();
+            RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.TOP, impl, 0);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, rowModifier);
-            LocalGroup.companion.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
@@ -206,9 +206,9 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, modifierKey, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = PaddingFactory.size(companion, 32.0F);
-            MeasurePolicy2 boxPolicy = LayerRenderer.measureBox(ValuePolicy.outerBoxAlignment, false);
-            int compositeKey2 = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals2 = impl.currentLocals();
+            MeasurePolicy2 boxPolicy = LayerRenderer.measureBox(ValuePolicy.TOP_START, false);
+            int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materializeModifier(impl, boxModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -227,7 +227,7 @@ public abstract class MessageBlocks {
             // Closes only the 32 box. The row closes at line 170 after the spacer and flow row.
             impl.endGroup(true);
             ComposableLambdas.spacer(impl, PaddingFactory.width(companion, 14.0F));
-            FlowLayouts.flowRow(null, new SizeSpec(8.0F, true, new Logger2(15)), new SizeSpec(8.0F, true, new Logger2(15)), null, 0, 0,
+            FlowLayouts.flowRow(null, new SizeSpec(8.0F, true, new AlignmentLambda(15)), new SizeSpec(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
                     ComposableLambdas.composableLambda(-143687613, new ScaledFloatComposable(progress), impl), impl, 1573296, 57);
             impl.endGroup(true);
         } else {
@@ -256,16 +256,16 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(item) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         // The mask 0x491 checks only bit 0 plus the modifier, item and index slots. 1168 is all
         // three reporting "same".
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.horizontalAlignment, impl, 0);
-            int compositeKey = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals = impl.currentLocals();
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
-            LocalGroup.companion.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
@@ -284,7 +284,7 @@ public abstract class MessageBlocks {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             Node3 field = ((TextItemState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
-            Modifier fieldModifier = Card3.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+            Modifier fieldModifier = Card3.padding(modifier, 16.0F, 0.0F, 2);
             String label = StringResourcesKt.stringResource((StringResource) ErrorStrings.textLabel.getValue(), impl, 0);
             // Copies the local text style with only the font family replaced. The trailing mask is
             // the library's flag word for which fields were supplied.
@@ -329,13 +329,13 @@ public abstract class MessageBlocks {
             dirty |= ((changed & 0x200) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             Node3 field = ((LabeledTextState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
-            Modifier fieldModifier = Card3.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+            Modifier fieldModifier = Card3.padding(modifier, 16.0F, 0.0F, 2);
             String label = StringResourcesKt.stringResource((StringResource) LabelStrings.labeledTextLabel.getValue(), impl, 0);
             ComposableLambda leading = ComposableLambdas.composableLambda(-2147325100, new BindLambda(5, item, state), impl);
             ComposableLambda trailing = ComposableLambdas.composableLambda(487287259, new ContentLambda14(state, 6), impl);
@@ -370,13 +370,13 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(item) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             Node3 field = ((HeadingState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
-            ComposeHelpersKt.HeadingField(Card3.paddingSymmetric(modifier, 16.0F, 0.0F, 2), null, null,
+            ComposeHelpersKt.HeadingField(Card3.padding(modifier, 16.0F, 0.0F, 2), null, null,
                     StringResourcesKt.stringResource((StringResource) LabelStrings.headingLabel.getValue(), impl, 0), null, field, index, false,
                     null, null, false, ComposableLambdas.composableLambda(-2091102494, new ContentLambda14(state, 5), impl),
                     ComposableLambdas.composableLambda(1542275329, new BindLambda(4, screen, field), impl), impl, dirty << 12 & 0x1c00000, 3456, 20270);
@@ -472,11 +472,11 @@ public abstract class MessageBlocks {
                 ? modifierDirty | (((changed & 0x200) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 256 : 128)
                 : modifierDirty;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.horizontalAlignment, impl, 0);
-            int compositeKey = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals = impl.currentLocals();
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
-            LocalGroup.companion.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
@@ -493,7 +493,7 @@ public abstract class MessageBlocks {
             // The remembered slots are read in a fixed order: expanded, collapse setter, click
             // action. Inserting or removing a remember call shifts every later slot.
             Object remembered = impl.rememberedValue();
-            ValuePolicy emptyMarker = EmptyMarker.EMPTY;
+            Object emptyMarker = Composer.Empty;
             if (remembered == emptyMarker) {
                 remembered = FlowFactory3.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
@@ -510,9 +510,9 @@ public abstract class MessageBlocks {
                 impl.updateRememberedValue(rememberedSetter);
             }
             Function0 collapse = (Function0) rememberedSetter;
-            Modifier topPadded = Card3.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier topPadded = Card3.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             LocalMetrics.current(impl).getClass();
-            Modifier buttonModifier = Card3.paddingSymmetric(topPadded, 16.0F, 0.0F, 2);
+            Modifier buttonModifier = Card3.padding(topPadded, 16.0F, 0.0F, 2);
             float minHeight = FieldShapes.minHeight;
             ColorQuad colors = FieldShapes.colors(impl);
             ShapeScheme shape = FieldShapes.shape();
@@ -563,82 +563,82 @@ public abstract class MessageBlocks {
         // All four slots are always compared here, whatever the caller passed, so dirty is fully
         // known before it is forwarded.
         int dirty = (impl.changed(screen) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16) | (impl.changed(item) ? 256 : 128)
-                | (impl.changedInt(index) ? 2048 : 1024);
+                | (impl.changed(index) ? 2048 : 1024);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (item instanceof SingleList) {
-                impl.startReplaceableGroup(-1695839864);
+                impl.startReplaceGroup(-1695839864);
                 // The mask 0x1ffe forwards the screen, modifier, item and index slots and drops
                 // bit 0, which is the force flag.
                 LinkBlock(screen, modifier, (SingleList) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof HeadingItem) {
-                impl.startReplaceableGroup(-1695668155);
+                impl.startReplaceGroup(-1695668155);
                 HeadingBlock(screen, modifier, (HeadingItem) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof SubtitleItem) {
-                impl.startReplaceableGroup(-1695493563);
+                impl.startReplaceGroup(-1695493563);
                 SubtitleBlock(screen, modifier, (SubtitleItem) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof TextItem) {
-                impl.startReplaceableGroup(-1695323063);
+                impl.startReplaceGroup(-1695323063);
                 TextBlock(screen, modifier, (TextItem) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof LabeledTextItem) {
-                impl.startReplaceableGroup(-1695157430);
+                impl.startReplaceGroup(-1695157430);
                 LabeledTextBlock(screen, modifier, (LabeledTextItem) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof Attachment) {
-                impl.startReplaceableGroup(-1694985597);
+                impl.startReplaceGroup(-1694985597);
                 PaddedBlock(screen, modifier, (Attachment) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof SheetItem) {
-                impl.startReplaceableGroup(-1694810230);
+                impl.startReplaceGroup(-1694810230);
                 SheetBlock(screen, modifier, (SheetItem) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof Note) {
-                impl.startReplaceableGroup(-1694644535);
+                impl.startReplaceGroup(-1694644535);
                 CheckboxBlock(screen, modifier, (Note) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof SshKey2) {
-                impl.startReplaceableGroup(-1694475957);
+                impl.startReplaceGroup(-1694475957);
                 SpacedItemBlock(screen, modifier, (SshKey2) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof LabelValueItem) {
-                impl.startReplaceableGroup(-1694311223);
+                impl.startReplaceGroup(-1694311223);
                 LabelValueBlock(screen, modifier, (LabelValueItem) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof InputItem) {
-                impl.startReplaceableGroup(-1694135484);
+                impl.startReplaceGroup(-1694135484);
                 InputBlock(screen, modifier, (InputItem) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof WeightedItem) {
-                impl.startReplaceableGroup(-1693960055);
+                impl.startReplaceGroup(-1693960055);
                 WeightedRow(screen, modifier, (WeightedItem) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof ActionItem) {
-                impl.startReplaceableGroup(-1693791477);
+                impl.startReplaceGroup(-1693791477);
                 ActionBlock(screen, modifier, (ActionItem) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof ProgressItem) {
-                impl.startReplaceableGroup(-1693621907);
+                impl.startReplaceGroup(-1693621907);
                 // Blocks without an index parameter receive only the screen, modifier and item
                 // slots (0x3fe).
                 ProgressBlock(screen, modifier, (ProgressItem) item, impl, dirty & 0x3fe);
                 impl.endGroup(false);
             } else if (item instanceof ListItems) {
-                impl.startReplaceableGroup(-1693491149);
+                impl.startReplaceGroup(-1693491149);
                 TagList(screen, modifier, (ListItems) item, impl, dirty & 0x3fe);
                 impl.endGroup(false);
             } else if (item instanceof FormField) {
-                impl.startReplaceableGroup(-1693363956);
+                impl.startReplaceGroup(-1693363956);
                 SectionBlock(screen, modifier, (FormField) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof Tag) {
-                impl.startReplaceableGroup(-1693201330);
+                impl.startReplaceGroup(-1693201330);
                 ListBlock(screen, modifier, (Tag) item, index, impl, dirty & 0x1ffe);
                 impl.endGroup(false);
             } else if (item instanceof Section3) {
-                impl.startReplaceableGroup(-1693040688);
+                impl.startReplaceGroup(-1693040688);
                 DividerBlock(screen, modifier, (Section3) item, impl, dirty & 0x3fe);
                 impl.endGroup(false);
             } else {
@@ -647,7 +647,7 @@ public abstract class MessageBlocks {
                     // added to this chain.
                     throw ComposeError.invalidBranch(impl, 1884959618, false);
                 }
-                impl.startReplaceableGroup(-1692916812);
+                impl.startReplaceGroup(-1692916812);
                 ToggleRow(screen, modifier, (ToggleItem) item, impl, dirty & 0x3fe);
                 impl.endGroup(false);
             }
@@ -677,7 +677,7 @@ public abstract class MessageBlocks {
             dirty |= ((changed & 0x200) == 0 ? impl.changed(attachment) : impl.changedInstance(attachment)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
             MutableStateHolder state = FlowFactory3.collectAsState(attachment.state.flow, impl, 0);
@@ -721,7 +721,7 @@ public abstract class MessageBlocks {
                 bothEmpty = 0;
             }
             Object remembered = impl.rememberedValue();
-            if (remembered == EmptyMarker.EMPTY) {
+            if (remembered == Composer.Empty) {
                 // The clear setter is remembered once and holds the collected state object, so it
                 // keeps acting on the same state across recompositions.
                 remembered = new ValueSetter(state, 5);
@@ -729,7 +729,7 @@ public abstract class MessageBlocks {
             }
             Function0 clear = (Function0) remembered;
             LocalMetrics.current(impl).getClass();
-            ComposeHelpersKt.InputRow(Card3.paddingSymmetric(modifier, 16.0F, 0.0F, 2), item.label,
+            ComposeHelpersKt.InputRow(Card3.padding(modifier, 16.0F, 0.0F, 2), item.label,
                     ComposableLambdas.composableLambda(-1645744238, new FieldLambda(state, 0), impl),
                     ((FieldState) state.getValue()).error, bothEmpty != 0 ? null : clear, null, 0, false, impl, 3072);
         } else {
@@ -758,11 +758,11 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(item) ? 256 : 128;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.horizontalAlignment, impl, 0);
-            int compositeKey = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals = impl.currentLocals();
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
-            LocalGroup.companion.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
@@ -782,9 +782,9 @@ public abstract class MessageBlocks {
             UpdateKey modifierKey = DefaultStyles.defaultBorder;
             ParcelWriter.set(impl, modifierKey, materialized);
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.verticalAlignment, impl, 0);
-            int compositeKey2 = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals2 = impl.currentLocals();
+            RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.TOP, impl, 0);
+            int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materializeModifier(impl, ModifierCompanion.INSTANCE);
             impl.startNode();
             if (impl.inserting) {
@@ -878,14 +878,14 @@ public abstract class MessageBlocks {
             dirty |= ((changed & 0x200) == 0 ? impl.changed(field) : impl.changedInstance(field)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.horizontalAlignment, impl, 0);
-            int compositeKey = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals = impl.currentLocals();
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
-            LocalGroup.companion.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
@@ -906,7 +906,7 @@ public abstract class MessageBlocks {
             // one changed or nothing is remembered yet.
             boolean itemsChanged = impl.changed(((FormFieldState) state.getValue()).items()) | impl.changed(extraItems);
             Object remembered = impl.rememberedValue();
-            if (itemsChanged || remembered == EmptyMarker.EMPTY) {
+            if (itemsChanged || remembered == Composer.Empty) {
                 List[] lists = {((FormFieldState) state.getValue()).items(), extraItems};
                 // Copies the two-element array before building, so later writes to "lists" cannot
                 // reach the builder.
@@ -916,13 +916,13 @@ public abstract class MessageBlocks {
             PersistentList combined = (PersistentList) remembered;
             FormFieldState value = (FormFieldState) state.getValue();
             if (value instanceof ChoiceState) {
-                impl.startReplaceableGroup(1835184345);
+                impl.startReplaceGroup(1835184345);
                 // Forwards the screen slot and moves the index slot (bits 9-11) up to bits 12-14.
                 // The modifier slot is not forwarded because null is passed as the modifier.
                 ClickableBlock(screen, null, (ChoiceState) value, combined, index, impl, dirty & 0xe | dirty << 3 & 0xe000);
                 impl.endGroup(false);
             } else if (value instanceof TextEntryState) {
-                impl.startReplaceableGroup(1835386775);
+                impl.startReplaceGroup(1835386775);
                 TitleBlock(screen, null, (TextEntryState) value, combined, index, impl, dirty & 0xe | dirty << 3 & 0xe000);
                 impl.endGroup(false);
             } else {
@@ -930,7 +930,7 @@ public abstract class MessageBlocks {
                     // A state of any class other than the three handled ones throws.
                     throw ComposeError.invalidBranch(impl, -2019012142, false);
                 }
-                impl.startReplaceableGroup(1835593173);
+                impl.startReplaceGroup(1835593173);
                 ExpandableListItem(screen, null, (ExpandableItem) value, combined, index, impl, dirty & 0xe | dirty << 3 & 0xe000);
                 impl.endGroup(false);
             }
@@ -961,20 +961,20 @@ public abstract class MessageBlocks {
             dirty |= ((changed & 0x1000) == 0 ? impl.changed(list) : impl.changedInstance(list)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changedInt(index) ? 16384 : 8192;
+            dirty |= impl.changed(index) ? 16384 : 8192;
         }
         boolean hasError = true;
         Modifier usedModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             Node3 field = item.field;
             Object remembered = impl.rememberedValue();
-            ValuePolicy emptyMarker = EmptyMarker.EMPTY;
+            Object emptyMarker = Composer.Empty;
             // The interaction sources are created on first pass but are never written back to the
             // slot here, so the slot order must match newInteractionSource's own remembering.
-            Delayer fieldInteraction = (Delayer) (remembered == emptyMarker ? PathStringHelpers.newInteractionSource(impl) : remembered);
+            InteractionSource fieldInteraction = (InteractionSource) (remembered == emptyMarker ? PathStringHelpers.newInteractionSource(impl) : remembered);
             Object remembered1 = impl.rememberedValue();
-            Delayer rowInteraction = (Delayer) (remembered1 == emptyMarker ? PathStringHelpers.newInteractionSource(impl) : remembered1);
-            impl.startReplaceableGroup(2014750000);
+            InteractionSource rowInteraction = (InteractionSource) (remembered1 == emptyMarker ? PathStringHelpers.newInteractionSource(impl) : remembered1);
+            impl.startReplaceGroup(2014750000);
             // Tracks only whether the field has an error. The group keeps this remember in its own
             // slot range.
             MutableStateHolder errorState = FlowFactory3.rememberUpdatedState(field.error == null ? false : hasError, impl);
@@ -1058,7 +1058,7 @@ public abstract class MessageBlocks {
             dirty |= ((changed & 0x1000) == 0 ? impl.changed(list) : impl.changedInstance(list)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changedInt(index) ? 16384 : 8192;
+            dirty |= impl.changed(index) ? 16384 : 8192;
         }
         Modifier usedModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
@@ -1099,14 +1099,14 @@ public abstract class MessageBlocks {
             dirty |= ((changed & 0x200) == 0 ? impl.changed(tag) : impl.changedInstance(tag)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.horizontalAlignment, impl, 0);
-            int compositeKey = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals = impl.currentLocals();
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
-            LocalGroup.companion.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
@@ -1125,7 +1125,7 @@ public abstract class MessageBlocks {
             ValueState state = FlowFactory3.collectAsState(stateHolder.flow, impl, 0);
             boolean itemsChanged = impl.changed(((TagState) state.getValue()).items) | impl.changed(extraItems);
             Object remembered = impl.rememberedValue();
-            if (itemsChanged || remembered == EmptyMarker.EMPTY) {
+            if (itemsChanged || remembered == Composer.Empty) {
                 List[] lists = {((TagState) state.getValue()).items, extraItems};
                 remembered = new CombinedList(Arrays.copyOf(lists, 2)).build();
                 impl.updateRememberedValue(remembered);
@@ -1135,7 +1135,7 @@ public abstract class MessageBlocks {
             if (value == null) {
                 throw ComposeError.invalidBranch(impl, -164383506, false);
             }
-            impl.startReplaceableGroup(-800859109);
+            impl.startReplaceGroup(-800859109);
             ChipBlock(screen, null, value, combined, index, impl, dirty & 0xe | dirty << 3 & 0xe000);
             impl.endGroup(false);
             impl.endGroup(true);
@@ -1162,13 +1162,13 @@ public abstract class MessageBlocks {
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? impl.changed(list) : impl.changedInstance(list)) ? 2048 : 1024;
         }
-        int fullDirty = (changed & 0x6000) == 0 ? dirty | (impl.changedInt(index) ? 16384 : 8192) : dirty;
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (impl.changed(index) ? 16384 : 8192) : dirty;
         Modifier usedModifier;
         if (impl.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             boolean expandable = choice.expandable;
-            boolean expandableChanged = impl.changedBoolean(expandable);
+            boolean expandableChanged = impl.changed(expandable);
             Object remembered = impl.rememberedValue();
-            if (expandableChanged || remembered == EmptyMarker.EMPTY) {
+            if (expandableChanged || remembered == Composer.Empty) {
                 // Starts expanded exactly when the choice is not expandable.
                 remembered = new Expansion(2, !expandable);
                 impl.updateRememberedValue(remembered);
@@ -1204,7 +1204,7 @@ public abstract class MessageBlocks {
             dirty |= ((changed & 0x1000) == 0 ? impl.changed(list) : impl.changedInstance(list)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changedInt(index) ? 16384 : 8192;
+            dirty |= impl.changed(index) ? 16384 : 8192;
         }
         Modifier usedModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
@@ -1251,13 +1251,13 @@ public abstract class MessageBlocks {
             // restart callback. The shared tail below runs only for the note path and the skip
             // path.
             if (noteSpec == null) {
-                impl.startReplaceableGroup(1746549040);
-                Alignment alignment = ValuePolicy.contentAlignment;
+                impl.startReplaceGroup(1746549040);
+                Alignment alignment = ValuePolicy.TOP_START;
                 MeasurePolicy2 outerPolicy = LayerRenderer.measureBox(alignment, false);
-                int compositeKey = Long.hashCode(impl.compositionKey);
-                CompositionLocals locals = impl.currentLocals();
+                int compositeKey = Long.hashCode(impl.compoundKeyHash);
+                CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
-                LocalGroup.companion.getClass();
+                DefaultStyles.instance.getClass();
                 ComposeNode nodeFactory = DefaultStyles.defaultMode;
                 impl.startNode();
                 if (impl.inserting) {
@@ -1276,11 +1276,11 @@ public abstract class MessageBlocks {
                 ParcelWriter.reset(impl, reuseOp);
                 UpdateKey modifierKey = DefaultStyles.defaultBorder;
                 ParcelWriter.set(impl, modifierKey, materialized);
-                Modifier innerModifier = Card3.paddingWith(ModifierCompanion.INSTANCE, paddingValues);
+                Modifier innerModifier = Card3.padding(ModifierCompanion.INSTANCE, paddingValues);
                 int contentDirty = dirty & 0x1c00;
                 MeasurePolicy2 innerPolicy = LayerRenderer.measureBox(alignment, false);
-                int compositeKey2 = Long.hashCode(impl.compositionKey);
-                CompositionLocals locals2 = impl.currentLocals();
+                int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
+                CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierSupport.materializeModifier(impl, innerModifier);
                 impl.startNode();
                 if (impl.inserting) {
@@ -1295,7 +1295,7 @@ public abstract class MessageBlocks {
                 // Content's slot is moved into the lambda's second slot, and 6 marks the scope
                 // argument as static.
                 Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
-                content.invokeInScope(SectionIcons.INSTANCE, impl, contentChanged);
+                content.invoke(SectionIcons.INSTANCE, impl, contentChanged);
                 impl.endGroup(true);
                 // Closes the inner box, then the outer box, then the replaceable group opened at
                 // line 1047.
@@ -1309,7 +1309,7 @@ public abstract class MessageBlocks {
                 }
                 return;
             }
-            impl.startReplaceableGroup(1746779680);
+            impl.startReplaceGroup(1746779680);
             // An empty group for the note branch keeps the group structure distinct from the
             // no-note branch.
             impl.endGroup(false);
@@ -1343,14 +1343,14 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(note) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.horizontalAlignment, impl, 0);
-            int compositeKey = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals = impl.currentLocals();
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
-            LocalGroup.companion.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
@@ -1372,7 +1372,7 @@ public abstract class MessageBlocks {
             MutableStateHolder state = FlowFactory3.collectAsState(note.state.flow, impl, 0);
             boolean hasHint = note.hasHint;
             Object remembered = impl.rememberedValue();
-            ValuePolicy emptyMarker = EmptyMarker.EMPTY;
+            Object emptyMarker = Composer.Empty;
             if (remembered == emptyMarker) {
                 remembered = FlowFactory3.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
@@ -1385,23 +1385,23 @@ public abstract class MessageBlocks {
             }
             float horizontal = LocalMetrics.current(impl).padding;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fieldModifier = Card3.paddingSymmetric(companion, horizontal, 0.0F, 2);
+            Modifier fieldModifier = Card3.padding(companion, horizontal, 0.0F, 2);
             String label = StringResourcesKt.stringResource((StringResource) FieldStrings.noteLabel.getValue(), impl, 0);
             Node3 value = (Node3) state.getValue();
             ComposableLambda trailing;
             if (hasHint) {
-                impl.startReplaceableGroup(-2060050178);
+                impl.startReplaceGroup(-2060050178);
                 trailing = ComposableLambdas.composableLambda(1310185461, new BindLambda(2, state, shownState), impl);
                 impl.endGroup(false);
             } else {
-                impl.startReplaceableGroup(-2059510964);
+                impl.startReplaceGroup(-2059510964);
                 impl.endGroup(false);
                 trailing = null;
             }
             ComposeHelpersKt.TextField(fieldModifier, null, null, null, null, label, null, value, null, null, index, false, null, null, false, 0, null, false,
                     null, null, trailing, impl, 0, dirty >> 9 & 0xe | 0xc00000, 0, 916318);
             if (hasHint) {
-                impl.startReplaceableGroup(-2059171080);
+                impl.startReplaceGroup(-2059171080);
                 StringResource template = (StringResource) HelperStrings.noteHint.getValue();
                 GroupEntry[] entries = new GroupEntry[2];
                 // The template is filled with an italic part and a bold part. Each part is also
@@ -1414,11 +1414,11 @@ public abstract class MessageBlocks {
                 Options boldStyle = new Options(0L, 0L, Constants4.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 entries[1] = new GroupEntry(boldText, boldStyle);
                 AnnotatedText hint = AnnotatedStrings.annotated(template, entries, impl);
-                Modifier hintModifier = Card3.paddingSides(Card3.paddingSymmetric(companion, LocalMetrics.current(impl).spacingLarge, 0.0F, 2), 0.0F,
+                Modifier hintModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).spacingLarge, 0.0F, 2), 0.0F,
                         LocalMetrics.current(impl).spacingSmall, 0.0F, 0.0F, 13);
-                RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.verticalAlignment, impl, 0);
-                int compositeKey2 = Long.hashCode(impl.compositionKey);
-                CompositionLocals locals2 = impl.currentLocals();
+                RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.TOP, impl, 0);
+                int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
+                CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierSupport.materializeModifier(impl, hintModifier);
                 impl.startNode();
                 if (impl.inserting) {
@@ -1449,7 +1449,7 @@ public abstract class MessageBlocks {
                 impl.endGroup(true);
                 impl.endGroup(false);
             } else {
-                impl.startReplaceableGroup(-2057679608);
+                impl.startReplaceGroup(-2057679608);
                 impl.endGroup(false);
             }
             Object dismissRemembered = impl.rememberedValue();
@@ -1491,11 +1491,11 @@ public abstract class MessageBlocks {
             dirty |= ((changed & 0x200) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            IconVector icon = Objects2.defaultIcon();
+            TextStyleKey icon = Objects2.defaultIcon();
             StyledPlaceholder placeholder = new StyledPlaceholder(icon, null);
             ComposableLambda iconContent = new ComposableLambda(-1782533304, true, placeholder);
             Card3.ItemCard(modifier, 0.0F, 0L, 0L, index, false, null,
@@ -1531,14 +1531,14 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(item) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.horizontalAlignment, impl, 0);
-            int compositeKey = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals = impl.currentLocals();
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
-            LocalGroup.companion.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
@@ -1561,7 +1561,7 @@ public abstract class MessageBlocks {
             ComposableLambda trailing = ComposableLambdas.composableLambda(1750029641, new ContentLambda14(state, 11), impl);
             ComposeHelpersKt.SubtitleField(fieldModifier, null, null, null, text, value, index, false, null, null, false, Callbacks.subtitleIcon, leading,
                     trailing, impl, dirty << 12 & 0x1c00000, 28032, 3886);
-            Modifier hintModifier = Card3.paddingSides(Card3.paddingSymmetric(companion, LocalMetrics.current(impl).spacingLarge, 0.0F, 2), 0.0F,
+            Modifier hintModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).spacingLarge, 0.0F, 2), 0.0F,
                     LocalMetrics.current(impl).spacingSmall, 0.0F, LocalMetrics.current(impl).spacingSmall, 5);
             TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
             String hint = StringResourcesKt.stringResource((StringResource) ListStrings.subtitleHint.getValue(), new Object[]{16}, impl);
@@ -1624,7 +1624,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(item) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
@@ -1660,8 +1660,8 @@ public abstract class MessageBlocks {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            FlowLayouts.flowRow(Card3.paddingSymmetric(modifier, LocalMetrics.current(impl).spacingMedium, 0.0F, 2), new SizeSpec(8.0F, true, new Logger2(15)),
-                    new SizeSpec(8.0F, true, new Logger2(15)), null, 0, 0,
+            FlowLayouts.flowRow(Card3.padding(modifier, LocalMetrics.current(impl).spacingMedium, 0.0F, 2), new SizeSpec(8.0F, true, new AlignmentLambda(15)),
+                    new SizeSpec(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
                     ComposableLambdas.composableLambda(426549356, new ComposableContentLambda(state, 1), impl), impl, 1573296, 56);
         } else {
             impl.skipToGroupEnd();
@@ -1686,10 +1686,10 @@ public abstract class MessageBlocks {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long containerColor;
             if (selected) {
-                impl.startReplaceableGroup(-232855663);
+                impl.startReplaceGroup(-232855663);
                 containerColor = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).colors.selectedContainer;
             } else {
-                impl.startReplaceableGroup(-232854136);
+                impl.startReplaceGroup(-232854136);
                 containerColor = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).colors.surface;
             }
             // One endGroup closes whichever colour group was opened, because both branches open
@@ -1697,11 +1697,11 @@ public abstract class MessageBlocks {
             impl.endGroup(false);
             BorderStrokeValue border;
             if (selected) {
-                impl.startReplaceableGroup(1371541596);
+                impl.startReplaceGroup(1371541596);
                 impl.endGroup(false);
                 border = null;
             } else {
-                impl.startReplaceableGroup(-232851039);
+                impl.startReplaceGroup(-232851039);
                 border = SharedUtils.borderStroke(0.0F, ModifierSupport.outlineColor(impl));
                 impl.endGroup(false);
             }
@@ -1736,24 +1736,24 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(item) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             boolean flowChanged = impl.changed(item.state.flow);
             Object remembered = impl.rememberedValue();
-            if (flowChanged || remembered == EmptyMarker.EMPTY) {
+            if (flowChanged || remembered == Composer.Empty) {
                 remembered = new StateLambda(item, 2);
                 impl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             ComposableLambda preview;
             if (item.preview != null) {
-                impl.startReplaceableGroup(1783665164);
+                impl.startReplaceGroup(1783665164);
                 preview = ComposableLambdas.composableLambda(-1165701423, new ActionPreview(item, 0), impl);
                 impl.endGroup(false);
             } else {
-                impl.startReplaceableGroup(1783809407);
+                impl.startReplaceGroup(1783809407);
                 impl.endGroup(false);
                 preview = null;
             }
@@ -1786,14 +1786,14 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(item) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.horizontalAlignment, impl, 0);
-            int compositeKey = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals = impl.currentLocals();
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
-            LocalGroup.companion.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
@@ -1818,8 +1818,8 @@ public abstract class MessageBlocks {
             ComposeHelpersKt.TextField(fieldModifier, null, null, null, null, label, null, field, null, ((LabelValueState) state.getValue()).trailing, index,
                     false, keyboard, null, singleLine, 0, null, false, icon, null, null, impl, 0, dirty >> 9 & 0xe, 0, 1812830);
             if (item.supportingText != null) {
-                impl.startReplaceableGroup(1629750150);
-                Modifier textModifier = Card3.paddingSides(Card3.paddingSymmetric(companion, LocalMetrics.current(impl).spacingLarge, 0.0F, 2), 0.0F,
+                impl.startReplaceGroup(1629750150);
+                Modifier textModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).spacingLarge, 0.0F, 2), 0.0F,
                         LocalMetrics.current(impl).spacingSmall, 0.0F, LocalMetrics.current(impl).spacingSmall, 5);
                 TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
                 String supportingText = item.supportingText;
@@ -1828,7 +1828,7 @@ public abstract class MessageBlocks {
                         0L, 0, false, 0, 0, bodyMedium, impl, 0, 0, 131064);
                 impl.endGroup(false);
             } else {
-                impl.startReplaceableGroup(1630198162);
+                impl.startReplaceGroup(1630198162);
                 impl.endGroup(false);
             }
             impl.endGroup(true);
@@ -1861,14 +1861,14 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(item) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changedInt(index) ? 2048 : 1024;
+            dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ValueState state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            impl.startReplaceableGroup(64287334);
+            impl.startReplaceGroup(64287334);
             MutableStateHolder inputState = FlowFactory3.rememberUpdatedState(impl.consume(LocalKeys.inputLocal), impl);
             Object remembered = impl.rememberedValue();
-            ValuePolicy emptyMarker = EmptyMarker.EMPTY;
+            Object emptyMarker = Composer.Empty;
             if (remembered == emptyMarker) {
                 remembered = new StateSetter(inputState, 3);
                 impl.updateRememberedValue(remembered);
@@ -1892,7 +1892,7 @@ public abstract class MessageBlocks {
             // The effect is keyed on the focus holder and restarts only when that key changes.
             ScopeHelpers.launchedEffect(impl, (Function2) rememberedEffect, focus);
             LocalMetrics.current(impl).getClass();
-            ComposeHelpersKt.TextField(Card3.paddingSymmetric(modifier, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, focus), null,
+            ComposeHelpersKt.TextField(Card3.padding(modifier, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, focus), null,
                     null, null, StringResourcesKt.stringResource((StringResource) FieldStrings.linkLabel.getValue(), impl, 0), null, (Node3) state.getValue(), null, null,
                     index, false, new KeyboardSettings(null, 0, 6, 119), new KeyboardHandlers(null, onAction, 59), true, 0, null, false, null, null, null,
                     impl, 0, dirty >> 9 & 0xe | 0x6180, 0, 2067292);
@@ -1937,7 +1937,7 @@ public abstract class MessageBlocks {
         }
         // Checks all six slots. 74898 is every slot reporting "same".
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier framed = FlowFactory2.clip(Card3.paddingWith(PaddingFactory.fillMaxWidth(companion, 1.0F), contentPadding),
+            Modifier framed = FlowFactory2.clip(Card3.padding(PaddingFactory.fillMaxWidth(companion, 1.0F), contentPadding),
                     ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).shapes.medium);
             Modifier clickModifier;
             // The click modifier is added only when onClick is non-null, so a null callback leaves
@@ -1947,12 +1947,12 @@ public abstract class MessageBlocks {
             } else {
                 clickModifier = companion;
             }
-            Modifier columnModifier = Card3.paddingSymmetric(framed.then(clickModifier), 0.0F, 8.0F, 1);
-            SlotContent columnPolicy = SlotFactory.createPolicy(new SizeSpec(8.0F, false, new IntKeyFactory(23)), ValuePolicy.horizontalAlignment, impl, 6);
-            int compositeKey = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals = impl.currentLocals();
+            Modifier columnModifier = Card3.padding(framed.then(clickModifier), 0.0F, 8.0F, 1);
+            SlotContent columnPolicy = SlotFactory.createPolicy(new SizeSpec(8.0F, false, new IntKeyFactory(23)), ValuePolicy.START, impl, 6);
+            int compositeKey = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, columnModifier);
-            LocalGroup.companion.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
@@ -1971,10 +1971,10 @@ public abstract class MessageBlocks {
             ParcelWriter.reset(impl, reuseOp);
             UpdateKey modifierKey = DefaultStyles.defaultBorder;
             ParcelWriter.set(impl, modifierKey, materialized);
-            Modifier rowModifier = Card3.paddingSides(PaddingFactory.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            RowMeasurePolicy rowPolicy = RememberedValues.remember(new SizeSpec(8.0F, true, new Logger2(15)), ValuePolicy.verticalAlignment, impl, 6);
-            int compositeKey2 = Long.hashCode(impl.compositionKey);
-            CompositionLocals locals2 = impl.currentLocals();
+            Modifier rowModifier = Card3.padding(PaddingFactory.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            RowMeasurePolicy rowPolicy = RememberedValues.remember(new SizeSpec(8.0F, true, new AlignmentLambda(15)), ValuePolicy.TOP, impl, 6);
+            int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materializeModifier(impl, rowModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -1988,7 +1988,7 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, modifierKey, materialized2);
             float maxWeight = Float.MAX_VALUE;
             if (first != null) {
-                impl.startReplaceableGroup(-934972367);
+                impl.startReplaceGroup(-934972367);
                 float firstWeight = 1.5F;
                 if (!(1.5F > 0.0)) {
                     WeightChecks.require("invalid weight; must be greater than zero");
@@ -1999,21 +1999,21 @@ public abstract class MessageBlocks {
                 // line 1718.
                 ComposeError.spacerThenEnd(companion, 8.0F, impl, false);
             } else {
-                impl.startReplaceableGroup(-934072871);
+                impl.startReplaceGroup(-934072871);
                 impl.endGroup(false);
             }
             if (fourth != null) {
-                impl.startReplaceableGroup(-934031393);
+                impl.startReplaceGroup(-934031393);
                 if (!(1.0F > 0.0)) {
                     WeightChecks.require("invalid weight; must be greater than zero");
                 }
                 // This assignment only stores 1.0 into maxWeight, because 1.0 is never above
                 // Float.MAX_VALUE.
-                CollapsibleIconSection(Card3.paddingSides(new FillWeight(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                CollapsibleIconSection(Card3.padding(new FillWeight(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 0.0F, 0.0F, 8.0F, 0.0F, 11),
                         IconCache.getFolder(), fourth, impl, dirty >> 6 & 0x380);
                 impl.endGroup(false);
             } else {
-                impl.startReplaceableGroup(-933760391);
+                impl.startReplaceGroup(-933760391);
                 impl.endGroup(false);
             }
             // Closes the row. The header and footer go into the outer column.
@@ -2043,11 +2043,11 @@ public abstract class MessageBlocks {
                 // their state. Duplicate keys would make that matching ambiguous.
                 impl.startMovableGroup(-1050201663, entry.key);
                 Modifier entryModifier = PaddingFactory.minHeight(ModifierCompanion.INSTANCE, 32.0F, 0.0F, 2);
-                SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.itemArrangement, ValuePolicy.horizontalAlignment, impl, 6);
-                int compositeKey = Long.hashCode(impl.compositionKey);
-                CompositionLocals locals = impl.currentLocals();
+                SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.itemArrangement, ValuePolicy.START, impl, 6);
+                int compositeKey = Long.hashCode(impl.compoundKeyHash);
+                CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 Modifier materialized = ModifierSupport.materializeModifier(impl, entryModifier);
-                LocalGroup.companion.getClass();
+                DefaultStyles.instance.getClass();
                 ComposeNode nodeFactory = DefaultStyles.defaultMode;
                 impl.startNode();
                 if (impl.inserting) {
@@ -2066,14 +2066,14 @@ public abstract class MessageBlocks {
                 TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((MaterialThemeValues) impl.consume(themeKey)).typography.bodyMedium, impl, 0, 0, 131070);
                 if (entry.subtitle != null) {
-                    impl.startReplaceableGroup(759583115);
+                    impl.startReplaceGroup(759583115);
                     String subtitle = entry.subtitle;
                     long contentColor = ((Color) impl.consume(ContentColor.local)).value;
                     TextComposable.Text(subtitle, null, SharedUtils.scaleSize(ColorPalette.mediumAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((MaterialThemeValues) impl.consume(themeKey)).typography.bodySmall, impl, 0, 0, 131066);
                     impl.endGroup(false);
                 } else {
-                    impl.startReplaceableGroup(759868532);
+                    impl.startReplaceGroup(759868532);
                     impl.endGroup(false);
                 }
                 impl.endGroup(true);

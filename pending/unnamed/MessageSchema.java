@@ -12,9 +12,9 @@ public interface MessageSchema {
 
     public Object newInstance();
 
-    public int computeSize(State message);
+    public int computeSize(GeneratedMessageBase message);
 
-    public int computeHash(State message);
+    public int computeHash(GeneratedMessageBase message);
 
     public void writeTo(Object message, WriteSink output, WriteOptions schema);
 
@@ -25,5 +25,5 @@ public interface MessageSchema {
      */
     public void mergeFrom(Object message, byte[] data, int offset, int length, RegistryLite registry);
 
-    public boolean equalsValue(State m1, State m2);
+    public boolean equalsValue(GeneratedMessageBase m1, GeneratedMessageBase m2);
 }

@@ -18,9 +18,9 @@ public abstract class MessageScreenKt {
      * Screen that wires three result launchers, one per contract, to the shared message state and
      * then provides the selection lambda to the content.
      */
-    public static final void MessageScreen(MessageFlow state, ComposeContext composer, int changed) {
+    public static final void MessageScreen(MessageFlow state, Composer composer, int changed) {
         state.getClass();
-        ComposeContextImpl composerImplN = (ComposeContextImpl) composer;
+        ComposerImpl composerImplN = (ComposerImpl) composer;
         composerImplN.startRestartGroup(-1992100672);
         // Marks state as changed (4) or unchanged (2) in the low bits, which decides whether the
         // body is skipped.
@@ -29,7 +29,7 @@ public abstract class MessageScreenKt {
             composerImplN.skipToGroupEnd();
         } else {
             Object objL0 = composerImplN.rememberedValue();
-            SentinelValue empty = RememberDefaults.EMPTY;
+            Object empty = Composer.Empty;
             if (objL0 == empty) {
                 objL0 = StateFactory.mutableStateOf(null);
                 composerImplN.updateRememberedValue(objL0);
@@ -64,7 +64,7 @@ public abstract class MessageScreenKt {
                 composerImplN.updateRememberedValue(objL04);
             }
             ResultLauncher firstLauncher = ResultLaunchers.rememberLauncher(primaryContract, (Function1) objL04, composerImplN, 0);
-            composerImplN.end(false);
+            composerImplN.endGroup(false);
             composerImplN.startReplaceGroup(1146754356);
             Object objL05 = composerImplN.rememberedValue();
             if (objL05 == empty) {
@@ -79,7 +79,7 @@ public abstract class MessageScreenKt {
                 composerImplN.updateRememberedValue(objL06);
             }
             ResultLauncher secondLauncher = ResultLaunchers.rememberLauncher(secondaryContract, (Function1) objL06, composerImplN, 0);
-            composerImplN.end(false);
+            composerImplN.endGroup(false);
             composerImplN.startReplaceGroup(1146785873);
             Object objL07 = composerImplN.rememberedValue();
             if (objL07 == empty) {
@@ -94,7 +94,7 @@ public abstract class MessageScreenKt {
                 composerImplN.updateRememberedValue(objL08);
             }
             ResultLauncher thirdLauncher = ResultLaunchers.rememberLauncher(tertiaryContract, (Function1) objL08, composerImplN, 0);
-            composerImplN.end(false);
+            composerImplN.endGroup(false);
             // The selection lambda depends on all three launchers, so it is rebuilt if any
             // launcher instance changes.
             boolean z4 = composerImplN.changed(messageState) | composerImplN.changed(secondLauncher) | composerImplN.changed(firstLauncher) | composerImplN.changed(thirdLauncher);

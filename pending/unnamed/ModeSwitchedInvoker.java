@@ -15,7 +15,7 @@ public final class ModeSwitchedInvoker implements Function2 {
     public final Object content;
     public final int secondaryInt;
 
-    public ModeSwitchedInvoker(int primaryInt, int secondaryInt, ComposableLambda6 content, ListState listState) {
+    public ModeSwitchedInvoker(int primaryInt, int secondaryInt, ComposableLambda content, ListState listState) {
         this.mode = 3;
         this.target = listState;
         this.primaryInt = primaryInt;
@@ -58,7 +58,7 @@ public final class ModeSwitchedInvoker implements Function2 {
                 return unit;
             case 3:
                 ListState recipient2 = (ListState) target;
-                ComposableLambda6 lambda = (ComposableLambda6) content;
+                ComposableLambda lambda = (ComposableLambda) content;
                 Composer p4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreensKt.showHeading(recipient2, first, lambda, p4, SetFactory.updateChangedFlags(second | 1));

@@ -7,16 +7,16 @@ import kotlin.Unit;
 public final class ModifierContent implements Function2 {
     public final Modifier selectable;
     public final djb highlightShape;
-    public final vfg highlightColor;
+    public final PaintProvider highlightColor;
     public final long highlightOuterColor;
     public final float highlightWidth;
     public final my2 highlightBrush;
     public final boolean enabled;
     public final Function0 onSelect;
     public final float highlightContentOffset;
-    public final eh4 content;
+    public final ComposableLambda content;
 
-    public ModifierContent(Modifier selectable, djb highlightShape, vfg highlightColor, long highlightOuterColor, float highlightWidth, my2 highlightBrush, boolean enabled, Function0 onSelect, float highlightContentOffset, eh4 content) {
+    public ModifierContent(Modifier selectable, djb highlightShape, PaintProvider highlightColor, long highlightOuterColor, float highlightWidth, my2 highlightBrush, boolean enabled, Function0 onSelect, float highlightContentOffset, ComposableLambda content) {
         this.selectable = selectable;
         this.highlightShape = highlightShape;
         this.highlightColor = highlightColor;
@@ -31,40 +31,40 @@ public final class ModifierContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        gk4 composer2 = (gk4) composer;
+        Composer composer2 = (Composer) composer;
         int i = ((Integer) changed).intValue();
         // Work is skipped only when the masked bits equal 2, meaning the inputs are unchanged.
         boolean shouldRun = (i & 3) != 2;
-        dq7 impl = (dq7) composer2;
-        if (impl.q0(i & 1, shouldRun)) {
+        ComposerImpl impl = (ComposerImpl) composer2;
+        if (impl.shouldExecute(i & 1, shouldRun)) {
             m49 holderA = xp9.a;
             q9b holderB = q9b.b;
             Modifier modifier = this.selectable.e(holderB);
             gl4 latest = lse.a;
-            ((dte) impl.m(latest)).getClass();
-            Modifier modifier2 = modifier.e(ModifierCompanion.INSTANCE);
+            ((dte) impl.consume(latest)).getClass();
+            Modifier modifier2 = modifier.then(ModifierCompanion.INSTANCE);
             // The outer colour is adjusted by the width in the composer's context before drawing.
             long elevatedColor = qkh.e(this.highlightOuterColor, this.highlightWidth, impl);
             // The offset is converted to pixels using the current density local.
-            float offsetPx = ((Density) impl.m(el4.h)).k0(this.highlightContentOffset);
-            vfg outerBrush = this.highlightColor;
+            float offsetPx = ((Density) impl.consume(el4.h)).toPxFromDp(this.highlightContentOffset);
+            PaintProvider outerBrush = this.highlightColor;
             Modifier modifier3 = qkh.d(modifier2, outerBrush, elevatedColor, this.highlightBrush, offsetPx);
-            ((dte) impl.m(latest)).getClass();
+            ((dte) impl.consume(latest)).getClass();
             ate indication = lse.a(false, 0.0f, 0L, outerBrush, 215);
             Modifier clickableModifier = xq9.o(yig.H(modifier3, this.highlightShape, indication, this.enabled, null, this.onSelect, 24));
-            MeasurePolicy2 measurePolicy = wz2.d(qab.X, true);
-            int hashCode = Long.hashCode(impl.L());
-            ycd currentCompositionLocalScope = impl.N();
+            MeasurePolicy2 measurePolicy = wz2.d(ValuePolicy.TOP_START, true);
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalScope = impl.currentCompositionLocalMap();
             Modifier materialized = wq9.P(impl, clickableModifier);
-            wj4.k.getClass();
+            DefaultStyles.instance.getClass();
             gea composing = vj4.b;
             // Starts a layout node, which is created on first composition and reused afterwards;
-            // it must end with impl.y().
-            impl.F0();
-            if (impl.S()) {
-                impl.n(composing);
+            // it must end with impl.endNode().
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(composing);
             } else {
-                impl.Q0();
+                impl.useNode();
             }
             // These setters store the measure policy, the local scope, the hash and the modifier
             // on the node; content is emitted only after they are set.
@@ -75,9 +75,9 @@ public final class ModifierContent implements Function2 {
             s6k.G(impl, vj4.h);
             s6k.I(impl, vj4.d, materialized);
             this.content.p(impl, 0);
-            impl.y();
+            impl.endNode();
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

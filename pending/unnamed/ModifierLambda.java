@@ -29,7 +29,7 @@ public final class ModifierLambda implements Function3 {
                 // Flags & 17 equal to 16 means inputs are unchanged and the body can be skipped.
                 boolean changed = (changedFlags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldCompose(changedFlags & 1, changed)) {
+                if (composerImpl.shouldExecute(changedFlags & 1, changed)) {
                     // 20.0 is the spacing passed to contentBox along with the row style.
                     Spacing spacing = new Spacing(20.0f);
                     // The nested lambda reuses this state with kind 1, so both levels read the
@@ -41,13 +41,13 @@ public final class ModifierLambda implements Function3 {
                 return unit;
             }
             default: {
-                RowScopeHolder rowScopeHolder = (RowScopeHolder) obj;
+                LayoutScope rowScopeHolder = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = (Integer) obj3;
                 rowScopeHolder.getClass();
                 boolean changed2 = (changedFlags2 & 17) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldCompose(changedFlags2 & 1, changed2)) {
+                if (composerImpl2.shouldExecute(changedFlags2 & 1, changed2)) {
                     int count = counterState.count;
                     Integer countValue = count;
                     // a negative count shows no text

@@ -5,6 +5,6 @@ public interface ModifierScaler {
 
    static Modifier applyDefaultScale(Modifier modifier) {
       // The default scale fills the remaining space with weight 1.
-      return modifier.then(new LayoutWeight(1.0F, true));
+      return modifier.then(new WeightModifier(1.0F, true));
    }
 }

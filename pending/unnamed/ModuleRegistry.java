@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DI;
+import org.kodein.di.bindings.NoScope;
+import org.kodein.di.bindings.Provider;
+import org.kodein.di.bindings.Scope;
+import org.kodein.type.TypeToken;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
@@ -20,7 +25,7 @@ public abstract class ModuleRegistry {
      * value must be a Number, or the cast throws ClassCastException. A non-integer Number is
      * truncated by intValue().
      */
-    public static final String valueToString(final int index, ComposeContext composer, int i) {
+    public static final String valueToString(final int index, Composer composer, int i) {
         // The mask i & 14 keeps only bits 1 to 3 of i before passing it on, so i = 31 arrives as
         // 14 and i = 1 arrives as 0.
         return String.valueOf(((Number) Config.resolve(index, composer, i & 14).getValue()).intValue());
@@ -30,8 +35,8 @@ public abstract class ModuleRegistry {
      * Builds a new module named "globalModuleCommon" around ValueMapper variant 23. Each call
      * returns a fresh instance, not a shared one.
      */
-    public static final DependencyModule createGlobalModuleCommon() {
-        return new DependencyModule(new ValueMapper(23), "globalModuleCommon");
+    public static final DI.Module createGlobalModuleCommon() {
+        return new DI.Module("globalModuleCommon", false, "", new ValueMapper(23));
     }
 
     /**
@@ -42,16 +47,16 @@ public abstract class ModuleRegistry {
      * any KeyLookup.lookup returns null, requireNonNull throws NullPointerException. Every binding
      * after that point is then never registered, while earlier ones stay registered.
      */
-    public static final void registerProviders(ModuleHost moduleHost) {
+    public static final void registerProviders(DI.Builder moduleHost) {
         ProviderFactoryC providerFactoryC = new ProviderFactoryC(14);
         // The cast assumes the concrete host type. A different ModuleHost implementation fails
         // here before anything is registered.
-        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
+        DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
         // These are read again before every binding rather than once. A registration may replace
         // the host's holder or scope, and each provider should capture the value current at its
         // own registration.
-        ValueHolder11 valueHolder11 = moduleHostImpl.valueHolder();
-        ComponentScope componentScope = moduleHostImpl.componentScope();
+        Scope valueHolder11 = moduleHostImpl.valueHolder();
+        TypeToken componentScope = moduleHostImpl.componentScope();
 
         GenericJVMTypeTokenDelegate delegatingType;
         SingletonScopedProvider singletonScopedProvider;
@@ -1430,14 +1435,14 @@ public abstract class ModuleRegistry {
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType172> clazz172 = ServiceType172.class;
         final GenericJVMTypeTokenDelegate delegating172 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType172>() {}.getSuperType())), clazz172);
-        final ProviderBinding binding172 = new ProviderBinding(componentScope, delegating172, providerFactoryG);
+        final Provider binding172 = new Provider(componentScope, delegating172, providerFactoryG);
         moduleHostImpl.register(null, binding172);
 
         providerFactoryG = new ProviderFactoryG(2);
         componentScope = moduleHostImpl.componentScope();
         final Class<ScopeOwner> ownerClazz = ScopeOwner.class;
         final GenericJVMTypeTokenDelegate delegatingOwner = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemListHolder().getSuperType())), ownerClazz);
-        final ProviderBinding binding173 = new ProviderBinding(componentScope, delegatingOwner, providerFactoryG);
+        final Provider binding173 = new Provider(componentScope, delegatingOwner, providerFactoryG);
         moduleHostImpl.register(null, binding173);
 
         providerFactoryG = new ProviderFactoryG(3);
@@ -1857,20 +1862,20 @@ public abstract class ModuleRegistry {
      * new ValueHolder11(15) for each provider and reads the host's scope field directly. It also
      * keys by the token's type field rather than by create().
      */
-    public static final void registerExtras(ModuleHost moduleHost) {
+    public static final void registerExtras(DI.Builder moduleHost) {
         ProviderFactoryD pfd23 = new ProviderFactoryD(26);
-        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
+        DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
         // Each provider gets its own new ValueHolder11, so the two singletons here share no holder
         // with each other or with the host.
-        ValueHolder11 valueHolder = new ValueHolder11(15);
-        ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
+        Scope valueHolder = new NoScope();
+        TypeToken componentScope = moduleHostImpl.componentScope();
         Class<AuthServices> clazz78 = AuthServices.class;
         GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType87>() {}.getSuperType())), clazz78);
         SingletonScopedProvider singletonScopedProvider75 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd23);
         moduleHostImpl.register(null, singletonScopedProvider75);
         ProviderFactoryD pfd231 = new ProviderFactoryD(27);
-        ValueHolder11 valueHolder1 = new ValueHolder11(15);
-        ComponentScope componentScope1 = moduleHostImpl.scope;
+        Scope valueHolder1 = new NoScope();
+        TypeToken componentScope1 = moduleHostImpl.componentScope();
         Class<SyncState> clazz922 = SyncState.class;
         GenericJVMTypeTokenDelegate delegatingType1 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SyncState>() {}.getSuperType())), clazz922);
         SingletonScopedProvider singletonScopedProvider76 = new SingletonScopedProvider(valueHolder1, componentScope1, delegatingType1, null, pfd231);
@@ -1882,11 +1887,11 @@ public abstract class ModuleRegistry {
      * Registers a StorageRepository singleton, then two unscoped ProviderBindings for
      * CredentialBase and CredentialSource.
      */
-    public static final void registerWidgetsA(ModuleHost moduleHost) {
+    public static final void registerWidgetsA(DI.Builder moduleHost) {
         ProviderFactoryD pfd = new ProviderFactoryD(16);
-        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
-        ValueHolder11 valueHolder11 = new ValueHolder11(15);
-        ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
+        DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
+        Scope valueHolder11 = new NoScope();
+        TypeToken componentScope = moduleHostImpl.componentScope();
         Class<StorageRepository> backupService = StorageRepository.class;
         GenericJVMTypeTokenDelegate timestampDelegating = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StorageRepository>() {}.getSuperType())), backupService);
         SingletonScopedProvider backupServiceProvider = new SingletonScopedProvider(valueHolder11, componentScope, timestampDelegating, null, pfd);
@@ -1895,17 +1900,17 @@ public abstract class ModuleRegistry {
         ProviderFactoryD pfd1 = new ProviderFactoryD(18);
         // The scope is read again after the first registration, and the third binding reuses this
         // value without re-reading it.
-        componentScope = moduleHostImpl.scope;
+        componentScope = moduleHostImpl.componentScope();
         Class<CredentialBase> backupRepo = CredentialBase.class;
         GenericJVMTypeTokenDelegate backupRepoDelegating = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CredentialBase>() {}.getSuperType())), backupRepo);
-        ProviderBinding backupRepoBinding = new ProviderBinding(componentScope, backupRepoDelegating, pfd1);
+        Provider backupRepoBinding = new Provider(componentScope, backupRepoDelegating, pfd1);
         moduleHostImpl.register(null, backupRepoBinding);
 
         ProviderFactoryD pfd2 = new ProviderFactoryD(19);
         // This binding takes the scope read for the previous binding, not a fresh one.
         Class<CredentialSource> backupStorage = CredentialSource.class;
         GenericJVMTypeTokenDelegate backupStorageDelegating = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CredentialSourceHolder().getSuperType())), backupStorage);
-        ProviderBinding backupStorageBinding = new ProviderBinding(componentScope, backupStorageDelegating, pfd2);
+        Provider backupStorageBinding = new Provider(componentScope, backupStorageDelegating, pfd2);
         moduleHostImpl.register(null, backupStorageBinding);
     }
 
@@ -1913,25 +1918,25 @@ public abstract class ModuleRegistry {
      * Registers a MasterKeyRepository singleton, then ProviderBindings for ClientRepositoryImpl
      * and ProviderAlias. The two ProviderBindings share componentScope1.
      */
-    public static final void registerWidgetsB(ModuleHost moduleHost) {
+    public static final void registerWidgetsB(DI.Builder moduleHost) {
         ProviderFactoryD pfd13 = new ProviderFactoryD(13);
-        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
-        ValueHolder11 valueHolder = new ValueHolder11(15);
-        ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
+        DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
+        Scope valueHolder = new NoScope();
+        TypeToken componentScope = moduleHostImpl.componentScope();
         Class<MasterKeyRepository> clazz91 = MasterKeyRepository.class;
         GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EmptyFlowAdapter().getSuperType())), clazz91);
         SingletonScopedProvider singletonScopedProvider92 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd13);
         moduleHostImpl.register(null, singletonScopedProvider92);
         ProviderFactoryD pfd131 = new ProviderFactoryD(14);
-        ComponentScope componentScope1 = moduleHostImpl.scope;
+        TypeToken componentScope1 = moduleHostImpl.componentScope();
         Class<ClientRepositoryImpl> clazz921 = ClientRepositoryImpl.class;
         GenericJVMTypeTokenDelegate delegatingType0 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ClientRepositoryImpl>() {}.getSuperType())), clazz921);
-        ProviderBinding providerBinding2 = new ProviderBinding(componentScope1, delegatingType0, pfd131);
+        Provider providerBinding2 = new Provider(componentScope1, delegatingType0, pfd131);
         moduleHostImpl.register(null, providerBinding2);
         ProviderFactoryD pfd132 = new ProviderFactoryD(15);
         Class<ProviderAlias> clazz93 = ProviderAlias.class;
         GenericJVMTypeTokenDelegate delegatingType1 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProviderAlias>() {}.getSuperType())), clazz93);
-        ProviderBinding providerBinding3 = new ProviderBinding(componentScope1, delegatingType1, pfd132);
+        Provider providerBinding3 = new Provider(componentScope1, delegatingType1, pfd132);
         moduleHostImpl.register(null, providerBinding3);
         return;
     }
@@ -1940,25 +1945,25 @@ public abstract class ModuleRegistry {
      * Registers a SessionRepository singleton, then ProviderBindings for SessionRepositoryImpl and
      * EmailRelayEntity that share one scope read.
      */
-    public static final void registerWidgetsC(ModuleHost moduleHost) {
+    public static final void registerWidgetsC(DI.Builder moduleHost) {
         ProviderFactoryD pfd10 = new ProviderFactoryD(10);
-        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
-        ValueHolder11 valueHolder = new ValueHolder11(15);
-        ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
+        DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
+        Scope valueHolder = new NoScope();
+        TypeToken componentScope = moduleHostImpl.componentScope();
         Class<SessionRepository> clazz44 = SessionRepository.class;
         GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType53>() {}.getSuperType())), clazz44);
         SingletonScopedProvider singletonScopedProvider63 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd10);
         moduleHostImpl.register(null, singletonScopedProvider63);
         ProviderFactoryD pfd101 = new ProviderFactoryD(11);
-        ComponentScope componentScope1 = moduleHostImpl.scope;
+        TypeToken componentScope1 = moduleHostImpl.componentScope();
         Class<SessionRepositoryImpl> clazz441 = SessionRepositoryImpl.class;
         GenericJVMTypeTokenDelegate delegatingType6 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SessionRepositoryImpl>() {}.getSuperType())), clazz441);
-        ProviderBinding providerBinding5 = new ProviderBinding(componentScope1, delegatingType6, pfd101);
+        Provider providerBinding5 = new Provider(componentScope1, delegatingType6, pfd101);
         moduleHostImpl.register(null, providerBinding5);
         ProviderFactoryD pfd102 = new ProviderFactoryD(12);
         Class<EmailRelayEntity> clazz442 = EmailRelayEntity.class;
         GenericJVMTypeTokenDelegate delegatingType7 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EmailRelaySerializer().getSuperType())), clazz442);
-        ProviderBinding providerBinding6 = new ProviderBinding(componentScope1, delegatingType7, pfd102);
+        Provider providerBinding6 = new Provider(componentScope1, delegatingType7, pfd102);
         moduleHostImpl.register(null, providerBinding6);
         return;
     }
@@ -1967,25 +1972,25 @@ public abstract class ModuleRegistry {
      * Registers a FlowHolder singleton, then ProviderBindings for ProfileRepositoryImpl and
      * ProfileRepositoryBinding that share one scope read.
      */
-    public static final void registerWidgetsD(ModuleHost moduleHost) {
+    public static final void registerWidgetsD(DI.Builder moduleHost) {
         ProviderFactoryD pfd21 = new ProviderFactoryD(20);
-        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
-        ValueHolder11 valueHolder = new ValueHolder11(15);
-        ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
+        DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
+        Scope valueHolder = new NoScope();
+        TypeToken componentScope = moduleHostImpl.componentScope();
         Class<FlowHolder> clazz97 = FlowHolder.class;
         GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowHolderCodec().getSuperType())), clazz97);
         SingletonScopedProvider singletonScopedProvider115 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd21);
         moduleHostImpl.register(null, singletonScopedProvider115);
         ProviderFactoryD pfd211 = new ProviderFactoryD(21);
-        ComponentScope componentScope1 = moduleHostImpl.scope;
+        TypeToken componentScope1 = moduleHostImpl.componentScope();
         Class<ProfileRepositoryImpl> clazz971 = ProfileRepositoryImpl.class;
         GenericJVMTypeTokenDelegate delegatingType10 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryImpl>() {}.getSuperType())), clazz971);
-        ProviderBinding providerBinding10 = new ProviderBinding(componentScope1, delegatingType10, pfd211);
+        Provider providerBinding10 = new Provider(componentScope1, delegatingType10, pfd211);
         moduleHostImpl.register(null, providerBinding10);
         ProviderFactoryD pfd212 = new ProviderFactoryD(22);
         Class<ProfileRepositoryBinding> clazz972 = ProfileRepositoryBinding.class;
         GenericJVMTypeTokenDelegate delegatingType11 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryBinding>() {}.getSuperType())), clazz972);
-        ProviderBinding providerBinding11 = new ProviderBinding(componentScope1, delegatingType11, pfd212);
+        Provider providerBinding11 = new Provider(componentScope1, delegatingType11, pfd212);
         moduleHostImpl.register(null, providerBinding11);
         return;
     }
@@ -1994,25 +1999,25 @@ public abstract class ModuleRegistry {
      * Registers a SecureStoreImpl singleton, then ProviderBindings for EntryModel and EntryState
      * that share one scope read.
      */
-    public static final void registerWidgetsE(ModuleHost moduleHost) {
+    public static final void registerWidgetsE(DI.Builder moduleHost) {
         ProviderFactoryD pfd23 = new ProviderFactoryD(23);
-        ModuleHostImpl moduleHostImpl = (ModuleHostImpl) moduleHost;
-        ValueHolder11 valueHolder = new ValueHolder11(15);
-        ComponentScope componentScope = ((ModuleHostImpl) moduleHost).scope;
+        DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
+        Scope valueHolder = new NoScope();
+        TypeToken componentScope = moduleHostImpl.componentScope();
         Class<SecureStoreImpl> clazz99 = SecureStoreImpl.class;
         GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SegmentSerializer().getSuperType())), clazz99);
         SingletonScopedProvider singletonScopedProvider135 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd23);
         moduleHostImpl.register(null, singletonScopedProvider135);
         ProviderFactoryD pfd231 = new ProviderFactoryD(24);
-        ComponentScope componentScope1 = moduleHostImpl.scope;
+        TypeToken componentScope1 = moduleHostImpl.componentScope();
         Class<EntryModel> clazz971 = EntryModel.class;
         GenericJVMTypeTokenDelegate delegatingType18 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryImpl>() {}.getSuperType())), clazz971);
-        ProviderBinding providerBinding18 = new ProviderBinding(componentScope1, delegatingType18, pfd231);
+        Provider providerBinding18 = new Provider(componentScope1, delegatingType18, pfd231);
         moduleHostImpl.register(null, providerBinding18);
         ProviderFactoryD pfd232 = new ProviderFactoryD(25);
         Class<EntryState> clazz972 = EntryState.class;
         GenericJVMTypeTokenDelegate delegatingType19 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryBinding>() {}.getSuperType())), clazz972);
-        ProviderBinding providerBinding19 = new ProviderBinding(componentScope1, delegatingType19, pfd232);
+        Provider providerBinding19 = new Provider(componentScope1, delegatingType19, pfd232);
         moduleHostImpl.register(null, providerBinding19);
         return;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -17,7 +18,7 @@ public final class MonthsSerializer implements
         // The descriptor is built lazily and may be built more than once under contention, one
         // result wins.
         descriptorLazy = LazyFactory.create(
-            LazyMode.PUBLICATION, 
+            LazyThreadSafetyMode.PUBLICATION, 
             factory);
     }
 

@@ -5,55 +5,55 @@ import java.util.List;
 
 public abstract class MsgPackSupport {
 
-    public static final ComposableLambda6 singletonLambda1;
-    public static final ComposableLambda6 singletonLambda2;
-    public static final ComposableLambda6 singletonLambda3;
-    public static final ComposableLambda6 singletonLambda4;
-    public static final ComposableLambda6 singletonLambda5;
-    public static final ComposableLambda6 singletonLambda6;
-    public static final ComposableLambda6 singletonLambda7;
-    public static final ComposableLambda6 singletonLambda8;
-    public static final ComposableLambda6 singletonLambda9;
-    public static final ComposableLambda6 singletonLambda10;
-    public static final ComposableLambda6 singletonLambda11;
-    public static final ComposableLambda6 singletonLambda12;
+    public static final ComposableLambda singletonLambda1;
+    public static final ComposableLambda singletonLambda2;
+    public static final ComposableLambda singletonLambda3;
+    public static final ComposableLambda singletonLambda4;
+    public static final ComposableLambda singletonLambda5;
+    public static final ComposableLambda singletonLambda6;
+    public static final ComposableLambda singletonLambda7;
+    public static final ComposableLambda singletonLambda8;
+    public static final ComposableLambda singletonLambda9;
+    public static final ComposableLambda singletonLambda10;
+    public static final ComposableLambda singletonLambda11;
+    public static final ComposableLambda singletonLambda12;
 
     static {
         ComposableBody block1 = new ComposableBody(25);
-        singletonLambda1 = new ComposableLambda6(290350697, false, block1);
+        singletonLambda1 = new ComposableLambda(290350697, false, block1);
 
         ComposableBody block2 = new ComposableBody(28);
-        singletonLambda2 = new ComposableLambda6(1193271275, false, block2);
+        singletonLambda2 = new ComposableLambda(1193271275, false, block2);
 
         ComposableBody block3 = new ComposableBody(29);
-        singletonLambda3 = new ComposableLambda6(-554762, false, block3);
+        singletonLambda3 = new ComposableLambda(-554762, false, block3);
 
         ComposeContentLambda7 block4 = new ComposeContentLambda7(15);
-        singletonLambda4 = new ComposableLambda6(1382348372, false, block4);
+        singletonLambda4 = new ComposableLambda(1382348372, false, block4);
 
         ComposableBodyB block5 = new ComposableBodyB(0);
-        singletonLambda5 = new ComposableLambda6(499335238, false, block5);
+        singletonLambda5 = new ComposableLambda(499335238, false, block5);
 
         ComposableBodyB block6 = new ComposableBodyB(1);
-        singletonLambda6 = new ComposableLambda6(-1684940699, false, block6);
+        singletonLambda6 = new ComposableLambda(-1684940699, false, block6);
 
         ComposeContentLambda7 block7 = new ComposeContentLambda7(16);
-        singletonLambda7 = new ComposableLambda6(1197599035, false, block7);
+        singletonLambda7 = new ComposableLambda(1197599035, false, block7);
 
         ComposableBodyB block8 = new ComposableBodyB(2);
-        singletonLambda8 = new ComposableLambda6(21703617, false, block8);
+        singletonLambda8 = new ComposableLambda(21703617, false, block8);
 
         ComposeContentLambda7 block9 = new ComposeContentLambda7(13);
-        singletonLambda9 = new ComposableLambda6(-1336311757, false, block9);
+        singletonLambda9 = new ComposableLambda(-1336311757, false, block9);
 
         ComposableBody block10 = new ComposableBody(26);
-        singletonLambda10 = new ComposableLambda6(-1570680525, false, block10);
+        singletonLambda10 = new ComposableLambda(-1570680525, false, block10);
 
         ComposableBody block11 = new ComposableBody(27);
-        singletonLambda11 = new ComposableLambda6(1526775617, false, block11);
+        singletonLambda11 = new ComposableLambda(1526775617, false, block11);
 
         ComposeContentLambda7 block12 = new ComposeContentLambda7(14);
-        singletonLambda12 = new ComposableLambda6(1133119312, false, block12);
+        singletonLambda12 = new ComposableLambda(1133119312, false, block12);
     }
 
     /**

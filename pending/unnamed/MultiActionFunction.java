@@ -92,11 +92,11 @@ public final class MultiActionFunction implements Function1 {
         }
         case 1: {
             DpState dpState = (DpState) this.scope;
-            MutableDpState isActive = (MutableStateHolder) this.source;
+            State isActive = (MutableStateHolder) this.source;
             MutableStateHolder offsetState = (MutableStateHolder) this.target;
             Sizer sizer = (Sizer) this.mapper;
             ProviderHolder providerHolder = (ProviderHolder) this.handler;
-            MutableDpState positionState = (MutableDpState) this.sink;
+            State positionState = (State) this.sink;
             MutableStateHolder resultState = (MutableStateHolder) this.logger;
             float f = (Float) input;
             // Offsets change only while isActive holds; otherwise the drag input is ignored.

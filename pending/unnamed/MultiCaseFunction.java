@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.Choreographer;
@@ -7,7 +8,7 @@ import android.view.MotionEvent;
 
 import java.util.concurrent.CancellationException;
 
-public final class MultiCaseFunction extends IntValue implements Function1 {
+public final class MultiCaseFunction extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.collection.MutableScatterMap
 import android.content.Context
 import android.graphics.Rect
 import android.graphics.SurfaceTexture
@@ -74,8 +75,8 @@ class MultiHolder : StringCodec, Cancellable, IdListSource, Transformer4, Result
             }
             28 -> this.value2 = InitState.Uninitialized
             else -> {
-                this.value1 = Registry()
-                this.value2 = Registry()
+                this.value1 = MutableScatterMap<Any?, Any?>()
+                this.value2 = MutableScatterMap<Any?, Any?>()
             }
         }
     }
@@ -665,10 +666,10 @@ class MultiHolder : StringCodec, Cancellable, IdListSource, Transformer4, Result
      * Removes the listener for key and, when no listeners remain, clears the reverse index too.
      */
     fun removeObserver(key: ObserverKey): ValueListener {
-        val v1 = this.value1 as Registry
+        val v1 = this.value1 as MutableScatterMap<Any?, Any?>
         val v = MultiValueMap.remove(v1, key) as ValueListener
         if (v1.isEmpty()) {
-            (this.value2 as Registry).clear()
+            (this.value2 as MutableScatterMap<Any?, Any?>).clear()
         }
         return v
     }
@@ -810,8 +811,8 @@ class MultiHolder : StringCodec, Cancellable, IdListSource, Transformer4, Result
      * batch of keys.
      */
     fun notifyObservers(key: ObservedTarget) {
-        val banks = this.value1 as Registry
-        val valueObject = (this.value2 as Registry).removeKey(key)
+        val banks = this.value1 as MutableScatterMap<Any?, Any?>
+        val valueObject = (this.value2 as MutableScatterMap<Any?, Any?>).remove(key)
         if (valueObject != null) {
             if (valueObject is ValueBatch) {
                 val objArray = valueObject.content
@@ -1225,8 +1226,8 @@ class MultiHolder : StringCodec, Cancellable, IdListSource, Transformer4, Result
      * Keeps two indexes in step: key to listener, and the listener's target to key.
      */
     fun addListener(key: ObserverKey, valueListener: ValueListener) {
-        MultiValueMap.put(this.value1 as Registry, key, valueListener)
-        MultiValueMap.put((this.value2 as Registry), valueListener.target, key)
+        MultiValueMap.put(this.value1 as MutableScatterMap<Any?, Any?>, key, valueListener)
+        MultiValueMap.put((this.value2 as MutableScatterMap<Any?, Any?>), valueListener.target, key)
     }
 
     suspend fun awaitCondition(filter: Long, timeoutMs: Long): Boolean {
@@ -1613,12 +1614,12 @@ class MultiHolder : StringCodec, Cancellable, IdListSource, Transformer4, Result
     }
 
     fun clearAll() {
-        (this.value1 as Registry).clear()
-        (this.value2 as Registry).clear()
+        (this.value1 as MutableScatterMap<Any?, Any?>).clear()
+        (this.value2 as MutableScatterMap<Any?, Any?>).clear()
     }
 
     fun hasListener(key: ObserverKey): Boolean {
-        val registry = this.value1 as Registry
+        val registry = this.value1 as MutableScatterMap<Any?, Any?>
         return registry.containsKey(key)
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public final class MultiIterable implements Iterable, kotlin.jvm.internal.marker
 				return new ElementIterator((Object[]) data);
 			case 1:
 				// provide() must return an Iterator or the cast throws ClassCastException.
-				return new ElementIterator((Iterator) ((ResourceProvider) data).provide());
+				return new ElementIterator((Iterator) ((Function0) data).invoke());
 			default:
 				return new ElementIterator((SerialDescriptor) data);
 		}

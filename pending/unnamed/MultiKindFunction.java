@@ -29,7 +29,7 @@ public final class MultiKindFunction implements Function1 {
         this.target = delegate;
     }
 
-    public MultiKindFunction(Bundle2 bundle) {
+    public MultiKindFunction(StatementBinder bundle) {
         this.kind = 19;
         BlockRecordMapper mapper = BlockRecordMapper.INSTANCE;
         this.target = bundle;
@@ -65,7 +65,7 @@ public final class MultiKindFunction implements Function1 {
 
                 prepared.getClass();
                 prepared.bindString(0, args.text);
-                prepared.bindValue(1, args.value);
+                prepared.bindLong(1, args.value);
 
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class MultiKindFunction implements Function1 {
                 SqlStatement2 prepared = (SqlStatement2) obj;
 
                 prepared.getClass();
-                prepared.bindValue(0, tr.thirdArg);
+                prepared.bindLong(0, tr.thirdArg);
 
                 return Unit.INSTANCE;
             }
@@ -349,7 +349,7 @@ public final class MultiKindFunction implements Function1 {
                 SqlStatement2 prepared = (SqlStatement2) obj;
 
                 prepared.getClass();
-                prepared.bindValue(0, tr2.thirdArg);
+                prepared.bindLong(0, tr2.thirdArg);
 
                 return Unit.INSTANCE;
             }
@@ -359,14 +359,14 @@ public final class MultiKindFunction implements Function1 {
                 SqlStatement2 prepared = (SqlStatement2) obj;
 
                 prepared.getClass();
-                prepared.bindValue(0, tr3.thirdArg);
+                prepared.bindLong(0, tr3.thirdArg);
 
                 return Unit.INSTANCE;
             }
 
             case 19: {
                 BlockRecordMapper mapper = BlockRecordMapper.INSTANCE;
-                Bundle2 bundle = (Bundle2) this.target;
+                StatementBinder bundle = (StatementBinder) this.target;
                 CursorReader cursor = (CursorReader) obj;
 
                 cursor.getClass();
@@ -377,7 +377,7 @@ public final class MultiKindFunction implements Function1 {
                 str10.getClass();
                 String str11 = cursor.getString(2);
                 String str12 = ColumnReads.checkedString(str11, cursor, 3);
-                ((DateColumnAdapter) bundle.dateAdapter).getClass();
+                ((DateColumnAdapter) bundle.adapter).getClass();
                 Number number = cursor.getLong(4);
                 number.getClass();
                 long longValue = number.longValue();
@@ -400,7 +400,7 @@ public final class MultiKindFunction implements Function1 {
                 SqlStatement2 prepared = (SqlStatement2) obj;
 
                 prepared.getClass();
-                prepared.bindValue(0, tr4.thirdArg);
+                prepared.bindLong(0, tr4.thirdArg);
 
                 return Unit.INSTANCE;
             }
@@ -502,7 +502,7 @@ public final class MultiKindFunction implements Function1 {
                     DispatchFunction3 dispatchFunction3 = new DispatchFunction3(3, keyMapper, items);
                     IndexedLookup lookup = new IndexedLookup(27, items);
                     IndexedItemContent lambda = new IndexedItemContent(21, items);
-                    scope.addItemDirect(size, dispatchFunction3, lookup, new ComposableLambda6(802480018, true, lambda));
+                    scope.addItemDirect(size, dispatchFunction3, lookup, new ComposableLambda(802480018, true, lambda));
                 }
 
                 return Unit.INSTANCE;
@@ -531,7 +531,7 @@ public final class MultiKindFunction implements Function1 {
                     DispatchFunction3 dispatchFunction3 = new DispatchFunction3(4, keyMapper, renderList);
                     RowLookup rowLookup = new RowLookup(renderList, 3);
                     RowItemContent lambda = new RowItemContent(renderList, 2);
-                    scope.addItemDirect(size, dispatchFunction3, rowLookup, new ComposableLambda6(802480018, true, lambda));
+                    scope.addItemDirect(size, dispatchFunction3, rowLookup, new ComposableLambda(802480018, true, lambda));
                 }
 
                 return Unit.INSTANCE;

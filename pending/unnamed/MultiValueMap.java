@@ -1,20 +1,21 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Registry where a key holds either a single value or a ValueList when it has two or more.
  */
 public final class MultiValueMap {
-    public final Registry map;
+    public final MutableScatterMap map;
 
-    public MultiValueMap(Registry map) {
+    public MultiValueMap(MutableScatterMap map) {
         this.map = map;
     }
 
-    public static final void put(Registry registry, Object key, Object value) {
+    public static final void put(MutableScatterMap registry, Object key, Object value) {
         // A negative index is the bitwise complement of the insertion point for an absent key.
-        int index = registry.indexOf(key);
+        int index = registry.findInsertIndex(key);
         boolean absent = index < 0;
         Object existing = absent ? null : registry.values[index];
         if (existing != null) {
@@ -42,15 +43,15 @@ public final class MultiValueMap {
         registry.values[index] = value;
     }
 
-    public static final void clear(Registry registry) {
+    public static final void clear(MutableScatterMap registry) {
         registry.clear();
     }
 
-    public static Registry newMap() {
-        return new Registry();
+    public static MutableScatterMap newMap() {
+        return new MutableScatterMap();
     }
 
-    public static final ValueList getValues(Registry registry, ValueKey key) {
+    public static final ValueList getValues(MutableScatterMap registry, ValueKey key) {
         Object o = registry.get(key);
         // A missing key returns the shared empty list; callers must not add to it.
         if (o == null) {
@@ -69,11 +70,11 @@ public final class MultiValueMap {
         return list;
     }
 
-    public static final boolean isNotEmpty(Registry registry) {
-        return registry.size != 0;
+    public static final boolean isNotEmpty(MutableScatterMap registry) {
+        return registry.getSize() != 0;
     }
 
-    public static final Object removeFirst(Registry registry, RemoveKey key) {
+    public static final Object removeFirst(MutableScatterMap registry, RemoveKey key) {
         Object o = registry.get(key);
         if (o == null) {
             return null;
@@ -104,7 +105,7 @@ public final class MultiValueMap {
         return o;
     }
 
-    public static final void removeIf(Registry registry, RemoveKey key, Function1 predicate) {
+    public static final void removeIf(MutableScatterMap registry, RemoveKey key, Function1 predicate) {
         Object o = registry.get(key);
         if (o == null) {
             return;
@@ -147,7 +148,7 @@ public final class MultiValueMap {
         }
     }
 
-    public static final ValueList getAllValues(Registry registry) {
+    public static final ValueList getAllValues(MutableScatterMap registry) {
         if (registry.isEmpty()) {
             ValueList list = Empties.EMPTY_LIST;
             list.getClass();
@@ -196,7 +197,7 @@ public final class MultiValueMap {
     @Override
     public final boolean equals(Object o) {
         if (o instanceof MultiValueMap) {
-            Registry other = ((MultiValueMap) o).map;
+            MutableScatterMap other = ((MultiValueMap) o).map;
             return this.map.equals(other);
         }
         return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -82,17 +83,17 @@ public final class MutableValueHolder implements ValueSource, ValueSlot, ItemDec
         if (current == null) {
             this.value = subscription;
         } else {
-            if (current instanceof Handle) {
-                ((Handle) current).add(subscription);
+            if (current instanceof MutableScatterSet) {
+                ((MutableScatterSet) current).add(subscription);
                 return;
             }
             // Adding an equal subscription twice to a single slot is ignored.
             if (!current.equals(subscription)) {
                 Subscription existing = (Subscription) current;
-                Handle shared = Handles.DEFAULT;
-                Handle handle = new Handle(2);
-                handle.append(existing);
-                handle.append(subscription);
+                MutableScatterSet shared = Handles.DEFAULT;
+                MutableScatterSet handle = new MutableScatterSet(2);
+                handle.add(existing);
+                handle.add(subscription);
                 this.value = handle;
             }
         }
@@ -108,10 +109,10 @@ public final class MutableValueHolder implements ValueSource, ValueSlot, ItemDec
             this.value = null;
             return;
         }
-        if (this.value instanceof Handle) {
-            Handle handle = (Handle) this.value;
+        if (this.value instanceof MutableScatterSet) {
+            MutableScatterSet handle = (MutableScatterSet) this.value;
             handle.remove(subscription);
-            int i = handle.size;
+            int i = handle.getSize();
             if (i != 0) {
                 if (i == 1) {
                     this.value = handle.first();
@@ -140,7 +141,7 @@ public final class MutableValueHolder implements ValueSource, ValueSlot, ItemDec
                 this.value = currentPassword;
                 if (currentPassword == null) {
                     StringResource emptyTitle = (StringResource) PlaceholderStrings.EMPTY.getValue();
-                    ResourceText emptyText = CommonUtils.resourceText(emptyTitle, emptyTitle);
+                    Context2 emptyText = CommonUtils.newWrapper(emptyTitle, emptyTitle);
                     decoration = new Decoration("decorator.pw.empty", emptyText, 4);
                 } else {
                     String masked = MaskedNumberFormat.mask(currentPassword);
@@ -164,14 +165,14 @@ public final class MutableValueHolder implements ValueSource, ValueSlot, ItemDec
                 this.value = currentStrength;
                 if (currentStrength == null) {
                     StringResource passwordStrengthTitleEmpty = (StringResource) PlaceholderStrings.EMPTY.getValue();
-                    ResourceText passwordStrengthTextEmpty = CommonUtils.resourceText(passwordStrengthTitleEmpty, passwordStrengthTitleEmpty);
+                    Context2 passwordStrengthTextEmpty = CommonUtils.newWrapper(passwordStrengthTitleEmpty, passwordStrengthTitleEmpty);
                     // A missing score and a missing strength both map to the same empty
                     // placeholder.
                     decoration = new Decoration("decorator.pw_strength.empty", passwordStrengthTextEmpty, 4);
                 } else {
                     String key = "decorator.pw_strength." + currentStrength.name();
                     StringResource strengthTitle = StrengthStrings.titleOf(currentStrength);
-                    ResourceText strengthText = CommonUtils.resourceText(strengthTitle, strengthTitle);
+                    Context2 strengthText = CommonUtils.newWrapper(strengthTitle, strengthTitle);
                     decoration = new Decoration(key, strengthText, 4);
                 }
                 return decoration;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class NamedStateMachine extends CoroutineFrame {
+public final class NamedStateMachine extends ContinuationImpl {
 
     public NamedOwner owner;
     public String firstName;

@@ -20,19 +20,19 @@ public abstract class NavTransitions {
      * One property reference, used to read the delegated animation handler in renderDialogStack.
      */
     public static final ArgumentKey[] PROPERTIES = {new LocalPropertyReference(NavTransitions.class, "getNavAnimation", "<v#0>", 1)};
-    public static final SharedLayout LOCAL_ENTRIES;
-    public static final SharedLayout LOCAL_ORDER;
-    public static final SharedLayout LOCAL_KEYS;
+    public static final CompositionLocal LOCAL_ENTRIES;
+    public static final CompositionLocal LOCAL_ORDER;
+    public static final CompositionLocal LOCAL_KEYS;
 
     static {
         // Three composition locals, each with its own default value; LOCAL_ENTRIES and LOCAL_ORDER
         // supply base lists that the dialog stack appends to.
         ConfigArgs entriesDefault = new ConfigArgs(0);
-        LOCAL_ENTRIES = new SharedLayout(entriesDefault);
+        LOCAL_ENTRIES = new CompositionLocal(entriesDefault);
         ConfigArgs orderDefault = new ConfigArgs(1);
-        LOCAL_ORDER = new SharedLayout(orderDefault);
+        LOCAL_ORDER = new CompositionLocal(orderDefault);
         ConfigArgs keysDefault = new ConfigArgs(2);
-        LOCAL_KEYS = new SharedLayout(keysDefault);
+        LOCAL_KEYS = new CompositionLocal(keysDefault);
     }
 
     /**
@@ -40,7 +40,7 @@ public abstract class NavTransitions {
      * entries can be drawn together; entries whose key matches replace each other in place.
      */
     public static final void renderEntries(Owner2 transition, Modifier modifier, Function1 keyOf, Composer composer, int changed) {
-        ComposableLambda6 content = CoroutineUtils2.ENTRY_CONTENT;
+        ComposableLambda content = CoroutineUtils2.ENTRY_CONTENT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1825350686);
         int dirty;
@@ -63,7 +63,7 @@ public abstract class NavTransitions {
         // known unchanged, and only then may the body be skipped.
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object keyValue = composerImpl.rememberedValue();
-            ValuePolicy empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
             if (keyValue == empty) {
                 keyValue = new ValueMapper6(1);
                 composerImpl.updateRememberedValue(keyValue);
@@ -153,17 +153,17 @@ public abstract class NavTransitions {
                 composerImpl.startReplaceGroup(443041348);
                 composerImpl.endReplaceGroup();
             }
-            LayoutPolicy policy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
+            LayoutPolicy policy = LayerRenderer.boxPolicy(ValuePolicy.TOP_START, false);
             // The 64-bit key hash is folded to an int for the node's SET_KEY_HASH slot.
-            int keyHash = Long.hashCode(composerImpl.currentKeyHash());
-            LocalValueMap locals = composerImpl.currentLocalMap();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-            UiNode.COMPANION.getClass();
+            DefaultStyles.instance.getClass();
             NodeFactory factory = NodeProperties.CONSTRUCTOR;
             // Creates the layout node on first composition and reuses it afterwards; the updaters
             // then apply policy, locals, key hash and modifier in that order.
             composerImpl.startNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -203,7 +203,7 @@ public abstract class NavTransitions {
         }
         NodeHandle d = composerImpl.endRestartGroup();
         if (d != null) {
-            d.onUpdate = new RestartLambda(transition, modifier, key, changed, 24);
+            d.callback = new RestartLambda(transition, modifier, key, changed, 24);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class NavTransitions {
         if (indexDefault != 0) {
             dirty |= 0x30;
         } else if ((n2 & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(n) ? 32 : 16;
+            dirty |= composerImpl.changed(n) ? 32 : 16;
         }
         int modifierDefault = n3 & 4;
         Modifier b;
@@ -248,7 +248,7 @@ public abstract class NavTransitions {
             }
             Provider4 provider4 = StringBuilderUtils.currentScope(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object remembered = composerImpl.rememberedValue();
-            ValuePolicy a = EmptyMarker3.EMPTY;
+            Object a = Composer.Empty;
             // The animation handler delegate is resolved once from the current scope and then
             // remembered.
             Delegate3 delegate3 = (Delegate3) (remembered == a
@@ -281,14 +281,14 @@ public abstract class NavTransitions {
             }
             EntryList persistentList = (EntryList) composerImpl.consume(NavTransitions.LOCAL_ENTRIES);
             EntryList persistentList2 = (EntryList) composerImpl.consume(NavTransitions.LOCAL_ORDER);
-            LayoutPolicy policy = LayerRenderer.boxPolicy(ValuePolicy.TOP_LEFT, false);
-            int keyHash = Long.hashCode(composerImpl.currentKeyHash());
-            LocalValueMap locals = composerImpl.currentLocalMap();
+            LayoutPolicy policy = LayerRenderer.boxPolicy(ValuePolicy.TOP_START, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, b);
-            UiNode.COMPANION.getClass();
+            DefaultStyles.instance.getClass();
             NodeFactory factory = NodeProperties.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -304,15 +304,15 @@ public abstract class NavTransitions {
                 l2 = FlowFactory3.stateOf(null);
                 composerImpl.updateRememberedValue(l2);
             }
-            Channel3 channel3 = (Channel3) l2;
+            MutableState channel3 = (MutableState) l2;
             Object l3 = composerImpl.rememberedValue();
             if (l3 == a) {
                 l3 = FlowFactory3.stateOf(null);
                 composerImpl.updateRememberedValue(l3);
             }
-            Channel3 channel4 = (Channel3) l3;
+            MutableState channel4 = (MutableState) l3;
             boolean screensChanged = composerImpl.changed(persistentList) | composerImpl.changed(persistentList2)
-                    | (listBits == 4 || (dirty & 8) != 0 && composerImpl.changed(list)) | composerImpl.changed(list2) | composerImpl.changedInt(n5);
+                    | (listBits == 4 || (dirty & 8) != 0 && composerImpl.changed(list)) | composerImpl.changed(list2) | composerImpl.changed(n5);
             Object l4 = composerImpl.rememberedValue();
             if (screensChanged || l4 == a) {
                 // With no non-dialog entry the screen layer gets an empty state.
@@ -341,7 +341,7 @@ public abstract class NavTransitions {
                 composerImpl.updateRememberedValue(counter);
             }
             ((Number) counter).intValue();
-            Channel3 s = FlowFactory3.rememberUpdated(SetFactory.currentValue(composerImpl), composerImpl);
+            MutableState s = FlowFactory3.rememberUpdated(SetFactory.currentValue(composerImpl), composerImpl);
             ScaledFloatDefinition c = PaddingFactory.FILL;
             boolean b3 = composerImpl.changedInstance(handler2) | composerImpl.changed(s);
             Object l5 = composerImpl.rememberedValue();
@@ -351,7 +351,7 @@ public abstract class NavTransitions {
             }
             Comparison.animate(nodeRenderState, c, (Function1) l5, null, "", null, CoroutineUtils2.SCREEN_CONTENT, composerImpl, 1597488, 40);
             boolean dialogsChanged = composerImpl.changed(persistentList) | composerImpl.changed(persistentList2)
-                    | (listBits == 4 || (dirty & 8) != 0 && composerImpl.changed(list)) | composerImpl.changed(list2) | composerImpl.changedInt(n5);
+                    | (listBits == 4 || (dirty & 8) != 0 && composerImpl.changed(list)) | composerImpl.changed(list2) | composerImpl.changed(n5);
             Object l6 = composerImpl.rememberedValue();
             if (dialogsChanged || l6 == a) {
                 // The dialog layer is non-empty only when dialogs follow the last screen;
@@ -375,7 +375,7 @@ public abstract class NavTransitions {
         }
         NodeHandle d = composerImpl.endRestartGroup();
         if (d != null) {
-            d.onUpdate = new DialogStackRestart(list, n, b, n2, n3);
+            d.callback = new DialogStackRestart(list, n, b, n2, n3);
         }
     }
 
@@ -388,14 +388,14 @@ public abstract class NavTransitions {
         composerImpl.startRestartGroup(1426700616);
         int n3 = (composerImpl.changed(renderContext) ? 4 : 2) | n;
         if (composerImpl.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
-            SharedLayout localEntries = NavTransitions.LOCAL_ENTRIES;
+            CompositionLocal localEntries = NavTransitions.LOCAL_ENTRIES;
             FlowFactory2.provide(localEntries.provides(((EntryList) composerImpl.consume(localEntries)).plus(renderContext)), ComposableLambdas.composableLambda(1537870984, new EntryLambda(renderContext, 3), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
         NodeHandle d = composerImpl.endRestartGroup();
         if (d != null) {
-            d.onUpdate = new EntryLambda(renderContext, n, 0);
+            d.callback = new EntryLambda(renderContext, n, 0);
         }
     }
 
@@ -407,13 +407,13 @@ public abstract class NavTransitions {
         composerImpl.startRestartGroup(-1953755317);
         int n3 = (composerImpl.changed(renderContext) ? 4 : 2) | n;
         if (composerImpl.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
-            FlowFactory2.provideAll(new LocalBinding[]{RenderContextLocals.CURRENT.provides(renderContext), Pipelines.defaultPool.provides(renderContext.destination)}, ComposableLambdas.composableLambda(1492526091, new EntryLambda(renderContext, 1), composerImpl), composerImpl, 56);
+            FlowFactory2.provideAll(new ProvidedValue[]{RenderContextLocals.CURRENT.provides(renderContext), Pipelines.defaultPool.provides(renderContext.destination)}, ComposableLambdas.composableLambda(1492526091, new EntryLambda(renderContext, 1), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
         NodeHandle d = composerImpl.endRestartGroup();
         if (d != null) {
-            d.onUpdate = new EntryLambda(renderContext, n, 2);
+            d.callback = new EntryLambda(renderContext, n, 2);
         }
     }
 }

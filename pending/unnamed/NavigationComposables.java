@@ -82,8 +82,8 @@ public final class NavigationComposables implements Function2 {
 
                 // Shared skip check: the body is skipped only when nothing changed and the
                 // composer allows skipping.
-                if (!impl.q0(flags & 1, (flags & 3) != 2)) {
-                    impl.t0();
+                if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    impl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
@@ -112,12 +112,12 @@ public final class NavigationComposables implements Function2 {
 
                 ComposerImpl impl = (ComposerImpl) composer;
 
-                if (!impl.q0(flags & 1, (flags & 3) != 2)) {
-                    impl.t0();
+                if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    impl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
-                boolean dark = ThemeReader.isDark(((AppThemeHolder) impl.m(AppThemeKey.LOCAL)).colorScheme);
+                boolean dark = ThemeReader.isDark(((AppThemeHolder) impl.consume(AppThemeKey.LOCAL)).colorScheme);
                 ColorPair colors = tag.colors;
                 // The tint follows the current color scheme, using the dark or light color of the
                 // tag.
@@ -177,8 +177,8 @@ public final class NavigationComposables implements Function2 {
 
                 ComposerImpl impl = (ComposerImpl) composer;
 
-                if (!impl.q0(flags & 1, (flags & 3) != 2)) {
-                    impl.t0();
+                if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    impl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
@@ -224,10 +224,10 @@ public final class NavigationComposables implements Function2 {
 
                 // Unlike most cases, the skip check here guards the content call rather than
                 // returning early.
-                if (impl.q0(flags & 1, (flags & 3) != 2)) {
+                if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     RequestScreens.RequestContent((RequestKey) session, impl, 0);
                 } else {
-                    impl.t0();
+                    impl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -302,8 +302,8 @@ public final class NavigationComposables implements Function2 {
 
                 ComposerImpl impl = (ComposerImpl) composer;
 
-                if (!impl.q0(flags & 1, (flags & 3) != 2)) {
-                    impl.t0();
+                if (!impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    impl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 

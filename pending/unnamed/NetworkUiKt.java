@@ -31,89 +31,89 @@ public abstract class NetworkUiKt {
      * flags: the first slot is 6, the next is 48 and the next is 384. Within a slot, the higher
      * bit means changed and the lower bit means unchanged.
      */
-    public static final void a(final Function1 content, final Modifier modifier, final Function1 footer,  gk4 composer, final int flags) {
-        dq7 impl = (dq7) composer;
-        impl.D0(-1783766393);
+    public static final void a(final Function1 content, final Modifier modifier, final Function1 footer,  Composer composer, final int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1783766393);
         // Low bits of the flags record which arguments are known to have changed.
         int curr = flags;
         // The argument is compared only when the caller left its slot empty. If the slot is
         // already filled, the caller's answer is used as it stands.
         if ((flags & 6) == 0) {
-            curr |= (impl.i(content) ? 4 : 2) | flags;
+            curr |= (impl.changedInstance(content) ? 4 : 2) | flags;
         }
         if ((flags & 48) == 0) {
-            curr |= impl.g(modifier) ? 32 : 16;
+            curr |= impl.changed(modifier) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            curr |= impl.i(footer) ? 256 : 128;
+            curr |= impl.changedInstance(footer) ? 256 : 128;
         }
         // 146 is 2|16|128, meaning all three arguments are unchanged. Mask 147 also includes bit
         // 0. The body is skipped only when every argument matches and bit 0 is clear.
-        if (impl.q0(curr & 1, (curr & 147) != 146)) {
+        if (impl.shouldExecute(curr & 1, (curr & 147) != 146)) {
             // The bits are remapped to b's layout. The content and modifier slots stay where they
             // are. 3072 fills slot 3 completely. Shifting left by 6 moves the footer slot from 384
             // up to 57344, so 256 becomes 16384.
             b(content, modifier, footer, impl, (curr & 14) | 3072 | (curr & 112) | ((curr << 6) & 57344));
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
         // This registers a restart with the original flags, so a recomposition can call this
         // function again with the same arguments.
-        lae handle = impl.D();
+        NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.d = new of0(content, modifier, footer, flags, 0);
+            handle.callback = new of0(content, modifier, footer, flags, 0);
         }
     }
 
-    public static final void b(final Function1 content, final Modifier modifier, final Function1 footer,  gk4 composer, final int flags) {
+    public static final void b(final Function1 content, final Modifier modifier, final Function1 footer,  Composer composer, final int flags) {
         w70 largeVariant = w70.X0;
-        dq7 impl = (dq7) composer;
-        impl.D0(-180024211);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-180024211);
         int curr = flags;
         if ((flags & 6) == 0) {
-            curr |= (impl.i(content) ? 4 : 2) | flags;
+            curr |= (impl.changedInstance(content) ? 4 : 2) | flags;
         }
         if ((flags & 48) == 0) {
-            curr |= impl.g(modifier) ? 32 : 16;
+            curr |= impl.changed(modifier) ? 32 : 16;
         }
         // 384 fills slot 2, which has no argument here, so that slot never counts as changed.
         int curr2 = curr | 384;
         if ((flags & 3072) == 0) {
-            curr2 |= impl.i(largeVariant) ? 2048 : 1024;
+            curr2 |= impl.changedInstance(largeVariant) ? 2048 : 1024;
         }
         if ((flags & 24576) == 0) {
-            curr2 |= impl.i(footer) ? 16384 : 8192;
+            curr2 |= impl.changedInstance(footer) ? 16384 : 8192;
         }
         // 9362 is 2|16|128|1024|8192, meaning every slot is unchanged. The body is skipped only in
         // that case.
-        if (impl.q0(curr2 & 1, (curr2 & 9363) != 9362)) {
-            int hash = Long.hashCode(impl.T);
+        if (impl.shouldExecute(curr2 & 1, (curr2 & 9363) != 9362)) {
+            int hash = Long.hashCode(impl.compoundKeyHash);
             final Modifier appliedModifier = wq9.P(
                 impl,
                 modifier.e(qc7.b).e(pd7.b).e(rd7.b).e(nd7.b)
             );
-            final Density density = (Density) impl.m(el4.h);
-            final LayoutDirection layoutDirection = (LayoutDirection) impl.m(el4.n);
-            final ycd localsScope = impl.o();
-            final tma lifecycleOwner = (tma) impl.m(ita.a);
-            final rye savedStateOwner = (rye) impl.m(ota.a);
-            impl.B0(1314774735);
-            int key = Long.hashCode(impl.T);
-            Context context = (Context) impl.m(t80.b);
+            final Density density = (Density) impl.consume(el4.h);
+            final LayoutDirection layoutDirection = (LayoutDirection) impl.consume(el4.n);
+            final CompositionLocalMap localsScope = impl.currentCompositionLocalMap();
+            final tma lifecycleOwner = (tma) impl.consume(ita.a);
+            final rye savedStateOwner = (rye) impl.consume(ota.a);
+            impl.startReplaceGroup(1314774735);
+            int key = Long.hashCode(impl.compoundKeyHash);
+            Context context = (Context) impl.consume(t80.b);
             final bq7 currentScope = impl.c();
             int contentFlags = curr2 & 14;
-            aye viewModelStoreOwner = (aye) impl.m(cye.a);
-            View view = (View) impl.m(t80.f);
+            aye viewModelStoreOwner = (aye) impl.consume(cye.a);
+            View view = (View) impl.consume(t80.f);
             // content is compared again only when its slot bits do not already settle the
             // question. Bits equal to 4 always count as changed.
-            boolean invalid = impl.i(context) | ((contentFlags & 14 ^ 6) > 4 && impl.g(content) || (contentFlags & 6) == 4)
-                    | impl.i(currentScope) | impl.i(viewModelStoreOwner) | impl.e(key) | impl.i(view);
-            Object factory = impl.l0();
+            boolean invalid = impl.changedInstance(context) | ((contentFlags & 14 ^ 6) > 4 && impl.changed(content) || (contentFlags & 6) == 4)
+                    | impl.changedInstance(currentScope) | impl.changedInstance(viewModelStoreOwner) | impl.changed(key) | impl.changedInstance(view);
+            Object factory = impl.rememberedValue();
             // The cached factory is reused across recompositions. It is rebuilt only when an input
             // changed or the slot still holds the empty marker ek4.a.
-            if (invalid || factory == ek4.a) {
+            if (invalid || factory == Composer.Empty) {
                 qf0 created = new qf0(context, content, currentScope, viewModelStoreOwner, key, view);
-                impl.N0(created);
+                impl.updateRememberedValue(created);
                 factory = created;
             }
             Function0 createNode = (Function0) factory;
@@ -121,10 +121,10 @@ public abstract class NetworkUiKt {
             impl.r = true;
             // The node is created with the factory only while inserting. Otherwise the node
             // already in place is reused and only its properties are set below.
-            if (impl.S) {
-                impl.n(createNode);
+            if (impl.inserting) {
+                impl.createNode(createNode);
             } else {
-                impl.Q0();
+                impl.useNode();
             }
             wj4.k.getClass();
             s6k.I(impl, vj4.e, localsScope);
@@ -138,14 +138,14 @@ public abstract class NetworkUiKt {
             s6k.I(impl, pf0.Z, largeVariant);
             // This closes the node and then the group that B0 opened. The opens and closes must
             // stay paired.
-            impl.v(true);
-            impl.v(false);
+            impl.endGroup(true);
+            impl.endGroup(false);
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
-        lae handle = impl.D();
+        NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.d = new of0(content, modifier, footer, flags, 1);
+            handle.callback = new of0(content, modifier, footer, flags, 1);
         }
     }
 
@@ -178,14 +178,14 @@ public abstract class NetworkUiKt {
      * Both arguments are always compared; there is no precheck by the caller. 19 is 1|2|16, and 18
      * means both are unchanged with bit 0 clear.
      */
-    public static final void sendViewScreen(final String sendId, final String sendName,  gk4 composer, final int flags) {
-        dq7 impl = (dq7) composer;
-        impl.D0(574391267);
-        int curr = flags | (impl.g(sendId) ? 4 : 2) | (impl.g(sendName) ? 32 : 16);
-        if (impl.q0(curr & 1, (curr & 19) != 18)) {
+    public static final void sendViewScreen(final String sendId, final String sendName,  Composer composer, final int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(574391267);
+        int curr = flags | (impl.changed(sendId) ? 4 : 2) | (impl.changed(sendName) ? 32 : 16);
+        if (impl.shouldExecute(curr & 1, (curr & 19) != 18)) {
             gl4 contentColorLocal = oq4.a;
-            final long scaffoldBg = ((Color) impl.m(contentColorLocal)).value;
-            final long contentColor = ((Color) impl.m(contentColorLocal)).value;
+            final long scaffoldBg = ((Color) impl.consume(contentColorLocal)).value;
+            final long contentColor = ((Color) impl.consume(contentColorLocal)).value;
             final long alphaVariantColor = d7h.p(w5d.g, contentColor);
             // Shifting by 6 and then by 9 moves the sendId slot to 0x70000 and the sendName slot
             // to 0x380000. For example, a changed sendId (4) becomes 4<<15 = 131072.
@@ -242,20 +242,20 @@ public abstract class NetworkUiKt {
             final SendViewModelState state = new SendViewModelState(SendViewLoading.INSTANCE);
 
             // The state producer is re-created when an argument or dependency changed.
-            boolean invalidation = impl.i(platformDiskSource) | impl.i(dispatchers);
+            boolean invalidation = impl.changedInstance(platformDiskSource) | impl.changedInstance(dispatchers);
             // For each string, the value 131072 (or 1048576 for sendName) counts as changed. It is
             // compared with g only when its bits do not already settle it.
-            invalidation = ((keyFlags & 0x380000 ^ 0x180000) > 1048576 && impl.g(sendName) || (keyFlags & 0x180000) == 1048576)
-                    | invalidation | impl.i(collector)
-                    | ((keyFlags & 0x70000 ^ 0x30000) > 131072 && impl.g(sendId) || (keyFlags & 0x30000) == 131072)
-                    | impl.i(authDiskSource) | impl.i(navProps) | impl.i(engineProvider) | impl.i(structuredDataManager)
-                    | impl.i(networkManager) | impl.i(settingsRepository) | impl.i(securityStateDiskSource)
-                    | impl.f(scaffoldBg) | impl.f(alphaVariantColor);
-            invalidation = impl.i(twoFactorHolder) | invalidation | impl.i(stateManager) | impl.i(tokenProvider)
-                    | impl.i(capturesRenderer) | impl.i(linkHandler);
+            invalidation = ((keyFlags & 0x380000 ^ 0x180000) > 1048576 && impl.changed(sendName) || (keyFlags & 0x180000) == 1048576)
+                    | invalidation | impl.changedInstance(collector)
+                    | ((keyFlags & 0x70000 ^ 0x30000) > 131072 && impl.changed(sendId) || (keyFlags & 0x30000) == 131072)
+                    | impl.changedInstance(authDiskSource) | impl.changedInstance(navProps) | impl.changedInstance(engineProvider) | impl.changedInstance(structuredDataManager)
+                    | impl.changedInstance(networkManager) | impl.changedInstance(settingsRepository) | impl.changedInstance(securityStateDiskSource)
+                    | impl.changed(scaffoldBg) | impl.changed(alphaVariantColor);
+            invalidation = impl.changedInstance(twoFactorHolder) | invalidation | impl.changedInstance(stateManager) | impl.changedInstance(tokenProvider)
+                    | impl.changedInstance(capturesRenderer) | impl.changedInstance(linkHandler);
 
-            Object builder = impl.l0();
-            qab empty = ek4.a;
+            Object builder = impl.rememberedValue();
+            Object empty = Composer.Empty;
             if (invalidation || builder == empty) {
                 builder = new SendViewStateProducer(
                     platformDiskSource,
@@ -279,40 +279,40 @@ public abstract class NetworkUiKt {
                     linkHandler,
                     null
                 );
-                impl.N0(builder);
+                impl.updateRememberedValue(builder);
             }
             // The state is kept under the key "send_view" and starts out as SendViewLoading. The
             // producer is reused unless one of the inputs above changed.
             final SendViewModelState finalState = (SendViewModelState) nri.P("send_view", state, (Function2) builder, impl, 4);
-            impl.v(false);
+            impl.endGroup(false);
             Object[] saverArgs = {0};
             gn9 saver = via.y;
-            Object initializer = impl.l0();
+            Object initializer = impl.rememberedValue();
             // The initializer has no inputs, so it is created once and cached for the life of this
             // composition slot.
             if (initializer == empty) {
                 initializer = new SavedStateInitializerLambda(18);
-                impl.N0(initializer);
+                impl.updateRememberedValue(initializer);
             }
             final via snackbarHostState = (via) j5b.L(saverArgs, saver, (Function0) initializer, impl, 384);
             final s6i scrollBehavior2 = xlk.c(impl);
             Modifier scaffoldModifier = wq9.Q(ModifierCompanion.INSTANCE, scrollBehavior2.b(), null);
-            impl.B0(-2060730879);
+            impl.startReplaceGroup(-2060730879);
             SendViewState clickState = finalState.viewState;
             // The click target is null whenever the state is not SendViewContent.
             SendViewContent clickContent = clickState instanceof SendViewContent ? (SendViewContent) clickState : null;
-            vkb uriHandler = lz2.M(new eu6(clickContent != null ? clickContent.clickTarget : null, null), impl);
-            impl.v(false);
+            MutableStateHolder uriHandler = lz2.M(new eu6(clickContent != null ? clickContent.clickTarget : null, null), impl);
+            impl.endGroup(false);
 
-            eh4 topBarContent = qo9.I(1695148082, new TopBarContentLambda(23, scrollBehavior2, finalState), impl);
-            eh4 bottomBarContent = qo9.I(1150173713, new SendViewBottomBarLambda(finalState, 0), impl);
-            boolean cache = impl.g(finalState);
-            Object dismissIntent = impl.l0();
+            ComposableLambda topBarContent = qo9.I(1695148082, new TopBarContentLambda(23, scrollBehavior2, finalState), impl);
+            ComposableLambda bottomBarContent = qo9.I(1150173713, new SendViewBottomBarLambda(finalState, 0), impl);
+            boolean cache = impl.changed(finalState);
+            Object dismissIntent = impl.rememberedValue();
             // The dismiss callback is rebuilt only when finalState compares as changed or the slot
             // is empty.
             if (cache || dismissIntent == empty) {
                 dismissIntent = new StateCallbackLambda(finalState, 22);
-                impl.N0(dismissIntent);
+                impl.updateRememberedValue(dismissIntent);
             }
 
             d94.k(
@@ -340,12 +340,12 @@ public abstract class NetworkUiKt {
                 64920
             );
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
-        lae handle = impl.D();
+        NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
             // Restarts with the original flags and both strings.
-            handle.d = new StringsRestartLambda(flags, 6, sendId, sendName);
+            handle.callback = new StringsRestartLambda(flags, 6, sendId, sendName);
         }
     }
 
@@ -354,24 +354,24 @@ public abstract class NetworkUiKt {
      * closes its own group, so the group structure stays balanced when the state switches. An
      * unexpected state type throws.
      */
-    public static final void sendViewHeader(final SendViewModelState state, gk4 composer, final int flags) {
-        dq7 impl = (dq7) composer;
-        impl.D0(998921795);
-        int flag = flags | (impl.g(state) ? 4 : 2);
-        if (impl.q0(flag & 1, (flag & 3) != 2)) {
-            final iu1 topStart = qab.V0;
+    public static final void sendViewHeader(final SendViewModelState state, Composer composer, final int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(998921795);
+        int flag = flags | (impl.changed(state) ? 4 : 2);
+        if (impl.shouldExecute(flag & 1, (flag & 3) != 2)) {
+            final VerticalAlignment topStart = ValuePolicy.CENTER_VERTICALLY;
             bve boxMeasurePolicy = zue.a(nr0.a, topStart, impl, 48);
-            int hashCode = Long.hashCode(impl.T);
-            ycd localsScope = impl.o();
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap localsScope = impl.currentCompositionLocalMap();
             Modifier rowModifier = wq9.P(impl, ModifierCompanion.INSTANCE);
 
-            wj4.k.getClass();
+            DefaultStyles.instance.getClass();
             gea composeUiNode = vj4.b;
-            impl.F0();
-            if (impl.S) {
-                impl.n(composeUiNode);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(composeUiNode);
             } else {
-                impl.Q0();
+                impl.useNode();
             }
             s6k.I(impl, vj4.f, boxMeasurePolicy);
             s6k.I(impl, vj4.e, localsScope);
@@ -392,38 +392,38 @@ public abstract class NetworkUiKt {
             SendHeaderState headerState = new SendHeaderState(isLoading, detailIcon, titleText, cardColor, borderColor, bannerSpanRef != null);
 
             final gl4 contentColorLocal = oq4.a;
-            final long envBg = ((Color) impl.m(contentColorLocal)).value;
+            final long envBg = ((Color) impl.consume(contentColorLocal)).value;
             final float alpha = w5d.h;
             long bgColor = d7h.p(alpha, envBg);
 
             if (isLoading) {
-                impl.B0(1220814547);
-                impl.v(false);
+                impl.startReplaceGroup(1220814547);
+                impl.endGroup(false);
             } else if (fl instanceof SendViewNotFound) {
-                impl.B0(1220816403);
-                impl.v(false);
+                impl.startReplaceGroup(1220816403);
+                impl.endGroup(false);
             } else if (!isContent) {
                 throw g74.g(impl, 1220813286, false);
             } else {
-                impl.B0(-809320041);
+                impl.startReplaceGroup(-809320041);
 
                 // Icons that are neither ColoredDetailIcon nor TintedDetailIcon get a color
                 // derived from the theme, offset by 8. The two icon kinds named here blend the
                 // card and border colors instead.
                 if (!(detailIcon instanceof ColoredDetailIcon) && !(detailIcon instanceof TintedDetailIcon)) {
-                    impl.B0(-809125268);
-                    l36 borderWidth = (l36) impl.m(qkh.a);
+                    impl.startReplaceGroup(-809125268);
+                    l36 borderWidth = (l36) impl.consume(qkh.a);
                     float cornerRadiusInc = borderWidth.s + 8.0f;
-                    long outlineBlended = mld.p0(((f5b) impl.m(i5b.b)).a, cornerRadiusInc);
-                    long alphaInheritColor = d7h.p(Color.alpha(((Color) impl.m(contentColorLocal)).value), outlineBlended);
+                    long outlineBlended = mld.p0(((f5b) impl.consume(i5b.b)).a, cornerRadiusInc);
+                    long alphaInheritColor = d7h.p(Color.alpha(((Color) impl.consume(contentColorLocal)).value), outlineBlended);
                     bgColor = alphaInheritColor;
-                    impl.v(false);
+                    impl.endGroup(false);
                 } else {
-                    impl.B0(-808853243);
+                    impl.startReplaceGroup(-808853243);
                     bgColor = mld.n0(cardColor, borderColor, impl);
-                    impl.v(false);
+                    impl.endGroup(false);
                 }
-                impl.v(false);
+                impl.endGroup(false);
             }
 
             Modifier boxModifier = isLoading ? j5b.P(ModifierCompanion.INSTANCE) : ModifierCompanion.INSTANCE;
@@ -431,7 +431,7 @@ public abstract class NetworkUiKt {
             qo9.f(impl, rlg.p(ModifierCompanion.INSTANCE, 16.0f));
 
             if (isLoading) {
-                impl.B0(-807984902);
+                impl.startReplaceGroup(-807984902);
                 s6k.f(rlg.d(ModifierCompanion.INSTANCE, 0.33f), null, w5d.g, impl, 390, 2);
                 qyh.c(
                     "", null,
@@ -442,9 +442,9 @@ public abstract class NetworkUiKt {
                     impl, 6,
                     0, 262142
                 );
-                impl.v(false);
+                impl.endGroup(false);
             } else if (isContent) {
-                impl.B0(-807668826);
+                impl.startReplaceGroup(-807668826);
                 String displayText = titleText;
                 // An empty title is treated the same as null, so it shows the noTitle string
                 // resource.
@@ -452,22 +452,22 @@ public abstract class NetworkUiKt {
                 String finalDisplay = displayText;
 
                 if (finalDisplay != null) {
-                    impl.B0(-807552049);
+                    impl.startReplaceGroup(-807552049);
                     suf.a(
                         finalDisplay,
                         null, 0L, null, null,
-                        0L, ((f5b) impl.m(i5b.b)).b.i.a.b,
-                        ((wzh) impl.m(qyh.a)).a.b,
+                        0L, ((f5b) impl.consume(i5b.b)).b.i.a.b,
+                        ((wzh) impl.consume(qyh.a)).a.b,
                         0L, null, 2,
                         false, 2, 0, null,
                         null, 0.0f,
                         impl, 0
                     );
-                    impl.v(false);
+                    impl.endGroup(false);
                 } else {
-                    impl.B0(-807216939);
+                    impl.startReplaceGroup(-807216939);
                     String resolved = StringResourcesKt.stringResource((StringResource) StringResources.noTitle.getValue(), impl, 0);
-                    long textColor = d7h.p(alpha, ((Color) impl.m(contentColorLocal)).value);
+                    long textColor = d7h.p(alpha, ((Color) impl.consume(contentColorLocal)).value);
                     qyh.c(
                         resolved, null,
                         textColor, 0L, null, null,
@@ -477,13 +477,13 @@ public abstract class NetworkUiKt {
                         impl, 0,
                         24960, 241658
                     );
-                    impl.v(false);
+                    impl.endGroup(false);
                 }
-                impl.v(false);
+                impl.endGroup(false);
             } else if (fl instanceof SendViewNotFound) {
-                impl.B0(-806857680);
-                long errorMessageColor = ((f5b) impl.m(i5b.b)).a.w;
-                long invertedColor = Color.alpha(((Color) impl.m(contentColorLocal)).value);
+                impl.startReplaceGroup(-806857680);
+                long errorMessageColor = ((f5b) impl.consume(i5b.b)).a.w;
+                long invertedColor = Color.alpha(((Color) impl.consume(contentColorLocal)).value);
                 long finalColor = d7h.p(invertedColor, errorMessageColor);
                 qyh.c(
                     "Not found", null,
@@ -496,41 +496,41 @@ public abstract class NetworkUiKt {
                     impl, 6,
                     0, 262138
                 );
-                impl.v(false);
+                impl.endGroup(false);
             } else {
                 throw g74.g(impl, 1220860973, false);
             }
             g74.u(ModifierCompanion.INSTANCE, 8.0f, impl, true);
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
-        lae handle = impl.D();
+        NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.d = new SendViewHeaderRestartLambda(state, flags);
+            handle.callback = new SendViewHeaderRestartLambda(state, flags);
         }
     }
 
     /**
      * Draws content only for SendViewContent. Every other state gets an empty group.
      */
-    public static final void sendViewContent(final cve paddings, final SendViewModelState state, gk4 composer, final int flags) {
-        dq7 impl = (dq7) composer;
-        impl.D0(944553052);
+    public static final void sendViewContent(final cve paddings, final SendViewModelState state, Composer composer, final int flags) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(944553052);
         int flag = flags;
         if ((flags & 6) == 0) {
-            flag |= (impl.g(paddings) ? 4 : 2) | flags;
+            flag |= (impl.changed(paddings) ? 4 : 2) | flags;
         }
         if ((flags & 48) == 0) {
-            flag |= impl.g(state) ? 32 : 16;
+            flag |= impl.changed(state) ? 32 : 16;
         }
-        if (impl.q0(flag & 1, (flag & 19) != 18)) {
+        if (impl.shouldExecute(flag & 1, (flag & 19) != 18)) {
             SendViewState screenState = state.viewState;
             if (screenState instanceof SendViewContent) {
-                impl.B0(-1445608472);
+                impl.startReplaceGroup(-1445608472);
                 SendViewContent viewState = (SendViewContent) screenState;
 
                 gl4 colorPad = oq4.a;
-                long envBg = ((Color) impl.m(colorPad)).value;
+                long envBg = ((Color) impl.consume(colorPad)).value;
                 Modifier layoutModifier = qo9.m(
                     ModifierCompanion.INSTANCE,
                     Color.alpha(envBg)
@@ -543,11 +543,11 @@ public abstract class NetworkUiKt {
                 // The value 32 in this slot means state changed, so the click callback is rebuilt
                 // only then or when the slot is empty.
                 boolean authFocusChanged = authScope == focusKeyTag;
-                Object authLauncher = impl.l0();
+                Object authLauncher = impl.rememberedValue();
 
-                if (authFocusChanged || authLauncher == ek4.a) {
+                if (authFocusChanged || authLauncher == Composer.Empty) {
                     authLauncher = new StateClickLambda(state, 1);
-                    impl.N0(authLauncher);
+                    impl.updateRememberedValue(authLauncher);
                 }
 
                 Function0 onAuthClick = (Function0) authLauncher;
@@ -559,17 +559,17 @@ public abstract class NetworkUiKt {
                 );
 
                 jhb.r(viewState.dialog, impl, 0, 0);
-                impl.v(false);
+                impl.endGroup(false);
             } else {
-                impl.B0(-1444903098);
-                impl.v(false);
+                impl.startReplaceGroup(-1444903098);
+                impl.endGroup(false);
             }
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
-        lae handle = impl.D();
+        NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.d = new ContentRestartLambda(paddings, state, flags, 19);
+            handle.callback = new ContentRestartLambda(paddings, state, flags, 19);
         }
     }
 

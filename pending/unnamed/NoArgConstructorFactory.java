@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class NoArgConstructorFactory extends FunctionRef implements Function0 {
+public final class NoArgConstructorFactory extends FunctionReferenceImpl implements Function0 {
    /**
     * Shared reference to ReferencedInstance's no-argument constructor, described by arity 0 and
     * the JVM descriptor "()V".

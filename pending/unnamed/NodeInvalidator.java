@@ -1,21 +1,22 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
 
 public final class NodeInvalidator {
 
     public final NodeTree             rootNode;
     public final AutofillCompatView host;
-    public final Handle      listenersA;
-    public final Handle      listenersB;
+    public final MutableScatterSet      listenersA;
+    public final MutableScatterSet      listenersB;
 
     public boolean  invalidateRegistered;
 
     public NodeInvalidator(NodeTree root, AutofillCompatView view) {
         this.rootNode = root;
         this.host = view;
-        Handle defaultHandle = Handles.DEFAULT;
+        MutableScatterSet defaultHandle = Handles.DEFAULT;
 
-        this.listenersA = new Handle();
-        this.listenersB = new Handle();
+        this.listenersA = new MutableScatterSet();
+        this.listenersB = new MutableScatterSet();
     }
 
     public final void scheduleInvalidation() {

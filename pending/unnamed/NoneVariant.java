@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -31,7 +32,7 @@ public final class NoneVariant implements Variant {
         LazyInitializer initializer = new LazyInitializer(20);
         // Serializer is built on first use; the publication mode lets concurrent callers race
         // while all see one published value.
-        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+        lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public final String toString() {

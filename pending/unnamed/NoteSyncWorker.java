@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-public final class NoteSyncWorker implements ResourceProvider {
+public final class NoteSyncWorker implements Function0 {
     public final LoginArgs account;
     public final CreateRequest2 request;
     public final Dispatchable2 client;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A completion that is always ready, never failed, and never resumes anyone.
  */
@@ -16,7 +18,7 @@ public final class NullCompletion implements StateHolder {
    }
 
    @Override
-   public final Object tryResume(int index, CoroutineFrame cont) {
+   public final Object tryResume(int index, ContinuationImpl cont) {
       // FALSE means the resume did not take; every call declines.
       return Boolean.FALSE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,10 +12,10 @@ public final class ObjectSetView
 implements MutableSetMarker,
 Set,
 kotlin.jvm.internal.markers.KMappedMarker {
-    public final Handle backingSet;
-    public final Handle mutableSet;
+    public final MutableScatterSet backingSet;
+    public final MutableScatterSet mutableSet;
 
-    public ObjectSetView(Handle handle) {
+    public ObjectSetView(MutableScatterSet handle) {
         this.backingSet = handle;
         this.mutableSet = handle;
     }
@@ -32,12 +33,12 @@ kotlin.jvm.internal.markers.KMappedMarker {
     public boolean addAll(Collection collection) {
         collection.getClass();
         Iterable iterable = (Iterable) collection;
-        Handle set = this.mutableSet;
-        int n = set.size;
+        MutableScatterSet set = this.mutableSet;
+        int n = set.getSize();
         for (Object e : iterable) {
             set.plusAssign(e);
         }
-        return n != set.size;
+        return n != set.getSize();
     }
 
     @Override
@@ -95,12 +96,12 @@ kotlin.jvm.internal.markers.KMappedMarker {
     public boolean removeAll(Collection collection) {
         collection.getClass();
         Iterable iterable = (Iterable) collection;
-        Handle set = this.mutableSet;
-        int n = set.size;
+        MutableScatterSet set = this.mutableSet;
+        int n = set.getSize();
         for (Object e : iterable) {
             set.minusAssign(e);
         }
-        return n != set.size;
+        return n != set.getSize();
     }
 
     /**
@@ -110,9 +111,9 @@ kotlin.jvm.internal.markers.KMappedMarker {
     @Override
     public boolean retainAll(Collection collection) {
         collection.getClass();
-        Handle set = this.mutableSet;
+        MutableScatterSet set = this.mutableSet;
         Object[] elements = set.elements;
-        int n = set.size;
+        int n = set.getSize();
         long[] metadata = set.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
@@ -145,12 +146,12 @@ kotlin.jvm.internal.markers.KMappedMarker {
             }
         }
         // Returns true only if at least one element was removed.
-        return n != set.size;
+        return n != set.getSize();
     }
 
     @Override
     public int size() {
-        return this.backingSet.size;
+        return this.backingSet.getSize();
     }
 
     @Override

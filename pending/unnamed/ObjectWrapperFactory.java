@@ -1,9 +1,10 @@
 package unnamed;
+import org.kodein.di.DirectDI;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builds one component per kind from a Bundle2. kind selects the class, and any value not listed,
+ * Builds one component per kind from a DirectDI. kind selects the class, and any value not listed,
  * negative ones included, falls to the default branch.
  */
 public final class ObjectWrapperFactory implements Function1 {
@@ -20,7 +21,7 @@ public final class ObjectWrapperFactory implements Function1 {
      */
     @Override
     public final Object invoke(Object object) {
-        Bundle2 bundle = (Bundle2)object;
+        DirectDI bundle = (DirectDI)object;
         switch (this.kind) {
             case 0: {
                 bundle.getClass();

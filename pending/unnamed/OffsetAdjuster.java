@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Places content offset by half the free space scaled by a zero factor, so the computed shift is
  * always 0.
  */
-public final class OffsetAdjuster extends IntValue implements 
+public final class OffsetAdjuster extends Lambda implements 
     Callback1 {
     public final RenderOwner owner;
     public final Placeable offset;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumes operation.transfer. The sign bit set in labelState tells transfer that it is being
  * resumed and should not start again.
  */
-public final class OpContinuation extends CoroutineFrame {
+public final class OpContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final ResultMapper3 operation;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for ResultMapper3; it stores the resumed result and re-enters the owner.
  */
-public final class OpContinuation2 extends CoroutineFrame
+public final class OpContinuation2 extends ContinuationImpl
 {
     public int label;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.content.Context;
@@ -9,7 +10,7 @@ import android.view.View;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class OpFunction extends IntValue implements Function1 {
+public final class OpFunction extends Lambda implements Function1 {
     public static final OpFunction variant0 = new OpFunction(1, 0);
     public static final OpFunction variant1 = new OpFunction(1, 1);
     public static final OpFunction variant2 = new OpFunction(1, 2);

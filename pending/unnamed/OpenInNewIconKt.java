@@ -13,33 +13,33 @@ public abstract class OpenInNewIconKt {
         iconTint = ColorRole.OutlineVariant;
     }
 
-    public static final void OpenInNewButton(ClickHandler onClick, gk4 composer, int i) {
+    public static final void OpenInNewButton(ClickHandler onClick, Composer composer, int i) {
         int i2;
-        dq7 composer2 = (dq7) composer;
-        composer2.D0(-319079932);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-319079932);
         // Sets changed bits to 4 when onClick differs from the last composition, otherwise 2.
-        if (composer2.g(onClick)) {
+        if (composer2.changed(onClick)) {
             i2 = 4;
         } else {
             i2 = 2;
         }
         int applyDefaults = i | i2;
         // Skips the body only when no parameter changed and skipping is allowed.
-        if (composer2.q0(applyDefaults & 1, (applyDefaults & 3) != 2)) {
-            Object rememberedValue = composer2.l0();
-            EmptyMarker3 emptyMarker = EmptyMarker3.INSTANCE;
+        if (composer2.shouldExecute(applyDefaults & 1, (applyDefaults & 3) != 2)) {
+            Object rememberedValue = composer2.rememberedValue();
+            Object emptyMarker = Composer.Empty;
             // Recreates the remembered route when onClick changed or on the first composition.
             if ((applyDefaults & 14) == 4 || rememberedValue == emptyMarker) {
                 rememberedValue = new WatchtowerNewAlertsRoute(onClick);
-                composer2.N0(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
-            SharedLayout sharedTransition = NavTransitions.sharedLayout;
-            Flow4 current = (Flow4) composer2.m(sharedTransition);
-            FlowFactory2.provideLocal(sharedTransition.provide(current.copyWith(CollectionUtils.defaultFor(current))), ComposableLambdas.rememberLambda(1516248388, new OpenInNewContent((WatchtowerNewAlertsRoute) rememberedValue), composer2), composer2, 56);
+            CompositionLocal sharedTransition = NavTransitions.sharedLayout;
+            Flow4 current = (Flow4) composer2.consume(sharedTransition);
+            FlowFactory2.provideLocal(sharedTransition.provides(current.copyWith(CollectionUtils.defaultFor(current))), ComposableLambdas.rememberLambda(1516248388, new OpenInNewContent((WatchtowerNewAlertsRoute) rememberedValue), composer2), composer2, 56);
         } else {
-            composer2.t0();
+            composer2.skipToGroupEnd();
         }
-        NodeHandle endRestartGroup = composer2.D();
+        NodeHandle endRestartGroup = composer2.endRestartGroup();
         // A null scope means nothing read state, so no restart callback is needed.
         if (endRestartGroup != null) {
             endRestartGroup.callback = new DispatchAction(onClick, i, 0);
@@ -56,36 +56,36 @@ public abstract class OpenInNewIconKt {
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int value = Constants2.VALUE;
         SolidColor solidColor = new SolidColor(Color.BLACK);
-        v09 path = new v09(1);
+        PathBuilder path = new PathBuilder(1);
         // First subpath draws the box outline with a gap at the top right.
-        path.j(19.0f, 19.0f);
-        path.f(5.0f);
-        path.n(5.0f);
-        path.g(7.0f);
-        path.n(3.0f);
-        path.f(5.0f);
-        path.e(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.o(14.0f);
-        path.e(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-        path.g(14.0f);
-        path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        path.o(-7.0f);
-        path.g(-2.0f);
-        path.o(7.0f);
-        path.c();
+        path.moveTo(19.0f, 19.0f);
+        path.horizontalLineTo(5.0f);
+        path.verticalLineTo(5.0f);
+        path.horizontalLineToRelative(7.0f);
+        path.verticalLineTo(3.0f);
+        path.horizontalLineTo(5.0f);
+        path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(14.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(14.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.verticalLineToRelative(-7.0f);
+        path.horizontalLineToRelative(-2.0f);
+        path.verticalLineToRelative(7.0f);
+        path.close();
         // Second subpath draws the arrow pointing up and to the right.
-        path.j(14.0f, 3.0f);
-        path.o(2.0f);
-        path.g(3.59f);
-        path.i(-9.83f, 9.83f);
-        path.i(1.41f, 1.41f);
-        path.h(19.0f, 6.41f);
-        path.n(10.0f);
-        path.g(2.0f);
-        path.n(3.0f);
-        path.g(-7.0f);
-        path.c();
-        ImageVectorBuilder.appendPath(builder, path.a, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        path.moveTo(14.0f, 3.0f);
+        path.verticalLineToRelative(2.0f);
+        path.horizontalLineToRelative(3.59f);
+        path.lineToRelative(-9.83f, 9.83f);
+        path.lineToRelative(1.41f, 1.41f);
+        path.lineTo(19.0f, 6.41f);
+        path.verticalLineTo(10.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.verticalLineTo(3.0f);
+        path.horizontalLineToRelative(-7.0f);
+        path.close();
+        ImageVectorBuilder.appendPath(builder, path.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         return cachedIcon = builder.finish();
     }
 }

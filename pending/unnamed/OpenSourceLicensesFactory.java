@@ -34,7 +34,7 @@ public final class OpenSourceLicensesFactory extends FunctionHandle implements F
         List keywords = CollectionUtils.listOf(new String[] { "code", "license", "open", "source" });
         Bucket setting = new Bucket("about", keywords);
         LicensesItemContent composable = new LicensesItemContent(repository, 25);
-        ComposableLambda6 item = new ComposableLambda6(1837636725, true, composable);
+        ComposableLambda item = new ComposableLambda(1837636725, true, composable);
 
         Pair2 settingItem = new Pair2(null, setting, item, 1);
 

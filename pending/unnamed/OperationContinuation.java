@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class OperationContinuation extends CoroutineFrame {
+public final class OperationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultMapper3 operation;

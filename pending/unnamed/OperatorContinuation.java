@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame that re-enters operator after a suspension, passing itself back as the
  * continuation.
  */
-public final class OperatorContinuation extends CoroutineFrame {
+public final class OperatorContinuation extends ContinuationImpl {
     public int resultFlags;
     public Object result;
     public final ResultMapper3 operator;

@@ -9,8 +9,8 @@ public final class OptionTypeRegistration implements ObjectEncoder {
     static {
         // The inner binding takes index 1 through its descriptor and the outer one is wrapped with
         // index 2.
-        Class<OptionType> optionType = OptionType.class;
-        ReflectionUtils.register(ReflectionUtils.bindTwo(OptionType.class, ReflectionUtils.withIndexTwo(ReflectionUtils.bindTwo(optionType, new DescriptorTwo(1)), 2)));
+        Class<DefaultedOption> optionType = DefaultedOption.class;
+        ReflectionUtils.register(ReflectionUtils.bindTwo(DefaultedOption.class, ReflectionUtils.withIndexTwo(ReflectionUtils.bindTwo(optionType, new hv0(1)), 2)));
     }
 
     @Override

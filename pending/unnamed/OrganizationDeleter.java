@@ -38,7 +38,7 @@ public final class OrganizationDeleter implements Function1 {
                     SqlQuery query = repository.database.organizationQueries;
                     query.getClass();
                     id.getClass();
-                    ResourceHandle2 driver = (ResourceHandle2) query.driver;
+                    SqlDriver driver = (SqlDriver) query.driver;
                     Integer queryId = -201513611;
                     String concat = "DELETE FROM organization\nWHERE\n    organizationId == ?";
                     SwitchingStringAction binaryOperator = new SwitchingStringAction(id, 29);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlinx.collections.immutable.ImmutableList;
@@ -14,7 +16,7 @@ import java.util.Map;
  * Builds the row models for an organization's vault items; each call of invoke makes a fresh
  * instance so per-call arguments never leak between runs.
  */
-public final class OrganizationItemsMapper extends IndexedNode implements Function4 {
+public final class OrganizationItemsMapper extends SuspendLambda implements Function4 {
     public List paginatedItems;
     public Map accountIdMap;
     public boolean selectionModeActive;
@@ -115,7 +117,7 @@ public final class OrganizationItemsMapper extends IndexedNode implements Functi
 
                 StringResource setSelectionResult2 = (StringResource) LogTags2.label.getValue();
 
-                Context2 formattedAction2 = CommonUtils.textOf(setSelectionResult2, setSelectionResult2);
+                Context2 formattedAction2 = CommonUtils.newWrapper(setSelectionResult2, setSelectionResult2);
 
                 MergedCoroutine action = new MergedCoroutine(microg, emptyMarker, stateHost, keySetMapper, null, 14);
                 TaskRunner3 cwVar2 = ComposeUtils3.bind(stateHost, action);
@@ -129,7 +131,7 @@ public final class OrganizationItemsMapper extends IndexedNode implements Functi
 
                 StringResource setSelectionResult3 = (StringResource) LabelHolder.label.getValue();
 
-                Context2 formattedAction3 = CommonUtils.textOf(setSelectionResult3, setSelectionResult3);
+                Context2 formattedAction3 = CommonUtils.newWrapper(setSelectionResult3, setSelectionResult3);
                 SuspendPipeline pipeline = new SuspendPipeline(microg, pair, stateHost, emptyMarker, batchConfig, callbackMarker, null, 7);
                 TaskRunner3 cwVar3 = ComposeUtils3.bind(stateHost, pipeline);
 

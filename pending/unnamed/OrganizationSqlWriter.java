@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class OrganizationSqlWriter implements Function1 {
    public final int kind;
    public final String accountId;
-   public final Bundle2 database;
+   public final StatementBinder database;
    public final String organizationId;
    public final OrganizationData dataKey;
 
-   public OrganizationSqlWriter(Bundle2 database, OrganizationData dataKey, String accountId, String organizationId, int kind) {
+   public OrganizationSqlWriter(StatementBinder database, OrganizationData dataKey, String accountId, String organizationId, int kind) {
       this.kind = kind;
       this.database = database;
       this.dataKey = dataKey;
@@ -25,7 +25,7 @@ public final class OrganizationSqlWriter implements Function1 {
    /**
     * This constructor always creates the insert binder (kind 2).
     */
-   public OrganizationSqlWriter(String accountId, String organizationId, Bundle2 database, OrganizationData dataKey) {
+   public OrganizationSqlWriter(String accountId, String organizationId, StatementBinder database, OrganizationData dataKey) {
       this.kind = 2;
       this.accountId = accountId;
       this.organizationId = organizationId;
@@ -41,8 +41,8 @@ public final class OrganizationSqlWriter implements Function1 {
       switch(this.kind) {
       case 0: {
          ((Consumer4)value).getClass();
-         Bundle2 db = this.database;
-         SqlDriverBase updateDriver = (SqlDriverBase)db.driver;
+         StatementBinder db = this.database;
+         SqlDriver updateDriver = (SqlDriver)db.driver;
          Integer updateId = 295401647;
          OrganizationSqlWriter updateBinder = new OrganizationSqlWriter(db, this.dataKey, this.accountId, this.organizationId, 1);
          ((SqlExecutor2)updateDriver).execute(
@@ -50,7 +50,7 @@ public final class OrganizationSqlWriter implements Function1 {
             "UPDATE organization\n  SET\n    data = ?\n  WHERE\n    accountId = ? AND\n    organizationId = ?",
             updateBinder
          );
-         SqlDriverBase insertDriver = (SqlDriverBase)db.driver;
+         SqlDriver insertDriver = (SqlDriver)db.driver;
          Integer insertId = 295401648;
          // the insert binder gets the ids in the table's column order: organizationId first
          OrganizationSqlWriter insertBinder = new OrganizationSqlWriter(this.organizationId, this.accountId, db, this.dataKey);
@@ -64,7 +64,7 @@ public final class OrganizationSqlWriter implements Function1 {
          SqlStatement2 statement = (SqlStatement2)value;
          statement.getClass();
          // Parameter indices follow the UPDATE text: data, then accountId, then organizationId.
-         statement.bindString(0, (String)((OrganizationAdapters)this.database.adapters).dataAdapter.encode(this.dataKey));
+         statement.bindString(0, (String)((OrganizationAdapters)this.database.adapter).dataAdapter.encode(this.dataKey));
          statement.bindString(1, this.accountId);
          statement.bindString(2, this.organizationId);
          return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class OrganizationSqlWriter implements Function1 {
          // The insert binds its ids to indices 0 and 1 and the encoded data to index 2, matching
          // the column list of the INSERT.
          ResourceUtils2.bindStrings(statement, 0, this.accountId, 1, this.organizationId);
-         statement.bindString(2, (String)((OrganizationAdapters)this.database.adapters).dataAdapter.encode(this.dataKey));
+         statement.bindString(2, (String)((OrganizationAdapters)this.database.adapter).dataAdapter.encode(this.dataKey));
          return Unit.INSTANCE;
       }
       }

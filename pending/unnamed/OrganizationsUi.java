@@ -45,7 +45,7 @@ public abstract class OrganizationsUi {
                     | composerImpl.changedInstance(policyManager) | composerImpl.changedInstance(flowSource)
                     | composerImpl.changedInstance(cryptoService);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerSentinels.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                 OrganizationsStateProducer producer = new OrganizationsStateProducer(organizationsRepository, accountRepository, collectionsRepository, policyManager, route, flowSource, cryptoService, null);
                 composerImpl.updateRememberedValue(producer);
                 remembered = producer;
@@ -53,7 +53,7 @@ public abstract class OrganizationsUi {
             // The key "organizations" identifies the produced state; Wrapper2 with flag 7 is the
             // initial value until the producer emits.
             Wrapper2 state = (Wrapper2) StateHolders.produce("organizations", initialState, (StateProducer) remembered, composerImpl, 4);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             OrganizationsList(state, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -71,17 +71,17 @@ public abstract class OrganizationsUi {
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ListLayoutConfig layoutConfig = ActionSlotDefaults.rememberLayoutConfig(composerImpl);
-            Modifier modifier = CoroutineSingletons.nestedScroll(ModifierRoot.INSTANCE, layoutConfig.connection(), null);
+            Modifier modifier = CoroutineSingletons.nestedScroll(ModifierRoot.INSTANCE, layoutConfig.getNestedScrollConnection(), null);
             composerImpl.startReplaceGroup(1457464719);
-            Channel3 listState = FlowFactory3.rememberState(null, composerImpl);
-            composerImpl.end(false);
+            State listState = FlowFactory3.rememberState(null, composerImpl);
+            composerImpl.endGroup(false);
             ComposableLambda header = ComposableLambdas.rememberLambda(1299005293, new ListItemCallbacks(layoutConfig, 20, (byte) 0), composerImpl);
             ComposableLambda content = ComposableLambdas.rememberLambda(1584141196, new OrganizationsListLambda(state), composerImpl);
             // The action handler is remade only when the state changed, keeping it stable across
             // other recompositions.
             boolean stateChanged = (dirty & 0xe) == 4;
             Object remembered = composerImpl.rememberedValue();
-            if (stateChanged || remembered == ComposerSentinels.EMPTY) {
+            if (stateChanged || remembered == Composer.Empty) {
                 remembered = new TransformFunction(state, 19);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -110,10 +110,10 @@ public abstract class OrganizationsUi {
             if (wrapperItem.active) {
                 composerImpl.startReplaceGroup(-540742434);
                 color = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.THEME)).colors.highlight;
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-540741543);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 color = ColorValues.UNSPECIFIED;
             }
             int level = wrapperItem.level;

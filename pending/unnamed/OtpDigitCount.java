@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -10,7 +12,7 @@ public enum OtpDigitCount {
     DIGIT_COUNT_EIGHT;
 
     public static final OtpDigitCountCompanion Companion = new OtpDigitCountCompanion();
-    public static final KSerializer serializer = LazyKt.lazy(LazyMode.PUBLICATION, new ResourceProvider(6));
+    public static final KSerializer serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(6));
 
     OtpDigitCount() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class OtpMigrationPayload {
    static {
       ChildSerializerFactory factory = new ChildSerializerFactory(1);
       // Only the list has a child serializer; the four ints use defaults.
-      Handler2[] serializers = new Handler2[]{ComposeFunctions.createEnumSerializer(LazyMode.PUBLICATION, factory), null, null, null, null};
+      Handler2[] serializers = new Handler2[]{ComposeFunctions.createEnumSerializer(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
       childSerializers = serializers;
    }
 

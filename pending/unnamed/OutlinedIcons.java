@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class OutlinedIcons {
     public static final MappingPair   iconCache;
-    public static gi9 arrowDownwardIcon;
+    public static TextStyleKey arrowDownwardIcon;
 
     static {
         ValueSelector valueSelector = new ValueSelector(10);
@@ -10,8 +10,8 @@ public abstract class OutlinedIcons {
         iconCache = new MappingPair(valueSelector, recomposeBlock);
     }
 
-    public static final gi9 getArrowDownward() {
-        gi9 imageVector = arrowDownwardIcon;
+    public static final TextStyleKey getArrowDownward() {
+        TextStyleKey imageVector = arrowDownwardIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -19,17 +19,17 @@ public abstract class OutlinedIcons {
                 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ncj.a;
         SolidColor solidColor = new SolidColor(Color.BLACK);
-        v09 pathBuilder = CommonUtils.createRoundedPath(20.0f, 12.0f, -1.41f, -1.41f);
-        pathBuilder.h(13.0f, 16.17f);
-        pathBuilder.n(4.0f);
-        pathBuilder.g(-2.0f);
-        pathBuilder.o(12.17f);
-        pathBuilder.i(-5.58f, -5.59f);
-        pathBuilder.h(4.0f, 12.0f);
+        PathBuilder pathBuilder = CommonUtils.createRoundedPath(20.0f, 12.0f, -1.41f, -1.41f);
+        pathBuilder.lineTo(13.0f, 16.17f);
+        pathBuilder.verticalLineTo(4.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(12.17f);
+        pathBuilder.lineToRelative(-5.58f, -5.59f);
+        pathBuilder.lineTo(4.0f, 12.0f);
         ColorReader.appendPathSegments(pathBuilder, 8.0f, 8.0f, 8.0f, -8.0f);
-        fi9.d(imageVectorBuilder, pathBuilder.a, 0, solidColor,
+        fi9.d(imageVectorBuilder, pathBuilder.nodes, 0, solidColor,
                 null, 1.0f, 0, 2, 1.0f);
-        gi9 icon = imageVectorBuilder.e();
+        TextStyleKey icon = imageVectorBuilder.e();
         arrowDownwardIcon = icon;
         return icon;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.hardware.camera2.params.OutputConfiguration;
 
 /**

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes collection on its owner after a suspension.
  */
-public final class OwnedContinuation extends SuspendContinuation {
+public final class OwnedContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ViewFlowBridge owner;
 
-    public OwnedContinuation(ViewFlowBridge viewFlowBridge, SuspendContinuation continuation) {
+    public OwnedContinuation(ViewFlowBridge viewFlowBridge, Continuation continuation) {
         this.owner = viewFlowBridge;
         super(continuation);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation frame for a suspending call on its owner.
-public final class OwnedContinuation2 extends CoroutineFrame {
+public final class OwnedContinuation2 extends ContinuationImpl {
     public int resumeState;
     public Object result;
     public final SuspendDispatcher2 owner;
 
-    public OwnedContinuation2(SuspendDispatcher2 owner, SuspendContinuation continuation) {
+    public OwnedContinuation2(SuspendDispatcher2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OwnedContinuation3 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnedContinuation3 extends ContinuationImpl {
    public int label;
 
    public Object result;
 
    public final BroadWebsitesFilter owner;
 
-   public OwnedContinuation3(BroadWebsitesFilter owner, CoroutineFrame continuation) {
+   public OwnedContinuation3(BroadWebsitesFilter owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
    public int labelBits;
    public Object result;
    public final KeyedFlowMapper owner;
 
-   public OwnerContinuation(KeyedFlowMapper owner, Resumable completion) {
+   public OwnerContinuation(KeyedFlowMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspended frame for the owner's run call.
  */
-public final class OwnerContinuation2 extends CoroutineFrame
+public final class OwnerContinuation2 extends ContinuationImpl
 {
     public int label;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation4 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class OwnerContinuation4 extends ContinuationImpl {
     public Object result;
     public final SendRepository owner;
 
-    public OwnerContinuation4(SendRepository sendRepository, ContinuationImpl continuationImpl) {
+    public OwnerContinuation4(SendRepository sendRepository, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = sendRepository;
     }

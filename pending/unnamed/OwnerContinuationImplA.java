@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class OwnerContinuationImplA extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuationImplA extends ContinuationImpl {
     public int continuationFlags;
     public Object result;
     public final ByWebsitePwnedSource owner;
 
-    public OwnerContinuationImplA(ByWebsitePwnedSource owner, CoroutineFrame coroutineFrame) {
+    public OwnerContinuationImplA(ByWebsitePwnedSource owner, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = owner;
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of the flags to mark a resumption, then re-enters the owner with this
         // frame.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One class serves several owner lookups; variant picks which owner property to return.
  */
-public final class OwnerPropertyGetter extends IntValue implements Function1 {
+public final class OwnerPropertyGetter extends Lambda implements Function1 {
     public final int variant;
     public final ComposeOwnerView owner;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class PackageSignatureInfo {
     /**
      * Only the second field needs a serializer, and it is created lazily.
      */
-    public static final LazyValue[] serializers = {null, ResolvedTextDirection.lazyOf(LazyMode.PUBLICATION, new ResourceProvider(27))};
+    public static final LazyValue[] serializers = {null, ResolvedTextDirection.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(27))};
     public final String packageName;
     public final List signatures;
 

@@ -71,7 +71,7 @@ public abstract class PageComposables {
             // `content` is remembered so that the list body and the item lambda see the same
             // instance across recompositions.
             CardContent content = ColorCopy.rememberCardContent(impl);
-            LazyLists.lazyColumn(ModifierKit.nestedScroll(modifier, scrollConfig.nestedScrollConnection(), null),
+            LazyLists.lazyColumn(ModifierKit.nestedScroll(modifier, scrollConfig.getNestedScrollConnection(), null),
                     ComposableLambdas.composableLambda(-214209130, new CardBodyLambda(enabled, scrollConfig, screen, 13), impl),
                     null, null, null, 0, ((Color) impl.consume(BackgroundColors.LOCAL)).value, 0L, content,
                     ComposableLambdas.composableLambda(727398699, new ComposeBlock(6, content, screen), impl), impl, 805306416, 188);
@@ -264,14 +264,14 @@ public abstract class PageComposables {
                 impl.endGroup(false);
                 background = base;
             }
-            CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+            CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
             Modifier cardModifier = ScaffoldKit.clip(base, ((MaterialThemeValues) impl.consume(themeLocal)).shapes.largeShape)
                     .then(background);
             // The outer box propagates its minimum constraints, so the background icon layer and
             // the text column share the card's size.
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.TOP_START, true);
+            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(ValuePolicy.TOP_START, true);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals locals = impl.getCurrentCompositionLocalScope();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, cardModifier);
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             // Each layout node follows the same sequence: create or reuse the node, then set the
@@ -296,9 +296,9 @@ public abstract class PageComposables {
             NodeUpdater.set(impl, setModifier, materialized);
             impl.startReplaceGroup(1654268728);
             SizeModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-            MeasurePolicy iconPolicy = BoxKit.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy iconPolicy = BoxKit.boxMeasurePolicy(ValuePolicy.CENTER, false);
             int iconKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals iconLocals = impl.getCurrentCompositionLocalScope();
+            CompositionLocalMap iconLocals = impl.currentCompositionLocalMap();
             Modifier iconModifier = ModifierKit.materialize(impl, fillSize);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -326,7 +326,7 @@ public abstract class PageComposables {
                 // within 0x1c00000), or when nothing has been remembered yet.
                 int clickChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
                 Object remembered = impl.rememberedValue();
-                if (clickChanged != 0 || remembered == ComposerEmpty.VALUE) {
+                if (clickChanged != 0 || remembered == Composer.Empty) {
                     remembered = new ClickHandler(26, onClick);
                     impl.updateRememberedValue(remembered);
                 }
@@ -338,9 +338,9 @@ public abstract class PageComposables {
                 clickModifier = base;
             }
             Modifier paddedModifier = PaddingModifiers.padding(clickModifier, 8.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals columnLocals = impl.getCurrentCompositionLocalScope();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierKit.materialize(impl, paddedModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -355,7 +355,7 @@ public abstract class PageComposables {
             float mediumAlpha = Alphas.MEDIUM;
             // One muted style, using the medium alpha of the current content color, is shared by
             // the count, the label and the title so they fade together.
-            TextStyle mutedStyle = new TextStyle(ColorUtils.applyAlpha(mediumAlpha, ((Color) impl.consume(ContentColors.LOCAL)).value),
+            TextStyleInfo mutedStyle = new TextStyleInfo(ColorUtils.applyAlpha(mediumAlpha, ((Color) impl.consume(ContentColors.LOCAL)).value),
                     0L, null, null, null, 0L, 0, 0L, 16777214);
             // The count's own changed bits are passed down so the formatted text is recomputed
             // only when `count` changes.
@@ -602,9 +602,9 @@ public abstract class PageComposables {
             long contentColor = ((Color) impl.consume(ContentColors.LOCAL)).value;
             long barColor = Color.withAlpha(Alphas.LOW, contentColor);
             Modifier cardModifier = ScaffoldKit.clip(base, ThemeAccess.shapes(impl).mediumShape).then(background);
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(ValuePolicy.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals locals = impl.getCurrentCompositionLocalScope();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, cardModifier);
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             impl.startReusableNode();
@@ -625,9 +625,9 @@ public abstract class PageComposables {
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             Modifier paddedModifier = PaddingModifiers.padding(ScaffoldKit.shimmer(base), 8.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals columnLocals = impl.getCurrentCompositionLocalScope();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierKit.materialize(impl, paddedModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -749,7 +749,7 @@ public abstract class PageComposables {
      * Text takes the remaining width of the row through `weight`, and the status chip follows it
      * after an 8dp gap.
      */
-    public static final void ShowChipRow(RowScope rowScope, StatusLevel level, String label, Composer composer, int changed) {
+    public static final void ShowChipRow(LayoutScope rowScope, StatusLevel level, String label, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2055856407);
         int dirty;
@@ -893,9 +893,9 @@ public abstract class PageComposables {
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals locals = impl.getCurrentCompositionLocalScope();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, base);
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             impl.startReusableNode();
@@ -916,8 +916,8 @@ public abstract class PageComposables {
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
-            ProvidableLocal textStyleLocal = TextKit.LOCAL_TEXT_STYLE;
-            CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+            CompositionLocal textStyleLocal = TextKit.LOCAL_TEXT_STYLE;
+            CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
             ScaffoldKit.provide(textStyleLocal.provides(((MaterialThemeValues) impl.consume(themeLocal)).typography.titleStyle),
                     PageLambdas.sectionHeader, impl, 56);
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
@@ -929,14 +929,14 @@ public abstract class PageComposables {
             // Otherwise the remembered instance is reused and the draw modifier stays equal.
             boolean barChanged = impl.changed(total) | impl.changedInstance(content) | impl.changed(barColor) | impl.changed(trackColor);
             Object remembered = impl.rememberedValue();
-            if (barChanged || remembered == ComposerEmpty.VALUE) {
+            if (barChanged || remembered == Composer.Empty) {
                 remembered = new ListItemLambda(total, content, barColor, trackColor);
                 impl.updateRememberedValue(remembered);
             }
             Modifier drawModifier = ColorCopy.drawBehind(barModifier, (Function1) remembered);
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(ValuePolicy.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals boxLocals = impl.getCurrentCompositionLocalScope();
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ModifierKit.materialize(impl, drawModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -974,9 +974,9 @@ public abstract class PageComposables {
         if (impl.shouldExecute(skipFlag, skipFlag != 0)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals locals = impl.getCurrentCompositionLocalScope();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, base);
             NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             impl.startReusableNode();
@@ -993,7 +993,7 @@ public abstract class PageComposables {
             NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
             Modifier lineModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(base,
                     SpacerHelpers.spacerThenMetrics(base, 8.0F, impl, impl).rowInset, 0.0F, 2), 0.3F);
-            CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+            CompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
             NodeUpdater.textPlaceholder(lineModifier, ((MaterialThemeValues) impl.consume(themeLocal)).typography.titleStyle, 0.0F,
                     impl, 0, 4);
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
@@ -1193,7 +1193,7 @@ public abstract class PageComposables {
             Object remembered = impl.rememberedValue();
             // A new producer is created only on a changed input or the first composition.
             // Otherwise `produceState` keeps running the remembered one.
-            if (inputsChanged || remembered == ComposerEmpty.VALUE) {
+            if (inputsChanged || remembered == Composer.Empty) {
                 remembered = new WatchtowerFlow(actions, serviceContainer, taskExecutor, authStateProvider, dependencies, dataRepository,
                         itemsObserver, flowProvider, itemsUpdater, flagsObserver, reportLoader, reportObserver, reportCleaner,
                         reportRefresher, eventTracker, valueSupplier, lazyFlowHolder, combiner, settingsReader, null);

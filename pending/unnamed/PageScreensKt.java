@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
@@ -18,7 +19,7 @@ import java.util.Objects;
  * restart group with a fixed key, so keys must stay unique and stable across edits.
  */
 public abstract class PageScreensKt {
-    public static final void ToggleRow(Modifier modifier, ToggleSource toggleSource, ItemModel2 itemModel2, MutableDpState mutableDpState, Composer composer, int flags) {
+    public static final void ToggleRow(Modifier modifier, ToggleSource toggleSource, ItemModel2 itemModel2, State mutableDpState, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2056103649);
         // Each parameter takes two bits in the dirty mask: the higher bit means changed, the lower
@@ -46,11 +47,11 @@ public abstract class PageScreensKt {
             // When skipped, the caller's modifier is handed to the restart block unchanged.
             usedModifier = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this composable with the original flags when only this
             // scope is invalidated.
-            endRestartGroup.updateBlock = new ItemRestarter(flags, 6, usedModifier, toggleSource, itemModel2, mutableDpState);
+            endRestartGroup.callback = new ItemRestarter(flags, 6, usedModifier, toggleSource, itemModel2, mutableDpState);
         }
     }
 
@@ -82,9 +83,9 @@ public abstract class PageScreensKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionRestarter(modifier, sendListState, flags, 1);
+            endRestartGroup.callback = new SectionRestarter(modifier, sendListState, flags, 1);
         }
     }
 
@@ -110,11 +111,11 @@ public abstract class PageScreensKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing numbers on restarter constructors choose which composable the shared
             // restarter class re-invokes, so they must match this function.
-            endRestartGroup.updateBlock = new ComposableRestarter(modifier, sendListState, flags, 18);
+            endRestartGroup.callback = new ComposableRestarter(modifier, sendListState, flags, 18);
         }
     }
 
@@ -125,7 +126,7 @@ public abstract class PageScreensKt {
         // With one parameter, the mask is 3 and the unchanged value is 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MessageNotifier notifier = (MessageNotifier) Card3.getScope(ScopeLocator.current(composerImpl)).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<MessageNotifier>() {}.getSuperType())), MessageNotifier.class), null);
-            CompositionLocalKey themeLocal = AppThemeKey.themeLocal;
+            CompositionLocal themeLocal = AppThemeKey.themeLocal;
             // Both theme colours are read before the producer is built, and a change in either
             // forces a new producer.
             long onPrimary = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme.onPrimary;
@@ -164,7 +165,7 @@ public abstract class PageScreensKt {
                     | composerImpl.changed(onSecondary) | composerImpl.changedInstance(connectivityMonitor);
             boolean producerChanged = composerImpl.changedInstance(sendService) | dependenciesChanged | composerImpl.changedInstance(clipboardStore);
             Object producer = composerImpl.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = Composer.Empty;
             // The producer is rebuilt whenever any dependency, theme colour or the route differs
             // by identity, which restarts the produced state under key "send_list".
             if (producerChanged || producer == empty) {
@@ -172,7 +173,7 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(producer);
             }
             SendListState state = (SendListState) StateProducers.produceState("send_list", initialState, (SuspendBlock) producer, composerImpl, 4);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             Object holderValue = composerImpl.rememberedValue();
             if (holderValue == empty) {
                 // The holder starts as null and is filled by the side effect below after each
@@ -240,9 +241,9 @@ public abstract class PageScreensKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenRestarter(route, flags, 0);
+            endRestartGroup.callback = new ScreenRestarter(route, flags, 0);
         }
     }
 
@@ -258,9 +259,9 @@ public abstract class PageScreensKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionRestarter(modifier, sendListState, flags, 0);
+            endRestartGroup.callback = new SectionRestarter(modifier, sendListState, flags, 0);
         }
     }
 
@@ -305,7 +306,7 @@ public abstract class PageScreensKt {
         // every slot unchanged.
         if (composerImpl.shouldExecute(allFlags & 1, (0x492493 & allFlags) != 4793490)) {
             Object value = composerImpl.rememberedValue();
-            EmptySentinel empty = RememberDefaults.EMPTY;
+            Object empty = Composer.Empty;
             if (value == empty) {
                 value = FlowFactory3.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(value);
@@ -320,7 +321,7 @@ public abstract class PageScreensKt {
                 mutableStateHolder2.setValue(Boolean.FALSE);
             }
             Modifier modifier2 = CoroutineUtil.nestedScroll(modifier, scrollBehavior);
-            SampleFunction insets = listLayoutConfig.insets();
+            SampleFunction insets = listLayoutConfig.getNestedScrollConnection();
             FlatItemAction flatItemAction = null;
             Modifier paddedModifier = BackupSettingsFunctions.windowInsetsPadding(modifier2, insets, null);
             composerImpl.startReplaceGroup(352467088);
@@ -383,25 +384,25 @@ public abstract class PageScreensKt {
                         composerImpl.updateRememberedValue(value3);
                     }
                     value2 = (Function0) value3;
-                    composerImpl.end(false);
+                    composerImpl.endGroup(false);
                 }
                 else {
                     // Empty replace groups keep each branch's group structure distinct so slot
                     // contents do not shift between branches.
                     composerImpl.startReplaceGroup(1648357472);
-                    composerImpl.end(false);
+                    composerImpl.endGroup(false);
                 }
                 fabConfig = new FabConfig(value2, null);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             else {
                 composerImpl.startReplaceGroup(-439898788);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 // With no menu items there is no floating action.
                 fabConfig = null;
             }
             MutableStateHolder fabState = FlowFactory3.rememberUpdated(fabConfig, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             ComposableContent topBar = ComposableLambdas.rememberLambda(914415985, new TopBarLambda(enabled, listLayoutConfig, sendListState, taskRunner2, title, subtitle), composerImpl);
             ComposableContent titleContent = ComposableLambdas.rememberLambda(-2086132464, new TitleLambda(sendListState, 0), composerImpl);
             ComposableContent renderContent = ComposableLambdas.rememberLambda(-1897149390, new RenderBlock(20, mutableStateHolder2, sendListState), composerImpl);
@@ -420,9 +421,9 @@ public abstract class PageScreensKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ListItemRestarter(modifier, sendListState, enabled, taskRunner2, title, subtitle, scrollBehavior, listLayoutConfig, flags);
+            endRestartGroup.callback = new ListItemRestarter(modifier, sendListState, enabled, taskRunner2, title, subtitle, scrollBehavior, listLayoutConfig, flags);
         }
     }
 
@@ -439,7 +440,7 @@ public abstract class PageScreensKt {
             float elevation = ((Dimensions) composerImpl.consume(LocalDimensions.local)).elevation;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier widthModifier = PadelElevationElement.widthIn(emptyModifier, 0.0f, 128.0f, 1);
-            CompositionLocalKey themeLocal = AppThemeKey.themeLocal;
+            CompositionLocal themeLocal = AppThemeKey.themeLocal;
             // 6 and 2 are horizontal and vertical padding. The text is limited to one line, and
             // dirty >> 3 & 0xE moves the text's change bits into Text's first slot.
             TextComposable.Text(text, Card3.padding(BackupSettingsFunctions.background(widthModifier, Card3.surfaceColorAtElevation(((MaterialThemeValues) composerImpl.consume(themeLocal)).colorScheme, elevation + 2.0f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).shapes.small), 6.0f, 2.0f), 0L,
@@ -451,9 +452,9 @@ public abstract class PageScreensKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabelRestarter(usedModifier, text, flags, 7);
+            endRestartGroup.callback = new LabelRestarter(usedModifier, text, flags, 7);
         }
     }
 
@@ -478,7 +479,7 @@ public abstract class PageScreensKt {
             MutableStateHolder itemState = FlowFactory3.collectAsState(itemModel2.state, composerImpl, 0);
             boolean expiryChanged = composerImpl.changed(expiresAt);
             Object value = composerImpl.rememberedValue();
-            if (expiryChanged || value == RememberDefaults.EMPTY) {
+            if (expiryChanged || value == Composer.Empty) {
                 // With no expiry date, the flow emits false and the item is never shown as
                 // expired.
                 if (expiresAt == null) {
@@ -513,12 +514,12 @@ public abstract class PageScreensKt {
             if (((ItemState) itemState.getValue()).interaction.selected) {
                 composerImpl.startReplaceGroup(-534596099);
                 color = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.themeLocal)).colorScheme.primaryContainer;
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             else if (((ItemState) itemState.getValue()).appearance.highlighted) {
                 composerImpl.startReplaceGroup(607465230);
                 ColorScheme2 colorScheme2 = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.themeLocal)).colorScheme;
-                PropertyRef[] properties = ThemeKt.properties;
+                KProperty[] properties = ThemeKt.properties;
                 long highlight = colorScheme2.tertiaryContainer;
                 Color colorValue = new Color(highlight);
                 // The highlight colour applies only when the shared local is true.
@@ -526,11 +527,11 @@ public abstract class PageScreensKt {
                     colorValue = null;
                 }
                 color = colorValue != null ? colorValue.value : Color.UNSPECIFIED;
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             else {
                 composerImpl.startReplaceGroup(-534588712);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 color = Color.UNSPECIFIED;
             }
             Card3.ItemCard(modifier, 0.0f, color, 0L, index, false, null, ComposableLambdas.rememberLambda(-392157813, new ExpandableItemContent(itemModel2, expiredState, 0), composerImpl), null,
@@ -540,9 +541,9 @@ public abstract class PageScreensKt {
         else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ModeSwitchedInvoker(modifier, itemModel2, index, flags, 6);
+            endRestartGroup.callback = new ModeSwitchedInvoker(modifier, itemModel2, index, flags, 6);
         }
     }
 
@@ -556,13 +557,13 @@ public abstract class PageScreensKt {
                 // dirty & 0x3FE forwards modifier, item and index change bits but not the force
                 // bit.
                 ValueDisplay(modifier, (ItemModel2) header, index, composerImpl, dirty & 0x3FE);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             else if (header instanceof Option) {
                 composerImpl.startReplaceGroup(-793698786);
                 Option option = (Option) header;
                 Card3.OptionItem(modifier, option.title, option.subtitle, false, composerImpl, dirty & 0xE, 8);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             else {
                 // Header must be an item, an option or the empty marker; anything else fails
@@ -572,15 +573,15 @@ public abstract class PageScreensKt {
                 }
                 composerImpl.startReplaceGroup(-793539477);
                 SearchComponents.Placeholder(null, false, PlaceholderLambdas.icon, PlaceholderLambdas.text, composerImpl, 3456, 3);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
         }
         else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableRestarter(modifier, header, index, flags, 17);
+            endRestartGroup.callback = new ComposableRestarter(modifier, header, index, flags, 17);
         }
     }
 

@@ -87,7 +87,7 @@ public final class PageStateRenderer implements Function2 {
         LocalStyles localStyles = StyleProvider.localStyles;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         float f = 1.0f;
-        ValuePolicy valuePolicy = EmptyMarker3.INSTANCE;
+        Object valuePolicy = Composer.Empty;
         boolean falseValue = false;
         boolean trueValue = true;
         Unit kotlinUnit = Unit.INSTANCE;
@@ -143,19 +143,19 @@ public final class PageStateRenderer implements Function2 {
                     // The alpha is applied before the click container and the 8-unit padding on
                     // every side. Reordering these changes which area is dimmed and which area
                     // takes clicks.
-                    Modifier cardModifier = Card3.withPadding(
+                    Modifier cardModifier = Card3.padding(
                             ClickModifiers.container(
                                     ComposableLambdas.applyWeight(modifierCompanion,
                                             !hasPayload ? EmphasisAlphas.DisabledAlpha : f),
                                     hasPayload, null, null, valueSupplier2, 14),
                             8.0f, 8.0f, 8.0f, 8.0f);
-                    ColumnPolicy columnPolicy = SlotFactory.create(localStyles, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
+                    MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, ValuePolicy.TOP, composerImpl, 0);
                     // The compound key hash is read before the node is started, so it identifies
                     // this position in the composition and not a child's.
-                    int hashCode = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
-                    LocalGroup.INSTANCE.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode defaultMode = DefaultStyles.defaultMode;
                     // This opens the outer column node. It stays open until the endGroup(true)
                     // just before the card body ends, after the two nested nodes below close.
@@ -184,12 +184,12 @@ public final class PageStateRenderer implements Function2 {
                     // The content colour is read once here. Both dimmed text colours below are
                     // derived from it, so they follow the surrounding theme.
                     long contentColor = ((Color) composerImpl.consume(ContentColorKey.INSTANCE)).value;
-                    CrossAlignment centerAlignment = ValuePolicy.HORIZONTAL_CENTER;
+                    CrossAlignment centerAlignment = ValuePolicy.CENTER_HORIZONTALLY;
                     // The row spaces its children 12 units apart and centres them vertically.
-                    RowPolicy rowPolicy = RememberedValues.remember(
-                            new FlowSettings(12.0f, true, new Logger2(15)), centerAlignment, composerImpl, 54);
-                    int rowHashCode = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap rowLocals = composerImpl.currentLocals();
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(
+                            new FlowSettings(12.0f, true, new AlignmentLambda(15)), centerAlignment, composerImpl, 54);
+                    int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                     // This opens the row node inside the column. It closes at the endGroup(true)
                     // right after the title text.
@@ -204,9 +204,9 @@ public final class PageStateRenderer implements Function2 {
                     LayoutNodes.applyKeyHash(rowHashCode, composerImpl, captionStyle, composerImpl, shapeSet);
                     ParcelWriter.setValue(composerImpl, bodyStyle, rowModifier);
                     Modifier boxModifier = PaddingFactory.padding(modifierCompanion, 12.0f);
-                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_LEFT, false);
-                    int boxHashCode = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap boxLocals = composerImpl.currentLocals();
+                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+                    int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                     // This opens the 12-unit padded box inside the row. It holds only the button
                     // and closes right after it.
@@ -239,7 +239,7 @@ public final class PageStateRenderer implements Function2 {
                     Modifier titleModifier = PaddingFactory.sizeRange(modifierCompanion, 0.0f, 196.0f, 1);
                     float mediumAlpha = EmphasisAlphas.MediumEmphasisAlpha;
                     long titleColor = SharedUtils.scaleSize(mediumAlpha, contentColor);
-                    ConfigValue2 themeKey = AppThemeKey.INSTANCE;
+                    CompositionLocal themeKey = AppThemeKey.INSTANCE;
                     TextComposable.Text(string, titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge, composerImpl,
                             48, 24960, 110584);
@@ -254,7 +254,7 @@ public final class PageStateRenderer implements Function2 {
                         // Every branch opens its own replaceable group with a distinct key, so
                         // switching between success and failure replaces content and does not
                         // misalign slots.
-                        composerImpl.startReplaceableGroup(-1105252795);
+                        composerImpl.startReplaceGroup(-1105252795);
                         if (payload != null) {
                             message = payload.title;
                         } else {
@@ -269,19 +269,19 @@ public final class PageStateRenderer implements Function2 {
                             return null;
                         }
                         Throwable cause = (Throwable) ((Failed) maybeValue).error;
-                        composerImpl.startReplaceableGroup(-4764490);
+                        composerImpl.startReplaceGroup(-4764490);
                         // A ProcessingException whose error is GENERIC shows a localized resource
                         // string. Any other cause shows its own message, which may be null and
                         // then falls through to the fallback.
                         if (cause instanceof ProcessingException
                                 && ComposeUtilKt.objectEquals(((ProcessingException) cause).error, ErrorKind.GENERIC)) {
-                            composerImpl.startReplaceableGroup(-204904782);
+                            composerImpl.startReplaceGroup(-204904782);
                             message = StringResourcesKt.stringResource((StringResource) LazyTokens.token4.getValue(), composerImpl, 0);
                             composerImpl.endGroup(false);
                         } else {
                             // This branch opens and closes an empty group. It keeps the group
                             // structure the same on both sides of the condition.
-                            composerImpl.startReplaceableGroup(-283701443);
+                            composerImpl.startReplaceGroup(-283701443);
                             composerImpl.endGroup(false);
                             message = cause.getMessage();
                         }
@@ -290,10 +290,10 @@ public final class PageStateRenderer implements Function2 {
                     // Both branches start a group with a distinct key, closed by the single
                     // endGroup below. Only the null branch resolves the fallback string inside it.
                     if (message == null) {
-                        composerImpl.startReplaceableGroup(2093371611);
+                        composerImpl.startReplaceGroup(2093371611);
                         message = StringResourcesKt.stringResource((StringResource) LazyRegistry.lazyFallback.getValue(), composerImpl, 0);
                     } else {
-                        composerImpl.startReplaceableGroup(2093361877);
+                        composerImpl.startReplaceGroup(2093361877);
                     }
                     composerImpl.endGroup(false);
                     TextComposable.Text(message, PaddingFactory.sizeRange(modifierCompanion, 0.0f, 196.0f, 1), 0L, 0L,
@@ -350,8 +350,8 @@ public final class PageStateRenderer implements Function2 {
             }
             case 3: {
                 Modifier modifier = (Modifier) capturedA;
-                Channel3 channel3 = (Channel3) capturedC;
-                ComposableLambda6 composableLambda6 = (ComposableLambda6) capturedB;
+                State channel3 = (State) capturedC;
+                ComposableLambda composableLambda6 = (ComposableLambda) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -368,11 +368,11 @@ public final class PageStateRenderer implements Function2 {
                     Modifier handled = Checks2.withHandler(modifier, (Function1) remembered);
                     // The true argument here differs from the other boxes in this class, which
                     // pass false.
-                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_LEFT, true);
-                    int hashCode = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, true);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, handled);
-                    LocalGroup.INSTANCE.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode composeNode = DefaultStyles.defaultMode;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -417,11 +417,11 @@ public final class PageStateRenderer implements Function2 {
                     // The scroll modifier wraps the captured modifier before materializing, so the
                     // scrollable box takes the caller's size and placement.
                     Modifier scrolled = ComposableLambdas.scrollable(modifier, scrollHolder, false, 14);
-                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_LEFT, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrolled);
-                    LocalGroup.INSTANCE.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode composeNode = DefaultStyles.defaultMode;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -438,7 +438,7 @@ public final class PageStateRenderer implements Function2 {
                     // The label fills the full width with 16 units of vertical padding. The
                     // endGroup(true) after it closes the box.
                     UrlOverrideKt.TextLabel(6, composerImpl,
-                            Card3.withVerticalPadding(PaddingFactory.fraction(modifierCompanion, 1.0f), 16.0f), string);
+                            Card3.padding(PaddingFactory.fraction(modifierCompanion, 1.0f), 16.0f), string);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class PageStateRenderer implements Function2 {
             case 6: {
                 AppListState appListState = (AppListState) capturedA;
                 String string = (String) capturedB;
-                Channel3 channel3 = (Channel3) capturedC;
+                State channel3 = (State) capturedC;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -457,9 +457,9 @@ public final class PageStateRenderer implements Function2 {
                 if (composerImpl.shouldExecute(force, changed)) {
                     // The fixed keys on these lambdas keep their identity across recompositions.
                     // Changing a key discards the lambda state stored under it.
-                    ComposableLambda6 content = ComposableLambdas.composableLambda(700209377,
+                    ComposableLambda content = ComposableLambdas.composableLambda(700209377,
                             new SlotContentLambda(appListState, string), composerImpl);
-                    ComposableLambda6 body = ComposableLambdas.composableLambda(-182698228,
+                    ComposableLambda body = ComposableLambdas.composableLambda(-182698228,
                             new SlotBodyLambda(appListState, channel3, 0), composerImpl);
                     ComposeHelpers4.ComposeTextField(content, null, SurfaceStyles.styleOne, body, null, composerImpl,
                             3462, 18);
@@ -478,7 +478,7 @@ public final class PageStateRenderer implements Function2 {
                 return kotlinUnit;
             }
             case 8: {
-                MutableDpState mutableDpState = (MutableDpState) capturedA;
+                State mutableDpState = (State) capturedA;
                 Function0 valueSupplier2 = (Function0) capturedC;
                 Function1 suspendFunction1 = (Function1) capturedB;
                 Composer composer = (Composer) arg1;
@@ -535,18 +535,18 @@ public final class PageStateRenderer implements Function2 {
             case 11: {
                 ToggleState toggleState = (ToggleState) capturedA;
                 ContentFactory contentFactory = (ContentFactory) capturedC;
-                MutableDpState mutableDpState = (MutableDpState) capturedB;
+                State mutableDpState = (State) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
-                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_LEFT, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
-                    LocalGroup.INSTANCE.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode composeNode = DefaultStyles.defaultMode;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -607,16 +607,16 @@ public final class PageStateRenderer implements Function2 {
             case 13: {
                 ListLayoutConfig listLayoutConfig = (ListLayoutConfig) capturedA;
                 String string = (String) capturedB;
-                MutableDpState mutableDpState = (MutableDpState) capturedC;
+                State mutableDpState = (State) capturedC;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2 ? true : falseValue;
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
-                    ComposableLambda6 content = ComposableLambdas.composableLambda(275242217,
+                    ComposableLambda content = ComposableLambdas.composableLambda(275242217,
                             new ClickHandler(4, string, mutableDpState), composerImpl);
-                    ComposableLambda6 body = ComposableLambdas.composableLambda(-1544769826,
+                    ComposableLambda body = ComposableLambdas.composableLambda(-1544769826,
                             new ComposableContentLambda(mutableDpState, 8), composerImpl);
                     ComposeHelpers4.ComposeTextField(content, null, Theme.defaultTheme, body, listLayoutConfig,
                             composerImpl, 3462, 2);
@@ -658,7 +658,7 @@ public final class PageStateRenderer implements Function2 {
             case 16: {
                 String string = (String) capturedB;
                 Modifier modifier = (Modifier) capturedA;
-                ComposableLambda6 composableLambda6 = (ComposableLambda6) capturedC;
+                ComposableLambda composableLambda6 = (ComposableLambda) capturedC;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ContentHost.renderHost(string, modifier, composableLambda6, composer,
@@ -697,7 +697,7 @@ public final class PageStateRenderer implements Function2 {
             case 20: {
                 Modifier modifier = (Modifier) capturedA;
                 ScrollHolder scrollHolder = (ScrollHolder) capturedC;
-                ComposableLambda6 composableLambda6 = (ComposableLambda6) capturedB;
+                ComposableLambda composableLambda6 = (ComposableLambda) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -709,11 +709,11 @@ public final class PageStateRenderer implements Function2 {
                     Modifier scrolled = ComposableLambdas.scrollable(
                             ModifierUtils.applyMax(Card3.withMinSize(modifier, 0.0f, Sizing.INSTANCE, 1), MinMax.Max),
                             scrollHolder, false, 14);
-                    ColumnPolicy columnPolicy = SlotFactory.create(localStyles, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, ValuePolicy.TOP, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrolled);
-                    LocalGroup.INSTANCE.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode composeNode = DefaultStyles.defaultMode;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -748,7 +748,7 @@ public final class PageStateRenderer implements Function2 {
             case 22: {
                 ComposableSlot leadingSlot = (ComposableSlot) capturedA;
                 ComposableSlot trailingSlot = (ComposableSlot) capturedC;
-                ComposableLambda6 composableLambda6 = (ComposableLambda6) capturedB;
+                ComposableLambda composableLambda6 = (ComposableLambda) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;
@@ -759,7 +759,7 @@ public final class PageStateRenderer implements Function2 {
                     // The slot layout then stays the same whether or not the leading content is
                     // shown.
                     if (leadingSlot != null) {
-                        composerImpl.startReplaceableGroup(-2083122001);
+                        composerImpl.startReplaceGroup(-2083122001);
                         // The leading content is composed with a NaN DpState provided for
                         // localFlag, followed by a 16-unit spacer.
                         FlowFactory2.provide(FlagProvider.localFlag.provides(new DpState(Float.NaN)),
@@ -768,18 +768,18 @@ public final class PageStateRenderer implements Function2 {
                                 composerImpl, 56);
                         ComposeError.spacer(modifierCompanion, 16.0f, composerImpl, false);
                     } else {
-                        composerImpl.startReplaceableGroup(-2082851960);
+                        composerImpl.startReplaceGroup(-2082851960);
                         composerImpl.endGroup(false);
                     }
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // The middle column takes weight 1 with fill, so the leading and trailing
                     // parts get only their own size.
                     Modifier weighted = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
-                    ColumnPolicy columnPolicy = SlotFactory.create(localStyles, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKey);
-                    LocalsMap locals = composerImpl.currentLocals();
+                    MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, ValuePolicy.TOP, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
-                    LocalGroup.INSTANCE.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode composeNode = DefaultStyles.defaultMode;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -798,12 +798,12 @@ public final class PageStateRenderer implements Function2 {
                     // The trailing slot gets a 16-unit spacer before it and runs in the row scope.
                     // A null slot emits an empty group with a distinct key.
                     if (trailingSlot != null) {
-                        composerImpl.startReplaceableGroup(-2082642524);
+                        composerImpl.startReplaceGroup(-2082642524);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifierCompanion, 16.0f));
                         trailingSlot.invoke(rowScopeInstance, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
-                        composerImpl.startReplaceableGroup(-2082546424);
+                        composerImpl.startReplaceGroup(-2082546424);
                         composerImpl.endGroup(false);
                     }
                 } else {
@@ -822,20 +822,20 @@ public final class PageStateRenderer implements Function2 {
                 return kotlinUnit;
             }
             case 24: {
-                ProgressSink progressSink = (ProgressSink) capturedA;
+                Ref.FloatRef progressSink = (Ref.FloatRef) capturedA;
                 SpeedMeter speedMeter = (SpeedMeter) capturedC;
                 Measurement measurement = (Measurement) capturedB;
                 float target = (Float) arg1;
                 ((Float) arg2).getClass();
                 // The gap between the target and the current progress is converted to units and
                 // then to a byte count. The meter advances by that count from its current value.
-                long bytes = speedMeter.toBytes(speedMeter.toUnits(target - progressSink.progress));
+                long bytes = speedMeter.toBytes(speedMeter.toUnits(target - progressSink.element));
                 SpeedMeter meter = measurement.meter;
                 // Only the amount the meter actually advanced, converted back to units, is added.
                 // Progress can therefore fall short of the target when the meter advances less
                 // than asked.
                 float advanced = speedMeter.toUnits(speedMeter.fromBytes(meter.advance(meter.current, bytes, 1)));
-                progressSink.progress += advanced;
+                progressSink.element += advanced;
                 return kotlinUnit;
             }
             case 25: {
@@ -856,7 +856,7 @@ public final class PageStateRenderer implements Function2 {
                 return kotlinUnit;
             }
             case 26: {
-                MutableDpState mutableDpState = (MutableDpState) capturedA;
+                State mutableDpState = (State) capturedA;
                 LayoutHolder layoutHolder = (LayoutHolder) capturedC;
                 String string = (String) capturedB;
                 Composer composer = (Composer) arg1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Continuation frame that holds the locals of collectAll across suspension points.
  */
-public final class PagingContinuation extends CoroutineFrame {
+public final class PagingContinuation extends ContinuationImpl {
     public int resumeLabel;
     public FlowCollector collector;
     public int index;

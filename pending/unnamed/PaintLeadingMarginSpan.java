@@ -12,7 +12,7 @@ import android.text.style.LeadingMarginSpan;
  * measured from the shifted start.
  */
 public final class PaintLeadingMarginSpan implements LeadingMarginSpan {
-    public final BrushSpec source;
+    public final PaintProvider source;
     public final float startX;
     public final float startY;
     public final FrameCallback fill;
@@ -22,7 +22,7 @@ public final class PaintLeadingMarginSpan implements LeadingMarginSpan {
     public final int offsetPx;
     public final int leadingMargin;
 
-    public PaintLeadingMarginSpan(BrushSpec source, float startX, float startY, float offset, FrameCallback fill, float alpha, DrawStyleSpec style, DataStore decoration, float leadingMargin) {
+    public PaintLeadingMarginSpan(PaintProvider source, float startX, float startY, float offset, FrameCallback fill, float alpha, DrawStyleSpec style, DataStore decoration, float leadingMargin) {
         this.source = source;
         this.startX = startX;
         this.startY = startY;

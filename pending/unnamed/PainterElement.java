@@ -6,12 +6,12 @@ package unnamed;
  */
 final class PainterElement extends TabProvider {
     public final ItemDataSource painter;
-    public final ContentPadding alignment;
+    public final AlignmentBias alignment;
     public final ContentShape contentScale;
     public final float alpha;
     public final ColorFilter colorFilter;
 
-    public PainterElement(ItemDataSource itemDataSource, ContentPadding contentPadding, ContentShape contentShape, float f, ColorFilter colorFilter) {
+    public PainterElement(ItemDataSource itemDataSource, AlignmentBias contentPadding, ContentShape contentShape, float f, ColorFilter colorFilter) {
         this.painter = itemDataSource;
         this.alignment = contentPadding;
         this.contentScale = contentShape;

@@ -10,7 +10,7 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
     public Fragment2 painter;
 
     public boolean clip;
-    public ContentPadding alignment;
+    public AlignmentBias alignment;
 
     public LongCombiner contentScale;
     public float alpha;

@@ -31,7 +31,7 @@ public final class PairInvoker implements Function2 {
         // kind 0 renders the plain pair; any other value renders the variant with a value.
         switch (kind) {
             case 0:
-                ComposerScope composer2 = (ComposerScope) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 ((Integer) p1).intValue();
                 // Setting bit 0 forces the recomposition flag on before the flags are passed on.
                 final int changedFlags = SetFactory.updateChangedFlags(this.flags | 1);
@@ -39,7 +39,7 @@ public final class PairInvoker implements Function2 {
                 return Unit.INSTANCE;
             // The Integer argument is unboxed only to enforce its type; its value is ignored.
             default:
-                ComposerScope composer3 = (ComposerScope) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 ((Integer) p1).intValue();
                 final int changedFlags2 = SetFactory.updateChangedFlags(this.flags | 1);
                 PairComposables.renderPairWithValue(this.config, this.first, this.second, this.layout, this.items, composer3, changedFlags2);

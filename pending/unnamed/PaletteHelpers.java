@@ -7,32 +7,32 @@ public abstract class PaletteHelpers {
 
     public static final void SelectableValueCard(
             SelectableValueItem selectableValueItem,
-            gk4 composer,
+            Composer composer,
             final int callId
     ) {
         selectableValueItem.getClass();
-        final dq7 composerImpl = (dq7) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         // Starts a group whose key is fixed; it must match the end call the composer makes at D.
-        composerImpl.D0(-2126610957);
+        composerImpl.startRestartGroup(-2126610957);
 
         // Bit 4 means the item changed and bit 2 means it did not, merged with the caller's flags.
-        int dirty = (composerImpl.i(selectableValueItem)
+        int dirty = (composerImpl.changedInstance(selectableValueItem)
                 ? 4 : 2) | callId;
         // Skips the body when nothing changed and skipping is allowed; t0 then reuses the prior
         // output.
-        if (composerImpl.q0(dirty & 1,
+        if (composerImpl.shouldExecute(dirty & 1,
                 (dirty & 3) != 2)) {
             long backgroundColor;
 
             // Each branch opens and closes its own group with a distinct key, so switching
             // selection does not shift slots.
             if (selectableValueItem.selected) {
-                composerImpl.B0(731308515);
-                backgroundColor = ((f5b) composerImpl.m(i5b.b)).a.c;
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(731308515);
+                backgroundColor = ((f5b) composerImpl.consume(i5b.b)).a.c;
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.B0(731309758);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(731309758);
+                composerImpl.endGroup(false);
                 backgroundColor = Color.UNSPECIFIED;
             }
 
@@ -41,11 +41,11 @@ public abstract class PaletteHelpers {
             Function0 onClick = selectableValueItem.onClick;
             Function0 onLongClick = selectableValueItem.onLongClick;
 
-            eh4 mainContent = qo9.I(-2141129108, new j1j(
+            ComposableLambda mainContent = qo9.I(-2141129108, new j1j(
                     selectableValueItem, 0),
                     composerImpl);
 
-            eh4 extraContent = qo9.I(174899443,
+            ComposableLambda extraContent = qo9.I(174899443,
                     new j1j(selectableValueItem,
                             1), composerImpl);
 
@@ -53,12 +53,12 @@ public abstract class PaletteHelpers {
                     dropdownItems, null, h8l.a, extraContent, onClick, onLongClick, true,
                     composerImpl, 806879232, 3078, 299);
 
-        } else composerImpl.t0();
+        } else composerImpl.skipToGroupEnd();
         // A null scope means nothing can recompose this call; otherwise it re-runs with the same
         // item and flags.
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope == null) return;
-        scope.d = new i1j(selectableValueItem,
+        scope.callback = new i1j(selectableValueItem,
                 callId, 1);
     }
 
@@ -83,20 +83,20 @@ public abstract class PaletteHelpers {
         return result;
     }
 
-    public static final eh4 lambda1 = new eh4(-1990538030,
+    public static final ComposableLambda lambda1 = new ComposableLambda(-1990538030,
             false, new ui4(0));
 
-    public static final eh4 lambda2 = new eh4(1934787463,
+    public static final ComposableLambda lambda2 = new ComposableLambda(1934787463,
             false, new ui4(1));
 
-    public static final eh4 lambda3 = new eh4(738206942,
+    public static final ComposableLambda lambda3 = new ComposableLambda(738206942,
             false, new ui4(2));
 
-    public static final eh4 lambda4 = new eh4(747004679,
+    public static final ComposableLambda lambda4 = new ComposableLambda(747004679,
             false,
             new ui4(3));
 
-    public static final eh4 lambda5 =
-            new eh4(403501682, false, new si4(14));
-    public static gi9 overlayState;
+    public static final ComposableLambda lambda5 =
+            new ComposableLambda(403501682, false, new si4(14));
+    public static TextStyleKey overlayState;
 }

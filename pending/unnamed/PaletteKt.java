@@ -6,47 +6,47 @@ import kotlin.jvm.functions.Function0;
  * Holds shared composable lambdas, built once with fixed keys, plus small UI and state helpers.
  */
 public abstract class PaletteKt {
-	public static final ComposableLambda6 sharedStyleA;
-	public static final ComposableLambda6 sharedStyleB;
-	public static final ComposableLambda6 sharedStyleC;
-	public static final ComposableLambda6 sharedStyleD;
-	public static final ComposableLambda6 sharedStyleE;
-	public static final ComposableLambda6 sharedStyleF;
-	public static final ComposableLambda6 sharedStyleG;
+	public static final ComposableLambda sharedStyleA;
+	public static final ComposableLambda sharedStyleB;
+	public static final ComposableLambda sharedStyleC;
+	public static final ComposableLambda sharedStyleD;
+	public static final ComposableLambda sharedStyleE;
+	public static final ComposableLambda sharedStyleF;
+	public static final ComposableLambda sharedStyleG;
 
 	static {
 		LambdaSlot lambdaSlot = new LambdaSlot(25);
 		// Each key must stay unique and unchanged, because the composer uses it to identify the
 		// lambda.
-		sharedStyleA = new ComposableLambda6(-1811074885, false, lambdaSlot);
+		sharedStyleA = new ComposableLambda(-1811074885, false, lambdaSlot);
 
 		LambdaSlot lambdaSlot2 = new LambdaSlot(26);
-		sharedStyleB = new ComposableLambda6(-1918685410, false, lambdaSlot2);
+		sharedStyleB = new ComposableLambda(-1918685410, false, lambdaSlot2);
 
 		LambdaSlot lambdaSlot3 = new LambdaSlot(27);
-		sharedStyleC = new ComposableLambda6(-912004163, false, lambdaSlot3);
+		sharedStyleC = new ComposableLambda(-912004163, false, lambdaSlot3);
 
 		LambdaSlot lambdaSlot4 = new LambdaSlot(28);
-		sharedStyleD = new ComposableLambda6(-625502114, false, lambdaSlot4);
+		sharedStyleD = new ComposableLambda(-625502114, false, lambdaSlot4);
 
 		ComposableSlot3 composableSlot3A = new ComposableSlot3(26);
-		sharedStyleE = new ComposableLambda6(2114337580, false, composableSlot3A);
+		sharedStyleE = new ComposableLambda(2114337580, false, composableSlot3A);
 
 		ComposableSlot3 composableSlot3B = new ComposableSlot3(27);
-		sharedStyleF = new ComposableLambda6(2054006967, false, composableSlot3B);
+		sharedStyleF = new ComposableLambda(2054006967, false, composableSlot3B);
 
 		LambdaSlot lambdaSlot5 = new LambdaSlot(29);
-		sharedStyleG = new ComposableLambda6(690365150, false, lambdaSlot5);
+		sharedStyleG = new ComposableLambda(690365150, false, lambdaSlot5);
 	}
 
 	public static final void Indicator(Function0 valueSupplier2, Composer composer, int i) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		composerImpl.D0(1581325714);
+		composerImpl.startRestartGroup(1581325714);
 		// Sets bit 4 when valueSupplier2 changed and bit 2 otherwise, then merges the flags from
 		// the caller.
-		int iC = (composerImpl.i(valueSupplier2) ? 4 : 2) | i;
-		if (composerImpl.q0(iC & 1, (iC & 3) != 2)) {
-			SettingsHeaderStyle settingsHeaderStyle = (SettingsHeaderStyle) composerImpl.m(ComposeWrappersKt.lambdaCache);
+		int iC = (composerImpl.changedInstance(valueSupplier2) ? 4 : 2) | i;
+		if (composerImpl.shouldExecute(iC & 1, (iC & 3) != 2)) {
+			SettingsHeaderStyle settingsHeaderStyle = (SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache);
 			IconSource icon = IconSource.current();
 			StringResource stringResource = (StringResource) ConfigLazyHolder.label.getValue();
 			String strX = StringResourcesKt.stringResource(stringResource, composerImpl, 0);
@@ -54,9 +54,9 @@ public abstract class PaletteKt {
 			// expects for that argument.
 			ComposeWrappersKt.SettingsItem(settingsHeaderStyle, icon, null, strX, null, 0L, SlotDefaults.DEFAULT, null, valueSupplier2, false, composerImpl, 1572864 | ((iC << 24) & 234881024), 346);
 		} else {
-			composerImpl.t0();
+			composerImpl.skipToGroupEnd();
 		}
-		NodeHandle nodeHandleD = composerImpl.D();
+		NodeHandle nodeHandleD = composerImpl.endRestartGroup();
 		if (nodeHandleD != null) {
 			// Registers a recompose callback that calls Indicator again with the same arguments.
 			nodeHandleD.callback = new ScopeBlockUpdate(i, 8, valueSupplier2);

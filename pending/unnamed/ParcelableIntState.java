@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends StateBase implements Parcelable, StateObject, MutableStateHolder, DimensionState {
+public final class ParcelableIntState extends StateBase implements Parcelable, StateObject, MutableStateHolder, State {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new DispatchingParcelCreator(6);
     public IntRecord state;
 

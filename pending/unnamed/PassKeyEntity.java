@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptySet;
 
 import kotlinx.serialization.Serializable;
@@ -164,7 +165,7 @@ public final class PassKeyEntity {
 
     static {
         ConfigArgs configArgs = new ConfigArgs(7);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the two set fields get lazily created serializers; null slots use the default for
         // their type.
         childSerializers = new Handler2[]{null, null, null, ComposeFunctions.lazy(lazyMode, configArgs), null, null, null, null, null, ComposeFunctions.lazy(lazyMode, new ConfigArgs(8))};

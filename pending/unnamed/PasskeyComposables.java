@@ -20,8 +20,8 @@ public abstract class PasskeyComposables {
       ALT_DEFAULT_STATE = new ValueHolder6(initial, 0);
    }
 
-   public static final void renderSection(Modifier modifier, ContentItem item, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void renderSection(Modifier modifier, ContentItem item, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-636487558);
       int flags;
       // The lowest two bits of each 3-bit slot in changed give the parameter state; when they are
@@ -37,7 +37,7 @@ public abstract class PasskeyComposables {
       }
 
       // Skips the body only when nothing changed and recomposition is not forced.
-      if (composerImpl.shouldRender(flags & 1, (flags & 19) != 18)) {
+      if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
          composerImpl.startReplaceGroup(-1779183086);
          long highlight;
          if ((Boolean)composerImpl.consume(SharedInstance.defaultInstance)) {
@@ -104,8 +104,8 @@ public abstract class PasskeyComposables {
       }
    }
 
-   public static final void renderPlaceholder(Modifier modifier, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void renderPlaceholder(Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1320768445);
       int flags;
       if ((changed & 6) == 0) {
@@ -114,7 +114,7 @@ public abstract class PasskeyComposables {
          flags = changed;
       }
 
-      if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
+      if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
          SearchComponents.ClickableContent(modifier, null, composerImpl, flags & 14, 2);
       } else {
          composerImpl.skipToGroupEnd();
@@ -126,17 +126,17 @@ public abstract class PasskeyComposables {
       }
    }
 
-   public static final void renderPasskeysScreen(int changed, UiComposer composer) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void renderPasskeysScreen(int changed, Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1951985973);
-      if (composerImpl.shouldRender(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
          PasskeyDirectoryService service = (PasskeyDirectoryService)DependencyProvider.resolve(composerImpl, -424507825, composerImpl)
             .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ServiceTypeHolder().getSuperType())), PasskeyDirectoryService.class), null);
          service.getClass();
          boolean serviceChanged = composerImpl.changedInstance(service);
          Object loader = composerImpl.rememberedValue();
          // The loader is remembered and built again only when the service instance changes.
-         if (serviceChanged || loader == ComposerSentinels.EMPTY) {
+         if (serviceChanged || loader == Composer.Empty) {
             loader = new ServiceListLoader(service, null, 8);
             composerImpl.updateRememberedValue(loader);
          }
@@ -155,12 +155,12 @@ public abstract class PasskeyComposables {
       }
    }
 
-   public static final void renderAppList(AppListState state, UiComposer composer, int changed) {
+   public static final void renderAppList(AppListState state, Composer composer, int changed) {
       state.getClass();
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1186737365);
       int flags = changed | (composerImpl.changed(state) ? 4 : 2);
-      if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {
+      if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
          String title = StringResourcesKt.stringResource((StringResource)ErrorStrings.headerText.getValue(), composerImpl, 0);
          String emptyText = StringResourcesKt.stringResource((StringResource)ErrorStrings.emptyText.getValue(), composerImpl, 0);
          FilterPropertyReference2 filterProperty = FilterPropertyReference2.INSTANCE;
@@ -172,7 +172,7 @@ public abstract class PasskeyComposables {
          // The four mappers are read in a fixed order and must stay in this order, because
          // remembered slots are matched by position.
          Object first = composerImpl.rememberedValue();
-         ValuePolicy empty = ComposerSentinels.EMPTY;
+         Object empty = Composer.Empty;
          if (first == empty) {
             first = new SwitchMapper2(1);
             composerImpl.updateRememberedValue(first);

@@ -33,7 +33,7 @@ public final class PasskeyComposeFunction implements Function3 {
                 }
                 return kotlinUnit;
             default:
-                RowScopeHolder rowScope = (RowScopeHolder) obj;
+                LayoutScope rowScope = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 ArgumentKey[] argumentKeyArr2 = PasskeyGetActivity.argumentKeys;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.artemchep.keyguard.android.PasskeyCreateActivity;
 
 /**
  * Continuation frame that re-enters createPasskey with itself after a suspension point.
  */
-public final class PasskeyCreateContinuation extends CoroutineFrame {
+public final class PasskeyCreateContinuation extends ContinuationImpl {
     public final PasskeyCreateActivity activity;
     public PasskeyCreateState callback;
     public boolean started;
     public Object result;
     public int state;
 
-    public PasskeyCreateContinuation(PasskeyCreateActivity activity, CoroutineFrame frame) {
+    public PasskeyCreateContinuation(PasskeyCreateActivity activity, Continuation frame) {
         super(frame);
         this.activity = activity;
     }

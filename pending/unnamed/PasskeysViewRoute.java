@@ -9,7 +9,7 @@ public final class PasskeysViewRoute implements ComposeCallback {
 
    @Override
    public final void onResult(int $changed, Composer $composer) {
-      DefaultComposer composer = (DefaultComposer) $composer;
+      ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-896706749);
       // Bit 4 means this route changed, 2 means unchanged; the caller's bits are ORed in.
       int $dirty = (composer.changed(this) ? 4 : 2) | $changed;

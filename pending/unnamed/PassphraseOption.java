@@ -11,7 +11,7 @@ public final class PassphraseOption implements CredentialField {
 
     static {
         StringResource value = (StringResource) ListStrings.passphrase.getValue();
-        title = HashCombiner.resourceText(value, value);
+        title = CommonUtils.newWrapper(value, value);
         // Marks the input as secret so it is treated like a password field.
         isSecret = true;
     }

@@ -10,11 +10,11 @@ import kotlin.time.Instant;
 public final class PasswordBreachStatement implements Function1 {
     public final int mode;
     public final long timestamp;
-    public final Bundle2 binder;
+    public final StatementBinder binder;
     public final Instant hasher;
     public final String password;
 
-    public PasswordBreachStatement(final long timestamp, final Bundle2 databaseImpl, final Instant addedAtInfo, final String password) {
+    public PasswordBreachStatement(final long timestamp, final StatementBinder databaseImpl, final Instant addedAtInfo, final String password) {
         this.mode = 1;
         this.timestamp = timestamp;
         this.binder = databaseImpl;
@@ -27,7 +27,7 @@ public final class PasswordBreachStatement implements Function1 {
         int n = this.mode;
         final Unit uNIT = Unit.INSTANCE;
         final Instant hasher = this.hasher;
-        final Bundle2 binder = this.binder;
+        final StatementBinder binder = this.binder;
         final long timestamp = this.timestamp;
         final String password = this.password;
         switch (n) {
@@ -38,7 +38,7 @@ public final class PasswordBreachStatement implements Function1 {
                 ((SqlStatement2)o).getClass();
                 ((SqlStatement2)o).bindString(n, password);
                 ((SqlStatement2)o).bindLong(1, timestamp);
-                ((TlsPlatform)binder.platform).getClass();
+                ((TlsPlatform)binder.adapter).getClass();
                 hasher.getClass();
                 ((SqlStatement2)o).bindLong(2, hasher.toEpochMilliseconds());
                 return uNIT;
@@ -48,7 +48,7 @@ public final class PasswordBreachStatement implements Function1 {
                 n = 0;
                 ((SqlStatement2)o).getClass();
                 ((SqlStatement2)o).bindLong(n, timestamp);
-                ((TlsPlatform)binder.platform).getClass();
+                ((TlsPlatform)binder.adapter).getClass();
                 hasher.getClass();
                 ((SqlStatement2)o).bindLong(1, hasher.toEpochMilliseconds());
                 ((SqlStatement2)o).bindString(2, password);
@@ -58,11 +58,11 @@ public final class PasswordBreachStatement implements Function1 {
                 ((Consumer4)o).getClass();
                 // Update the existing row, then insert it if it is missing
                 n = -1664772950;
-                ((SqlExecutorImpl)(SqlExecutor2)binder.executor).execute(n, "UPDATE passwordBreach\n  SET\n    count = ?,\n    updatedAt = ?\n  WHERE\n    password = ?", new PasswordBreachStatement(timestamp, binder, hasher, password));
+                ((SqlExecutor2)(SqlExecutor2)binder.driver).execute(n, "UPDATE passwordBreach\n  SET\n    count = ?,\n    updatedAt = ?\n  WHERE\n    password = ?", new PasswordBreachStatement(timestamp, binder, hasher, password));
                 n = -1664772949;
                 // The two ids are consecutive so each statement text gets its own cache key;
                 // reusing one id would mix the statements.
-                return ((SqlExecutorImpl)(SqlExecutor2)binder.executor).execute(n, "INSERT OR IGNORE INTO passwordBreach(password, count, updatedAt)\n  VALUES (?, ?, ?)", new PasswordBreachStatement(password, timestamp, binder, hasher));
+                return ((SqlExecutor2)(SqlExecutor2)binder.driver).execute(n, "INSERT OR IGNORE INTO passwordBreach(password, count, updatedAt)\n  VALUES (?, ?, ?)", new PasswordBreachStatement(password, timestamp, binder, hasher));
             }
         }
     }
@@ -70,7 +70,7 @@ public final class PasswordBreachStatement implements Function1 {
     /**
      * Mode 0 constructor, which runs both statements when invoked.
      */
-    public PasswordBreachStatement(final Bundle2 binder, final long timestamp, final Instant hasher, final String s) {
+    public PasswordBreachStatement(final StatementBinder binder, final long timestamp, final Instant hasher, final String s) {
         this.mode = 0;
         this.binder = binder;
         this.timestamp = timestamp;
@@ -82,7 +82,7 @@ public final class PasswordBreachStatement implements Function1 {
      * The different parameter order is the only thing that separates this mode 2 constructor from
      * mode 1.
      */
-    public PasswordBreachStatement(final String password, final long timestamp, final Bundle2 databaseImpl, final Instant addedAtInfo) {
+    public PasswordBreachStatement(final String password, final long timestamp, final StatementBinder databaseImpl, final Instant addedAtInfo) {
         this.mode = 2;
         this.password = password;
         this.timestamp = timestamp;

@@ -69,7 +69,7 @@ class PasswordCheckCoroutine private constructor(
         } else {
             val enabled = zra.C(unlockSettings.enabled) as Boolean
             val text = StringResources.unlockPrompt.value as StringResource
-            UnlockPrompt(Texts.pair(text, text), enabled, PromptCallback(host, submitAction, 0))
+            UnlockPrompt(CommonUtils.newWrapper(text, text), enabled, PromptCallback(host, submitAction, 0))
         }
         val accountTask = (source as TaskProvider).get() as suspend () -> Any?
         val accountResult = SafeCall(accountTask).run()

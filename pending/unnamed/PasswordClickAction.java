@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
-public final class PasswordClickAction extends zo7 implements Function1 {
+public final class PasswordClickAction extends FunctionReferenceImpl implements Function1 {
 
     public final SetupStateHolder setup;
     public final StateHost scope;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.artemchep.keyguard.android.PasswordGetActivity;
 
 public final class PasswordGetContinuation extends ContinuationImpl {
     public final PasswordGetActivity activity;
     public SuccessResult dialogState;
-    public ResourceProvider callback;
+    public Function0 callback;
     public Object result;
     public int labelState;
     public Throwable failure;
@@ -15,7 +17,7 @@ public final class PasswordGetContinuation extends ContinuationImpl {
      * Continuation state for PasswordGetActivity.processRequest, holding the suspended locals and
      * the label.
      */
-    public PasswordGetContinuation(PasswordGetActivity activity, ContinuationImpl continuation) {
+    public PasswordGetContinuation(PasswordGetActivity activity, Continuation continuation) {
         super(continuation);
         this.activity = activity;
     }

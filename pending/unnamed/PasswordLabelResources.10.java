@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * a byte range inside a per-locale strings file, and the DEFAULT entry is what is used when no
  * locale-specific entry applies.
  */
-public final class PasswordLabelResources implements ResourceProvider {
+public final class PasswordLabelResources implements Function0 {
    /**
     * The class uses this value to pick which resource to provide; methods shown here do not read
     * it.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds string resource definitions, each listing the localized string files it can be read from.
-public final class PasswordLabelResources implements ResourceProvider {
+public final class PasswordLabelResources implements Function0 {
 
     /**
      * Lists every string file that holds the passwordleak_note text: 32 language and region pairs

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PasswordLabelResources implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class PasswordLabelResources implements Function0 {
 
     // Title shown when the password was found in known leaks, with one entry per localized strings file.
     private final Object getPasswordLeakOccurrencesFoundTitle() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps resource keys to their localized string entries in the packed composeResources string
  * files. Every offset and length below is tied to the exact bytes of those .cvr files. Rebuilding
  * or editing any of them without regenerating this class makes the lookups read the wrong slice of
  * the file.
  */
-public final class PasswordLabelResources implements ResourceProvider {
+public final class PasswordLabelResources implements Function0 {
   /**
    * Builds the descriptor for the "passwordleak_title" string, with one entry per supported locale
    * plus one default entry. Nothing is read from disk here; the entries only record where each

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
  * Supplies the string resource "passwords_fair_label" as a set of per-locale entries that all
  * point into the packed string tables under composeResources/com.artemchep.keyguard.res.
  */
-public final class PasswordLabelResources implements ResourceProvider {
+public final class PasswordLabelResources implements Function0 {
 
     /**
      * Builds a new StringResource on every call and caches nothing, so callers that need a stable

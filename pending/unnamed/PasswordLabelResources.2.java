@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
-public final class PasswordLabelResources implements ResourceProvider {
+public final class PasswordLabelResources implements Function0 {
 
     // Each item points at the string's bytes (offset, size) inside one locale's resource file.
     private final Object createVeryStrongLabel() {

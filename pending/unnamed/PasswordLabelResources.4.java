@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies two string resources, each with one entry per locale plus a default entry; every entry
  * points at a byte range inside a per-locale strings file.
  */
-public final class PasswordLabelResources implements ResourceProvider {
+public final class PasswordLabelResources implements Function0 {
    // Each entry holds its locale qualifiers, the strings file, and the position and size of the string in that file.
    private final Object buildPkcs12PasswordNote() {
       // Each locale entry pairs a language qualifier with a region qualifier, so it only matches

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private method builds one string resource and wires the same 33 locale files. They differ
  * only in the key, the name and the two numbers paired with each file.
  */
-public final class PasswordLabelResources implements ResourceProvider {
+public final class PasswordLabelResources implements Function0 {
 
     // Builds a string resource from its per-locale entries; each entry names the strings file plus two numeric values for the text inside it.
     private final Object postNotificationsPermissionBannerTitle() {

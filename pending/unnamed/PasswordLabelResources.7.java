@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builders for the OK and exporting-vault string resources, each listing its per-locale resource file entries.
-public final class PasswordLabelResources implements ResourceProvider {
+public final class PasswordLabelResources implements Function0 {
 
     /**
      * Builds the resource for the notification_vault_backup_step_exporting_vault key. The declared

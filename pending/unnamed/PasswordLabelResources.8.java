@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * When a locale is added or removed, both methods must be updated together. Otherwise one string
  * falls back to the default file while the other is translated.
  */
-public final class PasswordLabelResources implements ResourceProvider {
+public final class PasswordLabelResources implements Function0 {
   /**
    * Builds the resource for the clear-history title. A new object is made on every call, so
    * callers that compare by identity should keep the result rather than call this again.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Every method returns a freshly built StringResource on each call. Nothing is cached, so repeated
  * calls allocate new arrays and sets each time.
  */
-public final class PasswordLabelResources implements ResourceProvider {
+public final class PasswordLabelResources implements Function0 {
 
     /**
      * This builds the localized lookup table for one string. Every language and region pair points

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
  * When a locale is added or dropped, change both methods together, or one label will have an entry
  * for that locale and the other will not.
  */
-public final class PasswordLabelResources implements ResourceProvider {
+public final class PasswordLabelResources implements Function0 {
     /**
      * Stored exactly as passed to the constructor. There is no range check, so zero, negative and
      * out-of-range values are all kept as they are.

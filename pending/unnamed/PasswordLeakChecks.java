@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -26,7 +27,7 @@ public abstract class PasswordLeakChecks {
     // A null str fails here, before any group is started.
     str.getClass();
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.startGroup(306177640);
+    composerImpl.startReplaceGroup(306177640);
     // Bit 32 marks str as changed and 16 as unchanged. Bit 6 is always set, so the modifier is
     // never compared.
     int i2 = (composerImpl.changed(str) ? 32 : 16) | i | 6;
@@ -37,7 +38,7 @@ public abstract class PasswordLeakChecks {
           ColorReader.rememberProvider(
               composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
       Object rememberedValue = composerImpl.rememberedValue();
-      ComposerCompanion composerCompanion = Composers.EMPTY;
+      Object composerCompanion = Composer.Empty;
       // Each remembered value is built once and reused on later recompositions.
       if (rememberedValue == composerCompanion) {
         rememberedValue =
@@ -92,7 +93,7 @@ public abstract class PasswordLeakChecks {
         composerImpl.updateRememberedValue(rememberedValue3);
       }
 
-      DimensionState collectAsState =
+      State collectAsState =
           DelayUtils.collectAsState((Flow)
               rememberedValue3, realWebChannel, null, composerImpl, 0, 2);
 
@@ -109,7 +110,7 @@ public abstract class PasswordLeakChecks {
             new SourceCallback(chatSource, str, 0);
         composerImpl.updateRememberedValue(rememberedValue4);
       }
-      composerImpl.registerResource((ResourceProvider) rememberedValue4);
+      composerImpl.recordSideEffect((Function0) rememberedValue4);
 
       Unit unit = null;
       boolean changed3 = composerImpl.changed(collectAsState);
@@ -120,7 +121,7 @@ public abstract class PasswordLeakChecks {
                 new DerivedStateGetter(collectAsState, 15));
         composerImpl.updateRememberedValue(rememberedValue5);
       }
-      DimensionState derivedState = (DimensionState) rememberedValue5;
+      State derivedState = (State) rememberedValue5;
       // Unit is set only when the derived flag holds and the result's password equals the current
       // str. This keeps a result for earlier input from showing.
       if (((Boolean) derivedState.getValue()).booleanValue()
@@ -130,7 +131,7 @@ public abstract class PasswordLeakChecks {
       }
       ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
       PickerKt.provide(
-          unit, emptyModifier, Alignments.CENTER, composerImpl, 432, 0);
+          unit, emptyModifier, ValuePolicy.CENTER, composerImpl, 432, 0);
       modifier = emptyModifier;
     } else {
       composerImpl.skipToGroupEnd();

@@ -8,24 +8,24 @@ public final class PasswordLeakRoute implements wu5 {
     }
 
     @Override
-    public final void a(int i, gk4 composer) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-2128800301);
+    public final void a(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2128800301);
         // The route instance itself is the tracked parameter, so a change in args triggers
         // recomposition.
-        int dirty = (composerImpl.g(this) ?
+        int dirty = (composerImpl.changed(this) ?
                 4 : 2) | i;
-        if (composerImpl.q0(dirty & 1,
+        if (composerImpl.shouldExecute(dirty & 1,
                 (dirty & 3) != 2)) {
             t7d.c(this.args, composerImpl, 0);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope == null) return;
         // Recomposition re-invokes with the same flags, and the tag 26 selects this route's
         // branch.
-        scope.d = new gqb(i,
+        scope.callback = new gqb(i,
                 26, this);
     }
 

@@ -85,10 +85,10 @@ public abstract class PathStringHelpers {
         return path_builder;
     }
 
-    public static Delayer obtainAndFill(ComposerImpl composer) {
-        Delayer delayer = new Delayer();
+    public static InteractionSource obtainAndFill(ComposerImpl composer) {
+        InteractionSource delayer = new InteractionSource();
 
-        composer.register(delayer);
+        composer.updateRememberedValue(delayer);
 
         return delayer;
     }

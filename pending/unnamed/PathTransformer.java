@@ -22,7 +22,7 @@ public final class PathTransformer implements PaintProvider {
         this.cachedSize = 9205357640488583168L;
     }
 
-    public Math2 createPaint(long containerSize, LayoutDirection textDirection, Density density) {
+    public Math2 createOutline(long containerSize, LayoutDirection textDirection, Density density) {
         Canvas2 target;
         // When the size is unchanged, the cached path is reset and refilled instead of being
         // allocated again.

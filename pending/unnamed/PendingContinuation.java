@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class PendingContinuation extends ContinuationImpl {
 	public final StateMachine owner;
 
 	public PendingContinuation(StateMachine owner,
-				   ContinuationImpl continuation) {
+				   Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
@@ -43,18 +44,18 @@ public final class PermissionScreen implements Function3 {
                     ImmutableList itemList2 = (ImmutableList) dismissValue;
                     ItemActions actions = (ItemActions) stateValue;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
-                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // When the low bits 6 carry no stability info for the receiver, it is compared
                     // now: 4 marks it changed, 2 marks it unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerState) composer).changed(scope) ? 4 : 2;
+                        intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                     }
                     // Masking with 0x13 and comparing with 18 means work is needed unless every
                     // parameter is known unchanged and the force bit is clear.
                     boolean hasChanges = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    ComposerState composerState = (ComposerState) composer;
+                    ComposerImpl composerState = (ComposerImpl) composer;
                     // When this is false the group is skipped and the previous output is reused,
                     // so nothing below may have side effects that must run every pass.
                     if (composerState.shouldExecute(forceFlag, hasChanges)) {
@@ -72,11 +73,11 @@ public final class PermissionScreen implements Function3 {
                         InsetsPadding rowPadding = new InsetsPadding(rowInsets, 9);
                         Modifier baseModifier = Modifiers.EMPTY;
                         Modifier rowModifier = ModifierChains.withPadding(baseModifier, rowPadding);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, LayoutConstants.CENTER_VERTICALLY, composerState, 0);
+                        MeasurePolicy2 rowPolicy = RowPolicies.rowPolicy(Arrangements.START, ValuePolicy.CENTER_VERTICALLY, composerState, 0);
                         // The compound key hash is taken before the node starts so it identifies
                         // this call site for state restoration.
-                        int hashCode = Long.hashCode(composerState.compoundKeyHash());
-                        LocalsMap locals = composerState.currentLocals();
+                        int hashCode = Long.hashCode(composerState.compoundKeyHash);
+                        CompositionLocalMap locals = composerState.currentCompositionLocalMap();
                         Modifier rowMaterialized = ActionSurface.materialize(composerState, rowModifier);
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         // A reusable node must be started before it is created or reused, and
@@ -84,7 +85,7 @@ public final class PermissionScreen implements Function3 {
                         composerState.startReusableNode();
                         // Only while inserting is a new node built; during recomposition the
                         // existing node is reused and only the setters below update it.
-                        if (composerState.isInserting()) {
+                        if (composerState.inserting) {
                             composerState.createNode(constructor);
                         } else {
                             composerState.useNode();
@@ -104,7 +105,7 @@ public final class PermissionScreen implements Function3 {
                         // remembered slot keeps a fixed position across recompositions.
                         DiContext dependencyContext = CommonHelpers.startDiGroups(composerState, 191251611, -1070042664, composerState, 1849434622);
                         Object dependencyDelegate = composerState.rememberedValue();
-                        LayoutConstants empty = ComposerSlots.EMPTY;
+                        Object empty = Composer.Empty;
                         // The DI lookup runs only on first composition; afterwards the remembered
                         // provider is returned.
                         if (dependencyDelegate == empty) {
@@ -113,7 +114,7 @@ public final class PermissionScreen implements Function3 {
                         }
                         DelegateProvider dependencyProvider = (DelegateProvider) dependencyDelegate;
                         CommonHelpers.endDiGroups(composerState);
-                        PropertyRef[] properties = ScreenProperties.PROPERTIES;
+                        KProperty[] properties = ScreenProperties.PROPERTIES;
                         // Property indices 3 to 6 pair each delegate with its own property
                         // reference, so they must stay aligned with ScreenProperties.PROPERTIES.
                         LazyValue dependency = dependencyProvider.provideDelegate(null, properties[3]);
@@ -151,7 +152,7 @@ public final class PermissionScreen implements Function3 {
                         }
                         // The state stream is re-remembered under the same rule as the loading
                         // flow: rebuilt on a new source or an empty slot.
-                        Channel3 screenState = StateHelpers.collectStateAsState((StateStream) stateStream, composerState, 0);
+                        State screenState = StateHelpers.collectStateAsState((StateStream) stateStream, composerState, 0);
                         // These groups open the same three levels that startDiGroups opens
                         // elsewhere, so the single endDiGroups call below closes them.
                         composerState.startReplaceGroup(191251611);
@@ -173,9 +174,9 @@ public final class PermissionScreen implements Function3 {
                             composerState.updateRememberedValue(scanFlow);
                         }
                         // The scan state begins IDLE with null fields until the stream emits.
-                        Channel3 scanState = StateHelpers.collectAsState((Flow) scanFlow, new ScanState(null, null, null, ScanStatus.IDLE), null, composerState, 0, 2);
+                        State scanState = StateHelpers.collectAsState((Flow) scanFlow, new ScanState(null, null, null, ScanStatus.IDLE), null, composerState, 0, 2);
                         FloatSpec spacing = new FloatSpec(2.0F);
-                        LocalKey modeKey = ScreenLocals.MODE;
+                        CompositionLocal modeKey = ScreenLocals.MODE;
                         // Inline content shows only in overlay mode and while enabled; the sheet
                         // shows only in sheet mode and while enabled.
                         boolean showContent = composerState.consume(modeKey) instanceof OverlayMode && isEnabled;
@@ -203,7 +204,7 @@ public final class PermissionScreen implements Function3 {
                             sheetOffset = StateHelpers.mutableStateOf(new DpValue(64.0F));
                             composerState.updateRememberedValue(sheetOffset);
                         }
-                        Channel3 offsetState = (Channel3) sheetOffset;
+                        State offsetState = (State) sheetOffset;
                         // The column takes the remaining row width at weight 1 with fill set, and
                         // fills the full height.
                         Modifier columnModifier = SizeModifiers.fillMaxHeight(rowScope.weight(baseModifier, 1.0F, true), 1.0F);
@@ -215,12 +216,12 @@ public final class PermissionScreen implements Function3 {
                             baseModifier = ModifierChains.withElement(baseModifier, new InsetsOffsetElement(columnPadding, offsetValue));
                         }
                         Modifier combinedModifier = columnModifier.then(baseModifier);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutConstants.START_HORIZONTALLY, composerState, 0);
-                        int columnHash = Long.hashCode(composerState.compoundKeyHash());
-                        LocalsMap columnLocals = composerState.currentLocals();
+                        MeasurePolicy2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, ValuePolicy.START, composerState, 0);
+                        int columnHash = Long.hashCode(composerState.compoundKeyHash);
+                        CompositionLocalMap columnLocals = composerState.currentCompositionLocalMap();
                         Modifier columnMaterialized = ActionSurface.materialize(composerState, combinedModifier);
                         composerState.startReusableNode();
-                        if (composerState.isInserting()) {
+                        if (composerState.inserting) {
                             composerState.createNode(constructor);
                         } else {
                             composerState.useNode();
@@ -254,13 +255,13 @@ public final class PermissionScreen implements Function3 {
                     TextStyleKey textStyleKey = (TextStyleKey) dismissValue;
                     TextStyleKey secondStyleKey = (TextStyleKey) stateValue;
                     ImageVectorBuilder imageVectorBuilder = (ImageVectorBuilder) receiver;
-                    ComposerHandle composer2 = (ComposerHandle) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     int intValue2 = (Integer) changedArg;
                     // This body has no receiver stability check, so only mask 0x11 compared with
                     // 16 decides whether to skip.
                     boolean hasChanges2 = (intValue2 & 0x11) != 16 ? true : fallback;
                     int forceFlag2 = intValue2 & 1;
-                    ComposerState composerState2 = (ComposerState) composer2;
+                    ComposerImpl composerState2 = (ComposerImpl) composer2;
                     if (composerState2.shouldExecute(forceFlag2, hasChanges2)) {
                         ActionSurface.show(isEnabled, null, null, null, Lambdas.composable(835652683, new IconPairLambda(9, textStyleKey, secondStyleKey), composerState2), composerState2, 24576, 14);
                     } else {

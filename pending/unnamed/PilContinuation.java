@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -7,9 +8,9 @@ public final class PilContinuation extends ContinuationImpl {
     public BoundaryRef pending;
     public String tag;
     public Throwable failure;
-    public ResourceProvider firstState;
-    public ResourceProvider secondState;
-    public ResourceProvider thirdState;
+    public Function0 firstState;
+    public Function0 secondState;
+    public Function0 thirdState;
     public Object cachedValue;
     public Holder pendingList;
     public Scope3 collector;

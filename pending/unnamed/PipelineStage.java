@@ -68,7 +68,7 @@ public final class PipelineStage implements Function1 {
                     ListBuilder headerBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
                     IconGraphic primaryIcon = Checks2.defaultIcon();
                     StringResource primaryText = (StringResource) MenuStrings.primaryLabel.getValue();
-                    Label primaryLabel = TextLabels.labelOf(primaryText, primaryText);
+                    Context2 primaryLabel = CommonUtils.newWrapper(primaryText, primaryText);
                     RouteEffect primaryEffect = new RouteEffect(2, route, credential2);
                     headerBuilder.add(new MenuEntry(null, primaryIcon, null, null, primaryLabel, null, null, null, false, primaryEffect, 493));
                     // The second header entry appears only when showSecondary is set; the first is
@@ -77,9 +77,9 @@ public final class PipelineStage implements Function1 {
                         IconGraphic baseIcon = Checks2.defaultIcon();
                         IconGraphic badgeIcon = BadgeIcons.badgeIcon();
                         LayeredIcon layeredIcon = new LayeredIcon(baseIcon, badgeIcon, 1);
-                        ComposableBlock iconBlock = new ComposableBlock(2051378956, true, layeredIcon);
+                        ComposableLambda iconBlock = new ComposableLambda(2051378956, true, layeredIcon);
                         StringResource secondaryText = (StringResource) MenuStrings.secondaryLabel.getValue();
-                        Label secondaryLabel = TextLabels.labelOf(secondaryText, secondaryText);
+                        Context2 secondaryLabel = CommonUtils.newWrapper(secondaryText, secondaryText);
                         RouteEffect secondaryEffect = new RouteEffect(3, route, credential2);
                         headerBuilder.add(new MenuEntry(null, null, iconBlock, null, secondaryLabel, null, null, null, false, secondaryEffect, 491));
                     }
@@ -100,7 +100,7 @@ public final class PipelineStage implements Function1 {
                     ListBuilder footerBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
                     IconGraphic footerIcon = IconLibrary.footerIcon();
                     StringResource footerText = (StringResource) FooterStrings.label.getValue();
-                    ComposableBlock footerBlock = DefaultBlocks.footerBlock;
+                    ComposableLambda footerBlock = DefaultBlocks.footerBlock;
                     Label footerLabel = new Label(footerText);
                     ItemEffect footerEffect = new ItemEffect(eventFlow, credential2, 0);
                     // The footer always has exactly one entry, so the footer part is never empty.

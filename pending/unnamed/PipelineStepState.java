@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for runPipeline that keeps input, handle, owner and duration across
  * suspensions.
  */
-public final class PipelineStepState extends CoroutineFrame {
+public final class PipelineStepState extends ContinuationImpl {
     public StepInput input;
     public StepHandle handle;
     public StepOwner owner;
@@ -12,12 +15,12 @@ public final class PipelineStepState extends CoroutineFrame {
     public Object result;
     public int stateBits;
 
-    public PipelineStepState(CallerFrame continuation) {
+    public PipelineStepState(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object resumeFrame(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the frame as resumed before the pipeline is re-entered with placeholder
         // arguments.

@@ -163,7 +163,7 @@ unnamed.FilterSetCoroutine nextFn = new unnamed.FilterSetCoroutine(config, null,
 unnamed.Checks.launchCollect(new unnamed.SharedCollectFlow(switched, nextFn, 2), ((unnamed.SyncedFlowStore) scope).sharedScope);
 unnamed.CombineFlowOp opFlow = new unnamed.CombineFlowOp(channel, source, new unnamed.FilterContinuation(3, 26, null));
 unnamed.EventLogger logger = (unnamed.EventLogger) second;
-unnamed.EventFlow opResult = new unnamed.EventFlow(opFlow, config, scope, logger, (unnamed.ActionHandler) third, (unnamed.ResultMarker) fourth, 8);
+unnamed.OperationEventFlow opResult = new unnamed.OperationEventFlow(opFlow, config, scope, logger, (unnamed.ActionHandler) third, (unnamed.ResultMarker) fourth, 8);
 unnamed.TaggedFlow body0 = new unnamed.TaggedFlow(channel, config, scope, (unnamed.PreferenceSource) fifth, 20);
 unnamed.SharedCollectFlow bundle = unnamed.AsyncScope.zipFlows(body0, new unnamed.WorkSpecQueries(0));
 // Both builders start from empty arrays, so they hold only the items added below.

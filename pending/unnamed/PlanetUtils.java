@@ -27,9 +27,9 @@ public abstract class PlanetUtils {
         // The group is skipped only when bits 147 match 146, meaning no tracked parameter changed,
         // and bit 0 does not force execution.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            boolean seedChanged = composerImpl.changedLong(seed);
+            boolean seedChanged = composerImpl.changed(seed);
             Object objL0 = composerImpl.rememberedValue();
-            ValuePolicy emptyMarker = EmptyMarker3.EMPTY;
+            Object emptyMarker = Composer.Empty;
             // A new LongSink is created for every new seed, so the tick state restarts whenever
             // the card shows a different planet.
             if (seedChanged || objL0 == emptyMarker) {
@@ -53,11 +53,11 @@ public abstract class PlanetUtils {
             // it.
             CoroutineUtils2.launchedEffect(seedKey, rate, (Function2) effect, composerImpl);
             Modifier modifierWithClip = ArchiveIcons.withClip(modifier, false);
-            MeasurePolicy2 measurePolicyD = LayerRenderer.measurePolicy(ValuePolicy.TOP_LEFT, false);
+            MeasurePolicy2 measurePolicyD = LayerRenderer.measurePolicy(ValuePolicy.TOP_START, false);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals composerLocalMapO = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap composerLocalMapO = composerImpl.currentCompositionLocalMap();
             Modifier modifierP = ModifierMaterializer.materialize(composerImpl, modifierWithClip);
-            LocalGroup.Companion.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode composeNodeDefaultMode = DefaultStyles.defaultMode;
             // A node is created only while inserting; otherwise the existing node is reused, and
             // the setters below update it.
@@ -81,7 +81,7 @@ public abstract class PlanetUtils {
                 composerImpl.updateRememberedValue(drawCallback);
             }
             SharedUtils.renderContent(PaddingFactory.fillMaxSize, (UnaryCallback) drawCallback, composerImpl, 6);
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -119,7 +119,7 @@ public abstract class PlanetUtils {
             Object objL0 = composerImpl.rememberedValue();
             // The planet is generated once per distinct name and remembered, so every
             // recomposition draws the same planet.
-            if (z || objL0 == EmptyMarker3.EMPTY) {
+            if (z || objL0 == Composer.Empty) {
                 // FNV-style hash of the name's bytes seeds the generator
                 byte[] bytes = HexKt.toUtf8Bytes(str);
                 long seed = 1469598103934665603L;

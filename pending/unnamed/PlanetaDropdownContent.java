@@ -14,23 +14,23 @@ public final class PlanetaDropdownContent implements Function3 {
     public final float elevation;
     public final long startTime;
     public final long endTime;
-    public final MutableDpState heightState;
-    public final MutableDpState widthState;
-    public final MutableDpState radiusState;
+    public final State heightState;
+    public final State widthState;
+    public final State radiusState;
     public final PaintProvider textStyle;
-    public final MutableDpState paddingState;
+    public final State paddingState;
     public final float minWidth;
     public final float maxWidth;
     public final ScrollPosition shape;
-    public final MutableDpState offsetState;
-    public final MutableDpState scrollState;
+    public final State offsetState;
+    public final State scrollState;
     public final MutableStateHolder colorB;
     public final ThumbnailMode mode;
     public final MutableStateHolder colorA;
 
     // reservedState is accepted but not used
-    public PlanetaDropdownContent(boolean enabled, ScrollPosition shape, float elevation, ProviderHolder border, ThumbnailMode mode, MutableDpState offsetState, MutableDpState scrollState, MutableDpState reservedState, MutableStateHolder colorA, MutableDpState heightState, MutableStateHolder colorB,
-                                  MutableDpState widthState, MutableDpState paddingState, MutableDpState radiusState, float minWidth, float maxWidth, PaintProvider textStyle, long startTime, long endTime) {
+    public PlanetaDropdownContent(boolean enabled, ScrollPosition shape, float elevation, ProviderHolder border, ThumbnailMode mode, State offsetState, State scrollState, State reservedState, MutableStateHolder colorA, State heightState, MutableStateHolder colorB,
+                                  State widthState, State paddingState, State radiusState, float minWidth, float maxWidth, PaintProvider textStyle, long startTime, long endTime) {
         this.enabled = enabled;
         this.shape = shape;
         this.elevation = elevation;
@@ -56,8 +56,8 @@ public final class PlanetaDropdownContent implements Function3 {
         ContentScope scope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        AlignmentValue topLeft = Alignments.TOP_LEFT;
-        AlignmentValue topRight = Alignments.TOP_RIGHT;
+        AlignmentValue topLeft = ValuePolicy.TOP_START;
+        AlignmentValue topRight = ValuePolicy.TOP_END;
         scope.getClass();
         // When the caller passed no change info for scope, it is computed here: 4 means changed, 2
         // means unchanged.
@@ -75,19 +75,19 @@ public final class PlanetaDropdownContent implements Function3 {
             ScrollPosition shape = this.shape;
             boolean zG = composerImpl.changed(shape);
             float elevation = this.elevation;
-            zG = zG | composerImpl.changedFloat(elevation);
+            zG = zG | composerImpl.changed(elevation);
             ProviderHolder border = this.border;
             zG = zG | composerImpl.changedInstance(border);
             int scopeFlags = iIntValue & 14;
             zG = zG | scopeFlags == 4;
             Object objL02 = composerImpl.rememberedValue();
             MutableStateHolder colorA = this.colorA;
-            MutableDpState heightState = this.heightState;
+            State heightState = this.heightState;
             MutableStateHolder colorB = this.colorB;
-            MutableDpState widthState = this.widthState;
-            MutableDpState paddingState = this.paddingState;
-            MutableDpState radiusState = this.radiusState;
-            Object obj4 = EmptyMarker3.EMPTY;
+            State widthState = this.widthState;
+            State paddingState = this.paddingState;
+            State radiusState = this.radiusState;
+            Object obj4 = Composer.Empty;
             // The drag handler is rebuilt only when shape, elevation, border or scope changed, or
             // on first composition.
             if (zG || objL02 == obj4) {
@@ -113,9 +113,9 @@ public final class PlanetaDropdownContent implements Function3 {
             }
             boolean scopeChanged = scopeFlags == 4;
             // The start action also depends on mode, so a mode change rebuilds it.
-            boolean zI = composerImpl.changedInt(this.mode.ordinal()) | scopeChanged | composerImpl.changed(shape) | composerImpl.changedFloat(elevation) | composerImpl.changedInstance(border);
+            boolean zI = composerImpl.changed(this.mode.ordinal()) | scopeChanged | composerImpl.changed(shape) | composerImpl.changed(elevation) | composerImpl.changedInstance(border);
             Object objL03 = composerImpl.rememberedValue();
-            MutableDpState scrollState = this.scrollState;
+            State scrollState = this.scrollState;
             if (zI || objL03 == obj4) {
                 DragStartAction startAction = new DragStartAction(scope, this.mode, heightState, scrollState, widthState, colorB, shape, border, elevation, paddingState, radiusState, colorA, null);
                 composerImpl.updateRememberedValue(startAction);
@@ -131,11 +131,11 @@ public final class PlanetaDropdownContent implements Function3 {
             Function3 onDragStopped = (Function3) objL04;
             Modifier draggable = FlowUtils.draggable(modifierA, dragState, Orientation2.Vertical, z, null, startImmediately, onDragStarted, onDragStopped, false, 136);
             Density density = (Density) composerImpl.consume(NodeKeys.DENSITY);
-            MutableDpState offsetState = this.offsetState;
+            State offsetState = this.offsetState;
             // The vertical offset is negated when disabled and converted from dp to pixels through
             // the current density.
             Modifier prepareConfiguration = FlowFactory2.graphicsLayer(draggable, 0.0F,
-                    density.toPx(this.enabled ? ((Number) offsetState.getValue()).floatValue() : -((Number) offsetState.getValue()).floatValue()), 0.0F,
+                    density.toPxFromDp(this.enabled ? ((Number) offsetState.getValue()).floatValue() : -((Number) offsetState.getValue()).floatValue()), 0.0F,
                     0.0F, 0.0F, 0.0F, null, false, 1048567);
             RecomposeHelper.box(prepareConfiguration, null, false,
                     ComposableLambdas.rememberLambda(-904414764, new CircularProgressComposable(this.minWidth, this.maxWidth, this.textStyle, this.startTime, this.endTime, widthState, scrollState, colorA, 1), composerImpl),

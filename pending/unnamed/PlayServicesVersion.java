@@ -16,22 +16,22 @@ public abstract class PlayServicesVersion {
     static {
         lock = new Object();
     }
-    public static final void renderComposable(final ItemModifier items, final CompositeKey key, gk4 composer, final int i) {
+    public static final void renderComposable(final ItemModifier items, final CompositeKey key, Composer composer, final int i) {
         int n;
-        final dq7 composer2 = (dq7) composer;
-        composer2.D0(1246740314);
+        final ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(1246740314);
         // Bits 0x6 carry the change state for items. When they are zero, it is computed here as 4
         // (changed) or 2 (unchanged).
         if ((i & 0x6) == 0x0) {
-            n = (composer2.g(items) ? 4 : 2) | i;
+            n = (composer2.changed(items) ? 4 : 2) | i;
         } else {
             n = i;
         }
         if ((i & 0x30) == 0x0) {
             // Bits 0x30 do the same for key, using 32 (changed) or 16 (unchanged).
-            n |= (composer2.g(key) ? 32 : 16);
+            n |= (composer2.changed(key) ? 32 : 16);
         }
-        if (composer2.q0(n & 0x1, (n & 0x13) != 0x12)) {
+        if (composer2.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
             boolean b2 = true;
             int n2 = 0;
             // The two cached factories are rebuilt only when key changed (bits 0x70 equal 0x20) or
@@ -39,31 +39,31 @@ public abstract class PlayServicesVersion {
             if ((n & 0x70) != 0x20) {
                 b2 = false;
             }
-            Object nextSlot = composer2.l0();
-            if (b2 || nextSlot == EmptyMarker.EMPTY) {
+            Object nextSlot = composer2.rememberedValue();
+            if (b2 || nextSlot == Composer.Empty) {
                 nextSlot = new KeyedFactory(key, 1);
-                composer2.N0(nextSlot);
+                composer2.updateRememberedValue(nextSlot);
             }
             final Function1 function5 = (Function1) nextSlot;
             if ((n & 0x70) == 0x20) {
                 n2 = 1;
             }
-            final Object nextSlot2 = composer2.l0();
+            final Object nextSlot2 = composer2.rememberedValue();
             Object o = nextSlot2;
-            if (n2 != 0 || (o = nextSlot2) == EmptyMarker.EMPTY) {
+            if (n2 != 0 || (o = nextSlot2) == Composer.Empty) {
                 o = new KeyedFactory(key, 2);
-                composer2.N0(o);
+                composer2.updateRememberedValue(o);
             }
             LayoutUtils.layoutItems(items, null, function5, (Function1) o, composer2, n & 0xE);
         } else {
             // Skips the body when nothing changed and recomposition allows skipping.
-            composer2.t0();
+            composer2.skipToGroupEnd();
         }
-        final ScopeUpdate d = composer2.D();
+        final NodeHandle d = composer2.endRestartGroup();
         if (d != null) {
             // Registers a callback that reruns this function with the same arguments when its
             // scope is invalidated.
-            d.block = new RenderCallback(items, key, i);
+            d.callback = new RenderCallback(items, key, i);
         }
     }
 

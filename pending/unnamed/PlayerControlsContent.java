@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable lambda that wraps the player controls in a nested lambda and passes it to content.
  */
 public final class PlayerControlsContent implements Function2 {
-    public final ComposableLambda6 content;
+    public final ComposableLambda content;
     public final boolean enabled;
     public final TextStyleInfo state;
     public final PlayerViewModel viewModel;
@@ -31,7 +31,7 @@ public final class PlayerControlsContent implements Function2 {
     public final ScrollState scrollState;
     public final Density navigator;
 
-    public PlayerControlsContent(ComposableLambda6 content, TextStyleInfo state, PlayerViewModel viewModel, int width, int height, boolean enabled, boolean visible, ScrollerPosition colors, Owner2 typography, Converter2 shapes, Modifier titleColor, Modifier contentColor, Modifier borderColor, Modifier shadowColor, ChannelQueue elevation, Insets insets, boolean clickable, InteractionSource interaction, ProviderHolder focusManager, Function1 onDismiss, ScrollState scrollState, Density navigator){
+    public PlayerControlsContent(ComposableLambda content, TextStyleInfo state, PlayerViewModel viewModel, int width, int height, boolean enabled, boolean visible, ScrollerPosition colors, Owner2 typography, Converter2 shapes, Modifier titleColor, Modifier contentColor, Modifier borderColor, Modifier shadowColor, ChannelQueue elevation, Insets insets, boolean clickable, InteractionSource interaction, ProviderHolder focusManager, Function1 onDismiss, ScrollState scrollState, Density navigator){
         this.content = content;
         this.state = state;
         this.viewModel = viewModel;
@@ -70,7 +70,7 @@ public final class PlayerControlsContent implements Function2 {
         if (composerImpl.shouldExecute(intValue2, z)) {
             // The key -44346382 must stay stable across recompositions so the lambda keeps its
             // identity.
-            ComposableLambda6 lambda = ComposableLambdas.composableLambda(-44346382, new PlayerControlsContentLambda(this.state, this.viewModel, this.width, this.height, this.enabled, this.visible, this.colors, this.typography, this.shapes, this.titleColor, this.contentColor, this.borderColor, this.shadowColor, this.elevation, this.insets, this.clickable, this.interaction, this.focusManager, this.onDismiss, this.scrollState, this.navigator), composerImpl);
+            ComposableLambda lambda = ComposableLambdas.composableLambda(-44346382, new PlayerControlsContentLambda(this.state, this.viewModel, this.width, this.height, this.enabled, this.visible, this.colors, this.typography, this.shapes, this.titleColor, this.contentColor, this.borderColor, this.shadowColor, this.elevation, this.insets, this.clickable, this.interaction, this.focusManager, this.onDismiss, this.scrollState, this.navigator), composerImpl);
             // 6 is the change-flags argument passed to content along with the lambda and composer.
             Integer integer = 6;
             this.content.invoke(lambda, composerImpl, integer);

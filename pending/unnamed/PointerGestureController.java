@@ -17,23 +17,23 @@ public final class PointerGestureController extends ClickableNodeBase {
     public final Result2 activeKeyJobs;
     public final Result2 activeKeyItems;
     public DelayConfig startPointer;
-    public LoggingErrorHandler startJob;
+    public Job startJob;
     public boolean pointersReleased;
     public boolean autoReset;
     public Function0 dispatchFactory;
     public boolean tapFinalized;
-    public LoggingErrorHandler pendingTapJob;
+    public Job pendingTapJob;
     public long lastTapTime;
     public boolean tooShortTap;
     public PointerSample flingStartPointer;
-    public LoggingErrorHandler flingJob;
+    public Job flingJob;
     public boolean flingTriggered;
     public long lastFlingTime;
-    public LoggingErrorHandler pendingFlingJob;
+    public Job pendingFlingJob;
     public boolean flingTooShort;
     public boolean flingHeld;
 
-    public PointerGestureController(Function0 factory, Function0 dispatchFactory, Delayer delayer, boolean immediate, boolean interceptDown) {
+    public PointerGestureController(Function0 factory, Function0 dispatchFactory, InteractionSource delayer, boolean immediate, boolean interceptDown) {
         super(delayer, null, immediate, interceptDown, null, null, factory);
         this.dispatchFactory = dispatchFactory;
         this.autoReset = true;
@@ -394,7 +394,7 @@ public final class PointerGestureController extends ClickableNodeBase {
     public final void onDetach() {
         // A press still in progress is ended on detach, so observers of the interaction source do
         // not see it as held.
-        Delayer interactionSource = this.interactionSource;
+        InteractionSource interactionSource = this.interactionSource;
         if (interactionSource != null) {
             NoOpPressImplementation pressInteraction = this.pressInteraction;
             if (pressInteraction != null) {
@@ -440,7 +440,7 @@ public final class PointerGestureController extends ClickableNodeBase {
         // A key that already has a job is ignored; this makes auto-repeat key downs start no
         // second job.
         if (this.dispatchFactory != null && this.activeKeyJobs.get(key) == null) {
-            LoggingErrorHandler job = CoroutineUtil.launch(this.coroutineScope(), null, null, new GestureJobBlock(this, null, 2), 3);
+            Job job = CoroutineUtil.launch(this.coroutineScope(), null, null, new GestureJobBlock(this, null, 2), 3);
             this.activeKeyJobs.set(key, job);
             consumed = true;
         }

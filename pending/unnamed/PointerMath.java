@@ -4,32 +4,32 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class PointerMath {
-    public static final ComposableLambda6 angleTransition = new ComposableLambda6(
+    public static final ComposableLambda angleTransition = new ComposableLambda(
             -1376535281,
             false,
             new ComposableSwitchLambda(20)
     );
-    public static final ComposableLambda6 selectedSumTransition = new ComposableLambda6(
+    public static final ComposableLambda selectedSumTransition = new ComposableLambda(
             -1558718428,
             false,
             new ComposableSwitchLambda(21)
     );
-    public static final ComposableLambda6 selectedAverageTransition = new ComposableLambda6(
+    public static final ComposableLambda selectedAverageTransition = new ComposableLambda(
             264683879,
             false,
             new ComposableContentLambda(4)
     );
-    public static final ComposableLambda6 scaleTransition = new ComposableLambda6(
+    public static final ComposableLambda scaleTransition = new ComposableLambda(
             -1756961211,
             false,
             new ComposableSwitchLambda(22)
     );
-    public static final ComposableLambda6 offsetTransition = new ComposableLambda6(
+    public static final ComposableLambda offsetTransition = new ComposableLambda(
             -1641159305,
             false,
             new ComposableContentLambda(5)
     );
-    public static final ComposableLambda6 alphaTransition = new ComposableLambda6(
+    public static final ComposableLambda alphaTransition = new ComposableLambda(
             1832151893,
             false,
             new ComposableSwitchLambda(23)
@@ -106,7 +106,7 @@ public abstract class PointerMath {
     public static final void runIgnoringLayoutError(DragScope dragScope)
     {
         try {
-            dragScope.run();
+            dragScope.drawContent();
         } catch (Exception ex) {
             String message = ex.getMessage();
             if (message == null) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class Pools {
-   public static final ComposerCompanion POOL = new ComposerCompanion(21);
+   public static final ValuePolicy POOL = new ValuePolicy(21);
 }

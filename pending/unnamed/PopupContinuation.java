@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 
-public final class PopupContinuation extends CoroutineFrame {
+public final class PopupContinuation extends ContinuationImpl {
    /**
     * Holds the state of a suspended rename-result call between resumptions.
     */
@@ -24,7 +26,7 @@ public final class PopupContinuation extends CoroutineFrame {
       return PopupLayoutHelper.publishRenameResult(null, null, null, null, this);
    }
 
-   public PopupContinuation(CoroutineCallback completion) {
+   public PopupContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -11,8 +11,8 @@ public abstract class PopupUtilsKt {
      * Each parameter takes a pair of change bits in the mask i. Bit 32 of i2 requests the theme's
      * default shape in place of paintProvider.
      */
-    public static final void BasicPopup(Modifier modifier, PopupCallback popupCallback, Function0 valueSupplier2, boolean z, PositionProvider positionProvider, PaintProvider paintProvider, ComposableLambda6 composableLambda6, ComposeContext composeContext, int i, int i2) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composeContext;
+    public static final void BasicPopup(Modifier modifier, PopupCallback popupCallback, Function0 valueSupplier2, boolean z, PositionProvider positionProvider, PaintProvider paintProvider, ComposableLambda composableLambda6, Composer composeContext, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composeContext;
         composerImpl.startRestartGroup(1522957902);
         int i3;
         if ((i & 6) == 0) {
@@ -27,7 +27,7 @@ public abstract class PopupUtilsKt {
             i3 |= composerImpl.changedInstance(valueSupplier2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composerImpl.changedFlag(z) ? 2048 : 1024;
+            i3 |= composerImpl.changed(z) ? 2048 : 1024;
         }
         if ((24576 & i) == 0) {
             i3 |= composerImpl.changed(positionProvider) ? 16384 : 8192;
@@ -49,7 +49,7 @@ public abstract class PopupUtilsKt {
         if ((1572864 & i) == 0) {
             i3 |= composerImpl.changedInstance(composableLambda6) ? 1048576 : 524288;
         }
-        RestartScope restartScope;
+        NodeHandle restartScope;
         // The group is skipped when every change bit reports unchanged; 599186 is that
         // all-unchanged pattern.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 599187) != 599186)) {
@@ -67,7 +67,7 @@ public abstract class PopupUtilsKt {
             }
             composerImpl.endDefaults();
             Object rememberedValue = composerImpl.rememberedValue();
-            ValuePolicy valuePolicy = EmptyMarker3.EMPTY;
+            Object valuePolicy = Composer.Empty;
             // The visibility state is created once, starting hidden, and is kept across
             // recompositions. Only its target follows z.
             if (rememberedValue == valuePolicy) {
@@ -131,7 +131,7 @@ public abstract class PopupUtilsKt {
                 rememberedValue2 = FlowFactory3.derivedStateOf(new TransitionLambda(transition, 12));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            boolean booleanValue2 = (Boolean) ((MutableDpState) rememberedValue2).getValue();
+            boolean booleanValue2 = (Boolean) ((State) rememberedValue2).getValue();
             composerImpl.startReplaceGroup(-1132777090);
             float f3 = booleanValue2 ? 1.0f : f;
             composerImpl.endGroup(false);
@@ -142,7 +142,7 @@ public abstract class PopupUtilsKt {
                 rememberedValue3 = FlowFactory3.derivedStateOf(new TransitionLambda(transition, 13));
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            SegmentState segmentState = (SegmentState) ((MutableDpState) rememberedValue3).getValue();
+            SegmentState segmentState = (SegmentState) ((State) rememberedValue3).getValue();
             segmentState.getClass();
             composerImpl.startReplaceGroup(1146567577);
             // Showing animates over 180 ms and hiding over 125 ms.
@@ -152,7 +152,7 @@ public abstract class PopupUtilsKt {
             // Scrim layer shown behind the popup content
             ScrimPositionProvider scrimPositionProvider = new ScrimPositionProvider(12);
             PopupOptions popupOptions = new PopupOptions(30, true);
-            ComposableLambda6 scrim = ComposableLambdas.lambdaInstance(-787995024, new ScrimContent(0, valueSupplier2, animatedValue), composerImpl);
+            ComposableLambda scrim = ComposableLambdas.lambdaInstance(-787995024, new ScrimContent(0, valueSupplier2, animatedValue), composerImpl);
             // This moves the valueSupplier2 change bits into the slot that showPopup expects for
             // its second argument.
             int i4 = i3 >> 3 & 112;
@@ -175,22 +175,22 @@ public abstract class PopupUtilsKt {
     /**
      * Shows a centred popup with 16 dp padding and the theme's default shape (flag 32).
      */
-    public static final void BasicPopupWithDefaults(int i, ComposableLambda6 composableLambda6, ComposeContext composeContext, Function0 valueSupplier2, boolean z) {
+    public static final void BasicPopupWithDefaults(int i, ComposableLambda composableLambda6, Composer composeContext, Function0 valueSupplier2, boolean z) {
         valueSupplier2.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composeContext;
+        ComposerImpl composerImpl = (ComposerImpl) composeContext;
         composerImpl.startRestartGroup(-1168898491);
         // The change bits for valueSupplier2 and z are computed every time, since this function
         // has no incoming skip mask for them.
-        int i2 = (composerImpl.changedInstance(valueSupplier2) ? 4 : 2) | i | (composerImpl.changedFlag(z) ? 32 : 16);
+        int i2 = (composerImpl.changedInstance(valueSupplier2) ? 4 : 2) | i | (composerImpl.changed(z) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            ValuePolicy valuePolicy = EmptyMarker3.EMPTY;
+            Object valuePolicy = Composer.Empty;
             if (rememberedValue == valuePolicy) {
                 long center = OriginValue.CENTER;
                 rememberedValue = FlowFactory3.mutableStateOf(new OriginValue(center));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Channel3 channel3 = (Channel3) rememberedValue;
+            State channel3 = (State) rememberedValue;
             DensityInfo densityInfo = (DensityInfo) composerImpl.consume(NodeKeys.densityKey);
             CenteredPositionProvider centeredPositionProvider = new CenteredPositionProvider(densityInfo);
             Modifier modifier = Card3.padding(ModifierCompanion.INSTANCE, 16.0f);
@@ -200,7 +200,7 @@ public abstract class PopupUtilsKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             PopupCallback popupCallback = (PopupCallback) rememberedValue2;
-            ComposableLambda6 content = ComposableLambdas.lambdaInstance(-112384140, new ContentWrapper(composableLambda6, 18), composerImpl);
+            ComposableLambda content = ComposableLambdas.lambdaInstance(-112384140, new ContentWrapper(composableLambda6, 18), composerImpl);
             // Shifting left by 6 moves those change bits into the slots that BasicPopup expects
             // for its third and fourth parameters.
             int i3 = i2 << 6;
@@ -208,7 +208,7 @@ public abstract class PopupUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new ComposableThemeDefinition(valueSupplier2, z, composableLambda6, i, 5);
         }
@@ -218,9 +218,9 @@ public abstract class PopupUtilsKt {
      * Aligns the popup through an OffsetPositionProvider and uses the default shape with two
      * corners set to zero.
      */
-    public static final void BasicPopupWithOffset(Function0 valueSupplier2, boolean z, long j, ComposableLambda6 composableLambda6, ComposeContext composeContext, int i) {
+    public static final void BasicPopupWithOffset(Function0 valueSupplier2, boolean z, long j, ComposableLambda composableLambda6, Composer composeContext, int i) {
         valueSupplier2.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composeContext;
+        ComposerImpl composerImpl = (ComposerImpl) composeContext;
         composerImpl.startRestartGroup(-355670461);
         int i2;
         if ((i & 6) == 0) {
@@ -228,7 +228,7 @@ public abstract class PopupUtilsKt {
         } else {
             i2 = i;
         }
-        int i3 = ((i & 48) == 0 ? i2 | (composerImpl.changedFlag(z) ? 32 : 16) : i2) | 384;
+        int i3 = ((i & 48) == 0 ? i2 | (composerImpl.changed(z) ? 32 : 16) : i2) | 384;
         if ((i & 3072) == 0) {
             i3 |= composerImpl.changedInstance(composableLambda6) ? 2048 : 1024;
         }
@@ -236,13 +236,13 @@ public abstract class PopupUtilsKt {
             // The given offset is replaced by a zero offset
             j = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L);
             Object rememberedValue = composerImpl.rememberedValue();
-            ValuePolicy valuePolicy = EmptyMarker3.EMPTY;
+            Object valuePolicy = Composer.Empty;
             if (rememberedValue == valuePolicy) {
                 long center = OriginValue.CENTER;
                 rememberedValue = FlowFactory3.mutableStateOf(new OriginValue(center));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Channel3 channel3 = (Channel3) rememberedValue;
+            State channel3 = (State) rememberedValue;
             DensityInfo densityInfo = (DensityInfo) composerImpl.consume(NodeKeys.densityKey);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == valuePolicy) {
@@ -261,13 +261,13 @@ public abstract class PopupUtilsKt {
             // Corners two and three are squared, and the mask 9 keeps the first and last corners
             // from the theme shape.
             ShapeWithCorners shape = ShapeWithCorners.copyOf(((MaterialThemeValues) composerImpl.consume(TypographyLocal.themeKey)).shapes.defaultShape, null, new CornerSize2(0.0f), new CornerSize2(0.0f), null, 9);
-            ComposableLambda6 content = ComposableLambdas.lambdaInstance(732260466, new ContentWrapper(composableLambda6, 19), composerImpl);
+            ComposableLambda content = ComposableLambdas.lambdaInstance(732260466, new ContentWrapper(composableLambda6, 19), composerImpl);
             int i4 = i3 << 6;
             BasicPopup(modifier, popupCallback, valueSupplier2, z, offsetPositionProvider, shape, content, composerImpl, i4 & 896 | 1572918 | i4 & 7168, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.callback = new OffsetPopupRestarter(valueSupplier2, z, j, composableLambda6, i);
         }

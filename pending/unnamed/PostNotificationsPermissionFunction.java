@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 
 public final class PostNotificationsPermissionFunction
-extends FunctionRef
+extends FunctionReferenceImpl
 implements Function1 {
     /**
      * Arity 1 reference to a provider that builds the flow from a DI container.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import java.util.Set;
  * One class stands for many function references; variant picks the branch of invoke and decides
  * how the receiver X is cast.
  */
-public final class PredicateFunction extends FunctionReference implements Function1 {
+public final class PredicateFunction extends FunctionReferenceImpl implements Function1 {
 
 	// Selects which function reference this instance stands for.
 	public final int variant;
@@ -24,7 +25,7 @@ public final class PredicateFunction extends FunctionReference implements Functi
 	 * Variant 3 names "predicateFolder"; any other variant names "predicateCipher".
 	 */
 	public PredicateFunction(AllFilter2 folder, int tag0) {
-		super(1, folder, AllFilter2.class, tag0 != 3 ? "predicateCipher" : "predicateFolder", tag0 != 3 ? "predicateCipher(Lcom/artemchep/keyguard/common/model/DSecret;)Z" : "predicateFolder(Lcom/artemchep/keyguard/common/model/DFolder;)Z", 0, 0);
+		super(1, folder, AllFilter2.class, tag0 != 3 ? "predicateCipher" : "predicateFolder", tag0 != 3 ? "predicateCipher(Lcom/artemchep/keyguard/common/model/DSecret;)Z" : "predicateFolder(Lcom/artemchep/keyguard/common/model/DFolder;)Z", 0);
 		this.variant = tag0;
 	}
 
@@ -282,37 +283,37 @@ public final class PredicateFunction extends FunctionReference implements Functi
 	}
 
 	public PredicateFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-		super(i, obj, cls, str, str2, i2, i3);
+		super(i, obj, cls, str, str2, i2);
 		this.variant = i4;
 	}
 
 	public PredicateFunction(FolderSyncFilter syncFilter) {
-		super(1, syncFilter, FolderSyncFilter.class, "predicateFolder", "predicateFolder(Lcom/artemchep/keyguard/common/model/DFolder;)Z", 0, 0);
+		super(1, syncFilter, FolderSyncFilter.class, "predicateFolder", "predicateFolder(Lcom/artemchep/keyguard/common/model/DFolder;)Z", 0);
 		this.variant = 4;
 	}
 
 	public PredicateFunction(ByKeyFilter keyFilter, int tag) {
-		super(1, keyFilter, ByKeyFilter.class, tag != 7 ? "predicateCipher" : "predicateFolder", tag != 7 ? "predicateCipher(Lcom/artemchep/keyguard/common/model/DSecret;)Z" : "predicateFolder(Lcom/artemchep/keyguard/common/model/DFolder;)Z", 0, 0);
+		super(1, keyFilter, ByKeyFilter.class, tag != 7 ? "predicateCipher" : "predicateFolder", tag != 7 ? "predicateCipher(Lcom/artemchep/keyguard/common/model/DSecret;)Z" : "predicateFolder(Lcom/artemchep/keyguard/common/model/DFolder;)Z", 0);
 		this.variant = tag;
 	}
 
 	public PredicateFunction(StrengthFilter strengthFilter) {
-		super(1, strengthFilter, StrengthFilter.class, "predicate", "predicate(Lcom/artemchep/keyguard/common/model/DSecret;)Z", 0, 0);
+		super(1, strengthFilter, StrengthFilter.class, "predicate", "predicate(Lcom/artemchep/keyguard/common/model/DSecret;)Z", 0);
 		this.variant = 8;
 	}
 
 	public PredicateFunction(LabelFilter labelFilter) {
-		super(1, labelFilter, LabelFilter.class, "predicate", "predicate(Lcom/artemchep/keyguard/common/model/DSecret;)Z", 0, 0);
+		super(1, labelFilter, LabelFilter.class, "predicate", "predicate(Lcom/artemchep/keyguard/common/model/DSecret;)Z", 0);
 		this.variant = 9;
 	}
 
 	public PredicateFunction(FolderStateFilter stateFilter) {
-		super(1, stateFilter, FolderStateFilter.class, "predicateFolder", "predicateFolder(Lcom/artemchep/keyguard/common/model/DFolder;)Z", 0, 0);
+		super(1, stateFilter, FolderStateFilter.class, "predicateFolder", "predicateFolder(Lcom/artemchep/keyguard/common/model/DFolder;)Z", 0);
 		this.variant = 10;
 	}
 
 	public PredicateFunction(KindFilter kindFilter) {
-		super(1, kindFilter, KindFilter.class, "predicate", "predicate(Lcom/artemchep/keyguard/common/model/DSecret;)Z", 0, 0);
+		super(1, kindFilter, KindFilter.class, "predicate", "predicate(Lcom/artemchep/keyguard/common/model/DSecret;)Z", 0);
 		this.variant = 11;
 	}
 }

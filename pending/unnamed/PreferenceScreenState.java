@@ -27,7 +27,7 @@ public final class PreferenceScreenState extends SqlQuery implements ContentMark
     public final ProgressHolder animatorHolder;
 
     public PreferenceScreenState(
-            Database database,
+            SqlDriver database,
             StateKey titleKey,
             ConnectionHolder connectionHolder,
             Defaults6 subtitleKey,
@@ -39,7 +39,7 @@ public final class PreferenceScreenState extends SqlQuery implements ContentMark
             ValueKey iconKey,
             ConnectionHolder labelKey,
             FlowKey hintKey,
-            ComposerCompanion minKey,
+            ValuePolicy minKey,
             StateKey progressKey,
             ValueKey checkedKey,
             StatementHost expandedKey,

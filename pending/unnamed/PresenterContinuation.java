@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for a suspended collectPages call; its fields keep the paging locals alive across
  * suspensions.
  */
-public final class PresenterContinuation extends CoroutineFrame {
+public final class PresenterContinuation extends ContinuationImpl {
    public int pageIndex;
    public PageSnapshot pagerState;
    public PageSnapshot dataSource;
@@ -15,7 +18,7 @@ public final class PresenterContinuation extends CoroutineFrame {
    public Object result;
    public int loadCount;
 
-   public PresenterContinuation(CoroutineFrame completion) {
+   public PresenterContinuation(Continuation completion) {
       super(completion);
    }
 

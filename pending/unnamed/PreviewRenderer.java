@@ -17,11 +17,11 @@ public final class PreviewRenderer implements Function2 {
 
    public final PreviewCallbacks callbacks;
 
-   public final ComposableLambda6 content;
+   public final ComposableLambda content;
 
    public final int changed;
 
-   public PreviewRenderer(Function0 source, Modifier modifier, PaintProvider paintProvider, long firstValue, long secondValue, PreviewCallbacks callbacks, ComposableLambda6 content, int changed) {
+   public PreviewRenderer(Function0 source, Modifier modifier, PaintProvider paintProvider, long firstValue, long secondValue, PreviewCallbacks callbacks, ComposableLambda content, int changed) {
       this.source = source;
       this.modifier = modifier;
       this.paintProvider = paintProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 /**
  * Descriptor for a primitive type; it always reports nesting depth zero and answers tag lookups
@@ -7,7 +8,7 @@ package unnamed;
 public final class PrimitiveTypeDescriptor extends AbstractDescriptor {
     public final TypeInfo primitiveType;
 
-    public PrimitiveTypeDescriptor(CvType compilerVersion, TypeInfo primitiveType, String name) {
+    public PrimitiveTypeDescriptor(Json compilerVersion, TypeInfo primitiveType, String name) {
         super(compilerVersion, name);
         this.primitiveType = primitiveType;
         this.tags.add("primitive");
@@ -36,7 +37,7 @@ public final class PrimitiveTypeDescriptor extends AbstractDescriptor {
     /**
      * Leaves the name null.
      */
-    public PrimitiveTypeDescriptor(CvType cvType, TypeInfo type) {
+    public PrimitiveTypeDescriptor(Json cvType, TypeInfo type) {
         this(cvType, type, null);
     }
 }

@@ -1317,7 +1317,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, SuspendFunction2 {
                     val actionLabel = EntryStrings.userAction.value as StringResource
                     userBuilder.add(
                         ActionItem(
-                            null, SharedUtils.defaultIcon(), null, null, TextValues.resourcePair(actionLabel, actionLabel),
+                            null, SharedUtils.defaultIcon(), null, null, CommonUtils.newWrapper(actionLabel, actionLabel),
                             null, null, null, false,
                             ScopeActions.launcher(screen, EntryActionLambda(entry, screen, navigator, handler, null, 29)),
                             493
@@ -1433,7 +1433,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, SuspendFunction2 {
             // The items are joined one per line to form the dialog body.
             val body = IterableUtils.joinToString(selected as Iterable<*>, "\n", null, null, FormatLambda(18), 30)
             val icon = SharedUtils.defaultIcon()
-            val painter = IconPainter(icon, null, 0)
+            val painter = TextStyleKey(icon, null, 0)
             val dialog = Dialogs.confirmation(
                 screenRef, navigatorRef, ComposableContent(-1550493843, true, painter), title, body,
                 ConfirmLambda(selected, handlerRef, screenRef, 0)

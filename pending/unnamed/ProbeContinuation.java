@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for ProbeOwner.runProbe; it holds the probe locals across a suspension.
  */
-public final class ProbeContinuation extends CoroutineFrame {
+public final class ProbeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -15,7 +18,7 @@ public final class ProbeContinuation extends CoroutineFrame {
     public String probeLabel;
     public String probeName;
 
-    public ProbeContinuation(ProbeOwner owner, CoroutineFrame continuation) {
+    public ProbeContinuation(ProbeOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

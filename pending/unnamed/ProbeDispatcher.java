@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.graphics.Rect;
@@ -11,7 +12,7 @@ import java.util.Collections;
  * One function object whose behaviour is picked by kind: 0 runs composable content, 1 writes an
  * inset edge, 2 tests a visibility transition, and any other value renders an animated view.
  */
-public final class ProbeDispatcher extends IntValue implements Function2 {
+public final class ProbeDispatcher extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -37,13 +38,13 @@ public final class ProbeDispatcher extends IntValue implements Function2 {
         final Object captured = target;
         switch (selector) {
             case 0: {
-                UiComposer p = (UiComposer) p1;
+                Composer p = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // The low two bits of changed carry the change state; a value of 2 in them means
                 // nothing changed, so the body may be skipped.
                 boolean shouldRun = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                UiComposerImpl composer = (UiComposerImpl) p;
+                ComposerImpl composer = (ComposerImpl) p;
                 if (composer.shouldExecute(changedBit, shouldRun)) {
                     ((ProbeSink) captured).apply(0, composer);
                 } else {
@@ -303,7 +304,7 @@ public final class ProbeDispatcher extends IntValue implements Function2 {
                     && !((ExitState) captured).animation.done;
             }
             default: {
-                UiComposer p0 = (UiComposer) p1;
+                Composer p0 = (Composer) p1;
                 ((Number) p2).intValue();
                 ((AnimatedView) captured).render(SetFactory.flagsOf(1), p0);
                 return unit;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumes UrlProcessor.process. The null arguments are not used on resume; the state lives in this
  * frame.
  */
-public final class ProcessContinuation extends CoroutineFrame {
+public final class ProcessContinuation extends ContinuationImpl {
     public ParsedUrl source;
     public Object result;
     public int labelState;

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ProcessContinuation2 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation2 extends ContinuationImpl {
 
     /**
      * Holds the locals of a suspended HttpRequests.execute call so the call can resume from its
      * saved label.
      */
-    public ProcessContinuation2(Resumable continuation) { super(continuation); }
+    public ProcessContinuation2(Continuation continuation) { super(continuation); }
 
     public Object result; public int label; public ClientEngine engine; public ApiClient client; public ClientPlugins plugins; public RequestContext context; public BitwardenCredentials credentials; public BitwardenCredentials secondCredentials;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessContinuation3 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation3 extends ContinuationImpl {
     public AutoCloseable closeable;
     public int label;
     public Object resultValue;
@@ -8,7 +11,7 @@ public final class ProcessContinuation3 extends CoroutineFrame {
     public Object scope;
     public Object state;
 
-    public ProcessContinuation3(ProcessRunner runner, CoroutineFrame coroutineFrame) {
+    public ProcessContinuation3(ProcessRunner runner, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = runner;
     }

@@ -21,7 +21,7 @@ public final class ProcessFunction implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeContext context = (ComposeContext) composer;
+      Composer context = (Composer) composer;
       int updatedFlags = SetFactory.updateFlags(1);
       ProcessView.render(this.name, this.type, this.leftProvider, this.rightProvider, this.timeout, context, updatedFlags);
       return Unit.INSTANCE;

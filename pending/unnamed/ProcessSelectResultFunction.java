@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class ProcessSelectResultFunction extends FunctionReference implements Function3 {
+public final class ProcessSelectResultFunction extends FunctionReferenceImpl implements Function3 {
    public static final ProcessSelectResultFunction INSTANCE = new ProcessSelectResultFunction(3, BufferedChannel.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
    @Override

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ProcessingContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation extends ContinuationImpl {
    public int label;
 
    public Object result;
 
    public final Processor owner;
 
-   public ProcessingContinuation(Processor owner, CoroutineFrame continuation) {
+   public ProcessingContinuation(Processor owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ProcessorContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessorContinuation extends ContinuationImpl {
     public ProcessorSource source;
     public int label;
     public ProcessorScope scope;
     public Object result;
 
-    public ProcessorContinuation(CoroutineContinuation completion) {
+    public ProcessorContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProfileContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProfileContinuation extends ContinuationImpl {
     public final ProfileLoader owner;
     public ResultHandler session;
     public int label;
 
-    public ProfileContinuation(ProfileLoader owner, CoroutineFrame completion) {
+    public ProfileContinuation(ProfileLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,12 +11,12 @@ public final class ProfileDbAction implements Function1 {
 
     public final int kind;
 
-    public final Bundle2 database;
+    public final StatementBinder database;
     public final Profile data;
     public final String accountId;
     public final String profileId;
 
-    public ProfileDbAction(String accountId, String profileId, Bundle2 bundle2, Profile profile) {
+    public ProfileDbAction(String accountId, String profileId, StatementBinder bundle2, Profile profile) {
         // The public four-argument constructor always builds the kind 2 upsert action.
         this.kind = 2;
         this.accountId = accountId;
@@ -30,7 +30,7 @@ public final class ProfileDbAction implements Function1 {
         int kind = this.kind; 
         Unit UNIT = Unit.INSTANCE;
         Profile profile = this.data;
-        Bundle2 bundle2 = this.database;
+        StatementBinder bundle2 = this.database;
         String profileId = this.profileId;
         String accountId = this.accountId;
         switch (kind) {
@@ -39,8 +39,8 @@ public final class ProfileDbAction implements Function1 {
             // write the row twice when it is new.
             case 0: {
                 ((Consumer4) p1).getClass();
-                Bundle2 bundle2_1 = this.database;
-                ResourceHandle2 resourceHandle2 = (ResourceHandle2) bundle2_1.driver;
+                StatementBinder bundle2_1 = this.database;
+                SqlDriver resourceHandle2 = (SqlDriver) bundle2_1.driver;
                 // Each statement has its own fixed identifier, which the driver receives alongside
                 // the SQL.
                 Integer identifier = 1257662301;
@@ -57,7 +57,7 @@ public final class ProfileDbAction implements Function1 {
                         profileDbAction
                 );
 
-                ResourceHandle2 resourceHandle2_1 = (ResourceHandle2) bundle2_1.driver;
+                SqlDriver resourceHandle2_1 = (SqlDriver) bundle2_1.driver;
                 Integer identifier1 = 1257662302;
                 // The four-argument constructor sets kind 2, not 0.
                 ProfileDbAction profileDbAction_1 = new ProfileDbAction(profileId, accountId, bundle2_1, profile);
@@ -73,7 +73,7 @@ public final class ProfileDbAction implements Function1 {
             case 1: {
                 SqlStatement2 sqlStatement = (SqlStatement2) p1;
                 sqlStatement.getClass();
-                sqlStatement.bindString(0, (String) ((ProfileAdapters) bundle2.adapters).dataAdapter.encode(profile));
+                sqlStatement.bindString(0, (String) ((ProfileAdapters) bundle2.adapter).dataAdapter.encode(profile));
                 sqlStatement.bindString(1, accountId);
                 sqlStatement.bindString(2, profileId);
                 return UNIT;
@@ -83,13 +83,13 @@ public final class ProfileDbAction implements Function1 {
                 SqlStatement2 jdbcPreparedStatementWrapper = (SqlStatement2) p1;
                 // The binding order depends on which constructor built this action.
                 ResourceUtils2.bindStrings(jdbcPreparedStatementWrapper, 0, accountId, 1, profileId);
-                jdbcPreparedStatementWrapper.bindString(2, (String) ((ProfileAdapters) bundle2.adapters).dataAdapter.encode(profile));
+                jdbcPreparedStatementWrapper.bindString(2, (String) ((ProfileAdapters) bundle2.adapter).dataAdapter.encode(profile));
                 return UNIT;
             }
         }
     }
 
-    public ProfileDbAction(Bundle2 bundle2, Profile profile, String accountId, String profileId, int kind) {
+    public ProfileDbAction(StatementBinder bundle2, Profile profile, String accountId, String profileId, int kind) {
         this.kind = kind;
         this.database = bundle2;
         this.data = profile;

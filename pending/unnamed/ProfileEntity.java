@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.time.Instant;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class ProfileEntity {
     static {
         SerializerLambda providerSerializer = new SerializerLambda(29);
         // PUBLICATION mode lets several threads race to build a serializer; one result is kept.
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new LazyRef[]{Lazies.lazyOf(mode, providerSerializer), null, null, null, null, null, null, null, null, null, null, null, null, null,
                 Lazies.lazyOf(mode, new ProfileSerializerLambda(0)), null, null, null, null, null, null};
     }

@@ -11,9 +11,9 @@ public final class ProfileInvoker implements Function2 {
     public final int mode;
     public final ColorScheme2 tracer;
     public final SessionOptions options;
-    public final ComposableLambda6 dispatcher;
+    public final ComposableLambda dispatcher;
 
-    public ProfileInvoker(final ColorScheme2 colorScheme2, final SessionOptions colorScheme, final ComposableLambda6 scopedAllocator) {
+    public ProfileInvoker(final ColorScheme2 colorScheme2, final SessionOptions colorScheme, final ComposableLambda scopedAllocator) {
         this.mode = 0;
         this.tracer = colorScheme2;
         this.options = colorScheme;
@@ -32,7 +32,7 @@ public final class ProfileInvoker implements Function2 {
                 // The mode 1 path recomputes changed flags from fixed bits rather than from the
                 // incoming value.
                 n = SetFactory.updateChangedFlags(24576 | 1);
-                TypographyLocal.provide(colorScheme2, sessionOptions, this.dispatcher, (UiComposer) o, n);
+                TypographyLocal.provide(colorScheme2, sessionOptions, this.dispatcher, (Composer) o, n);
                 return uNIT;
             }
             default: {
@@ -40,12 +40,12 @@ public final class ProfileInvoker implements Function2 {
                 // Bits 0 and 1 equal to 2 mean nothing changed, so the body may be skipped.
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
-                final UiComposerImpl composer = (UiComposerImpl) (UiComposer) o;
+                final ComposerImpl composer = (ComposerImpl) (Composer) o;
                 if (composer.shouldExecute(flags, parametersChanged)) {
                     // A null scheme falls back to one built from four brand colours, and every
                     // other entry takes its default.
                     if (colorScheme2 == null) {
-                        final ConfigValue2 defaults = TableFactory.defaults;
+                        final CompositionLocal defaults = TableFactory.defaults;
                         // Four palette entries are given; the trailing ints mark which arguments take defaults
                         colorScheme2 = TableFactory.build(0L, 0L, 0L, BrandColors.primary, 0L, 0L, 0L, 0L, BrandColors.secondary, 0L, 0L, 0L, BrandColors.tertiary, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, BrandColors.accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -75,7 +75,7 @@ public final class ProfileInvoker implements Function2 {
     /**
      * The mode argument is ignored, and this overload always selects mode 1.
      */
-    public ProfileInvoker(final ColorScheme2 colorScheme2, final SessionOptions colorScheme, final ComposableLambda6 scopedAllocator, final int mode) {
+    public ProfileInvoker(final ColorScheme2 colorScheme2, final SessionOptions colorScheme, final ComposableLambda scopedAllocator, final int mode) {
         this.mode = 1;
         this.tracer = colorScheme2;
         this.options = colorScheme;

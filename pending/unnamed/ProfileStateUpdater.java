@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.time.Instant;
  * Profile state transforms run as coroutine steps; caseIndex picks which field of the key is
  * changed.
  */
-public final class ProfileStateUpdater extends IndexedNode implements Function3 {
+public final class ProfileStateUpdater extends SuspendLambda implements Function3 {
     public ProfileState state;
     public final int caseIndex;
 
@@ -35,32 +37,32 @@ public final class ProfileStateUpdater extends IndexedNode implements Function3 
                 // reused across calls.
                 updater = new ProfileStateUpdater(3, 0, continuation);
                 updater.state = profileState;
-                return updater.doResume(unit);
+                return updater.invokeSuspend(unit);
             case 1:
                 updater = new ProfileStateUpdater(3, 1, continuation);
                 updater.state = profileState;
-                return updater.doResume(unit);
+                return updater.invokeSuspend(unit);
             case 2:
                 updater = new ProfileStateUpdater(3, 2, continuation);
                 updater.state = profileState;
-                return updater.doResume(unit);
+                return updater.invokeSuspend(unit);
             case 3:
                 updater = new ProfileStateUpdater(3, 3, continuation);
                 updater.state = profileState;
-                return updater.doResume(unit);
+                return updater.invokeSuspend(unit);
             case 4:
                 // Case 4 returns the state unchanged without resuming the new updater.
                 new ProfileStateUpdater(3, 4, continuation).state = profileState;
-                ResultKt.ensureSuccess(unit);
+                ResultKt.throwOnFailure(unit);
                 return profileState;
             case 5:
                 updater = new ProfileStateUpdater(3, 5, continuation);
                 updater.state = profileState;
-                return updater.doResume(unit);
+                return updater.invokeSuspend(unit);
             default:
                 updater = new ProfileStateUpdater(3, 6, continuation);
                 updater.state = profileState;
-                return updater.doResume(unit);
+                return updater.invokeSuspend(unit);
         }
     }
 
@@ -73,11 +75,11 @@ public final class ProfileStateUpdater extends IndexedNode implements Function3 
     }
 
     @Override
-    public final Object doResume(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         switch (caseIndex) {
             case 0: {
                 ProfileState state = this.state;
-                ResultKt.ensureSuccess(p0);
+                ResultKt.throwOnFailure(p0);
                 // Case 0 stamps the current time into the key.
                 Instant now = kotlin.time.Clock.System.INSTANCE.now();
                 Key3.Companion companion = Key3.Companion;
@@ -92,7 +94,7 @@ public final class ProfileStateUpdater extends IndexedNode implements Function3 
             }
             case 1: {
                 ProfileState state = this.state;
-                ResultKt.ensureSuccess(p0);
+                ResultKt.throwOnFailure(p0);
                 Key3.Companion companion = Key3.Companion;
                 companion.getClass();
                 Key3 key = state.key;
@@ -104,7 +106,7 @@ public final class ProfileStateUpdater extends IndexedNode implements Function3 
             }
             case 2: {
                 ProfileState state = this.state;
-                ResultKt.ensureSuccess(p0);
+                ResultKt.throwOnFailure(p0);
                 Key3.Companion companion = Key3.Companion;
                 companion.getClass();
                 Comparator18 comparator = new Comparator18(11);
@@ -117,7 +119,7 @@ public final class ProfileStateUpdater extends IndexedNode implements Function3 
             }
             case 3: {
                 ProfileState state = this.state;
-                ResultKt.ensureSuccess(p0);
+                ResultKt.throwOnFailure(p0);
                 Key3.Companion companion = Key3.Companion;
                 companion.getClass();
                 Key3 key = state.key;
@@ -130,12 +132,12 @@ public final class ProfileStateUpdater extends IndexedNode implements Function3 
             }
             case 4: {
                 ProfileState state = this.state;
-                ResultKt.ensureSuccess(p0);
+                ResultKt.throwOnFailure(p0);
                 return state;
             }
             case 5: {
                 ProfileState state = this.state;
-                ResultKt.ensureSuccess(p0);
+                ResultKt.throwOnFailure(p0);
                 // Case 5 stamps the time into a different slot than case 0.
                 Instant now = kotlin.time.Clock.System.INSTANCE.now();
                 Key3.Companion companion = Key3.Companion;
@@ -148,7 +150,7 @@ public final class ProfileStateUpdater extends IndexedNode implements Function3 
             }
             default: {
                 ProfileState state = this.state;
-                ResultKt.ensureSuccess(p0);
+                ResultKt.throwOnFailure(p0);
                 Key3.Companion companion = Key3.Companion;
                 companion.getClass();
                 Key3 key = state.key;

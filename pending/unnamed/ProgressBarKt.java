@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ProgressBarKt {
     public static final ComposableLambda progressLambda;
 
@@ -34,7 +36,7 @@ public abstract class ProgressBarKt {
             MutableStateHolder showState = TypographyTokens.observe(visibility, composerImpl);
             LayoutPolicy policy = DensityInterface.columnPolicy(StyleProvider.TOP, UiConstant.START_ALIGNMENT, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
             NodeFactory factory = NodeUpdaters.factory;
             composerImpl.startReusableNode();
@@ -49,7 +51,7 @@ public abstract class ProgressBarKt {
             NodeUpdater.set(composerImpl, NodeUpdaters.compositeKeyHash, hash);
             NodeUpdater.run(composerImpl, NodeUpdaters.reuseHook);
             NodeUpdater.set(composerImpl, NodeUpdaters.modifier, materialized);
-            ReadableState state;
+            State state;
             // The alert dialog is composed only while the visibility state is hidden. Both
             // branches open a replace group so the slot table keeps the same shape.
             if (!((TimestampedEvent) showState.getValue()).visible) {
@@ -61,29 +63,29 @@ public abstract class ProgressBarKt {
                 // closes over stale holders.
                 boolean invalid = composerImpl.changed(animationState) | composerImpl.changed(showState);
                 Object dismissAction = composerImpl.rememberedValue();
-                if (invalid || dismissAction == ComposerDefaults.EMPTY) {
+                if (invalid || dismissAction == Composer.Empty) {
                     dismissAction = new ActionDispatcher(showState, animationState, 8);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                ResourceProvider onDismiss = (ResourceProvider) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 state = showState;
                 CardLayouts.alertDialog(null, 0.0F, 0L, 0L, 0, false, titleContent, null, null, bodyContent, null, onDismiss, null, false, composerImpl, 806879232, 0, 13759);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             } else {
                 state = showState;
                 composerImpl.startReplaceGroup(-1806326343);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             LayoutHelpers.animatedContent(((TimestampedEvent) state.getValue()).visible ? VisibleMarker.INSTANCE : null, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), null, null,
                     ComposableLambdaKt.rememberLambda(-1833919860, new NoteContentLambda(noteData, 11), composerImpl), composerImpl, 24624, 12);
             // Ends the node group opened by startReusableNode; true marks it as a node group.
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLambda(modifier, noteData, changed, 14);
+            scope.callback = new RenderLambda(modifier, noteData, changed, 14);
         }
     }
 
@@ -97,7 +99,7 @@ public abstract class ProgressBarKt {
             Modifier padded = CardLayouts.padding(modifier, ColorReader.current(composerImpl).horizontalPadding, verticalPadding);
             LayoutPolicy policy = DensityInterface.columnPolicy(StyleProvider.TOP, UiConstant.START_ALIGNMENT, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, padded);
             NodeFactory factory = NodeUpdaters.factory;
             composerImpl.startReusableNode();
@@ -117,9 +119,9 @@ public abstract class ProgressBarKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingAction(modifier, innerContent, changed, 2);
+            scope.callback = new DelegatingAction(modifier, innerContent, changed, 2);
         }
     }
 

@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class ProgressFlowCollector(
-    private val downstream: ValueCollector,
+    private val downstream: FlowCollector,
     private val flow: PersistedMutableFlow,
     private val events: EventEmitter,
     private val kind: Int,
-) : ValueCollector {
+) : FlowCollector {
     override suspend fun emit(value: Any?) {
         val selection = value as Selection?
         when (kind) {

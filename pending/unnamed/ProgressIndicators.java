@@ -10,8 +10,8 @@ public abstract class ProgressIndicators {
     * Each parameter takes a 3-bit slot in changed and dirty: colors bits 1-2, modifier 4-5,
     * content 7-8. Value 4 in a slot means changed, 2 means unchanged.
     */
-   public static final void Indicator(MenuColors colors, Modifier modifier, ComposableLambda6 content, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void Indicator(MenuColors colors, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-527864079);
       int dirty;
       if ((changed & 6) == 0) {
@@ -48,11 +48,11 @@ public abstract class ProgressIndicators {
          // Moves the content slot, for example 256 becomes 2048, before it is narrowed for the
          // content call.
          int contentFlags = dirty << 3 & 7168;
-         ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.start, impl, 0);
+         MeasurePolicy2 policy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.START, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocals locals = impl.currentLocals();
+         CompositionLocalMap locals = impl.currentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(impl, scrolled);
-         LocalGroup.companion.getClass();
+         DefaultStyles.instance.getClass();
          NodeFactory factory = ComposeKeys.create;
          impl.startNode();
          // A new node is created only while inserting; on recomposition the existing node is
@@ -73,15 +73,15 @@ public abstract class ProgressIndicators {
          ParcelWriter.set(impl, ComposeKeys.setModifier, materialized);
          Integer contentChanged = contentFlags >> 6 & 112 | 6;
          content.invoke(ModifierAdapter.INSTANCE, impl, contentChanged);
-         impl.end(true);
+         impl.endGroup(true);
       } else {
          impl.skipToGroupEnd();
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      NodeHandle scope = impl.endRestartGroup();
       if (scope != null) {
          // The lambda re-invokes this function with the same arguments when the scope recomposes.
-         scope.block = new RestartLambda(colors, modifier, content, changed, 15);
+         scope.callback = new RestartLambda(colors, modifier, content, changed, 15);
       }
    }
 
@@ -89,8 +89,8 @@ public abstract class ProgressIndicators {
     * Bit 1 of defaults means modifier was omitted and bit 2 means colors was omitted; an omitted
     * parameter is marked static in dirty.
     */
-   public static final void IndicatorWithDefaults(Modifier modifier, MenuColors colors, Function1 content, UiComposer composer, int changed, int defaults) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+   public static final void IndicatorWithDefaults(Modifier modifier, MenuColors colors, Function1 content, Composer composer, int changed, int defaults) {
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-625529233);
       int modifierDefault = defaults & 1;
       int flags;
@@ -126,16 +126,16 @@ public abstract class ProgressIndicators {
       // The resolved defaults are captured so that a restart reuses them.
       Modifier finalModifier = modifier;
       MenuColors finalColors = colors;
-      RestartScope scope = impl.endRestartGroup();
+      NodeHandle scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new RestartLambda(finalModifier, finalColors, content, changed, defaults);
+         scope.callback = new RestartLambda(finalModifier, finalColors, content, changed, defaults);
       }
    }
 
    public static final void LabeledToggle(
-      String text, boolean checked, MenuColors colors, Modifier modifier, ComposableFunction3 icon, Function0 onCheckedChange, UiComposer composer, int changed
+      String text, boolean checked, MenuColors colors, Modifier modifier, ComposableFunction3 icon, Function0 onCheckedChange, Composer composer, int changed
    ) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-2001167027);
       int flags;
       if ((changed & 6) == 0) {
@@ -145,7 +145,7 @@ public abstract class ProgressIndicators {
       }
 
       if ((changed & 48) == 0) {
-         flags |= impl.changedFlag(checked) ? 32 : 16;
+         flags |= impl.changed(checked) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
@@ -170,7 +170,7 @@ public abstract class ProgressIndicators {
          int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((458752 & dirty) == 131072 ? 1 : 0);
          Object onToggle = impl.rememberedValue();
          // Sentinel means nothing has been remembered yet, the first composition.
-         if (invalid != 0 || onToggle == RememberSentinel.EMPTY) {
+         if (invalid != 0 || onToggle == Composer.Empty) {
             onToggle = new ToggleAction(checked, onCheckedChange, 1);
             impl.updateRememberedValue(onToggle);
          }
@@ -183,11 +183,11 @@ public abstract class ProgressIndicators {
                0.0F,
                2
             );
-         RowPolicy rowPolicy = RememberedValues.rowMeasurePolicy(arrangement, alignment, impl, 54);
+         MeasurePolicy2 rowPolicy = RememberedValues.rowMeasurePolicy(arrangement, alignment, impl, 54);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
-         CompositionLocals locals = impl.currentLocals();
+         CompositionLocalMap locals = impl.currentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(impl, rowModifier);
-         LocalGroup.companion.getClass();
+         DefaultStyles.instance.getClass();
          NodeFactory factory = ComposeKeys.create;
          impl.startNode();
          if (impl.inserting) {
@@ -211,14 +211,14 @@ public abstract class ProgressIndicators {
          // icon appears or disappears.
          if (icon == null) {
             impl.startReplaceGroup(-1597947094);
-            impl.end(false);
+            impl.endGroup(false);
          } else {
             impl.startReplaceGroup(-1597947093);
             float iconPadding = MenuDefaults.iconPadding;
             Modifier boxModifier = PaddingFactory.padding(ModifierCompanion.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.center, false);
+            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.CENTER, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocals boxLocals = impl.currentLocals();
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierFactory.materialize(impl, boxModifier);
             impl.startNode();
             if (impl.inserting) {
@@ -234,8 +234,8 @@ public abstract class ProgressIndicators {
             // Unchecked items use the dimmer colors, which are 38% alpha in the defaults.
             long iconColor = checked ? colors.iconColor : colors.disabledIconColor;
             icon.invoke(new Color(iconColor), impl, 0);
-            impl.end(true);
-            impl.end(false);
+            impl.endGroup(true);
+            impl.endGroup(false);
          }
 
          long textColor = checked ? colors.textColor : colors.disabledTextColor;
@@ -244,22 +244,22 @@ public abstract class ProgressIndicators {
          FontWeightValue fontWeight = MenuDefaults.fontWeight;
          long lineHeight = MenuDefaults.lineHeight;
          long letterSpacing = MenuDefaults.letterSpacing;
-         LayoutHolder style = new LayoutHolder(textColor, fontSize, fontWeight, null, null, letterSpacing, textAlign, lineHeight, 16613240);
+         TextStyleInfo style = new TextStyleInfo(textColor, fontSize, fontWeight, null, null, letterSpacing, textAlign, lineHeight, 16613240);
          // The weight makes the text take the width left over after the icon.
          UiText.text(text, new WeightModifier(1.0F, true), style, null, 0, false, 1, 0, impl, dirty & 14 | 1572864, 952);
-         impl.end(true);
+         impl.endGroup(true);
       } else {
          impl.skipToGroupEnd();
       }
 
-      RestartScope scope = impl.endRestartGroup();
+      NodeHandle scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableLambda7(text, checked, colors, modifier, icon, onCheckedChange, changed);
+         scope.callback = new ComposableLambda7(text, checked, colors, modifier, icon, onCheckedChange, changed);
       }
    }
 
    static {
-      SharedLayout theme = ThemeDefaults.defaults;
+      CompositionLocal theme = ThemeDefaults.defaults;
       long black;
       // The default colors are black content on white, with 38% alpha for unchecked.
       defaultStyle = new MenuColors(Color.WHITE, black = Color.BLACK, black, Color.withAlpha(0.38F, black), Color.withAlpha(0.38F, black));

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressInterpolator implements Function1 {
     public final int mode;
     public final float start;
-    public final ResourceProvider source;
+    public final Function0 source;
     public final long firstDuration;
     public final long secondDuration;
     public final Function1 next;
 
-    public ProgressInterpolator(int i, float f, ResourceProvider xn, long j, long j2, Function1 zn) {
+    public ProgressInterpolator(int i, float f, Function0 xn, long j, long j2, Function1 zn) {
         this.mode = i;
         this.start = f;
         this.source = xn;
@@ -33,7 +34,7 @@ public final class ProgressInterpolator implements Function1 {
         float fraction = (i2 != 0
                 && !(Float.intBitsToFloat((int) (p.getSize() & 4294967295L)) > Float.intBitsToFloat((int) (p.getSize() >> 32)))
                 ? this.start + p.scale(f) : this.start) / p.scale(Float.intBitsToFloat((int) (p.getSize() >> 32)));
-        float floatValue = ((Number) this.source.provide()).floatValue();
+        float floatValue = ((Number) this.source.invoke()).floatValue();
         float end = Math.min(floatValue, fraction) + floatValue;
         if (end <= 1.0f) {
             ProgressDrawing.drawSegment(p, end, 1.0f, this.firstDuration, f, i2);

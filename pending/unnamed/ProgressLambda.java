@@ -32,15 +32,15 @@ public final class ProgressLambda implements Function2 {
             boolean needsRun = (flags & 3) != 2;
             // Bit 0 of the changed flags is passed on as the force bit.
             int forceBit = flags & 1;
-            ComposerRuntime runtime = (ComposerRuntime)currentComposer;
-            if (runtime.shouldRun(forceBit, needsRun)) {
+            ComposerImpl runtime = (ComposerImpl)currentComposer;
+            if (runtime.shouldExecute(forceBit, needsRun)) {
                // The remember key and the value 384 are fixed call-site constants; changing them
                // alters remembered state identity.
                ContentFrame.render(modifier, ThemeValues.current(runtime), ComposableLambdas.remember(-1049213189, new CacheContentLambda(cache, 7), runtime), runtime, 384);
             } else {
                // When the body is skipped, the group must still be skipped to keep the composer's
                // slot table aligned.
-               runtime.skipGroup();
+               runtime.skipToGroupEnd();
             }
             return unit;
          }

@@ -17,11 +17,11 @@ public final class ProgressRenderer implements Function2 {
    public final long containerColor;
    public final long contentColor;
    public final InteractionSource interactionSource;
-   public final ComposableLambda6 colors;
+   public final ComposableLambda colors;
    public final int modifierFlags;
    public final int extraFlags;
 
-   public ProgressRenderer(Function0 owner, LayoutHolder layout, float elevation, Modifier shape, PaintProvider typography, long containerColor, long contentColor, InteractionSource interactionSource, ComposableLambda6 colors, int modifierFlags, int extraFlags) {
+   public ProgressRenderer(Function0 owner, LayoutHolder layout, float elevation, Modifier shape, PaintProvider typography, long containerColor, long contentColor, InteractionSource interactionSource, ComposableLambda colors, int modifierFlags, int extraFlags) {
       this.owner = owner;
       this.layout = layout;
       this.elevation = elevation;

@@ -22,7 +22,7 @@ public final class PromptContentSupplier implements Function0 {
     public final Object invoke() {
         int actionCount;
         PopupEvent popupEvent;
-        ComposableLambda6 titleContent;
+        ComposableLambda titleContent;
         // Any case index other than 0 falls to the default branch, so new cases must be added
         // before relying on it.
         switch(this.caseIndex) {
@@ -62,7 +62,7 @@ public final class PromptContentSupplier implements Function0 {
                 }
 
                 if(actionCount != 0) {
-                    titleContent = new ComposableLambda6(-1550493843, true, new StyledContentLambda(TextStyles.current(), null, 0));
+                    titleContent = new ComposableLambda(-1550493843, true, new StyledContentLambda(TextStyles.current(), null, 0));
                 }
                 else {
                     titleContent = ImporterSelectionDialogSingletons.defaultTitle;

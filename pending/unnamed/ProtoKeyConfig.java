@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoKeyConfig extends  State implements StateSource {
+public final class ProtoKeyConfig extends  GeneratedMessageBase implements StateSource {
     private static final ProtoKeyConfig DEFAULT_INSTANCE = new ProtoKeyConfig();
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
 
@@ -10,7 +10,7 @@ public final class ProtoKeyConfig extends  State implements StateSource {
     private int version_;
 
     static {
-        State.registerDefaultInstance(ProtoKeyConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoKeyConfig.class, DEFAULT_INSTANCE);
     }
 
     public static  ProtoKeyConfigBuilder newBuilder() {
@@ -18,7 +18,7 @@ public final class ProtoKeyConfig extends  State implements StateSource {
     }
 
     public static ProtoKeyConfig parseFrom(ByteInput data, ExtensionLookup extensionRegistry) throws ProtoParseException {
-        return (ProtoKeyConfig) State.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ProtoKeyConfig) GeneratedMessageBase.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void setKeySize(ProtoKeyConfig _this, int v) {

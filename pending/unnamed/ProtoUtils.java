@@ -8,33 +8,33 @@ import java.util.List;
  * Holds shared composable lambda instances and small array, list and chunking helpers.
  */
 public abstract class ProtoUtils {
-   public static final ComposableLambda6 TAG_A = new ComposableLambda6(-899164416, false, new ComposableLambdaDispatcher2(23));
-   public static final ComposableLambda6 TAG_B = new ComposableLambda6(724596413, false, new ComposableLambdaDispatcher2(25));
-   public static final ComposableLambda6 TAG_C = new ComposableLambda6(824048647, false, new ComposableLambdaDispatcher(3));
-   public static final ComposableLambda6 TAG_D = new ComposableLambda6(1771672320, false, new ComposableLambdaDispatcher(5));
-   public static final ComposableLambda6 TAG_E = new ComposableLambda6(-583429622, false, new ComposableLambdaDispatcher(6));
-   public static final ComposableLambda6 TAG_F = new ComposableLambda6(-1656540897, false, new ComposableLambdaDispatcher(7));
-   public static final ComposableLambda6 TAG_G = new ComposableLambda6(-973560232, false, new ComposableLambdaDispatcher(8));
-   public static final ComposableLambda6 TAG_H = new ComposableLambda6(591752391, false, new ComposableLambdaDispatcher(9));
-   public static final ComposableLambda6 TAG_I = new ComposableLambda6(1747129144, false, new ComposableLambdaDispatcher(10));
-   public static final ComposableLambda6 TAG_J = new ComposableLambda6(-1338881584, false, new ComposableLambdaDispatcher(11));
-   public static final ComposableLambda6 TAG_K = new ComposableLambda6(70512229, false, new ComposableLambdaDispatcher(4));
-   public static final ComposableLambda6 TAG_L = new ComposableLambda6(-2005943075, false, new ComposableLambdaDispatcher(12));
-   public static final ComposableLambda6 TAG_M = new ComposableLambda6(-2013281691, false, new ComposableLambdaDispatcher(13));
-   public static final ComposableLambda6 TAG_N = new ComposableLambda6(-1402604096, false, new ComposableLambdaDispatcher(14));
-   public static final ComposableLambda6 TAG_O = new ComposableLambda6(277184357, false, new ComposableLambdaDispatcher(15));
-   public static final ComposableLambda6 TAG_P = new ComposableLambda6(1901326465, false, new ComposableLambdaDispatcher(16));
-   public static final ComposableLambda6 TAG_Q = new ComposableLambda6(-843974955, false, new ComposableLambdaDispatcher(17));
-   public static final ComposableLambda6 TAG_R = new ComposableLambda6(612950856, false, new ComposableLambdaDispatcher(18));
-   public static final ComposableLambda6 TAG_S = new ComposableLambda6(1697400225, false, new ComposableLambdaDispatcher(19));
-   public static final ComposableLambda6 TAG_T = new ComposableLambda6(1253181211, false, new ComposableLambdaDispatcher2(24));
-   public static final ComposableLambda6 TAG_U = new ComposableLambda6(-503715422, false, new ComposableLambdaDispatcher2(26));
-   public static final ComposableLambda6 TAG_V = new ComposableLambda6(411573680, false, new ComposableLambdaDispatcher2(27));
-   public static final ComposableLambda6 TAG_W = new ComposableLambda6(530657881, false, new ComposableLambdaDispatcher2(28));
-   public static final ComposableLambda6 TAG_X = new ComposableLambda6(1635098615, false, new ComposableLambdaDispatcher2(29));
-   public static final ComposableLambda6 TAG_Y = new ComposableLambda6(712244841, false, new ComposableLambdaDispatcher(0));
-   public static final ComposableLambda6 TAG_Z = new ComposableLambda6(1043158118, false, new ComposableLambdaDispatcher(1));
-   public static final ComposableLambda6 TAG_UPPER_A = new ComposableLambda6(1122281619, false, new ComposableLambdaDispatcher(2));
+   public static final ComposableLambda TAG_A = new ComposableLambda(-899164416, false, new ComposableLambdaDispatcher2(23));
+   public static final ComposableLambda TAG_B = new ComposableLambda(724596413, false, new ComposableLambdaDispatcher2(25));
+   public static final ComposableLambda TAG_C = new ComposableLambda(824048647, false, new ComposableLambdaDispatcher(3));
+   public static final ComposableLambda TAG_D = new ComposableLambda(1771672320, false, new ComposableLambdaDispatcher(5));
+   public static final ComposableLambda TAG_E = new ComposableLambda(-583429622, false, new ComposableLambdaDispatcher(6));
+   public static final ComposableLambda TAG_F = new ComposableLambda(-1656540897, false, new ComposableLambdaDispatcher(7));
+   public static final ComposableLambda TAG_G = new ComposableLambda(-973560232, false, new ComposableLambdaDispatcher(8));
+   public static final ComposableLambda TAG_H = new ComposableLambda(591752391, false, new ComposableLambdaDispatcher(9));
+   public static final ComposableLambda TAG_I = new ComposableLambda(1747129144, false, new ComposableLambdaDispatcher(10));
+   public static final ComposableLambda TAG_J = new ComposableLambda(-1338881584, false, new ComposableLambdaDispatcher(11));
+   public static final ComposableLambda TAG_K = new ComposableLambda(70512229, false, new ComposableLambdaDispatcher(4));
+   public static final ComposableLambda TAG_L = new ComposableLambda(-2005943075, false, new ComposableLambdaDispatcher(12));
+   public static final ComposableLambda TAG_M = new ComposableLambda(-2013281691, false, new ComposableLambdaDispatcher(13));
+   public static final ComposableLambda TAG_N = new ComposableLambda(-1402604096, false, new ComposableLambdaDispatcher(14));
+   public static final ComposableLambda TAG_O = new ComposableLambda(277184357, false, new ComposableLambdaDispatcher(15));
+   public static final ComposableLambda TAG_P = new ComposableLambda(1901326465, false, new ComposableLambdaDispatcher(16));
+   public static final ComposableLambda TAG_Q = new ComposableLambda(-843974955, false, new ComposableLambdaDispatcher(17));
+   public static final ComposableLambda TAG_R = new ComposableLambda(612950856, false, new ComposableLambdaDispatcher(18));
+   public static final ComposableLambda TAG_S = new ComposableLambda(1697400225, false, new ComposableLambdaDispatcher(19));
+   public static final ComposableLambda TAG_T = new ComposableLambda(1253181211, false, new ComposableLambdaDispatcher2(24));
+   public static final ComposableLambda TAG_U = new ComposableLambda(-503715422, false, new ComposableLambdaDispatcher2(26));
+   public static final ComposableLambda TAG_V = new ComposableLambda(411573680, false, new ComposableLambdaDispatcher2(27));
+   public static final ComposableLambda TAG_W = new ComposableLambda(530657881, false, new ComposableLambdaDispatcher2(28));
+   public static final ComposableLambda TAG_X = new ComposableLambda(1635098615, false, new ComposableLambdaDispatcher2(29));
+   public static final ComposableLambda TAG_Y = new ComposableLambda(712244841, false, new ComposableLambdaDispatcher(0));
+   public static final ComposableLambda TAG_Z = new ComposableLambda(1043158118, false, new ComposableLambdaDispatcher(1));
+   public static final ComposableLambda TAG_UPPER_A = new ComposableLambda(1122281619, false, new ComposableLambdaDispatcher(2));
 
    /**
     * Copies source[0..4] to target[offset..offset+4]; both arrays must have room or an

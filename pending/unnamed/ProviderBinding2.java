@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -7,7 +8,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class ProviderBinding2 implements ResourceProvider {
+public final class ProviderBinding2 implements Function0 {
     public final Config config;
     public final HistoryRepository repository;
     public final Session session;
@@ -29,7 +30,7 @@ public final class ProviderBinding2 implements ResourceProvider {
     }
 
     @Override // unnamed.ResourceProvider
-    public final Object create() {
+    public final Object invoke() {
         // Each call returns a new coroutine object bound to this provider.
         return new HistoryUpdateCoroutine(null, this);
     }

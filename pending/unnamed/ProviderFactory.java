@@ -79,7 +79,7 @@ public final class ProviderFactory implements Function0 {
                 return new ArrayList();
             case 12:
                 // reading the holder's field only forces its initialization
-                SharedLayout sharedLayout = LayoutProvider.layout;
+                CompositionLocal sharedLayout = LayoutProvider.layout;
                 return LayoutDefaults.DEFAULT;
             case 13:
                 // Only the static read matters, for its class-loading side effect; the supplied

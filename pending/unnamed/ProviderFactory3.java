@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory3 implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderFactory3 implements Function0 {
     public final int kind;
     public final SourceHolder source;
 
@@ -10,7 +12,7 @@ public final class ProviderFactory3 implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         SourceHolder sourceHolder = this.source;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -9,13 +10,13 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ProviderFunction extends FunctionRef implements Function2 {
+public final class ProviderFunction extends FunctionReferenceImpl implements Function2 {
 
 
     public final int kind;
 
     public ProviderFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -69,7 +70,7 @@ public final class ProviderFunction extends FunctionRef implements Function2 {
                             }
                         }
                         ComposeHelpersKt.flushPendingWork(session);
-                        Delayer delayer = session.delayer;
+                        InteractionSource delayer = session.delayer;
                         if (delayer != null) {
                             ChangeMarker changeMarker = session.pendingChange;
                             // A pending marker is always flushed; only enabling queues a fresh

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -11,10 +13,10 @@ import java.util.List;
 /**
  * Two-argument suspend lambda that builds the provider-selection flow for a StateHost scope.
  */
-public final class ProviderSyncFlow extends IndexedNode implements Function2 {
+public final class ProviderSyncFlow extends SuspendLambda implements Function2 {
     public final CacheBinding cacheBinding;
     public final ProviderRequest request;
-    public final CvType clock;
+    public final Json clock;
     public final AuthGateway gateway;
     public final KeyProvider keyProvider;
     public final boolean includeDisabled;
@@ -24,7 +26,7 @@ public final class ProviderSyncFlow extends IndexedNode implements Function2 {
 
     public final Base64Codec sessionHandler;
 
-    public ProviderSyncFlow(ProviderRequest providerRequest, AuthGateway authGateway, UnitAdapter unitAdapter, boolean z, CryptoUtils cryptoUtils, KeyProvider provider, Base64Codec codec, CacheBinding binding, CvType cvType, Continuation continuation) {
+    public ProviderSyncFlow(ProviderRequest providerRequest, AuthGateway authGateway, UnitAdapter unitAdapter, boolean z, CryptoUtils cryptoUtils, KeyProvider provider, Base64Codec codec, CacheBinding binding, Json cvType, Continuation continuation) {
         super(2, continuation);
         this.request = providerRequest;
         this.gateway = authGateway;
@@ -46,7 +48,7 @@ public final class ProviderSyncFlow extends IndexedNode implements Function2 {
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         CacheBinding binding = this.cacheBinding;
-        CvType cvType = this.clock;
+        Json cvType = this.clock;
         ProviderSyncFlow flow = new ProviderSyncFlow(this.request, this.gateway, this.store, this.includeDisabled, this.resolver, this.keyProvider, this.sessionHandler, binding, cvType, continuation);
         flow.scope = obj;
         return flow;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ProxyContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProxyContinuation extends ContinuationImpl {
    public int labelBits;
    public Object result;
    public final SuspendDispatcher3 owner;
 
-   public ProxyContinuation(SuspendDispatcher3 owner, Resumable completion) {
+   public ProxyContinuation(SuspendDispatcher3 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ProxyFlow implements Flow {
         int i = this.mode;
         Object fVar;
         Object obj = Unit.INSTANCE;
-        SuspendState2 suspendState2 = SuspendState2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         String str = this.tag;
         KSerializer kSerializer = this.handler;
         Flow flow2 = this.source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class PublicKeyCredentialRequestOptions {
 
     static {
         SerializerProvider provider = new SerializerProvider(8);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order. Only allowCredentials at index 0 and userVerification at index
         // 3 need custom serializers; the null entries use defaults. PUBLICATION mode allows
         // concurrent initialization, keeping the first published value.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class QqContinuation extends CoroutineFrame {
+public final class QqContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final SuspendingFlowRouter owner;
@@ -13,7 +14,7 @@ public final class QqContinuation extends CoroutineFrame {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit so the router resumes its state machine rather than starting a new call.
       this.labelBits |= -Integer.MIN_VALUE;

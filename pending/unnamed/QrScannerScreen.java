@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
@@ -30,12 +31,12 @@ public abstract class QrScannerScreen {
         // The body runs only when something changed or skipping is not allowed; otherwise the
         // group is skipped and the previous output is kept.
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            composerImpl.startReplaceableGroup(532061969);
-            composerImpl.startReplaceableGroup(490339594);
+            composerImpl.startReplaceGroup(532061969);
+            composerImpl.startReplaceGroup(490339594);
             // Holds the latest onScan so the remembered effect below always calls the current
             // callback without being rebuilt.
             MutableStateHolder onScanState = DelayUtils.rememberStateHolder(onScan, composerImpl);
-            composerImpl.startReplaceableGroup(1828792040);
+            composerImpl.startReplaceGroup(1828792040);
             DirectDI providers = ScopeResolver.resolve(ProviderFactory.current(composerImpl));
             ClientContext clientContext = (ClientContext) providers.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClientContextHolder().getSuperType())), ClientContext.class), null);
@@ -47,7 +48,7 @@ public abstract class QrScannerScreen {
             scopeFactory.getClass();
             boolean contextChanged = composerImpl.changedInstance(clientContext);
             Object loader = composerImpl.rememberedValue();
-            ComposerCompanion empty = EmptySlot.VALUE;
+            Object empty = Composer.Empty;
             // The loader is rebuilt only when the client context instance changes, so
             // produceKeyedState keeps its running load across ordinary recompositions.
             if (contextChanged || loader == empty) {
@@ -61,7 +62,7 @@ public abstract class QrScannerScreen {
             composerImpl.endGroup(false);
             ScreenValue screenValue;
             if (modelState instanceof FlowValue) {
-                composerImpl.startReplaceableGroup(523456924);
+                composerImpl.startReplaceGroup(523456924);
                 UiResult result = (UiResult) ((FlowValue) modelState).value;
                 ConfigSource compositionLocal = result.config;
                 boolean key = composerImpl.changed(onScanState);
@@ -77,7 +78,7 @@ public abstract class QrScannerScreen {
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceableGroup(523994898);
+                composerImpl.startReplaceGroup(523994898);
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
                 screenValue = null;
@@ -102,7 +103,7 @@ public abstract class QrScannerScreen {
                 observer = new CameraClickLambda(hostState, holder, 4);
                 composerImpl.updateRememberedValue(observer);
             }
-            ResourceProvider onCameraClick = (ResourceProvider) observer;
+            Function0 onCameraClick = (Function0) observer;
 
             // The menu list is rebuilt only when the picker action changes, or on first
             // composition.
@@ -114,17 +115,17 @@ public abstract class QrScannerScreen {
                 // The file-picker entry appears only when the loaded screen supplies an action, so
                 // it is absent while loading.
                 if (pickerAction != null) {
-                    IconPainter pickerIcon = PickerIcons.icon();
+                    TextStyleKey pickerIcon = PickerIcons.icon();
                     IconLambda iconContent = new IconLambda(pickerIcon, null, 0);
                     ComposableLambda icon = new ComposableLambda(-1550493843, true, iconContent);
                     StringResource label = (StringResource) StringResources.filePicker.getValue();
-                    TextSpec text = HashCombiner.labelOf(label, label);
+                    Context2 text = CommonUtils.newWrapper(label, label);
                     builder.add(new MenuItem(null, null, icon, null, text, null, null, null, false, pickerAction, 491));
                 }
                 // The camera entry appears only when camera support is available.
                 if (CameraSupport.get() != null) {
                     // The camera icon is built once and cached.
-                    IconPainter cameraIcon = CameraIcons.cached;
+                    TextStyleKey cameraIcon = CameraIcons.cached;
                     // This is a lazy, unsynchronized cache; two threads could each build the
                     // vector, but the results are equivalent, so the last write wins harmlessly.
                     if (cameraIcon == null) {
@@ -179,7 +180,7 @@ public abstract class QrScannerScreen {
                     IconLambda iconContent = new IconLambda(cameraIcon, null, 0);
                     ComposableLambda icon = new ComposableLambda(-1550493843, true, iconContent);
                     StringResource label = (StringResource) StringResources.camera.getValue();
-                    TextSpec text = HashCombiner.labelOf(label, label);
+                    Context2 text = CommonUtils.newWrapper(label, label);
                     builder.add(new MenuItem(null, null, icon, null, text, null, null, null, false, onCameraClick, 491));
                 }
                 items = builder.build();
@@ -209,7 +210,7 @@ public abstract class QrScannerScreen {
 
             // The 1572870 value packs the changed flags for the arguments passed, and the 58 mask
             // marks which optional parameters take their defaults.
-            CardContent.ActionButton((ResourceProvider) toggle, null, enabled, null, null,
+            CardContent.ActionButton((Function0) toggle, null, enabled, null, null,
                     ComposableLambdas.composableLambda(712909848,
                             new SwitchLambda(15, expanded, itemList), composerImpl),
                     composerImpl, 1572870, 58);

@@ -20,7 +20,7 @@ public abstract class QrScannerScreensKt {
             // effect never keeps stale callbacks.
             final boolean changed = (n2 & 0x70) == 32 | composerImpl.changedInstance(state) | (n2 & 0x380) == 256;
             Object effect = composerImpl.rememberedValue();
-            if (changed || effect == EmptyMarker3.EMPTY) {
+            if (changed || effect == Composer.Empty) {
                 effect = new LambdaDispatcher(state, onResult, onCancel, 0);
                 composerImpl.updateRememberedValue(effect);
             }
@@ -54,7 +54,7 @@ public abstract class QrScannerScreensKt {
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             final UpdatedState providerState = FlowFactory3.rememberUpdated(sourceType.provider, composerImpl);
             Object wrapperValue = composerImpl.rememberedValue();
-            final ValuePolicy empty = EmptyMarker3.EMPTY;
+            final Object empty = Composer.Empty;
             // The lazy wrapper is created once and reads the provider through updated state, so
             // later provider changes still reach it.
             if (wrapperValue == empty) {
@@ -120,7 +120,7 @@ public abstract class QrScannerScreensKt {
                 // The scanner view is padded 16 and clipped to a 16 rounded shape; sourceType
                 // flags move into the 0x70 slot.
                 ScanResultContent(ArchiveIcons.withClip(FlowFactory2.clip(Card3.padding(ModifierCompanion.INSTANCE, 16.0f), RoundedShapes.rounded(16.0f)), false), sourceType, composerImpl, n2 << 3 & 0x70);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             else {
                 // Any permission state other than granted or PermissionDenied is treated as an
@@ -129,12 +129,12 @@ public abstract class QrScannerScreensKt {
                     throw ComposeError.invalidBranch(composerImpl, 1263044344, false);
                 }
                 composerImpl.startReplaceGroup(500112798);
-                final Modifier paddedModifier = Card3.paddingSymmetric(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 2);
-                final ColumnMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
+                final Modifier paddedModifier = Card3.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 2);
+                final ColumnMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.TOP, composerImpl, 0);
                 final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                final CompositionLocals locals = composerImpl.currentLocals();
+                final CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 final Modifier materialized = ModifierTools.materialize(composerImpl, paddedModifier);
-                LayoutNode.Companion.getClass();
+                DefaultStyles.instance.getClass();
                 final NodeFactory updateFunction = DefaultStyles.defaultMode;
                 composerImpl.startReusableNode();
                 // A new node is created while inserting; on recomposition the existing node is
@@ -152,20 +152,20 @@ public abstract class QrScannerScreensKt {
                 ParcelWriter.init(composerImpl, DefaultStyles.defaultShapeSet);
                 ParcelWriter.update(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
                 TextComposable.text(StringResourcesKt.stringResource((StringResource) LogTags2.cameraPermissionMessage.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
-                final Modifier modifier = Card3.paddingSides(ModifierCompanion.INSTANCE, 0.0f, LocalMetrics.current(composerImpl).verticalPadding, 0.0f, 0.0f, 13);
+                final Modifier modifier = Card3.padding(ModifierCompanion.INSTANCE, 0.0f, LocalMetrics.current(composerImpl).verticalPadding, 0.0f, 0.0f, 13);
                 // The click handler is recreated when the permission source changes, so the
                 // request targets the current permission.
                 final boolean changed = composerImpl.changed(permission);
                 Object onClick = composerImpl.rememberedValue();
-                if (changed || onClick == EmptyMarker3.EMPTY) {
+                if (changed || onClick == Composer.Empty) {
                     onClick = new SwitchTask(permission, 0x1C);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Comparison.button((NullaryFunction) onClick, modifier, false, null, null, null, null, PermissionLambdas.grantButton, composerImpl, 805306368, 508);
                 // The first end closes the reusable column node and the second closes the replace
                 // group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             }
         }
         else {
@@ -184,7 +184,7 @@ public abstract class QrScannerScreensKt {
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
             final SourceType initial = new SourceType(new SideEffect2(ScanDefaults.initial), null);
             Object saver = composerImpl.rememberedValue();
-            final ValuePolicy empty = EmptyMarker3.EMPTY;
+            final Object empty = Composer.Empty;
             if (saver == empty) {
                 saver = new CoroutineLambda3(2, 25, null);
                 composerImpl.updateRememberedValue(saver);

@@ -11,11 +11,11 @@ public final class QueryPart extends EventHandler3 {
     public final int kind;
     public final String name;
     public final String[] projection;
-    public final ResourceHandle2 provider;
+    public final SqlDriver provider;
     public final String sortOrder;
     public final String tag;
 
-    public QueryPart(int i, String[] strArr, ResourceHandle2 resourceHandle2, String str, String str2, String str3, Function1 suspendFunction1) {
+    public QueryPart(int i, String[] strArr, SqlDriver resourceHandle2, String str, String str2, String str3, Function1 suspendFunction1) {
         super(suspendFunction1);
         resourceHandle2.getClass();
         this.kind = i;
@@ -27,25 +27,25 @@ public final class QueryPart extends EventHandler3 {
     }
 
     @Override
-    public final void onOpen(Sink3 sink3) {
+    public final void onOpen(QueryListener sink3) {
         String[] strArr = this.projection;
         // A copy of projection is passed, so the provider cannot change this instance's array.
         String[] copyOf = Arrays.copyOf(strArr, strArr.length);
-        ((SqlExecutor2) this.provider).open(copyOf, sink3);
+        ((SqlExecutor2) this.provider).addListener(copyOf, sink3);
     }
 
     @Override
-    public final void onClose(Sink3 sink3) {
+    public final void onClose(QueryListener sink3) {
         sink3.getClass();
         String[] strArr = this.projection;
         String[] copyOf = Arrays.copyOf(strArr, strArr.length);
-        ((SqlExecutor2) this.provider).close(copyOf, sink3);
+        ((SqlExecutor2) this.provider).removeListener(copyOf, sink3);
     }
 
     @Override
     public final ConstantValue createFlow(Function1 suspendFunction1) {
         Integer num = this.kind;
-        return ((SqlExecutor2) this.provider).query(num, this.sortOrder, suspendFunction1, 0, null);
+        return ((SqlExecutor2) this.provider).executeQuery(num, this.sortOrder, suspendFunction1, 0, null);
     }
 
     @Override

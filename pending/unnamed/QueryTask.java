@@ -38,7 +38,7 @@ public final class QueryTask implements Function1 {
                 // Column 1 is read with the key, so the value can be checked against that row.
                 String type = ql6.q(key, row, 1);
                 String label = row.getString(2);
-                xh8 adapter = (xh8)binder.Z;
+                xh8 adapter = (xh8)binder.adapter;
                 n74 decoder = (n74)adapter.target;
                 String rawValue = row.getString(3);
                 // Column 3 is decoded through the binder's adapter before the entry is built.
@@ -60,7 +60,7 @@ public final class QueryTask implements Function1 {
                 String key = row.getString(0);
                 String type = ql6.q(key, row, 1);
                 String label = row.getString(2);
-                xh8 adapter = (xh8)binder.Z;
+                xh8 adapter = (xh8)binder.adapter;
                 n74 decoder = (n74)adapter.target;
                 String rawValue = row.getString(3);
                 Object value = decoder.k(rawValue);

@@ -25,11 +25,11 @@ public final class RangeBoundsMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope)obj;
-        DrawScope.place(drawScope, this.first, this.start, this.end);
+        Binding drawScope = (Binding)obj;
+        Binding.place(drawScope, this.first, this.start, this.end);
         // The second placement reads the bound values at call time, not at construction.
         int iI = this.startBound.value;
-        DrawScope.place(drawScope, this.second, iI, this.endBound.value);
+        Binding.place(drawScope, this.second, iI, this.endBound.value);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class RawSqlQuery implements SupportSQLiteQuery, SqlStatement2 {
     }
 
     @Override
-    public Object readResult(Function1 block) {
+    public Object executeQuery(Function1 block) {
         try {
             block.getClass();
             // Passes this object as the query, so the database calls applyBindings to bind the
@@ -62,7 +63,7 @@ public final class RawSqlQuery implements SupportSQLiteQuery, SqlStatement2 {
     }
 
     @Override
-    public void bindNullableLong(int i, Long l) {
+    public void bindLong(int i, Long l) {
         ArgBinding binding = new ArgBinding(i, 3, l);
         this.bindArgs.set(i, binding);
     }
@@ -74,7 +75,7 @@ public final class RawSqlQuery implements SupportSQLiteQuery, SqlStatement2 {
     }
 
     @Override
-    public void bindNullableBoolean(int i, Boolean _boolean) {
+    public void bindBoolean(int i, Boolean _boolean) {
         ArgBinding2 binding = new ArgBinding2(i, 0, _boolean);
         this.bindArgs.set(i, binding);
     }
@@ -95,7 +96,12 @@ public final class RawSqlQuery implements SupportSQLiteQuery, SqlStatement2 {
     }
 
     @Override
-    public void applyBindings(SqlProgram program) {
+    public int getArgCount() {
+        return this.bindArgs.size();
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram program) {
         // Every slot must have been bound before this runs. A slot left at null fails the null
         // check.
         for (Object obj : this.bindArgs) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class ReLoginAction extends zo7 implements Function3 {
+public final class ReLoginAction extends FunctionReferenceImpl implements Function3 {
     public final StateHost stateScope;
 
     public ReLoginAction(final LoginRouteFactory factory, final StateHost stateScope) {

@@ -113,7 +113,7 @@ public final class ReactiveContinuation extends SuspendLambda implements Functio
                 queries.getClass();
                 SessionConstructorRef where = SessionConstructorRef.R0;
                 String[] tables = {"cipherFilter"};
-                Database tableAlias = (Database) queries.X;
+                SqlDriver tableAlias = (SqlDriver) queries.X;
                 SwitchingContinuationLambda mapper = new SwitchingContinuationLambda(queries, (byte) 0);
                 tableAlias.getClass();
                 // The query reads the cipherFilter table, newest first; mapper turns each row into

@@ -80,7 +80,7 @@ public final class RealBufferedSink implements BufferedSink {
             Checks.fail("closed");
             return null;
         }
-        this.buffer.appendByte(i);
+        this.buffer.writeByte(i);
         emitCompleteSegments();
         return this;
     }
@@ -103,7 +103,7 @@ public final class RealBufferedSink implements BufferedSink {
             Checks.fail("closed");
             return null;
         }
-        this.buffer.appendInt(i);
+        this.buffer.writeInt(i);
         emitCompleteSegments();
         return this;
     }
@@ -114,7 +114,7 @@ public final class RealBufferedSink implements BufferedSink {
             Checks.fail("closed");
             return null;
         }
-        this.buffer.appendShort(i);
+        this.buffer.writeShort(i);
         emitCompleteSegments();
         return this;
     }
@@ -126,7 +126,7 @@ public final class RealBufferedSink implements BufferedSink {
             Checks.fail("closed");
             return null;
         }
-        this.buffer.appendUtf8(str);
+        this.buffer.writeUtf8(str);
         emitCompleteSegments();
         return this;
     }
@@ -173,7 +173,7 @@ public final class RealBufferedSink implements BufferedSink {
             Checks.fail("closed");
             return null;
         }
-        this.buffer.appendDecimalInt(i);
+        this.buffer.writeDecimalLong(i);
         emitCompleteSegments();
         return this;
     }
@@ -183,7 +183,7 @@ public final class RealBufferedSink implements BufferedSink {
             Checks.fail("closed");
             return null;
         }
-        this.buffer.appendDecimalLong(j);
+        this.buffer.writeDecimalLong(j);
         emitCompleteSegments();
         return this;
     }
@@ -208,7 +208,7 @@ public final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             Checks.fail("closed");
         } else {
-            this.buffer.writeFrom(j, source);
+            this.buffer.write(j, source);
             emitCompleteSegments();
         }
     }

@@ -31,7 +31,7 @@ public final class RecomposeScope2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before they are updated for the restart.
         int updateChangedFlags = SetFactory.updateChangedFlags(this.changed | 1);

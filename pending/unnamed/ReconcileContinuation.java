@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the suspended state of reconcileEntity between resumptions.
  */
-public final class ReconcileContinuation extends CoroutineFrame {
+public final class ReconcileContinuation extends ContinuationImpl {
     public EntityState L$1;
     public SyncPlan L$2;
     public Object result;
@@ -11,7 +14,7 @@ public final class ReconcileContinuation extends CoroutineFrame {
     public EntityKey L$0;
     public final NativeBridge this$0;
 
-    public ReconcileContinuation(NativeBridge bridge, CoroutineFrame coroutineFrame0) {
+    public ReconcileContinuation(NativeBridge bridge, Continuation coroutineFrame0) {
         super(coroutineFrame0);
         this.this$0 = bridge;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RectangleShape implements BrushSpec {
+public final class RectangleShape implements PaintProvider {
     @Override
-    public Math2 outline(long size, LayoutDirection layoutDirection, Density density) {
+    public Math2 createOutline(long size, LayoutDirection layoutDirection, Density density) {
         return new KeyWrapper(BackupSettingsFunctions.fromOffsetAndSize(0L, size));
     }
 

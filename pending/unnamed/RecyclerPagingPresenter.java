@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -12,16 +13,16 @@ import kotlin.Unit;
 public final class RecyclerPagingPresenter implements Function2 {
     public final Modifier source;
     public final ListLayoutConfig scope;
-    public final ComposableLambda6 config;
+    public final ComposableLambda config;
     public final Function2 onLoad;
     public final Function2 onError;
-    public final DimensionState dispatcher;
+    public final State dispatcher;
     public final Function3 state;
     public final int pageSize;
     public final PagingScrollHelper scrollHelper;
     public final boolean enabled;
     public final long timeoutMillis;
-    public final ResourceProvider onResult;
+    public final Function0 onResult;
     public final long delayMillis;
     public final IndexProvider pager;
 
@@ -33,7 +34,7 @@ public final class RecyclerPagingPresenter implements Function2 {
     public final int flagsB;
     public final int mode;
 
-    public RecyclerPagingPresenter(Modifier source, ListLayoutConfig scope, ComposableLambda6 config, Function2 onLoad, Function2 onError, DimensionState dispatcher, Function3 state, int pageSize, PagingScrollHelper scrollHelper, boolean enabled, long timeoutMillis, ResourceProvider onResult, long delayMillis, IndexProvider pager, Function3 filter, Arrangement cache, PagingLogger logger, Function1 retryPolicy, int i, int i2, int mode) {
+    public RecyclerPagingPresenter(Modifier source, ListLayoutConfig scope, ComposableLambda config, Function2 onLoad, Function2 onError, State dispatcher, Function3 state, int pageSize, PagingScrollHelper scrollHelper, boolean enabled, long timeoutMillis, Function0 onResult, long delayMillis, IndexProvider pager, Function3 filter, Arrangement cache, PagingLogger logger, Function1 retryPolicy, int i, int i2, int mode) {
         this.source = source;
         this.scope = scope;
         this.config = config;

@@ -24,7 +24,7 @@ public final class RememberedStateComposable implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1525724089);
         Object current = impl.rememberedValue();
-        Delayer delayer = (Delayer) (current == EmptyMarker3.EMPTY ? PathStringHelpers.obtainAndFill(impl) : current);
+        InteractionSource delayer = (InteractionSource) (current == Composer.Empty ? PathStringHelpers.obtainAndFill(impl) : current);
         Modifier withTheme = LayoutProvider.indication(ModifierCompanion.INSTANCE, delayer, theme);
         SemanticRole style = styleSource;
         Function0 supplier = callback;

@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class RememberedValues {
 
-    public static final RowPolicy DEFAULT_POLICY = new RowPolicy(StyleProvider.DEFAULT, ValuePolicy.HORIZONTAL_START);
+    public static final RowPolicy DEFAULT_POLICY = new RowPolicy(StyleProvider.DEFAULT, ValuePolicy.START);
 
     public static final RowPolicy rememberRowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int i) {
         boolean invalid;
         // The default pair always gets the shared constant, with no remembered slot.
-        if (ComposeUtilKt.objectEquals(arrangement, StyleProvider.DEFAULT) && ComposeUtilKt.objectEquals(alignment, ValuePolicy.HORIZONTAL_START)) {
+        if (ComposeUtilKt.objectEquals(arrangement, StyleProvider.DEFAULT) && ComposeUtilKt.objectEquals(alignment, ValuePolicy.START)) {
             ((ComposerImpl) composer).startReplaceGroup(-1073830487);
             ((ComposerImpl) composer).endReplaceGroup();
             return DEFAULT_POLICY;
@@ -30,7 +30,7 @@ public abstract class RememberedValues {
         Object value = impl.rememberedValue();
         // Rebuilds the policy on the first composition or when either input changed; otherwise it
         // reuses the remembered instance.
-        if (invalid || value == EmptyMarker3.EMPTY) {
+        if (invalid || value == Composer.Empty) {
             value = new RowPolicy(arrangement, alignment);
             impl.updateRememberedValue(value);
         }

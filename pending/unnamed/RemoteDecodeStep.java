@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * Suspend step whose two kinds behave the same and differ only in the scope types they cast.
  */
-public final class RemoteDecodeStep extends IndexedNode implements Function4 {
+public final class RemoteDecodeStep extends SuspendLambda implements Function4 {
 
     public final int kind;
 
@@ -26,7 +27,7 @@ public final class RemoteDecodeStep extends IndexedNode implements Function4 {
                 Throwable error = (Throwable) o2;
                 Continuation continuation = (Continuation) o3;
                 // The step is run right away and always throws; invokeStep never returns normally.
-                new RemoteDecodeStep(4, 0, continuation).invokeStep(unit);
+                new RemoteDecodeStep(4, 0, continuation).invokeSuspend(unit);
                 // Not reached; it only satisfies the compiler's return-path checking.
                 throw null;
             }
@@ -35,14 +36,14 @@ public final class RemoteDecodeStep extends IndexedNode implements Function4 {
                 SyncTarget target = (SyncTarget) o1;
                 Throwable error = (Throwable) o2;
                 Continuation continuation = (Continuation) o3;
-                new RemoteDecodeStep(4, 1, continuation).invokeStep(unit);
+                new RemoteDecodeStep(4, 1, continuation).invokeSuspend(unit);
                 throw null;
             }
         }
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 // A failed result rethrows its own error first; otherwise the step ends with an

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RemoveCacheEntryAction extends IntValue implements Function0 {
+public final class RemoveCacheEntryAction extends Lambda implements Function0 {
     public final boolean shouldRemove;
     public final ComposeHelpers4 holder;
     public final String key;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class RemoveKt {
-    public static IconPainter INSTANCE;
-    public static IconPainter _remove;
+    public static TextStyleKey INSTANCE;
+    public static TextStyleKey _remove;
     public static final byte[] emptyByteArray = new byte[0];
 
-    public static final IconPainter getRemove() {
-        IconPainter iconPainter = _remove;
+    public static final TextStyleKey getRemove() {
+        TextStyleKey iconPainter = _remove;
         if (iconPainter != null) {
             return iconPainter;
         }
@@ -23,7 +23,7 @@ public abstract class RemoveKt {
         arrayList.add(new PathRelativeHorizontalTo(2.0f));
         arrayList.add(PathClose.INSTANCE);
         ImageVectorBuilder.addGroup(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
-        IconPainter build = builder.build();
+        TextStyleKey build = builder.build();
         _remove = build;
         return build;
     }

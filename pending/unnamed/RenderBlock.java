@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class RenderBlock implements Function3 {
     public final Object first;
     public final Object second;
 
-    public RenderBlock(TextStyleInfo textStyle, Function0 valueSupplier2, ComposableLambdaImpl content) {
+    public RenderBlock(TextStyleInfo textStyle, Function0 valueSupplier2, ComposableLambda content) {
         // The ValueSupplier2 argument is never stored. Only the text style and content are kept,
         // and they feed renderHeader through kind 28.
         this.kind = 28;
@@ -70,7 +71,7 @@ public final class RenderBlock implements Function3 {
 
     private final Object renderActions(Object p0, Object p1, Object p2) {
         Function3 action = (Function3) this.first;
-        ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
+        ComposableLambda content = (ComposableLambda) this.second;
         ScreenSlot slot = (ScreenSlot) p0;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
@@ -86,18 +87,18 @@ public final class RenderBlock implements Function3 {
         int skipFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, changed)) {
-            ComposableLambdaImpl title = ComposableLambdas.composableLambda(-1252117358, new ComposableLambda6Wrapper(content, 28),
+            ComposableLambda title = ComposableLambdas.composableLambda(-1252117358, new ComposableLambda6Wrapper(content, 28),
                     composerImpl);
-            ComposableLambdaImpl actions;
+            ComposableLambda actions;
             // Both branches open and close a group with distinct keys. Toggling between an action
             // and none keeps the group structure balanced.
             if (action != null) {
-                composerImpl.startReplaceableGroup(52804141);
+                composerImpl.startReplaceGroup(52804141);
                 actions = ComposableLambdas.composableLambda(1281953910, new ActionLambda(action, 5), composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceableGroup(53019281);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.startReplaceGroup(53019281);
+                composerImpl.endGroup(false);
                 actions = null;
             }
             // The low three bits of the flags forward the slot's change state. The 0x30 marks the
@@ -121,7 +122,7 @@ public final class RenderBlock implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, changed)) {
             String str = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.firstString.getValue(), composerImpl, 0);
-            NullHolder themeKey = TypographyLocal.key;
+            CompositionLocal themeKey = TypographyLocal.key;
             TextStyleInfo headingStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.headingStyle;
             float horizontalPadding = LocalMetrics.current(composerImpl).horizontalPadding;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -138,13 +139,13 @@ public final class RenderBlock implements Function3 {
                     ComposableLambdas.clickable(PaddingModifiers.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                             ComposableLambdas.rememberInteractionSource(composerImpl), true, false),
                     LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
-            RowPolicy rowPolicy = ProvidedValue.rowPolicy(new RowStyle(16.0F, true, new Checks(15)), ValuePolicy.HORIZONTAL_START,
+            MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(new RowStyle(16.0F, true, new Checks(15)), ValuePolicy.START,
                     composerImpl, 6);
             // The composition key hash is stored on the node alongside the locals.
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, rowModifier);
-            Node3.COMPANION.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode composeNode = ComposeKeys.constructor;
             // The row node is created on the first composition and reused afterwards. Its
             // properties are then set in order, with the modifier applied last.
@@ -160,7 +161,7 @@ public final class RenderBlock implements Function3 {
             ChannelFactory.set(composerImpl, ComposeKeys.setKeyHash, keyHash);
             ChannelFactory.apply(composerImpl, ComposeKeys.applyNode);
             ChannelFactory.set(composerImpl, ComposeKeys.setModifier, materialized);
-            composerImpl.startReplaceableGroup(181197145);
+            composerImpl.startReplaceGroup(181197145);
             ArrayList arrayList = SettingsScreens.items;
             int size = arrayList.size();
             // Items are read by index from a shared list. Each item adds one card of at most 156
@@ -172,10 +173,10 @@ public final class RenderBlock implements Function3 {
                         StringResourcesKt.stringResource(settingItem.subtitle, composerImpl, 0), false, settingItem.icon, composerImpl, 54,
                         16);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             // This closes the row node opened by startNode. The preceding call closes the
             // replaceable group around the item loop.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endGroup(true);
             PaddingModifiers.sectionHeader(null,
                     StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.thirdString.getValue(), composerImpl, 0), false, false,
                     composerImpl, 0, 13);
@@ -185,9 +186,9 @@ public final class RenderBlock implements Function3 {
             boolean firstLoading = appListState instanceof LoadingState;
             LogLevel2 warning = LogLevel2.WARNING;
             if (firstLoading) {
-                composerImpl.startReplaceableGroup(-1287948101);
+                composerImpl.startReplaceGroup(-1287948101);
                 Progress.show(null, LoadingPlaceholders.firstList, composerImpl, 48);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endGroup(false);
             } else {
                 // Only LoadingState and LoadedState are expected. Any other state fails, and the
                 // method returns null instead of the unit value.
@@ -196,22 +197,22 @@ public final class RenderBlock implements Function3 {
                     return null;
                 }
                 List list = (List) ((LoadedState) appListState).value;
-                composerImpl.startReplaceableGroup(672184664);
+                composerImpl.startReplaceGroup(672184664);
                 // A null loaded value is the failure case. An empty list is still rendered as a
                 // list.
                 if (list == null) {
-                    composerImpl.startReplaceableGroup(1915861520);
+                    composerImpl.startReplaceGroup(1915861520);
                     FormatText.messageCard(null, warning, null,
                             StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.fourthString.getValue(), composerImpl, 0), null,
                             false, false, composerImpl, 48, 1013);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endGroup(false);
                 } else {
-                    composerImpl.startReplaceableGroup(1916132522);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.startReplaceGroup(1916132522);
+                    composerImpl.endGroup(false);
                     Progress.show(null, ComposableLambdas.composableLambda(696706001, new MsgLambda(2, list), composerImpl), composerImpl,
                             48);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endGroup(false);
             }
             String str5 = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.fifthString.getValue(), composerImpl, 0);
             Modifier noteModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.paddingEach(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13),
@@ -226,29 +227,29 @@ public final class RenderBlock implements Function3 {
             // The second list follows the same loading, null and loaded rules as the first, with
             // its own placeholder and warning text.
             if (appListState2 instanceof LoadingState) {
-                composerImpl.startReplaceableGroup(791830564);
+                composerImpl.startReplaceGroup(791830564);
                 Progress.show(null, LoadingPlaceholders.secondList, composerImpl, 48);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endGroup(false);
             } else {
                 if (!(appListState2 instanceof LoadedState)) {
                     Unreachable.fail();
                     return null;
                 }
                 List list2 = (List) ((LoadedState) appListState2).value;
-                composerImpl.startReplaceableGroup(-1011225215);
+                composerImpl.startReplaceGroup(-1011225215);
                 if (list2 == null) {
-                    composerImpl.startReplaceableGroup(-509705748);
+                    composerImpl.startReplaceGroup(-509705748);
                     FormatText.messageCard(null, warning, null,
                             StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.seventhString.getValue(), composerImpl, 0), null,
                             false, false, composerImpl, 48, 1013);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endGroup(false);
                 } else {
-                    composerImpl.startReplaceableGroup(-509439551);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.startReplaceGroup(-509439551);
+                    composerImpl.endGroup(false);
                     Progress.show(null, ComposableLambdas.composableLambda(1078943162, new MsgLambda(3, list2), composerImpl),
                             composerImpl, 48);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endGroup(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -258,7 +259,7 @@ public final class RenderBlock implements Function3 {
 
     private final Object renderSelection(Object p0, Object p1, Object p2) {
         LoaderB loaderB = (LoaderB) this.second;
-        DimensionState dimensionState = (MutableStateHolder) this.first;
+        State dimensionState = (MutableStateHolder) this.first;
         ScreenSlot screenSlot = (ScreenSlot) p0;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
@@ -293,13 +294,13 @@ public final class RenderBlock implements Function3 {
         int skipFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, changed)) {
-            VerticalAlignment alignment = ValuePolicy.VERTICAL_TOP;
-            RowPolicy rowPolicy = ProvidedValue.rowPolicy(StyleProvider.start, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            VerticalAlignment alignment = ValuePolicy.TOP;
+            MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(StyleProvider.start, alignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, modifier);
-            Node3.COMPANION.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode composeNode = ComposeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -322,14 +323,14 @@ public final class RenderBlock implements Function3 {
             // instance changes.
             boolean zChanged = composerImpl.changed(listState) | composerImpl.changedInstance(handler);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Empty) {
                 objRememberedValue = new ModifierFactory(10, listState, handler);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             CardContent.actionButton((Function0) objRememberedValue, null, enabled, null, null, BackupSettingsFunctions.toggleContent,
                     composerImpl, 1572864, 58);
             // This closes the row node opened by startNode above.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -337,7 +338,7 @@ public final class RenderBlock implements Function3 {
     }
 
     private final Object renderItemList(Object p0, Object p1, Object p2) {
-        DimensionState dimensionState = (DimensionState) this.first;
+        State dimensionState = (State) this.first;
         ItemListState listState = (ItemListState) this.second;
         Unit kotlinUnit = (Unit) p0;
         Composer composer = (Composer) p1;
@@ -352,12 +353,12 @@ public final class RenderBlock implements Function3 {
                     ComposableLambdas.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             ComposableLambdas.rememberInteractionSource(composerImpl), true, false),
                     8.0F, 0.0F, 8.0F, 8.0F, 2);
-            VerticalAlignment alignment = ValuePolicy.VERTICAL_TOP;
-            RowPolicy rowPolicy = ProvidedValue.rowPolicy(StyleProvider.start, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositionKey);
+            VerticalAlignment alignment = ValuePolicy.TOP;
+            MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(StyleProvider.start, alignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, rowModifier);
-            Node3.COMPANION.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode composeNode = ComposeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -375,7 +376,7 @@ public final class RenderBlock implements Function3 {
             Modifier iconModifier = SizeModifiers.size(modifier, 18.0F);
             ButtonIcon.icon(432, 8, 0L, composerImpl, ShimmerColors.defaultIcon(), iconModifier, null);
             ComposableLambdas.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
-            composerImpl.startReplaceableGroup(-470670440);
+            composerImpl.startReplaceGroup(-470670440);
             // The index counts the chips drawn so far. The overflow check fails on wrap past the
             // int range.
             int i2 = 0;
@@ -389,15 +390,15 @@ public final class RenderBlock implements Function3 {
                 // A spacer goes before every chip except the first, so n chips get n minus one
                 // gaps. An empty list draws no chips.
                 if (i2 > 0) {
-                    composerImpl.startReplaceableGroup(-360036784);
+                    composerImpl.startReplaceGroup(-360036784);
                     ComposableLambdas.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endGroup(false);
                 } else {
-                    composerImpl.startReplaceableGroup(-359849389);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.startReplaceGroup(-359849389);
+                    composerImpl.endGroup(false);
                 }
                 Modifier chipSize = SizeModifiers.heightIn(modifier, 32.0F, 0.0F, 2);
-                NullHolder nullHolder = TypographyLocal.key;
+                CompositionLocal nullHolder = TypographyLocal.key;
                 Modifier chipBorder = Scaffolds.border(
                         ProviderValues.clip(chipSize, ((MaterialThemeValues) composerImpl.consume(nullHolder)).shapes.smallShape), 0.0F,
                         BackupSettingsFunctions.borderColor(composerImpl),
@@ -406,17 +407,17 @@ public final class RenderBlock implements Function3 {
                 // text changes gets a fresh handler.
                 boolean zChanged = composerImpl.changed(listState) | composerImpl.changed(str);
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (zChanged || objRememberedValue == EmptyMarker.EMPTY) {
+                if (zChanged || objRememberedValue == Composer.Empty) {
                     objRememberedValue = new ModifierFactory(9, listState, str);
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 Modifier chipModifier = PaddingModifiers.paddingXY(
                         ClickableKt.clickable(chipBorder, false, null, null, (Function0) objRememberedValue, 15), 8.0F, 4.0F);
                 MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(ValuePolicy.CENTER, false);
-                int chipHashCode = Long.hashCode(composerImpl.compositionKey);
+                int chipHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap chipLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier chipMaterialized = BackupSettingsFunctions.materializeModifier(composerImpl, chipModifier);
-                Node3.COMPANION.getClass();
+                DefaultStyles.instance.getClass();
                 ComposeNode composeNode2 = ComposeKeys.constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -434,12 +435,12 @@ public final class RenderBlock implements Function3 {
                 // it.
                 TextComposable.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((MaterialThemeValues) composerImpl.consume(nullHolder)).typography.labelStyle, composerImpl, 0, 24960, 110590);
-                composerImpl.endReplaceableGroup(true);
+                composerImpl.endGroup(true);
                 i2 = i3;
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             // The first call closes the loop group and the second closes the outer row node.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -448,19 +449,19 @@ public final class RenderBlock implements Function3 {
 
     private final Object renderHeader(Object p0, Object p1, Object p2) {
         TextStyleInfo textStyle = (TextStyleInfo) this.first;
-        ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
+        ComposableLambda content = (ComposableLambda) this.second;
         ColumnScope columnScope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         columnScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(926035649);
+        composerImpl.startReplaceGroup(926035649);
         long jB = ThemeColors.resolve(((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).colorScheme.headerColor,
                 composerImpl);
         // The header color is the themed header color with the header alpha applied. It is merged
         // over the given style, so the style keeps everything except its color.
         long jB2 = Color.withAlpha(ButtonRow.headerAlpha, jB);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endGroup(false);
         // The merge keeps the given style and overrides only the color field.
         TextComposable.provideTextStyle(textStyle.merge(new TextStyleInfo(jB2, 0L, null, null, null, 0L, 0, 0L, 16777214)),
                 ComposableLambdas.composableLambda(1115910638, new RenderBlock6(content, 7, (byte) 0), composerImpl), composerImpl, 48);
@@ -472,7 +473,7 @@ public final class RenderBlock implements Function3 {
         int kind = this.kind;
         VerticalArrangement topArrangement = StyleProvider.top;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        ValuePolicy empty = EmptyMarker.EMPTY;
+        Object empty = Composer.Empty;
         int changedBit = 4;
         Unit unit = Unit.INSTANCE;
         boolean yes = true;
@@ -523,20 +524,20 @@ public final class RenderBlock implements Function3 {
                             }
                             // Each item is keyed by its id, so reordering keeps each field's state
                             // with its item. Duplicate ids share one key.
-                            composerImpl.startKeyed(1468194281, item.getId());
+                            composerImpl.startMovableGroup(1468194281, item.getId());
                             if (item instanceof TextItem) {
-                                composerImpl.startReplaceableGroup(1468197027);
+                                composerImpl.startReplaceGroup(1468197027);
                                 FieldSelectors.textField((TextItem) item, composerImpl, 0);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endGroup(false);
                             } else if (item instanceof ButtonItem) {
-                                composerImpl.startReplaceableGroup(1468199302);
+                                composerImpl.startReplaceGroup(1468199302);
                                 FieldSelectors.buttonField((ButtonItem) item, composerImpl, 0);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.endGroup(false);
                             } else {
-                                composerImpl.startReplaceableGroup(-1730421933);
-                                composerImpl.endReplaceableGroup(false);
+                                composerImpl.startReplaceGroup(-1730421933);
+                                composerImpl.endGroup(false);
                             }
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endGroup(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -614,7 +615,7 @@ public final class RenderBlock implements Function3 {
             case 5:
                 {
                     ScanState scanState = (ScanState) obj;
-                    DimensionState state = (MutableStateHolder) obj2;
+                    State state = (MutableStateHolder) obj2;
                     BarScope scope = (BarScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
@@ -652,7 +653,7 @@ public final class RenderBlock implements Function3 {
                         // The group keys differ between the two branches, so switching between
                         // having and lacking a copy item replaces this slot instead of reusing it.
                         if (copyItem != null) {
-                            composerImpl.startReplaceableGroup(-1730088283);
+                            composerImpl.startReplaceGroup(-1730088283);
                             Function0 onClick = copyItem.onClick;
                             // A copy item with a null onClick still shows its button, but
                             // disabled.
@@ -665,10 +666,10 @@ public final class RenderBlock implements Function3 {
                             }
                             CardContent.actionButton((Function0) objRememberedValue2, null, enabled, null, null,
                                     CopyButtonContent.copyIcon, composerImpl, 1572864, 58);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.startReplaceableGroup(-1729667365);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.startReplaceGroup(-1729667365);
+                            composerImpl.endGroup(false);
                         }
                         Boolean flag = ((SectionState) state.getValue()).value;
                         // The flag is passed only while the section is visible. Otherwise null is
@@ -682,7 +683,7 @@ public final class RenderBlock implements Function3 {
                 }
             case 6:
                 {
-                    DimensionState section = (DimensionState) obj2;
+                    State section = (State) obj2;
                     AppListState listState = (AppListState) obj;
                     ScaffoldScope scope = (ScaffoldScope) p0;
                     Composer composer = (Composer) p1;
@@ -708,7 +709,7 @@ public final class RenderBlock implements Function3 {
                 {
                     LengthParam lengthParam = (LengthParam) obj2;
                     ArrangementHolder arrangementHolder = (ArrangementHolder) obj;
-                    RowScopeHolder scope = (RowScopeHolder) p0;
+                    LayoutScope scope = (LayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -716,11 +717,11 @@ public final class RenderBlock implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
                         Modifier columnModifier = PaddingModifiers.paddingSymmetric(modifier, 0.0F, 10.0F, 1);
-                        ContentSlot contentSlot = SlotFactory.columnPolicy(topArrangement, ValuePolicy.COLUMN_START, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositionKey);
+                        ContentSlot contentSlot = SlotFactory.columnPolicy(topArrangement, ValuePolicy.START, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, columnModifier);
-                        Node3.COMPANION.getClass();
+                        DefaultStyles.instance.getClass();
                         ComposeNode composeNode = ComposeKeys.constructor;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -735,7 +736,7 @@ public final class RenderBlock implements Function3 {
                         ChannelFactory.apply(composerImpl, ComposeKeys.applyNode);
                         ChannelFactory.set(composerImpl, ComposeKeys.setModifier, materialized);
                         FolderComposables.folderHeader(lengthParam, arrangementHolder, composerImpl, 6);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -759,17 +760,17 @@ public final class RenderBlock implements Function3 {
                         // Loading shows skeleton lines in place of the folder content. Any state
                         // other than loading or loaded fails and returns null.
                         if (folderState instanceof LoadingState) {
-                            composerImpl.startReplaceableGroup(-576553282);
+                            composerImpl.startReplaceGroup(-576553282);
                             SharedUtils.skeletonLine(null, 0, 0.6F, null, composerImpl, 3456, 3);
                             SkeletonBlocks.skeletonItem(null, 0.0F, composerImpl, 0);
                             SharedUtils.skeletonLine(null, 0, 0.0F, null, composerImpl, 0, 15);
                             SharedUtils.skeletonLine(null, 0, 0.0F, null, composerImpl, 0, 15);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endGroup(false);
                         } else if (folderState instanceof LoadedState) {
                             FolderDetails details = (FolderDetails) ((LoadedState) folderState).value;
-                            composerImpl.startReplaceableGroup(154679841);
+                            composerImpl.startReplaceGroup(154679841);
                             FolderComposables.folderContent(slot, details, arrangementHolder, composerImpl, intValue & 0xe);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endGroup(false);
                         } else {
                             Unreachable.fail();
                             unit = null;
@@ -781,8 +782,8 @@ public final class RenderBlock implements Function3 {
                 }
             case 9:
                 {
-                    IconPainter onIcon = (IconPainter) obj2;
-                    IconPainter offIcon = (IconPainter) obj;
+                    TextStyleKey onIcon = (TextStyleKey) obj2;
+                    TextStyleKey offIcon = (TextStyleKey) obj;
                     boolean booleanValue = (Boolean) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
@@ -816,16 +817,16 @@ public final class RenderBlock implements Function3 {
                         boolean loading = detailsState instanceof LoadingState;
                         ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
                         if (loading) {
-                            composerImpl.startReplaceableGroup(1001721290);
+                            composerImpl.startReplaceGroup(1001721290);
                             ChannelFactory.spinner(SizeModifiers.width(modifier4, 72.0F), null, 0.0F, composerImpl, 6, 6);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endGroup(false);
                         } else {
                             // Any state other than loading or loaded raises the group error
                             // instead of rendering.
                             if (!(detailsState instanceof LoadedState)) {
                                 throw ComposeError.invalidGroup(composerImpl, -2045898014, false);
                             }
-                            composerImpl.startReplaceableGroup(1001920434);
+                            composerImpl.startReplaceGroup(1001920434);
                             Result0 data = (Result0) ((Holder0) ((LoadedState) detailsState).value).result.getOrNull();
                             ItemInfo info;
                             String str;
@@ -836,7 +837,7 @@ public final class RenderBlock implements Function3 {
                             }
                             TextComposable.text(str == null ? "" : str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composerImpl, 0, 0, 262142);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endGroup(false);
                         }
                         String str3 = StringResourcesKt.stringResource((StringResource) PlaceholderStrings.detailsLabel.getValue(),
                                 composerImpl, 0);
@@ -914,7 +915,7 @@ public final class RenderBlock implements Function3 {
                 {
                     ResultHolder resultHolder = (ResultHolder) obj2;
                     Holder holder = (Holder) obj;
-                    RowScopeHolder scope = (RowScopeHolder) p0;
+                    LayoutScope scope = (LayoutScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();
@@ -929,11 +930,11 @@ public final class RenderBlock implements Function3 {
                         // The content is read once up front to decide whether the loading
                         // indicator shows. Each row reads it again.
                         VaultContent vaultContent = (VaultContent) StateFactory.valueOrNull(uiData);
-                        ContentSlot contentSlot = SlotFactory.columnPolicy(topArrangement, ValuePolicy.COLUMN_START, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compositionKey);
+                        ContentSlot contentSlot = SlotFactory.columnPolicy(topArrangement, ValuePolicy.START, composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, modifier);
-                        Node3.COMPANION.getClass();
+                        DefaultStyles.instance.getClass();
                         ComposeNode composeNode = ComposeKeys.constructor;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -969,17 +970,17 @@ public final class RenderBlock implements Function3 {
                                 vaultItem4, composerImpl, 6);
                         VaultContent vaultContent5 = (VaultContent) StateFactory.valueOrNull(uiData);
                         CollectionsSection.section(vaultContent5 != null ? vaultContent5.collections : null, null, composerImpl, 0);
-                        composerImpl.endReplaceableGroup(true);
+                        composerImpl.endGroup(true);
                         // The indicator shows only while loading with no content yet. Loading with
                         // stale content keeps the rows without the indicator.
                         if (uiData instanceof LoadingState && vaultContent == null) {
-                            composerImpl.startReplaceableGroup(-218752341);
+                            composerImpl.startReplaceGroup(-218752341);
                             Divider.loadingIndicator(PaddingModifiers.paddingAll(scope.align(modifier, ValuePolicy.CENTER), 16.0F), true,
                                     composerImpl, 48, 0);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endGroup(false);
                         } else {
-                            composerImpl.startReplaceableGroup(-218518818);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.startReplaceGroup(-218518818);
+                            composerImpl.endGroup(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1029,7 +1030,7 @@ public final class RenderBlock implements Function3 {
                     ScreenSlot screenSlot = (ScreenSlot) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    PropertyRef[] properties = PasskeyCreateActivity.delegatedProperties;
+                    KProperty[] properties = PasskeyCreateActivity.delegatedProperties;
                     screenSlot.getClass();
                     boolean changed = (intValue & 0x11) != 16;
                     int skipFlag = intValue & 1;
@@ -1039,7 +1040,7 @@ public final class RenderBlock implements Function3 {
                         // A ready request shows the create screen with the origin of a URL entry.
                         // A non-URL entry passes a null origin.
                         if (value instanceof RequestReady) {
-                            composerImpl.startReplaceableGroup(2094882178);
+                            composerImpl.startReplaceGroup(2094882178);
                             UrlNavEntry urlNavEntry;
                             if (navEntry instanceof UrlNavEntry) {
                                 urlNavEntry = (UrlNavEntry) navEntry;
@@ -1048,23 +1049,23 @@ public final class RenderBlock implements Function3 {
                             }
                             String originUrl = urlNavEntry != null ? urlNavEntry.origin : null;
                             CredentialScreens.createPasskey(0, composerImpl, null, ((RequestReady) value).data.details.value, originUrl);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endGroup(false);
                         } else if (value instanceof RequestError) {
-                            composerImpl.startReplaceableGroup(2095338343);
+                            composerImpl.startReplaceGroup(2095338343);
                             CredentialScreens.showError(0, composerImpl, null, ((RequestError) value).error);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endGroup(false);
                         } else {
                             // A null request state shows the parse failure text. Any other unknown
                             // state raises the group error.
                             if (value != null) {
                                 throw ComposeError.invalidGroup(composerImpl, -348067589, false);
                             }
-                            composerImpl.startReplaceableGroup(2095546322);
+                            composerImpl.startReplaceGroup(2095546322);
                             TextComposable.text("Failed to parse the create credential request data", null, 0L, 0L, null, null, 0L, null,
                                     0L, 2, false, 2, 0,
                                     ((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).typography.messageStyle,
                                     composerImpl, 6, 24960, 110590);
-                            composerImpl.endReplaceableGroup(false);
+                            composerImpl.endGroup(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1161,7 +1162,7 @@ public final class RenderBlock implements Function3 {
                     int skipFlag = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipFlag, changed)) {
-                        ComposableLambdaImpl message = ComposableLambdas.composableLambda(-203641702,
+                        ComposableLambda message = ComposableLambdas.composableLambda(-203641702,
                                 new SnackbarLambda(snackbarState, 6), composerImpl);
                         // The remembered dismiss action is rebuilt when the state holder, the
                         // snackbar state or the scope changes. A scope flagged as changed in bits
@@ -1248,13 +1249,13 @@ public final class RenderBlock implements Function3 {
                         // A null content still emits an empty group, so the group layout stays the
                         // same either way.
                         if (content != null) {
-                            composerImpl.startReplaceableGroup(-1334109563);
+                            composerImpl.startReplaceGroup(-1334109563);
                             // Only the scope's change bits are forwarded to the content.
                             content.invoke(scope, composerImpl, intValue & 0xe);
-                            composerImpl.endGroup();
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startReplaceableGroup(-1334061513);
-                            composerImpl.endGroup();
+                            composerImpl.startReplaceGroup(-1334061513);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

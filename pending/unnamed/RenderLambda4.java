@@ -36,28 +36,28 @@ public final class RenderLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the changed flags so the rerun counts as forced; the same holds
                 // in every case below.
-                ToastComposables.Toast((Modifier) this.first, (rkc) this.second, (ToastMessage) this.third, (gk4) obj, gs0.x0(this.changed | 1));
+                ToastComposables.Toast((Modifier) this.first, (rkc) this.second, (ToastMessage) this.third, (Composer) obj, gs0.x0(this.changed | 1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                ComposeFunctions.ScrollableContent((Modifier) this.first, (ContentState) this.second, (hd7) this.third, (gk4) obj, gs0.x0(this.changed | 1));
+                ComposeFunctions.ScrollableContent((Modifier) this.first, (ContentState) this.second, (hd7) this.third, (Composer) obj, gs0.x0(this.changed | 1));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                NoteItemComposables.NoteItemRow((Modifier) this.first, (NoteItem) this.second, (NoteItemCallbacks) this.third, (gk4) obj, gs0.x0(this.changed | 1));
+                NoteItemComposables.NoteItemRow((Modifier) this.first, (NoteItem) this.second, (NoteItemCallbacks) this.third, (Composer) obj, gs0.x0(this.changed | 1));
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                TotpCodeComposables.ShowProgressLabel((cve) this.first, (Float) this.second, (String) this.third, (gk4) obj, gs0.x0(this.changed | 1));
+                TotpCodeComposables.ShowProgressLabel((cve) this.first, (Float) this.second, (String) this.third, (Composer) obj, gs0.x0(this.changed | 1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                PageComposables.ShowItemListBody((Modifier) this.first, (List) this.second, (Function0) this.third, (gk4) obj, gs0.x0(this.changed | 1));
+                PageComposables.ShowItemListBody((Modifier) this.first, (List) this.second, (Function0) this.third, (Composer) obj, gs0.x0(this.changed | 1));
                 return unit;
             // Any kind from 5 upward draws the chip row.
             default:
                 ((Integer) obj2).getClass();
-                PageComposables.ShowChipRow((cve) this.first, (ChipState) this.second, (String) this.third, (gk4) obj, gs0.x0(this.changed | 1));
+                PageComposables.ShowChipRow((cve) this.first, (ChipState) this.second, (String) this.third, (Composer) obj, gs0.x0(this.changed | 1));
                 return unit;
         }
     }

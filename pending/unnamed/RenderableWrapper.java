@@ -11,11 +11,11 @@ public final class RenderableWrapper implements Function2 {
     public final ChipIcon icon;
     public final long lengthMillis;
     public final boolean enabled;
-    public final ComposableLambda6 content;
+    public final ComposableLambda content;
     public final int width;
     public final int height;
 
-    public RenderableWrapper(Modifier modifier, ChipIcon chipIcon, long j, boolean z, ComposableLambda6 composableLambda6, int i, int i2) {
+    public RenderableWrapper(Modifier modifier, ChipIcon chipIcon, long j, boolean z, ComposableLambda composableLambda6, int i, int i2) {
         this.source = modifier;
         this.icon = chipIcon;
         this.lengthMillis = j;

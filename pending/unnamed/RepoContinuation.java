@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for CoroutineTask2; it stores the resumed result and re-enters the owner.
  */
-public final class RepoContinuation extends CoroutineFrame
+public final class RepoContinuation extends ContinuationImpl
 {
     public int label;
     public Object result;

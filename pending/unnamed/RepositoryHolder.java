@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
 
@@ -12,7 +13,7 @@ import java.util.Objects;
  * Supplies the flow from the secure storage initializer that is resolved from the bundle's
  * container.
  */
-public final class RepositoryHolder implements ResourceProvider {
+public final class RepositoryHolder implements Function0 {
     public final SecureStorageInitializer repository;
 
     public RepositoryHolder(DirectDI bundle) {

@@ -18,7 +18,7 @@ public final class RepositoryProvider implements PasskeyRequestSource {
    }
 
    @Override
-   public final Object create(Object value) {
+   public final Object invoke(Object value) {
       ProviderInput input = (ProviderInput)value;
       RequestTask task = new RequestTask(null, input, this, 22);
       // 22 and 1 are passed through to the task and flow constructors unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -16,7 +17,7 @@ public final class RequestContinuation extends ContinuationImpl {
     public String firstArg;
     public final RequestExecutor owner;
 
-    public RequestContinuation(RequestExecutor executor, ContinuationImpl continuationImpl0) {
+    public RequestContinuation(RequestExecutor executor, Continuation continuationImpl0) {
         super(continuationImpl0);
         this.owner = executor;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for a suspended perform call, holding the request and session state across resumes.
  */
-public final class RequestContinuation extends CoroutineFrame {
+public final class RequestContinuation extends ContinuationImpl {
    public int resumeLabel;
    public Object result;
    public String token;
@@ -12,7 +15,7 @@ public final class RequestContinuation extends CoroutineFrame {
    public TemplateFunction session;
    public FlowSource2 request;
 
-   public RequestContinuation(Resumable completion) {
+   public RequestContinuation(Continuation completion) {
       super(completion);
    }
 

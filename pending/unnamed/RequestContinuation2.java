@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RequestContinuation2 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public String tag;
     public final RequestHandler owner;
 
-    public RequestContinuation2(RequestHandler requestHandler, CoroutineFrame continuation) {
+    public RequestContinuation2(RequestHandler requestHandler, Continuation continuation) {
         super(continuation);
         this.owner = requestHandler;
     }

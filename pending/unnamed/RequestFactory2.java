@@ -19,7 +19,7 @@ public final class RequestFactory2 implements ValueMapper5
   }
   
   @Override
-  public final Object map(final Object value) {
+  public final Object invoke(final Object value) {
     final Item4 item4 = (Item4) value;
     final ServiceClientImpl client = (ServiceClientImpl) this.client;
     final ScopeContext context = client.scopeSource.get();

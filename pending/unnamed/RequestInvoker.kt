@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class RequestInvoker(
-    @JvmField val next: ValueCollector,
+    @JvmField val next: FlowCollector,
     @JvmField val config: ResultBundle,
     @JvmField val kind: Int
-) : ValueCollector {
+) : FlowCollector {
 
     /**
      * Kind 0 builds a list item with a leading icon; every other kind builds the same item without

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class RequestProcessorContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestProcessorContinuation extends ContinuationImpl {
     public final RequestProcessor owner;
     public int label;
 
-    public RequestProcessorContinuation(RequestProcessor owner, CoroutineFrame completion) {
+    public RequestProcessorContinuation(RequestProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

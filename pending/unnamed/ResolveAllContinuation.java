@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Saved state for ResolverImpl.resolveAll, including the loop iterator and counters, kept across
  * suspensions.
  */
-public final class ResolveAllContinuation extends BaseContinuation {
+public final class ResolveAllContinuation extends ContinuationImpl {
     public final ResolverImpl owner;
     public List items;
     public Collection pending;
@@ -22,13 +24,13 @@ public final class ResolveAllContinuation extends BaseContinuation {
     public ResolverConfig config;
     public Object result;
 
-    public ResolveAllContinuation(ResolverImpl resolverImpl, BaseContinuation continuation) {
+    public ResolveAllContinuation(ResolverImpl resolverImpl, Continuation continuation) {
         super(continuation);
         this.owner = resolverImpl;
     }
 
     @Override
-    public final Object resume(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks a resumption. resolveAll takes null because it reads its inputs back
         // from this frame.

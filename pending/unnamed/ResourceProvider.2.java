@@ -13,14 +13,14 @@ import java.lang.annotation.Annotation;
  * with the same id builds a fresh object, except for the shared singletons and Boolean constants
  * some branches return.
  */
-public final class ResourceProvider implements Function0 {
+public final class Function0 implements Function0 {
     public final int $id;
 
     /**
      * Any int is accepted here. Ids from 0 to 28 select a specific branch; every other value,
      * negative ones included, falls through to the default serializer instead of failing.
      */
-    public ResourceProvider(int i) {
+    public Function0(int i) {
         this.$id = i;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Parameterless provider of a value.
  */
-public interface ResourceProvider extends kotlin.Function {
+public interface Function0 extends kotlin.Function {
     Object invoke();
 }

@@ -7,17 +7,17 @@ import android.content.Context;
 import android.util.Base64;
 
 public abstract class ResourceUtils {
-  public static final ComposableLambda6 imageLoaderState = new ComposableLambda6(-1927261971, false,
+  public static final ComposableLambda imageLoaderState = new ComposableLambda(-1927261971, false,
       new ImageLoaderLambda(18));
 
   /**
    * Composable that shows an image from a URL or an inline base64 data URL.
    */
-  public static final void ImageDataUrl(int changedInt, UiComposer composer, Modifier modifier,
+  public static final void ImageDataUrl(int changedInt, Composer composer, Modifier modifier,
       java.lang.String dataUrl, java.lang.String contentDescription) {
     dataUrl.getClass();
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-    composerImpl.startGroup(1913083167);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startReplaceGroup(1913083167);
     // Bit 4 or 2 marks dataUrl as changed or unchanged, 32 or 16 the same for contentDescription.
     int i = changedInt | (composerImpl.changed(dataUrl) ? 4 : 2) | (composerImpl.changed(contentDescription) ? 32 : 16);
     // Skips recomposition when nothing relevant changed and skipping is allowed.
@@ -28,7 +28,7 @@ public abstract class ResourceUtils {
         // With no "base64," marker the whole string is decoded.
         data = Base64.decode(StringUtils2.substringAfter(dataUrl, "base64,", dataUrl), 0);
       }
-      ConfigValue2 localContext = AndroidLocals.localContext;
+      CompositionLocal localContext = AndroidLocals.localContext;
       Context context = (Context) composerImpl.consume(localContext);
       ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
       imageRequestBuilder.data = data;
@@ -58,7 +58,7 @@ public abstract class ResourceUtils {
       ColorUtils.m3Surface(modifier, ValuePolicy.CENTER, false, ComposableLambdas.composableLambda(-934771467, new RenderBlock(11, painter, contentDescription),
           composerImpl), composerImpl, 3126, 4);
     } else {
-      composerImpl.skipCurrentGroup();
+      composerImpl.skipToGroupEnd();
     }
     NodeHandle restartHandle = composerImpl.endRestartGroup();
     // Registers a restart callback so the group can recompose with the same arguments.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.collections.immutable.ImmutableList;
 
 import android.content.res.TypedArray;
@@ -192,7 +193,7 @@ public abstract class ResourceUtils2 {
         return (query.hashCode() + base) * prime;
     }
 
-    public static int hashMixAlt(FunctionRef clazz, int base, int prime) {
+    public static int hashMixAlt(FunctionReferenceImpl clazz, int base, int prime) {
         return (clazz.hashCode() + base) * prime;
     }
 
@@ -221,12 +222,12 @@ public abstract class ResourceUtils2 {
     }
 
 
-    public static DimenPadding applyModifier(ModifierCompanion modifier, float density, UiComposer composer, UiComposer other) {
+    public static DimenPadding applyModifier(ModifierCompanion modifier, float density, Composer composer, Composer other) {
         ComposableLambdas.emit(composer, PaddingFactory.padding(modifier, density));
         return LocalMetrics.current(other);
     }
 
-    public static Modifier createSizedNode(UiComposer composer, ModifierCompanion modifier, float width, float height, int flags) {
+    public static Modifier createSizedNode(Composer composer, ModifierCompanion modifier, float width, float height, int flags) {
         LocalMetrics.current(composer).getClass();
         return Card3.sized(modifier, width, height, flags);
     }
@@ -286,9 +287,9 @@ public abstract class ResourceUtils2 {
         return Collections.unmodifiableMap(new HashMap(source));
     }
 
-    public static void applyFlag(int slotIndex, ComposableLambda6 lambda, UiComposer composer, boolean flag) {
+    public static void applyFlag(int slotIndex, ComposableLambda lambda, Composer composer, boolean flag) {
         lambda.invoke(composer, slotIndex);
-        composer.setEnabled(flag);
+        composer.endGroup(flag);
     }
 
     public static void bindStrings(SqlStatement2 statement, int index1, String value1, int index2, String value2) {

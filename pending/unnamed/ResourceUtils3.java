@@ -28,13 +28,13 @@ public abstract class ResourceUtils3 {
         ContentName contentName,
         Function2 suspendBlock,
         Function1 suspendAction,
-        ComposableLambda6 composable,
+        ComposableLambda composable,
         Composer composer,
         final int changed
     ) {
-        String text = contentName.value;
+        String text = contentName.text;
         ComposerImpl _composer = (ComposerImpl) composer;
-        _composer.startGroup(-1326090476);
+        _composer.startReplaceGroup(-1326090476);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int _dirty = changed;
         // Each parameter owns a pair of bits in the changed mask: the low bit of a pair means
@@ -52,34 +52,34 @@ public abstract class ResourceUtils3 {
             _composer.skipToGroupEnd();
         else {
             int contentNameChanged = _dirty & 0x70;
-            Object itemsSlot = _composer.nextSlot();
-            ValuePolicy emptySlot = EmptyMarker3.EMPTY;
+            Object itemsSlot = _composer.rememberedValue();
+            Object emptySlot = Composer.Empty;
             // A value of 32 in bits 0x70 means the content name changed, so the cached URL items
             // are recomputed rather than reused.
             if (contentNameChanged == 32 || itemsSlot == emptySlot) {
-                itemsSlot = contentName.loadItems(text.length(), "url");
-                _composer.updateValue(itemsSlot);
+                itemsSlot = contentName.annotations(text.length(), "url");
+                _composer.updateRememberedValue(itemsSlot);
             }
             List urlItems = (List) itemsSlot;
-            Object stateSlot = _composer.nextSlot();
+            Object stateSlot = _composer.rememberedValue();
             // The layout state is created once per composition and outlives recompositions,
             // because it is filled later by the bounds callback.
             if (stateSlot == emptySlot) {
                 stateSlot = FlowFactory3.create(null);
-                _composer.updateValue(stateSlot);
+                _composer.updateRememberedValue(stateSlot);
             }
-            MutableDpState screenHeightState = (Channel3) stateSlot;
+            State screenHeightState = (State) stateSlot;
             DensityConverter density = (DensityConverter) _composer.consume(NodeKeys.density);
             ResourceCache resourceCache = (ResourceCache) _composer.consume(NodeKeys.resourceCache);
-            Object semanticsSlot = _composer.nextSlot();
+            Object semanticsSlot = _composer.rememberedValue();
             if (contentNameChanged == 32 || semanticsSlot == emptySlot) {
                 semanticsSlot = new SwitchingFunction(contentName, 19);
-                _composer.updateValue(semanticsSlot);
+                _composer.updateRememberedValue(semanticsSlot);
             }
             Modifier boxModifier = ModifierFactory.scoped(modifier, true, (Function1) semanticsSlot);
-            MeasurePolicy measurePolicy = LayerRenderer.measurePolicy(ValuePolicy.TOP_LEFT, false);
-            int compositeKeyHash = Long.hashCode(_composer.compositeKeyHash);
-            CompositionLocals locals = _composer.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy = LayerRenderer.measurePolicy(ValuePolicy.TOP_START, false);
+            int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
+            CompositionLocalMap locals = _composer.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(_composer, boxModifier);
             ComposeNode nodeFactory = DefaultStyles.defaultMode;
             _composer.startReusableNode();
@@ -90,18 +90,18 @@ public abstract class ResourceUtils3 {
             ValueSetter setCompositeKeyHash = DefaultStyles.defaultCaptionStyle;
             // The key hash is written only on insert or when it differs from the stored slot, so
             // an unchanged node receives no redundant update.
-            if (_composer.inserting || !ComposeUtilKt.objectEquals(_composer.nextSlot(), compositeKeyHash)) {
-                _composer.updateValue(compositeKeyHash);
-                _composer.setValue(setCompositeKeyHash, compositeKeyHash);
+            if (_composer.inserting || !ComposeUtilKt.objectEquals(_composer.rememberedValue(), compositeKeyHash)) {
+                _composer.updateRememberedValue(compositeKeyHash);
+                _composer.apply(setCompositeKeyHash, compositeKeyHash);
             }
             ParcelWriter.set(_composer, DefaultStyles.defaultBodyStyle, materialized);
-            Object spacerSlot = _composer.nextSlot();
+            Object spacerSlot = _composer.rememberedValue();
             if (spacerSlot == emptySlot) {
                 spacerSlot = new SpacerBuilder(4);
-                _composer.updateValue(spacerSlot);
+                _composer.updateRememberedValue(spacerSlot);
             }
             Modifier innerModifier = ModifierFactory.scoped(modifier, false, (Function1) spacerSlot);
-            Object boundsSlot = _composer.nextSlot();
+            Object boundsSlot = _composer.rememberedValue();
             // Bits 0x1C00 hold the suspendAction pair, and 2048 means it changed, so the bounds
             // callback is rebuilt around the new action.
             if ((7168 & _dirty) == 2048 || boundsSlot == emptySlot) {
@@ -110,7 +110,7 @@ public abstract class ResourceUtils3 {
                     screenHeightState,
                     suspendAction
                 );
-                _composer.updateValue(boundsSlot);
+                _composer.updateRememberedValue(boundsSlot);
             }
             Function1 onBoundsChanged = (Function1) boundsSlot;
             // Shifting right by 9 and masking 0x380 hands the composable's own change bits on to
@@ -132,9 +132,9 @@ public abstract class ResourceUtils3 {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    Segment urlItem = (Segment) item;
+                    TextSegment urlItem = (TextSegment) item;
                     boolean rectsChanged = _composer.changed(prepared) | _composer.changed(urlItem);
-                    Object rectsSlot = _composer.nextSlot();
+                    Object rectsSlot = _composer.rememberedValue();
                     // Rects are cached per item and recomputed only when the layout or the item
                     // changes.
                     if (rectsChanged || rectsSlot == emptySlot) {
@@ -177,7 +177,7 @@ public abstract class ResourceUtils3 {
                             }
                             rectsSlot = rects;
                         }
-                        _composer.updateValue(rectsSlot);
+                        _composer.updateRememberedValue(rectsSlot);
                     }
                     List lineRects = (List) rectsSlot;
                     _composer.startReplaceGroup(1092918099);
@@ -206,10 +206,10 @@ public abstract class ResourceUtils3 {
                             density.toDp(rect.bottom - top)
                         );
                         boolean itemChanged = contentNameChanged == 32 | _composer.changed(urlItem);
-                        Object itemSemanticsSlot = _composer.nextSlot();
+                        Object itemSemanticsSlot = _composer.rememberedValue();
                         if (itemChanged || itemSemanticsSlot == emptySlot) {
                             itemSemanticsSlot = new ScopeAction(21, contentName, urlItem);
-                            _composer.updateValue(itemSemanticsSlot);
+                            _composer.updateRememberedValue(itemSemanticsSlot);
                         }
                         Modifier semanticsModifier = ModifierFactory.scoped(
                             sizedModifier, false, (Function1) itemSemanticsSlot
@@ -217,13 +217,13 @@ public abstract class ResourceUtils3 {
                         // Bits 0xE000 hold the fifth parameter's pair, and 16384 means changed.
                         boolean clickChanged = (57344 & _dirty) == 16384 | _composer.changed(urlItem)
                             | _composer.changedInstance(resourceCache);
-                        Object onClick = _composer.nextSlot();
+                        Object onClick = _composer.rememberedValue();
                         if (clickChanged || onClick == emptySlot) {
                             onClick = new StringSinkTask(
                                 resourceCache,
                                 urlItem
                             );
-                            _composer.updateValue(onClick);
+                            _composer.updateRememberedValue(onClick);
                         }
                         LayerRenderer.render(
                             ResultKt.clickable(
@@ -261,7 +261,7 @@ public abstract class ResourceUtils3 {
      */
     public static final void renderYubiKeyEntry(final Function0 onClick, Composer composer, final int changed) {
         ComposerImpl _composer = (ComposerImpl) composer;
-        _composer.startGroup(249330721);
+        _composer.startReplaceGroup(249330721);
         // Only onClick is tracked, in bits 1 and 2, so the body is skipped when bits 0..1 equal 2.
         int _dirty = changed | (_composer.changedInstance(onClick) ? 4 : 2);
         if (!_composer.shouldExecute(_dirty & 1, (_dirty & 3) != 2))
@@ -448,22 +448,22 @@ public abstract class ResourceUtils3 {
     }
 
 
-    public static final ComposableLambda6 primaryStyle = new ComposableLambda6(
+    public static final ComposableLambda primaryStyle = new ComposableLambda(
         -995843860, false,
         new ComposableLambdaDispatcher3(20)
     );
 
-    public static final ComposableLambda6 secondaryStyle = new ComposableLambda6(
+    public static final ComposableLambda secondaryStyle = new ComposableLambda(
         -680247891, false,
         new ComposableLambdaDispatcher3(21)
     );
 
-    public static final ComposableLambda6 dangerStyle = new ComposableLambda6(
+    public static final ComposableLambda dangerStyle = new ComposableLambda(
         -695873493, false,
         new ComposableLambdaDispatcher2(7)
     );
 
-    public static final ComposableLambda6 surfaceStyle = new ComposableLambda6(
+    public static final ComposableLambda surfaceStyle = new ComposableLambda(
         285314926, false,
         new ComposableLambdaDispatcher3(22)
     );

@@ -60,7 +60,7 @@ class ResponseFetcher private constructor(
                 val result = request.loader.load()
                 val value = TextResources.text
                 val notice = Notice(
-                    MessageText.of(value, value),
+                    CommonUtils.newWrapper(value, value),
                     result,
                     forceRefresh,
                     RequestCallback(22, request, argument as ActionTarget),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,9 +8,9 @@ public final class ResponseHandler implements Function1 {
     public final int kind;
     public final Repository sink;
     public final Codec codec;
-    public final ResourceProvider key;
+    public final Function0 key;
 
-    public ResponseHandler(Repository repository, Codec transform, ResourceProvider provider, int kind) {
+    public ResponseHandler(Repository repository, Codec transform, Function0 provider, int kind) {
         this.kind = kind;
         this.sink = repository;
         this.codec = transform;
@@ -20,7 +21,7 @@ public final class ResponseHandler implements Function1 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ResourceProvider provider = this.key;
+        Function0 provider = this.key;
         Codec transform = this.codec;
         Repository repository = this.sink;
         MaybeValue outcome = (MaybeValue) obj;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.Job;
  */
 public final class RestartableLaunch implements LifecycleObserver, ExceptionHandler {
     public LaunchedJob job;
-    public final Context22 context;
+    public final CoroutineContext context;
     public final Function2 block;
     public final CoroutineScopeWrapper scope;
 
@@ -15,7 +17,7 @@ public final class RestartableLaunch implements LifecycleObserver, ExceptionHand
      * The scope's context includes this object, so failures in launched jobs reach
      * handleException.
      */
-    public RestartableLaunch(Context22 sourceContext, Function2 function2) {
+    public RestartableLaunch(CoroutineContext sourceContext, Function2 function2) {
         this.context = sourceContext;
         this.block = function2;
         this.scope = DelayUtils.createScope(sourceContext.plus(this));
@@ -27,12 +29,12 @@ public final class RestartableLaunch implements LifecycleObserver, ExceptionHand
     }
 
     @Override
-    public final Context22 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ElementDefaults.minusKey(this, key);
     }
 
     @Override
-    public final void handleException(Context22 failedContext, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext failedContext, Throwable exception) throws Throwable {
         // The observer is told first, and the exception then goes to the parent handler.
         ExceptionObserver observer = (ExceptionObserver) failedContext.get(ExceptionObserver.KEY);
         if (observer != null) {
@@ -47,17 +49,17 @@ public final class RestartableLaunch implements LifecycleObserver, ExceptionHand
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final ContextElement get(CoroutineContext.Key key) {
         return ElementDefaults.get(this, key);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return ConnectionHolder.KEY;
     }
 
     @Override
-    public final Context22 plus(Context22 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ElementDefaults.plus(this, context);
     }
 

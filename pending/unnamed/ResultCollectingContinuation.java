@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +13,7 @@ public final class ResultCollectingContinuation extends ContinuationImpl {
 
     public DensityDelegate collector;
 
-    public ResultCollectingContinuation(BaseContinuation completion) {
+    public ResultCollectingContinuation(Continuation completion) {
         super(completion);
     }
 

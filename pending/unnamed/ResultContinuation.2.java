@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for ResultHelper.run; the saved fields hold its locals across suspension
  * points.
  */
-public final class ResultContinuation extends CoroutineFrame {
+public final class ResultContinuation extends ContinuationImpl {
     public int savedCount;
     public int savedIndex;
     public FlowState flowAsFlowHolder;
@@ -14,7 +17,7 @@ public final class ResultContinuation extends CoroutineFrame {
     public Object result;
     public ScopeHolder ownerAsScopeHolder;
 
-    public ResultContinuation(CoroutineFrame completion) {
+    public ResultContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that re-enters owner.emit after a suspension.
  */
-public final class ResultContinuation extends CoroutineFrame {
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChainedCollector owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation11 extends CoroutineFrame {
+public final class ResultContinuation11 extends ContinuationImpl {
     public Object result;
     public int state;
     public NoteHandle label;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that stores the resumed result and re-enters the dispatcher's invoke.
  */
-public final class ResultContinuation12 extends CoroutineFrame {
+public final class ResultContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendDispatcher3 dispatcher;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for ProbeSupport.probe; the sign bit set on label marks a resumption.
  */
-public final class ResultContinuation13 extends CoroutineFrame {
+public final class ResultContinuation13 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResultContinuation13(CallerContinuation completion) {
+    public ResultContinuation13(Continuation completion) {
         super(completion);
     }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame that resumes ResultHelper.process.
  */
-public final class ResultContinuation15 extends CoroutineFrame {
+public final class ResultContinuation15 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResultContinuation15(CoroutineFrame coroutineImpl) {
+    public ResultContinuation15(Continuation coroutineImpl) {
         super(coroutineImpl);
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the frame as a resume, so process continues from the saved state.
         this.label |= Integer.MIN_VALUE;

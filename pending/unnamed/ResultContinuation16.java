@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation16 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CipherSyncOps owner;
 
-    public ResultContinuation16(CipherSyncOps cipherSyncOps, CoroutineFrame coroutineFrame) {
+    public ResultContinuation16(CipherSyncOps cipherSyncOps, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = cipherSyncOps;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation17 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ResultContinuation17 extends ContinuationImpl {
     public Object result;
     public final AppIconFetcher fetcher;
 
-    public ResultContinuation17(AppIconFetcher fetcher, ContinuationImpl continuation) {
+    public ResultContinuation17(AppIconFetcher fetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = fetcher;
     }

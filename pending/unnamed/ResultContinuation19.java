@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation19 extends CoroutineFrame {
+public final class ResultContinuation19 extends ContinuationImpl {
     public int stateBits;
     public Object result;
     public final SwitchingEmitter owner;
@@ -16,7 +17,7 @@ public final class ResultContinuation19 extends CoroutineFrame {
      * Stores the resumed result, then re-enters owner.l with this frame.
      */
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         /* Set stateBits flag bit 31. */
         this.stateBits |= Integer.MIN_VALUE;

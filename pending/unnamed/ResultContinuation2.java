@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that resumes the owner's suspend call with the delivered result.
  */
-public final class ResultContinuation2 extends CoroutineFrame {
+public final class ResultContinuation2 extends ContinuationImpl {
     public final SuspendDispatcher3 owner;
     public int label;
     public Object result;
 
-    public ResultContinuation2(SuspendDispatcher3 owner2, SuspendCallback continuation) {
+    public ResultContinuation2(SuspendDispatcher3 owner2, Continuation continuation) {
         super(continuation);
         this.owner = owner2;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
  * Saves locals across suspension points of Processors.execute.
  */
-public final class ResultContinuation4 extends CoroutineFrame {
+public final class ResultContinuation4 extends ContinuationImpl {
     public int state;
     public Object result;
     public BlockModel owner;
@@ -14,7 +16,7 @@ public final class ResultContinuation4 extends CoroutineFrame {
     public boolean flag;
     public final Processors processors;
 
-    public ResultContinuation4(Processors processors, CoroutineFrame completion) {
+    public ResultContinuation4(Processors processors, Continuation completion) {
         super(completion);
         this.processors = processors;
     }

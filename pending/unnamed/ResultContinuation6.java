@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation6 extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class ResultContinuation6 extends ContinuationImpl {
   public String label;
   public final RequestProcessor owner;
 
-  public ResultContinuation6(RequestProcessor thisRef, ContinuationImpl completion) {
+  public ResultContinuation6(RequestProcessor thisRef, Continuation completion) {
     super(completion);
     this.owner = thisRef;
   }

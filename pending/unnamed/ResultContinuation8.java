@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resumed state of a suspended execute call.
  */
-public final class ResultContinuation8 extends CoroutineFrame {
+public final class ResultContinuation8 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOperation owner;
 
-    public ResultContinuation8(SuspendOperation owner, CoroutineFrame coroutineFrame) {
+    public ResultContinuation8(SuspendOperation owner, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = owner;
     }

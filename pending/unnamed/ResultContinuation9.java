@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation9 extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class ResultContinuation9 extends ContinuationImpl {
     public Object receiver;
     public final pkg owner;
 
-    public ResultContinuation9(pkg owner, ContinuationImpl completion) {
+    public ResultContinuation9(pkg owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

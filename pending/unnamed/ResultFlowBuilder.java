@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -8,7 +11,7 @@ import kotlin.Unit;
  * Suspending lambda that builds the screen state for the current value, taking the first or the
  * second pair of inputs depending on the flag.
  */
-public final class ResultFlowBuilder extends IndexedNode implements Function3 {
+public final class ResultFlowBuilder extends SuspendLambda implements Function3 {
     public final Object input0;
     public final Object input1;
     public final Object input2;
@@ -24,7 +27,7 @@ public final class ResultFlowBuilder extends IndexedNode implements Function3 {
     /**
      * Builds body 0, which works with list and item inputs and a UnitAdapter source.
      */
-    public ResultFlowBuilder(ListInput input0, ListInput input1, ItemInput input2, ItemInput input3, SharedFlow dispatcherA, SharedFlow dispatcherB, MutableStateHolder storeKey, StateHost options, UnitAdapter source, RepositoryConfig config, Repository repository, Resumable continuation) {
+    public ResultFlowBuilder(ListInput input0, ListInput input1, ItemInput input2, ItemInput input3, SharedFlow dispatcherA, SharedFlow dispatcherB, MutableStateHolder storeKey, StateHost options, UnitAdapter source, RepositoryConfig config, Repository repository, Continuation continuation) {
         this.label = 0;
         this.input0 = input0;
         this.input1 = input1;
@@ -43,7 +46,7 @@ public final class ResultFlowBuilder extends IndexedNode implements Function3 {
     /**
      * Builds body 1, which works with field and select inputs and a ResourceProvider source.
      */
-    public ResultFlowBuilder(FieldInput input0, FieldInput input1, SelectInput input2, SelectInput input3, SharedFlow dispatcherA, SharedFlow dispatcherB, MutableStateHolder storeKey, RepositoryConfig config, Repository repository, ResourceProvider source, StateHost options, Resumable continuation) {
+    public ResultFlowBuilder(FieldInput input0, FieldInput input1, SelectInput input2, SelectInput input3, SharedFlow dispatcherA, SharedFlow dispatcherB, MutableStateHolder storeKey, RepositoryConfig config, Repository repository, Function0 source, StateHost options, Continuation continuation) {
         this.label = 1;
         this.input0 = input0;
         this.input1 = input1;
@@ -72,7 +75,7 @@ public final class ResultFlowBuilder extends IndexedNode implements Function3 {
             case 0: {
                 Value4 newState = (Value4) obj;
                 boolean flag = ((Boolean) obj1).booleanValue();
-                Resumable completion = (Resumable) continuation;
+                Continuation completion = (Continuation) continuation;
 
                 // The casts only hold because label 0 instances were built by the list
                 // constructor.
@@ -86,10 +89,10 @@ public final class ResultFlowBuilder extends IndexedNode implements Function3 {
             default: {
                 Value4 newState = (Value4) obj;
                 boolean flag = ((Boolean) obj1).booleanValue();
-                Resumable completion = (Resumable) continuation;
+                Continuation completion = (Continuation) continuation;
 
                 ResultFlowBuilder next = new ResultFlowBuilder((FieldInput) this.input0, (FieldInput) this.input1, (SelectInput) this.input2, (SelectInput) this.input3, this.dispatcherA, this.dispatcherB, this.storeKey,
-                        this.config, this.repository, (ResourceProvider) this.source, this.options, completion);
+                        this.config, this.repository, (Function0) this.source, this.options, completion);
                 next.state = newState;
                 next.useFallback = flag;
                 return next.invokeSuspend(Unit.INSTANCE);
@@ -148,7 +151,7 @@ public final class ResultFlowBuilder extends IndexedNode implements Function3 {
                 StatementState statement = StatementHost.create(this.storeKey, state, null, 12);
                 MultiTaskRunnable2 task;
                 if (withTask) {
-                    task = new MultiTaskRunnable2(this.config, state, this.repository, (ResourceProvider) this.source, this.options);
+                    task = new MultiTaskRunnable2(this.config, state, this.repository, (Function0) this.source, this.options);
                 } else {
                     task = null;
                 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ResultLabelSupplier implements ResourceProvider {
+public final class ResultLabelSupplier implements Function0 {
     public final int mode;
     public final ItemKindHolder entry;
     public final StateHost sink;
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         StateHost dest = this.sink;

@@ -19,40 +19,40 @@ public final class ResultLambda implements Function3 {
         switch(this.kind) {
             case 0: {
                 String text = (String) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 text.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(text) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(text) ? 4 : 2;
                 }
 
                 boolean shouldRun = (changed & 19) != 18;
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     int maxLines = this.value != null ? this.value.intValue() : 2;
-                    TextStyleSpec style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.current)).typography.textStyle;
+                    TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.current)).typography.textStyle;
                     long color = ((ColorHolder) composerImpl.consume(ContentColorKey.current)).value;
                     TextComposable.render(text, null, SharedUtils.scaleSize(ChipDefaults.MediumEmphasisAlpha, color), 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, style, composerImpl, changed & 14, 384, 110586);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
                 ScreenContent content = (ScreenContent) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 content.getClass();
                 boolean shouldRun = (changed & 17) != 16;
                 int force = changed & 1;
 
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     FlowFactory2.show(FlagProvider.DEFAULT.with(new DpState(Float.NaN)), ComposableLambdas.composableLambda(543543073, new ContentLambda(this.value, 28), composerImpl), composerImpl, 56);
                 } else {
-                    composerImpl.skipGroup();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

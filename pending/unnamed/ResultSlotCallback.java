@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -43,8 +44,8 @@ public final class ResultSlotCallback implements Function2 {
             // The low two bits equal to 2 mean nothing changed, so the group may be skipped.
             boolean changed = (flagsValue & 3) != 2;
             int skipBit = flagsValue & 1;
-            GroupComposer groupComposer = (GroupComposer)composer;
-            if (groupComposer.shouldRun(skipBit, changed)) {
+            ComposerImpl groupComposer = (ComposerImpl)composer;
+            if (groupComposer.shouldExecute(skipBit, changed)) {
                LanguageListKt.languageList(tag, items, groupComposer, 0);
             } else {
                groupComposer.skipToGroupEnd();
@@ -56,27 +57,27 @@ public final class ResultSlotCallback implements Function2 {
             int flagsValue = flags;
             boolean changed = (flagsValue & 3) != 2;
             int skipBit = flagsValue & 1;
-            GroupComposer groupComposer = (GroupComposer)composer;
-            if (groupComposer.shouldRun(skipBit, changed)) {
+            ComposerImpl groupComposer = (ComposerImpl)composer;
+            if (groupComposer.shouldExecute(skipBit, changed)) {
                MutableStateHolder holder = DelayUtils.rememberHolder(groupComposer.consume(StateKey.CURRENT), groupComposer);
-               ResourceProvider provider;
+               Function0 provider;
                // The start and end group calls with different keys keep the slot table the same
                // shape in both branches.
                if (FeatureFlags.isEnabled(AppContext.get())) {
-                  groupComposer.startGroup(1070411118);
+                  groupComposer.startReplaceGroup(1070411118);
                   boolean holderChanged = groupComposer.changed(holder);
                   Object remembered = groupComposer.rememberedValue();
                   // The action is rebuilt only when the holder changes or nothing has been
                   // remembered yet.
-                  if (holderChanged || remembered == EmptyMarker.EMPTY) {
+                  if (holderChanged || remembered == Composer.Empty) {
                      remembered = new StateAction(holder, 12);
                      groupComposer.updateRememberedValue(remembered);
                   }
 
-                  provider = (ResourceProvider)remembered;
+                  provider = (Function0)remembered;
                   groupComposer.endGroup(false);
                } else {
-                  groupComposer.startGroup(1070699759);
+                  groupComposer.startReplaceGroup(1070699759);
                   groupComposer.endGroup(false);
                   // With the flag off, the selector gets no provider.
                   provider = null;

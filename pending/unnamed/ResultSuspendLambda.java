@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResultSuspendLambda extends CoroutineFrame {
+public final class ResultSuspendLambda extends ContinuationImpl {
 
     public final FormFieldsFlow owner;
     public Object result;

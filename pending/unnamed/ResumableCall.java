@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Set;
 
 /**
  * Suspension frame for FolderActionFlow.createFolder. Its fields keep the call's locals across
  * suspension points.
  */
-public final class ResumableCall extends CoroutineFrame {
+public final class ResumableCall extends ContinuationImpl {
     public StateHost repository;
     public String token;
     public Object firstValue;
-    public ComposableLambda6 resultHolder;
+    public ComposableLambda resultHolder;
     public ChannelConfig channel;
     public int labelBits;
     public Object secondValue;
@@ -19,7 +21,7 @@ public final class ResumableCall extends CoroutineFrame {
     public BatchConfig collector;
     public EmptyMarker4 scope;
 
-    public ResumableCall(SuspendContinuation continuation) {
+    public ResumableCall(Continuation continuation) {
         super(continuation);
     }
 

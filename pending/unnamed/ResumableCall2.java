@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for invokeWithTimeout; it stores the resumed result and re-enters the call.
  */
-public final class ResumableCall2 extends CoroutineFrame {
+public final class ResumableCall2 extends ContinuationImpl {
     public Object lastResult;
     public int resumeLabel;
     public LoggingErrorHandler callbackHandler;
     public final DensityDelegate source;
 
-    public ResumableCall2(DensityDelegate densityDelegate, BaseContinuation completion) {
+    public ResumableCall2(DensityDelegate densityDelegate, Continuation completion) {
         this.source = densityDelegate;
         super(completion);
     }

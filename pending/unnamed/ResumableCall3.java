@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for StateMachine.run; label, index and receiver persist across suspensions.
  */
-public final class ResumableCall3 extends CoroutineFrame {
+public final class ResumableCall3 extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
     public StateMachine receiver;
     public final StateMachine stateMachine;
 
-    public ResumableCall3(StateMachine machine, CoroutineFrame $completion) {
+    public ResumableCall3(StateMachine machine, ContinuationImpl $completion) {
         this.stateMachine = machine;
         super($completion);
     }

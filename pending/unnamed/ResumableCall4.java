@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 
@@ -12,13 +13,13 @@ public final class ResumableCall4 extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
 
-    public ResumableCall4(ResumableCallHost host, ContinuationImpl completion) {
+    public ResumableCall4(ResumableCallHost host, Continuation completion) {
         super(completion);
         this.owner = host;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed before re-entering the owner.
         this.resumeFlags |= Integer.MIN_VALUE;

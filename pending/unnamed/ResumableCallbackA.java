@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @SuppressWarnings("unchecked")
-public final class ResumableCallbackA extends CoroutineFrame {
+public final class ResumableCallbackA extends ContinuationImpl {
 
     public int stateBits;
     public Object result;
@@ -11,12 +14,12 @@ public final class ResumableCallbackA extends CoroutineFrame {
     /**
      * Continuation frame that stores the resumed value and calls back into awaitResult.
      */
-    public ResumableCallbackA(CoroutineFrame continuation) {
+    public ResumableCallbackA(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object resumeStep(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         // Sets the sign bit of stateBits before the call re-enters awaitResult with this frame.
         stateBits = stateBits | Integer.MIN_VALUE;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumableCollectContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCollectContinuation extends ContinuationImpl {
     public int suspendFlags;
     public Object result;
     public final ByWebsitePwnedSource owner;
 
-    public ResumableCollectContinuation(ByWebsitePwnedSource owner, CoroutineFrame origin) {
+    public ResumableCollectContinuation(ByWebsitePwnedSource owner, Continuation origin) {
         super(origin);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.suspendFlags |= Integer.MIN_VALUE;
         return this.owner.countBreaches(null, null, this);

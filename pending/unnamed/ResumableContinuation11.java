@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of a suspending call of {@link StageRunner}.
  */
-public final class ResumableContinuation11 extends CoroutineFrame {
+public final class ResumableContinuation11 extends ContinuationImpl {
     /**
      * Frame of StageRunner.run. The fields below hold the locals that must survive a suspension.
      */
     public final StageRunner owner;
 
-    public ResumableContinuation11(StageRunner foo, Resumable continuation) {
+    public ResumableContinuation11(StageRunner foo, Continuation continuation) {
         this.owner = foo;
         super(continuation);
     }

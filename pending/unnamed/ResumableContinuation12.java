@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the resumed result and re-enters StateMachine.advance.
  */
-public final class ResumableContinuation12 extends CoroutineFrame {
+public final class ResumableContinuation12 extends ContinuationImpl {
     public Object result;
     public int resumeCount;
     public int unused;
     public final StateMachine owner;
 
-    public ResumableContinuation12(StateMachine stateMachine, CoroutineFrame coroutineFrame) {
+    public ResumableContinuation12(StateMachine stateMachine, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = stateMachine;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for SyncRequests.run. It keeps the result, flags and an offset across suspensions.
  */
-public final class ResumableContinuation14 extends CoroutineFrame {
+public final class ResumableContinuation14 extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public long offset;

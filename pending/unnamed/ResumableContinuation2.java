@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and re-enters the owning state machine.
  */
-public final class ResumableContinuation2 extends CoroutineFrame
+public final class ResumableContinuation2 extends ContinuationImpl
 {
     public final StateMachineLambda owner;
 
@@ -13,7 +16,7 @@ public final class ResumableContinuation2 extends CoroutineFrame
 
     public Object context2;
 
-    public ResumableContinuation2(StateMachineLambda stateMachine, CoroutineCompletion completion)
+    public ResumableContinuation2(StateMachineLambda stateMachine, Continuation completion)
     {
         super(completion);
 

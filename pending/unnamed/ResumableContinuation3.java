@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-public final class ResumableContinuation3 extends CoroutineFrame {
+public final class ResumableContinuation3 extends ContinuationImpl {
 	public final CoroutineHost outer;
 	public Object cont;
 	public Object savedValue;
@@ -14,7 +16,7 @@ public final class ResumableContinuation3 extends CoroutineFrame {
 	public int label;
 	public ComposeNode node;
 
-	public ResumableContinuation3(CoroutineHost dispatcher, CoroutineFrame completion) {
+	public ResumableContinuation3(CoroutineHost dispatcher, Continuation completion) {
 		super(completion);
 		this.outer = dispatcher;
 	}

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * The continuation frame for MappingCollector.emit.
  */
-public final class ResumableContinuation4 extends CoroutineFrame
+public final class ResumableContinuation4 extends ContinuationImpl
 {
     public int flags;
     public Object result;

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableContinuation5 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation5 extends ContinuationImpl {
     public SuspendLock lock;
     public Object result;
     public int label;
     public boolean locked;
     public final SuspendOwner owner;
 
-    public ResumableContinuation5(SuspendOwner suspendOwner, CoroutineFrame completion) {
+    public ResumableContinuation5(SuspendOwner suspendOwner, Continuation completion) {
         super(completion);
         this.owner = suspendOwner;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**
  * Continuation frame for deleteRemovedAttachments, which holds the state to resume it across
  * suspensions.
  */
-public final class ResumableContinuation7 extends CoroutineFrame {
+public final class ResumableContinuation7 extends ContinuationImpl {
     public int intState;
     public Object result;
     public int label;
     public Iterator iterator;
     public final CipherSyncOps owner;
 
-    public ResumableContinuation7(CipherSyncOps cipherSyncOps, CoroutineFrame coroutineFrame) {
+    public ResumableContinuation7(CipherSyncOps cipherSyncOps, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = cipherSyncOps;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation9 extends CoroutineFrame {
+public final class ResumableContinuation9 extends ContinuationImpl {
    public int label;
    public Object result;
    public final SuspendDispatcher2 suspendFunction;

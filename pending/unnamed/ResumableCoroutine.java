@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for FlowTask.execute; stores the resume result and the state flags.
  */
-public final class ResumableCoroutine extends CoroutineFrame {
+public final class ResumableCoroutine extends ContinuationImpl {
     public final FlowTask task;
     public Object result;
     public int suspendState;

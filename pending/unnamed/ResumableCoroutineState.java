@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
@@ -10,7 +12,7 @@ import java.util.Map;
  * Suspended-call frame for collectItemsAsync: every local that must survive a suspension is
  * spilled into one of these public fields, and state records where to resume.
  */
-public final class ResumableCoroutineState extends CoroutineFrame {
+public final class ResumableCoroutineState extends ContinuationImpl {
     public SessionHandle flowDelegate;
     public String label;
     public Map values;
@@ -50,12 +52,12 @@ public final class ResumableCoroutineState extends CoroutineFrame {
     public Object result;
     public int state;
 
-    public ResumableCoroutineState(CoroutineContinuation ct) {
+    public ResumableCoroutineState(Continuation ct) {
         super(ct);
     }
 
     @Override
-    public final Object w(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the frame as resumed before re-entering the state machine.
         this.state |= Integer.MIN_VALUE;

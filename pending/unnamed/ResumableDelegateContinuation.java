@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumableDelegateContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableDelegateContinuation extends ContinuationImpl {
 
     public int stateBits;
     public Object result;
 
     public final Delegate delegate;
 
-    public ResumableDelegateContinuation(Delegate delegate, CoroutineFrame completion) {
+    public ResumableDelegateContinuation(Delegate delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableEmitterContinuation extends CoroutineFrame {
+public final class ResumableEmitterContinuation extends ContinuationImpl {
 
     public final SwitchingEmitter source;
     public int stateBits;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumableFlowContinuation extends CoroutineFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumableFlowContinuation extends ContinuationImpl {
 	public int suspendFlags;
 	public Object result;
 	public final ChainedFlow owner;
 
-	public ResumableFlowContinuation(ChainedFlow owner, BaseContinuation continuation) {
+	public ResumableFlowContinuation(ChainedFlow owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}
 
 	@Override
-	public final Object resumeStep(Object input) {
+	public final Object invokeSuspend(Object input) {
 		this.result = input;
 		this.suspendFlags |= Integer.MIN_VALUE;
 		return this.owner.collectInto(null, this);

@@ -585,7 +585,7 @@ public class ResumableLambda(
                             // When the binding or its title is null, a title is built from the
                             // fallback resource, which is used for both arguments.
                             val fallback = Dispatchers3.fallbackTitle.value as StringResource
-                            CollectionUtils.titleOf(fallback, fallback)
+                            CommonUtils.newWrapper(fallback, fallback)
                         } else {
                             boundTitle
                         }

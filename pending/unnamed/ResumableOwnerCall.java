@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for FlowTask.run. It keeps the result and label across resumption.
  */
-public final class ResumableOwnerCall extends CoroutineFrame {
+public final class ResumableOwnerCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTask owner;
 
-    public ResumableOwnerCall(FlowTask owner, SuspendContinuation continuation) {
+    public ResumableOwnerCall(FlowTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

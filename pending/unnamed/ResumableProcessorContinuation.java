@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableProcessorContinuation extends CoroutineFrame {
+public final class ResumableProcessorContinuation extends ContinuationImpl {
 
     public int stateBits;
     public Object result;

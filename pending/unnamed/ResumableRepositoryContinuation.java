@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
-public final class ResumableRepositoryContinuation extends CoroutineFrame {
+public final class ResumableRepositoryContinuation extends ContinuationImpl {
     public final FilterListContinuation repository;
     public int stateBits;
     public Object result;

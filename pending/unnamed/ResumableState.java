@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumableState extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableState extends ContinuationImpl {
     public String savedName;
     public Object result;
     public int label;
     public StepState savedState;
 
-    public ResumableState(ResumeTarget continuation) {
+    public ResumableState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableState2 extends CoroutineFrame {
+public final class ResumableState2 extends ContinuationImpl {
     public final TransformCollector2 owner;
     public Object result;
     public int label;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended query; name, buffer and label carry locals.
  */
-public final class ResumableStateC extends CoroutineFrame {
+public final class ResumableStateC extends ContinuationImpl {
    public Object result;
    public int flags;
    public String name;
@@ -11,13 +14,13 @@ public final class ResumableStateC extends CoroutineFrame {
    public String label;
    public final DatabaseSession owner;
 
-   public ResumableStateC(DatabaseSession owner, CoroutineFrame frame) {
+   public ResumableStateC(DatabaseSession owner, Continuation frame) {
       super(frame);
       this.owner = owner;
    }
 
    @Override
-   public final Object resumeStep(Object outcome) {
+   public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
       // Sign bit marks a resume so query continues from its saved point.
       this.flags |= Integer.MIN_VALUE;

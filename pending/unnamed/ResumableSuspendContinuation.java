@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumableSuspendContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableSuspendContinuation extends ContinuationImpl {
 
     public g99 firstFlow;
     public g99 secondFlow;
@@ -11,7 +14,7 @@ public final class ResumableSuspendContinuation extends CoroutineFrame {
     public int stateBits;
     public g99 flow;
 
-    public ResumableSuspendContinuation(CoroutineFrame completion) {
+    public ResumableSuspendContinuation(Continuation completion) {
         super(completion);
     }
 

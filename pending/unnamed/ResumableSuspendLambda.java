@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -114,7 +115,7 @@ public final class ResumableSuspendLambda extends SuspendLambda implements Funct
       }
       case 3: {
          ResultKt.throwOnFailure(result);
-         Bundle2 bundleQueries = ((PreferenceScreenState) this.savedInput).bundleQueries;
+         StatementBinder bundleQueries = ((PreferenceScreenState) this.savedInput).bundleQueries;
          NodeSpec spec = NodeSpec.DEFAULT;
          return new SourceFlow(bundleQueries, new MultiKindFunction(bundleQueries), 7);
       }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for SuspendDispatcher3.invoke; holds the result and the state bits.
  */
-public final class ResumableSuspension extends CoroutineFrame {
+public final class ResumableSuspension extends ContinuationImpl {
     public final SuspendDispatcher3 action;
     public Object result;
     public int suspendState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
    public int resumeLabel;
 
-   public ResumeContinuation(ResumeOwner owner, ContinuationImpl completion) {
+   public ResumeContinuation(ResumeOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

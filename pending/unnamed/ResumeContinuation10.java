@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-public final class ResumeContinuation10 extends CoroutineFrame {
+public final class ResumeContinuation10 extends ContinuationImpl {
     public final ResumeOwner owner;
     public Ref.ObjectRef stateFlow;
     public Ref.ObjectRef collector;
     public Object result;
     public int label;
 
-    public ResumeContinuation10(ResumeOwner resumeOwner, CoroutineFrame coroutineFrame) {
+    public ResumeContinuation10(ResumeOwner resumeOwner, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = resumeOwner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation11 extends ContinuationImpl {
     public int label;
     public Object result;
     public final FormFieldsFlow owner;
 
-    public ResumeContinuation11(FormFieldsFlow formFieldsFlow, ContinuationRef continuation) {
+    public ResumeContinuation11(FormFieldsFlow formFieldsFlow, Continuation continuation) {
         super(continuation);
         this.owner = formFieldsFlow;
     }

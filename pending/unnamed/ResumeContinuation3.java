@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation3 extends CoroutineFrame {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public final MappingCollector owner;
     public Object result;
     public int resumeState;
@@ -13,7 +14,7 @@ public final class ResumeContinuation3 extends CoroutineFrame {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells emit that this frame is resuming rather than starting fresh.
         this.resumeState |= 0x80000000;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class ResumeContinuation7 extends CoroutineFrame {
-    public final Defaults6 owner;
+public final class ResumeContinuation7 extends ContinuationImpl {
+    public final ExecutingOwner owner;
     public Object result;
     public int label;
     public ActionHolder savedAction;
     public Function2 savedBlock;
     public boolean savedFlag;
 
-    public ResumeContinuation7(Defaults6 owner, CoroutineFrame coroutineFrame) {
+    public ResumeContinuation7(ExecutingOwner owner, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -8,7 +9,7 @@ import java.util.Iterator;
 /**
  * Suspension state for the parent router; fields hold locals that must survive a suspend.
  */
-public final class ResumeContinuation9 extends CoroutineFrame {
+public final class ResumeContinuation9 extends ContinuationImpl {
    public FlowCollector owner;
    public Collection collected;
    public Iterator iterator;

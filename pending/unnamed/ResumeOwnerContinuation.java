@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for the suspending ResumeOwnerC.awaitValue call.
@@ -9,7 +10,7 @@ public final class ResumeOwnerContinuation extends ContinuationImpl {
 	public Object result;
 	public long savedValue;
 
-	public ResumeOwnerContinuation(ResumeOwnerC object, ContinuationImpl continuation) {
+	public ResumeOwnerContinuation(ResumeOwnerC object, Continuation continuation) {
 		super(continuation);
 		this.owner = object;
 	}

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeState extends CoroutineFrame
+public final class ResumeState extends ContinuationImpl
 {
     public final RecordMapper mapper;
     public Object result;

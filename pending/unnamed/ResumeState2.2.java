@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Frame for the suspending receiveByteChannel call.
  */
-public final class ResumeState2 extends CoroutineFrame {
+public final class ResumeState2 extends ContinuationImpl {
     public int label;
     public Object result;
 

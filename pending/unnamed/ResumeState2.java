@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ public final class ResumeState2 extends ContinuationImpl {
   public int count;
   public int index;
 
-  public ResumeState2(ResumeOwner resumeOwner, ContinuationImpl continuationImpl) {
+  public ResumeState2(ResumeOwner resumeOwner, Continuation continuationImpl) {
     super(continuationImpl);
     this.owner = resumeOwner;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -16,7 +17,7 @@ public final class ResumeState4 extends ContinuationImpl {
     public Object result;
     public final StateMachine host;
 
-    public ResumeState4(StateMachine stateMachine, ContinuationImpl completion) {
+    public ResumeState4(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.host = stateMachine;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended invoke; it keeps the resumed value and calls invoke again with
  * itself.
  */
-public final class ResumeStateContinuation extends CoroutineFrame {
+public final class ResumeStateContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final CaseStateMachine delegate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
@@ -9,7 +10,7 @@ public final class ResumingContinuation2 extends ContinuationImpl {
     public ArrayList items;
     public final ServiceHub owner;
 
-    public ResumingContinuation2(ServiceHub owner, ContinuationImpl completion) {
+    public ResumingContinuation2(ServiceHub owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

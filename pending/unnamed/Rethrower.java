@@ -11,7 +11,7 @@ public final class Rethrower implements ObjectEncoder {
        // around the innermost.
        Class<DefaultedOption> innerType = unnamed.DefaultedOption.class;
        Class<DefaultedOption> middleType = unnamed.DefaultedOption.class;
-       Descriptor inner = ReflectionUtils.annotate(innerType, new Descriptor2(1));
+       Descriptor inner = ReflectionUtils.annotate(innerType, new hv0(1));
        Descriptor innerWithDepth = ReflectionUtils.withDepth(inner, 2);
        Descriptor middle = ReflectionUtils.annotate(middleType, innerWithDepth);
        Descriptor middleWithDepth = ReflectionUtils.withDepth(middle, 3);

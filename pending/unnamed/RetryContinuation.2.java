@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +13,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public ProbeStore keyHolder;
     public final Retrier owner;
 
-    public RetryContinuation(Retrier retrier, ContinuationImpl collector) {
+    public RetryContinuation(Retrier retrier, Continuation collector) {
         super(collector);
         owner = retrier;
     }

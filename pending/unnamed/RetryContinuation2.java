@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended retry call, resumed through invokeSuspend.
  */
-public final class RetryContinuation2 extends CoroutineFrame {
+public final class RetryContinuation2 extends ContinuationImpl {
 
     public final RetryRepository repository;
     public int retryCount;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryContinuation3 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation3 extends ContinuationImpl {
     public RetrySnapshot snapshot;
     public int attempt;
     public ChallengeFactory challengeFactoryObj;
@@ -8,7 +11,7 @@ public final class RetryContinuation3 extends CoroutineFrame {
     public Object result;
     public final StateMachine owner;
 
-    public RetryContinuation3(StateMachine stateMachine, CoroutineFrame continuation) {
+    public RetryContinuation3(StateMachine stateMachine, Continuation continuation) {
         this.owner = stateMachine;
         super(continuation);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation6 extends CoroutineFrame {
+public final class RetryContinuation6 extends ContinuationImpl {
     public Object result;
     public final CoroutineTask2 owner;
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RevisionProperty extends PropertyRef {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class RevisionProperty extends PropertyReference1Impl {
     public static final RevisionProperty REVISION_PROPERTY = new RevisionProperty(RevisionHolder.class, "revision", "getRevision()I");
 
     @Override
@@ -9,6 +11,6 @@ public final class RevisionProperty extends PropertyRef {
     }
 
     public RevisionProperty(Class owner, String name, String signature) {
-        super(owner, name, signature);
+        super(owner, name, signature, 0);
     }
 }

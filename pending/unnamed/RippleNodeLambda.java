@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Keeps one ripple node attached to the source only while a configuration value is present. Case 0
  * attaches or detaches it, and other types return the alpha style to use.
  */
-public final class RippleNodeLambda implements ResourceProvider {
+public final class RippleNodeLambda implements Function0 {
     public final int type;
     public final qs5 source;
 
@@ -16,7 +17,7 @@ public final class RippleNodeLambda implements ResourceProvider {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.type;
         qs5 node = this.source;
         switch (i) {

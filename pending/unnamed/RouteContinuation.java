@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RouteContinuation extends ContinuationFrame
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RouteContinuation extends ContinuationImpl
 {
   public Object result;
   
@@ -10,7 +13,7 @@ public final class RouteContinuation extends ContinuationFrame
   
   public DelayPolicy policy;
   
-  public RouteContinuation(final SuspendContinuation continuation) {
+  public RouteContinuation(final Continuation continuation) {
     super(continuation);
   }
   

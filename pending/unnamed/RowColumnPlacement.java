@@ -55,11 +55,11 @@ public final class RowColumnPlacement implements Function1 {
     @Override
     public final
     Object invoke(Object drawScope) {
-        DrawScope layoutScope = (DrawScope) drawScope;
+        Binding layoutScope = (Binding) drawScope;
         for (
                 Object cursor : leadingItems
         ) {
-            DrawScope.placeItem(
+            Binding.place(
                     layoutScope,
                     (Placeable) cursor,
                     0,
@@ -69,7 +69,7 @@ public final class RowColumnPlacement implements Function1 {
         for (
                 Object cursor : trailingItems
         ) {
-            DrawScope.placeItem(
+            Binding.place(
                     layoutScope,
                     (Placeable) cursor,
                     0,
@@ -79,7 +79,7 @@ public final class RowColumnPlacement implements Function1 {
         for (
                 Object cursor : centerItems
         ) {
-            DrawScope.placeItem(
+            Binding.place(
                     layoutScope,
                     (Placeable) cursor,
                     (mainAxisSize
@@ -98,7 +98,7 @@ public final class RowColumnPlacement implements Function1 {
         for (
                 Object cursor : bottomItems
         ) {
-            DrawScope.placeItem(
+            Binding.place(
                     layoutScope,
                     (Placeable) cursor,
                     0,
@@ -109,7 +109,7 @@ public final class RowColumnPlacement implements Function1 {
             for (
                     Object cursor : endItems
             ) {
-                DrawScope.placeItem(
+                Binding.place(
                         layoutScope,
                         (Placeable) cursor,
                         arrangement.start,

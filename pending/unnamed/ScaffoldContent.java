@@ -28,7 +28,7 @@ public final class ScaffoldContent implements Function2 {
 
     public final int maxLines;
 
-    public final Delayer spacing;
+    public final InteractionSource spacing;
 
     public final boolean enabled;
 
@@ -60,7 +60,7 @@ public final class ScaffoldContent implements Function2 {
                            InputShape shape,
                            boolean dismissible,
                            int maxLines,
-                           Delayer spacing,
+                           InteractionSource spacing,
                            boolean enabled,
                            SlotContent function3,
                            SlotContent function1,
@@ -95,22 +95,22 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object v) {
-        final UiComposer composer2 = (UiComposer) composer;
+        final Composer composer2 = (Composer) composer;
         final int changed = (Integer) v;
 
         // Runs the body unless the composer reports it may skip; bit 1 of changed is passed as the
         // force flag.
-        if (((UiComposerImpl) composer2).shouldRun(changed & 1, (changed & 3) != 2)) {
+        if (((ComposerImpl) composer2).shouldExecute(changed & 1, (changed & 3) != 2)) {
 
             // Copies the current local text style with only the ripple theme replaced; the big
             // mask marks the other fields as unchanged.
             TextStyleInfo obj3 =
-                    TextStyleInfo.copy((TextStyleInfo) ((UiComposerImpl) composer2).consume(TextComposable.LocalStyle),
+                    TextStyleInfo.copy((TextStyleInfo) ((ComposerImpl) composer2).consume(TextComposable.LocalStyle),
                             0L,
                             0L,
                             null,
                             null,
-                            AppThemeKt.getDefaultRippleTheme((UiComposerImpl) composer2),
+                            AppThemeKt.getDefaultRippleTheme((ComposerImpl) composer2),
                             0L,
                             null,
                             0,
@@ -128,7 +128,7 @@ public final class ScaffoldContent implements Function2 {
             // recomposition.
             RememberedLambda block = ComposableLambdas.rememberLambda(1842879819,
                     new RenderBlock(0x1d, layout, footer),
-                    (UiComposerImpl) composer2
+                    (ComposerImpl) composer2
             );
             ComposeHelpersKt.renderField(
                     this.viewState,
@@ -152,13 +152,13 @@ public final class ScaffoldContent implements Function2 {
                     this.leadingIcon,
                     block,
                     this.trailingIcon,
-                    (UiComposerImpl) composer2,
+                    (ComposerImpl) composer2,
                     0,
                     805306368,
                     0,
                     8);
         } else {
-            ((UiComposerImpl) composer2).skipToGroupEnd();
+            ((ComposerImpl) composer2).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -52,13 +52,13 @@ public final class ScaffoldContentLambda implements Function2 {
                     int intValue2 = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue2, !z)) {
-                        ContentSlot slot = SlotFactory.create(StyleProvider.DEFAULT_STYLE, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
+                        ContentSlot slot = SlotFactory.create(StyleProvider.DEFAULT_STYLE, ValuePolicy.TOP, composerImpl, 0);
                         // Key hash and local map are read before the node starts so they can be
                         // written into the new node.
-                        int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
-                        CompositionLocals locals = composerImpl.getCompositionLocalMap();
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = CoroutineSingletons.modifier(composerImpl, ModifierCompanion.INSTANCE);
-                        LocalGroup.INSTANCE.getClass();
+                        DefaultStyles.instance.getClass();
                         ComposeNode constructor = DefaultStyles.defaultMode;
                         composerImpl.startNode();
                         // A new node is created only on the first composition; later passes reuse
@@ -81,7 +81,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         TextComposable.Text(styles.secondary, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, composerImpl, 0, 24960, 241662);
                         TextComposable.Text(styles.tertiary, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241662);
                         // Closes the node started above; startNode and endNode must stay paired.
-                        composerImpl.endNode(true);
+                        composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -10,8 +10,8 @@ public final class ScaffoldSlotsContent implements Function5 {
     public final AppListState title;
     public final AppListState subtitle;
     public final ListLayoutConfig icon;
-    public final Delayer style;
-    public ScaffoldSlotsContent(AppListState title, AppListState subtitle, ListLayoutConfig icon, Delayer style){
+    public final InteractionSource style;
+    public ScaffoldSlotsContent(AppListState title, AppListState subtitle, ListLayoutConfig icon, InteractionSource style){
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

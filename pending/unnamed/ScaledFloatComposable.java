@@ -17,31 +17,31 @@ public final class ScaledFloatComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         dc7 columnScope = (dc7) obj;
-        gk4 composer = (gk4) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope.getClass();
         // Bit 16 set with bit 1 clear means nothing changed; composition is then skipped and t0()
         // is called instead.
         boolean shouldCompose = (intValue & 17) != 16;
         int skipFlag = intValue & 1;
-        dq7 composerImpl = (dq7) composer;
-        if (composerImpl.q0(skipFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierA = rlg.g(modifierCompanion, 32.0f, 0.0f, 2);
-            hu1 alignment = qab.X0;
+            HorizontalAlignment alignment = ValuePolicy.START;
             p74 measurePolicy = o74.a(nr0.e, alignment, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ycd localMap = composerImpl.o();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = wq9.P(composerImpl, modifierA);
-            wj4.k.getClass();
+            DefaultStyles.instance.getClass();
             gea nodeFactory = vj4.b;
-            composerImpl.F0();
+            composerImpl.startReusableNode();
             // When the composer is inserting, the node is created with the factory; otherwise the
             // existing node is reused.
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Q0();
+                composerImpl.useNode();
             }
             // Measure policy, locals, hash key and modifier must be set on the node before its
             // child is emitted.
@@ -52,11 +52,11 @@ public final class ScaledFloatComposable implements Function3 {
             s6k.G(composerImpl, vj4.h);
             s6k.I(composerImpl, vj4.d, modifierC);
             Modifier modifierD = rlg.d(modifierCompanion, this.$scale);
-            s6k.f(modifierD, ((f5b) composerImpl.m(i5b.b)).b.k, 0.0f, composerImpl, 0, 4);
+            s6k.f(modifierD, ((f5b) composerImpl.consume(i5b.b)).b.k, 0.0f, composerImpl, 0, 4);
             // Closes the node started by F0(); the two must stay paired.
-            composerImpl.v(true);
+            composerImpl.endGroup(true);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This frame holds every local that the scan coroutine keeps across suspension points. The saved
  * slots must stay in step with the reads and writes in ScanCoroutines.scan, or resuming restores
  * the wrong values.
  */
-public final class ScanContinuation extends CoroutineFrame {
+public final class ScanContinuation extends ContinuationImpl {
     public String accountName;
     public String secret;
     public Object result;
@@ -50,7 +53,7 @@ public final class ScanContinuation extends CoroutineFrame {
     public Object savedValue34;
     public Object savedValue35;
 
-    public ScanContinuation(CoroutineFrame completion) {
+    public ScanContinuation(Continuation completion) {
         super(completion);
     }
 

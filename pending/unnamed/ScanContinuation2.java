@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for StateHolder5.scan, which holds its locals across suspensions.
  */
 public final class ScanContinuation2
-extends CoroutineFrame {
+extends ContinuationImpl {
     public DataSink sink;
     public final StateHolder5 owner;
     public ByteBuffer2 channel;
@@ -12,7 +15,7 @@ extends CoroutineFrame {
     public Object result;
     public int label;
 
-    public ScanContinuation2(StateHolder5 stateHolder5, CoroutineFrame coroutineFrame) {
+    public ScanContinuation2(StateHolder5 stateHolder5, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = stateHolder5;
     }

@@ -24,7 +24,7 @@ public final class SceneEffectAction implements Function2 {
         int mode = this.mode;
         unit = Unit.INSTANCE;
         EffectTarget target = this.target;
-        gk4 composer = (gk4)obj;
+        Composer composer = (Composer)obj;
         switch (mode) {
             case 0:
                 // Mode 0 uses one effect call; any other mode uses the second.

@@ -38,14 +38,14 @@ public final class ScheduleWorkAction implements Function1 {
                     return new DisposeHandle(new TaskRunner3(4, retentionDelegate, auxKey), 3);
                 default:
                     String workId = (String) state;
-                    SqlConnection db = (SqlConnection) input;
+                    SqlDatabase db = (SqlDatabase) input;
                     db.getClass();
                     // Bind indices are 1-based and follow the order of the placeholders.
-                    SqlStatement statement = db.compile("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+                    SqlStatement statement = db.compileStatement("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
                     try {
                         statement.bindLong(1, timestamp);
-                        statement.bindString(2, workId);
-                        statement.execute();
+                        statement.bindText(2, workId);
+                        statement.step();
                         // Returns the number of rows changed: 0 when no work has that id.
                         rowId = SqlChangeCounter.countChanges(db);
                     } finally {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 public final class ScopedCoroutine extends ScopedBase {
     public final Continuation continuation;
-    public ScopedCoroutine(Context22 context, Function2 block) {
+    public ScopedCoroutine(CoroutineContext context, Function2 block) {
         super(context, true, false);
         // The block is wrapped into a continuation up front; onStart is what launches it.
         this.continuation = SharedUtils.chainContinuation(this, this, block);

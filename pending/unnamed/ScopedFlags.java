@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * Process-wide holder for one MeasurementFlags3, exposed through Lazy2.get.
  */
-public final class ScopedFlags implements Lazy2 {
+public final class ScopedFlags implements Supplier {
   public static final ScopedFlags INSTANCE;
 
   public final ValueHolder store;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Both variants currently run identical code; variant survives only into each copy made by
  * createWithValue.
  */
-public final class ScopedLambda2 extends IndexedNode implements Function2 {
+public final class ScopedLambda2 extends SuspendLambda implements Function2 {
     public Object scope;
     public final int variant;
     public final ScopeOwner owner;
@@ -28,16 +30,16 @@ public final class ScopedLambda2 extends IndexedNode implements Function2 {
         var cons = (Continuation) ct;
         switch (variant) {
             case 0:
-                ((ScopedLambda2) this.createWithValue(cons, scopeRef)).invokeSuspend(unit);
+                ((ScopedLambda2) this.create(scopeRef, cons)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ScopedLambda2) this.createWithValue(cons, scopeRef)).invokeSuspend(unit);
+                ((ScopedLambda2) this.create(scopeRef, cons)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation createWithValue(Continuation ct, Object scope) {
+    public final Continuation create(Object scope, Continuation ct) {
         // The copy keeps the owner and variant and takes the new continuation and scope, so this
         // instance is never mutated.
         switch (this.variant) {

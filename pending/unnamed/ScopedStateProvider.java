@@ -22,7 +22,7 @@ public final class ScopedStateProvider implements ContentProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return this.state;
     }
 }

@@ -15,37 +15,37 @@ import java.util.Objects;
 
 public abstract class ScreenComponentsKt {
 
-    public static IconPainter syncIconCache;
+    public static TextStyleKey syncIconCache;
 
-    public static final eh4 lambdaEntryA = new eh4(791306442, false, new ComposePreviewLambda(0));
-    public static final eh4 lambdaEntryB = new eh4(783307468, false, new ComposePreviewLambda(5));
-    public static final eh4 lambdaEntryC = new eh4(-439421972, false, new ComposePreviewLambda(6));
-    public static final eh4 lambdaEntryD = new eh4(-1285041239, false, new ComposePreviewLambda(1));
-    public static final eh4 lambdaEntryE = new eh4(-2073848917, false, new ComposePreviewLambda(2));
-    public static final eh4 lambdaEntryF = new eh4(-1027066678, false, new ComposePreviewLambda(3));
-    public static final eh4 lambdaEntryG = new eh4(911512935, false, new ContentSlotLambda(9));
-    public static final eh4 lambdaEntryH = new eh4(-738681590, false, new ContentSlotLambda(10));
-    public static final eh4 lambdaEntryI = new eh4(-1288384397, false, new ContentSlotLambda(11));
-    public static final eh4 lambdaEntryJ = new eh4(1326413353, false, new ContentSlotLambda(12));
-    public static final eh4 lambdaEntryK = new eh4(1464567739, false, new ContentSlotLambda(13));
-    public static final eh4 lambdaEntryL = new eh4(-1787584330, false, new ComposePreviewLambda(4));
-    public static final eh4 lambdaEntryM = new eh4(1393239819, false, new ContentSlotLambda(14));
-    public static final eh4 lambdaEntryN = new eh4(-661263143, false, new ContentSlotLambda(15));
-    public static final eh4 lambdaEntryO = new eh4(2071260566, false, new ContentSlotLambda(16));
-    public static final eh4 lambdaEntryP = new eh4(-1895187993, false, new ContentSlotLambda(17));
-    public static final eh4 lambdaEntryQ = new eh4(227215142, false, new ContentSlotLambda(18));
+    public static final ComposableLambda lambdaEntryA = new ComposableLambda(791306442, false, new ComposePreviewLambda(0));
+    public static final ComposableLambda lambdaEntryB = new ComposableLambda(783307468, false, new ComposePreviewLambda(5));
+    public static final ComposableLambda lambdaEntryC = new ComposableLambda(-439421972, false, new ComposePreviewLambda(6));
+    public static final ComposableLambda lambdaEntryD = new ComposableLambda(-1285041239, false, new ComposePreviewLambda(1));
+    public static final ComposableLambda lambdaEntryE = new ComposableLambda(-2073848917, false, new ComposePreviewLambda(2));
+    public static final ComposableLambda lambdaEntryF = new ComposableLambda(-1027066678, false, new ComposePreviewLambda(3));
+    public static final ComposableLambda lambdaEntryG = new ComposableLambda(911512935, false, new ContentSlotLambda(9));
+    public static final ComposableLambda lambdaEntryH = new ComposableLambda(-738681590, false, new ContentSlotLambda(10));
+    public static final ComposableLambda lambdaEntryI = new ComposableLambda(-1288384397, false, new ContentSlotLambda(11));
+    public static final ComposableLambda lambdaEntryJ = new ComposableLambda(1326413353, false, new ContentSlotLambda(12));
+    public static final ComposableLambda lambdaEntryK = new ComposableLambda(1464567739, false, new ContentSlotLambda(13));
+    public static final ComposableLambda lambdaEntryL = new ComposableLambda(-1787584330, false, new ComposePreviewLambda(4));
+    public static final ComposableLambda lambdaEntryM = new ComposableLambda(1393239819, false, new ContentSlotLambda(14));
+    public static final ComposableLambda lambdaEntryN = new ComposableLambda(-661263143, false, new ContentSlotLambda(15));
+    public static final ComposableLambda lambdaEntryO = new ComposableLambda(2071260566, false, new ContentSlotLambda(16));
+    public static final ComposableLambda lambdaEntryP = new ComposableLambda(-1895187993, false, new ContentSlotLambda(17));
+    public static final ComposableLambda lambdaEntryQ = new ComposableLambda(227215142, false, new ContentSlotLambda(18));
 
-    public static final void renderLinkItem(SlotProvider slots, Authenticator item, gk4 composer, int $changed) {
-        dq7 $composer = (dq7) composer;
+    public static final void renderLinkItem(SlotProvider slots, Authenticator item, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = $changed;
-        $composer.D0(1962294856);
+        $composer.startRestartGroup(1962294856);
         // 256 means the item changed since the last composition and 128 means it is the same;
         // these are the only flags this function computes itself, so the skip test uses the
         // caller's bits for the rest.
-        $dirty |= $composer.g(item) ? 256 : 128;
+        $dirty |= $composer.changed(item) ? 256 : 128;
         // Recomposition is skipped only when the masked dirty bits equal 144, that is the item is
         // unchanged and the slots argument reported no change.
-        if ($composer.q0($dirty & 1, ($dirty & 0x91) != 144)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x91) != 144)) {
             Cleanup cleanup = slots.obtain(6, $composer);
             ResourceProvider prov = item.input.onSubmit;
             Function1 leading;
@@ -53,28 +53,28 @@ public abstract class ScreenComponentsKt {
                 // Each branch opens its own group with a distinct key so the remembered slot from
                 // one branch is never read back by the other when prov switches between null and
                 // non-null.
-                $composer.B0(-73437642);
-                boolean rekey = $composer.g(prov);
-                Object inner = $composer.l0();
+                $composer.startReplaceGroup(-73437642);
+                boolean rekey = $composer.changed(prov);
+                Object inner = $composer.rememberedValue();
                 // The remembered lambda is rebuilt whenever prov changed or nothing is stored yet,
                 // so the leading icon action never captures a stale provider.
-                if (rekey || inner == EmptyMarker.a) {
+                if (rekey || inner == Composer.Empty) {
                     inner = new ValueLambda(3, prov);
-                    $composer.N0(inner);
+                    $composer.updateRememberedValue(inner);
                 }
                 leading = (Function1) inner;
                 // Closes the group opened above; B0 and v(false) must stay paired on both branches
                 // or the slot table becomes unbalanced.
-                $composer.v(false);
+                $composer.endGroup(false);
             } else {
-                $composer.B0(-73334722);
-                $composer.v(false);
+                $composer.startReplaceGroup(-73334722);
+                $composer.endGroup(false);
                 leading = null;
             }
             float m = LocalMetrics.a($composer).f;
             Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
             TextComposable.c(StringResourcesKt.stringResource((StringResource) StringKeys.authenticatorPrompt.getValue(), $composer, 0), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppThemeHolder) $composer.m(AppThemeKey.b)).b.k, $composer, 0, 0, 131068);
+                    ((AppThemeHolder) $composer.consume(AppThemeKey.b)).b.k, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.a($composer).getClass();
             TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
@@ -93,44 +93,44 @@ public abstract class ScreenComponentsKt {
             // submission while one is in progress.
             Boolean altToggled = !rs.busy;
             TaskRunner3 lambda = new TaskRunner3(21, ctx, altToggled);
-            eh4 bottomBar = ComposeRuntime.I(112067140, new ActionSlotBuilder(item, 14), $composer);
+            ComposableLambda bottomBar = ComposeRuntime.I(112067140, new ActionSlotBuilder(item, 14), $composer);
             PaddingModifiers.d(null, 0.0F, 0L, 0L, 0, false, null,
                     ScreenSlots.authenticatorButton, null,
                     bottomBar, null, lambda, null,
                     false, $composer, 818085888, 0, 13663);
         } else {
-            $composer.t0();
+            $composer.skipToGroupEnd();
         }
         // A non-null scope means this call can be restarted; the stored lambda re-invokes the
         // function with the original $changed, so recomposition reuses the same arguments.
-        NodeHandle scope = $composer.D();
+        NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickHandler(slots, item, $changed, 2);
+            scope.callback = new ClickHandler(slots, item, $changed, 2);
         }
     }
 
-    public static final void renderTitledItem(SlotProvider slots, TitledItem item, gk4 composer, int $changed) {
-        dq7 $composer = (dq7) composer;
+    public static final void renderTitledItem(SlotProvider slots, TitledItem item, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = $changed;
-        $composer.D0(-1959112970);
-        $dirty |= $composer.g(item) ? 256 : 128;
-        if ($composer.q0($dirty & 1, ($dirty & 0x93) != 146)) {
+        $composer.startRestartGroup(-1959112970);
+        $dirty |= $composer.changed(item) ? 256 : 128;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Cleanup cleanup = slots.obtain(6, $composer);
             ResourceProvider prov = item.input.onSubmit;
             Function1 leading;
             if (prov != null) {
-                $composer.B0(376453320);
-                boolean rekey = $composer.g(prov);
-                Object inner = $composer.l0();
-                if (rekey || inner == EmptyMarker.a) {
+                $composer.startReplaceGroup(376453320);
+                boolean rekey = $composer.changed(prov);
+                Object inner = $composer.rememberedValue();
+                if (rekey || inner == Composer.Empty) {
                     inner = new ValueLambda(2, prov);
-                    $composer.N0(inner);
+                    $composer.updateRememberedValue(inner);
                 }
                 leading = (Function1) inner;
-                $composer.v(false);
+                $composer.endGroup(false);
             } else {
-                $composer.B0(376556240);
-                $composer.v(false);
+                $composer.startReplaceGroup(376556240);
+                $composer.endGroup(false);
                 leading = null;
             }
             float m = LocalMetrics.a($composer).f;
@@ -140,7 +140,7 @@ public abstract class ScreenComponentsKt {
             // A missing title is passed to the template as an empty string so formatting never
             // receives null.
             TextComposable.c(ThemeProvider.Y(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppThemeHolder) $composer.m(AppThemeKey.b)).b.k, $composer, 0, 0, 131068);
+                    ((AppThemeHolder) $composer.consume(AppThemeKey.b)).b.k, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.a($composer).getClass();
             TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
@@ -162,42 +162,42 @@ public abstract class ScreenComponentsKt {
             FlushAndCloseAdapter ctx = hdr.onClick;
             Boolean altToggled = !hdr.busy;
             TaskRunner3 lambda = new TaskRunner3(21, ctx, altToggled);
-            eh4 bottomBar = ComposeRuntime.I(496077554, new ToolbarContentLambda(item, 1), $composer);
+            ComposableLambda bottomBar = ComposeRuntime.I(496077554, new ToolbarContentLambda(item, 1), $composer);
             PaddingModifiers.d(null, 0.0F, 0L, 0L, 0, false, null,
                     ScreenSlots.titledButton, null,
                     bottomBar, null, lambda, null,
                     false, $composer, 818085888, 0, 13663);
         } else {
-            $composer.t0();
+            $composer.skipToGroupEnd();
         }
-        NodeHandle scope = $composer.D();
+        NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickHandler(slots, item, $changed, 1);
+            scope.callback = new ClickHandler(slots, item, $changed, 1);
         }
     }
 
-    public static final void renderCaptionItem(SlotProvider slots, EmailNewDevice item, gk4 composer, int $changed) {
-        dq7 $composer = (dq7) composer;
+    public static final void renderCaptionItem(SlotProvider slots, EmailNewDevice item, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = $changed;
-        $composer.D0(-1674466798);
-        $dirty |= $composer.g(item) ? 256 : 128;
-        if ($composer.q0($dirty & 1, ($dirty & 0x93) != 146)) {
+        $composer.startRestartGroup(-1674466798);
+        $dirty |= $composer.changed(item) ? 256 : 128;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Cleanup cleanup = slots.obtain(6, $composer);
             ResourceProvider prov = item.input.onSubmit;
             Function1 leading;
             if (prov != null) {
-                $composer.B0(2005138924);
-                boolean rekey = $composer.g(prov);
-                Object inner = $composer.l0();
-                if (rekey || inner == EmptyMarker.a) {
+                $composer.startReplaceGroup(2005138924);
+                boolean rekey = $composer.changed(prov);
+                Object inner = $composer.rememberedValue();
+                if (rekey || inner == Composer.Empty) {
                     inner = new ValueLambda(4, prov);
-                    $composer.N0(inner);
+                    $composer.updateRememberedValue(inner);
                 }
                 leading = (Function1) inner;
-                $composer.v(false);
+                $composer.endGroup(false);
             } else {
-                $composer.B0(2005241844);
-                $composer.v(false);
+                $composer.startReplaceGroup(2005241844);
+                $composer.endGroup(false);
                 leading = null;
             }
             float m = LocalMetrics.a($composer).f;
@@ -205,7 +205,7 @@ public abstract class ScreenComponentsKt {
             StringResource tmpl = (StringResource) StringKeys.titledPrompt.getValue();
             String title = item.title;
             TextComposable.c(ThemeProvider.Y(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppThemeHolder) $composer.m(AppThemeKey.b)).b.k, $composer, 0, 0, 131068);
+                    ((AppThemeHolder) $composer.consume(AppThemeKey.b)).b.k, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.a($composer).getClass();
             TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
@@ -223,27 +223,27 @@ public abstract class ScreenComponentsKt {
                     ComposeRuntime.I(1406822122, new ActionSlotBuilder(item, 15), $composer),
                     $composer, 1572870);
         } else {
-            $composer.t0();
+            $composer.skipToGroupEnd();
         }
-        NodeHandle scope = $composer.D();
+        NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickHandler(slots, item, $changed, 3);
+            scope.callback = new ClickHandler(slots, item, $changed, 3);
         }
     }
 
-    public static final void renderSectionHeader(SlotProvider slots, LoadingItem item, gk4 composer, int $changed) {
-        dq7 $composer = (dq7) composer;
+    public static final void renderSectionHeader(SlotProvider slots, LoadingItem item, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = $changed;
-        $composer.D0(-1476320846);
+        $composer.startRestartGroup(-1476320846);
         // With no tracked parameters, only bit 1 (force) decides whether the placeholder redraws.
-        if ($composer.q0($dirty & 1, ($dirty & 0x1) != 0)) {
-            long cc = ((Color) $composer.m(ContentColorKey.a)).value;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x1) != 0)) {
+            long cc = ((Color) $composer.consume(ContentColorKey.a)).value;
             long btnCol = SharedUtils.p(ColorPalette.h, cc);
             ModifierCompanion noShadow = ModifierCompanion.INSTANCE;
             Modifier mod = SizeModifiers.d(SizeModifiers.e(noShadow, 13.0F), 0.7F);
             Modifier mod1 = ShapeModifiers.P(mod);
             Modifier mod2 = PaddingModifiers.i0(mod1, LocalMetrics.a($composer).f, 0.0F, 2);
-            Modifier mod3 = ShapeModifiers.n(mod2, ((AppThemeHolder) $composer.m(AppThemeKey.b)).c.c);
+            Modifier mod3 = ShapeModifiers.n(mod2, ((AppThemeHolder) $composer.consume(AppThemeKey.b)).c.c);
             ShapeBrush renderer = ComposeFunctions.g;
             // The first bar uses 28% of the muted color so it reads as lighter than the bars drawn
             // at full strength below.
@@ -252,25 +252,25 @@ public abstract class ScreenComponentsKt {
             Modifier mod4 = SizeModifiers.d(SizeModifiers.e(noShadow, 56.0F), 1.0F);
             Modifier mod5 = ShapeModifiers.P(mod4);
             Modifier mod6 = PaddingModifiers.i0(mod5, LocalMetrics.a($composer).f, 0.0F, 2);
-            Modifier mod7 = ShapeModifiers.n(mod6, ((AppThemeHolder) $composer.m(AppThemeKey.b)).c.c);
+            Modifier mod7 = ShapeModifiers.n(mod6, ((AppThemeHolder) $composer.consume(AppThemeKey.b)).c.c);
             LayerRenderer.a(BackupSettingsFunctions.n(mod7, btnCol, renderer), $composer, 0);
             ComposeRuntime.f($composer, SizeModifiers.e(noShadow, 16.0F));
             Modifier mod8 = SizeModifiers.e(noShadow, 18.0F);
             Modifier mod9 = PaddingModifiers.i0(mod8, LocalMetrics.a($composer).f, 0.0F, 2);
-            bve rowPolicy = zue.a(nr0.a, qab.U0, $composer, 0);
-            int compKey = Long.hashCode($composer.T);
-            CompositionLocals compLocs = $composer.o();
+            bve rowPolicy = zue.a(nr0.a, ValuePolicy.TOP, $composer, 0);
+            int compKey = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap compLocs = $composer.currentCompositionLocalMap();
             Modifier compMod = BackupSettingsFunctions.P($composer, mod9);
-            LocalGroup.k.getClass();
+            DefaultStyles.instance.getClass();
             gea factory = ComposeKeys.b;
             // Starts a reusable layout node; the node is created only during insertion, otherwise
             // the existing one is reused, and the v(true) call at the end must close it.
-            $composer.F0();
-            boolean inserting = $composer.S;
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
             if (inserting) {
-                $composer.n(factory);
+                $composer.createNode(factory);
             } else {
-                $composer.Q0();
+                $composer.useNode();
             }
             // The measure policy, locals, composite key and modifier must be written to the node
             // every time, because any of them can differ between recompositions.
@@ -283,36 +283,36 @@ public abstract class ScreenComponentsKt {
             Modifier tmp1 = SizeModifiers.p(noShadow, 18.0F);
             Modifier mod10 = SizeModifiers.c(tmp1, 1.0F);
             Modifier vis1 = ShapeModifiers.P(mod10);
-            Modifier mod11 = ShapeModifiers.n(vis1, ((AppThemeHolder) $composer.m(AppThemeKey.b)).c.c);
+            Modifier mod11 = ShapeModifiers.n(vis1, ((AppThemeHolder) $composer.consume(AppThemeKey.b)).c.c);
             LayerRenderer.a(BackupSettingsFunctions.n(mod11, btnCol, renderer), $composer, 0);
             ComposeRuntime.f($composer, SizeModifiers.p(noShadow, 16.0F));
             Modifier mod12 = SizeModifiers.d(noShadow, 0.33F);
             Modifier mod13 = SizeModifiers.c(mod12, 1.0F);
             Modifier vis2 = ShapeModifiers.P(mod13);
-            Modifier mod14 = ShapeModifiers.n(vis2, ((AppThemeHolder) $composer.m(AppThemeKey.b)).c.c);
+            Modifier mod14 = ShapeModifiers.n(vis2, ((AppThemeHolder) $composer.consume(AppThemeKey.b)).c.c);
             LayerRenderer.a(BackupSettingsFunctions.n(mod14, btnCol, renderer), $composer, 0);
-            $composer.v(true);
+            $composer.endGroup(true);
         } else {
-            $composer.t0();
+            $composer.skipToGroupEnd();
         }
-        NodeHandle scope = $composer.D();
+        NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NodeHandle2Lambda(slots, item, $changed, 29);
+            scope.callback = new NodeHandle2Lambda(slots, item, $changed, 29);
         }
     }
 
-    public static final void renderConstructionEmpty(SlotProvider slots, UnsupportedProvider provider, gk4 composer, int $changed) {
-        dq7 $composer = (dq7) composer;
+    public static final void renderConstructionEmpty(SlotProvider slots, UnsupportedProvider provider, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = $changed;
-        $composer.D0(1167329156);
-        $dirty |= $composer.g(provider) ? 256 : 128;
-        if ($composer.q0($dirty & 1, ($dirty & 0x81) != 128)) {
-            long cc = ((Color) $composer.m(ContentColorKey.a)).value;
+        $composer.startRestartGroup(1167329156);
+        $dirty |= $composer.changed(provider) ? 256 : 128;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x81) != 128)) {
+            long cc = ((Color) $composer.consume(ContentColorKey.a)).value;
             long muted = SharedUtils.p(ColorPalette.g, cc);
             ModifierCompanion noPad = ModifierCompanion.INSTANCE;
             float dp1 = ResourceUtils2.m(noPad, 16.0F, $composer, $composer).f;
             Modifier mod = PaddingModifiers.i0(noPad, dp1, 0.0F, 2);
-            IconPainter vec;
+            TextStyleKey vec;
             // The icon vector is built once and cached in a static field; later calls reuse the
             // same instance.
             if (IconCache.icon != null) {
@@ -329,37 +329,37 @@ public abstract class ScreenComponentsKt {
                 arr.add(PathNodes.c);
                 ImageVectorBuilder.addGroup(b, arr, 0, br, null, 1.0F, 0, 2, 1.0F);
                 SolidColor br2 = new SolidColor(Color.BLACK);
-                v09 pb = Appenders.newMovePath(17.5F, 10.0F);
-                pb.e(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
-                pb.e(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
-                pb.i(-2.7F, 2.7F);
-                pb.h(16.4F, 6.11F);
-                pb.i(2.7F, -2.7F);
-                pb.d(18.62F, 3.16F, 18.08F, 3.0F, 17.5F, 3.0F);
-                pb.d(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
-                pb.e(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
-                pb.i(-1.85F, 1.85F);
-                pb.i(-1.78F, -1.78F);
-                pb.i(0.71F, -0.71F);
-                pb.h(9.88F, 5.61F);
-                pb.h(12.0F, 3.49F);
-                pb.e(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
-                pb.h(4.22F, 7.03F);
-                pb.i(1.41F, 1.41F);
-                pb.f(2.81F);
-                pb.h(2.1F, 9.15F);
-                pb.i(3.54F, 3.54F);
-                pb.i(0.71F, -0.71F);
-                pb.n(9.15F);
-                pb.i(1.41F, 1.41F);
-                pb.i(0.71F, -0.71F);
-                pb.i(1.78F, 1.78F);
-                pb.i(-7.41F, 7.41F);
-                pb.i(2.12F, 2.12F);
-                pb.h(16.34F, 9.79F);
-                pb.d(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
-                pb.c();
-                ImageVectorBuilder.addGroup(b, pb.a, 0, br2, null, 1.0F, 0, 2, 1.0F);
+                PathBuilder pb = Appenders.newMovePath(17.5F, 10.0F);
+                pb.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+                pb.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
+                pb.lineToRelative(-2.7F, 2.7F);
+                pb.lineTo(16.4F, 6.11F);
+                pb.lineToRelative(2.7F, -2.7F);
+                pb.curveTo(18.62F, 3.16F, 18.08F, 3.0F, 17.5F, 3.0F);
+                pb.curveTo(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
+                pb.curveToRelative(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
+                pb.lineToRelative(-1.85F, 1.85F);
+                pb.lineToRelative(-1.78F, -1.78F);
+                pb.lineToRelative(0.71F, -0.71F);
+                pb.lineTo(9.88F, 5.61F);
+                pb.lineTo(12.0F, 3.49F);
+                pb.curveToRelative(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
+                pb.lineTo(4.22F, 7.03F);
+                pb.lineToRelative(1.41F, 1.41F);
+                pb.horizontalLineTo(2.81F);
+                pb.lineTo(2.1F, 9.15F);
+                pb.lineToRelative(3.54F, 3.54F);
+                pb.lineToRelative(0.71F, -0.71F);
+                pb.verticalLineTo(9.15F);
+                pb.lineToRelative(1.41F, 1.41F);
+                pb.lineToRelative(0.71F, -0.71F);
+                pb.lineToRelative(1.78F, 1.78F);
+                pb.lineToRelative(-7.41F, 7.41F);
+                pb.lineToRelative(2.12F, 2.12F);
+                pb.lineTo(16.34F, 9.79F);
+                pb.curveTo(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
+                pb.close();
+                ImageVectorBuilder.addGroup(b, pb.nodes, 0, br2, null, 1.0F, 0, 2, 1.0F);
                 vec = b.e();
                 IconCache.icon = vec;
             }
@@ -367,7 +367,7 @@ public abstract class ScreenComponentsKt {
             float dp2 = ResourceUtils2.m(noPad, 16.0F, $composer, $composer).f;
             Modifier mod2 = PaddingModifiers.i0(noPad, dp2, 0.0F, 2);
             TextComposable.c(StringResourcesKt.stringResource((StringResource) StringKeys.unsupportedMessage.getValue(), $composer, 0), mod2, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppThemeHolder) $composer.m(AppThemeKey.b)).b.k, $composer, 0, 0, 131064);
+                    ((AppThemeHolder) $composer.consume(AppThemeKey.b)).b.k, $composer, 0, 0, 131064);
             MutableStateHolder enabled = DelayUtils.M(provider.onLaunchWebVault, $composer);
             // The action row is given a content value only when a web vault launcher exists, so it
             // has nothing to launch when the callback is null.
@@ -375,34 +375,34 @@ public abstract class ScreenComponentsKt {
                     ComposeRuntime.I(67163393, new ContentLambda14(enabled, 18), $composer),
                     $composer, 24576, 14);
         } else {
-            $composer.t0();
+            $composer.skipToGroupEnd();
         }
-        NodeHandle scope = $composer.D();
+        NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NodeHandle2Lambda(slots, provider, $changed, 28);
+            scope.callback = new NodeHandle2Lambda(slots, provider, $changed, 28);
         }
     }
 
-    public static final void renderConfirmDialog(SlotProvider slots, ConfirmDialog dialog, gk4 composer, int $changed) {
-        dq7 $composer = (dq7) composer;
+    public static final void renderConfirmDialog(SlotProvider slots, ConfirmDialog dialog, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = $changed;
-        $composer.D0(-77570762);
-        $dirty |= $composer.g(dialog) ? 256 : 128;
-        if ($composer.q0($dirty & 1, ($dirty & 0x83) != 130)) {
+        $composer.startRestartGroup(-77570762);
+        $dirty |= $composer.changed(dialog) ? 256 : 128;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x83) != 130)) {
             Session session = SessionHolder.a($composer, dialog.account);
             DeviceInfo meta = AppContext.a();
             // The derived state is recreated when either the device info or the session instance
             // changes; otherwise the remembered one is reused.
-            boolean dep = $composer.g(meta) | $composer.g(session);
-            Object dst = $composer.l0();
+            boolean dep = $composer.changed(meta) | $composer.changed(session);
+            Object dst = $composer.rememberedValue();
             // This branch is empty on purpose: a cached value exists and its inputs are unchanged,
             // so it is kept.
-            if (!dep && dst != EmptyMarker.a) {
+            if (!dep && dst != Composer.Empty) {
             } else {
                 dst = DelayUtils.v(new ActionRunner(25, meta, session));
-                $composer.N0(dst);
+                $composer.updateRememberedValue(dst);
             }
-            HtmlTextKt.TextBox(((Boolean) ((DimensionState) dst).getValue()).booleanValue(), null, null, null,
+            HtmlTextKt.TextBox(((Boolean) ((State) dst).getValue()).booleanValue(), null, null, null,
                     null,
                     ComposeRuntime.I(2120610830, new BannerContentFunction(dialog, 0), $composer),
                     $composer, 1572870);
@@ -415,38 +415,38 @@ public abstract class ScreenComponentsKt {
             FlushAndCloseAdapter ctx = confirm.onClick;
             Boolean altToggled = !confirm.busy;
             TaskRunner3 lambda = new TaskRunner3(21, ctx, altToggled);
-            eh4 bottomBar = ComposeRuntime.I(-943004375, new BannerContentFunction(dialog, 1), $composer);
+            ComposableLambda bottomBar = ComposeRuntime.I(-943004375, new BannerContentFunction(dialog, 1), $composer);
             PaddingModifiers.d(null, 0.0F, 0L, 0L, 0, false, null,
                     ScreenSlots.confirmButton, null,
                     bottomBar, null, lambda, null,
                     false, $composer, 818085888, 0, 13663);
         } else {
-            $composer.t0();
+            $composer.skipToGroupEnd();
         }
-        NodeHandle scope = $composer.D();
+        NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickHandler(slots, dialog, $changed, 0);
+            scope.callback = new ClickHandler(slots, dialog, $changed, 0);
         }
     }
 
-    public static final void renderSettingsScreen(SettingsState state, UnitAdapter unitAdapter, gk4 composer, int $changed) {
-        dq7 $composer = (dq7) composer;
+    public static final void renderSettingsScreen(SettingsState state, UnitAdapter unitAdapter, Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         int $dirty = $changed;
-        $composer.D0(-841420983);
+        $composer.startRestartGroup(-841420983);
         // Only when the caller did not already report state's stability (low two bits zero) is it
         // compared here; 4 means changed and 2 means same.
         if (($changed & 6) == 0) {
-            $dirty |= $composer.i(state) ? 4 : 2;
+            $dirty |= $composer.changedInstance(state) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
             // Bit 0x40 in $changed selects identity comparison instead of equality for
             // unitAdapter; 32 marks it changed and 16 marks it unchanged, so the skip check below
             // compares against 18 (16 | 2).
-            $dirty |= (($changed & 0x40) == 0 ? $composer.g(unitAdapter) : $composer.i(unitAdapter)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? $composer.changed(unitAdapter) : $composer.changedInstance(unitAdapter)) ? 32 : 16;
         }
         // The body is skipped only when every parameter reported "same" (0x13 masked equals 18)
         // and bit 1 does not force recomposition.
-        if ($composer.q0($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             DirectDI prov = DependencyProvider.d($composer, 761793688, $composer);
             // Each dependency is looked up by key and type, and a missing entry yields null rather
             // than throwing; only the key's class reference is required non-null.
@@ -460,37 +460,37 @@ public abstract class ScreenComponentsKt {
                     ($dirty & 0x7e) << 18 & 0xff80000, 0);
             // Closes the group opened by the provider lookup before the content is rendered
             // outside it.
-            $composer.v(false);
+            $composer.endGroup(false);
             renderSettingsContent(content, $composer, 0);
         } else {
-            $composer.t0();
+            $composer.skipToGroupEnd();
         }
-        NodeHandle scope = $composer.D();
+        NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderLambda(state, unitAdapter, $changed, 4);
+            scope.callback = new RenderLambda(state, unitAdapter, $changed, 4);
         }
     }
 
-    public static final void renderSettingsContent(SettingsContent content, gk4 composer, int $changed) {
+    public static final void renderSettingsContent(SettingsContent content, Composer composer, int $changed) {
         SettingsContent settings = content;
         int $dirty = $changed;
-        dq7 $composer = (dq7) composer;
-        $composer.D0(-1979846314);
-        $dirty |= $composer.i(settings) ? 4 : 2;
-        if ($composer.q0($dirty & 1, ($dirty & 0x3) != 0x2)) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1979846314);
+        $dirty |= $composer.changedInstance(settings) ? 4 : 2;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x3) != 0x2)) {
             ListLayoutConfig layout = ActionSlotDefaults.c($composer);
-            Object dst = $composer.l0();
+            Object dst = $composer.rememberedValue();
             // A single SlotProvider is created on first composition and then kept for the life of
             // this call site, so child items share the same slots across recompositions.
-            if (dst == EmptyMarker.a) {
+            if (dst == Composer.Empty) {
                 dst = new SlotProvider();
-                $composer.N0(dst);
+                $composer.updateRememberedValue(dst);
             }
             SlotProvider slots = (SlotProvider) dst;
-            zqb connection = layout.b();
+            zqb connection = layout.getNestedScrollConnection();
             Object extra = null;
             Modifier mod = BackupSettingsFunctions.Q(ModifierCompanion.INSTANCE, connection, null);
-            $composer.B0(38229987);
+            $composer.startReplaceGroup(38229987);
             ContentNode root = settings.screen;
             // The floating action button appears only when the screen is typed content that
             // exposes one; otherwise extra stays null and no FAB is shown.
@@ -503,7 +503,7 @@ public abstract class ScreenComponentsKt {
             // The FAB state is held in a mutable state, so swapping screens updates the button
             // without rebuilding the scaffold.
             MutableStateHolder fabState = DelayUtils.M(extra, $composer);
-            $composer.v(false);
+            $composer.endGroup(false);
             BuiltinSerializers.j(
                     mod,
                     layout,
@@ -521,23 +521,23 @@ public abstract class ScreenComponentsKt {
                     102236544, 100666368, 253592
             );
         } else {
-            $composer.t0();
+            $composer.skipToGroupEnd();
         }
-        NodeHandle scope = $composer.D();
+        NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda6($changed, 27, content);
+            scope.callback = new ComposeLambda6($changed, 27, content);
         }
     }
 
-    public static final void renderToggleHeader(boolean expanded, Toggle toggle, gk4 composer, int $changed) {
+    public static final void renderToggleHeader(boolean expanded, Toggle toggle, Composer composer, int $changed) {
         int $dirty = $changed;
-        dq7 $composer = (dq7) composer;
-        $composer.D0(1523719450);
-        $dirty |= $composer.h(expanded) ? 4 : 2;
-        $dirty |= $composer.i(toggle) ? 32 : 16;
-        if ($composer.q0($dirty & 1, ($dirty & 0x13) != 18)) {
-            IconPainter icon = Objects2.G();
-            SettingsHeaderStyle headerStyle = (SettingsHeaderStyle) $composer.m(ComposeWrappersKt.lambdaCache);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1523719450);
+        $dirty |= $composer.changed(expanded) ? 4 : 2;
+        $dirty |= $composer.changedInstance(toggle) ? 32 : 16;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            TextStyleKey icon = Objects2.G();
+            SettingsHeaderStyle headerStyle = (SettingsHeaderStyle) $composer.consume(ComposeWrappersKt.lambdaCache);
             // Shifting the dirty bits left by 15 moves each parameter's change flags into the
             // slots SwitchRow expects: bits 4..6 for expanded land in 0x70000, bits 32..64 for
             // toggle land in 0x380000, and the masks discard everything else.
@@ -556,21 +556,21 @@ public abstract class ScreenComponentsKt {
                     18
             );
         } else {
-            $composer.t0();
+            $composer.skipToGroupEnd();
         }
-        NodeHandle scope = $composer.D();
+        NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeActionLambda2(expanded, toggle, $changed, 24);
+            scope.callback = new ComposeActionLambda2(expanded, toggle, $changed, 24);
         }
     }
 
-    public static final void renderProviderList(ImmutableList list, gk4 composer, int $changed) {
+    public static final void renderProviderList(ImmutableList list, Composer composer, int $changed) {
         Object dst;
         int $dirty = $changed;
-        dq7 $composer = (dq7) composer;
-        $composer.D0(2002678910);
-        $dirty |= $composer.g(list) ? 4 : 2;
-        if ($composer.q0($dirty & 1, ($dirty & 0x3) != 0x2)) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(2002678910);
+        $dirty |= $composer.changed(list) ? 4 : 2;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x3) != 0x2)) {
             Object anyItem = null;
             // If no item is checked, or the list is empty, the initial selection state holds null.
             Iterator iterator = ((Iterable) list).iterator();
@@ -586,28 +586,28 @@ public abstract class ScreenComponentsKt {
             }
             MutableStateHolder expandedState = DelayUtils.M(anyItem, $composer);
             Modifier panelMod = ResourceUtils2.n($composer, ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
-            Object dst2 = $composer.l0();
+            Object dst2 = $composer.rememberedValue();
             // The panel content lambda holds no captured state, so it is created once and never
             // rekeyed.
-            if (dst2 == EmptyMarker.a) {
+            if (dst2 == Composer.Empty) {
                 dst2 = new Comparator18(25);
-                $composer.N0(dst2);
+                $composer.updateRememberedValue(dst2);
             }
             Function1 panelContent = (Function1) dst2;
             // The list's dirty bits move from the first slot (4/2) to the second (0x70) because it
             // is SelectionList's second parameter; 0x180 marks the third argument as static.
             SelectionListKt.SelectionList(expandedState, list, panelContent, panelMod, 0.0F, $composer, $dirty << 3 & 0x70 | 0x180, 16);
         } else {
-            $composer.t0();
+            $composer.skipToGroupEnd();
         }
 
-        NodeHandle scope = $composer.D();
+        NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda6($changed, 26, list);
+            scope.callback = new ComposeLambda6($changed, 26, list);
         }
     }
 
-    public static final IconPainter getSyncIcon() {
+    public static final TextStyleKey getSyncIcon() {
         // The sync icon is built once and cached; this getter is not synchronized, so concurrent
         // first calls may each build a vector, with the last one stored winning.
         if (syncIconCache != null) {
@@ -618,36 +618,36 @@ public abstract class ScreenComponentsKt {
 
         int opaqueBits = ColorConstants.VALUE;
         SolidColor brush = new SolidColor(Color.BLACK);
-        v09 pb = HashCombiner.createPath(12.0f, 4.0f, 12.0f, 1.0f);
-        pb.h(8.0f, 5.0f);
-        pb.i(4.0f, 4.0f);
-        pb.h(12.0f, 6.0f);
-        pb.e(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-        pb.e(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
-        pb.i(1.46f, 1.46f);
-        pb.d(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
-        pb.e(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
-        pb.c();
-        pb.j(12.0f, 18.0f);
-        pb.e(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-        pb.e(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
-        pb.h(5.24f, 7.74f);
-        pb.d(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
-        pb.e(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+        PathBuilder pb = HashCombiner.createPath(12.0f, 4.0f, 12.0f, 1.0f);
+        pb.lineTo(8.0f, 5.0f);
+        pb.lineToRelative(4.0f, 4.0f);
+        pb.lineTo(12.0f, 6.0f);
+        pb.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+        pb.curveToRelative(0.0f, 1.01f, -0.25f, 1.97f, -0.7f, 2.8f);
+        pb.lineToRelative(1.46f, 1.46f);
+        pb.curveTo(19.54f, 15.03f, 20.0f, 13.57f, 20.0f, 12.0f);
+        pb.curveToRelative(0.0f, -4.42f, -3.58f, -8.0f, -8.0f, -8.0f);
+        pb.close();
+        pb.moveTo(12.0f, 18.0f);
+        pb.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+        pb.curveToRelative(0.0f, -1.01f, 0.25f, -1.97f, 0.7f, -2.8f);
+        pb.lineTo(5.24f, 7.74f);
+        pb.curveTo(4.46f, 8.97f, 4.0f, 10.43f, 4.0f, 12.0f);
+        pb.curveToRelative(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
         // The two arrowheads are each a 3-unit vertical step closed by a pair of 4-unit diagonals,
         // so the arrows sit symmetrically at y 1 and 23 around the 12,12 center.
-        pb.o(3.0f);
-        pb.i(4.0f, -4.0f);
-        pb.i(-4.0f, -4.0f);
-        pb.o(3.0f);
-        pb.c();
+        pb.verticalLineToRelative(3.0f);
+        pb.lineToRelative(4.0f, -4.0f);
+        pb.lineToRelative(-4.0f, -4.0f);
+        pb.verticalLineToRelative(3.0f);
+        pb.close();
         int pathBits = 0;
         float alpha = 1.0f;
         int strokeLineCap = 0;
         float strokeLineMiter = 1.0f;
-        ImageVectorBuilder.addGroup(builder, pb.a, pathBits, brush, null, alpha, strokeLineCap, 2, strokeLineMiter);
+        ImageVectorBuilder.addGroup(builder, pb.nodes, pathBits, brush, null, alpha, strokeLineCap, 2, strokeLineMiter);
 
-        IconPainter vec = builder.e();
+        TextStyleKey vec = builder.e();
         syncIconCache = vec;
         return vec;
     }

@@ -30,7 +30,7 @@ public final class ScreenComposable implements Function3 {
                 // When the low bits give no stability information, record whether the scope
                 // changed (4) or stayed the same (2).
                 if ((intValue & 6) == 0) {
-                    if (((ComposerImpl) composer).g(math)) {
+                    if (((ComposerImpl) composer).changed(math)) {
                         intValue |= 4;
                     } else {
                         intValue |= 2;
@@ -41,26 +41,26 @@ public final class ScreenComposable implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // When the composer skips the group, skipToGroupEnd is called instead of drawing
                 // the chip.
-                if (composer2.q0(intValue & 1, z1)) {
-                    ComposableLambda6 label = ComposableLambdas.composableLambda(-1757060629, new ComposableContent3(model, 0), composer2);
-                    ComposableLambda6 trailing;
+                if (composer2.shouldExecute(intValue & 1, z1)) {
+                    ComposableLambda label = ComposableLambdas.composableLambda(-1757060629, new ComposableContent3(model, 0), composer2);
+                    ComposableLambda trailing;
                     // the second slot is only filled when the text is not blank
                     if (!StringUtils2.isBlank(model.text)) {
                         // Each branch opens and closes its own replaceable group with a distinct
                         // key, so composition can tell the two shapes apart.
-                        composer2.B0(-74462055);
+                        composer2.startReplaceGroup(-74462055);
                         trailing = ComposableLambdas.composableLambda(411285639, new ComposableContent3(model, 1), composer2);
-                        composer2.v(false);
+                        composer2.endGroup(false);
                     } else {
-                        composer2.B0(-74323082);
-                        composer2.v(false);
+                        composer2.startReplaceGroup(-74323082);
+                        composer2.endGroup(false);
                         trailing = null;
                     }
                     // The low scope bits (mask 14) are passed through, with 48 ORed in for the
                     // label argument.
                     ChipDefaults.Label(math, label, trailing, 0L, false, composer2, (intValue & 14) | 48, 12);
                 } else {
-                    composer2.t0();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -72,10 +72,10 @@ public final class ScreenComposable implements Function3 {
                 // This branch uses mask 17 against 16 as its skip test.
                 boolean z1 = (intValue2 & 17) != 16 ? true : z;
                 ComposerImpl composer4 = (ComposerImpl) composer3;
-                if (composer4.q0(intValue2 & 1, z1)) {
+                if (composer4.shouldExecute(intValue2 & 1, z1)) {
                     ScreenFunctions.content(model.content, null, null, null, ScreenComposables.rowLambda, composer4, 24576, 14);
                 } else {
-                    composer4.t0();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -51,7 +51,7 @@ object ScreenComposables {
 
         Box(
             modifier = z0m.c(Modifier, animatedProgress.value),
-            contentAlignment = qab.X,
+            contentAlignment = ValuePolicy.TOP_START,
         ) {
             IndicatorSingletons.content()
         }

@@ -33,15 +33,15 @@ public final class ScreenComposables2 implements Function2 {
                 // When shouldExecute returns false the group must still be closed with
                 // skipToGroupEnd, or the composer's slot table falls out of step.
                 if (composerImpl.shouldExecute(skipping, z2)) {
-                    ColumnMeasurePolicy columnPolicy = SlotFactory.create(localStyles, ValuePolicy.VERTICAL_TOP, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compositionKey);
-                    CompositionLocals compositionLocalMap = composerImpl.currentCompositionLocals();
+                    ColumnMeasurePolicy columnPolicy = SlotFactory.create(localStyles, ValuePolicy.TOP, composerImpl, 0);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierResolver.resolveModifier(composerImpl, modifierCompanion);
                     ComposeNode factory = DefaultStyles.defaultMode;
                     // The node is created only while inserting; on recomposition the existing node
                     // is reused, and this pair must stay before the ParcelWriter calls that update
                     // it.
-                    composerImpl.startReplaceGroup();
+                    composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
@@ -56,8 +56,8 @@ public final class ScreenComposables2 implements Function2 {
                     ParcelWriter.setDefault(composerImpl, DefaultStyles.defaultShapeSet);
                     ParcelWriter.set(composerImpl, DefaultStyles.defaultBodyStyle, resolvedModifier);
                     String title = StringResourcesKt.stringResource((StringResource) AppStrings.lazyTitle.getValue(), composerImpl, 0);
-                    CompositionLocalKey themeKey = TypographyLocal.KEY;
-                    TextStyleSpec titleStyle = ((ThemeSpec) composerImpl.consume(themeKey)).typography.textStyle;
+                    CompositionLocal themeKey = TypographyLocal.KEY;
+                    TextStyleInfo titleStyle = ((ThemeSpec) composerImpl.consume(themeKey)).typography.textStyle;
                     long contentColor = ((ColorHolder) composerImpl.consume(ColorLocals.CURRENT_COLOR)).value;
                     // Title is muted from the current content colour and limited to 2 lines; the
                     // trailing three ints are change flags and a default mask for Text.
@@ -213,12 +213,12 @@ public final class ScreenComposables2 implements Function2 {
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (composerImpl12.shouldExecute(skipping12, z7)) {
                     // Same column layout as case 0, with heading and subheading resources instead.
-                    ColumnMeasurePolicy columnPolicy2 = SlotFactory.create(localStyles, ValuePolicy.VERTICAL_TOP, composerImpl12, 0);
-                    int hashCode2 = Long.hashCode(composerImpl12.compositionKey);
-                    CompositionLocals compositionLocalMap2 = composerImpl12.currentCompositionLocals();
+                    ColumnMeasurePolicy columnPolicy2 = SlotFactory.create(localStyles, ValuePolicy.TOP, composerImpl12, 0);
+                    int hashCode2 = Long.hashCode(composerImpl12.compoundKeyHash);
+                    CompositionLocalMap compositionLocalMap2 = composerImpl12.currentCompositionLocalMap();
                     Modifier resolvedModifier2 = ModifierResolver.resolveModifier(composerImpl12, modifierCompanion);
                     ComposeNode factory2 = DefaultStyles.defaultMode;
-                    composerImpl12.startReplaceGroup();
+                    composerImpl12.startNode();
                     if (composerImpl12.inserting) {
                         composerImpl12.createNode(factory2);
                     } else {
@@ -230,8 +230,8 @@ public final class ScreenComposables2 implements Function2 {
                     ParcelWriter.setDefault(composerImpl12, DefaultStyles.defaultShapeSet);
                     ParcelWriter.set(composerImpl12, DefaultStyles.defaultBodyStyle, resolvedModifier2);
                     String title2 = StringResourcesKt.stringResource((StringResource) TypographyTokens2.lazyHeading.getValue(), composerImpl12, 0);
-                    CompositionLocalKey themeKey2 = TypographyLocal.KEY;
-                    TextStyleSpec titleStyle2 = ((ThemeSpec) composerImpl12.consume(themeKey2)).typography.textStyle;
+                    CompositionLocal themeKey2 = TypographyLocal.KEY;
+                    TextStyleInfo titleStyle2 = ((ThemeSpec) composerImpl12.consume(themeKey2)).typography.textStyle;
                     long contentColor2 = ((ColorHolder) composerImpl12.consume(ColorLocals.CURRENT_COLOR)).value;
                     TextComposable.Text(title2, null, ColorMath.adjust(ColorLevels.MUTED, contentColor2), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle2, composerImpl12, 0, 24960, 110586);
                     TextComposable.Text(StringResourcesKt.stringResource((StringResource) TypographyTokens2.lazySubheading.getValue(), composerImpl12, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl12.consume(themeKey2)).typography.bodyStyle, composerImpl12, 0, 24960, 110590);
@@ -428,12 +428,12 @@ public final class ScreenComposables2 implements Function2 {
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (composerImpl27.shouldExecute(skipping27, z16)) {
                     // Same column layout as case 0, with the subtitle resource as its second line.
-                    ColumnMeasurePolicy columnPolicy3 = SlotFactory.create(localStyles, ValuePolicy.VERTICAL_TOP, composerImpl27, 0);
-                    int hashCode3 = Long.hashCode(composerImpl27.compositionKey);
-                    CompositionLocals compositionLocalMap3 = composerImpl27.currentCompositionLocals();
+                    ColumnMeasurePolicy columnPolicy3 = SlotFactory.create(localStyles, ValuePolicy.TOP, composerImpl27, 0);
+                    int hashCode3 = Long.hashCode(composerImpl27.compoundKeyHash);
+                    CompositionLocalMap compositionLocalMap3 = composerImpl27.currentCompositionLocalMap();
                     Modifier resolvedModifier3 = ModifierResolver.resolveModifier(composerImpl27, modifierCompanion);
                     ComposeNode factory3 = DefaultStyles.defaultMode;
-                    composerImpl27.startReplaceGroup();
+                    composerImpl27.startNode();
                     if (composerImpl27.inserting) {
                         composerImpl27.createNode(factory3);
                     } else {
@@ -445,8 +445,8 @@ public final class ScreenComposables2 implements Function2 {
                     ParcelWriter.setDefault(composerImpl27, DefaultStyles.defaultShapeSet);
                     ParcelWriter.set(composerImpl27, DefaultStyles.defaultBodyStyle, resolvedModifier3);
                     String title3 = StringResourcesKt.stringResource((StringResource) AppStrings.lazyTitle.getValue(), composerImpl27, 0);
-                    CompositionLocalKey themeKey3 = TypographyLocal.KEY;
-                    TextStyleSpec titleStyle3 = ((ThemeSpec) composerImpl27.consume(themeKey3)).typography.textStyle;
+                    CompositionLocal themeKey3 = TypographyLocal.KEY;
+                    TextStyleInfo titleStyle3 = ((ThemeSpec) composerImpl27.consume(themeKey3)).typography.textStyle;
                     long contentColor3 = ((ColorHolder) composerImpl27.consume(ColorLocals.CURRENT_COLOR)).value;
                     TextComposable.Text(title3, null, ColorMath.adjust(ColorLevels.MUTED, contentColor3), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle3, composerImpl27, 0, 24960, 110586);
                     TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazySubtitle.getValue(), composerImpl27, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl27.consume(themeKey3)).typography.bodyStyle, composerImpl27, 0, 24960, 110590);

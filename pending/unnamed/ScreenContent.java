@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ScreenContent extends qca implements Function2
 {
     public final boolean $enabled;
-    public final eh4 $background;
+    public final ComposableLambda $background;
     public final Modifier $modifier;
     public final dj6 $painter;
     public final ap6 $shape;
@@ -14,7 +14,7 @@ public final class ScreenContent extends qca implements Function2
     public final int $$changed;
     public final int $$dirty1;
     
-    public ScreenContent(final boolean $enabled, final Modifier $modifier, final dj6 $painter, final ap6 $shape, final String $title, final eh4 $background, final int $$changed, final int $$dirty1) {
+    public ScreenContent(final boolean $enabled, final Modifier $modifier, final dj6 $painter, final ap6 $shape, final String $title, final ComposableLambda $background, final int $$changed, final int $$dirty1) {
         this.$enabled = $enabled;
         this.$modifier = $modifier;
         this.$painter = $painter;
@@ -28,7 +28,7 @@ public final class ScreenContent extends qca implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final gk4 composer = (gk4)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         ComponentsKt.Content(this.$enabled, this.$modifier, this.$painter, this.$shape, this.$title, this.$background, composer, gs0.x0(this.$$changed | 0x1), this.$$dirty1);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ScreenContent3 implements Function2 {
         boolean fallback = false;
         switch(index) {
             case 0: {
-                gk4 textComposer = (gk4)composer;
+                Composer textComposer = (Composer)composer;
                 int flags = (int) ((Integer)changed);
                 // 3 masks bit 0 and the low slot bit; 2 means unchanged, so rendering can be
                 // skipped.
@@ -31,29 +31,29 @@ public final class ScreenContent3 implements Function2 {
                     fallback = true;
                 }
 
-                dq7 impl = (dq7)textComposer;
-                if(impl.q0((flags & 1), fallback)) {
+                ComposerImpl impl = (ComposerImpl)textComposer;
+                if(impl.shouldExecute((flags & 1), fallback)) {
                     TextComposable.render(item.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 24576, 0x3BFFE);
                 }
                 else {
-                    impl.t0();
+                    impl.skipToGroupEnd();
                 }
 
                 return unit;
             }
             default: {
-                gk4 titleComposer = (gk4)composer;
+                Composer titleComposer = (Composer)composer;
                 int titleFlags = (int) ((Integer)changed);
                 if((titleFlags & 3) != 2) {
                     fallback = true;
                 }
 
-                dq7 titleImpl = (dq7)titleComposer;
-                if(titleImpl.q0((titleFlags & 1), fallback)) {
+                ComposerImpl titleImpl = (ComposerImpl)titleComposer;
+                if(titleImpl.shouldExecute((titleFlags & 1), fallback)) {
                     TextComposable.render(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, titleImpl, 0, 24576, 0x3BFFE);
                 }
                 else {
-                    titleImpl.t0();
+                    titleImpl.skipToGroupEnd();
                 }
 
                 return unit;

@@ -6,26 +6,26 @@ import kotlin.Unit;
 
 public final class ScreenContentFunction implements Function3 {
     public final boolean expanded;
-    public final MutableDpState leadingContent;
-    public final MutableDpState trailingContent;
+    public final State leadingContent;
+    public final State trailingContent;
     public final MutableStateHolder sheetState;
     public final SheetShape shape;
     public final ProviderHolder colors;
     public final ThumbnailMode visibility;
-    public final MutableDpState actionContent;
+    public final State actionContent;
     public final MutableStateHolder onDismiss;
     public final MutableStateHolder onConfirm;
     public final float topPadding;
     public final float bottomPadding;
-    public final BrushSpec textStyle;
+    public final PaintProvider textStyle;
     public final long backgroundColor;
     public final long contentColor;
 
-    public ScreenContentFunction(boolean expanded, MutableDpState leadingContent, MutableDpState trailingContent,
+    public ScreenContentFunction(boolean expanded, State leadingContent, State trailingContent,
                                   MutableStateHolder sheetState, SheetShape shape, ProviderHolder colors,
-                                  ThumbnailMode visibility, MutableDpState actionContent,
+                                  ThumbnailMode visibility, State actionContent,
                                   MutableStateHolder onDismiss, MutableStateHolder onConfirm,
-                                  float topPadding, float bottomPadding, BrushSpec textStyle,
+                                  float topPadding, float bottomPadding, PaintProvider textStyle,
                                   long backgroundColor, long contentColor) {
         this.expanded = expanded;
         this.leadingContent = leadingContent;
@@ -47,51 +47,51 @@ public final class ScreenContentFunction implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed$iv) {
         f03 paddingValues = (f03) receiver;
-        gk4 composer2 = (gk4) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed$iv;
 
         paddingValues.getClass();
         if ((changed2 & 6) == 0) {
-            changed2 |= ((dq7) composer2).g(paddingValues) ? 4 : 2;
+            changed2 |= ((ComposerImpl) composer2).changed(paddingValues) ? 4 : 2;
         }
         // Bit 1 and the changed mask decide whether this call may skip; 18 means padding unchanged
         // and nothing else forces recomposition.
         boolean shouldCompose$iv = (changed2 & 19) != 18;
         int key$iv = (changed2 & 1) != 0 ? 1 : 0;
-        dq7 composer$iv = (dq7) composer2;
+        ComposerImpl composer$iv = (ComposerImpl) composer2;
 
         // When the composer allows skipping, nothing below runs and the previous output stays.
-        if (!composer$iv.q0(key$iv, shouldCompose$iv)) {
-            composer$iv.t0();
+        if (!composer$iv.shouldExecute(key$iv, shouldCompose$iv)) {
+            composer$iv.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        composer$iv.B0(996694601);
-        composer$iv.v(false);
+        composer$iv.startReplaceGroup(996694601);
+        composer$iv.endGroup(false);
 
-        ju1 align;
+        AlignmentBias align;
         if (expanded) {
-            align = qab.Z;
+            align = ValuePolicy.TOP_END;
         } else {
-            align = qab.X;
+            align = ValuePolicy.TOP_START;
         }
         Modifier alignModifier = b03.a.a(ModifierCompanion.INSTANCE, align);
         Modifier paddedModifier = rlg.c(alignModifier, 1.0f);
 
-        boolean changedFlags = composer$iv.g(trailingContent);
-        changedFlags |= composer$iv.g(sheetState);
-        changedFlags |= composer$iv.g(shape);
-        changedFlags |= composer$iv.i(colors);
+        boolean changedFlags = composer$iv.changed(trailingContent);
+        changedFlags |= composer$iv.changed(sheetState);
+        changedFlags |= composer$iv.changed(shape);
+        changedFlags |= composer$iv.changedInstance(colors);
 
         // A changed padding value (bits 4 of the low three) also forces a new lambda, since it
         // captures paddingValues.
         boolean needRecompose = changedFlags | (changed2 & 14) == 4;
-        Object nextVal = composer$iv.l0();
+        Object nextVal = composer$iv.rememberedValue();
 
         // The cached lambda is rebuilt only when a captured input changed or the slot is empty.
-        if (needRecompose || nextVal == ek4.a) {
+        if (needRecompose || nextVal == Composer.Empty) {
             nextVal = new MultiActionFunction(paddingValues, onDismiss, onConfirm, shape, colors, trailingContent, sheetState, 1);
-            composer$iv.N0(nextVal);
+            composer$iv.updateRememberedValue(nextVal);
         }
         i56 openProviderFunction = g56.b(composer$iv, (Function1) nextVal);
 
@@ -118,25 +118,25 @@ public final class ScreenContentFunction implements Function3 {
 
         // This lambda also captures visibility, so its ordinal joins the change check.
         changedFlags = (changed2 & 14) == 4;
-        changedFlags = changedFlags | composer$iv.e(visibility.ordinal());
-        changedFlags = changedFlags | composer$iv.g(sheetState);
-        changedFlags = changedFlags | composer$iv.g(trailingContent);
-        changedFlags = changedFlags | composer$iv.g(shape);
-        changedFlags = changedFlags | composer$iv.i(colors);
-        nextVal = composer$iv.l0();
+        changedFlags = changedFlags | composer$iv.changed(visibility.ordinal());
+        changedFlags = changedFlags | composer$iv.changed(sheetState);
+        changedFlags = changedFlags | composer$iv.changed(trailingContent);
+        changedFlags = changedFlags | composer$iv.changed(shape);
+        changedFlags = changedFlags | composer$iv.changedInstance(colors);
+        nextVal = composer$iv.rememberedValue();
 
-        if (changedFlags || nextVal == ek4.a) {
+        if (changedFlags || nextVal == Composer.Empty) {
             nextVal = new SheetDragStartLambda(paddingValues, visibility, actionContent, sheetState, trailingContent,
                 onConfirm, shape, colors, onDismiss, null);
-            composer$iv.N0(nextVal);
+            composer$iv.updateRememberedValue(nextVal);
         }
         Function3 contentLambda = (Function3) nextVal;
 
         // Captures only onDismiss, so it is created once and never rebuilt.
-        nextVal = composer$iv.l0();
-        if (nextVal == ek4.a) {
+        nextVal = composer$iv.rememberedValue();
+        if (nextVal == Composer.Empty) {
             nextVal = new SheetDragStopLambda(onDismiss, null, 0);
-            composer$iv.N0(nextVal);
+            composer$iv.updateRememberedValue(nextVal);
         }
         Function3 headerLambda = (Function3) nextVal;
 
@@ -148,13 +148,13 @@ public final class ScreenContentFunction implements Function3 {
         );
 
         // The mapper depends on expanded and leadingContent alone.
-        changedFlags = composer$iv.h(expanded);
-        changedFlags = changedFlags | composer$iv.g(leadingContent);
-        nextVal = composer$iv.l0();
+        changedFlags = composer$iv.changed(expanded);
+        changedFlags = changedFlags | composer$iv.changed(leadingContent);
+        nextVal = composer$iv.rememberedValue();
 
-        if (changedFlags || nextVal == ek4.a) {
+        if (changedFlags || nextVal == Composer.Empty) {
             nextVal = new MapperLambda(expanded, leadingContent, 2);
-            composer$iv.N0(nextVal);
+            composer$iv.updateRememberedValue(nextVal);
         }
         Function1 slotMapper = (Function1) nextVal;
 

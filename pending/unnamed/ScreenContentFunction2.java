@@ -9,11 +9,11 @@ public final class ScreenContentFunction2 implements Function2 {
     public final boolean isEnabled;
     public final int count;
     public final boolean isVisible;
-    public final ComposableLambda6 theme;
+    public final ComposableLambda theme;
     public final int flags;
 
     public ScreenContentFunction2(Modifier state, boolean isSelected, boolean isEnabled, int count,
-                                  boolean isVisible, ComposableLambda6 theme, int flags) {
+                                  boolean isVisible, ComposableLambda theme, int flags) {
         this.state = state;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;

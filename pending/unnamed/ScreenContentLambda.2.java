@@ -1,23 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Composable restart lambda that calls xe5.c again with the captured arguments.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final LayoutScope theme;
     public final boolean enabled;
     public final Modifier state;
     public final TitleContent title;
     public final ScreenCallbacks callbacks;
     public final String icon;
-    public final ComposableLambda6 navigation;
+    public final ComposableLambda navigation;
     public final int flags;
     public final int changedFlags;
 
-    public ScreenContentLambda(LayoutScope theme, boolean enabled, Modifier state, TitleContent title, ScreenCallbacks callbacks, String icon, ComposableLambda6 navigation, int flags, int changedFlags) {
+    public ScreenContentLambda(LayoutScope theme, boolean enabled, Modifier state, TitleContent title, ScreenCallbacks callbacks, String icon, ComposableLambda navigation, int flags, int changedFlags) {
         super(2);
         this.theme = theme;
         this.enabled = enabled;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        gk4 composer = (gk4) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 into the captured flags before gs0.x0 forces the call to recompose rather than
         // skip.

@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = EmptyMarker3.EMPTY;
+        Object empty = Composer.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unitValue = Unit.INSTANCE;
         Object obj5 = this.this$0;
@@ -38,18 +38,18 @@ public final class ScreenContentLambda implements Function3 {
                 ScreenState screenState = (ScreenState) obj6;
                 ProviderHolder providerHolder = (ProviderHolder) obj5;
                 InsetsHolder insetsHolder = (InsetsHolder) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 insetsHolder.getClass();
                 // If the caller did not say whether the insets changed, the composer is asked: 4
                 // means changed, 2 means unchanged.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((ComposeContextImpl) composer).changed(insetsHolder) ? 4 : 2;
+                    iIntValue |= ((ComposerImpl) composer).changed(insetsHolder) ? 4 : 2;
                 }
                 // Masking with 0x13 and comparing to 18 means the parameter is unchanged and the
                 // skip bit is clear, so the body may skip.
                 boolean shouldRender = (iIntValue & 0x13) != 18;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(iIntValue & 1, shouldRender)) {
                     // Each rememberedValue call reads the next slot in order, so these remember
                     // blocks must keep their order between compositions.
@@ -58,19 +58,19 @@ public final class ScreenContentLambda implements Function3 {
                         obj8 = FlowFactory3.stateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(obj8);
                     }
-                    Channel3 channel3 = (Channel3) obj8;
+                    State channel3 = (State) obj8;
                     Object obj9 = composerImpl.rememberedValue();
                     if (obj9 == empty) {
                         obj9 = FlowFactory3.stateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(obj9);
                     }
-                    Channel3 channel32 = (Channel3) obj9;
+                    State channel32 = (State) obj9;
                     Object obj10 = composerImpl.rememberedValue();
                     if (obj10 == empty) {
                         obj10 = FlowFactory3.stateOf(null);
                         composerImpl.updateRememberedValue(obj10);
                     }
-                    Channel3 channel33 = (Channel3) obj10;
+                    State channel33 = (State) obj10;
                     boolean stateChanged = composerImpl.changed(appListState);
                     Object obj11 = composerImpl.rememberedValue();
                     // The effect is rebuilt whenever the app list state changes, so it always sees
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function3 {
                     // launchEffect is keyed on the app list state, which restarts the effect when
                     // that state changes.
                     CoroutineUtils2.launchEffect(composerImpl, (Function2) obj11, appListState);
-                    Channel3 localValue = FlowFactory3.updatedStateOf(composerImpl.consume(NodeKeys.localKey), composerImpl);
+                    State localValue = FlowFactory3.updatedStateOf(composerImpl.consume(NodeKeys.localKey), composerImpl);
                     Object obj12 = composerImpl.rememberedValue();
                     if (obj12 == empty) {
                         // The derived title is remembered only once; its inputs are read as
@@ -90,12 +90,12 @@ public final class ScreenContentLambda implements Function3 {
                         obj12 = FlowFactory3.derivedStateOf(new TaskDispatcher2(localValue, channel33, screenState, 25));
                         composerImpl.updateRememberedValue(obj12);
                     }
-                    MutableDpState mutableDpState = (MutableDpState) obj12;
+                    State mutableDpState = (State) obj12;
                     Insets insets = (Insets) insetsHolder.insets.getValue();
                     // Horizontal spacing from local metrics on both sides, with zero vertical
                     // inset.
-                    InsetValues insetValues = Card3.insetsOf(0.0f, LocalMetrics.current(composerImpl).spacing, 0.0f, LocalMetrics.current(composerImpl).spacing, 5);
-                    Modifier modifier = Sizing.fillWidth(Card3.padded(modifierCompanion, new PaddingModifier(insets, insetValues, 0)), 1.0f);
+                    InsetValues insetValues = Card3.paddingValues(0.0f, LocalMetrics.current(composerImpl).spacing, 0.0f, LocalMetrics.current(composerImpl).spacing, 5);
+                    Modifier modifier = Sizing.fillWidth(Card3.padding(modifierCompanion, new PaddingModifier(insets, insetValues, 0)), 1.0f);
                     Object titleValue = mutableDpState.getValue();
                     String title = (String) titleValue;
                     // The title is passed only when the title flag is set; otherwise null.
@@ -108,28 +108,28 @@ public final class ScreenContentLambda implements Function3 {
             case 1: {
                 AppListState appListState2 = (AppListState) obj7;
                 AppListState appListState3 = (AppListState) obj6;
-                Delayer delayer = (Delayer) obj5;
+                InteractionSource delayer = (InteractionSource) obj5;
                 ModifierScaler modifierScaler = (ModifierScaler) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 modifierScaler.getClass();
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((ComposeContextImpl) composer2).changed(modifierScaler) ? 4 : 2;
+                    iIntValue2 |= ((ComposerImpl) composer2).changed(modifierScaler) ? 4 : 2;
                 }
                 boolean shouldRender = (iIntValue2 & 0x13) != 18;
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(iIntValue2 & 1, shouldRender)) {
                     // Progress is shown while loading; a wrapped page model renders the page; any
                     // other state is unreachable.
                     if (appListState2 instanceof Provider5) {
                         // Each branch uses its own group key so switching between loading and
                         // loaded keeps slots apart.
-                        composerImpl2.startGroup(1214025851);
+                        composerImpl2.startReplaceGroup(1214025851);
                         SharedUtils.renderProgress(null, 0, 0.0f, null, composerImpl2, 0, 15);
                         composerImpl2.endGroup(false);
                     } else if (appListState2 instanceof Wrapper) {
                         PageModel pageModel = (PageModel) ((Wrapper) appListState2).value;
-                        composerImpl2.startGroup(-1906609288);
+                        composerImpl2.startReplaceGroup(-1906609288);
                         // Only the low bits of the change mask for the scaler parameter go on to
                         // the page renderer.
                         ScreenComponents.renderPage(modifierScaler, pageModel, appListState3, this.$title, delayer, composerImpl2, iIntValue2 & 14);
@@ -150,10 +150,10 @@ public final class ScreenContentLambda implements Function3 {
                 RotaryWheelController rotaryWheelController = (RotaryWheelController) obj6;
                 Refreshable refreshable = (Refreshable) obj5;
                 ItemScope itemScope = (ItemScope) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Modifier sizedModifier = Sizing.withSize(modifierCompanion, SizeDefaults.standard);
-                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 Object obj13 = composerImpl3.rememberedValue();
                 // Remembers one idle callback across recompositions so the semantics modifier
                 // keeps the same instance.

@@ -29,19 +29,19 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composerImpl2.shouldExecute(1 & intValue, changed)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier fillMaxWidth = PaddingFactory.size(companion, 1.0f);
-                    Alignment alignment = ValuePolicy.HORIZONTAL_CENTER;
+                    Alignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
                     ProvidedValue providedValue = RememberedValues.remember(StyleProvider.Default, alignment, composerImpl2, 48);
-                    int compositeKeyHash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl2.getLocals();
+                    int compositeKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
                     Modifier modifierThen = ModifierMaterializer.applyModifier(composerImpl2, fillMaxWidth);
                     ComposeNode composeNode = DefaultStyles.defaultMode;
                     // Insert-or-reuse: a new node is created only while inserting, otherwise the
                     // existing group is closed and the setters below update the reused node.
-                    composerImpl2.beginGroup();
+                    composerImpl2.startNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(composeNode);
                     } else {
-                        composerImpl2.endGroup();
+                        composerImpl2.useNode();
                     }
                     // These setters run on both paths so the policy, locals, key hash and modifier
                     // always match the current pass.
@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     TextStyleConfig textStyleConfig = new TextStyleConfig(1.0f, true);
                     TextComposable.draw(screenState.text, textStyleConfig, 0L, 0L, null, 0L, null, 0L, 2, false, 5, 0, null, null, null, composerImpl2, 0, 24960, 503804);
                     Comparison.show(screenState.content, null, VaultComposables.emptyStateContent, composerImpl2, 384, 2);
-                    composerImpl2.endRestartGroup(true);
+                    composerImpl2.endGroup(true);
                     return kotlinUnit;
                 }
                 // Skipping keeps the previous output of this group intact.

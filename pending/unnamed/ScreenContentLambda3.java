@@ -15,7 +15,7 @@ public final class ScreenContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope scope = (ConstraintsScope) obj;
-        RecomposingComposer composer = (RecomposingComposer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         // When the low bits 0b110 are clear, the caller gave no change info, so the composer is
         // asked whether the scope changed (4 means changed, 2 means same).

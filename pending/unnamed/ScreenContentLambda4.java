@@ -25,8 +25,8 @@ public final class ScreenContentLambda4 implements Function3 {
         boolean falseValue = false;
         switch (this.index) {
             case 0:
-                RowScopeHolder surfaceScope = (RowScopeHolder) obj;
-                gk4 composer = (gk4) obj2;
+                LayoutScope surfaceScope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 surfaceScope.getClass();
                 // Bit 0 forces recomposition. The masked value 16 means the argument was unchanged
@@ -34,12 +34,12 @@ public final class ScreenContentLambda4 implements Function3 {
                 // skips this group.
                 boolean changed = (intValue & 17) != 16;
                 int force = intValue & 1;
-                dq7 composerImpl = (dq7) composer;
-                if (composerImpl.q0(force, changed)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(force, changed)) {
                     TitleText.a(48, composerImpl, SizeModifiers.c, StringResourcesKt.stringResource((StringResource) ValueRegistry.g.getValue(), composerImpl, 0));
                     return unit;
                 }
-                composerImpl.t0();
+                composerImpl.skipToGroupEnd();
                 return unit;
             case 1:
                 LayoutDirectionProvider provider = (LayoutDirectionProvider) obj;
@@ -53,8 +53,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 // Measured width may come out below 2×inset, and width then goes negative. The
                 // result depends on how O handles that.
                 Placeable placeable = cursorSource.A(Constraints22.i(packed, inset * 2, 0));
-                int height = placeable.X;
-                int width = placeable.s - (inset * 2);
+                int height = placeable.height;
+                int width = placeable.width - (inset * 2);
                 return provider.O(width, height, alignment, new InsetPlacement(placeable, inset, 0));
             case 2:
                 LayoutDirectionProvider provider2 = (LayoutDirectionProvider) obj;
@@ -66,8 +66,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 // reported height by 2×inset. The last InsetPlacement argument, 1, selects the
                 // vertical axis, where case 1 uses 0.
                 Placeable placeable2 = cursorSource2.A(Constraints22.i(packed2, 0, inset2 * 2));
-                int height2 = placeable2.X - (inset2 * 2);
-                return provider2.O(placeable2.s, height2, alignment, new InsetPlacement(placeable2, inset2, 1));
+                int height2 = placeable2.height - (inset2 * 2);
+                return provider2.O(placeable2.width, height2, alignment, new InsetPlacement(placeable2, inset2, 1));
             case 3:
                 o99 context = (o99) obj;
                 t89 request = (t89) obj2;
@@ -87,49 +87,49 @@ public final class ScreenContentLambda4 implements Function3 {
                 return stateIndex;
             case 4:
                 ColumnContent columnContent = (ColumnContent) obj;
-                gk4 composer2 = (gk4) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnContent.getClass();
                 boolean changed2 = (intValue2 & 17) != 16;
                 int force2 = intValue2 & 1;
-                dq7 composerImpl2 = (dq7) composer2;
-                if (composerImpl2.q0(force2, changed2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(force2, changed2)) {
                     PaddingModifiers.n(null, StringResourcesKt.stringResource((StringResource) LogTags.A0.getValue(), composerImpl2, 0), false, false, composerImpl2, 0, 13);
                     return unit;
                 }
-                composerImpl2.t0();
+                composerImpl2.skipToGroupEnd();
                 return unit;
             case 5:
                 ScreenContent screenContent = (ScreenContent) obj;
-                gk4 composer3 = (gk4) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 screenContent.getClass();
                 boolean changed3 = (intValue3 & 17) != 16;
                 int force3 = intValue3 & 1;
-                dq7 composerImpl3 = (dq7) composer3;
-                if (composerImpl3.q0(force3, changed3)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute(force3, changed3)) {
                     ComposeRuntime.c(0, 3, 0L, composerImpl3, null);
                     return unit;
                 }
-                composerImpl3.t0();
+                composerImpl3.skipToGroupEnd();
                 return unit;
             case 6:
                 ColumnContent columnContent2 = (ColumnContent) obj;
-                gk4 composer4 = (gk4) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 columnContent2.getClass();
                 boolean changed4 = (intValue4 & 17) != 16;
                 int force4 = intValue4 & 1;
-                dq7 composerImpl4 = (dq7) composer4;
-                if (composerImpl4.q0(force4, changed4)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute(force4, changed4)) {
                     ComposeRuntime.f(composerImpl4, SizeModifiers.e(modifier2, 16.0F));
                     return unit;
                 }
-                composerImpl4.t0();
+                composerImpl4.skipToGroupEnd();
                 return unit;
             case 7:
                 SelectionState selectionState = (SelectionState) obj;
-                gk4 composer5 = (gk4) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 selectionState.getClass();
                 // Both content slots are built by ComposeRuntime.I with fixed keys. Changing a key
@@ -138,318 +138,318 @@ public final class ScreenContentLambda4 implements Function3 {
                 return unit;
             case 8:
                 ScreenContent screenContent2 = (ScreenContent) obj;
-                gk4 composer6 = (gk4) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 screenContent2.getClass();
                 boolean changed6 = (intValue6 & 17) != 16;
                 int force6 = intValue6 & 1;
-                dq7 composerImpl5 = (dq7) composer6;
-                if (composerImpl5.q0(force6, changed6)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+                if (composerImpl5.shouldExecute(force6, changed6)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl5, HeaderIcon.b(), null, null);
                     // The spacer between icon and text takes its width from LocalMetrics.d.
                     ComposeRuntime.f(composerImpl5, SizeModifiers.p(modifier2, LocalMetrics.a(composerImpl5).d));
                     TextComposable.c(StringResourcesKt.stringResource((StringResource) LazyRegistry2.lazyEntryUpperB.getValue(), composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                     return unit;
                 }
-                composerImpl5.t0();
+                composerImpl5.skipToGroupEnd();
                 return unit;
             case 9:
                 ScreenContent screenContent3 = (ScreenContent) obj;
-                gk4 composer7 = (gk4) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 screenContent3.getClass();
                 boolean changed7 = (intValue7 & 17) != 16;
                 int force7 = intValue7 & 1;
-                dq7 composerImpl6 = (dq7) composer7;
-                if (composerImpl6.q0(force7, changed7)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer7;
+                if (composerImpl6.shouldExecute(force7, changed7)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl6, HeaderIcon.b(), null, null);
                     ComposeRuntime.f(composerImpl6, SizeModifiers.p(modifier2, LocalMetrics.a(composerImpl6).d));
                     TextComposable.c(StringResourcesKt.stringResource((StringResource) PlaceholderStrings.q0.getValue(), composerImpl6, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
                     return unit;
                 }
-                composerImpl6.t0();
+                composerImpl6.skipToGroupEnd();
                 return unit;
             case 10:
-                RowScopeHolder rowScopeHolder = (RowScopeHolder) obj;
-                gk4 composer8 = (gk4) obj2;
+                LayoutScope rowScopeHolder = (LayoutScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 rowScopeHolder.getClass();
                 boolean changed8 = (intValue8 & 17) != 16;
                 int force8 = intValue8 & 1;
-                dq7 composerImpl7 = (dq7) composer8;
-                if (composerImpl7.q0(force8, changed8)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer8;
+                if (composerImpl7.shouldExecute(force8, changed8)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl7, ImageDefaults.b(), null, null);
                     return unit;
                 }
-                composerImpl7.t0();
+                composerImpl7.skipToGroupEnd();
                 return unit;
             case 11:
-                RowScopeHolder rowScopeHolder2 = (RowScopeHolder) obj;
-                gk4 composer9 = (gk4) obj2;
+                LayoutScope rowScopeHolder2 = (LayoutScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 rowScopeHolder2.getClass();
                 boolean changed9 = (intValue9 & 17) != 16;
                 int force9 = intValue9 & 1;
-                dq7 composerImpl8 = (dq7) composer9;
-                if (composerImpl8.q0(force9, changed9)) {
+                ComposerImpl composerImpl8 = (ComposerImpl) composer9;
+                if (composerImpl8.shouldExecute(force9, changed9)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl8, DomainIcons.getDomainIcon(), null, null);
                     return unit;
                 }
-                composerImpl8.t0();
+                composerImpl8.skipToGroupEnd();
                 return unit;
             case 12:
                 ScreenContent screenContent4 = (ScreenContent) obj;
-                gk4 composer10 = (gk4) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 screenContent4.getClass();
                 // Same change test as case 0, written with a conditional expression.
                 boolean changed10 = (intValue10 & 17) != 16 ? stateIndex : false;
                 int force10 = intValue10 & 1;
-                dq7 composerImpl9 = (dq7) composer10;
-                if (composerImpl9.q0(force10, changed10)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer10;
+                if (composerImpl9.shouldExecute(force10, changed10)) {
                     ComposeRuntime.c(0, 3, 0L, composerImpl9, null);
                     return unit;
                 }
-                composerImpl9.t0();
+                composerImpl9.skipToGroupEnd();
                 return unit;
             case 13:
                 ScreenContent screenContent5 = (ScreenContent) obj;
-                gk4 composer11 = (gk4) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 screenContent5.getClass();
                 boolean changed11 = (intValue11 & 17) != 16 ? stateIndex : false;
                 int force11 = intValue11 & 1;
-                dq7 composerImpl10 = (dq7) composer11;
-                if (composerImpl10.q0(force11, changed11)) {
+                ComposerImpl composerImpl10 = (ComposerImpl) composer11;
+                if (composerImpl10.shouldExecute(force11, changed11)) {
                     ComposeRuntime.c(0, 3, 0L, composerImpl10, null);
                     return unit;
                 }
-                composerImpl10.t0();
+                composerImpl10.skipToGroupEnd();
                 return unit;
             case 14:
-                RowScopeHolder rowScopeHolder3 = (RowScopeHolder) obj;
-                gk4 composer12 = (gk4) obj2;
+                LayoutScope rowScopeHolder3 = (LayoutScope) obj;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 rowScopeHolder3.getClass();
                 boolean changed12 = (intValue12 & 17) != 16;
                 int force12 = intValue12 & 1;
-                dq7 composerImpl11 = (dq7) composer12;
-                if (composerImpl11.q0(force12, changed12)) {
+                ComposerImpl composerImpl11 = (ComposerImpl) composer12;
+                if (composerImpl11.shouldExecute(force12, changed12)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl11, ComposeFunctions.B(), null, null);
                     return unit;
                 }
-                composerImpl11.t0();
+                composerImpl11.skipToGroupEnd();
                 return unit;
             case 15:
                 ScreenContent screenContent6 = (ScreenContent) obj;
-                gk4 composer13 = (gk4) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 screenContent6.getClass();
                 boolean changed13 = (intValue13 & 17) != 16 ? stateIndex : false;
                 int force13 = intValue13 & 1;
-                dq7 composerImpl12 = (dq7) composer13;
-                if (composerImpl12.q0(force13, changed13)) {
+                ComposerImpl composerImpl12 = (ComposerImpl) composer13;
+                if (composerImpl12.shouldExecute(force13, changed13)) {
                     ComposeRuntime.c(0, 3, 0L, composerImpl12, null);
                     return unit;
                 }
-                composerImpl12.t0();
+                composerImpl12.skipToGroupEnd();
                 return unit;
             case 16:
-                RowScopeHolder rowScopeHolder4 = (RowScopeHolder) obj;
-                gk4 composer14 = (gk4) obj2;
+                LayoutScope rowScopeHolder4 = (LayoutScope) obj;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 rowScopeHolder4.getClass();
                 boolean changed14 = (intValue14 & 17) != 16;
                 int force14 = intValue14 & 1;
-                dq7 composerImpl13 = (dq7) composer14;
-                if (composerImpl13.q0(force14, changed14)) {
+                ComposerImpl composerImpl13 = (ComposerImpl) composer14;
+                if (composerImpl13.shouldExecute(force14, changed14)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl13, IconCache.getFolder(), null, null);
                     return unit;
                 }
-                composerImpl13.t0();
+                composerImpl13.skipToGroupEnd();
                 return unit;
             case 17:
                 ScreenContent screenContent7 = (ScreenContent) obj;
-                gk4 composer15 = (gk4) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 screenContent7.getClass();
                 boolean changed15 = (intValue15 & 17) != 16 ? stateIndex : false;
                 int force15 = intValue15 & 1;
-                dq7 composerImpl14 = (dq7) composer15;
-                if (composerImpl14.q0(force15, changed15)) {
+                ComposerImpl composerImpl14 = (ComposerImpl) composer15;
+                if (composerImpl14.shouldExecute(force15, changed15)) {
                     ComposeRuntime.c(0, 3, 0L, composerImpl14, null);
                     return unit;
                 }
-                composerImpl14.t0();
+                composerImpl14.skipToGroupEnd();
                 return unit;
             case 18:
-                RowScopeHolder rowScopeHolder5 = (RowScopeHolder) obj;
-                gk4 composer16 = (gk4) obj2;
+                LayoutScope rowScopeHolder5 = (LayoutScope) obj;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 rowScopeHolder5.getClass();
                 boolean changed16 = (intValue16 & 17) != 16;
                 int force16 = intValue16 & 1;
-                dq7 composerImpl15 = (dq7) composer16;
-                if (composerImpl15.q0(force16, changed16)) {
+                ComposerImpl composerImpl15 = (ComposerImpl) composer16;
+                if (composerImpl15.shouldExecute(force16, changed16)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl15, RowIcon.a(), null, null);
                     return unit;
                 }
-                composerImpl15.t0();
+                composerImpl15.skipToGroupEnd();
                 return unit;
             case 19:
                 ScreenContent screenContent8 = (ScreenContent) obj;
-                gk4 composer17 = (gk4) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 screenContent8.getClass();
                 boolean changed17 = (intValue17 & 17) != 16 ? stateIndex : false;
                 int force17 = intValue17 & 1;
-                dq7 composerImpl16 = (dq7) composer17;
-                if (composerImpl16.q0(force17, changed17)) {
+                ComposerImpl composerImpl16 = (ComposerImpl) composer17;
+                if (composerImpl16.shouldExecute(force17, changed17)) {
                     ComposeRuntime.c(0, 3, 0L, composerImpl16, null);
                     return unit;
                 }
-                composerImpl16.t0();
+                composerImpl16.skipToGroupEnd();
                 return unit;
             case 20:
                 ScreenContent screenContent9 = (ScreenContent) obj;
-                gk4 composer18 = (gk4) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 screenContent9.getClass();
                 boolean changed18 = (intValue18 & 17) != 16 ? stateIndex : false;
                 int force18 = intValue18 & 1;
-                dq7 composerImpl17 = (dq7) composer18;
-                if (composerImpl17.q0(force18, changed18)) {
+                ComposerImpl composerImpl17 = (ComposerImpl) composer18;
+                if (composerImpl17.shouldExecute(force18, changed18)) {
                     ComposeRuntime.c(0, 3, 0L, composerImpl17, null);
                     return unit;
                 }
-                composerImpl17.t0();
+                composerImpl17.skipToGroupEnd();
                 return unit;
             case 21:
-                RowScopeHolder rowScopeHolder6 = (RowScopeHolder) obj;
-                gk4 composer19 = (gk4) obj2;
+                LayoutScope rowScopeHolder6 = (LayoutScope) obj;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 rowScopeHolder6.getClass();
                 boolean changed19 = (intValue19 & 17) != 16;
                 int force19 = intValue19 & 1;
-                dq7 composerImpl18 = (dq7) composer19;
-                if (composerImpl18.q0(force19, changed19)) {
+                ComposerImpl composerImpl18 = (ComposerImpl) composer19;
+                if (composerImpl18.shouldExecute(force19, changed19)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl18, Merger.c(), null, null);
                     return unit;
                 }
-                composerImpl18.t0();
+                composerImpl18.skipToGroupEnd();
                 return unit;
             case 22:
                 ScreenContent screenContent10 = (ScreenContent) obj;
-                gk4 composer20 = (gk4) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 screenContent10.getClass();
                 boolean changed20 = (intValue20 & 17) != 16;
                 int force20 = intValue20 & 1;
-                dq7 composerImpl19 = (dq7) composer20;
-                if (composerImpl19.q0(force20, changed20)) {
+                ComposerImpl composerImpl19 = (ComposerImpl) composer20;
+                if (composerImpl19.shouldExecute(force20, changed20)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl19, FlowBuilders2.P(), null, null);
                     return unit;
                 }
-                composerImpl19.t0();
+                composerImpl19.skipToGroupEnd();
                 return unit;
             case 23:
                 ScreenContent screenContent11 = (ScreenContent) obj;
-                gk4 composer21 = (gk4) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 screenContent11.getClass();
                 boolean changed21 = (intValue21 & 17) != 16 ? stateIndex : false;
                 int force21 = intValue21 & 1;
-                dq7 composerImpl20 = (dq7) composer21;
-                if (composerImpl20.q0(force21, changed21)) {
+                ComposerImpl composerImpl20 = (ComposerImpl) composer21;
+                if (composerImpl20.shouldExecute(force21, changed21)) {
                     ComposeRuntime.c(0, 3, 0L, composerImpl20, null);
                     return unit;
                 }
-                composerImpl20.t0();
+                composerImpl20.skipToGroupEnd();
                 return unit;
             case 24:
                 ScreenContent screenContent12 = (ScreenContent) obj;
-                gk4 composer22 = (gk4) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 screenContent12.getClass();
                 boolean changed22 = (intValue22 & 17) != 16 ? stateIndex : false;
                 int force22 = intValue22 & 1;
-                dq7 composerImpl21 = (dq7) composer22;
-                if (composerImpl21.q0(force22, changed22)) {
+                ComposerImpl composerImpl21 = (ComposerImpl) composer22;
+                if (composerImpl21.shouldExecute(force22, changed22)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl21, SettingLogsFlowProvider.d(), null, null);
                     return unit;
                 }
-                composerImpl21.t0();
+                composerImpl21.skipToGroupEnd();
                 return unit;
             case 25:
                 ScreenContent screenContent13 = (ScreenContent) obj;
-                gk4 composer23 = (gk4) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 screenContent13.getClass();
                 boolean changed23 = (intValue23 & 17) != 16 ? stateIndex : false;
                 int force23 = intValue23 & 1;
-                dq7 composerImpl22 = (dq7) composer23;
-                if (composerImpl22.q0(force23, changed23)) {
+                ComposerImpl composerImpl22 = (ComposerImpl) composer23;
+                if (composerImpl22.shouldExecute(force23, changed23)) {
                     ComposeRuntime.c(0, 3, 0L, composerImpl22, null);
                     return unit;
                 }
-                composerImpl22.t0();
+                composerImpl22.skipToGroupEnd();
                 return unit;
             case 26:
                 ScreenContent screenContent14 = (ScreenContent) obj;
-                gk4 composer24 = (gk4) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 screenContent14.getClass();
                 boolean changed24 = (intValue24 & 17) != 16 ? stateIndex : false;
                 int force24 = intValue24 & 1;
-                dq7 composerImpl23 = (dq7) composer24;
-                if (composerImpl23.q0(force24, changed24)) {
+                ComposerImpl composerImpl23 = (ComposerImpl) composer24;
+                if (composerImpl23.shouldExecute(force24, changed24)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl23, SettingLogsFlowProvider.d(), null, null);
                     return unit;
                 }
-                composerImpl23.t0();
+                composerImpl23.skipToGroupEnd();
                 return unit;
             case 27:
                 ScreenContent screenContent15 = (ScreenContent) obj;
-                gk4 composer25 = (gk4) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 screenContent15.getClass();
                 boolean changed25 = (intValue25 & 17) != 16 ? stateIndex : false;
                 int force25 = intValue25 & 1;
-                dq7 composerImpl24 = (dq7) composer25;
-                if (composerImpl24.q0(force25, changed25)) {
+                ComposerImpl composerImpl24 = (ComposerImpl) composer25;
+                if (composerImpl24.shouldExecute(force25, changed25)) {
                     ComposeRuntime.c(0, 3, 0L, composerImpl24, null);
                     return unit;
                 }
-                composerImpl24.t0();
+                composerImpl24.skipToGroupEnd();
                 return unit;
             case 28:
                 ScreenContent screenContent16 = (ScreenContent) obj;
-                gk4 composer26 = (gk4) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 screenContent16.getClass();
                 boolean changed26 = (intValue26 & 17) != 16 ? stateIndex : false;
                 int force26 = intValue26 & 1;
-                dq7 composerImpl25 = (dq7) composer26;
-                if (composerImpl25.q0(force26, changed26)) {
+                ComposerImpl composerImpl25 = (ComposerImpl) composer26;
+                if (composerImpl25.shouldExecute(force26, changed26)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl25, ComposeAttachmentUi.getHelpOutlineIcon(), null, null);
                     return unit;
                 }
-                composerImpl25.t0();
+                composerImpl25.skipToGroupEnd();
                 return unit;
             // Handles every index above 28, not only 29.
             default:
                 ScreenContent screenContent17 = (ScreenContent) obj;
-                gk4 composer27 = (gk4) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 screenContent17.getClass();
                 boolean changed27 = (intValue27 & 17) != 16 ? stateIndex : false;
                 int force27 = intValue27 & 1;
-                dq7 composerImpl26 = (dq7) composer27;
-                if (composerImpl26.q0(force27, changed27)) {
+                ComposerImpl composerImpl26 = (ComposerImpl) composer27;
+                if (composerImpl26.shouldExecute(force27, changed27)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl26, TableIcons.getFingerprintIcon(), null, null);
                     return unit;
                 }
-                composerImpl26.t0();
+                composerImpl26.skipToGroupEnd();
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ public final class ScreenContentRenderer implements Function2 {
     public final OutlineShape border;
     public final boolean selected;
     public final int tonalElevation;
-    public final Delayer delayer;
+    public final InteractionSource delayer;
     public final boolean enabled;
     public final ComposableSlot leadingContent;
     public final ComposableSlot trailingContent;
@@ -28,7 +28,7 @@ public final class ScreenContentRenderer implements Function2 {
     public final int layoutBits;
     public final int defaultBits;
 
-    public ScreenContentRenderer(Modifier layoutId, Modifier maskModifier, Modifier modifier, String subtitle, String subtitleContent, StyleSpec content, int i, boolean z, KeyboardConfig visible, OutlineShape border, boolean z2, int i2, Delayer delayer, boolean z3, ComposableSlot leadingContent, ComposableSlot trailingContent, ComposableSlot bottomContent, int flags, int layoutBits, int defaultBits) {
+    public ScreenContentRenderer(Modifier layoutId, Modifier maskModifier, Modifier modifier, String subtitle, String subtitleContent, StyleSpec content, int i, boolean z, KeyboardConfig visible, OutlineShape border, boolean z2, int i2, InteractionSource delayer, boolean z3, ComposableSlot leadingContent, ComposableSlot trailingContent, ComposableSlot bottomContent, int flags, int layoutBits, int defaultBits) {
         this.layoutId = layoutId;
         this.maskModifier = maskModifier;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class ScreenContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposeContext $composer = (ComposeContext) p0;
+        Composer $composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Sets the low force bit on the first flags word so the restarted call always executes;
         // the second word is passed through updateChangedFlags without that bit.

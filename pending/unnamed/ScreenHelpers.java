@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -33,7 +34,7 @@ public abstract class ScreenHelpers {
      * i and the 0x13 mask decide whether this call can be skipped.
      */
     public static final void showError(Throwable th, Composer composer, int i) {
-        CompositionData2 composition = (CompositionData2) composer;
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.startRestartGroup(-855920437);
         // The changedInstance result sets bit 32 when th differs from the last composition and bit
         // 16 when it is the same. The caller's flags in i are merged in.
@@ -51,9 +52,9 @@ public abstract class ScreenHelpers {
             }
             composition.endGroup(false);
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            VerticalAlignment verticalCenter = ComposerCompanion.VERTICAL_CENTER;
+            VerticalAlignment verticalCenter = ValuePolicy.CENTER_VERTICALLY;
             Modifier modifier = paddedModifier.then(new ColorModifierElement(verticalCenter));
-            ConfigValue2 configValue2 = AppThemeKey.local;
+            CompositionLocal configValue2 = AppThemeKey.local;
             TextStyleInfo textStyleInfo = ((AppThemeHolder) composition.consume(configValue2)).typography.body;
             TextComposableKt.text(message, modifier, ((AppThemeHolder) composition.consume(configValue2)).colors.mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleInfo, composition, 0, 0, 130040);
         } else {
@@ -72,19 +73,19 @@ public abstract class ScreenHelpers {
      * header, relying party, count, public flag and creation time.
      */
     public static final void showProfileInfo(CredentialViewData data, Composer composer, int i) {
-        CompositionData2 composition = (CompositionData2) composer;
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.startRestartGroup(2116666030);
         int dirty = (composition.changed(data) ? 32 : 16) | i;
         // The 0x11 mask compares the changed bit and bit 0 together. The value 16 means "unchanged
         // and skippable".
         if (composition.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             data.getClass();
-            IconPainter accountIcon = DatabaseQueryUtils.createAccountCircleIcon();
+            TextStyleKey accountIcon = DatabaseQueryUtils.createAccountCircleIcon();
             StringResource displayNameLabel = (StringResource) ErrorStrings.displayNameLabel.getValue();
             PasskeyCredential credential = data.credential;
             String displayName = credential.displayName;
             TextDetailItem displayNameItem = new TextDetailItem("user_display_name", accountIcon, displayNameLabel, displayName);
-            IconPainter personIcon = PersonIconFactory.create();
+            TextStyleKey personIcon = PersonIconFactory.create();
             StringResource userNameLabel = (StringResource) ErrorStrings.userNameLabel.getValue();
             String userName = credential.userName;
             TextDetailItem userNameItem = new TextDetailItem("username", personIcon, userNameLabel, userName);
@@ -92,7 +93,7 @@ public abstract class ScreenHelpers {
             HeaderDetailItem headerItem = new HeaderDetailItem(detailsHeader);
             // The business icon is built only when the cached field is empty, then stored there.
             // Later compositions reuse the same painter.
-            IconPainter iconPainterA = BusinessIconCache.icon;
+            TextStyleKey iconPainterA = BusinessIconCache.icon;
             if (iconPainterA == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Business", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = ColorConstants.VALUE;
@@ -166,11 +167,11 @@ public abstract class ScreenHelpers {
             String rpName = credential.rpName;
             String rpId = credential.rpId;
             RelyingPartyItem relyingPartyItem = new RelyingPartyItem(iconPainterA, rpName, rpId);
-            IconPainter keyIcon = Objects2.keyIconBuilder();
+            TextStyleKey keyIcon = Objects2.keyIconBuilder();
             Integer count = credential.count;
             CountItem countItem = new CountItem(keyIcon, count);
             // The public icon is cached the same way as the business icon above.
-            IconPainter iconPainterA2 = PublicIconCache.icon;
+            TextStyleKey iconPainterA2 = PublicIconCache.icon;
             if (iconPainterA2 == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType2 = ColorConstants.VALUE;
@@ -232,7 +233,7 @@ public abstract class ScreenHelpers {
      * row holding an 80%-width text placeholder.
      */
     public static final void showPlaceholder(int i, Composer composer) {
-        CompositionData2 composition = (CompositionData2) composer;
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.startRestartGroup(-936952378);
         int changed = i & 1;
         // Only bit 0 of i is checked. When it is clear, the body may be skipped.
@@ -243,12 +244,12 @@ public abstract class ScreenHelpers {
             ColorCopy.renderProgress(null, 0, 0.5f, 0.4f, composition, 3456, 3);
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             Modifier modifierK0 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(modifier2, 1.0f), LocalMetrics.current(composition).horizontalPadding, 16.0f, LocalMetrics.current(composition).horizontalPadding, 0.0f, 8);
-            HorizontalAlignment horizontalStart = ComposerCompanion.HORIZONTAL_START;
+            HorizontalAlignment horizontalStart = ValuePolicy.START;
             ProviderDelegate0 remember = RememberedValues.remember(StyleProvider.defaultArrangement, horizontalStart, composition, 6);
             int hashCode = Long.hashCode(composition.compoundKeyHash);
-            CompositionLocals localVarO = composition.currentLocals();
+            CompositionLocalMap localVarO = composition.currentCompositionLocalMap();
             Modifier modifier3P = BackupSettingsFunctions.materializeModifier(composition, modifierK0);
-            LocalGroup.COMPANION.getClass();
+            DefaultStyles.instance.getClass();
             ComposeNode composeNode = ComposeKeys.nodeFactory;
             composition.startNode();
             // A new layout node is created only while inserting. On recomposition the existing
@@ -297,7 +298,7 @@ public abstract class ScreenHelpers {
      * remembered and rebuilt when str or handler changes.
      */
     public static final void showTextSheet(String str, TextHandler handler, Composer composer, int i) {
-        CompositionData2 composition = (CompositionData2) composer;
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.startRestartGroup(1940647810);
         int dirty = (composition.changed(str) ? 4 : 2) | i | (composition.changedInstance(handler) ? 32 : 16);
         int one = 1;
@@ -309,11 +310,11 @@ public abstract class ScreenHelpers {
             Object objL0 = composition.rememberedValue();
             // EmptyMarker.INSTANCE marks a slot that has never been remembered, so the first
             // composition always stores a lambda.
-            if (invalid != 0 || objL0 == EmptyMarker.INSTANCE) {
+            if (invalid != 0 || objL0 == Composer.Empty) {
                 objL0 = new SwitchLambda(str, handler, 0);
                 composition.updateRememberedValue(objL0);
             }
-            CardContent.ActionButton((ResourceProvider) objL0, null, z, null, null, IntByteCodec.contentFive, composition, 1572864, 58);
+            CardContent.ActionButton((Function0) objL0, null, z, null, null, IntByteCodec.contentFive, composition, 1572864, 58);
         } else {
             composition.skipToGroupEnd();
         }
@@ -328,7 +329,7 @@ public abstract class ScreenHelpers {
      * switching types does not mix up slots.
      */
     public static final void showItem(ExtensionMarker extensionMarker, Composer composer, int i) {
-        CompositionData2 composition = (CompositionData2) composer;
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.startRestartGroup(622065829);
         int dirty = i | (composition.changed(extensionMarker) ? 4 : 2);
         if (composition.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -353,7 +354,7 @@ public abstract class ScreenHelpers {
             } else if (extensionMarker instanceof CountItem) {
                 composition.startReplaceGroup(-818292886);
                 CountItem countItem = (CountItem) extensionMarker;
-                IconPainter iconPainter = countItem.icon;
+                TextStyleKey iconPainter = countItem.icon;
                 String strX2 = StringResourcesKt.stringResource((StringResource) ErrorStrings.countLabel.getValue(), composition, 0);
                 Integer num = countItem.count;
                 // A null count is passed on as null text rather than "null". The value 8 in the
@@ -363,7 +364,7 @@ public abstract class ScreenHelpers {
             } else if (extensionMarker instanceof PublicFlagItem) {
                 composition.startReplaceGroup(-817959202);
                 PublicFlagItem publicFlagItem = (PublicFlagItem) extensionMarker;
-                IconPainter iconPainter2 = publicFlagItem.icon;
+                TextStyleKey iconPainter2 = publicFlagItem.icon;
                 String strX3 = StringResourcesKt.stringResource((StringResource) ErrorStrings.publicLabel.getValue(), composition, 0);
                 String strX;
                 if (publicFlagItem.enabled) {
@@ -387,11 +388,11 @@ public abstract class ScreenHelpers {
                 }
                 composition.startReplaceGroup(-817455297);
                 Modifier modifierK0 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), LocalMetrics.current(composition).horizontalPadding, 16.0f, LocalMetrics.current(composition).horizontalPadding, 0.0f, 8);
-                ProviderDelegate0 providerDelegate0Remember = RememberedValues.remember(StyleProvider.defaultArrangement, ComposerCompanion.HORIZONTAL_START, composition, 6);
+                ProviderDelegate0 providerDelegate0Remember = RememberedValues.remember(StyleProvider.defaultArrangement, ValuePolicy.START, composition, 6);
                 int hashCode = Long.hashCode(composition.compoundKeyHash);
-                CompositionLocals localVarO = composition.currentLocals();
+                CompositionLocalMap localVarO = composition.currentCompositionLocalMap();
                 Modifier modifier3P = BackupSettingsFunctions.materializeModifier(composition, modifierK0);
-                LocalGroup.COMPANION.getClass();
+                DefaultStyles.instance.getClass();
                 ComposeNode composeNode = ComposeKeys.nodeFactory;
                 composition.startNode();
                 if (composition.inserting) {
@@ -427,8 +428,8 @@ public abstract class ScreenHelpers {
      * A detail row with icon, label and value, plus a copy action shown only when copyText is
      * non-null. Bits in i2 choose defaults: 8 sets enabled to true and 0x10 sets copyText to null.
      */
-    public static final void showRow(IconPainter iconPainter, String str, String str2, boolean z, String str3, Composer composer, int i, int i2) {
-        CompositionData2 composition = (CompositionData2) composer;
+    public static final void showRow(TextStyleKey iconPainter, String str, String str2, boolean z, String str3, Composer composer, int i, int i2) {
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.startRestartGroup(1665810407);
         int dirty = (composition.changed(iconPainter) ? 4 : 2) | i | (composition.changed(str) ? 32 : 16) | (composition.changed(str2) ? 256 : 128);
         int defaultEnabled = i2 & 8;
@@ -437,7 +438,7 @@ public abstract class ScreenHelpers {
             // never compared.
             dirty |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            dirty |= composition.changedBoolean(z) ? 2048 : 1024;
+            dirty |= composition.changed(z) ? 2048 : 1024;
         }
         int defaultCopyText = i2 & 0x10;
         int dirty2;
@@ -490,11 +491,11 @@ public abstract class ScreenHelpers {
     public static final void showCredentialView(AppListState tfaServiceView, Composer composer, int i) {
         // This fails fast with a NullPointerException on a null view.
         tfaServiceView.getClass();
-        CompositionData2 composition = (CompositionData2) composer;
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.startRestartGroup(1827706835);
         int dirty = (composition.changed(tfaServiceView) ? 4 : 2) | i;
         if (composition.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            IconPainter iconPainterKeyIconBuilder = Objects2.keyIconBuilder();
+            TextStyleKey iconPainterKeyIconBuilder = Objects2.keyIconBuilder();
             IconContentLambda iconContentLambda = new IconContentLambda(iconPainterKeyIconBuilder, null, 0);
             ComposableLambda composableLambdaCreate = new ComposableLambda(-1550493843, true, iconContentLambda);
             ComposableLambda composableLambdaAdapter = ComposeRuntime.create(1519326081, new ScreenContentLambda5(tfaServiceView, 22), composition);
@@ -514,7 +515,7 @@ public abstract class ScreenHelpers {
      * "passkeys_credential_view" view model before drawing the view.
      */
     public static final void showPasskeyScreen(PasskeyScreenArgs args, Composer composer, int i) {
-        CompositionData2 composition = (CompositionData2) composer;
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.startRestartGroup(-1969142736);
         int dirty = (composition.changedInstance(args) ? 4 : 2) | i;
         if (composition.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -534,7 +535,7 @@ public abstract class ScreenHelpers {
             // factory may not replace an existing view model with the same key.
             boolean zI = composition.changedInstance(cacheStore) | composition.changedInstance(args) | composition.changedInstance(credentialDetailLogic) | composition.changedInstance(repository) | composition.changedInstance(timeProvider);
             Object objL0 = composition.rememberedValue();
-            if (zI || objL0 == EmptyMarker.INSTANCE) {
+            if (zI || objL0 == Composer.Empty) {
                 SectionLoader sectionLoader = new SectionLoader(cacheStore, args, credentialDetailLogic, repository, timeProvider, null, 2);
                 composition.updateRememberedValue(sectionLoader);
                 objL0 = sectionLoader;

@@ -78,14 +78,14 @@ public abstract class ScreenHelpers2 {
          Object loader = composerImpl.rememberedValue();
          // EMPTY means nothing has been remembered in this slot yet, so the first composition
          // always creates the loader.
-         if (adapterChanged || loader == EmptyMarker3.EMPTY) {
+         if (adapterChanged || loader == Composer.Empty) {
             loader = new PrivilegedAppLoader(unitAdapter, null, 0);
             composerImpl.updateRememberedValue(loader);
          }
 
          Function2 loadApps = (Function2)loader;
          AppListState appList = (AppListState)KeyedStates.produce("app_picker", AppListState.LOADING, loadApps, composerImpl, 4);
-         composerImpl.end(false);
+         composerImpl.endGroup(false);
          PickerContent(appList, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
@@ -143,7 +143,7 @@ public abstract class ScreenHelpers2 {
          // the wrong remembered object.
          boolean appChanged = composerImpl.changed(app$delegate);
          Object remembered = composerImpl.rememberedValue();
-         ValuePolicy empty = EmptyMarker3.EMPTY;
+         Object empty = Composer.Empty;
          if (appChanged || remembered == empty) {
             // A missing app result is replaced with an empty result, so the flow observer always
             // gets a non-null value.
@@ -155,8 +155,8 @@ public abstract class ScreenHelpers2 {
             remembered = app$delegate;
          }
 
-         Channel3 appFlow = FlowFactory3.observe((StateFlow)remembered, composerImpl, 0);
-         composerImpl.end(false);
+         State appFlow = FlowFactory3.observe((StateFlow)remembered, composerImpl, 0);
+         composerImpl.endGroup(false);
          transformListbody = (TransformLambdaA)StateFactory.unwrapResult(appList);
          AppListState disclaimerState;
          MaybeValue wrapperValue;
@@ -213,10 +213,10 @@ public abstract class ScreenHelpers2 {
          }
 
          Modifier modifier = ComposeFactories.withInsets(CoroutineUtil.withBehavior(ModifierCompanion.INSTANCE, behavior), pair.padding, null);
-         ComposableLambda6 headerContent = ComposableLambdas.composableLambda(
+         ComposableLambda headerContent = ComposableLambdas.composableLambda(
             -1733626878, new PickerHeaderContent(pair, appFlow, appList, appSyncManager, 0), composerImpl
          );
-         ComposableLambda6 footerContent = ComposableLambdas.composableLambda(
+         ComposableLambda footerContent = ComposableLambdas.composableLambda(
             1429901609, new PickerFooterContent(appFlow, targetIndex, behavior, 0), composerImpl
          );
          Object handler = composerImpl.rememberedValue();
@@ -267,7 +267,7 @@ public abstract class ScreenHelpers2 {
 
       if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
          // The caller's modifier is never used here, so its flag bits are fixed at 6.
-         ComposableLambda6 content = PlaceholderContent.content;
+         ComposableLambda content = PlaceholderContent.content;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          SearchComponents.ClickableContent(companion, content, composerImpl, 54, 0);
          modifier = companion;

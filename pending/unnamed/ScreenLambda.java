@@ -14,7 +14,7 @@ public final class ScreenLambda implements Function3 {
      * Kind 2 stores the item in firstCapture, the handler in secondCapture and the visibility
      * state in thirdCapture.
      */
-    public ScreenLambda(MutableStateRef state, ItemModel item, ItemHandler handler) {
+    public ScreenLambda(MutableStateHolder state, ItemModel item, ItemHandler handler) {
         kind = 2;
         thirdCapture = state;
         firstCapture = item;
@@ -29,25 +29,25 @@ public final class ScreenLambda implements Function3 {
     private final Object renderHeading(Object arg1, Object arg2, Object arg3) {
         Heading heading = (Heading) firstCapture;
         DialogModel dialog = (DialogModel) secondCapture;
-        MutableStateRef toggleState = (MutableStateRef) thirdCapture;
+        MutableStateHolder toggleState = (MutableStateHolder) thirdCapture;
         BoxContentScope scope = (BoxContentScope) arg1;
-        UiComposer rawComposer = (UiComposer) arg2;
+        Composer rawComposer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         // The body runs when bit 0 (force) is set or bit 4 is clear. If only bit 4 is set, the
         // composer may skip to the end of this group.
         boolean active = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         // Every branch must either run the full body or call skipToGroupEnd, so that the group
         // structure stays aligned with the slot table.
         if (composer.shouldExecute(forceFlag, active)) {
-            ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.columnStart, composer, 0);
+            ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-            UiNode.companion.getClass();
+            DefaultStyles.instance.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             composer.startNode();
             // A new node is created only while inserting. On recomposition the existing node at
@@ -83,11 +83,11 @@ public final class ScreenLambda implements Function3 {
                 SpanStyleSpec nameStyle = new SpanStyleSpec(0L, 0L, FontWeights.emphasized, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 arguments[0] = new StyledArgument(name, nameStyle);
                 headline = StyledTexts.format(template, arguments, composer);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-822614168);
                 headline = StyledTexts.format((StringResource) HeadingStrings.titleDefault.getValue(), new StyledArgument[0], composer);
-                composer.end(false);
+                composer.endGroup(false);
             }
             TextKit.styledText(headline, headlineModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
             if (heading != null) {
@@ -96,27 +96,27 @@ public final class ScreenLambda implements Function3 {
             // The empty group for a null subtitle keeps the group count the same in both branches.
             if (subtitle == null) {
                 composer.startReplaceGroup(-822411181);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-822411180);
                 ComposeKit.spacer(composer, SizeKit.height(emptyModifier, 4.0F));
                 Modifier subtitleModifier = LayoutKit.paddingHorizontal(emptyModifier, Dimens.current(composer).contentHorizontal, 0.0F, 2);
-                TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.bodySmall;
+                TextStyleInfo subtitleStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.bodySmall;
                 long contentColor = ((ColorHolder) composer.consume(ContentColor.local)).value;
                 TextKit.text(subtitle, subtitleModifier, Units.withAlpha(ContentAlpha.disabled, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131064);
-                composer.end(false);
+                composer.endGroup(false);
             }
             ComposeKit.spacer(composer, SizeKit.height(emptyModifier, 12.0F));
-            VectorImage checkedIcon = CheckIcons.checked();
-            VectorImage uncheckedIcon = TooltipKit.uncheckedIcon();
+            TextStyleKey checkedIcon = CheckIcons.checked();
+            TextStyleKey uncheckedIcon = TooltipKit.uncheckedIcon();
             ToggleIconPair icons = new ToggleIconPair(checkedIcon, uncheckedIcon);
-            UiLambda thumbContent = new UiLambda(-1782533304, true, icons);
-            UiLambda titleSlot = ComposeKit.rememberLambda(469740695, new TitleSlotLambda(dialog, toggleState, 25), composer);
-            UiLambda trailingSlot = ComposeKit.rememberLambda(-1536172673, new StateSlotLambda(toggleState, 28), composer);
+            ComposableLambda thumbContent = new ComposableLambda(-1782533304, true, icons);
+            ComposableLambda titleSlot = ComposeKit.rememberLambda(469740695, new TitleSlotLambda(dialog, toggleState, 25), composer);
+            ComposableLambda trailingSlot = ComposeKit.rememberLambda(-1536172673, new StateSlotLambda(toggleState, 28), composer);
             // The click action is created once and remembered. It only captures toggleState, which
             // does not change for this lambda instance.
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerMarkers.empty) {
+            if (onClick == Composer.Empty) {
                 onClick = new StateToggleAction(toggleState, 15);
                 composer.updateRememberedValue(onClick);
             }
@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function3 {
                     12671);
             // Closes the column node opened by startNode. end(true) pairs with a node start;
             // end(false) pairs with a replace group.
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -140,21 +140,21 @@ public final class ScreenLambda implements Function3 {
         Action onDismiss = (Action) secondCapture;
         ModifierSpec buttonModifier = (ModifierSpec) thirdCapture;
         ButtonRowScope scope = (ButtonRowScope) arg1;
-        UiComposer rawComposer = (UiComposer) arg2;
+        Composer rawComposer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(forceFlag, active)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
             Modifier rowModifier = SizeKit.fillWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(15)), UiConstants.rowTop, composer, 6);
+            RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(15)), ValuePolicy.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.companion.getClass();
+            DefaultStyles.instance.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -180,7 +180,7 @@ public final class ScreenLambda implements Function3 {
             ButtonColors firstColors = ButtonDefaults.colors(composer);
             boolean firstChanged = composer.changedInstance(dialog) | composer.changed(onDismiss);
             Object firstAction = composer.rememberedValue();
-            UiConstants empty = ComposerMarkers.empty;
+            Object empty = Composer.Empty;
             // The cancel action is rebuilt if the dialog instance or onDismiss changed, so it
             // never calls a stale callback. The mode 0 passed here distinguishes it from the
             // confirm action, which uses mode 1.
@@ -205,7 +205,7 @@ public final class ScreenLambda implements Function3 {
             }
             Buttons.button((Action) secondAction, secondColors, secondModifier, false, null, null, null, null, ComposeKit.rememberLambda(-1563431107, new DialogButtonLabel(dialog, 0), composer), composer,
                     805306368, 504);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -217,19 +217,19 @@ public final class ScreenLambda implements Function3 {
         FieldConfig config = (FieldConfig) thirdCapture;
         FieldAppearance appearance = (FieldAppearance) secondCapture;
         ColumnContentScope scope = (ColumnContentScope) arg1;
-        UiComposer rawComposer = (UiComposer) arg2;
+        Composer rawComposer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         // If the caller gave no change info for the scope (bits 1 and 2 both clear), it is
         // computed here: 4 means changed, 2 means unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) rawComposer).changed(scope) ? 4 : 2;
+            flags |= ((ComposerImpl) rawComposer).changed(scope) ? 4 : 2;
         }
         // 0x13 masks the force bit and the two scope-change bits together with bit 4. A value of
         // exactly 18 (bit 4 plus "scope unchanged") allows skipping.
         boolean active = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(forceFlag, active)) {
             // Only the scope's change bits (0xe) are passed through. 0x180 is OR'd on as fixed
             // flags for the other arguments.
@@ -247,14 +247,14 @@ public final class ScreenLambda implements Function3 {
     private final Object renderCardDetails(Object arg1, Object arg2, Object arg3) {
         CardEntry card = (CardEntry) firstCapture;
         String number = (String) secondCapture;
-        StateRef revealState = (MutableStateRef) thirdCapture;
+        State revealState = (MutableStateHolder) thirdCapture;
         ColumnContentScope scope = (ColumnContentScope) arg1;
-        UiComposer rawComposer = (UiComposer) arg2;
+        Composer rawComposer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         boolean active = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         if (composer.shouldExecute(forceFlag, active)) {
             CardDetails details = card.details;
             String title = details.title;
@@ -271,23 +271,23 @@ public final class ScreenLambda implements Function3 {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             if (title != null) {
                 composer.startReplaceGroup(-1471237131);
-                LocalKey themeKey = ThemeLocals.theme;
+                CompositionLocal themeKey = ThemeLocals.theme;
                 long secondaryColor = ((ThemeValues) composer.consume(themeKey)).colors.secondary;
                 TextKit.text(title, null, Units.withAlpha(ContentAlpha.medium, secondaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.bodySmall, composer,
                         0, 0, 131066);
                 ComposeKit.spacer(composer, SizeKit.height(emptyModifier, 8.0F));
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1470853692);
-                composer.end(false);
+                composer.endGroup(false);
             }
-            VerticalAlignment rowTop = UiConstants.rowTop;
+            VerticalAlignment rowTop = ValuePolicy.TOP;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy policy = RowLayouts.measurePolicy(start, rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-            UiNode.companion.getClass();
+            DefaultStyles.instance.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -310,10 +310,10 @@ public final class ScreenLambda implements Function3 {
                 composer.startReplaceGroup(-1718395607);
                 // The reveal animation runs toward 1 when revealed and toward 0 when hidden.
                 // RevealCountLambda turns that progress into a character count.
-                StateRef revealProgress = Animations.animateFloat(((RevealState) revealState.getValue()).revealed ? 1.0F : 0.0F, null, null, composer, 0, 30);
+                State revealProgress = Animations.animateFloat(((RevealState) revealState.getValue()).revealed ? 1.0F : 0.0F, null, null, composer, 0, 30);
                 boolean numberChanged = composer.changed(number);
                 Object formattedValue = composer.rememberedValue();
-                UiConstants empty = ComposerMarkers.empty;
+                Object empty = Composer.Empty;
                 // CardFormat.format runs only when the raw number changes or on the first
                 // composition. The result is cached in the composer slot.
                 if (numberChanged || formattedValue == empty) {
@@ -358,11 +358,11 @@ public final class ScreenLambda implements Function3 {
                     revealCountValue = StateKit.derivedState(new RevealCountLambda(formatted, revealProgress));
                     composer.updateRememberedValue(revealCountValue);
                 }
-                StateRef revealCount = (StateRef) revealCountValue;
+                State revealCount = (State) revealCountValue;
                 // The masked string is rebuilt whenever the reveal count, the mask end or the
                 // formatted text changes. The reveal count is an animated derived state, so as it
                 // rises the bullets give way to digits from the start of the string.
-                boolean maskChanged = composer.changedInt(((Number) revealCount.getValue()).intValue()) | composer.changedInt(maskEnd) | composer.changed(formatted);
+                boolean maskChanged = composer.changed(((Number) revealCount.getValue()).intValue()) | composer.changed(maskEnd) | composer.changed(formatted);
                 Object maskedValue = composer.rememberedValue();
                 if (maskChanged || maskedValue == empty) {
                     StringBuilder builder = new StringBuilder();
@@ -388,16 +388,16 @@ public final class ScreenLambda implements Function3 {
                 }
                 String masked = (String) maskedValue;
                 masked.getClass();
-                TextStyleSpec headlineStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.headline;
+                TextStyleInfo headlineStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.headline;
                 TextKit.text(masked, null, 0L, Units.sp(18), null, Fonts.mono(composer), 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 24576, 0, 130926);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1717897127);
                 long contentColor = ((ColorHolder) composer.consume(ContentColor.local)).value;
                 long mutedColor = Units.withAlpha(ContentAlpha.medium, contentColor);
-                RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(start, UiConstants.rowCenter, composer, 48);
+                RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(start, ValuePolicy.CENTER_VERTICALLY, composer, 48);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -409,7 +409,7 @@ public final class ScreenLambda implements Function3 {
                 NodeUpdater.set(composer, setLocals, innerLocals);
                 ComposeSupport.updateKeyHash(innerKeyHash, composer, setHash, composer, applyHash);
                 NodeUpdater.set(composer, setModifier, innerMaterialized);
-                VectorImage icon = IconCache.creditCardOff;
+                TextStyleKey icon = IconCache.creditCardOff;
                 // The icon path is built once and stored in IconCache. Later compositions reuse
                 // the cached VectorImage.
                 if (icon == null) {
@@ -456,26 +456,26 @@ public final class ScreenLambda implements Function3 {
                 Icons.icon(48, 4, mutedColor, composer, icon, null, null);
                 ComposeKit.spacer(composer, SizeKit.width(emptyModifier, 8.0F));
                 String noCardText = StringResourcesKt.stringResource((StringResource) CardStrings.noCard.getValue(), composer, 0);
-                TextStyleSpec headlineStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.headline;
+                TextStyleInfo headlineStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.headline;
                 TextKit.text(noCardText, null, mutedColor, Units.sp(18), null, Fonts.mono(composer), 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 24576, 0, 130922);
                 // Two ends are needed here: the first closes the inner row node opened in this
                 // branch, and the second closes the replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
             // This closes the outer row node started before the number/no-card branch. Both
             // branches must leave the composer at the same depth for this to balance.
-            composer.end(true);
+            composer.endGroup(true);
             String note = card.details.note;
             if (note != null) {
                 composer.startReplaceGroup(-1469160937);
                 ComposeKit.spacer(composer, SizeKit.height(emptyModifier, 8.0F));
-                TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.body;
+                TextStyleInfo bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.body;
                 TextKit.text(note, null, 0L, 0L, null, Fonts.mono(composer), 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130942);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1468840924);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         HorizontalArrangement start = Arrangements.start;
-        UiConstants empty = ComposerMarkers.empty;
+        Object empty = Composer.Empty;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         int imeAction = 6;
         int unchangedBits = 2;
@@ -505,17 +505,17 @@ public final class ScreenLambda implements Function3 {
             case 0:
                 {
                     AccountItem account = (AccountItem) firstValue;
-                    StateRef expandedState = (MutableStateRef) thirdValue;
+                    State expandedState = (MutableStateHolder) thirdValue;
                     Action onDismiss = (Action) secondValue;
                     RowContentScope scope = (RowContentScope) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     // index is 0 at this point, so activeFlag is 1 when the body must run and 0
                     // when it may skip.
                     int activeFlag = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, activeFlag != 0)) {
                         Modifier iconModifier = SizeKit.size(emptyModifier, ButtonDefaults.iconSize);
                         Icons.icon(48, 8, 0L, composer, Widgets.leadingIcon(), iconModifier, null);
@@ -529,22 +529,22 @@ public final class ScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    StateRef expandedState = (MutableStateRef) thirdValue;
+                    State expandedState = (MutableStateHolder) thirdValue;
                     Action onDismiss = (Action) secondValue;
                     Selection selection = (Selection) firstValue;
                     SelectedValue selected = selection.value;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     boolean active = (flags & 0x11) != 16;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, active)) {
-                        RowMeasurePolicy policy = RowLayouts.measurePolicy(start, UiConstants.rowTop, composer, 0);
+                        RowMeasurePolicy policy = RowLayouts.measurePolicy(start, ValuePolicy.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                        UiNode.companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -562,12 +562,12 @@ public final class ScreenLambda implements Function3 {
                         if (selected != null) {
                             composer.startReplaceGroup(-861308378);
                             textColor = ((ColorHolder) composer.consume(ContentColor.local)).value;
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-861228057);
                             long contentColor = ((ColorHolder) composer.consume(ContentColor.local)).value;
                             textColor = Units.withAlpha(ContentAlpha.medium, contentColor);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // The label takes the remaining width and is at least 32 tall, which keeps
                         // the arrow icon at the row's end.
@@ -580,14 +580,14 @@ public final class ScreenLambda implements Function3 {
                             label = (StringResource) PlaceholderStrings.selectHint.getValue();
                         }
                         String labelText = StringResourcesKt.stringResource(label, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                         TextKit.text(labelText, textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         ComposeKit.spacer(composer, SizeKit.width(emptyModifier, 4.0F));
                         Modifier arrowModifier = ComposeKit.alpha(emptyModifier, ContentAlpha.medium);
                         Icons.icon(432, 8, 0L, composer, ArrowIcons.dropDown(), arrowModifier, null);
                         // Closes the row node. The dropdown is composed after it, as a sibling of
                         // the row.
-                        composer.end(true);
+                        composer.endGroup(true);
                         Menus.dropdown(null, (Boolean) expandedState.getValue(), onDismiss, ComposeKit.rememberLambda(-285732836, new MenuSlotLambda(selection, 2), composer), composer, 3456, 1);
                     } else {
                         composer.skipToGroupEnd();
@@ -596,19 +596,19 @@ public final class ScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    StateRef visibleState = (MutableStateRef) thirdValue;
+                    State visibleState = (MutableStateHolder) thirdValue;
                     ItemModel item = (ItemModel) firstValue;
                     ItemHandler handler = (ItemHandler) secondValue;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(scope) ? 4 : unchangedBits;
+                        flags |= ((ComposerImpl) rawComposer).changed(scope) ? 4 : unchangedBits;
                     }
                     int activeFlag = (flags & 0x13) != 18 ? 1 : index;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, activeFlag != 0)) {
                         ContentAlpha.labeledRow(scope, RowContents.title, null, 0L, false, composer, flags & 0xe | 0x30, 14);
                         // Crossfade targets unit when visible and null when hidden. The switch
@@ -624,23 +624,23 @@ public final class ScreenLambda implements Function3 {
                 {
                     ValueCallback onValueChange = (ValueCallback) firstValue;
                     ValueCallback onDone = (ValueCallback) secondValue;
-                    StateRef enabledState = (MutableStateRef) thirdValue;
+                    State enabledState = (MutableStateHolder) thirdValue;
                     TextFieldState fieldState = (TextFieldState) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     fieldState.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(fieldState) ? 4 : 2;
+                        flags |= ((ComposerImpl) rawComposer).changed(fieldState) ? 4 : 2;
                     }
                     boolean active = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.columnStart, composer, 0);
+                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                        UiNode.companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -671,7 +671,7 @@ public final class ScreenLambda implements Function3 {
                         // this call expects for its fieldState argument.
                         FieldKit.outlinedField(fieldModifier, null, null, null, hint, fieldState, 0, false, keyboard, new KeyboardHandler(onValueChange, doneCallback, 57), true, 1, null,
                                 false, FieldStyles.standard, null, null, composer, flags << 18 & 0x380000, 197040, 221614);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -680,15 +680,15 @@ public final class ScreenLambda implements Function3 {
             case 4:
                 {
                     LinkedAccount account = (LinkedAccount) firstValue;
-                    StateRef expandedState = (MutableStateRef) thirdValue;
+                    State expandedState = (MutableStateHolder) thirdValue;
                     Action onDismiss = (Action) secondValue;
                     RowContentScope scope = (RowContentScope) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     int activeFlag = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, activeFlag != 0)) {
                         Modifier iconModifier = SizeKit.size(emptyModifier, ButtonDefaults.iconSize);
                         Icons.icon(48, 8, 0L, composer, Widgets.leadingIcon(), iconModifier, null);
@@ -717,13 +717,13 @@ public final class ScreenLambda implements Function3 {
                 {
                     IndexRange range = (IndexRange) firstValue;
                     SlotScope slotScope = (SlotScope) thirdValue;
-                    StateRef slotsState = (StateRef) secondValue;
+                    State slotsState = (State) secondValue;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean active = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
                         // Renders slots in the half-open range [start, end). An empty range
                         // renders nothing, and out-of-range positions throw from the list.
@@ -743,18 +743,18 @@ public final class ScreenLambda implements Function3 {
                     Action secondAction = (Action) firstValue;
                     Action iconAction = (Action) thirdValue;
                     RowContentScope scope = (RowContentScope) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     int activeFlag = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, activeFlag != 0)) {
                         // Each action is wrapped by rememberUpdated so that the remembered icon
                         // lambdas see the latest action without being recreated.
-                        MutableStateRef firstUpdated = StateKit.rememberUpdated(firstAction, composer);
+                        MutableStateHolder firstUpdated = StateKit.rememberUpdated(firstAction, composer);
                         Buttons.iconButton(firstAction, null, ComposeKit.rememberLambda(270877483, new IconSlotLambda(firstUpdated, iconAction), composer), composer, 384, 2);
-                        MutableStateRef secondUpdated = StateKit.rememberUpdated(secondAction, composer);
+                        MutableStateHolder secondUpdated = StateKit.rememberUpdated(secondAction, composer);
                         Buttons.iconButton(secondAction, null, ComposeKit.rememberLambda(1813248340, new StateSlotLambda(secondUpdated, 20), composer), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -764,23 +764,23 @@ public final class ScreenLambda implements Function3 {
             case 8:
                 {
                     DialogButtons buttons = (DialogButtons) firstValue;
-                    MutableStateRef confirmState = (MutableStateRef) thirdValue;
-                    MutableStateRef dismissState = (MutableStateRef) secondValue;
+                    MutableStateHolder confirmState = (MutableStateHolder) thirdValue;
+                    MutableStateHolder dismissState = (MutableStateHolder) secondValue;
                     Unit scope = (Unit) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     boolean active = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
                         Modifier rowModifier = LayoutKit.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 8.0F, 5);
                         SpacingAlignment alignment = new SpacingAlignment(15);
-                        RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, alignment), UiConstants.rowTop, composer, 6);
+                        RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, alignment), ValuePolicy.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -814,10 +814,10 @@ public final class ScreenLambda implements Function3 {
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.button((Action) action, colors, null, enabled, border, null, elevation, padding, ConfirmLabels.confirm, composer, 818085888, 260);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-983436900);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         // Confirm and dismiss are independent, so either or both may be absent. An
                         // absent button still opens and closes an empty group to keep the
@@ -838,12 +838,12 @@ public final class ScreenLambda implements Function3 {
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.button((Action) action, colors, null, enabled, border, null, elevation, padding, ConfirmLabels.dismiss, composer, 818085888, 260);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-982607588);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -855,27 +855,27 @@ public final class ScreenLambda implements Function3 {
                     Content2 trailing = (Content2) thirdValue;
                     String headlineText = (String) secondValue;
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(scope) ? 4 : unchangedBits;
+                        flags |= ((ComposerImpl) rawComposer).changed(scope) ? 4 : unchangedBits;
                     }
                     // proceed is always true here, so this matches the other kinds' (flags & 0x13)
                     // != 18 test.
                     boolean active = (flags & 0x13) == 18 ? false : proceed;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        UiLambda headlineSlot = ComposeKit.rememberLambda(2093255372, new TextSlotLambda(headlineText, 13), composer);
-                        UiLambda supportingSlot;
+                        ComposableLambda headlineSlot = ComposeKit.rememberLambda(2093255372, new TextSlotLambda(headlineText, 13), composer);
+                        ComposableLambda supportingSlot;
                         if (supportingText != null) {
                             composer.startReplaceGroup(216783041);
                             supportingSlot = ComposeKit.rememberLambda(-2117155920, new TextSlotLambda(supportingText, 14), composer);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(217076735);
-                            composer.end(false);
+                            composer.endGroup(false);
                             supportingSlot = null;
                         }
                         ContentAlpha.labeledRow(scope, headlineSlot, supportingSlot, 0L, false, composer, flags & 0xe | 0x30, 12);
@@ -887,7 +887,7 @@ public final class ScreenLambda implements Function3 {
                             composer.startReplaceGroup(-270089633);
                             trailing.invoke(composer, 0);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -899,19 +899,19 @@ public final class ScreenLambda implements Function3 {
                     ComposableValue badgeValue = (ComposableValue) thirdValue;
                     String caption = (String) secondValue;
                     RowContentScope scope = (RowContentScope) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     Integer zeroFlags = 0;
                     scope.getClass();
                     boolean active = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.boxTopStart, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                        UiNode.companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -938,9 +938,9 @@ public final class ScreenLambda implements Function3 {
                         Modifier offsetModifier = OffsetKit.offset(emptyModifier, 6.0F, 6.0F);
                         BoxAlignment corner = UiConstants.boxCorner;
                         Modifier badgeModifier = BoxScopeImpl.INSTANCE.align(offsetModifier, corner);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, UiConstants.rowTop, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, ValuePolicy.TOP, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap innerLocals = composer.currentLocals();
+                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -959,8 +959,8 @@ public final class ScreenLambda implements Function3 {
                         Widgets.animatedVisibility(RowScopeInstance.INSTANCE, badgeVisible, null, enter, exit, null, Badges.dot, composer, 1600518, 18);
                         // The first end closes the badge row node and the second closes the outer
                         // box node.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -970,21 +970,21 @@ public final class ScreenLambda implements Function3 {
                 {
                     Action onAction = (Action) secondValue;
                     String message = (String) firstValue;
-                    UiLambda actionContent = (UiLambda) thirdValue;
+                    ComposableLambda actionContent = (ComposableLambda) thirdValue;
                     BoxContentScope scope = (BoxContentScope) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     boolean active = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
                         Modifier rowModifier = LayoutKit.paddingSides(emptyModifier, Dimens.current(composer).contentStart, 8.0F, 8.0F, 8.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, UiConstants.rowCenter, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, ValuePolicy.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -1004,9 +1004,9 @@ public final class ScreenLambda implements Function3 {
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Modifier columnModifier = new WeightModifier(1.0F, true).then(new SizeConstraint(0));
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.columnStart, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.START, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap innerLocals = composer.currentLocals();
+                        CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1018,8 +1018,8 @@ public final class ScreenLambda implements Function3 {
                         NodeUpdater.set(composer, setLocals, innerLocals);
                         ComposeSupport.updateKeyHash(innerKeyHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
-                        LocalKey themeKey = ThemeLocals.theme;
-                        TextStyleSpec messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                        CompositionLocal themeKey = ThemeLocals.theme;
+                        TextStyleInfo messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;
                         long contentColor = ((ColorHolder) composer.consume(ContentColor.local)).value;
                         // The message is limited to 2 lines with an overflow mode of 1.
                         TextKit.text(message, null, Units.withAlpha(ContentAlpha.medium, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, messageStyle, composer, 0,
@@ -1027,9 +1027,9 @@ public final class ScreenLambda implements Function3 {
                         TextKit.provideTextStyle(((ThemeValues) composer.consume(themeKey)).typography.label, ComposeKit.rememberLambda(-532138121, new ContentSlotLambda(actionContent, 13), composer), composer, 48);
                         // This closes the weighted column. The text button is then placed as the
                         // last child of the outer row, whose node is closed by the following end.
-                        composer.end(true);
+                        composer.endGroup(true);
                         Buttons.textButton(onAction, null, false, null, null, null, ActionLabels.primary, composer, 805306368, 510);
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1038,23 +1038,23 @@ public final class ScreenLambda implements Function3 {
             case 12:
                 {
                     PromptButtons buttons = (PromptButtons) firstValue;
-                    MutableStateRef confirmState = (MutableStateRef) thirdValue;
-                    MutableStateRef dismissState = (MutableStateRef) secondValue;
+                    MutableStateHolder confirmState = (MutableStateHolder) thirdValue;
+                    MutableStateHolder dismissState = (MutableStateHolder) secondValue;
                     Unit scope = (Unit) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     boolean active = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
                         Modifier rowModifier = LayoutKit.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                         SpacingAlignment alignment = new SpacingAlignment(15);
-                        RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, alignment), UiConstants.rowTop, composer, 6);
+                        RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, alignment), ValuePolicy.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.companion.getClass();
+                        DefaultStyles.instance.getClass();
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -1086,10 +1086,10 @@ public final class ScreenLambda implements Function3 {
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.button((Action) action, colors, null, enabled, border, null, elevation, padding, PromptLabels.confirm, composer, 818085888, 260);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1065142184);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                         if (dismiss != null) {
                             Action onClick = dismiss.onClick;
@@ -1107,12 +1107,12 @@ public final class ScreenLambda implements Function3 {
                                 composer.updateRememberedValue(action);
                             }
                             Buttons.button((Action) action, colors, null, enabled, border, null, elevation, padding, PromptLabels.dismiss, composer, 818085888, 260);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1064074792);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
-                        composer.end(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1120,16 +1120,16 @@ public final class ScreenLambda implements Function3 {
                 }
             case 13:
                 {
-                    VectorImage checkedIcon = (VectorImage) firstValue;
-                    VectorImage uncheckedIcon = (VectorImage) thirdValue;
+                    TextStyleKey checkedIcon = (TextStyleKey) firstValue;
+                    TextStyleKey uncheckedIcon = (TextStyleKey) thirdValue;
                     String tooltip = (String) secondValue;
                     RowContentScope scope = (RowContentScope) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     boolean active = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
                         // The nested icon content is rebuilt only when either icon changes, and is
                         // remembered otherwise.
@@ -1137,12 +1137,12 @@ public final class ScreenLambda implements Function3 {
                         Object contentValue = composer.rememberedValue();
                         if (iconsChanged || contentValue == empty) {
                             IconToggleLambda toggleLambda = new IconToggleLambda(1, checkedIcon, uncheckedIcon);
-                            UiLambda toggleContent = new UiLambda(-1836919936, true, toggleLambda);
+                            ComposableLambda toggleContent = new ComposableLambda(-1836919936, true, toggleLambda);
                             IconWrapLambda wrapLambda = new IconWrapLambda(toggleContent, 1);
-                            UiLambda wrapContent = new UiLambda(-703201834, true, wrapLambda);
+                            ComposableLambda wrapContent = new ComposableLambda(-703201834, true, wrapLambda);
                             IconBoxLambda boxLambda = new IconBoxLambda(wrapContent);
                             IconFrameLambda frameLambda = new IconFrameLambda(boxLambda, 27);
-                            UiLambda frameContent = new UiLambda(-328108779, true, frameLambda);
+                            ComposableLambda frameContent = new ComposableLambda(-328108779, true, frameLambda);
                             composer.updateRememberedValue(frameContent);
                             contentValue = frameContent;
                         }
@@ -1153,11 +1153,11 @@ public final class ScreenLambda implements Function3 {
                             composer.startReplaceGroup(-24110271);
                             TooltipKit.tooltipBox(390, 2, ComposeKit.rememberLambda(385121971, new TooltipTextLambda(tooltip, 16), composer), composer,
                                     ComposeKit.rememberLambda(-412303563, new ContentForwardLambda(2, content), composer), null);
-                            composer.end(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-23692205);
                             content.invoke(composer, 0);
-                            composer.end(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1170,18 +1170,18 @@ public final class ScreenLambda implements Function3 {
                 return renderButtonRow(arg1, arg2, arg3);
             case 16:
                 {
-                    UiLambda loadingContent = (UiLambda) firstValue;
+                    ComposableLambda loadingContent = (ComposableLambda) firstValue;
                     Content4 emptyContent = (Content4) thirdValue;
-                    UiLambda failedContent = (UiLambda) secondValue;
+                    ComposableLambda failedContent = (ComposableLambda) secondValue;
                     LoaderScope scope = (LoaderScope) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     if ((flags & 6) == 0) {
-                        flags |= ((UiComposerImpl) rawComposer).changed(scope) ? 4 : unchangedBits;
+                        flags |= ((ComposerImpl) rawComposer).changed(scope) ? 4 : unchangedBits;
                     }
                     boolean active = (flags & 0x13) == 18 ? false : proceed;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
                         // Loader status is collected as state, so a status change recomposes this
                         // lambda.
@@ -1194,18 +1194,18 @@ public final class ScreenLambda implements Function3 {
                                 if (emptyContent != null) {
                                     composer.startReplaceGroup(1576400290);
                                     emptyContent.invokeWith(scope, value, composer, flags & 0xe);
-                                    composer.end(false);
+                                    composer.endGroup(false);
                                     composer.startReplaceGroup(1624022037);
                                 } else {
                                     composer.startReplaceGroup(1623788917);
-                                    composer.end(false);
+                                    composer.endGroup(false);
                                     composer.startReplaceGroup(1576407562);
                                     DefaultViews.content(scope, null, null, null, null, null, 0.0F, false, composer, flags & 0xe);
                                 }
                             } else if (value instanceof StatusFailed) {
                                 composer.startReplaceGroup(1576403106);
-                                failedContent.invokeWith(scope, value, composer, flags & 0xe);
-                                composer.end(false);
+                                failedContent.invoke(scope, value, composer, flags & 0xe);
+                                composer.endGroup(false);
                                 composer.startReplaceGroup(1624022037);
                             } else {
                                 // Any status other than loading, empty, failed or ready is treated
@@ -1219,13 +1219,13 @@ public final class ScreenLambda implements Function3 {
                             }
                         } else {
                             composer.startReplaceGroup(1576397282);
-                            loadingContent.invokeWith(scope, value, composer, flags & 0xe);
-                            composer.end(false);
+                            loadingContent.invoke(scope, value, composer, flags & 0xe);
+                            composer.endGroup(false);
                             composer.startReplaceGroup(1624022037);
                         }
                         // Closes the group left open by whichever status branch ran. Every branch
                         // must open exactly one group before reaching this point.
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1239,12 +1239,12 @@ public final class ScreenLambda implements Function3 {
                     MenuEntry singleEntry = (MenuEntry) thirdValue;
                     EntryList allEntries = (EntryList) secondValue;
                     BoxContentScope scope = (BoxContentScope) arg1;
-                    UiComposer rawComposer = (UiComposer) arg2;
+                    Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     int activeFlag = (flags & 0x11) != 16 ? 1 : index;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) rawComposer;
+                    ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, activeFlag != 0)) {
                         // With a selected entry only singleEntry is shown. Otherwise the whole
                         // entry list is shown.
@@ -1315,7 +1315,7 @@ public final class ScreenLambda implements Function3 {
      * Kind 1 stores the selection in firstCapture, onDismiss in secondCapture and the expanded
      * state in thirdCapture.
      */
-    public ScreenLambda(MutableStateRef state, Action onDismiss, Selection selection) {
+    public ScreenLambda(MutableStateHolder state, Action onDismiss, Selection selection) {
         kind = 1;
         thirdCapture = state;
         secondCapture = onDismiss;

@@ -76,14 +76,14 @@ public final class ScreenRenderer implements Function1 {
                         final ItemContentLambda itemContent = new ItemContentLambda(23, itemList);
                         // The count passed here must equal the size of the list the lambdas read,
                         // or they would be asked for indexes that do not exist.
-                        screenBuilder.addItemDirect(count, id, contentType, new ComposableLambda6(802480018, true, itemContent));
+                        screenBuilder.addItemDirect(count, id, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }
                     if (contentState instanceof Failed) {
                         // On failure only one "error" entry is added; no item rows appear.
                         final Throwable error = (Throwable) ((Failed) contentState).error;
                         final ErrorContentLambda errorContent = new ErrorContentLambda(error, 6);
-                        ScreenBuilder.addContentItem(screenBuilder, "error", new ComposableLambda6(373947644, true, errorContent), 2);
+                        ScreenBuilder.addContentItem(screenBuilder, "error", new ComposableLambda(373947644, true, errorContent), 2);
                         return unit;
                     }
                     // A wrapped state that is neither success nor failure reaches the shared
@@ -118,7 +118,7 @@ public final class ScreenRenderer implements Function1 {
                     final DispatchFunction3 id = new DispatchFunction3(6, keyFunction, itemList);
                     final ContentTypeLambda contentType = new ContentTypeLambda(28, itemList);
                     final ItemContentLambda itemContent = new ItemContentLambda(22, itemList);
-                    screenBuilder2.addItemDirect(length, id, contentType, new ComposableLambda6(802480018, true, itemContent));
+                    screenBuilder2.addItemDirect(length, id, contentType, new ComposableLambda(802480018, true, itemContent));
                 }
                 else {
                     Assertions.noWhenBranchMatched();
@@ -153,13 +153,13 @@ public final class ScreenRenderer implements Function1 {
                         final IndexedKeyLambda id2 = new IndexedKeyLambda(25, keyFunction, itemList);
                         final ContentTypeLambda contentType = new ContentTypeLambda(26, itemList);
                         final ItemContentLambda itemContent = new ItemContentLambda(20, itemList);
-                        screenBuilder3.addItemDirect(size3, id2, contentType, new ComposableLambda6(802480018, true, itemContent));
+                        screenBuilder3.addItemDirect(size3, id2, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }
                     if (contentState3 instanceof Failed) {
                         final Throwable error2 = (Throwable) ((Failed) contentState3).error;
                         final ErrorContentLambda errorContent = new ErrorContentLambda(error2, 5);
-                        ScreenBuilder.addContentItem(screenBuilder3, "error", new ComposableLambda6(-16690624, true, errorContent), 2);
+                        ScreenBuilder.addContentItem(screenBuilder3, "error", new ComposableLambda(-16690624, true, errorContent), 2);
                         return unit;
                     }
                     Assertions.noWhenBranchMatched();
@@ -196,13 +196,13 @@ public final class ScreenRenderer implements Function1 {
                         final IndexedKeyLambda id3 = new IndexedKeyLambda(21, keyFunction, itemList);
                         final ContentTypeLambda contentType = new ContentTypeLambda(25, itemList);
                         final ItemContentLambda itemContent = new ItemContentLambda(19, itemList);
-                        screenBuilder4.addItemDirect(length2, id3, contentType, new ComposableLambda6(802480018, true, itemContent));
+                        screenBuilder4.addItemDirect(length2, id3, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }
                     if (contentState4 instanceof Failed) {
                         final Throwable error3 = (Throwable) ((Failed) contentState4).error;
                         final ErrorContentLambda errorContent = new ErrorContentLambda(error3, 4);
-                        ScreenBuilder.addContentItem(screenBuilder4, "error", new ComposableLambda6(370848247, true, errorContent), 2);
+                        ScreenBuilder.addContentItem(screenBuilder4, "error", new ComposableLambda(370848247, true, errorContent), 2);
                         return unit;
                     }
                     Assertions.noWhenBranchMatched();
@@ -230,7 +230,7 @@ public final class ScreenRenderer implements Function1 {
                     final IndexedKeyLambda id4 = new IndexedKeyLambda(19, keyFunction, itemList);
                     final ContentTypeLambda contentType = new ContentTypeLambda(23, itemList);
                     final ItemContentLambda itemContent = new ItemContentLambda(17, itemList);
-                    screenBuilder5.addItemDirect(size4, id4, contentType, new ComposableLambda6(802480018, true, itemContent));
+                    screenBuilder5.addItemDirect(size4, id4, contentType, new ComposableLambda(802480018, true, itemContent));
                 }
                 else {
                     Assertions.noWhenBranchMatched();
@@ -281,7 +281,7 @@ public final class ScreenRenderer implements Function1 {
                 }
                 if (uiState instanceof ParentFailed) {
                     final ComposeContentLambda5 errorContent = new ComposeContentLambda5((ParentFailed) uiState, 17);
-                    ScreenBuilder.addContentItem(screenBuilder6, "error", new ComposableLambda6(-943094245, true, errorContent), 2);
+                    ScreenBuilder.addContentItem(screenBuilder6, "error", new ComposableLambda(-943094245, true, errorContent), 2);
                     return unit;
                 }
                 if (uiState instanceof ParentLoaded) {
@@ -294,7 +294,7 @@ public final class ScreenRenderer implements Function1 {
                     final DatabaseActionLambda id5 = new DatabaseActionLambda(8, keyFunction, items4);
                     final ContentTypeLambda contentType = new ContentTypeLambda(20, items4);
                     final ItemContentLambda itemContent = new ItemContentLambda(15, items4);
-                    screenBuilder6.addItemDirect(size5, id5, contentType, new ComposableLambda6(802480018, true, itemContent));
+                    screenBuilder6.addItemDirect(size5, id5, contentType, new ComposableLambda(802480018, true, itemContent));
                     return unit;
                 }
                 // Reached only if the UI state is none of the three kinds built above.
@@ -327,13 +327,13 @@ public final class ScreenRenderer implements Function1 {
                         final DatabaseActionLambda id6 = new DatabaseActionLambda(4, keyFunction, items5);
                         final ContentTypeLambda contentType = new ContentTypeLambda(17, items5);
                         final ItemContentLambda itemContent = new ItemContentLambda(12, items5);
-                        screenBuilder7.addItemDirect(size6, id6, contentType, new ComposableLambda6(802480018, true, itemContent));
+                        screenBuilder7.addItemDirect(size6, id6, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }
                     if (feedState instanceof Failed) {
                         final Throwable error4 = (Throwable) ((Failed) feedState).error;
                         final ErrorContentLambda errorContent = new ErrorContentLambda(error4, 3);
-                        ScreenBuilder.addContentItem(screenBuilder7, "error", new ComposableLambda6(1544764159, true, errorContent), 2);
+                        ScreenBuilder.addContentItem(screenBuilder7, "error", new ComposableLambda(1544764159, true, errorContent), 2);
                         return unit;
                     }
                     Assertions.noWhenBranchMatched();
@@ -357,7 +357,7 @@ public final class ScreenRenderer implements Function1 {
                     final ContentTypeLambda type = new ContentTypeLambda(16, cards);
                     final ComposableItemLambda itemContent = new ComposableItemLambda(0, cards, cards);
                     // No key function is passed, so the rows of this list have no explicit keys.
-                    screenBuilder8.addItemDirect(size7, null, type, new ComposableLambda6(2039820996, true, itemContent));
+                    screenBuilder8.addItemDirect(size7, null, type, new ComposableLambda(2039820996, true, itemContent));
                     return unit;
                 }
                 if (state instanceof Provider5) {
@@ -386,7 +386,7 @@ public final class ScreenRenderer implements Function1 {
                     final DatabaseActionLambda id7 = new DatabaseActionLambda(1, keyFunction, itemList);
                     final ContentTypeLambda contentType = new ContentTypeLambda(15, itemList);
                     final ItemContentLambda itemContent = new ItemContentLambda(11, itemList);
-                    screenBuilder9.addItemDirect(length3, id7, contentType, new ComposableLambda6(802480018, true, itemContent));
+                    screenBuilder9.addItemDirect(length3, id7, contentType, new ComposableLambda(802480018, true, itemContent));
                 }
                 else {
                     Assertions.noWhenBranchMatched();
@@ -421,13 +421,13 @@ public final class ScreenRenderer implements Function1 {
                         final ActionLambda id8 = new ActionLambda(25, keyFunction, itemList);
                         final ContentTypeLambda contentType = new ContentTypeLambda(11, itemList);
                         final ItemContentLambda itemContent = new ItemContentLambda(8, itemList);
-                        screenBuilder10.addItemDirect(size8, id8, contentType, new ComposableLambda6(802480018, true, itemContent));
+                        screenBuilder10.addItemDirect(size8, id8, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }
                     if (contentState5 instanceof Failed) {
                         final Throwable error5 = (Throwable) ((Failed) contentState5).error;
                         final ErrorContentLambda errorContent = new ErrorContentLambda(error5, 2);
-                        ScreenBuilder.addContentItem(screenBuilder10, "error", new ComposableLambda6(-244620073, true, errorContent), 2);
+                        ScreenBuilder.addContentItem(screenBuilder10, "error", new ComposableLambda(-244620073, true, errorContent), 2);
                         return unit;
                     }
                     Assertions.noWhenBranchMatched();
@@ -453,7 +453,7 @@ public final class ScreenRenderer implements Function1 {
                     final ActionLambda id9 = new ActionLambda(24, keyFunction, recipients);
                     final ContentTypeLambda contentType = new ContentTypeLambda(10, recipients);
                     final ItemContentLambda itemContent = new ItemContentLambda(7, recipients);
-                    screenBuilder11.addItemDirect(size9, id9, contentType, new ComposableLambda6(802480018, true, itemContent));
+                    screenBuilder11.addItemDirect(size9, id9, contentType, new ComposableLambda(802480018, true, itemContent));
                 }
                 else {
                     Assertions.noWhenBranchMatched();
@@ -490,7 +490,7 @@ public final class ScreenRenderer implements Function1 {
                         final ActionLambda id10 = new ActionLambda(17, keyFunction, items7);
                         final ContentTypeLambda contentType = new ContentTypeLambda(6, items7);
                         final ItemContentLambda itemContent = new ItemContentLambda(5, items7);
-                        screenBuilder12.addItemDirect(size10, id10, contentType, new ComposableLambda6(802480018, true, itemContent));
+                        screenBuilder12.addItemDirect(size10, id10, contentType, new ComposableLambda(802480018, true, itemContent));
                     }
                     else {
                         if (!(songsState instanceof Failed)) {
@@ -499,7 +499,7 @@ public final class ScreenRenderer implements Function1 {
                         }
                         final Throwable error6 = (Throwable) ((Failed) songsState).error;
                         final ErrorContentLambda errorContent = new ErrorContentLambda(error6, 1);
-                        ScreenBuilder.addContentItem(screenBuilder12, "error", new ComposableLambda6(-1348425409, true, errorContent), 2);
+                        ScreenBuilder.addContentItem(screenBuilder12, "error", new ComposableLambda(-1348425409, true, errorContent), 2);
                     }
                 }
                 // Runs after loading, failure and loaded alike, so the "note" entry is always the
@@ -533,7 +533,7 @@ public final class ScreenRenderer implements Function1 {
                     final ActionLambda id11 = new ActionLambda(10, keySelector, list);
                     final ContentTypeLambda contentType = new ContentTypeLambda(3, list);
                     final ItemContentLambda itemContent = new ItemContentLambda(3, list);
-                    screenBuilder13.addItemDirect(size11, id11, contentType, new ComposableLambda6(802480018, true, itemContent));
+                    screenBuilder13.addItemDirect(size11, id11, contentType, new ComposableLambda(802480018, true, itemContent));
                 }
                 else {
                     Assertions.noWhenBranchMatched();
@@ -567,13 +567,13 @@ public final class ScreenRenderer implements Function1 {
                         final ActionLambda id12 = new ActionLambda(9, keySelector, items9);
                         final ContentTypeLambda contentType = new ContentTypeLambda(2, items9);
                         final ItemContentLambda itemContent = new ItemContentLambda(2, items9);
-                        screenBuilder14.addItemDirect(size12, id12, contentType, new ComposableLambda6(802480018, true, itemContent));
+                        screenBuilder14.addItemDirect(size12, id12, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }
                     if (artistsState instanceof Failed) {
                         final Throwable error7 = (Throwable) ((Failed) artistsState).error;
                         final ErrorContentLambda errorContent = new ErrorContentLambda(error7, 0);
-                        ScreenBuilder.addContentItem(screenBuilder14, "error", new ComposableLambda6(1055363110, true, errorContent), 2);
+                        ScreenBuilder.addContentItem(screenBuilder14, "error", new ComposableLambda(1055363110, true, errorContent), 2);
                         return unit;
                     }
                     Assertions.noWhenBranchMatched();
@@ -610,13 +610,13 @@ public final class ScreenRenderer implements Function1 {
                         final DispatchFunction3 id13 = new DispatchFunction3(8, keyFunction, items10);
                         final IndexChecker contentType = new IndexChecker(0, items10);
                         final ItemContentLambda itemContent = new ItemContentLambda(24, items10);
-                        screenBuilder15.addItemDirect(size13, id13, contentType, new ComposableLambda6(802480018, true, itemContent));
+                        screenBuilder15.addItemDirect(size13, id13, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }
                     if (groupState instanceof Failed) {
                         final Throwable error8 = (Throwable) ((Failed) groupState).error;
                         final ErrorContentLambda errorContent = new ErrorContentLambda(error8, 7);
-                        ScreenBuilder.addContentItem(screenBuilder15, "error", new ComposableLambda6(-41710155, true, errorContent), 2);
+                        ScreenBuilder.addContentItem(screenBuilder15, "error", new ComposableLambda(-41710155, true, errorContent), 2);
                         return unit;
                     }
                     Assertions.noWhenBranchMatched();

@@ -20,10 +20,10 @@ public final class ScreenStateInvoker implements Function2 {
     public final ScreenShapes $processObserver;
     public final ScreenMotion $sessionToken;
     public final ScreenPadding $shapeScheme;
-    public final Delayer $tag;
-    public final ComposableLambda6 $theme;
+    public final InteractionSource $tag;
+    public final ComposableLambda $theme;
 
-    public ScreenStateInvoker(final boolean cancellable, final Function1 function1, final ScreenModifier currentColor, final boolean updatedIsHovered, final ScreenColors motionScheme, final SixLongValue onCancel, final ScreenShapes processObserver, final ScreenMotion sessionToken, final ScreenPadding shapeScheme, final Delayer tag, final ComposableLambda6 theme, final int $$changed, final int $$changed1) {
+    public ScreenStateInvoker(final boolean cancellable, final Function1 function1, final ScreenModifier currentColor, final boolean updatedIsHovered, final ScreenColors motionScheme, final SixLongValue onCancel, final ScreenShapes processObserver, final ScreenMotion sessionToken, final ScreenPadding shapeScheme, final InteractionSource tag, final ComposableLambda theme, final int $$changed, final int $$changed1) {
         this.$cancellable = cancellable;
         this.$content = function1;
         this.$currentColor = currentColor;
@@ -41,7 +41,7 @@ public final class ScreenStateInvoker implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
         // Bit 0 is forced on in the first changed mask while the second mask passes through
         // unchanged.

@@ -5,16 +5,16 @@ import android.view.ViewConfiguration;
 public abstract class ScrollFlingDefaults {
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final em5 rememberFlingBehavior(gk4 composer) {
-        s1h localDensity = el4.h;
-        dq7 composerImpl = (dq7) composer;
-        Density density = (Density) composerImpl.m(localDensity);
-        boolean changed = composerImpl.d(density.b());
-        Object nextSlot = composerImpl.l0();
-        if (changed || nextSlot == ek4.a) {
+    public static final em5 rememberFlingBehavior(Composer composer) {
+        CompositionLocal localDensity = el4.h;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Density density = (Density) composerImpl.consume(localDensity);
+        boolean changed = composerImpl.changed(density.getDensity());
+        Object nextSlot = composerImpl.rememberedValue();
+        if (changed || nextSlot == Composer.Empty) {
             yte decayAnimationSpec = new yte(density);
             em5 fling = new em5(decayAnimationSpec);
-            composerImpl.N0(fling);
+            composerImpl.updateRememberedValue(fling);
             nextSlot = fling;
         }
         return (em5) nextSlot;

@@ -32,7 +32,7 @@ public final class ScrollMeasurePolicy extends ModifierNodeBase implements Layou
         Placeable placeable;
         // Lookahead constraints are kept so later main passes measure the child identically,
         // keeping content size stable while the height animates.
-        if (scope.isLookahead()) {
+        if (scope.isLookingAhead()) {
             this.lastPointerPosition = constraints;
             this.hasAnchor = true;
             placeable = measurable.measure(constraints);
@@ -43,7 +43,7 @@ public final class ScrollMeasurePolicy extends ModifierNodeBase implements Layou
         // << 32) | 40.
         long contentSize = placeable.height & 0xffffffffL | (long) placeable.width << 32;
         long layoutSize = contentSize;
-        if (scope.isLookahead()) {
+        if (scope.isLookingAhead()) {
             this.pendingPosition = contentSize;
         } else {
             // Without a recorded lookahead size the current content size is the animation target,

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ScrollSuspendState extends CoroutineFrame
+public final class ScrollSuspendState extends ContinuationImpl
 {
     public MutableStateFlow source;
     public KeyPairSuccess target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ScrollableContainer extends ModifierNode implements MeasureNode, ListenerContract {
     public ScrollPosition state;
     public boolean vertical;
@@ -15,12 +17,12 @@ public final class ScrollableContainer extends ModifierNode implements MeasureNo
         AxisRange range = new AxisRange(new ScrollValueLambda(this, 0), new ScrollValueLambda(this, 1));
         if (this.vertical) {
             SemanticsKey key = SemanticsKeys.verticalRange;
-            PropertyRef property = SemanticsProps.properties[13];
+            KProperty property = SemanticsProps.properties[13];
             receiver.set(key, range);
             return;
         }
         SemanticsKey key = SemanticsKeys.horizontalRange;
-        PropertyRef property = SemanticsProps.properties[12];
+        KProperty property = SemanticsProps.properties[12];
         receiver.set(key, range);
     }
 

@@ -7,7 +7,7 @@ public final class ScrollableNode extends SqlQuery implements ContentMarker {
    public final TableAdapter scrollState;
    public final UrlBlockQueries flingBehavior;
 
-   public ScrollableNode(Database database, ResourceHelper helper) {
+   public ScrollableNode(SqlDriver database, ResourceHelper helper) {
       super(database);
       database.getClass();
       TableAdapter adapter = new TableAdapter(database, 0);

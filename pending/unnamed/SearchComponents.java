@@ -43,10 +43,10 @@ public abstract class SearchComponents {
             composerImpl.skipToGroupEnd();
             textModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the modifier that was actually used.
-            scope.updateBlock = new ErrorTextUpdate(textModifier, changed, 7);
+            scope.callback = new ErrorTextUpdate(textModifier, changed, 7);
         }
     }
 
@@ -91,10 +91,10 @@ public abstract class SearchComponents {
             modifier1 = modifier;
             content1 = content;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original arguments are kept, so default handling runs again on restart.
-            scope.updateBlock = new ClickableContentUpdate(modifier1, content1, changed, defaults, 1);
+            scope.callback = new ClickableContentUpdate(modifier1, content1, changed, defaults, 1);
         }
     }
 
@@ -163,14 +163,14 @@ public abstract class SearchComponents {
             } else {
                 content2 = content1;
             }
-            composerImpl.startReplaceableGroup(1830102840);
+            composerImpl.startReplaceGroup(1830102840);
             ThemeEffects.applyState(((ThemeState) composerImpl.consume(ThemeEffects.localState)).value, composerImpl);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             // Top padding 24 dp, then full width; 13 is the defaults mask used by padded.
-            Modifier outerModifier = PaddingFactory.fillMaxWidth(Card3.padded(modifier1, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
+            Modifier outerModifier = PaddingFactory.fillMaxWidth(Card3.padding(modifier1, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
             MeasurePolicy2 boxPolicy = LayerRenderer.measurePolicy(ValuePolicy.TOP_CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionLocalScope localScope = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = BackupSettingsFunctions.materialize(composerImpl, outerModifier);
             ComposeNode constructor = ComposeKeys.constructor;
             composerImpl.startNode();
@@ -190,11 +190,11 @@ public abstract class SearchComponents {
             Updater.updateNoValue(composerImpl, init);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             Updater.update(composerImpl, setModifier, boxModifier);
-            Modifier columnModifier = Card3.paddingSymmetric(base, 32.0F, LocalMetrics.current(composerImpl).spacing);
-            HorizontalAlignment horizontalAlignment = ValuePolicy.CENTER_HORIZONTAL;
-            ColumnPolicy columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, horizontalAlignment, composerImpl, 48);
-            int columnHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionLocalScope columnScope = composerImpl.currentCompositionLocalScope();
+            Modifier columnModifier = Card3.padding(base, 32.0F, LocalMetrics.current(composerImpl).spacing);
+            HorizontalAlignment horizontalAlignment = ValuePolicy.CENTER_HORIZONTALLY;
+            MeasurePolicy2 columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, horizontalAlignment, composerImpl, 48);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap columnScope = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = BackupSettingsFunctions.materialize(composerImpl, columnModifier);
             // The column nests inside the box; each startNode needs its own closing group, handled
             // by endGroups at the end.
@@ -211,24 +211,24 @@ public abstract class SearchComponents {
             // The icon is drawn only when requested and the platform flag is off; the empty else
             // group keeps the slot layout aligned.
             if (showIcon && !FeatureFlags.isEnabled(PlatformInfo.current())) {
-                composerImpl.startReplaceableGroup(-1091058290);
+                composerImpl.startReplaceGroup(-1091058290);
                 ShapeValue iconShape = ShapeRemembering.rememberShape(ShapeSpecs.INSTANCE.defaultSpec(), composerImpl);
-                Modifier iconModifier = GraphicsModifiers.graphicsLayer(GraphicsModifiers.clip(Card3.paddingAll(
+                Modifier iconModifier = GraphicsModifiers.graphicsLayer(GraphicsModifiers.clip(Card3.padding(
                         BackupSettingsFunctions.background(PaddingFactory.padding(PaddingFactory.width(base, 144.0F), 144.0F),
                                 ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.accent, iconShape),
                         8.0F), iconShape), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048572);
                 ImageComponents.Image(Painters.painterResource((DrawableId) IconResources.appIcon.getValue(), composerImpl), null,
                         iconModifier, null, ScaleModes.FIT, 0.0F, composerImpl, 24632, 104);
                 ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(base, LocalMetrics.current(composerImpl).spacing));
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.startReplaceableGroup(-1090225103);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.startReplaceGroup(-1090225103);
+                composerImpl.endGroup(false);
             }
-            VerticalAlignment verticalAlignment = ValuePolicy.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowFactory.create(StyleProvider.centerStyle, verticalAlignment, composerImpl, 54);
-            int rowHash = Long.hashCode(composerImpl.currentCompositeKeyHash);
-            CompositionLocalScope rowScope = composerImpl.currentCompositionLocalScope();
+            VerticalAlignment verticalAlignment = ValuePolicy.CENTER_VERTICALLY;
+            MeasurePolicy2 rowPolicy = RowFactory.create(StyleProvider.centerStyle, verticalAlignment, composerImpl, 54);
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rowScope = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -255,11 +255,11 @@ public abstract class SearchComponents {
             composerImpl.skipToGroupEnd();
             title2 = title1;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart uses title2, so a null default title is reapplied, and content1 holds the
             // resolved content.
-            scope.updateBlock = new CardContentUpdate(modifier1, showIcon, title2, content1, changed, defaults, 1);
+            scope.callback = new CardContentUpdate(modifier1, showIcon, title2, content1, changed, defaults, 1);
         }
     }
 

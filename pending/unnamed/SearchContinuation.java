@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Frame holding the search locals so that search can continue after suspending.
  */
-public final class SearchContinuation extends CoroutineFrame {
+public final class SearchContinuation extends ContinuationImpl {
    public final SearchService owner;
    public Function2 cursor;
    public String queryText;
@@ -16,7 +18,7 @@ public final class SearchContinuation extends CoroutineFrame {
    public int stateBits;
    public String queryToken;
 
-   public SearchContinuation(SearchService owner, CoroutineFrame completion) {
+   public SearchContinuation(SearchService owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -8,10 +8,10 @@ public abstract class Secp256k1FieldOps {
     public static final int[] EMPTY_WORDS = {};
     public static final int[] EMPTY_EXTRA_WORDS = {};
 
-    public static final MutableValue rememberActiveState(InteractionStream source, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final MutableValue rememberActiveState(InteractionStream source, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
-        ValuePolicy empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Empty;
         if (state == empty) {
             state = StateFactories.mutableValueOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(state);

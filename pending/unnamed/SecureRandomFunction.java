@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import java.security.SecureRandom;
 
 /**
  * Function reference that returns a fresh array of the requested length filled from SecureRandom.
  */
-public final class SecureRandomFunction extends FunctionReferenceBase implements Function1 {
+public final class SecureRandomFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final SecureRandomFunction INSTANCE = new SecureRandomFunction(1, RandomBytes.class, "secureRandomBytes", "secureRandomBytes(I)[B", 1);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
 
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Sets up a shared flow from Play Services state, tokens and premium status.
  */
-public final class SecureStorageInitializer implements ResourceProvider {
+public final class SecureStorageInitializer implements Function0 {
     public final FreeAsBeerFlavorConfig config;
     public final AppSettings settings;
     public final ScopeFactory scopeFactory;

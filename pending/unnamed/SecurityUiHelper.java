@@ -9,31 +9,31 @@ import android.util.Log;
 import java.util.Objects;
 
 public abstract class SecurityUiHelper {
-    public static gi9 cachedLogoutIcon;
-    public static final eh4 lambdaCache1;
-    public static final eh4 lambdaCache2;
-    public static final eh4 lambdaCache3;
-    public static final eh4 lambdaCache4;
-    public static final eh4 lambdaCache5;
-    public static final eh4 lambdaCache6;
-    public static final eh4 lambdaCache7;
+    public static TextStyleKey cachedLogoutIcon;
+    public static final ComposableLambda lambdaCache1;
+    public static final ComposableLambda lambdaCache2;
+    public static final ComposableLambda lambdaCache3;
+    public static final ComposableLambda lambdaCache4;
+    public static final ComposableLambda lambdaCache5;
+    public static final ComposableLambda lambdaCache6;
+    public static final ComposableLambda lambdaCache7;
 
     /**
      * Bit 0 of i comes from the caller; when q0 says the content can be skipped, t0 runs instead
      * of emitting it.
      */
-    public static final void CipherFilters(int i, gk4 composer) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-510909640);
-        if (composerImpl.q0(i & 1, i != 0)) {
+    public static final void CipherFilters(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-510909640);
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
             nqb.a("cipher_filters", t1.f, emitMessageIconLambda.a, composerImpl, 438);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers how to recompose this function with the same i.
-            scope.d = new RecomposeLambda(i, 14);
+            scope.callback = new RecomposeLambda(i, 14);
         }
     }
 
@@ -41,36 +41,36 @@ public abstract class SecurityUiHelper {
      * Builds the 24x24 vector once and caches it in a static field. Two threads racing here may
      * each build one copy, but both copies are equivalent.
      */
-    public static final gi9 getLogoutIcon() {
-        gi9 imageVector = cachedLogoutIcon;
+    public static final TextStyleKey getLogoutIcon() {
+        TextStyleKey imageVector = cachedLogoutIcon;
         if (imageVector != null) {
             return imageVector;
         }
         fi9 builder = new fi9("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int i = ncj.a;
         SolidColor solidColor = new SolidColor(Color.BLACK);
-        v09 pathBuilder = CommonUtils.createRoundedPath(17.0f, 8.0f, -1.41f, 1.41f);
-        pathBuilder.h(17.17f, 11.0f);
-        pathBuilder.f(9.0f);
-        pathBuilder.o(2.0f);
-        pathBuilder.g(8.17f);
-        pathBuilder.i(-1.58f, 1.58f);
-        pathBuilder.h(17.0f, 16.0f);
+        PathBuilder pathBuilder = CommonUtils.createRoundedPath(17.0f, 8.0f, -1.41f, 1.41f);
+        pathBuilder.lineTo(17.17f, 11.0f);
+        pathBuilder.horizontalLineTo(9.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(8.17f);
+        pathBuilder.lineToRelative(-1.58f, 1.58f);
+        pathBuilder.lineTo(17.0f, 16.0f);
         PathStringHelpers.addMoveLineClose(pathBuilder, 4.0f, -4.0f, 17.0f, 8.0f);
-        pathBuilder.j(5.0f, 5.0f);
-        pathBuilder.g(7.0f);
-        pathBuilder.n(3.0f);
-        pathBuilder.f(5.0f);
-        pathBuilder.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-        pathBuilder.o(14.0f);
-        pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.g(7.0f);
-        pathBuilder.o(-2.0f);
-        pathBuilder.f(5.0f);
-        pathBuilder.n(5.0f);
-        pathBuilder.c();
-        fi9.d(builder, pathBuilder.a, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
-        gi9 build = builder.e();
+        pathBuilder.moveTo(5.0f, 5.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
+        pathBuilder.verticalLineTo(3.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.verticalLineTo(5.0f);
+        pathBuilder.close();
+        fi9.d(builder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        TextStyleKey build = builder.e();
         cachedLogoutIcon = build;
         return build;
     }
@@ -134,18 +134,18 @@ public abstract class SecurityUiHelper {
 
     static {
         ComposableSlotLambda2 factory = new ComposableSlotLambda2(12);
-        lambdaCache1 = new eh4(227711981, false, factory);
+        lambdaCache1 = new ComposableLambda(227711981, false, factory);
         ComposableSlotLambda2 factory2 = new ComposableSlotLambda2(13);
-        lambdaCache2 = new eh4(1455297267, false, factory2);
+        lambdaCache2 = new ComposableLambda(1455297267, false, factory2);
         ComposableSlotLambda2 factory3 = new ComposableSlotLambda2(14);
-        lambdaCache3 = new eh4(1756932152, false, factory3);
+        lambdaCache3 = new ComposableLambda(1756932152, false, factory3);
         ComposableItemLambda factory4 = new ComposableItemLambda(12);
-        lambdaCache4 = new eh4(110785958, false, factory4);
+        lambdaCache4 = new ComposableLambda(110785958, false, factory4);
         ComposableSlotLambda2 factory5 = new ComposableSlotLambda2(15);
-        lambdaCache5 = new eh4(-1569234661, false, factory5);
+        lambdaCache5 = new ComposableLambda(-1569234661, false, factory5);
         ComposableSlotLambda2 factory6 = new ComposableSlotLambda2(16);
-        lambdaCache6 = new eh4(-1242394080, false, factory6);
+        lambdaCache6 = new ComposableLambda(-1242394080, false, factory6);
         ComposableSlotLambda2 factory7 = new ComposableSlotLambda2(17);
-        lambdaCache7 = new eh4(-693257248, false, factory7);
+        lambdaCache7 = new ComposableLambda(-693257248, false, factory7);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
-public final class SegmentCreateFunction extends FunctionReference implements Function2 {
+public final class SegmentCreateFunction extends FunctionReferenceImpl implements Function2 {
     public SegmentCreateFunction(int arity,Class owner,String name,String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

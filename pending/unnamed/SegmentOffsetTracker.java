@@ -28,7 +28,7 @@ public final class SegmentOffsetTracker {
 
         // Build offset map
         for (int i = 0; i < totalSize; i++) {
-            Segment segment = (Segment) this.segments.get(i);
+            TextSegment segment = (TextSegment) this.segments.get(i);
             int startPos = segment.start;
             int length = segment.length;
 

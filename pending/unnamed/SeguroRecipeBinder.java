@@ -22,7 +22,7 @@ public final class SeguroRecipeBinder implements FlowConsumerMarker {
     }
 
     @Override
-    public final Object consume(Object value) {
+    public final Object invoke(Object value) {
         // The value must be a Boolean; any other type throws ClassCastException.
         Boolean disabled = (Boolean) value;
         // The resolved store must be a SecureStoreImpl for this cast to succeed.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
  * Function reference to Buffer4.processResultSelectReceive, called with a buffer, an element and a
  * select result.
  */
-public final class SelectReceiveFunction extends FunctionReferenceBase implements Function3 {
+public final class SelectReceiveFunction extends FunctionReferenceImpl implements Function3 {
     public static final SelectReceiveFunction INSTANCE = new SelectReceiveFunction(3, Buffer4.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public SelectReceiveFunction(final int i, final Class owner, final String name, final String descriptor, final int flags) {

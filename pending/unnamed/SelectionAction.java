@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SelectionAction extends zo7 implements Function2 {
+public final class SelectionAction extends FunctionReferenceImpl implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +57,7 @@ public final class SelectionAction extends zo7 implements Function2 {
                 Objects.requireNonNull(putProfileHidden);
                 PasskeyRequestSource rememberStateFlowScope = (PasskeyRequestSource) this.first;
                 StateHost passkeyRequestSource = (StateHost) this.second;
-                Function1 invoke = (Function1) rememberStateFlowScope.c(new ProfileHiddenRequest(Objects.requireNonNull(Collections.singletonMap(putProfileHidden, scope))));
+                Function1 invoke = (Function1) rememberStateFlowScope.invoke(new ProfileHiddenRequest(Objects.requireNonNull(Collections.singletonMap(putProfileHidden, scope))));
                 ArrayUtils2.launchIn(new HideProfileLambda(invoke, null, hidden, passkeyRequestSource), ((SyncedFlowStore) passkeyRequestSource).launchScope);
                 return unit;
         }

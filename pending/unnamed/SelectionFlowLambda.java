@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -11,7 +13,7 @@ import java.util.Set;
  * Holds two unrelated lambdas chosen by label: 0 compares a request fingerprint against
  * credentials and server data, 1 builds the selection model for a batch of items.
  */
-public final class SelectionFlowLambda extends IndexedNode implements Function4 {
+public final class SelectionFlowLambda extends SuspendLambda implements Function4 {
     public final Object contextSource;
     public final Object contextTarget;
     public Object source;
@@ -19,7 +21,7 @@ public final class SelectionFlowLambda extends IndexedNode implements Function4 
     public Object extra;
     public final int label;
 
-    public SelectionFlowLambda(StateHost stateHost0, BatchConfig batchConfig0, ItemFlowSource flowSource0, CoroutineCallback continuation0) {
+    public SelectionFlowLambda(StateHost stateHost0, BatchConfig batchConfig0, ItemFlowSource flowSource0, Continuation continuation0) {
         // The arity 4 matches invoke, which takes three values plus the continuation.
         super(4, continuation0);
         this.label = 1;
@@ -28,7 +30,7 @@ public final class SelectionFlowLambda extends IndexedNode implements Function4 
         this.contextTarget = flowSource0;
     }
 
-    public SelectionFlowLambda(IdentityRequestFingerprint fingerprint0, IdentityServerData serverData0, CoroutineCallback continuation0) {
+    public SelectionFlowLambda(IdentityRequestFingerprint fingerprint0, IdentityServerData serverData0, Continuation continuation0) {
         super(4, continuation0);
         this.label = 0;
         this.contextTarget = fingerprint0;
@@ -42,14 +44,14 @@ public final class SelectionFlowLambda extends IndexedNode implements Function4 
         // extra or source fields.
         switch(this.label) {
             case 0: {
-                SelectionFlowLambda lambda = new SelectionFlowLambda(((IdentityRequestFingerprint)this.contextTarget), ((IdentityServerData)this.contextSource), ((CoroutineCallback)object3));
+                SelectionFlowLambda lambda = new SelectionFlowLambda(((IdentityRequestFingerprint)this.contextTarget), ((IdentityServerData)this.contextSource), ((Continuation)object3));
                 lambda.selection = ((String)object0);
                 lambda.extra = ((String)object1);
                 lambda.source = ((IdentityServerData)object2);
                 return lambda.invokeSuspend(v);
             }
             default: {
-                SelectionFlowLambda lambda = new SelectionFlowLambda(((StateHost)this.source), ((BatchConfig)this.contextSource), ((ItemFlowSource)this.contextTarget), ((CoroutineCallback)object3));
+                SelectionFlowLambda lambda = new SelectionFlowLambda(((StateHost)this.source), ((BatchConfig)this.contextSource), ((ItemFlowSource)this.contextTarget), ((Continuation)object3));
                 // Only in label 1 does source stay as the state host from the constructor; label 0
                 // overwrites it with the server data argument.
                 lambda.selection = ((Set)object0);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class SelectionState {
     public final int count;
     public final List<? extends SelectionHandlerAction> actions;
-    public final ResourceProvider onSelectAll;
+    public final Function0 onSelectAll;
     public final TaskRunner3 onSync;
     public final ClearHandler onClear;
 
@@ -39,7 +40,7 @@ public final class SelectionState {
     public final int hashCode() {
         // onSelectAll may be null and hashes as 0. onSync and onClear are assumed non-null here.
         int result = ColorReader.hashStep(Integer.hashCode(this.count) * 31, 31, this.actions);
-        ResourceProvider selectAll = this.onSelectAll;
+        Function0 selectAll = this.onSelectAll;
         int selectAllHash;
         if (selectAll == null) {
             selectAllHash = 0;
@@ -54,7 +55,7 @@ public final class SelectionState {
     public final String toString() {
         int count = this.count;
         List actions = this.actions;
-        ResourceProvider onSelectAll = this.onSelectAll;
+        Function0 onSelectAll = this.onSelectAll;
         TaskRunner3 onSync = this.onSync;
         ClearHandler onClear = this.onClear;
         StringBuilder builder = new StringBuilder("Selection(count=");

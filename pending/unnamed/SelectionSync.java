@@ -93,12 +93,12 @@ public final class SelectionSync extends SuspendLambda implements Function4
         final int count = mmf.D0(mmf.E0(new i87(sequence, transform, iteratorOf)));
         final nde $scope = this.$scope;
         if (count > 0) {
-            final gi9 icon = mmk.b();
+            final TextStyleKey icon = mmk.b();
             final StringResource stringResource = (StringResource)PlaceholderStrings.listLabel.getValue();
             stringResource.getClass();
             final TaskRunner3 taskAction = CardContent.createScope($scope, new EntriesTask(map, this.$factory, $scope, null, 2));
             final Context2 context2 = new Context2(stringResource);
-            final eh4 composableLambda = HashSpecHolder.firstSpec;
+            final ComposableLambda composableLambda = HashSpecHolder.firstSpec;
             listBuilder2.add(new ListItem(null, icon, null, composableLambda, context2, null, null, null, false, taskAction, 485));
         }
         final List section = listBuilder2.build();
@@ -110,9 +110,9 @@ public final class SelectionSync extends SuspendLambda implements Function4
         final BatchConfig $callback = this.$callback;
         final EventLogger $navigator = this.$navigator;
         if (showBulkActions) {
-            final gi9 icon2 = iwl.b();
+            final TextStyleKey icon2 = iwl.b();
             final StringResource stringResource2 = (StringResource)UserProfileStrings.actionLabel.getValue();
-            final Context2 newWrapper = HashCombiner.newWrapper(stringResource2, stringResource2);
+            final Context2 newWrapper = CommonUtils.newWrapper(stringResource2, stringResource2);
             final TaskRunner3 taskAction2 = CardContent.createScope($scope, new EntriesNavigationTask(map, $navigator, $scope, this.$notification, null, 15));
             listBuilder3.add(new ListItem(null, icon2, null, null, newWrapper, null, null, null, false, taskAction2, 493));
             if (map.size() > 1) {
@@ -148,9 +148,9 @@ public final class SelectionSync extends SuspendLambda implements Function4
                         } while (iterator2.hasNext());
                     }
                     final String key = ((SelectionEntry)largest).item.key;
-                    final gi9 icon3 = g5l.b();
+                    final TextStyleKey icon3 = g5l.b();
                     final StringResource stringResource3 = (StringResource)ListStrings.groupLabel.getValue();
-                    final Context2 newWrapper2 = HashCombiner.newWrapper(stringResource3, stringResource3);
+                    final Context2 newWrapper2 = CommonUtils.newWrapper(stringResource3, stringResource3);
                     final SuspendPipeline suspendPipeline = new SuspendPipeline(key, keys, $scope, $navigator, $callback, this.$analyticsTrackingService, null, 8);
                     final TaskRunner3 taskAction3 = new TaskRunner3(25, $scope, suspendPipeline);
                     listBuilder3.add(new ListItem(null, icon3, null, null, newWrapper2, null, null, null, false, taskAction3, 493));
@@ -168,9 +168,9 @@ public final class SelectionSync extends SuspendLambda implements Function4
                     }
                 }
             }
-            final gi9 icon4 = lz2.z();
+            final TextStyleKey icon4 = lz2.z();
             final StringResource stringResource4 = (StringResource)StringKeys.selectionLabel.getValue();
-            final Context2 newWrapper3 = HashCombiner.newWrapper(stringResource4, stringResource4);
+            final Context2 newWrapper3 = CommonUtils.newWrapper(stringResource4, stringResource4);
             final TaskRunner3 taskAction4 = CardContent.createScope($scope, new SelectionRunner(keys, hasChildren, $scope, $navigator, $callback, this.$analytics, null));
             listBuilder3.add(new ListItem(null, icon4, null, null, newWrapper3, null, null, null, false, taskAction4, 493));
         }
@@ -185,6 +185,6 @@ public final class SelectionSync extends SuspendLambda implements Function4
         final TaskRunner3 selectAll = new TaskRunner3(21, setSelection, set);
         final TaskRunner3 selectAllAction = set.size() <= keys.size() ? null : selectAll;
         final NoArgMethodReference clearSelection = new NoArgMethodReference(0, $callback, BatchConfig.class, "clearSelection", "clearSelection()V", 0, 0, 9);
-        return new Selection(size, items, selectAllAction, clearSelection);
+        return new ListSelection(size, items, selectAllAction, clearSelection);
     }
 }

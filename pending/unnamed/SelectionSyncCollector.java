@@ -205,8 +205,8 @@ public final class SelectionSyncCollector extends SuspendingLambda
                     List[] listArr2Arr3 = new List[0];
                     ListBuilder aList = new ListBuilder(Arrays.copyOf(listArr2Arr3, 0));
                     TextStyleKey whatTheFuck = CanvasCompat.getAutoMirroredList();
-                    ComposableLambda nativeInterface = new ComposableLambda(whatTheFuck, null, 0);
-                    ComposableLambda6 menuListHolder = new ComposableLambda6(-1550493843, true, nativeInterface);
+                    IconLambda nativeInterface = new IconLambda(whatTheFuck, null, 0);
+                    ComposableLambda menuListHolder = new ComposableLambda(-1550493843, true, nativeInterface);
                     StringResource lazy = (StringResource) Dispatchers3.lazyValue.getValue();
                     Context2 idk2 = CommonUtils.newWrapper(lazy, lazy);
                     StateHost scope2 = this.scope;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 
-public final class SendEntryFactory extends FunctionReference implements Function3 {
+public final class SendEntryFactory extends FunctionReferenceImpl implements Function3 {
     public static final SendEntryFactory CONSTRUCTOR = new SendEntryFactory(3, SendEntry.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Lcom/artemchep/keyguard/core/store/bitwarden/BitwardenSend;)V", 0);
 
     public SendEntryFactory(int i, Class cls, String str, String str2, int flags) {

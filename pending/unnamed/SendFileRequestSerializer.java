@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -7,19 +13,19 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Codec for SendFileRequest with one nullable field, fileName.
  */
-public final class SendFileRequestSerializer implements GeneratedCodec {
+public final class SendFileRequestSerializer implements GeneratedSerializer {
     public static final SendFileRequestSerializer INSTANCE = new SendFileRequestSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.example.keyguard.provider.bitwarden.entity.request.SendFileRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.keyguard.provider.bitwarden.entity.request.SendFileRequest", INSTANCE, 1);
         pluginDescriptor.addElement("fileName", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final Object deserialize(DecoderSource decoder) {
-        Descriptor descriptor = SendFileRequestSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SendFileRequestSerializer.descriptor;
         CompositeDecoder reader = decoder.beginStructure(descriptor);
         boolean sequential = reader.decodeSequentially();
         // Bit mask of fields present; bit 0 marks fileName.
@@ -27,7 +33,7 @@ public final class SendFileRequestSerializer implements GeneratedCodec {
         String fileName;
         if (sequential) {
             // Sequential decoding reads the single field in order and counts it as present.
-            fileName = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, null);
+            fileName = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
         } else {
             int reading = 1;
             seenFields = 0;
@@ -38,7 +44,7 @@ public final class SendFileRequestSerializer implements GeneratedCodec {
                 // aborts decoding.
                 if (index != -1) {
                     if (index == 0) {
-                        fileName = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringCodec.INSTANCE, fileName);
+                        fileName = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fileName);
                         seenFields = 1;
                         continue;
                     }
@@ -54,24 +60,24 @@ public final class SendFileRequestSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{Codecs.nullable(StringCodec.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Decoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         SendFileRequest request = (SendFileRequest) o;
         String fileName = request.fileName;
-        Descriptor descriptor = SendFileRequestSerializer.descriptor;
-        CompositeWriter writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SendFileRequestSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // A null fileName is omitted unless the format asks for defaults.
         if (writer.shouldEncodeElementDefault(descriptor, 0) || fileName != null) {
-            writer.encodeNullableElement(descriptor, 0, StringCodec.INSTANCE, fileName);
+            writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fileName);
         }
         writer.endStructure(descriptor);
     }

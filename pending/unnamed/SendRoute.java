@@ -13,15 +13,15 @@ public final class SendRoute implements ComposeCallback {
         composerImpl.startRestartGroup(-1065140963);
         // Compare this route (its args) with the previous composition to decide whether to skip.
         int changedFlags = i | (composerImpl.changed(this) ? 4 : 2);
-        if (composerImpl.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             SendScreen.content(this.args, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Register a restart block so this route can recompose on its own with the same flags.
-            scope.block = new RestartLambda(i, 12, this);
+            scope.callback = new RestartLambda(i, 12, this);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SendStringResources implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class SendStringResources implements Function0 {
 
     /**
      * Builds the lookup record for the hide-email title string across all shipped locales. A new

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private method returns a fresh StringResource, typed as Object, every time it is called.
  * Nothing here caches the result.
  */
-public final class SendStringResources implements ResourceProvider {
+public final class SendStringResources implements Function0 {
 
     /**
      * Builds the string resource for the remove-password confirmation title. It lists one file

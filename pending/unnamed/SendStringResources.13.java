@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * entry is keyed by a qualifier set, so adding a locale means adding one entry with its own path
  * and numbers, and no other entry needs to change.
  */
-public final class SendStringResources implements ResourceProvider {
+public final class SendStringResources implements Function0 {
 
     // Builds the string resource entry with one translation file per locale plus the default file.
     private final Object initSendsActionRemovePasswordsConfirmationTitle() {

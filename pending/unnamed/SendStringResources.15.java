@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class SendStringResources implements ResourceProvider {
+public final class SendStringResources implements Function0 {
     public final int index;
 
     // Each index selects one string resource together with its per-locale file offsets and sizes.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Each locale's qualifier set holds one language and one region; the set built

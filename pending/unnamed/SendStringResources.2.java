@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private builder returns one string resource as an Object. That resource pairs a key with
  * one file entry per supported locale plus a default.
  */
-public final class SendStringResources implements ResourceProvider {
+public final class SendStringResources implements Function0 {
     private final Object buildSetPasswordsTitle() {
         // Each locale is matched on a language and a region together, so "af" alone carries no
         // region value here. Adding a locale means adding both qualifiers in the same set.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * strings.commonMain.cvr files; a resource is located by byte offset and length within that file,
  * not by file alone.
  */
-public final class SendStringResources implements ResourceProvider {
+public final class SendStringResources implements Function0 {
 
     // Builds the resource with one file entry (path, offset, size) per locale plus the default one.
     private final Object initSendAuthTypeNone() {

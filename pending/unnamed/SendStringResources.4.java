@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies localized string resources, each built as a fixed list of per-locale file entries.
  * Every method here follows the same pattern, so a new locale has to be added to each one.
  */
-public final class SendStringResources implements ResourceProvider {
+public final class SendStringResources implements Function0 {
 
   /**
    * Builds the server_version string resource. Each call creates new qualifier sets and entries,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
  * valid only while the files are unchanged. Any change to a strings file means every number that
  * points into it must be regenerated, not patched by hand.
  */
-public final class SendStringResources implements ResourceProvider {
+public final class SendStringResources implements Function0 {
 
     // Localized variants of "settings_developer_header_title": resource file, byte offset and size per locale.
     private final Object settingsDeveloperHeaderTitle() {

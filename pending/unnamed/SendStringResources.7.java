@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each getter builds a StringResource that maps one string key to one entry per locale file, plus
  * a default entry. Nothing is cached, so every call allocates the whole set again.
  */
-public final class SendStringResources implements ResourceProvider {
+public final class SendStringResources implements Function0 {
   /**
    * Returns Object rather than StringResource, so callers must cast the result.
    */

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builders for the string resource entries of the send action labels, one per resource key.
-public final class SendStringResources implements ResourceProvider {
+public final class SendStringResources implements Function0 {
   /**
    * Builds the resource for key sends_action_disabled_note. It has 32 locale-and-region entries
    * plus one default entry, 33 in all, all read from strings.commonMain.cvr files. The same key in

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies StringResource objects for two string keys. Each one lists the same 33 translation
  * files: 32 locale variants plus one default.
  */
-public final class SendStringResources implements ResourceProvider {
+public final class SendStringResources implements Function0 {
     /**
      * Set once at construction. Neither builder shown here reads it.
      */

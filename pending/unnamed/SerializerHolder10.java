@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerialModel
@@ -11,7 +12,7 @@ public final class SerializerHolder10 {
         // PUBLICATION lets concurrent callers each run the initializer, but all of them see one
         // published value.
         LazySerializerLambda lambda = new LazySerializerLambda(18);
-        serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, lambda);
+        serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
     }
 
     public final KSerializer serializer() {

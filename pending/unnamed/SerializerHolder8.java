@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -9,7 +10,7 @@ public final class SerializerHolder8 {
      * The serializer is built lazily on first use and then shared.
      */
     public static final SerializerHolder8 INSTANCE = new SerializerHolder8();
-    public static final Handler2 serializerLazy = LazyFactory.create(LazyMode.PUBLICATION,
+    public static final Handler2 serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION,
             new LazyValueLambda(16)
     );
 

@@ -15,18 +15,18 @@ public final class SerializerModule implements ObjectEncoder {
     static {
         // The Spec descriptor is wrapped twelve times, each layer tagged with the next index from
         // 2 to 12, and registered when the class is first loaded.
-        ReflectionUtils.register(ReflectionUtils.pair(Spec.class,
-                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
-                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
-                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
-                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
-                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
-                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
-                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
-                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
-                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
-                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class,
-                ReflectionUtils.indexed(ReflectionUtils.pair(Spec.class, new Descriptor(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        ReflectionUtils.register(ReflectionUtils.pair(DefaultedOption.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class,
+                ReflectionUtils.indexed(ReflectionUtils.pair(DefaultedOption.class, new hv0(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11)), 12)));
     }
 }

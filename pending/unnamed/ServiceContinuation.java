@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for RemoteService.request; the first argument is passed as null on resume.
  */
-public final class ServiceContinuation extends CoroutineFrame {
+public final class ServiceContinuation extends ContinuationImpl {
     public int label;
     public final RemoteService owner;
     public Object result;
 
-    public ServiceContinuation(RemoteService service, CoroutineFrame completion) {
+    public ServiceContinuation(RemoteService service, Continuation completion) {
         super(completion);
         this.owner = service;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function8;
 import kotlin.time.Instant;
 
 /**
  * Function reference to the eight-argument SessionDetails constructor.
  */
-public final class SessionDetailsReference extends FunctionReferenceBase implements Function8 {
+public final class SessionDetailsReference extends FunctionReferenceImpl implements Function8 {
     public static final SessionDetailsReference SESSION_DETAILS_CONSTRUCTOR = new SessionDetailsReference(8,
             SessionDetails.class, "<init>",
             "<init>(Ljava/lang/String;JLjava/lang/String;ZLkotlin/time/Instant;Ljava/lang/String;ZLjava/lang/String;)V",

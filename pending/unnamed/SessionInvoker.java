@@ -14,7 +14,7 @@ public final class SessionInvoker implements Function2 {
     public final Modifier outerModifier;
     public final String placeholder;
     public final boolean enabled;
-    public final LayoutHolder textStyle;
+    public final TextStyleInfo textStyle;
     public final Function2 onValueChange;
     public final boolean singleLine;
     public final Converter2 converter;
@@ -22,12 +22,12 @@ public final class SessionInvoker implements Function2 {
     public final ShapeSpec shape;
     public final boolean readOnly;
     public final int maxLines;
-    public final Delayer delayer;
+    public final InteractionSource delayer;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public SessionInvoker(String label, Function1 suspendFunction1, Modifier modifier, Modifier modifier2, String placeholder, boolean enabled, LayoutHolder textStyle, Function2 suspendFunction2, boolean singleLine, Converter2 converter, KeyboardSettings keyboardOptions, ShapeSpec shape, boolean readOnly, int maxLines, Delayer delayer, int changed, int changed1, int changed2) {
+    public SessionInvoker(String label, Function1 suspendFunction1, Modifier modifier, Modifier modifier2, String placeholder, boolean enabled, TextStyleInfo textStyle, Function2 suspendFunction2, boolean singleLine, Converter2 converter, KeyboardSettings keyboardOptions, ShapeSpec shape, boolean readOnly, int maxLines, InteractionSource delayer, int changed, int changed1, int changed2) {
         this.label = label;
         this.valueSupplier = suspendFunction1;
         this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class SessionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerScope p1Composer = (ComposerScope) p1;
+        ComposerImpl p1Composer = (ComposerImpl) p1;
         // The low bit is set on the first change mask before updating, forcing the call to be
         // treated as changed during recomposition.
         int i = SetFactory.updateChangedFlags(this.changed | 1);

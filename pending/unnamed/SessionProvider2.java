@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
 
@@ -9,7 +10,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class SessionProvider2 implements ValueFunction {
+public final class SessionProvider2 implements Function0 {
 
     public final RepositoryHolder dataSource;
     public final Flow flow;
@@ -27,7 +28,7 @@ public final class SessionProvider2 implements ValueFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return new CombineFlowOp(this.flow, (Flow) this.dataSource.get(), new BooleanLogicContinuation(3, 1, null));
     }
 }

@@ -111,7 +111,7 @@ internal class SessionViewModel(
         val keyboardItem = KeyboardItem(keyboard, keyboard, 3)
         val settingsItem = SettingsItem(settingsFlow, mapper, scope, 0)
         val extraLabel = MenuStrings.extraAction()
-        val extraText = TextSources.labelOf(extraLabel, extraLabel)
+        val extraText = CommonUtils.newWrapper(extraLabel, extraLabel)
         val extraAction = ActionLambda(15, encoder, scope)
         val extraItem = ListItem(icon = MenuIcons.extraAction, label = extraText, onClick = extraAction)
         val menu = MenuSource(8, arrayOf(keyboardItem, settingsItem, ValueFlow(extraItem, 3)), searchArgs)
@@ -291,7 +291,7 @@ fun createSnapshot(scope: StateScope, fileType: SendType): ListItem {
     val icon = SendTypeUi.icon(fileType)
     val iconContent = ComposableBlock(-1550493843, true, IconContent(icon, null, 0))
     val label = SendTypeUi.label(fileType)
-    val text = TextSources.labelOf(label, label)
+    val text = CommonUtils.newWrapper(label, label)
     val onClick = ActionLambda(16, fileType, scope)
     return ListItem(icon = iconContent, label = text, onClick = onClick)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -12,7 +13,7 @@ public final class SessionsInitializer {
      * Registers the activity lifecycle callbacks on the application context. After that it
      * launches the sessions work on a scope built from the background dispatcher.
      */
-    public SessionsInitializer(FirebaseAppInstance firebaseApp, SettingsSource settings, Context22 backgroundDispatcher, SessionsActivityLifecycleCallbacks lifecycleCallbacks) {
+    public SessionsInitializer(FirebaseAppInstance firebaseApp, SettingsSource settings, CoroutineContext backgroundDispatcher, SessionsActivityLifecycleCallbacks lifecycleCallbacks) {
         this.firebaseApp = firebaseApp;
         this.settings = settings;
         Log.d("FirebaseSessions", "Initializing Firebase Sessions 3.0.5.");

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class SetCollectContinuation extends CoroutineFrame {
+public final class SetCollectContinuation extends ContinuationImpl {
     public int label;
     public ItemSource source;
     public int index;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SetContactValueAction
-    implements unnamed.xn7 {
+    implements Function0 {
   public final int variant;
   public final unnamed.SessionContext store;
   public final java.lang.String value;
@@ -18,7 +19,7 @@ public final class SetContactValueAction
   }
 
   @Override
-  public final java.lang.Object b() {
+  public final java.lang.Object invoke() {
     switch (variant) {
       case 0:
         this.store.setField(this.value, false, unnamed.ValueKind.VALUE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
@@ -10,7 +11,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class SettingCheckPwnedServicesProviderRef extends FunctionReferenceBase implements Function1 {
+public final class SettingCheckPwnedServicesProviderRef extends FunctionReferenceImpl implements Function1 {
     public static final SettingCheckPwnedServicesProviderRef INSTANCE = new SettingCheckPwnedServicesProviderRef(1, SettingProviders.class, "settingCheckPwnedServicesProvider", "settingCheckPwnedServicesProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     @Override // unnamed.UnaryFunction

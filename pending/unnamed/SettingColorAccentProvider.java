@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
@@ -10,7 +11,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class SettingColorAccentProvider extends FunctionReferenceBase implements Function1 {
+public final class SettingColorAccentProvider extends FunctionReferenceImpl implements Function1 {
    public static final SettingColorAccentProvider INSTANCE = new SettingColorAccentProvider(1, ComposeHelpers3.class, "settingColorAccentProvider", "settingColorAccentProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
    public SettingColorAccentProvider(int arity, Class owner, String name, String signature, int flags) {

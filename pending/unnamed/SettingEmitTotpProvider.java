@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -10,7 +11,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public final class SettingEmitTotpProvider extends FunctionReferenceBase implements Function1 {
+public final class SettingEmitTotpProvider extends FunctionReferenceImpl implements Function1 {
 	/**
 	 * Shared function reference carrying the target's name and JVM signature; arity is 1, matching
 	 * the single DI argument.
@@ -25,7 +26,7 @@ public final class SettingEmitTotpProvider extends FunctionReferenceBase impleme
 		// Application class; the cast to Context then fails fast if the binding yields null.
 		Object context = bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationTypeToken().getSuperType())), Application.class), null);
 		((Context) context).getClass();
-		MaybeValue outcome = Defaults6.find("keyguard");
+		MaybeValue outcome = AppEntryLookup.find("keyguard");
 		// A failed lookup rethrows its stored error unchanged, unchecked, instead of wrapping it.
 		if (outcome instanceof Failed) throw rethrow((Throwable) ((Failed) outcome).error);
 		else if (outcome instanceof Success2) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 
 /**
  * Function reference that supplies the flow for the logs settings entry.
  */
-public final class SettingLogsProviderRef extends FunctionReferenceBase implements Function1 {
+public final class SettingLogsProviderRef extends FunctionReferenceImpl implements Function1 {
     public static final SettingLogsProviderRef INSTANCE = new SettingLogsProviderRef(1, SettingLogsFlowProvider.class, "settingLogsProvider", "settingLogsProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -12,7 +13,7 @@ import java.util.Objects;
  * Function reference for the settingNavHiddenSendProvider factory. The name and descriptor strings
  * identify that provider.
  */
-public final class SettingNavHiddenSendFactory extends FunctionReferenceBase implements Function1 {
+public final class SettingNavHiddenSendFactory extends FunctionReferenceImpl implements Function1 {
     public static final SettingNavHiddenSendFactory settingNavHiddenSendRef = new SettingNavHiddenSendFactory(1, CredentialUtils.class, "settingNavHiddenSendProvider", "settingNavHiddenSendProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -12,7 +13,7 @@ import java.util.Objects;
  * Function reference that builds a combined flow of settings and subscriptions from the injected
  * container.
  */
-public final class SettingSubscriptionsProviderReference extends FunctionReferenceBase implements Function1 {
+public final class SettingSubscriptionsProviderReference extends FunctionReferenceImpl implements Function1 {
    public static final SettingSubscriptionsProviderReference INSTANCE = new SettingSubscriptionsProviderReference(1, SettingSubscriptions.class, "settingSubscriptionsProvider", "settingSubscriptionsProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
    @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SettingsBinder(
     val delegate: FlowCollector,
-    val property: Channel3,
+    val property: State,
     val dispatcher: StateHost,
     val kind: Int,
 ) : FlowCollector {
@@ -16,7 +16,7 @@ class SettingsBinder(
     constructor(
         delegate: FlowCollector,
         dispatcher: StateHost,
-        property: Channel3,
+        property: State,
         kind: Int,
     ) : this(delegate, property, dispatcher, kind)
 

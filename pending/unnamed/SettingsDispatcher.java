@@ -27,34 +27,34 @@ public final class SettingsDispatcher implements Function2 {
             // Any kind not listed below, and 0, falls through to the default branches; unlisted
             // kinds show the features section.
             default: {
-                SettingsComposables.showFeatures(SetFactory.of(1), (UiComposer)object);
+                SettingsComposables.showFeatures(SetFactory.of(1), (Composer)object);
                 return Unit.INSTANCE;
             }
             case 28: {
-                SettingsSectionItems.show(SetFactory.of(1), (UiComposer)object);
+                SettingsSectionItems.show(SetFactory.of(1), (Composer)object);
                 return Unit.INSTANCE;
             }
             case 27: {
-                TitleRowKt.showTitle(SetFactory.of(1), (UiComposer)object);
+                TitleRowKt.showTitle(SetFactory.of(1), (Composer)object);
                 return Unit.INSTANCE;
             }
             case 26: {
-                SwitchSectionKt.showDivider(SetFactory.of(7), (UiComposer)object);
+                SwitchSectionKt.showDivider(SetFactory.of(7), (Composer)object);
                 return Unit.INSTANCE;
             }
             case 25: {
-                SpacerComposables.showSpacers(SetFactory.of(7), (UiComposer)object);
+                SpacerComposables.showSpacers(SetFactory.of(7), (Composer)object);
                 return Unit.INSTANCE;
             }
             case 24: {
                 return Boolean.TRUE;
             }
             case 23: {
-                SshAgentComposables.showAgentControls(SetFactory.of(1), (UiComposer)object);
+                SshAgentComposables.showAgentControls(SetFactory.of(1), (Composer)object);
                 return Unit.INSTANCE;
             }
             case 22: {
-                AdjacentSectionProvider.showAdjacentSectionProviders(SetFactory.of(1), (UiComposer)object);
+                AdjacentSectionProvider.showAdjacentSectionProviders(SetFactory.of(1), (Composer)object);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -64,7 +64,7 @@ public final class SettingsDispatcher implements Function2 {
                 return CollectionHelpers.listOf(new Object[]{composeState.getKey(), ((Selection)composeState.lazyScope.getValue()).value, composeState.config.start, composeState.config.end, composeState.getCount()});
             }
             case 20: {
-                PlatformActionsComposables.showPlatformActions(SetFactory.of(1), (UiComposer)object);
+                PlatformActionsComposables.showPlatformActions(SetFactory.of(1), (Composer)object);
                 return Unit.INSTANCE;
             }
             case 19: {

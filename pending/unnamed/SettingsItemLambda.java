@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ public final class SettingsItemLambda implements Function2 {
 
     public final SettingsHeaderStyle state;
 
-    public final IconPainter icon;
+    public final TextStyleKey icon;
 
-    public final IconPainter activeIcon;
+    public final TextStyleKey activeIcon;
 
     public final String label;
 
@@ -26,7 +27,7 @@ public final class SettingsItemLambda implements Function2 {
 
     public final Function3 onLongClick;
 
-    public final ResourceProvider content;
+    public final Function0 content;
 
     public final boolean enabled;
 
@@ -35,11 +36,11 @@ public final class SettingsItemLambda implements Function2 {
     public final int changedFlags;
 
     public SettingsItemLambda(SettingsHeaderStyle state,
-        IconPainter icon, IconPainter activeIcon,
+        TextStyleKey icon, TextStyleKey activeIcon,
         String label, String description,
         long duration,
         Function3 onClick, Function3 onLongClick,
-        ResourceProvider content, boolean enabled,
+        Function0 content, boolean enabled,
         int changed, int changedFlags
     ) {
         this.state = state;

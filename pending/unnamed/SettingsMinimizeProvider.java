@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -8,7 +9,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class SettingsMinimizeProvider extends FunctionReference implements Function1 {
+public final class SettingsMinimizeProvider extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared reference; the name and signature strings identify the target function and must
      * keep matching it.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
 
@@ -9,7 +10,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class SettingsProvider2 implements ResourceProvider {
+public final class SettingsProvider2 implements Function0 {
     public final Flow flow;
 
     public SettingsProvider2(DirectDI serviceContainer) {
@@ -30,7 +31,7 @@ public final class SettingsProvider2 implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return this.flow;
     }
 }

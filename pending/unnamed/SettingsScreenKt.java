@@ -9,15 +9,15 @@ public abstract class SettingsScreenKt {
     public static final float listSpacing = 8;
     public static final float listSpacingSmall = 6;
 
-    public static final void SettingsScreen(int i4, CompositionHost composer) {
-        CompositionRecorder composerImpl = (CompositionRecorder) composer;
-        composerImpl.beginRestartGroup(-494476792);
+    public static final void SettingsScreen(int i4, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-494476792);
         // Bit 0 of i4 forces execution; otherwise recomposition may skip this group.
-        if (composerImpl.shouldRun(i4 & 1, i4 != 0)) {
-            Object cached = composerImpl.cachedValue();
+        if (composerImpl.shouldExecute(i4 & 1, i4 != 0)) {
+            Object cached = composerImpl.rememberedValue();
             // The settings tree is built only on first composition and reused from the cache
             // afterwards.
-            if (cached == EmptyMarker.VALUE) {
+            if (cached == Composer.Empty) {
                 ImmutableList featureItems = ListFactory.of(new SettingItem[]{new SettingItem("features_overview")});
                 SettingsGroup settingsGroup = new SettingsGroup("features", null, featureItems);
                 ImmutableList otherItems = ListFactory.of(new SettingItem[]{new SettingItem("url_override")});
@@ -28,16 +28,16 @@ public abstract class SettingsScreenKt {
                 // Top level mixes four groups with four standalone items; order here is display
                 // order.
                 cached = ListFactory.of(new SettingsEntry[]{settingsGroup, settingsGroup2, settingsGroup3, new SettingsGroup("social", null, socialItems), new SettingItem("about_app"), new SettingItem("about_app_build_date"), new SettingItem("about_app_build_ref"), new SettingItem("about_app_changelog")});
-                composerImpl.storeCachedValue(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             SettingsList.render(StringResourcesKt.stringResource((StringResource) ValueRegistry.screenTitle.getValue(), composerImpl, 0), (ImmutableList) cached, composerImpl, 0);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.finishRestartGroup();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Registers how to rerun this screen when it is invalidated, passing the same flags.
-            restartScope.restartBlock = new ScreenRestarter(i4, 6);
+            restartScope.callback = new ScreenRestarter(i4, 6);
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class SettingsScreenKt {
         MutableListBuilder triggerNames = ListBuilders.newBuilder();
         // Names are collected first and the statement closed before any DROP runs, so the schema
         // is not altered while still iterating sqlite_master.
-        SqlStatement statement = sqlDatabase.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SqlStatement statement = sqlDatabase.compileStatement("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
                 triggerNames.add(statement.getText(0));

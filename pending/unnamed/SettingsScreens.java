@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -18,7 +19,7 @@ public abstract class SettingsScreens {
      * Holds one delegated-property reference; Screen passes element 0 to the resolver, so this
      * array must keep that entry at index 0.
      */
-    public static final PropertyRef[] $$delegatedProperties = {new LocalPropertyRef(SettingsScreens.class, "putInstant", "<v#0>", 1)};
+    public static final KProperty[] $$delegatedProperties = {new LocalPropertyRef(SettingsScreens.class, "putInstant", "<v#0>", 1)};
 
     /**
      * Items of the untitled first section. Built once at class load and shared by every caller.
@@ -245,12 +246,12 @@ public abstract class SettingsScreens {
                 // the caller's values for the restart callback.
                 inline = false;
             }
-            ProvidableLocal themeKey = AppThemeKey.INSTANCE;
+            CompositionLocal themeKey = AppThemeKey.INSTANCE;
             Modifier themeModifier = ThemedModifiers.themed($this$InfoCard, ((MaterialThemeValues) $composer3.consume(themeKey)).shapes.medium);
-            Alignment it = UiConstants.topEnd;
+            Alignment it = ValuePolicy.TOP_END;
             MeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
             int compositeKeyHash = Long.hashCode($composer3.compoundKeyHash);
-            LocalMap localMap = $composer3.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer3.currentCompositionLocalMap();
             Modifier boxModifier = CollectionUtils.materializeModifier($composer3, themeModifier);
             NodeFactory constructor = NodeSetters.constructor;
             // The box node is either created (first composition) or reused. The setters that
@@ -281,15 +282,15 @@ public abstract class SettingsScreens {
                 // $dirty >> 15 moves icon's changed bits (bits 15 to 17) into position 0 for the
                 // draw call.
                 ComposeRuntimeHelper.draw($dirty >> 15 & 0xE | 0x30, 8, 0L, $composer3, icon, ShadowLayer.INSTANCE.modifier(iconModifier, it), null);
-                $composer3.end(false);
+                $composer3.endGroup(false);
             } else {
                 $composer3.startReplaceGroup(2056206471);
-                $composer3.end(false);
+                $composer3.endGroup(false);
             }
             Modifier rowModifier = PaddingFactory.padding(modifier2, 1.0f);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SlotConfig(8.0f, true, new AlignmentLambda(15)), UiConstants.centerVertically, $composer3, 6);
+            MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(new SlotConfig(8.0f, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, $composer3, 6);
             int rowKeyHash = Long.hashCode($composer3.compoundKeyHash);
-            LocalMap rowLocalMap = $composer3.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = $composer3.currentCompositionLocalMap();
             Modifier rowMaterialized = CollectionUtils.materializeModifier($composer3, rowModifier);
             $composer3.startReusableNode();
             if ($composer3.inserting) {
@@ -310,8 +311,8 @@ public abstract class SettingsScreens {
             TextStyles.renderText(inline ? InlineBadge.INSTANCE : null, null, null, null, TextDefaults.hintStyle, $composer3, 24576, 14);
             // The first end closes the row node and the second closes the box node. They are
             // nested in that order.
-            $composer3.end(true);
-            $composer3.end(true);
+            $composer3.endGroup(true);
+            $composer3.endGroup(true);
         } else {
             $composer3.skipToGroupEnd();
         }
@@ -353,7 +354,7 @@ public abstract class SettingsScreens {
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
             DirectDI scope = ScopeHelpers.currentScope($composer2, 191251611, -1070042664, $composer2, 1849434622);
             Object remembered = $composer2.rememberedValue();
-            UiConstants empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Empty;
             // The resolver is created only on first composition (when the slot holds EMPTY) and is
             // remembered afterwards. Objects.requireNonNull fails fast if the key lookup finds
             // nothing.
@@ -373,7 +374,7 @@ public abstract class SettingsScreens {
             // The effect relaunches when optionsValue changes.
             EffectRunner.launch($composer2, (SuspendBlock) effect, optionsValue);
             ListLayoutConfig layoutConfig = ActionSlotDefaults.provideDefaultSource($composer2);
-            BuiltinSerializers.renderList(CollectionUtils.withInsets(ModifierCompanion.INSTANCE, layoutConfig.getSource(), null), layoutConfig, ComposableLambdas.composableLambda(-1328427100, new ListItemContent(layoutConfig, 19, (byte) 0), $composer2), null, null,
+            BuiltinSerializers.renderList(CollectionUtils.withInsets(ModifierCompanion.INSTANCE, layoutConfig.getNestedScrollConnection(), null), layoutConfig, ComposableLambdas.composableLambda(-1328427100, new ListItemContent(layoutConfig, 19, (byte) 0), $composer2), null, null,
                     null, null, 0, true, 0L, null, 0L, null, null, null, null, null, null, TextDefaults.headerStyle, $composer2, 100663680,
                     100663296, 261880);
         } else {
@@ -408,11 +409,11 @@ public abstract class SettingsScreens {
                 // is never mismatched between groups.
                 if (stringResource == null) {
                     $composer2.startReplaceGroup(-1516642687);
-                    $composer2.end(false);
+                    $composer2.endGroup(false);
                 } else {
                     $composer2.startReplaceGroup(-1516642686);
                     CardComponents.labelText(null, StringResourcesKt.stringResource(stringResource, $composer2, 0), false, false, $composer2, 0, 13);
-                    $composer2.end(false);
+                    $composer2.endGroup(false);
                 }
                 SettingsScreens.ListSection(PaddingFactory.padding(ModifierCompanion.INSTANCE, 1.0f), group.items, $composer2, 6);
             }
@@ -439,14 +440,14 @@ public abstract class SettingsScreens {
         PaddingValues padding1;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
             SidePadding defaultPadding = new SidePadding(8.0f, 8.0f, 8.0f, 8.0f);
-            ProvidableLocal themeKey = AppThemeKey.INSTANCE;
+            CompositionLocal themeKey = AppThemeKey.INSTANCE;
             CornerShape shape = ((MaterialThemeValues) $composer2.consume(themeKey)).shapes.medium;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier themeModifier = ThemedModifiers.themed(companion, shape);
-            Alignment it = UiConstants.topEnd;
+            Alignment it = ValuePolicy.TOP_END;
             MeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
             int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap localMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             Modifier boxModifier = CollectionUtils.materializeModifier($composer2, themeModifier);
             NodeFactory constructor = NodeSetters.constructor;
             $composer2.startReusableNode();
@@ -471,16 +472,16 @@ public abstract class SettingsScreens {
                 Modifier iconModifier = ComposableLambdas.withAlpha(PaddingFactory.sized(CardComponents.paddedModifier(companion, 8.0f), 72.0f), 0.035f);
                 // $dirty >> 18 moves icon's changed bits into position 0.
                 ComposeRuntimeHelper.draw($dirty >> 18 & 0xE | 0x30, 8, 0L, $composer2, icon, ShadowLayer.INSTANCE.modifier(iconModifier, it), null);
-                $composer2.end(false);
+                $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(1523417769);
-                $composer2.end(false);
+                $composer2.endGroup(false);
             }
             // The row is offset 128 vertically, measured from the padded size.
             Modifier rowModifier = PaddingFactory.offset(CardComponents.sizedModifier(companion, defaultPadding), 0.0f, 128.0f, 1);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SlotConfig(8.0f, true, new AlignmentLambda(15)), UiConstants.centerVertically, $composer2, 6);
+            MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(new SlotConfig(8.0f, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, $composer2, 6);
             int rowKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            LocalMap rowLocalMap = $composer2.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = $composer2.currentCompositionLocalMap();
             Modifier rowMaterialized = CollectionUtils.materializeModifier($composer2, rowModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -498,8 +499,8 @@ public abstract class SettingsScreens {
             TextStyles.renderText(description, null, null, null, TextDefaults.primaryStyle, $composer2, $dirty >> 12 & 0xE | 0x6000, 14);
             // Always null text, which keeps the third slot's layout the same as InfoCard's.
             TextStyles.renderText(null, null, null, null, TextDefaults.infoStyle, $composer2, 24576, 14);
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endGroup(true);
+            $composer2.endGroup(true);
             // After composing, the defaults are what gets reported to the restart callback. When
             // the call is skipped, the incoming values are passed through instead.
             modifier1 = companion;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SettingsSectionContent extends IntValue implements Function2 {
+public final class SettingsSectionContent extends Lambda implements Function2 {
     public final ElementModifier settings;
     public final boolean enabled;
     public final SectionPresenter presenter;
     public final SectionController controller;
-    public final ComposableLambda6 callbacks;
+    public final ComposableLambda callbacks;
     public final String title;
 
-    public SettingsSectionContent(boolean z, ElementModifier modifier, SectionController controller, SectionPresenter presenter, String str, ComposableLambda6 composableLambda6, int i) {
+    public SettingsSectionContent(boolean z, ElementModifier modifier, SectionController controller, SectionPresenter presenter, String str, ComposableLambda composableLambda6, int i) {
         super(2);
         this.enabled = z;
         this.settings = modifier;
@@ -24,7 +25,7 @@ public final class SettingsSectionContent extends IntValue implements Function2 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // The composer is the first argument; the second is read only for its int value.
-        ComposeScope composer = (ComposeScope) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags are derived from a fixed base value before rendering with the captured
         // arguments.

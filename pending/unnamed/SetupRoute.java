@@ -17,8 +17,8 @@ public final class SetupRoute implements ComposeCallback {
     }
 
     @Override
-    public final void onResult(int changed, UiComposer composer) {
-        final UiComposerImpl impl = (UiComposerImpl) composer;
+    public final void onResult(int changed, Composer composer) {
+        final ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1185903460);
         // Sets change bit 4 when this route differs from the last composition, otherwise 2, so a
         // changed route is never skipped.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.time.Instant;
 
 public final class SetupState {
@@ -7,7 +8,7 @@ public final class SetupState {
     public final Instant crashlytics;
     public final BiometricToggle biometric;
     public final boolean isLoading;
-    public final ResourceProvider onCreateVault;
+    public final Function0 onCreateVault;
     
     /**
      * Constructor for SetupState
@@ -25,7 +26,7 @@ public final class SetupState {
         Instant crashlytics,
         BiometricToggle biometric,
         boolean isLoading,
-        ResourceProvider onCreateVault
+        Function0 onCreateVault
     ) {
         super();
         this.sideEffects = sideEffects;

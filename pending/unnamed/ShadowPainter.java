@@ -132,10 +132,10 @@ public final class ShadowPainter implements Function1 {
                         callback = new MultiKindFunction(drawNode2, 3);
                         drawNode2.callback = callback;
                     }
-                    Binding.drawWithCallback(binding, placeable, n, n2, callback);
+                    Binding.placeWithLayer(binding, placeable, n, n2, callback);
                 }
                 else {
-                    Binding.draw(binding, placeable, n, n2);
+                    Binding.place(binding, placeable, n, n2);
                 }
                 return Unit.INSTANCE;
             }

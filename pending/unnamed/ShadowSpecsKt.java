@@ -10,37 +10,37 @@ public final class ShadowSpecsKt {
 
     public static final void drawShadowSurface(TimeSource timeSource, Modifier modifier, long color, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(1776202187);
-        int stateFlag = composerImpl.g(timeSource) ? 4 : 2;
+        composerImpl.startRestartGroup(1776202187);
+        int stateFlag = composerImpl.changed(timeSource) ? 4 : 2;
         // Bit 128 is always set, so the color parameter is never treated as changed by the caller.
-        int flags = changed | stateFlag | (composerImpl.g(modifier) ? 32 : 16) | 128;
+        int flags = changed | stateFlag | (composerImpl.changed(modifier) ? 32 : 16) | 128;
         // Skips the body only when the lowest bit is clear and the compared bits equal 146,
         // meaning nothing relevant changed.
-        if (composerImpl.q0(flags & 1, (flags & 147) != 146)) {
-            composerImpl.v0();
+        if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            composerImpl.startDefaults();
             // Uses the default color when no explicit one was supplied or while defaults are being
             // applied.
-            if ((changed & 1) == 0 || composerImpl.P()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // default argument
                 color = 9205357640488583168L;
             } else {
-                composerImpl.t0();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.w();
+            composerImpl.endDefaults();
             int stateBits = flags & 14;
             boolean stateChanged = stateBits == 4;
-            Object remembered = composerImpl.l0();
+            Object remembered = composerImpl.rememberedValue();
             // Rebuilds the semantics lambda when the time source changed, or on first composition
             // when no value is remembered yet.
-            if (stateChanged || remembered == EmptyMarker3.EMPTY) {
+            if (stateChanged || remembered == Composer.Empty) {
                 remembered = new SwitchingFunction(timeSource, 13);
-                composerImpl.N0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             StateContentKt.StateContent(timeSource, ValuePolicy.TOP_CENTER, ComposableLambdas.rememberLambda(-1653527038, new ComposableLambda4(color, SemanticsModifiers.semantics(modifier, false, (Function1) remembered), 0), composerImpl), composerImpl, stateBits | 432);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        NodeHandle scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this scope later with the same arguments.
             scope.callback = new e90(changed, 0, color, modifier, timeSource);
@@ -49,7 +49,7 @@ public final class ShadowSpecsKt {
 
     public static final void drawShadowGlow(int changed, int defaults, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(694251107);
+        composerImpl.startRestartGroup(694251107);
         int modifierDefault = defaults & 1;
         int flags;
         // Bit 1 of defaults means no modifier was passed, so the empty modifier is used and the
@@ -57,19 +57,19 @@ public final class ShadowSpecsKt {
         if (modifierDefault != 0) {
             flags = changed | 6;
         } else {
-            flags = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composerImpl.q0(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
             // Draws the glow behind a spacer sized ShadowRadius by 25, in the color from the
             // current shadow tokens.
-            ComposableLambdas.spacer(composerImpl, DrawModifiers.drawBehind(PaddingFactory.size(modifier, ShadowRadius, 25.0f), new g90(0, ((ShadowElevationTokens) composerImpl.m(ShadowTokenLocals.LOCAL)).color)));
+            ComposableLambdas.spacer(composerImpl, DrawModifiers.drawBehind(PaddingFactory.size(modifier, ShadowRadius, 25.0f), new g90(0, ((ShadowElevationTokens) composerImpl.consume(ShadowTokenLocals.LOCAL)).color)));
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        NodeHandle scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.callback = new f90(modifier, changed, defaults, 0);
         }

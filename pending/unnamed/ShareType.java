@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializable share kind; the serializer is created lazily once.
  */
@@ -11,6 +13,6 @@ public enum ShareType {
 
     public static final SerializerHolder13 Companion = new SerializerHolder13();
 
-    public static final ffa $cachedSerializer$delegate = nri.E(LazyMode.PUBLICATION, new Argon2Config(0));
+    public static final ffa $cachedSerializer$delegate = nri.E(LazyThreadSafetyMode.PUBLICATION, new Argon2Config(0));
 
 }

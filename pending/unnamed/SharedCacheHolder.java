@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class SharedCacheHolder {
-    public static final s1h sharedCache;
+    public static final CompositionLocal sharedCache;
 
     static {
         Field2 field2 = new Field2(22);
-        sharedCache = new s1h(field2);
+        sharedCache = new CompositionLocal(field2);
     }
 
-    public static final s1h getSharedCache() {
+    public static final CompositionLocal getSharedCache() {
         return sharedCache;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class SharedDefaults
 {
-public static final unnamed.SharedLayout DEFAULT;
+public static final unnamed.CompositionLocal DEFAULT;
 static
 {
 unnamed.LazyProvider defaultsProvider = new unnamed.LazyProvider(9);
-DEFAULT = new unnamed.SharedLayout(defaultsProvider);
+DEFAULT = new unnamed.CompositionLocal(defaultsProvider);
 }
 }

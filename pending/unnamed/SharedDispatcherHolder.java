@@ -4,14 +4,14 @@ package unnamed;
  * Holds one shared dispatcher that is created when the class is loaded.
  */
 public abstract class SharedDispatcherHolder {
-    public static final NullHolder dispatcher;
+    public static final CompositionLocal dispatcher;
 
     static {
         cda initializer = new cda(11);
-        dispatcher = new NullHolder(initializer);
+        dispatcher = new CompositionLocal(initializer);
     }
 
-    public static final NullHolder getDispatcher() {
+    public static final CompositionLocal getDispatcher() {
         return SharedDispatcherHolder.dispatcher;
     }
 }

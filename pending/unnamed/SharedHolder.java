@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class SharedHolder
 {
-    public static final ConfigValue2 shared;
+    public static final CompositionLocal shared;
     
     static {
         final DefaultValueFactory factory = new DefaultValueFactory(13);
-        shared = new ConfigValue2(factory);
+        shared = new CompositionLocal(factory);
     }
 }

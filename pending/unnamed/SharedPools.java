@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Shared instances created once at class load; the primary pool is built lazily on first use.
  */
@@ -9,7 +12,7 @@ public abstract class SharedPools {
 
     static {
         Field2 factory = new Field2(13);
-        primaryPool = new Lazy(factory);
+        primaryPool = LazyKt.lazy(factory);
         sharedHelper = new ChainedComparator();
     }
 }

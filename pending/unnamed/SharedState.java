@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * State builder seeded with the default state.
+ * GeneratedMessageBase builder seeded with the default state.
  */
 public final class SharedState extends MessageBuilder implements StateSource {
     public SharedState() {
@@ -10,7 +10,7 @@ public final class SharedState extends MessageBuilder implements StateSource {
 
     // Returns the instance held by the builder.
     @Override
-    public final State getState() {
+    public final GeneratedMessageBase getState() {
         return instance;
     }
 

@@ -14,7 +14,7 @@ import java.util.regex.Pattern
 abstract class SharedUtils : SharedContract {
     companion object {
         @JvmField
-        var sharedState: IconPainter? = null
+        var sharedState: TextStyleKey? = null
 
         @JvmField
         val composableA = ComposableBlock(434594393, false, ComposableLambdas(8))

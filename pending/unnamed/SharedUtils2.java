@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.Supplier;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.Instant;
 
@@ -22,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * get() takes.
  */
 public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHandler, FailureListener, SchemaFactory,
-        FlagSupplier, Lazy2, ValueMerger, Mapper {
+        FlagSupplier, Supplier, ValueMerger, Mapper {
 
     public static final SharedUtils2 INSTANCE;
     public static final SharedUtils2 IMPL;
@@ -458,9 +459,9 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
             TextStyleKey icon = ColorAndIconUtils.primaryIcon();
             TextStyleKey badge = IconBadges.badge();
             ActionIcon iconContent = new ActionIcon(icon, badge, 1);
-            ComposableLambda6 content = new ComposableLambda6(2051378956, true, iconContent);
+            ComposableLambda content = new ComposableLambda(2051378956, true, iconContent);
             StringResource label = (StringResource) Dispatchers3.PRIMARY_LABEL.getValue();
-            Context2 text = CommonUtils.textOf(label, label);
+            Context2 text = CommonUtils.newWrapper(label, label);
             SplitTextTask onClickAction = new SplitTextTask(selectable, title, danger, onClick, 1);
             return new FlatItemAction(null, null, content, null, text, null, null, null, false, onClickAction, 491);
         } else {
@@ -477,9 +478,9 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
         } else {
             TextStyleKey icon = ColorAndIconUtils.primaryIcon();
             ActionIcon iconContent = new ActionIcon(icon, null, 0);
-            ComposableLambda6 content = new ComposableLambda6(-1550493843, true, iconContent);
+            ComposableLambda content = new ComposableLambda(-1550493843, true, iconContent);
             StringResource label = (StringResource) Dispatchers3.SECONDARY_LABEL.getValue();
-            Context2 text = CommonUtils.textOf(label, label);
+            Context2 text = CommonUtils.newWrapper(label, label);
             SplitTextTask onClickAction = new SplitTextTask(selectable, title, danger, onClick, 0);
             return new FlatItemAction(null, null, content, null, text, null, null, null, false, onClickAction, 491);
         }

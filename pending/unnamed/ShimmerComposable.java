@@ -23,13 +23,13 @@ public final class ShimmerComposable implements Function2 {
     public final BrushValue endBrush;
     public final BrushValue borderBrush;
     public final Function1 callback;
-    public final ComposableBlock lambda;
+    public final ComposableLambda lambda;
     public final Function2 extra;
     public final PaddingSpec padding;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ShimmerComposable(Function2 function2, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean bl, ContainerShape shape, BrushValue brush2, BrushValue brush3, BrushValue brush4, Function1 function1, ComposableBlock composableBlock, Function2 function27, PaddingSpec paddingSpec, int n, int n2) {
+    public ShimmerComposable(Function2 function2, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean bl, ContainerShape shape, BrushValue brush2, BrushValue brush3, BrushValue brush4, Function1 function1, ComposableLambda composableBlock, Function2 function27, PaddingSpec paddingSpec, int n, int n2) {
         this.content = function2;
         this.wrapper = function3;
         this.leading = function22;
@@ -52,7 +52,7 @@ public final class ShimmerComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposerApi composer = (ComposerApi)object;
+        ComposerImpl composer = (ComposerImpl)object;
         ((Integer)object2).getClass();
         // Setting bit 0 forces recomposition of the body; normalizeFlags adjusts the stored flags
         // before reuse.

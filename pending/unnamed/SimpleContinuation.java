@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended SuspendExtension call; step records the next resume point,
  * and the other fields hold locals kept between steps.
  */
-public final class SimpleContinuation extends SuspendContinuation {
+public final class SimpleContinuation extends ContinuationImpl {
 
     public ResultHandler lastValue;
     public int savedIndex;
@@ -13,13 +16,13 @@ public final class SimpleContinuation extends SuspendContinuation {
     public String flags;
     public final SuspendExtension owner;
 
-    public SimpleContinuation(SuspendExtension suspendExtension, SuspendContinuation continuation) {
+    public SimpleContinuation(SuspendExtension suspendExtension, Continuation continuation) {
         super(continuation);
         this.owner = suspendExtension;
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit marks a resumption, so execute continues from the stored step rather than
         // starting over.

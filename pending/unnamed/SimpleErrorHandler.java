@@ -17,6 +17,6 @@ public final class SimpleErrorHandler implements PopupMenuHost {
         Class option = DefaultedOption.class;
         // Registers a DefaultedOption descriptor nested two levels, with repeat count 2, once at
         // class load.
-        ReflectionUtils.register(ReflectionUtils.describeOption(option, ReflectionUtils.repeatOption(ReflectionUtils.describeOption(option, new Descriptor2(1)), 2)));
+        ReflectionUtils.register(ReflectionUtils.describeOption(option, ReflectionUtils.repeatOption(ReflectionUtils.describeOption(option, new hv0(1)), 2)));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizedFactory implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class SizedFactory implements Function0 {
     public final int kind;
     public final int size;
 

@@ -34,21 +34,21 @@ public final class SizedRowContent implements Function3 {
         CallbackResult slots = this.slots;
         int[] data = (int[]) slots.Y;
         f03 padding = (f03) obj;
-        gk4 systemUiController = (gk4) obj2;
+        Composer systemUiController = (Composer) obj2;
         int i = (Integer) obj3;
         padding.getClass();
         // When the low two bits are clear, the padding's change state is derived here: 4 means
         // changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i |= ((dq7) systemUiController).g(padding) ? 4 : 2;
+            i |= ((ComposerImpl) systemUiController).changed(padding) ? 4 : 2;
         }
         // Composition is skipped only when bits 1 and 4 are set and bit 0 is clear, unless
         // forceBit asks for it anyway.
         boolean hasChanges = (i & 19) != 18;
         int forceBit = i & 1;
-        dq7 $this$sr = (dq7) systemUiController;
-        if ($this$sr.q0(forceBit, hasChanges)) {
-            Density density = (Density) $this$sr.m(el4.h);
+        ComposerImpl $this$sr = (ComposerImpl) systemUiController;
+        if ($this$sr.shouldExecute(forceBit, hasChanges)) {
+            Density density = (Density) $this$sr.consume(el4.h);
             boolean z;
             // Side spacing is only used for wide layouts with more than one slot.
             if (!(DimensionValue.a(padding.d(), 360.0F) >= 0) || data.length <= 1) {
@@ -81,29 +81,29 @@ public final class SizedRowContent implements Function3 {
             }
             int length = data.length;
             float height = padding.c();
-            boolean densityChanged = $this$sr.g(density);
-            boolean invalid = $this$sr.e(length) | densityChanged | $this$sr.d(height);
-            Object result = $this$sr.l0();
-            ValuePolicy empty = ek4.a;
+            boolean densityChanged = $this$sr.changed(density);
+            boolean invalid = $this$sr.changed(length) | densityChanged | $this$sr.changed(height);
+            Object result = $this$sr.rememberedValue();
+            Object empty = Composer.Empty;
             // Cached space is recomputed only when slot count, density or height change. It is
             // min(height, slots × 4dp) in pixels, converted back: 3 slots on a tall layout give
             // 12dp. Zero slots or a non-positive or NaN value give 0.
             if (invalid || result == empty) {
                 float heightPx = density.k0(padding.c());
                 int first = data.length;
-                float spacingPx = density.k0(4.0F);
-                float spaceDp = density.Z(first > 0 && !(heightPx <= 0.0F) && !(spacingPx <= 0.0F)
+                float spacingPx = density.toPxFromDp(4.0F);
+                float spaceDp = density.toDpFromPx(first > 0 && !(heightPx <= 0.0F) && !(spacingPx <= 0.0F)
                         && !Float.isNaN(heightPx) && !Float.isNaN(spacingPx)
                         ? Math.min(heightPx, first * spacingPx) : 0.0F);
                 result = new DimensionValue(spaceDp);
-                $this$sr.N0(result);
+                $this$sr.updateRememberedValue(result);
             }
             float space = ((DimensionValue) result).s;
-            Object result$iv = $this$sr.l0();
+            Object result$iv = $this$sr.rememberedValue();
             // The holder is created once and then reused on every recomposition.
             if (result$iv == empty) {
                 result$iv = new LinkedMapHolder();
-                $this$sr.N0(result$iv);
+                $this$sr.updateRememberedValue(result$iv);
             }
             LinkedMapHolder spacing = (LinkedMapHolder) result$iv;
             spacing.getClass();
@@ -114,27 +114,27 @@ public final class SizedRowContent implements Function3 {
             // The second row appears only with side spacing and a positive space. Each branch
             // opens and closes its own group, so the structure stays balanced.
             if (z && DimensionValue.a(space, 0.0F) > 0) {
-                $this$sr.B0(-357656127);
-                long showSizeHint = ((Color) $this$sr.m(wjh.a)).value;
-                ju1 alignment = ValuePolicy.Z;
+                $this$sr.startReplaceGroup(-357656127);
+                long showSizeHint = ((Color) $this$sr.consume(wjh.a)).value;
+                AlignmentBias alignment = ValuePolicy.TOP_END;
                 Modifier padding2Modifier = rlg.p(b03.a.a(ModifierCompanion.INSTANCE, alignment), fMin);
-                boolean changed2 = $this$sr.f(showSizeHint);
-                Object co2 = $this$sr.l0();
+                boolean changed2 = $this$sr.changed(showSizeHint);
+                Object co2 = $this$sr.rememberedValue();
                 if (changed2 || co2 == empty) {
                     co2 = new g90(1, showSizeHint);
-                    $this$sr.N0(co2);
+                    $this$sr.updateRememberedValue(co2);
                 }
                 Function1 callback = (Function1) co2;
                 padding2Modifier.getClass();
                 etf.a(slots, this.style, Card3.i0(rlg.e(padding2Modifier.e(new c09(spacing, callback)), space), 0.0F, 8.0F, 1),
                         $this$sr, 0);
-                $this$sr.v(false);
+                $this$sr.endGroup(false);
             } else {
-                $this$sr.B0(-357010335);
-                $this$sr.v(false);
+                $this$sr.startReplaceGroup(-357010335);
+                $this$sr.endGroup(false);
             }
         } else {
-            $this$sr.t0();
+            $this$sr.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

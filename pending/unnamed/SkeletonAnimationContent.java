@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SkeletonAnimationContent implements unnamed.ThreeArgFunction
+import kotlin.jvm.functions.Function3;
+
+public final class SkeletonAnimationContent implements Function3
 {
 public final unnamed.BrushChannel brush;
 public final long startTime;
@@ -16,26 +18,26 @@ this.endTime = endTime;
 public final Object invoke(final Object obj0, final Object obj1, final Object obj2)
 {
 final unnamed.ContentScope scope = (unnamed.ContentScope) obj0;
-final unnamed.UiComposer p1 = (unnamed.UiComposer) obj1;
+final unnamed.Composer p1 = (unnamed.Composer) obj1;
 int flags = (Integer) obj2;
 // When the caller gives no changed state for the scope (bits 1-2 clear), it is worked out here: 4
 // means changed, 2 means unchanged.
 if ((flags & 6) == 0)
 {
-final boolean b1 = ((unnamed.UiComposerImpl) p1).changed(scope);
+final boolean b1 = ((unnamed.ComposerImpl) p1).changed(scope);
 flags |= b1 ? 0x4 : 0x2;
 }
 // 18 is 0x12: bit 1 (scope unchanged) and bit 4 set, bit 0 clear; only that combination may skip
 // composing.
 final boolean shouldCompose = (flags & 0x13) != 18;
 final int skipBit = flags & 1;
-final unnamed.UiComposerImpl composer = (unnamed.UiComposerImpl) p1;
+final unnamed.ComposerImpl composer = (unnamed.ComposerImpl) p1;
 if (composer.shouldExecute(skipBit, shouldCompose))
 {
-final unnamed.RootDetector alignment = unnamed.ValuePolicy.VERTICAL_BOTTOM;
+final unnamed.RootDetector alignment = unnamed.ValuePolicy.BOTTOM;
 final unnamed.LayoutPolicy policy = unnamed.SlotFactory.createPolicy(new unnamed.SpacingSpec(16.0f, true, new unnamed.SpacingAnchor(15)), alignment, composer, 54);
 final int keyHash = Long.hashCode(composer.compoundKeyHash);
-final unnamed.LocalsMap localList = composer.getCurrentLocals();
+final unnamed.CompositionLocalMap localList = composer.currentCompositionLocalMap();
 final unnamed.Modifier modifier = unnamed.ModifierResolver.resolveModifier(composer, unnamed.ModifierRoot.INSTANCE);
 final unnamed.NodeFactory factory = unnamed.DefaultStyles.Constructor;
 // A node starts here and must be closed by endBlock(true) below; when inserting it is created,
@@ -58,10 +60,10 @@ unnamed.NodeUpdater.reset(composer, unnamed.DefaultStyles.defaultShapeSet);
 unnamed.NodeUpdater.set(composer, unnamed.DefaultStyles.defaultBodyStyle, modifier);
 final unnamed.BrushChannel brush = this.brush;
 final boolean changed = composer.changed(brush);
-java.lang.Object remembered = composer.nextSlot();
+java.lang.Object remembered = composer.rememberedValue();
 // The brush supplier is rebuilt only when the brush changes or the slot is still empty; otherwise
 // the remembered one is reused.
-if ((changed) || (remembered == unnamed.EmptyMarker.EMPTY))
+if ((changed) || (remembered == Composer.Empty))
 {
 remembered = new unnamed.BrushSupplier(brush, 16);
 composer.updateRememberedValue(remembered);
@@ -72,7 +74,7 @@ final unnamed.KeyedComposable header = unnamed.ComposableHolder.firstLambda;
 unnamed.BundleComposablesKt.EntryHeader(supplier, null, null, this.startTime, this.endTime, null, header, composer, 12582912);
 // The caller's two scope bits (flags & 0xe) are kept and combined with 0x6c00 for the footer.
 unnamed.BuiltinSerializers.SectionFooter(scope, 0L, 0L, unnamed.ComposableHolder.secondLambda, unnamed.ComposableHolder.thirdLambda, composer, flags & 0xe | 0x6c00, 3);
-composer.endBlock(true);
+composer.endGroup(true);
 }
 else
 {

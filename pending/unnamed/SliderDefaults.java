@@ -22,7 +22,7 @@ public final class SliderDefaults {
      * set.
      */
     public static SliderColors resolveColors(Composer composer) {
-        CompositionKey themeKey = TypographyLocal.LOCAL;
+        CompositionLocal themeKey = TypographyLocal.LOCAL;
         ColorScheme2 colorScope = ((MaterialThemeValues) ((ComposerImpl) composer).consume(themeKey)).colorScheme;
         SliderColors cached = colorScope.sliderColors;
         if (cached == null) {
@@ -85,7 +85,7 @@ public final class SliderDefaults {
         composerImpl.startRestartGroup(-290277409);
         // Each parameter takes a two-bit or three-bit slot in the flags; an odd flag in a slot
         // means changed, an even one unchanged.
-        int flags = i | (composerImpl.changed(scaleMode) ? 4 : 2) | 0x30 | (composerImpl.changed(colors) ? 256 : 128) | (composerImpl.changedBoolean(z) ? 2048 : 1024) | 0x6000;
+        int flags = i | (composerImpl.changed(scaleMode) ? 4 : 2) | 0x30 | (composerImpl.changed(colors) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024) | 0x6000;
         Modifier modifier2;
         // Skips the body when the composer reports nothing changed and skipping is allowed.
         if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
@@ -108,7 +108,7 @@ public final class SliderDefaults {
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores a lambda that recomposes this call with the same arguments.
-            scope.updateBlock = new SliderRestartLambda(this, scaleMode, modifier2, colors, z, tickSize, i);
+            scope.callback = new SliderRestartLambda(this, scaleMode, modifier2, colors, z, tickSize, i);
         }
     }
 
@@ -117,7 +117,7 @@ public final class SliderDefaults {
         composerImpl.startRestartGroup(49984771);
         int flags = ((i & 6) == 0 ? (composerImpl.changedInstance(rangeSlider) ? 4 : 2) | i : i) | 0x30;
         if ((i & 0x180) == 0) {
-            flags |= composerImpl.changedBoolean(z) ? 256 : 128;
+            flags |= composerImpl.changed(z) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             flags |= composerImpl.changed(colors) ? 2048 : 1024;
@@ -145,7 +145,7 @@ public final class SliderDefaults {
                 int invalid = ((flags2 & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(colors) || (flags2 & 0xc00) == 2048 ? 1 : 0)
                         | ((flags2 & 0x380) == 256 ? 1 : unchanged);
                 Object remembered = composerImpl.rememberedValue();
-                EmptyValue empty = EmptyMarker3.EMPTY;
+                Object empty = Composer.Empty;
                 if (invalid != 0 || remembered == empty) {
                     remembered = new TickColorLambda(colors, z, 2);
                     composerImpl.updateRememberedValue(remembered);
@@ -179,7 +179,7 @@ public final class SliderDefaults {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderTrackRestartLambda(this, rangeSlider, modifier2, z, colors, onRangeChange, tickFractions2, f, f2, i);
+            scope.callback = new SliderTrackRestartLambda(this, rangeSlider, modifier2, z, colors, onRangeChange, tickFractions2, f, f2, i);
         }
     }
 
@@ -194,13 +194,13 @@ public final class SliderDefaults {
         }
         if ((i & 0x30) == 0) {
             // A constant NaN is checked, so this slot never reports a change.
-            flags |= composerImpl.changedFloat(Float.NaN) ? 32 : 16;
+            flags |= composerImpl.changed(Float.NaN) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             flags |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            flags |= composerImpl.changedBoolean(z) ? 2048 : 1024;
+            flags |= composerImpl.changed(z) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             flags |= composerImpl.changed(colors) ? 16384 : 8192;
@@ -212,17 +212,17 @@ public final class SliderDefaults {
             flags |= composerImpl.changedInstance(tickFractions) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
-            flags |= composerImpl.changedFloat(f) ? 8388608 : 4194304;
+            flags |= composerImpl.changed(f) ? 8388608 : 4194304;
         }
         if ((i & 0x6000000) == 0) {
-            flags |= composerImpl.changedFloat(f2) ? 67108864 : 33554432;
+            flags |= composerImpl.changed(f2) ? 67108864 : 33554432;
         }
         if ((i & 0x30000000) == 0) {
-            flags |= composerImpl.changedBoolean(false) ? 536870912 : 268435456;
+            flags |= composerImpl.changed(false) ? 536870912 : 268435456;
         }
         int flags1;
         if ((i2 & 6) == 0) {
-            flags1 = i2 | (composerImpl.changedBoolean(false) ? 4 : 2);
+            flags1 = i2 | (composerImpl.changed(false) ? 4 : 2);
         } else {
             flags1 = i2;
         }
@@ -249,7 +249,7 @@ public final class SliderDefaults {
             int stateFlags = flags & 0x70;
             boolean stateChanged = stateFlags == 32 | composerImpl.changedInstance(rangeSlider);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
             if (stateChanged || remembered == empty) {
                 remembered = new StateLambda(rangeSlider, 29);
                 composerImpl.updateRememberedValue(remembered);
@@ -258,8 +258,8 @@ public final class SliderDefaults {
             Modifier trackModifier = sized.then(CollectionUtils.layout(ModifierCompanion.INSTANCE, measureBlock));
             // The draw lambda is rebuilt when the state, any color, the sizes or the lambdas
             // change.
-            boolean drawChanged = stateFlags == 32 | composerImpl.changedInstance(rangeSlider) | (flags1 & 0xe) == 4 | composerImpl.changedLong(inactiveTrack) | composerImpl.changedLong(activeTrack) | composerImpl.changedLong(inactiveTick) | composerImpl.changedLong(activeTick)
-                    | (flags & 0x1c00000) == 8388608 | composerImpl.changedFloat(0.0F) | (flags & 0xe000000) == 67108864 | (flags & 0x70000) == 131072
+            boolean drawChanged = stateFlags == 32 | composerImpl.changedInstance(rangeSlider) | (flags1 & 0xe) == 4 | composerImpl.changed(inactiveTrack) | composerImpl.changed(activeTrack) | composerImpl.changed(inactiveTick) | composerImpl.changed(activeTick)
+                    | (flags & 0x1c00000) == 8388608 | composerImpl.changed(0.0F) | (flags & 0xe000000) == 67108864 | (flags & 0x70000) == 131072
                     | (flags & 0x380000) == 1048576 | (flags & 0x70000000) == 536870912;
             Object rememberedDraw = composerImpl.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
@@ -274,7 +274,7 @@ public final class SliderDefaults {
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Replays this call with the same arguments on recomposition.
-            scope.updateBlock = new TrackContentRestartLambda(this, rangeSlider, modifier, z, colors, sliderRange, tickFractions, f, f2, i, i2);
+            scope.callback = new TrackContentRestartLambda(this, rangeSlider, modifier, z, colors, sliderRange, tickFractions, f, f2, i, i2);
         }
     }
 }

@@ -27,28 +27,28 @@ public final class SlotContentLambda implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    ComposeContext $composer = (ComposeContext) p1;
+                    Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ComposeAttachmentUi.ShowPreviewDialog(str, content, $composer, SetFactory.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
-                    ComposeContext $composer2 = (ComposeContext) p1;
+                    Composer $composer2 = (Composer) p1;
                     int intValue = (Integer) p2;
                     // Bits of the changed mask: the low bit forces execution, and a value of 2 in
                     // the low two bits means the parameters are unchanged, so the body may be
                     // skipped.
                     boolean z = (intValue & 3) != 2;
                     int i = 1 & intValue;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) $composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) $composer2;
                     if (composerImpl.shouldExecute(i, z)) {
                         // An unwrapped state keeps the supplied text; a wrapped state replaces it
                         // with the entry title. Any other state type is unreachable, and that
                         // branch returns null.
                         if (content instanceof UnwrappedState) {
                             composerImpl.startReplaceGroup(1078818324);
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         } else {
                             if (!(content instanceof Wrapper)) {
                                 Assertions.noWhenBranchMatched();
@@ -57,7 +57,7 @@ public final class SlotContentLambda implements Function2 {
                             TitledEntry info = (TitledEntry) ((Wrapper) content).value;
                             composerImpl.startReplaceGroup(-837508535);
                             str = info.title;
-                            composerImpl.end(false);
+                            composerImpl.endGroup(false);
                         }
                         TextComposable.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241662);
                     } else {

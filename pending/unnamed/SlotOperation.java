@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SlotOperation extends AbstractHandler {
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class SlotOperation extends AbstractHandler {
         // replaces a given slot and 3 replaces the current slot.
         switch (kind) {
             case 0 -> {
-                Object value = ((ResourceProvider) args.getObject(0)).provide();
+                Object value = ((Function0) args.getObject(0)).invoke();
                 SlotRef slot = (SlotRef) args.getObject(1);
                 int attrId = args.getInt(0);
                 // The slot is updated before the binder sees the value, and entering the value

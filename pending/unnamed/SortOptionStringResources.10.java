@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * builders list the same locale files, so a locale added to one usually belongs in the other.
  */
 public final class SortOptionStringResources
-implements ResourceProvider {
+implements Function0 {
 
    /**
     * Builds the resource for the key sortby_expiration_date_reverse_mode. A new object is created

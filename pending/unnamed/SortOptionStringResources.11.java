@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * ends its list with an entry under DefaultQualifier.DEFAULT, so lookup still has a file when no
  * locale-specific entry matches.
  */
-public final class SortOptionStringResources implements ResourceProvider {
+public final class SortOptionStringResources implements Function0 {
 
     /**
      * Only declared and read here, never assigned in the shown code.

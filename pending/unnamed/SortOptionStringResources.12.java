@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * of both entries in step when a language is added or removed, so that every string resolves for
  * the same set of locales.
  */
-public final class SortOptionStringResources implements ResourceProvider {
+public final class SortOptionStringResources implements Function0 {
    // Per-locale entries of the string, followed by the entry without qualifiers.
    private final Object sortByInstallationDateReverseModeEntry() {
       // Each locale gets a fresh set of one language qualifier and one region qualifier, and the

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class SortOptionStringResources implements ResourceProvider {
+public final class SortOptionStringResources implements Function0 {
     /**
      * Builds the entry for the "sortby_modification_date_reverse_mode" key. Each ResourceItem
      * points at a slice of one locale's strings.commonMain.cvr file. The two long arguments are

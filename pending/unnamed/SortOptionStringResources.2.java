@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class SortOptionStringResources implements ResourceProvider {
+public final class SortOptionStringResources implements Function0 {
    // Each entry points at a byte offset and size of the value inside a compiled strings file.
    private final Object buildSortByPasswordModificationDateReverseModeEntry() {
       // Each locale entry pairs a LanguageQualifier with a RegionQualifier, so a match needs both

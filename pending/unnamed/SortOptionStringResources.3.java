@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds localized string resource entries, each listing its per-locale resource files.
-public final class SortOptionStringResources implements ResourceProvider {
+public final class SortOptionStringResources implements Function0 {
 
     /**
      * Builds the entry for "sortby_password_normal_mode". It lists one file per supported locale

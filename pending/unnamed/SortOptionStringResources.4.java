@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private method builds one StringResource whose items list every locale-specific file
  * holding that key, plus one default-qualified file used when no locale entry applies.
  */
-public final class SortOptionStringResources implements ResourceProvider {
+public final class SortOptionStringResources implements Function0 {
    /**
     * The array length of 33 must equal the number of slots filled below (32 locale entries plus
     * the default at index 32); adding a locale without growing the array throws

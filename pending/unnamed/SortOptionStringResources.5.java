@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Holds one builder per sort option string. Each builder returns a StringResource made of a key, a
  * name and one item per locale file, including the default file.
  */
-public final class SortOptionStringResources implements ResourceProvider {
+public final class SortOptionStringResources implements Function0 {
 
     // Each item points at the string's offset and size inside one locale's .cvr file.
     private final Object passwordStrengthReverseModeEntry() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the localized resource entries for two sort-option titles.
-public final class SortOptionStringResources implements ResourceProvider {
+public final class SortOptionStringResources implements Function0 {
 
     /**
      * Returns the "sortby_password_title" resource as a StringResource typed as Object. There is

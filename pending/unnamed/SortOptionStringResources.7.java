@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * localized files under composeResources/com.example.keyguard.res and adds a default entry, one
  * file per locale. The locale lists of the two methods are kept identical.
  */
-public final class SortOptionStringResources implements ResourceProvider {
+public final class SortOptionStringResources implements Function0 {
 
     /**
      * Builds the resource description for the key sortby_title_reverse_mode. Each call creates new

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.collections.EmptySet;
  * file is regenerated, every start and length that points into it must change with it, or lookups
  * will read the wrong bytes.
  */
-public final class SortOptionStringResources implements ResourceProvider {
+public final class SortOptionStringResources implements Function0 {
     /**
      * Lists the entries for "sortby_deletion_date_normal_mode": one per supported language and
      * region, plus a final entry tagged with EmptySet.INSTANCE that points at the

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each private builder here returns one StringResource whose set maps qualifier sets to a byte
  * range in a per-locale strings file. Lookups depend on the paths, offsets and lengths matching
  * the generated files exactly, so this class and the .cvr files must always be produced from the
  * same build.
  */
-public final class SortOptionStringResources implements ResourceProvider {
+public final class SortOptionStringResources implements Function0 {
 
     // Localized string entries: qualifiers, resource file path, byte offset and length of the value.
     private final Object buildSortByDeletionDateTitle() {

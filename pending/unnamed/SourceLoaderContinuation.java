@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class SourceLoaderContinuation extends ContinuationImpl {
     public String id;
     public final SourceLoader owner;
 
-    public SourceLoaderContinuation(SourceLoader sourceLoader, ContinuationImpl continuation) {
+    public SourceLoaderContinuation(SourceLoader sourceLoader, Continuation continuation) {
         this.owner = sourceLoader;
         super(continuation);
     }

@@ -10,7 +10,7 @@ public final class SpanProvider implements IndexProvider {
     }
 
     @Override
-    public final int getIndex(
+    public final int getTop(
             Density density) {
         // The float offset is cut down to an int index.
         float f = ((ParcelableFloatState) this.source.layoutState.offsetState).getFloatValue();
@@ -29,20 +29,20 @@ public final class SpanProvider implements IndexProvider {
      * All size bounds are 0, so only the index depends on state.
      */
     @Override
-    public final int getMinWidth(
+    public final int getLeft(
             Density density,
             LayoutDirection textDirection) {
         return 0;
     }
 
     @Override
-    public final int getMinHeight(
+    public final int getBottom(
             Density density) {
         return 0;
     }
 
     @Override
-    public final int getMaxWidth(
+    public final int getRight(
             Density density,
             LayoutDirection textDirection) {
         return 0;

@@ -8,15 +8,15 @@ public final class SpecChainRegistry implements PopupMenuHost {
    public static final SpecChainRegistry INSTANCE = new SpecChainRegistry();
 
    static {
-      Class level1 = Spec.class;
-      Class level2 = Spec.class;
-      Class level3 = Spec.class;
-      Class level4 = Spec.class;
-      Class level5 = Spec.class;
-      Class level6 = Spec.class;
+      Class level1 = DefaultedOption.class;
+      Class level2 = DefaultedOption.class;
+      Class level3 = DefaultedOption.class;
+      Class level4 = DefaultedOption.class;
+      Class level5 = DefaultedOption.class;
+      Class level6 = DefaultedOption.class;
       // Indices rise from 2 at the innermost link to 7 at the outermost, so each link is numbered
       // by its depth.
-      SetFactory.build(SetFactory.link(Spec.class, SetFactory.indexed(SetFactory.link(level6, SetFactory.indexed(SetFactory.link(level5, SetFactory.indexed(SetFactory.link(level4, SetFactory.indexed(SetFactory.link(level3, SetFactory.indexed(SetFactory.link(level2, SetFactory.indexed(SetFactory.link(level1, new Descriptor(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+      SetFactory.build(SetFactory.link(DefaultedOption.class, SetFactory.indexed(SetFactory.link(level6, SetFactory.indexed(SetFactory.link(level5, SetFactory.indexed(SetFactory.link(level4, SetFactory.indexed(SetFactory.link(level3, SetFactory.indexed(SetFactory.link(level2, SetFactory.indexed(SetFactory.link(level1, new hv0(1)), 2)), 3)), 4)), 5)), 6)), 7)));
    }
 
    @Override

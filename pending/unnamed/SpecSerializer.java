@@ -5,8 +5,8 @@ public final class SpecSerializer implements PairConsumer {
 
     static {
         // Registers the parameterized Spec type once, when the class loads.
-        Class<Spec> cls = Spec.class;
-        ReflectionUtils.ensureRegistered(ReflectionUtils.parameterize(Spec.class, ReflectionUtils.nest(ReflectionUtils.parameterize(cls, new Descriptor(1)), 2)));
+        Class<DefaultedOption> cls = DefaultedOption.class;
+        ReflectionUtils.ensureRegistered(ReflectionUtils.parameterize(DefaultedOption.class, ReflectionUtils.nest(ReflectionUtils.parameterize(cls, new hv0(1)), 2)));
     }
 
     @Override

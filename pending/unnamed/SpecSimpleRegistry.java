@@ -12,9 +12,9 @@ public final class SpecSimpleRegistry implements PopupMenuHost {
    }
 
    static {
-      Class inner = Spec.class;
-      Class middle = Spec.class;
+      Class inner = DefaultedOption.class;
+      Class middle = DefaultedOption.class;
       // Indices rise from 2 at the inner link to 3 at the outer link, numbered by depth.
-      SetFactory.build(SetFactory.link(Spec.class, SetFactory.indexed(SetFactory.link(middle, SetFactory.indexed(SetFactory.link(inner, new Descriptor(1)), 2)), 3)));
+      SetFactory.build(SetFactory.link(DefaultedOption.class, SetFactory.indexed(SetFactory.link(middle, SetFactory.indexed(SetFactory.link(inner, new hv0(1)), 2)), 3)));
    }
 }

@@ -6,9 +6,9 @@ public final class SpecTypeRegistrar implements ObjectEncoder {
 	static {
 		// Registers a binding for Spec during class initialization, so it exists before INSTANCE
 		// is first used.
-		Class<Spec> specClass = Spec.class;
-		Descriptor descriptor = new Descriptor(1);
-		ReflectionUtils.register(ReflectionUtils.bind(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.bind(specClass, descriptor), 2)));
+		Class<DefaultedOption> specClass = DefaultedOption.class;
+		hv0 descriptor = new hv0(1);
+		ReflectionUtils.register(ReflectionUtils.bind(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.bind(specClass, descriptor), 2)));
 	}
 
 	@Override

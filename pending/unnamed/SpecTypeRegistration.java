@@ -16,7 +16,7 @@ public final class SpecTypeRegistration implements ObjectEncoder {
         Class<SpecType> fourthType = SpecType.class;
         // Nested bindings of the same type, indexed 2 to 5 from the inside out.
         ReflectionUtils.register(ReflectionUtils.bind(SpecType.class,
-                ReflectionUtils.withIndex(ReflectionUtils.bind(fourthType, ReflectionUtils.withIndex(ReflectionUtils.bind(thirdType, ReflectionUtils.withIndex(ReflectionUtils.bind(secondType, ReflectionUtils.withIndex(ReflectionUtils.bind(firstType, new Descriptor(1)), 2)), 3)), 4)), 5)));
+                ReflectionUtils.withIndex(ReflectionUtils.bind(fourthType, ReflectionUtils.withIndex(ReflectionUtils.bind(thirdType, ReflectionUtils.withIndex(ReflectionUtils.bind(secondType, ReflectionUtils.withIndex(ReflectionUtils.bind(firstType, new hv0(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -5,13 +5,13 @@ public abstract class SshAgentComposables {
 
     public static final TypographyRole labelRole = TypographyRole.LabelLarge;
 
-    public static final void SshAgentSettingsScreen(int i, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SshAgentSettingsScreen(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1765124942);
         // Any nonzero i forces execution; when i is 0, the composer decides whether to skip.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == EmptyMarker.EMPTY) {
+            if (objRememberedValue == Composer.Empty) {
                 // The group list is built once and remembered, so the keys must stay stable across
                 // recompositions.
                 objRememberedValue = ArrayUtils2.asList(new SettingsGroup[]{
@@ -31,28 +31,28 @@ public abstract class SshAgentComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart callback re-runs this screen with the same flags.
             scopeUpdateEndRestartGroup.callback = new RestartLambda(i, 23);
         }
     }
 
-    public static final void LifecycleResumeEffect(PermissionRequester requester, LifecycleEvent lifecycleEvent, UiComposer composer, int i) {
+    public static final void LifecycleResumeEffect(PermissionRequester requester, LifecycleEvent lifecycleEvent, Composer composer, int i) {
         requester.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1770945943);
         // 48 marks lifecycleEvent as static, because the parameter is always overridden below.
         int flags = (composerImpl.changed(requester) ? 4 : 2) | i | 48;
-        if ((flags & 19) == 18 && composerImpl.isSkipping()) {
+        if ((flags & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The passed event is ignored; the listener always reacts to ON_RESUME.
             lifecycleEvent = LifecycleEvent.ON_RESUME;
-            composerImpl.startReplaceableGroup(-2101357749);
+            composerImpl.startReplaceGroup(-2101357749);
             boolean requesterChanged = (flags & 14) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Empty;
             // The listener is rebuilt only when the requester changes, keeping the observer
             // identity stable.
             if (requesterChanged || objRememberedValue == empty) {
@@ -62,7 +62,7 @@ public abstract class SshAgentComposables {
             EventObserver observer = (EventObserver) objRememberedValue;
             composerImpl.endGroup(false);
             LifecycleHandle lifecycle = ((LifecycleProvider) composerImpl.consume(LifecycleOwnerLocal.value)).getLifecycle();
-            composerImpl.startReplaceableGroup(-2101338711);
+            composerImpl.startReplaceGroup(-2101338711);
             // The effect is recreated when either the lifecycle or the observer changes, so a new
             // owner gets re-registered.
             boolean zChanged = composerImpl.changedInstance(lifecycle) | composerImpl.changedInstance(observer);
@@ -75,7 +75,7 @@ public abstract class SshAgentComposables {
             composerImpl.endGroup(false);
             ActivityResultContractBase.effect(lifecycle, observer, effect, composerImpl);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.callback = new ArgsRestartLambda(requester, lifecycleEvent, i, 11);
         }

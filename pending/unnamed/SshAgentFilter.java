@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.Set;
 public final class SshAgentFilter {
     public final Map state;
     public static final SshAgentFilterCompanion Companion = new SshAgentFilterCompanion();
-    public static final LazyValue[] PROPERTIES = {LazyValues.of(LazyMode.PUBLICATION, new LazyProvider(29))};
+    public static final LazyValue[] PROPERTIES = {LazyValues.of(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(29))};
 
     /**
      * True only if some value collection is non-empty; a map whose every value is an empty

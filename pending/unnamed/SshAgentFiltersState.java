@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -8,11 +10,11 @@ import java.util.List;
  */
 public final class SshAgentFiltersState {
     public final Integer count;
-    public final ResourceProvider onReset;
-    public final ResourceProvider onSave;
+    public final Function0 onReset;
+    public final Function0 onSave;
     public final List filters;
 
-    public SshAgentFiltersState(final Integer count, final List filters, final TaskRunner3 onSave, final ResourceProvider onReset) {
+    public SshAgentFiltersState(final Integer count, final List filters, final TaskRunner3 onSave, final Function0 onReset) {
         this.count = count;
         this.filters = filters;
         this.onSave = onSave;
@@ -48,9 +50,9 @@ public final class SshAgentFiltersState {
         // Same 31-multiplier chain as equals, in field order, so equal states always hash equal. A
         // null onSave or onReset contributes 0.
         int result = StringBuilderUtils.addHashCode(this.count.hashCode() * 31, 31, this.filters);
-        ResourceProvider onSave = this.onSave;
+        Function0 onSave = this.onSave;
         result = (result + (onSave == null ? 0 : onSave.hashCode())) * 31;
-        ResourceProvider onReset = this.onReset;
+        Function0 onReset = this.onReset;
         return result + (onReset != null ? onReset.hashCode() : 0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
@@ -10,7 +11,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class SshAgentHistoryFunction extends FunctionReference implements Function1 {
+public final class SshAgentHistoryFunction extends FunctionReferenceImpl implements Function1 {
     public static final SshAgentHistoryFunction instance = new SshAgentHistoryFunction(1, SettingProviders.class, "settingSshAgentHistoryProvider", "settingSshAgentHistoryProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     /**

@@ -22,9 +22,9 @@ public final class SshAgentHistoryRoute implements ComposeCallback {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableSwitchLambda2($changed, 4, this);
+            scope.callback = new ComposableSwitchLambda2($changed, 4, this);
         }
     }
 

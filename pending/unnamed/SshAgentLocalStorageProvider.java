@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 
 /**
  * Function reference used as the SSH agent local storage setting provider.
  */
-public final class SshAgentLocalStorageProvider extends FunctionReference implements Function1 {
+public final class SshAgentLocalStorageProvider extends FunctionReferenceImpl implements Function1 {
     public static final SshAgentLocalStorageProvider SETTING_PROVIDER = new SshAgentLocalStorageProvider(1, LoginScreenKt.class, "settingSshAgentLocalStorageInfoProvider", "settingSshAgentLocalStorageInfoProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     public SshAgentLocalStorageProvider(int i, Class cls, String str, String str2, int i2) {

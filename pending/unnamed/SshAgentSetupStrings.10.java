@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * one file entry per locale plus a default entry, all pointing into the same per-locale strings
  * files.
  */
-public final class SshAgentSetupStrings implements ResourceProvider {
+public final class SshAgentSetupStrings implements Function0 {
     public final int variant;
 
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each builder returns one localized string resource: a key plus one file entry per supported
  * locale and one default entry. The offset and length of an entry locate that string's bytes
  * inside the shared per-locale .cvr file, so they must match the packed file exactly; a stale
  * value reads the wrong bytes or runs past the end.
  */
-public final class SshAgentSetupStrings implements ResourceProvider {
+public final class SshAgentSetupStrings implements Function0 {
 
     /**
      * Builds the resource for the second Termux setup step title. Every entry points into a

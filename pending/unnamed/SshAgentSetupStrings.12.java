@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Resource entries for the Termux SSH agent setup strings, one per locale plus the default values file.
-public final class SshAgentSetupStrings implements ResourceProvider {
+public final class SshAgentSetupStrings implements Function0 {
 
     /**
      * Builds the resource for the step 3 shell-startup text. Each entry pairs a locale with a file

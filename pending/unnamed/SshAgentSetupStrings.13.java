@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * string key lives, so the lookup side can pick the entry whose qualifiers best match the current
  * environment.
  */
-public final class SshAgentSetupStrings implements ResourceProvider {
+public final class SshAgentSetupStrings implements Function0 {
   /**
    * Builds the resource for the key "ssh_agent_setup_android_termux_step_4_text" with thirty-two
    * locale entries plus one default entry, thirty-three in all.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * This class maps an integer variant to one string resource descriptor. Each descriptor pairs a
  * resource key with the files, one per qualifier set, that hold its text.
  */
-public final class SshAgentSetupStrings implements ResourceProvider {
+public final class SshAgentSetupStrings implements Function0 {
     /**
      * The variant selects the switch branch in get(). Values 0 to 28 have their own cases, and
      * every other value, including negatives, falls to the default branch.
@@ -17,7 +18,7 @@ public final class SshAgentSetupStrings implements ResourceProvider {
      * A new descriptor and new entry objects are built on every call. Nothing is cached here.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Cases 2 to 18 and 20 to 28 delegate to helper methods. Cases 0, 1 and 19 and the default
         // branch build their descriptors inline.
         switch (this.variant) {

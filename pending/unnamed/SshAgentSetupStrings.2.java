@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SshAgentSetupStrings implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class SshAgentSetupStrings implements Function0 {
 
     /**
      * Builds the StringResource for ssh_agent_history_clear_history_confirmation_text. It has one

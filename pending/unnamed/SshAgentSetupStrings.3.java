@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * must stay in step: both list the same locale and region pairs, in the same order, ending with
  * the default entry.
  */
-public final class SshAgentSetupStrings implements ResourceProvider {
+public final class SshAgentSetupStrings implements Function0 {
 
     /**
      * Builds the descriptor for ssh_agent_setup_intro. It returns a new StringResource on every

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one string key as a StringResource, with one ResourceItem for every locale
  * folder that carries a translation plus one under DefaultQualifier. Both methods must list the
  * same locales in the same order; a locale left out of one method would show the default text for
  * that key only.
  */
-public final class SshAgentSetupStrings implements ResourceProvider {
+public final class SshAgentSetupStrings implements Function0 {
     /**
      * The key id passed to StringResource is "string:" followed by the resource name, and the two
      * must stay in step. The last two numbers of each ResourceItem are the byte offset and the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * example "string:ssh_agent_setup_android_termux_step_1_text" for the key
  * "ssh_agent_setup_android_termux_step_1_text".
  */
-public final class SshAgentSetupStrings implements ResourceProvider {
+public final class SshAgentSetupStrings implements Function0 {
 
 	/**
 	 * Returns a StringResource typed as Object, listing one ResourceFileEntry for each of the 32

@@ -72,11 +72,11 @@ public final class SshKeyImportContent implements Function2 {
         boolean shouldExecute = composerImpl.shouldExecute(forceFlag, changed);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
-            HorizontalAlignment start = Alignments.START;
+            HorizontalAlignment start = ValuePolicy.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = BackupSettingsFunctions.resolve(composerImpl, modifier);
             NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
@@ -100,12 +100,12 @@ public final class SshKeyImportContent implements Function2 {
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ChannelFactory.set(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(1858445178);
-            Modifier rowModifier = Card3.paddingEach(modifier, 16.0f, 8.0f, 8.0f, 8.0f);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Modifier rowModifier = Card3.padding(modifier, 16.0f, 8.0f, 8.0f, 8.0f);
+            VerticalAlignment centerVertically = ValuePolicy.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = BackupSettingsFunctions.resolve(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -121,9 +121,9 @@ public final class SshKeyImportContent implements Function2 {
             Function1 alphaProvider = state.alphaProvider;
             String text = state.text;
             // Fades the row to low-emphasis alpha when the state has no alpha provider.
-            DimensionState alpha = Config.animateFloatAsState(alphaProvider != null ? 1.0f : ColorPalette.LowEmphasisAlpha, null, null, composerImpl, 0, 30);
+            State alpha = Config.animateFloatAsState(alphaProvider != null ? 1.0f : ColorPalette.LowEmphasisAlpha, null, null, composerImpl, 0, 30);
             Function3 titleSlot = this.titleSlot;
-            Alignments empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Empty;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both branches open a replace group with distinct keys, so toggling the title slot
             // does not shift remembered slots.
@@ -137,8 +137,8 @@ public final class SshKeyImportContent implements Function2 {
                 }
                 Modifier titleModifier = ThemeProvider.sized(modifier, (Function1) remembered);
                 RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
-                int titleHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalScope();
+                int titleHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
                 Modifier titleMaterialized = BackupSettingsFunctions.resolve(composerImpl, titleModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -151,18 +151,18 @@ public final class SshKeyImportContent implements Function2 {
                 PathStringHelpers.setCompositeHash(titleHash, composerImpl, setHash, composerImpl, initNode);
                 ChannelFactory.set(composerImpl, setModifier, titleMaterialized);
                 titleSlot.invoke(rowScope, composerImpl, slotFlags);
-                composerImpl.end(true);
+                composerImpl.endGroup(true);
                 FieldsKt.Spacer(composerImpl, SizeModifiers.width(modifier, 16.0f));
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-471407882);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             // The field column takes all width left after the title and footer.
             Modifier weighted = rowScope.weight(modifier, 1.0f, true);
             ColumnMeasurePolicy fieldColumnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
-            int fieldColumnHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap fieldColumnLocals = composerImpl.currentCompositionLocalScope();
+            int fieldColumnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap fieldColumnLocals = composerImpl.currentCompositionLocalMap();
             Modifier fieldColumnMaterialized = BackupSettingsFunctions.resolve(composerImpl, weighted);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -188,10 +188,10 @@ public final class SshKeyImportContent implements Function2 {
                     FieldsKt.rememberLambda(107253954,
                     new FieldContentLambda(this.hint, alpha, expanded, this.enabled, this.value, state, this.leadingIcon, this.callbacks, this.trailingIcon, this.label, this.readOnly, this.keyboardOptions, this.visualTransformation, this.interactionSource, this.colors, this.singleLine, this.maxLines, this.shape,
                     errorState), composerImpl), composerImpl, 390);
-            Modifier endPadding = Card3.paddingOffset(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            Modifier endPadding = Card3.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
             ColumnMeasurePolicy valueColumnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
-            int valueColumnHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap valueColumnLocals = composerImpl.currentCompositionLocalScope();
+            int valueColumnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap valueColumnLocals = composerImpl.currentCompositionLocalMap();
             Modifier valueColumnMaterialized = BackupSettingsFunctions.resolve(composerImpl, endPadding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -210,14 +210,14 @@ public final class SshKeyImportContent implements Function2 {
             if (trailingSlot != null) {
                 composerImpl.startReplaceGroup(-1851924439);
                 trailingSlot.invoke(ModifierAdapter.INSTANCE, composerImpl, slotFlags);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1851861974);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             // Closes the value column and then the field column, in reverse order of opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
             Function3 footerSlot = this.footerSlot;
             if (footerSlot != null) {
                 composerImpl.startReplaceGroup(-467527984);
@@ -230,8 +230,8 @@ public final class SshKeyImportContent implements Function2 {
                 }
                 Modifier footerModifier = ThemeProvider.sized(modifier, (Function1) remembered);
                 RowMeasurePolicy footerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
-                int footerHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalScope();
+                int footerHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
                 Modifier footerMaterialized = BackupSettingsFunctions.resolve(composerImpl, footerModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -244,17 +244,17 @@ public final class SshKeyImportContent implements Function2 {
                 PathStringHelpers.setCompositeHash(footerHash, composerImpl, setHash, composerImpl, initNode);
                 ChannelFactory.set(composerImpl, setModifier, footerMaterialized);
                 footerSlot.invoke(rowScope, composerImpl, slotFlags);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-467030186);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             // The extra block appears only with non-empty query, the error flag set and the
             // password toggle enabled.
             AsyncScope.renderSimple(((CharSequence) state.query.getValue()).length() > 0 && ((Boolean) errorState.getValue()).booleanValue() && this.showPasswordToggle ? unit
                     : null, null, FieldsKt.rememberLambda(-1040567560, new RenderBlock(26, state, this.callbacks), composerImpl), composerImpl, 384, 2);
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
             MutableStateHolder textState = DelayUtils.asState(text, composerImpl);
             MutableStateHolder optionsState = DelayUtils.asState(state.optionsSource, composerImpl);
             // Suggestions are computed only when the option source has items.
@@ -276,7 +276,7 @@ public final class SshKeyImportContent implements Function2 {
                 TimePoint now = Dispatchers4.INSTANCE.now();
                 EmptyFlowSource emptySource = EmptyFlowSource.EMPTY;
                 // Until the flow emits, the list starts empty, stamped with the current time.
-                DimensionState suggestions = DelayUtils.collectAsState(suggestionsFlow, new ListHolder(emptySource, now), null, composerImpl, 0, 2);
+                State suggestions = DelayUtils.collectAsState(suggestionsFlow, new ListHolder(emptySource, now), null, composerImpl, 0, 2);
                 // The suggestion list renders only while the error flag is set and at least one
                 // suggestion exists.
                 AsyncScope.render(((Boolean) errorState.getValue()).booleanValue() && !((Collection) ((ListHolder) suggestions.getValue()).items).isEmpty()
@@ -284,8 +284,8 @@ public final class SshKeyImportContent implements Function2 {
             }
             // Closes the row and then the outer column; the counts must match the nodes opened
             // above.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
             return unit;
         }
         composerImpl.skipToGroupEnd();

@@ -13,7 +13,7 @@ public final class SshKeyType implements LoginField {
         // The same string resource is passed twice to titleOf, so both title parts come from the
         // SSH key title.
         StringResource value = (StringResource) Dispatchers3.sshKeyTitle.getValue();
-        title = CommonUtils.titleOf(value, value);
+        title = CommonUtils.newWrapper(value, value);
         // Always true; this field type is never switched off.
         isSupported = true;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.time.Instant;
 
 public final class SshUsageHistoryConstructorRef
-   extends zo7
+   extends FunctionReferenceImpl
    implements Function8 {
    /**
     * Binds the eight-argument SshUsageHistoryEntry constructor as a function value.

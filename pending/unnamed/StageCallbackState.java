@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @SuppressWarnings("unchecked")
-public final class StageCallbackState extends CoroutineFrame {
+public final class StageCallbackState extends ContinuationImpl {
 
     public int stateBits;
     public Object result;
@@ -10,13 +13,13 @@ public final class StageCallbackState extends CoroutineFrame {
     /**
      * Continuation frame that re-enters stage.invoke when it is resumed.
      */
-    public StageCallbackState(FlowStage stage, Resumable continuation) {
+    public StageCallbackState(FlowStage stage, Continuation continuation) {
         super(continuation);
         this.stage = stage;
     }
 
     @Override
-    public final Object resumeStep(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         // Sets the sign bit of stateBits before the call re-enters stage.invoke with this frame.
         stateBits = stateBits | Integer.MIN_VALUE;

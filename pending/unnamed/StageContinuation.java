@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation frame for a suspending call on its flow stage.
-public final class StageContinuation extends CoroutineFrame {
+public final class StageContinuation extends ContinuationImpl {
     public int resumeState;
     public Object result;
     public final FlowStage owner;
 
-    public StageContinuation(FlowStage owner, SuspendContinuation continuation) {
+    public StageContinuation(FlowStage owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Resume frame for FlowBuilders2.awaitResult.
  */
 public final class StateContinuation
-extends CoroutineFrame {
+extends ContinuationImpl {
     public Object result;
     public int label;
     public Ref.ObjectRef job;
 
-    public StateContinuation(CoroutineFrame coroutineFrame) {
+    public StateContinuation(Continuation coroutineFrame) {
         super(coroutineFrame);
     }
 

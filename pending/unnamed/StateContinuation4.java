@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class StateContinuation4 extends CoroutineFrame {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ViewBoundScope owner;
 
-    public StateContinuation4(ViewBoundScope viewBoundScope, CoroutineFrame continuation) {
+    public StateContinuation4(ViewBoundScope viewBoundScope, Continuation continuation) {
         super(continuation);
         this.owner = viewBoundScope;
     }
@@ -18,6 +22,6 @@ public final class StateContinuation4 extends CoroutineFrame {
         this.label |= Integer.MIN_VALUE;
         // Arguments are null because collectFrom restores its state from this frame on re-entry.
         this.owner.collectFrom(null, this);
-        return SuspendState2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class StateEffectHandler implements Function2 {
     public final PaddingValues $connectingCutoutContentPadding;
     public final Modifier $contentModifier;
-    public final ComposableLambda6 $contentScrollAxisSpec;
+    public final ComposableLambda $contentScrollAxisSpec;
     public final long $contentSwipeCooldownTimeMs;
     public final boolean $continueButtonEnabled;
     public final Function3 $continueOnClickListener;
@@ -20,7 +20,7 @@ public final class StateEffectHandler implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public StateEffectHandler(Modifier modifier, long j, ComposableLambda6 composableLambda6, Function3 function3, List list, PaddingValues paddingValues, PaddingValues paddingValues2, boolean z, int i, int i2) {
+    public StateEffectHandler(Modifier modifier, long j, ComposableLambda composableLambda6, Function3 function3, List list, PaddingValues paddingValues, PaddingValues paddingValues2, boolean z, int i, int i2) {
         this.$contentModifier = modifier;
         this.$contentSwipeCooldownTimeMs = j;
         this.$contentScrollAxisSpec = composableLambda6;

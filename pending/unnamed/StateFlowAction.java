@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +10,7 @@ import java.util.Set;
 /**
  * Dispatches one UI action, selected by type, against a shared state flow.
  */
-public final class StateFlowAction extends FunctionRef implements Function1 {
+public final class StateFlowAction extends FunctionReferenceImpl implements Function1 {
     public final MutableStateFlow stateFlow;
     public final int type;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * Singleton keeping one CounterState inside a StateWrapper.
  */
-public final class StateHolder2 implements Lazy2 {
+public final class StateHolder2 implements Supplier {
 
     public static final StateHolder2 INSTANCE = new StateHolder2();
     public final StateWrapper store;

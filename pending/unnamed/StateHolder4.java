@@ -2,12 +2,12 @@ package unnamed;
 
 // построитель, который возвращает исходный экземпляр через getSource() и копию через clone()
 public final class StateHolder4 extends MessageBuilder implements StateSource {
-    public StateHolder4(State defaultInstance) {
+    public StateHolder4(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
-    public final State getSource() {
+    public final GeneratedMessageBase getSource() {
         return this.defaultInstance;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateHolder7 extends StateHolderBase {
-    public final ResourceProvider state;
+    public final Function0 state;
 
     /**
      * The secondary provider is accepted but not stored.
      */
-    public StateHolder7(ResourceProvider state, ResourceProvider secondary, StateConfig config) {
+    public StateHolder7(Function0 state, Function0 secondary, StateConfig config) {
         super(config);
         this.state = state;
     }

@@ -14,7 +14,7 @@ public final class StateHolderImpl implements StateHolder {
      * Resolves the event sink from di once; a missing binding or null instance fails here, not on
      * later reads.
      */
-    public StateHolderImpl(Bundle2 di) {
+    public StateHolderImpl(DirectDI di) {
         di.getClass();
         GenericJVMTypeTokenDelegate key = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EventCollector().getSuperType())), ToggleEventSink.class);
         DirectDI directBinding = di.getDirect();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  * The static helpers cast the host to SyncedFlowStore, so any other implementation causes
  * ClassCastException.
  */
-public interface StateHost extends ProviderHolder, MessageResolver {
+public interface StateHost extends CoroutineScope, MessageResolver {
   public static MutableStateFlow createItem(
           StateHost host,
           String namespace,
@@ -57,7 +59,7 @@ public interface StateHost extends ProviderHolder, MessageResolver {
   public static Object getValue3(
           final StateHost stateHost,
           final String key,
-          final CoroutineFrame coroutineFrame) {
+          final ContinuationImpl coroutineFrame) {
       return ((SyncedFlowStore) stateHost).resolve(key, false, coroutineFrame);
   }
 

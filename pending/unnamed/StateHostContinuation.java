@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class StateHostContinuation extends CoroutineFrame {
+public final class StateHostContinuation extends ContinuationImpl {
     public Function2 owner;
     public RequestSource source;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class StateLoadContinuation extends IndexedNode implements Function6 {
+public final class StateLoadContinuation extends SuspendLambda implements Function6 {
     public FilterResult2 state;
     public int index6;
     public boolean flagA;

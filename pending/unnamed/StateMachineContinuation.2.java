@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Holds resume state for the owner lambda between suspensions.
  */
-public final class StateMachineContinuation extends CoroutineFrame {
+public final class StateMachineContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final StateMachineLambda owner;

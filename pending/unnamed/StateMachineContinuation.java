@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class StateMachineContinuation extends CoroutineFrame {
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public final LogSuspend owner;
     public Object result;
@@ -12,7 +14,7 @@ public final class StateMachineContinuation extends CoroutineFrame {
     public ContentSlot cursor;
     public List items;
 
-    public StateMachineContinuation(LogSuspend owner, CoroutineFrame completion) {
+    public StateMachineContinuation(LogSuspend owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public final SuspendOperation stateMachine;
     public Object result;
     public int label;
     public int resultFlags;
 
-    public StateMachineContinuation2(SuspendOperation stateMachine, CoroutineFrame completion) {
+    public StateMachineContinuation2(SuspendOperation stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // set the sign bit before re-entering the operation
         this.resultFlags |= Integer.MIN_VALUE;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
 /**
  * Stores the suspend state for uploadPendingAttachments. Resuming sets the high bit of label to
  * mark a re-entry before calling back into the owner.
  */
-public final class StateMachineContinuation3 extends CoroutineFrame {
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public final CipherSyncOps owner;
     public ArrayList collected;
     public int label;
 
-    public StateMachineContinuation3(CipherSyncOps owner, CoroutineFrame completion) {
+    public StateMachineContinuation3(CipherSyncOps owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for owner.fetch; the fields keep locals alive between suspension points.
  */
-public final class StateMachineContinuation4 extends CoroutineFrame {
+public final class StateMachineContinuation4 extends ContinuationImpl {
    public final Fetcher owner;
    public int label;
    public ComposeNode first;
@@ -12,13 +15,13 @@ public final class StateMachineContinuation4 extends CoroutineFrame {
    public Renderable third;
    public Object result;
 
-   public StateMachineContinuation4(Fetcher owner, CoroutineFrame completion) {
+   public StateMachineContinuation4(Fetcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object w(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sign bit flags resumption so fetch restarts from label instead of starting a fresh call.
       this.label |= Integer.MIN_VALUE;

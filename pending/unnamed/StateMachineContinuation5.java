@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineContinuation5 extends ContinuationImpl {
     public int label;
-    public ValueCollector collector;
+    public FlowCollector collector;
     public Object result;
     public StateHolder stateHolder;
 
-    public StateMachineContinuation5(ContinuationImpl frame) {
+    public StateMachineContinuation5(Continuation frame) {
         super(frame);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class StateMachineSuspendFrame extends CoroutineFrame {
+public final class StateMachineSuspendFrame extends ContinuationImpl {
    public int label;
    public Object result;
    public final CoroutineStateMachine owner;

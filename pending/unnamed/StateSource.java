@@ -2,7 +2,7 @@ package unnamed;
 
 public interface StateSource {
     /**
-     * Gives access to the underlying State object.
+     * Gives access to the underlying GeneratedMessageBase object.
      */
-    State getSource();
+    GeneratedMessageBase getSource();
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class StateSuspendLambda extends CoroutineFrame {
+public final class StateSuspendLambda extends ContinuationImpl {
 
     public final CoroutineStateMachine owner;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,10 +10,10 @@ import kotlin.Unit;
  * One class serves four suspend lambdas, picked by caseIndex; each copy created here keeps the
  * caseIndex of the one that made it.
  */
-public final class StateUpdateLambda extends IndexedNode implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object input;
-    public final Channel3 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object value, Object completion) {
@@ -19,19 +21,19 @@ public final class StateUpdateLambda extends IndexedNode implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 kotlinUnit = Unit.INSTANCE;
-                ((StateUpdateLambda) createWithValue((CoroutineContinuation) completion, (CallbackEvent) value)).invokeSuspend(kotlinUnit);
+                ((StateUpdateLambda) create((CallbackEvent) value, (CoroutineContinuation) completion)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 1:
                 kotlinUnit = Unit.INSTANCE;
-                ((StateUpdateLambda) createWithValue((CoroutineContinuation) completion, (String) value)).invokeSuspend(kotlinUnit);
+                ((StateUpdateLambda) create((String) value, (CoroutineContinuation) completion)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 2:
                 kotlinUnit = Unit.INSTANCE;
-                ((StateUpdateLambda) createWithValue((CoroutineContinuation) completion, (CallbackPayload) value)).invokeSuspend(kotlinUnit);
+                ((StateUpdateLambda) create((CallbackPayload) value, (CoroutineContinuation) completion)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             default:
                 kotlinUnit = Unit.INSTANCE;
-                ((StateUpdateLambda) createWithValue((CoroutineContinuation) completion, (TimestampedEvent) value)).invokeSuspend(kotlinUnit);
+                ((StateUpdateLambda) create((TimestampedEvent) value, (CoroutineContinuation) completion)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
         }
     }
@@ -64,7 +66,7 @@ public final class StateUpdateLambda extends IndexedNode implements Function2 {
             default:
                 TimestampedEvent timestampedEvent = (TimestampedEvent) this.input;
                 ResultChecks.throwOnFailure(result);
-                Channel3 channel3 = this.state;
+                MutableState channel3 = this.state;
                 // Keep only the newest event.
                 if (((TimestampedEvent) channel3.getValue()).timestamp.compareTo(timestampedEvent.timestamp) < 0) {
                     channel3.setValue(timestampedEvent);
@@ -74,7 +76,7 @@ public final class StateUpdateLambda extends IndexedNode implements Function2 {
     }
 
     @Override
-    public final CoroutineContinuation createWithValue(CoroutineContinuation continuation, Object value) {
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this.state, continuation, 0);
@@ -95,7 +97,7 @@ public final class StateUpdateLambda extends IndexedNode implements Function2 {
         }
     }
 
-    public StateUpdateLambda(Channel3 channel3, CoroutineContinuation continuation, int caseIndex) {
+    public StateUpdateLambda(MutableState channel3, Continuation continuation, int caseIndex) {
         // The 2 passed up is the lambda's argument count (value and completion).
         super(2, continuation);
         this.caseIndex = caseIndex;

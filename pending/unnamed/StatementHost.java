@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import android.content.pm.PackageInfo;
@@ -280,7 +281,7 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
     }
 
     @Override
-    public void handle(ApiClient self, IndexedNode body) {
+    public void handle(ApiClient self, SuspendLambda body) {
         Function4 action = (Function4) body;
         if (self == null) self.getClass();
         self.scope.launch(LaunchOptions.DEFAULT, new LaunchBlock(action, null, 4));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Instant;
@@ -38,7 +39,7 @@ public abstract class StatusComposables {
                 Instant startedAt = activeJob.startedAt;
                 renderLabelValue(startedText, ((DateFormatter) timeProvider).formatDateTime(startedAt), impl, 0);
                 renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.statusLabel.getValue(), impl, 0), describeStatus(activeJob, impl), impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1108495135);
                 Instant startedAt = result.startedAt;
@@ -47,69 +48,69 @@ public abstract class StatusComposables {
                 // and set.
                 if (startedAt == null) {
                     impl.startReplaceGroup(1108456911);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1108456912);
                     renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.startedLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(startedAt), impl, 0);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 }
                 Instant finishedAt = result.finishedAt;
                 if (finishedAt == null) {
                     impl.startReplaceGroup(1108738732);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1108738733);
                     renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.finishedLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(finishedAt), impl, 0);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 }
                 String detail = result.detail;
                 if (detail == null) {
                     impl.startReplaceGroup(1109022506);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1109022507);
                     renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.detailLabel.getValue(), impl, 0), detail, impl, 0);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 }
                 String notice = result.notice;
                 if (notice == null) {
                     impl.startReplaceGroup(1109279031);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1109279032);
                     renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.noticeLabel.getValue(), impl, 0), notice, impl, 0);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 }
                 String errorCode = result.errorCode;
                 if (errorCode == null) {
                     impl.startReplaceGroup(1109524954);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1109524955);
                     renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.errorLabel.getValue(), impl, 0), localizeError(errorCode, impl), impl, 0);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 }
                 BackupSnapshotStats stats = result.stats;
                 if (stats == null) {
                     impl.startReplaceGroup(1109809348);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1109809349);
                     renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.cipherCountLabel.getValue(), impl, 0), String.valueOf(stats.cipherCount), impl, 0);
                     renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.attachmentCountLabel.getValue(), impl, 0), String.valueOf(stats.attachmentCount), impl, 0);
                     renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.rangeLabel.getValue(), impl, 0), StringResourcesKt.stringResource((StringResource) StatusStrings.rangeFormat.getValue(), new Object[]{stats.rangeStart, stats.rangeEnd}, impl), impl, 0);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 }
                 Instant nextRunAt = result.nextRunAt;
                 if (nextRunAt == null) {
                     impl.startReplaceGroup(1110654315);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(1110654316);
                     renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.nextRunLabel.getValue(), impl, 0), ((DateFormatter) timeProvider).formatDateTime(nextRunAt), impl, 0);
-                    impl.endReplaceGroup(false);
+                    impl.endGroup(false);
                 }
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
             }
             // This row is emitted after either branch, so it appears whether or not a job is
             // active.
@@ -127,7 +128,7 @@ public abstract class StatusComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate it = impl.endRestartGroup();
+        NodeHandle it = impl.endRestartGroup();
         // A non-null scope means this call can be recomposed on its own. The callback replays it
         // with the same arguments and the original changed flags.
         if (it != null) {
@@ -150,27 +151,27 @@ public abstract class StatusComposables {
             if (result.activeJob != null) {
                 impl.startReplaceGroup(-56479508);
                 backgroundColor = ((MaterialThemeValues) impl.consume(AppThemeKey.local)).colors.accent;
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
             } else if (result.notice != null) {
                 impl.startReplaceGroup(-56477046);
                 backgroundColor = ((MaterialThemeValues) impl.consume(AppThemeKey.local)).colors.warning;
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
             } else if (result.errorCode != null) {
                 impl.startReplaceGroup(-56474611);
                 backgroundColor = ((MaterialThemeValues) impl.consume(AppThemeKey.local)).colors.error;
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
             } else if (result.detail != null) {
                 impl.startReplaceGroup(-56472180);
                 backgroundColor = ((MaterialThemeValues) impl.consume(AppThemeKey.local)).colors.accent;
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-56470571);
                 backgroundColor = ((MaterialThemeValues) impl.consume(AppThemeKey.local)).colors.neutral;
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
             }
-            ColumnMeasurePolicy measurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, ValuePolicy.VERTICAL_TOP, impl, 0);
-            int compoundKeyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionLocals localMap = impl.currentCompositionLocalMap();
+            ColumnMeasurePolicy measurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, ValuePolicy.TOP, impl, 0);
+            int compoundKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materializeModifier(impl, modifier);
             NodeFactory factory = ComposeKeys.constructor;
             // The node must be created on first insertion and reused afterwards. The setters below
@@ -193,14 +194,14 @@ public abstract class StatusComposables {
             // has changed, the remembered toggle is rebuilt so it does not keep a stale holder.
             int expandedChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object stateToggle = impl.rememberedValue();
-            ValuePolicy empty = EmptyMarker.empty;
+            Object empty = Composer.Empty;
             // The empty marker means nothing has been remembered yet, so the toggle is created on
             // first composition.
             if (expandedChanged != 0 || stateToggle == empty) {
                 stateToggle = new ValueLambda(expandedState, 13);
                 impl.updateRememberedValue(stateToggle);
             }
-            PaddingModifiers.Surface(null, 0.0F, 0L, 0L, 0, false, null, stateTitle, null, null, stateIcon, (ResourceProvider) stateToggle, null, false, impl, 12607488, 6, 13167);
+            PaddingModifiers.Surface(null, 0.0F, 0L, 0L, 0, false, null, stateTitle, null, null, stateIcon, (Function0) stateToggle, null, false, impl, 12607488, 6, 13167);
             ComposableLambda mediaTitle = ComposableLambdas.composableLambda(-771036714, new ScreenLambda(mediaExpanded, result, timeProvider), impl);
             ComposableLambda mediaIcon = ComposableLambdas.composableLambda(1598101694, new ContentLambda14(mediaExpanded, 16), impl);
             // Same test as for expandedState, applied to the mediaExpanded slot at bits 16-18,
@@ -211,12 +212,12 @@ public abstract class StatusComposables {
                 mediaToggle = new ValueLambda(mediaExpanded, 14);
                 impl.updateRememberedValue(mediaToggle);
             }
-            PaddingModifiers.Surface(null, 0.0F, 0L, 0L, 2, false, null, mediaTitle, null, null, mediaIcon, (ResourceProvider) mediaToggle, null, false, impl, 12607488, 6, 13167);
-            impl.endReplaceGroup(true);
+            PaddingModifiers.Surface(null, 0.0F, 0L, 0L, 2, false, null, mediaTitle, null, null, mediaIcon, (Function0) mediaToggle, null, false, impl, 12607488, 6, 13167);
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate it = impl.endRestartGroup();
+        NodeHandle it = impl.endRestartGroup();
         if (it != null) {
             it.callback = new ComposableLambda8(modifier, state, result, timeProvider, expandedState, mediaExpanded, changed);
         }
@@ -230,8 +231,8 @@ public abstract class StatusComposables {
             Modifier rowModifier = PaddingFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             VerticalAlignment alignment = ValuePolicy.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = BaseValue.rowMeasurePolicy(new IndicatorSpec(12.0F, true, new Checks(15)), alignment, impl, 54);
-            int compoundKeyHash = Long.hashCode(impl.compositeKeyHash);
-            CompositionLocals localMap = impl.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materializeModifier(impl, rowModifier);
             NodeFactory factory = ComposeKeys.constructor;
             impl.startNode();
@@ -253,8 +254,8 @@ public abstract class StatusComposables {
             if (!(0.48F > 0.0)) {
                 Logger2.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightSpec labelWeight = new WeightSpec(0.48F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ProvidableLocal themeLocal = AppThemeKey.local;
+            WeightModifier labelWeight = new WeightModifier(0.48F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            CompositionLocal themeLocal = AppThemeKey.local;
             TextStyleInfo bodySmall = ((MaterialThemeValues) impl.consume(themeLocal)).typography.bodySmall;
             Constants4 fontWeight = Constants4.EMPHASIZED;
             long labelColor = ((MaterialThemeValues) impl.consume(themeLocal)).colors.secondaryText;
@@ -265,16 +266,16 @@ public abstract class StatusComposables {
             if (!(1.0F > 0.0)) {
                 Logger2.illegalArgument("invalid weight; must be greater than zero");
             }
-            WeightSpec valueWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier valueWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(themeLocal)).typography.bodyMedium;
             // The value's slot (bits 4-6) is shifted down by 3 to land in the first-parameter
             // position that text expects.
             TextComposable.text(value, valueWeight, Color_jvmKt.copyWithAlpha(alpha, ((MaterialThemeValues) impl.consume(themeLocal)).colors.secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, impl, dirty >> 3 & 0xe, 0, 131064);
-            impl.endReplaceGroup(true);
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate it = impl.endRestartGroup();
+        NodeHandle it = impl.endRestartGroup();
         if (it != null) {
             it.callback = new TaskDispatcher(changed, 4, label, value);
         }
@@ -313,21 +314,21 @@ public abstract class StatusComposables {
                 // lambda is reused.
                 boolean changed2 = impl.changed(fraction);
                 Object progressProvider = impl.rememberedValue();
-                if (changed2 || progressProvider == EmptyMarker.empty) {
+                if (changed2 || progressProvider == Composer.Empty) {
                     progressProvider = new ProgressLambda(fraction, 0);
                     impl.updateRememberedValue(progressProvider);
                 }
-                Progress.determinate((ResourceProvider) progressProvider, PaddingModifiers.padding(PaddingFactory.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, impl, 48);
-                impl.endReplaceGroup(false);
+                Progress.determinate((Function0) progressProvider, PaddingModifiers.padding(PaddingFactory.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, impl, 48);
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1938222208);
                 Progress.indeterminate(PaddingModifiers.padding(PaddingFactory.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, impl, 6);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate it = impl.endRestartGroup();
+        NodeHandle it = impl.endRestartGroup();
         if (it != null) {
             it.callback = new ComposeLambda6(changed, 21, item);
         }
@@ -344,7 +345,7 @@ public abstract class StatusComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate it = impl.endRestartGroup();
+        NodeHandle it = impl.endRestartGroup();
         if (it != null) {
             it.callback = new MessageRestart(message, items, changed, 2);
         }
@@ -416,9 +417,9 @@ public abstract class StatusComposables {
             // plan. Otherwise the given color is passed through as it is.
             if (!Color.valueEquals(color, Color.UNSPECIFIED) && color != 16L) {
                 resolvedColor = ((BackupPlan) impl.consume(BackupPlanLocal.current)).resolveColor(impl);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
             } else {
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
                 resolvedColor = color;
             }
             BodyText.render(text, modifier, trailing, shape, 0.0F, null, ContentColors.create(OttHomeFunctions0.defaults(impl), color, resolvedColor), source, null, impl,
@@ -426,7 +427,7 @@ public abstract class StatusComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate it = impl.endRestartGroup();
+        NodeHandle it = impl.endRestartGroup();
         if (it != null) {
             it.callback = new DispatchFunction5(text, modifier, trailing, color, shape, source, changed, defaults);
         }
@@ -441,56 +442,56 @@ public abstract class StatusComposables {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575040489);
                 str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusQueued.getValue(), impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
                 break;
             }
             case 1: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575043890);
                 str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusPreparing.getValue(), impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
                 break;
             }
             case 2: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575047471);
                 str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusRunning.getValue(), impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
                 break;
             }
             case 3: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575051124);
                 str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusUploading.getValue(), impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
                 break;
             }
             case 4: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575054966);
                 str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusVerifying.getValue(), impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
                 break;
             }
             case 5: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575058605);
                 str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusPaused.getValue(), impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
                 break;
             }
             case 6: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575062064);
                 str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusCompleted.getValue(), impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
                 break;
             }
             case 7: {
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1575065682);
                 str = StringResourcesKt.stringResource((StringResource) StatusStrings.statusFailed.getValue(), impl, 0);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
                 break;
             }
             default:
@@ -511,11 +512,11 @@ public abstract class StatusComposables {
             String doneText = bytesDone != null ? FlowUtils2.formatSize(bytesDone.longValue()) : "--";
             String totalText = bytesTotal != null ? FlowUtils2.formatSize(bytesTotal.longValue()) : "--";
             String resolveFormatted = StringResourcesKt.stringResource((StringResource) StatusStrings.byteProgressFormat.getValue(), new Object[]{doneText, totalText}, impl);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
             suffix = resolveFormatted;
         } else {
             impl.startReplaceGroup(-1732734007);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
             Integer itemsDone = progress.itemsDone;
             Integer itemsTotal = progress.itemsTotal;
             // Item progress is used only when both counts are present and the total is positive.
@@ -523,24 +524,24 @@ public abstract class StatusComposables {
             if (itemsDone != null && itemsTotal != null && itemsTotal.intValue() > 0) {
                 impl.startReplaceGroup(-1732586509);
                 String resolveFormatted2 = StringResourcesKt.stringResource((StringResource) StatusStrings.itemProgressFormat.getValue(), new Object[]{itemsDone, itemsTotal}, impl);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
                 suffix = resolveFormatted2;
             } else {
                 impl.startReplaceGroup(-1732435787);
-                impl.endReplaceGroup(false);
+                impl.endGroup(false);
             }
         }
-        impl.endReplaceGroup(false);
+        impl.endGroup(false);
         // With a suffix, the result has the form status plus progress. Without one, the bare
         // status is returned.
         if (suffix != null) {
             impl.startReplaceGroup(-1986473918);
             String resolveFormatted3 = StringResourcesKt.stringResource((StringResource) StatusStrings.statusWithProgressFormat.getValue(), new Object[]{base, suffix}, impl);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
             return resolveFormatted3;
         }
         impl.startReplaceGroup(-1986307820);
-        impl.endReplaceGroup(false);
+        impl.endGroup(false);
         return base;
     }
 
@@ -552,12 +553,12 @@ public abstract class StatusComposables {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2119186064);
             str2 = StringResourcesKt.stringResource((StringResource) StatusStrings.vaultLockedError.getValue(), impl, 0);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
         } else if (Objects2.areEqual(str, "backup_not_configured")) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2119182446);
             str2 = StringResourcesKt.stringResource((StringResource) StatusStrings.backupNotConfiguredError.getValue(), impl, 0);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1270051059);
@@ -568,8 +569,8 @@ public abstract class StatusComposables {
                 impl.startReplaceGroup(-2119179371);
                 str2 = str;
             }
-            impl.endReplaceGroup(false);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
+            impl.endGroup(false);
         }
         return str2;
     }
@@ -583,34 +584,34 @@ public abstract class StatusComposables {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2146441720);
             String str = StringResourcesKt.stringResource((StringResource) StatusStrings.activeJobText.getValue(), impl, 0);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
             return str;
         }
         if (backupResult.notice != null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2146438042);
             String str = StringResourcesKt.stringResource((StringResource) StatusStrings.noticeText.getValue(), impl, 0);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
             return str;
         }
         if (backupResult.errorCode != null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2146434392);
             String str = StringResourcesKt.stringResource((StringResource) StatusStrings.errorText.getValue(), impl, 0);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
             return str;
         }
         if (backupResult.detail != null) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2146430776);
             String str = StringResourcesKt.stringResource((StringResource) StatusStrings.detailText.getValue(), impl, 0);
-            impl.endReplaceGroup(false);
+            impl.endGroup(false);
             return str;
         }
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-2146427962);
         String str = StringResourcesKt.stringResource((StringResource) StatusStrings.idleText.getValue(), impl, 0);
-        impl.endReplaceGroup(false);
+        impl.endGroup(false);
         return str;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class Step9Continuation
-		extends CoroutineFrame {
+		extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final SuspendDispatcher2 owner;
 
-	public Step9Continuation(SuspendDispatcher2 suspendDispatcher2, Resumable resumable) {
+	public Step9Continuation(SuspendDispatcher2 suspendDispatcher2, Continuation resumable) {
 		this.owner = suspendDispatcher2;
 		super(resumable);
 	}

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class StepContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final ClampedSampler owner;
 
-   public StepContinuation(ClampedSampler owner, CoroutineFrame completion) {
+   public StepContinuation(ClampedSampler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit so the sampler resumes from the saved label; the 0L argument is a
       // placeholder on resume.

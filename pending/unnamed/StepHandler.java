@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -18,7 +20,7 @@ public final class StepHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object p1, CoroutineContinuation p2) {
+    public final Object emit(Object p1, Continuation p2) {
         switch (stepId) {
             case 0: {
                 FloatEvent event = (FloatEvent) p1;
@@ -27,7 +29,7 @@ public final class StepHandler implements FlowCollector {
                 float mapped = ValueMapping.converter.convert(targetValue);
                 Object res = animatable.updateValue(p2, new Float(mapped));
                 // The suspension marker must be passed through unchanged so the caller suspends.
-                return res != SuspendState2.COROUTINE_SUSPENDED ? Unit.INSTANCE : res;
+                return res != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : res;
             }
             case 1: {
                 CameraStateEvent event = (CameraStateEvent) p1;
@@ -43,7 +45,7 @@ public final class StepHandler implements FlowCollector {
 
                     if (event instanceof StateEventC) {
                         Object res = controller.innerCollector.invoke(Unit.INSTANCE, p2);
-                        if (res == SuspendState2.COROUTINE_SUSPENDED) {
+                        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return res;
                         }
                     }
@@ -60,7 +62,7 @@ public final class StepHandler implements FlowCollector {
                 }
 
                 Object res = ProgressFlipper.flip(flipper, true, p2);
-                if (res == SuspendState2.COROUTINE_SUSPENDED) {
+                if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return res;
                 } else {
                     return Unit.INSTANCE;
@@ -107,7 +109,7 @@ public final class StepHandler implements FlowCollector {
                 }
 
                 Object res = TaskQueue.schedule(queue, runner.info.id, TaskCategory.GENERAL, p2);
-                if (res == SuspendState2.COROUTINE_SUSPENDED) {
+                if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return res;
                 }
 

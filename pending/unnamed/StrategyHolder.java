@@ -65,7 +65,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    public static MetadataReader parseJson(String text) {
       ByteString defaultBytes = JsonCodec.DEFAULT;
       Buffer2 buffer = new Buffer2();
-      buffer.writeString(text);
+      buffer.writeUtf8(text);
       return JsonCodec.decode(buffer, false);
    }
 

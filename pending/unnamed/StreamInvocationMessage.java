@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public final class StreamInvocationMessage extends HubMessageBase {
 
     static {
         ArgumentsSerializer argumentsSerializer = new ArgumentsSerializer(5);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new LazyValue[]{null, Lazies.lazyOf(mode, argumentsSerializer), null, Lazies.lazyOf(mode, new ArgumentsSerializer(6)), null};
     }
 

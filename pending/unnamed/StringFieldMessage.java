@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Exposes the current string value under the VALUE semantics key when the semantics are built.
  */
@@ -9,9 +11,9 @@ public final class StringFieldMessage extends ModifierNode implements ListenerCo
     @Override
     public final void setOwner(SemanticsReceiver receiver) {
         String str = this.value;
-        PropertyRef[] properties = ChannelOps.properties;
+        KProperty[] properties = ChannelOps.properties;
         SemanticsKey key = SemanticsProperties.VALUE;
-        PropertyRef property = ChannelOps.properties[15];
+        KProperty property = ChannelOps.properties[15];
         receiver.set(key, str);
     }
 }

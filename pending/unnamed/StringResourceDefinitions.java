@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds a fresh StringResource on every call, so callers get a new object each time
  * rather than a shared one. Every entry in a method points into the same per-locale
  * strings.commonMain.cvr file as the matching entry in the other method, so the two tables must be
  * regenerated together when those files change.
  */
-public final class StringResourceDefinitions implements ResourceProvider {
+public final class StringResourceDefinitions implements Function0 {
    
    // Title of the credential provider preference item, one entry per locale plus the default.
    private final Object prefItemCredentialProviderTitle() {

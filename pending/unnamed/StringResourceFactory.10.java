@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each private getter builds one StringResource that pairs a resource key with every localized
  * copy of that string, so lookup can pick the copy whose qualifiers best match the current locale.
@@ -7,7 +9,7 @@ package unnamed;
  * ResourceItem to every getter, or that locale silently falls back to the default entry for the
  * missing keys.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
   /**
    * The first constructor argument is the "string:" prefixed id and the second is the bare key.
    * Both must name the same string, and the key must match the entry stored in each .cvr file at

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds the lookup data for two strings. Each one is mapped to one .cvr file per supported
  * language and region, plus a default file with no qualifiers.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
 
     /**
      * Builds the resource for the justdeleteme_difficulty_hard_label key. The result is typed as

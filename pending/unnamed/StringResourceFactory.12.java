@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Builds the localized string resource entries for individual labels.
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
     /**
      * Builds the entry for the key "justdeleteme_difficulty_limited_availability_label": one file
      * entry per locale, each giving a path to a .cvr file plus two numbers that look like a byte

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Each private builder here returns one StringResource assembled from a fixed table of file
  * entries. The return type is Object, so callers receive it without the StringResource type.
  */
-public final class StringResourceFactory implements ResourceProvider
+public final class StringResourceFactory implements Function0
 {
 
 

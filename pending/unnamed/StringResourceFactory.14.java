@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
 
     /**
      * Builds the string resource for the key "justdeleteme_search_placeholder": one file entry for

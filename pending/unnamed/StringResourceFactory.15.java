@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * the same thirty-two locales in the same order, and both end with the default file. Adding a
  * locale means adding an entry to both, with the numbers taken from that locale's file.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
     /**
      * In every locale file, this method's third argument for the subtitle equals the title's third
      * argument plus its fourth plus one. For example, af-ZA gives 48915 + 57 + 1 = 48973, and the

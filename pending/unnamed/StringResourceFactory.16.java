@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each getter in this provider describes one string key. It lists the same set of locales, one
  * strings file per locale, plus the default file. When a locale is added or dropped, every getter
  * needs a matching entry, or that key alone falls back to the default for that locale.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
    /**
     * A new StringResource, along with a fresh set of entries, is built on every call; nothing is
     * cached here. Callers that compare results should rely on the resource's own equality, not

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * strings file, plus the unqualified default. The class keeps no state, so each call builds a
  * fresh object.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
 
     // Builds the "justgetmydata_difficulty_hard_label" string resource with one entry per localized strings file
     private final Object createStringResource() {

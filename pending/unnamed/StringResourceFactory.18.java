@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * file entries and a new StringResource; nothing is cached here, so repeated calls return
  * equal-looking but separate objects.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
     /**
      * Selects the branch in provide(). Values 0 through 28 have their own case; every other value,
      * including negatives and anything above 28, falls to the default branch, so an out-of-range
@@ -17,7 +18,7 @@ public final class StringResourceFactory implements ResourceProvider {
     public final int index;
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The case numbers are the only link between an index and its resource. Renumbering,
         // inserting or removing a case silently changes what every later index returns, so the
         // index values used to construct this class must be kept in step with this switch.

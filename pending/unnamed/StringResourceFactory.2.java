@@ -19,7 +19,7 @@ public final class StringResourceFactory implements Producer {
 
     // Builds the string resource selected by kind, with one item per localized strings file.
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // The switch has no case that throws. An unexpected kind never fails here; it silently
         // yields the default resource. Any new kind needs its own case added before default, or it
         // will return that resource.

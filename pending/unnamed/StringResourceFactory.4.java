@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies string resources, each built by its own private method. The two shown entries are each
  * paired with one translated file per language-and-region pair, plus one default file.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
     /**
      * Set once in the constructor and never changed afterwards.
      */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds factory methods that each build one StringResource, listing every localized copy of a
  * single string key. The two methods follow the same layout, so a new string is added by copying
  * one method whole and changing only the key and the per-file numbers.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
     /**
      * Builds the resource for the "justgetmydata_difficulty_limited_availability_label" key. The
      * first constructor argument is always the second one with a "string:" prefix. Both must be

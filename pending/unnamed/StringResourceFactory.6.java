@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * language-and-region pair, plus a final entry with no locale qualifier that points at the plain
  * values folder.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
   /**
    * Builds the resource for the key justgetmydata_empty_label. It has 32 locale entries plus the
    * unqualified entry, 33 in all. Every locale entry pairs a qualifier set with a path into the

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
  * Builds the descriptors of localized string resources, one per bundled locale.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
 
     /**
      * Describes the generatorhistory_header_title string in every bundled locale.

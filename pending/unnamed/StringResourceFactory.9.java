@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * fallback entry. Each entry pairs a qualifier set with a resource path and two numbers that
  * belong to that key within that file.
  */
-public final class StringResourceFactory implements ResourceProvider {
+public final class StringResourceFactory implements Function0 {
 
   /**
    * Builds the "key_pair" string resource from 32 language-plus-region entries and one unqualified

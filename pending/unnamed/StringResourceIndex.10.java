@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * occupies in every per-locale strings file, so a lookup can read just that slice instead of
  * parsing a whole file.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
     public final int $stable;
 
     /**

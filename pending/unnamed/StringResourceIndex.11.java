@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.collections.EmptySet;
  * locale and region plus one unqualified entry, so a lookup can pick the closest match and
  * otherwise fall back to the default table.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
 
   // Byte offset and length of "database_version" in each localized string table.
   private final Object databaseVersionResource() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * content of those files. If the files are regenerated or edited, every number here must be
  * replaced together, or lookups will read another entry's bytes.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
 
     // Each item points at the entry's offset and size inside the locale's .cvr file;
     // the last item, with no qualifiers, is the default locale.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each private builder describes one string key. It gives the key and, for every supported locale
  * plus the default, the file that holds the text and where in that file it lies. No text is held
  * here, only its position. These tables must therefore change whenever the resource files are
  * rebuilt.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
 
     // Each entry points at the byte offset and length of the string in the file for its locale.
     private final Object buildDatasafetyLocalVaultSection() {

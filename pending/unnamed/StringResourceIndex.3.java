@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
 
     // Offset and length of "emailleak_breach_section" in each localized strings file
     private final Object buildBreachSectionResource() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private builder returns one StringResource whose items cover every listed locale plus a
  * default, so a lookup for any language can fall back to the unqualified entry.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
   /**
    * The last two constructor arguments look like a byte offset and a length into the named
    * strings.commonMain.cvr file, read only within this shown code. Each locale file has its own

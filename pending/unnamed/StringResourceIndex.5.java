@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * one unqualified file. Adding a locale to one builder without the other leaves that string
  * missing in the new locale.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
 
 	/**
 	 * Builds the entry for key "emailrelay_base_env_note". The two numbers after each path belong

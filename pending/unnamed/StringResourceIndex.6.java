@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.collections.EmptySet;
  * one per localized strings file. Both methods use the same list of locales, so a locale added to
  * one method should be added to the other as well.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
 
   /**
    * Builds the resource for emailrelay_delete_many_confirmation_title. The first argument is the

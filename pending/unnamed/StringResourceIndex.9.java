@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * file together with the numbers that locate this key's entry, so adding a language means adding
  * an item to every method.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
 
    // Builds the string resource from one item per localized strings file plus the default one.
    private final Object datasafetyLocalUnlockingVault() {

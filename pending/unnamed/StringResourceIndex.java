@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Implements ResourceProvider. The only state is the index passed to the constructor, which this
  * class never changes after construction.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements Function0 {
 
 	/**
 	 * Final and public, so callers can read it but never reassign it. Nothing in this class checks

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
 
     /**
      * Builds the localized entry for the "pref_item_markdown_text" string: one file entry per

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each factory method builds one string resource whose entries all point into the shared
  * per-locale strings.commonMain.cvr files. Several locales reuse the same file layout, so the two
  * numbers on an entry only make sense together with that entry's path.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
     /**
      * This field is assigned once and never changed. No method shown here reads it.
      */

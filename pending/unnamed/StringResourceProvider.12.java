@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 // Builders for the navigation animation and hidden-send preference title resources, each with its
 // per-locale file entries (offset and size inside the strings file).
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
     /**
      * Builds the string resource for the key pref_item_nav_animation_title. The id is the key with
      * a "string:" prefix, and both must change together so lookups by either one still agree. Each

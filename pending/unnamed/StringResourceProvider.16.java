@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds the string resource entries for the linked apps and linked URIs,
 // one locale-specific strings file per language and region plus the default one.
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
 
     /**
      * Builds the localized entries for the "linked_apps" string: one entry for each of 32

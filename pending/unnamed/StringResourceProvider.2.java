@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one entry per string key. Each entry pairs a key with the byte ranges of its translations
  * in the per-locale resource files. The offsets and lengths only match the files they were taken
  * from. If a file's contents change, every range in it must change too, or reads will return
  * neighbouring or cut-off bytes.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
 
     // Each item holds the qualifiers, the resource file, and the byte offset and length of the string in it.
     private final Object openSourceLicensesEntry() {

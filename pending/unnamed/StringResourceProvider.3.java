@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /*
  * Builds the string resource entries for the other-title and permission-camera-text strings,
  * one entry per locale file.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
 
     /**
      * Builds the entry for pref_item_other_title. Each locale gets one ResourceFileEntry: its

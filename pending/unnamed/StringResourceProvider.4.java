@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringResourceProvider implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class StringResourceProvider implements Function0 {
 
    // Camera permission title string, with its per-locale entries.
    private final Object buildCameraTitleResource() {

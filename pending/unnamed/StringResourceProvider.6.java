@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -10,7 +11,7 @@ import java.util.Set;
  * edited, every later offset in that file moves, and these literals must be regenerated together
  * with it.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
    // Each entry points at the string's bytes (offset, length) inside the per-locale strings file.
    private final Object createWriteExternalStorageTextString() {
       // Each qualifier set pairs one language code with one region code. An entry matches only the

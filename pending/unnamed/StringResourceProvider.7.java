@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * under composeResources/com.example.app.res. A string added for a new locale needs an entry in
  * every builder, or that builder simply has no entry for the locale.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
 
     /**
      * Builds the "never" text for the clipboard OTP auto-refresh duration setting. It creates 33

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * fixed table of per-locale file entries. Every entry in a table points at the
  * strings.commonMain.cvr file of one values directory.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
 
     /**
      * Builds the resource for key pref_item_lock_vault_title. The string id is that key with a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * is stored for every supported locale and region, plus a default variant. Both methods cover the
  * same 33 variants in the same order.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
 
   /**
    * This builds the descriptor for "pref_item_clipboard_auto_clear_never_text". Every call creates

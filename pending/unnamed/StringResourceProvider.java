@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
  * Implements ResourceProvider for a single string resource. Its locale table is built only inside
  * buildLocalizedString.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
 
     /**
      * Kept exactly as passed to the constructor. No range check is made, so negative or

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Supplies localized string resources; each builder pairs a locale with the file that holds that
  * locale's text and the byte range of the text inside that file.
  */
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
 
     // Per-locale byte ranges of the "settingssearch_header_title" string inside the packed string files.
     private final Object buildSettingsSearchHeaderTitle() {

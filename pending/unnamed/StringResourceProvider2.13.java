@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
     /**
      * Selects which string resource get() builds. Values 0 to 28 each have their own case. Every
      * other value, including negatives, falls to the default branch, so an unexpected index still
@@ -12,7 +13,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
 
     // Builds the string resource selected by the index; most entries are built in other methods.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call builds a fresh StringResource and all its entries; nothing is cached here. The
         // resource id and key in each branch must stay paired with the index that callers use for
         // it.

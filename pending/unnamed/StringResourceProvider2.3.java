@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builders for the setup free text and setup header text string resources, each with its
 // per-locale file entries.
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
 
     /**
      * Builds the setup free text string resource from 32 locale entries and one default entry, all

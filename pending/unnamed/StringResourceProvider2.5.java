@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
    /**
     * Builds the StringResource for the key send_main_drop_file_to_create. It holds one file entry
     * per supported locale plus one default entry, 33 in all. The result is returned as Object, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Maps two setting string keys to their translated entries. Each key has one item per locale and
  * region pair, plus one unqualified default. All items point into shared per-locale .cvr files.
  */
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
   /**
    * Builds the resource for "settings_open_source_licenses_header_title". A new StringResource and
    * new item sets are created on every call, and nothing is cached here.

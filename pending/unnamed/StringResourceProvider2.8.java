@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds StringResource descriptors for two settings header titles, each mapping one key to one
  * entry per locale variant plus a default entry that has no qualifiers.
  */
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
 
     /**
      * Each call builds a new StringResource and allocates every qualifier and entry again; nothing

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method builds one string resource: one entry per qualified values folder plus one
  * unqualified default entry.
  */
-public final class StringResourceProvider2 implements ResourceProvider {
+public final class StringResourceProvider2 implements Function0 {
     private final Object createSubscriptionsHeaderTitle() {
         Set afZaQualifiers = SetFactory.setOf(new Qualifier[]{
                 new LanguageQualifier("af"),

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies string resources as sets of per-locale file entries. Each entry names a file, a byte
  * offset into it and a byte length. The numbers must match the generated .cvr files byte for byte,
  * so regenerate them together with those files rather than editing them by hand.
  */
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements Function0 {
   /**
    * Builds the feat_section_search_title resource: 32 language+region entries plus one default
    * entry. The result is typed Object, so callers must cast it to StringResource.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * path and two numbers. The numbers are specific to one key within one locale file, so entries
  * cannot be copied between keys.
  */
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements Function0 {
     /**
      * The value of id is set outside the code shown here, so nothing in these builders reads or
      * depends on it.

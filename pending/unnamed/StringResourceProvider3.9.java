@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements Function0 {
    private final Object buildSearchByAnythingText() {
       // The local "set" is reassigned for every locale, but each entry has already received its
       // own set by then. Only the variable is rebound, not the set it held, so earlier entries

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * entry. The numbers in each entry are an offset and a length into the named strings file, so they
  * stay valid only while that file is left exactly as it was when the numbers were taken.
  */
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements Function0 {
 
     /**
      * Builds the resource with key "feat_item_unsecure_websites_title". There are 32

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * one unqualified entry. Both methods list the same 32 language/region pairs in the same order, so
  * a locale added to one usually needs adding to the other.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements Function0 {
 
     /**
      * Builds the "sync" resource. All entries point into per-locale strings.commonMain.cvr files

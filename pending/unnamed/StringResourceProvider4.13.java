@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method here builds one string resource as a fixed table of per-locale file entries. The
  * tables are plain data: any edit to a path or number must agree with the .cvr files packaged
  * under composeResources, or the string cannot be found.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements Function0 {
 
     /**
      * Builds the resource keyed "string:syncstatus_status_pending". It has 32 language-plus-region

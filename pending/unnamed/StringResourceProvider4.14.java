@@ -12,7 +12,7 @@ public final class StringResourceProvider4 implements ValueProvider {
 
     // Builds the string resource that belongs to this provider's index.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Any index outside 0 to 28, including negative values, falls through to the default
         // branch and gets text_action_send_title rather than an error. A new resource therefore
         // needs its own case, or it will silently resolve to that title.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds the tag string resource sets for the available locales and the default values.
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements Function0 {
   /**
    * Builds the StringResource for the key "tag" from 32 locale entries and one default entry. The
    * declared return type is Object, so callers get no StringResource type without a cast.

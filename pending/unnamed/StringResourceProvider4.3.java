@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Provides two string resources, tag_value and tags. Both draw on the same 33 per-locale string
  * files under the com.artemchep.keyguard.res folder, and each file also holds other strings.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements Function0 {
    /**
     * Builds the tag_value resource with one file entry per supported locale plus the default. A
     * fresh set and resource are built on every call, so callers receive a new object each time.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method builds one string resource as a table of per-locale file entries, so adding a locale
  * means adding a matching entry to every method here.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements Function0 {
   /**
    * The declared return type is Object, but this method always returns a StringResource, so
    * callers that need the concrete type must cast.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * variants plus one unqualified default. Each method builds one resource with one file entry per
  * variant.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements Function0 {
 
    /**
     * Builds the resource keyed "string:text" with 33 file entries. The return type is Object, so

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each method maps one string key to where its text lives for every supported locale. It keeps no
  * fields, and its only job is to return fixed lookup data.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements Function0 {
    // Each item points at the string's entry (offset, size) in the resource file of one locale.
    private final Object sshKeyImportPassphraseHint() {
       // The id carries a "string:" prefix before the key, while the key alone is the name used

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
  * end in strings.commonMain.cvr. Any change to those files moves the numbers, so they must be
  * regenerated rather than edited by hand.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements Function0 {
 
     /**
      * This method builds the resource for ssh_key_import_success_title, with 32 regional entries

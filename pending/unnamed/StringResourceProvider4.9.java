@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds the resource entries for the SSH agent history list-keys string and the SSN string,
  * one entry per localised values folder plus the default one.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements Function0 {
 
     /**
      * Builds the resource for ssh_agent_history_request_list_keys. Each entry pairs one values

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * This provider holds only fixed lookup data. Each method builds a new StringResource on every
  * call, and neither method reads or changes any instance state. All resource paths share the
@@ -8,7 +10,7 @@ package unnamed;
  * name without it. Adding a locale means adding one ResourceFileEntry, with matching offsets, to
  * every method in this class.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
     public final int index;
 
     // Localized entries of the username delimiter title: offset and size of the string in each locale's resource file.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private builder here returns one StringResource whose variants are a set of
  * ResourceFileEntry values, one per locale file plus one default-qualified entry.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
 
   // Localized string table entries for the username type label
   private final Object buildUsernameTypeEntry() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies string resources as one method per key, each building the same 33 locale entries.
  * Adding or removing a locale means changing every method here.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
 
     /**
      * Builds the resource for generatorhistory_clear_history_confirmation_text: 32

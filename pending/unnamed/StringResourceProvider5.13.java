@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * .cvr file plus two longs that are an offset and a length into that file, so the two methods must
  * point at different offsets of the same files.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
   private final Object clearHistoryConfirmationTitle() {
     // Every variant here pairs a language qualifier (rca) with a region qualifier (zbe), matching
     // the "values-xx-rYY" directory in its path; keep the pair and the path in step, or a locale

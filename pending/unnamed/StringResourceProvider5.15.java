@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each instance serves one string resource, chosen by index. Every call to provide() builds a new
  * object, and nothing here caches the result between calls.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
   /**
    * Selects the branch in provide(). Values 0 through 28 have their own cases. Any other int,
    * including negatives and values above 28, falls to the default branch.
@@ -14,7 +15,7 @@ public final class StringResourceProvider5 implements ResourceProvider {
   public final int index;
 
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     // The index-to-resource mapping is positional. Renumbering or reordering cases changes which
     // resource every existing index returns, so callers that store an index must be updated
     // together.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.collections.EmptySet;
  * per language and region pair, plus one default entry. The class is final and keeps no state, so
  * each builder returns a new object on every call.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
 
   /**
    * Builds the "ignored_alerts" string. The return type is Object, so callers must cast to

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Private builders that assemble the item and incomplete-text string resource groups
 // from their locale-specific resource files.
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
   /**
    * Builds the "item" string resource as 33 file entries: 32 language-plus-region variants and one
    * default entry with no qualifiers. Each entry names the resource file for one locale and

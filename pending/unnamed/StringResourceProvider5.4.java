@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method here builds one string resource: a prefixed key, its bare name, and one file entry
  * per supported locale plus a default entry. Keep the prefixed key equal to "string:" followed by
  * the bare name, as both methods do.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
 
     /**
      * Builds the resource for "item_incomplete_title". The entry set covers 32 language-region

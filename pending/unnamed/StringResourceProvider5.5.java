@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * the same 32 language and region pairs plus a default in both, and it must match the folders that
  * exist under composeResources.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
 
     /**
      * Builds a new StringResource on each call, keyed "string:items_all" with the plain name

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds the resource entries for the items_n and generatorhistory_delete_many_confirmation_title
 // strings, one entry per locale file, and returns each set as a StringResource.
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
 
    /**
     * Returns a StringResource typed as Object. The key "string:items_n" and the name "items_n"

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.Set;
  * these are the byte offset and byte length of the entry within that file. All of them must be
  * regenerated together with the files, or lookups will read the wrong bytes.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
   /**
    * Builds the resource for "file_action_view_cipher_title". It returns Object rather than
    * StringResource, so callers must cast. A new instance is built on every call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * strings.commonMain.cvr file by two numbers. The two methods share the same files, so the numbers
  * of one key depend on where the other key sits in each file.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
    /**
     * A new set and a new StringResource are built on every call. Nothing here caches them, so
     * callers that need one instance have to keep it themselves.

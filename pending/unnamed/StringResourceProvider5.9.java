@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * range inside a per-locale strings file. Adding a locale means adding an entry to every builder,
  * since a string with no matching entry for that locale falls through to the DEFAULT entry.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
 
 	/**
 	 * Locale variants of generator_username_capitalize_title, plus the default entry.

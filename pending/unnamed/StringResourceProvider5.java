@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Implements ResourceProvider by building StringResource descriptors. Each builder lists the same
  * locale set in the same order, so adding a locale means adding it to every builder in this class.
  */
-public final class StringResourceProvider5 implements ResourceProvider {
+public final class StringResourceProvider5 implements Function0 {
   public final int index;
 
   /**

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
   /**
    * Builds the string resource for one key. Each entry ties a qualifier set to a file path and two
    * numbers. The first number differs by file and the second by translation length, so both must

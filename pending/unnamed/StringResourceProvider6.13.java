@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the string resources for the WebDAV URL settings fields. Each entry ties a language and
  * region pair to one per-locale strings file, plus two numbers that locate the string inside that
  * file.
  */
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
 
 	/**
 	 * Builds the resource for "webdav_settings_url_hint". It has 33 entries: 32 language and

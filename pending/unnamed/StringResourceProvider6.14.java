@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
  * Generated-style table of string resources: each method builds one StringResource whose items map
  * a locale/region qualifier set to a byte range inside that locale's strings.commonMain.cvr file.
  */
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
 
     /**
      * Builds the "website_action_check_data_breach_title" entry. A new object is returned on every

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Lazy provider for generated string resources: one instance covers many resource ids, and the int
  * index alone decides which StringResource get() builds.
  */
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
     /**
      * Selects the branch in get(); 0 through 28 have their own cases and every other value,
      * negative or above 28, falls into the default branch, so a bad index never fails and silently
@@ -16,7 +17,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 
     // Builds the string resource (with one file entry per locale) selected by index.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each call builds a fresh StringResource with new qualifier sets and entries; nothing is
         // cached here, so any reuse has to come from the caller.
         switch (this.index) {

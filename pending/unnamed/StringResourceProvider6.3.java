@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
 
   // Localized variants of the "watchtower_item_inactive_2fa_title" string, one per locale file plus the default one.
   private final Object buildWatchtowerItemInactive2faTitleResource() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * it. The region tags and paths repeat across builders, so a locale that is added or renamed has
  * to be changed in every builder and in the entries set of each one.
  */
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
     /**
      * Builds the description for the key wordlist_delete_many_confirmation_title. A new object is
      * made on every call, and nothing is cached here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * every locale/region pair plus a default entry. The methods return Object, so callers must cast
  * the result to StringResource.
  */
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
   /**
    * Builds the "wordlist_edit_wordlist_title" string. It has 31 locale/region entries plus the
    * default entry. Every entry points at a per-locale "strings.commonMain.cvr" file and carries

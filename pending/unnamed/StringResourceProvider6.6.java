@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 // Supplies localized string resources.
 // The two private builders below create the resource entries for the wordlist header and section titles.
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
 
     // One entry per locale file, plus the default values file without qualifiers.
     private final Object buildWordlistHeaderTitle() {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 // Each entry gives the byte offset and length of the string inside the compiled resource file for one locale.
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
 
   /**
    * Builds the descriptor for the string keyed "watchtower_section_security_label". The descriptor

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
   /**
    * Builds the string resource for watchtower_item_reused_passwords_text, with one file entry for
    * each of thirty-two language and region pairs plus a default one. Each call creates fresh

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps resource keys to their per-locale locations in the bundled string files. The int field is
  * stored but is not read by either builder shown here. Both builders are private and return
  * Object, so whatever picks one of them has to live in this class. Each builder creates a new
  * StringResource on every call rather than caching one.
  */
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
     public final int index;
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * locale to one method without the others leaves that string with fewer candidate files than its
  * neighbours.
  */
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
 
     /**
      * Builds the descriptor for launch_web_vault from 32 language-plus-region entries and one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * entry. All entries of a resource point into the same set of per-locale files under the same
  * resource directory, and the method names do not match what the resources hold.
  */
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
   // Selects which resource this provider builds.
   public final int index;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds the string resources "linked_uris" and "list_add". Each one maps every locale-qualified
  * strings file to a pair of long values that locate that string inside that file.
  */
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
    /**
     * Returns the "linked_uris" resource as Object. Callers get a StringResource whose file set
     * holds 31 entries: 30 language-plus-region variants and one default.

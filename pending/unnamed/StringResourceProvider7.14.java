@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Supplies string resources by index: each one lists the per-locale file entries (offset and size)
 // of its value, or is built by another method of this class.
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
     /**
      * Selects which resource get() builds. Values 0 to 28 have their own case; every other value,
      * including negatives and 29 and above, falls through to the default branch.
@@ -16,7 +17,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
      * the same instance each time must keep the result themselves.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The numbering of the cases is the contract with whoever creates this provider. Inserting
         // or reordering a case shifts every index after it and silently returns a different
         // string.

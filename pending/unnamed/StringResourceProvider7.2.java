@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one string resource: an id, a key, and a set of file entries, one per locale
  * plus one default. Adding a locale means adding an entry to both methods, each with the offset
  * and length for its own string.
  */
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
     /**
      * The two numbers in each entry are read here as a byte offset and a byte length of this
      * string inside the locale's .cvr file. They must match the file exactly. If one entry goes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Registers string resources for Compose Multiplatform lookup. Each builder returns one
  * StringResource whose entries locate the same key in every locale's packed strings file. Offsets
@@ -7,7 +9,7 @@ package unnamed;
  * exact files they were produced with; regenerating or editing any strings file shifts the offsets
  * of every later entry in that file and all affected numbers here must change together.
  */
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
     private final Object buildLocalVaultResource() {
         return new StringResource(
             "string:local_vault",

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each private method builds one string resource: a key, a name and the set of per-locale file
  * entries that hold its text.
  */
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
 
     // Each entry points at the byte offset and length of this string inside a locale's packed strings file.
     private final Object createSearchPlaceholderString() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
    /**
     * Builds the string resource for key "lock_reason_inactivity" with one file entry per locale,
     * plus a fallback entry with no locale qualifiers. Each entry names a per-locale strings file

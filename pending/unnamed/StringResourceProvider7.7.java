@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.collections.EmptySet;
  * can be read from. Every builder lists the same 32 region-qualified files plus one unqualified
  * default file, in the same alphabetical order by language and then region.
  */
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
 
   /**
    * Builds the entry for the key "hidden". It returns Object rather than StringResource, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each method builds one string entry as a map from locale qualifiers to a slice of a packed
  * per-locale strings file. The two numbers after each path are read as the byte offset and byte
@@ -8,7 +10,7 @@ package unnamed;
  * of every entry stored after the change, so these values must be regenerated together with the
  * files, never edited by hand.
  */
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
     /**
      * Returns Object rather than StringResource, so callers must cast before they can use the
      * result.

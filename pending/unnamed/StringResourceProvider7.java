@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resource provider for the grant_permission string; holds a variant code set once at construction
  * and exposed as a public final field.
  */
-public final class StringResourceProvider7 implements ResourceProvider {
+public final class StringResourceProvider7 implements Function0 {
     public final int variant;
 
     public StringResourceProvider7(int variant) {

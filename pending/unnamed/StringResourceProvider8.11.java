@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * from a fixed table of qualifier sets and file positions, so adding a locale means adding an
  * entry to every table that should carry it.
  */
-public final class StringResourceProvider8 implements ResourceProvider {
+public final class StringResourceProvider8 implements Function0 {
   /**
    * Nothing in this class reads this field; its meaning comes from whatever constructs the
    * provider.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * StringResource that lists 33 ResourceItems, one per locale folder plus one default, for the same
  * key.
  */
-public final class StringResourceProvider8 implements ResourceProvider {
+public final class StringResourceProvider8 implements Function0 {
 
     /**
      * Builds the resource for key "pref_item_allow_screenshots_text_on". The two long numbers on

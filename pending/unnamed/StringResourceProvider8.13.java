@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * entry. The number pairs are copied as they stand from the generated resource files, so they must
  * be changed together with those files and never edited by hand in isolation.
  */
-public final class StringResourceProvider8 implements ResourceProvider {
+public final class StringResourceProvider8 implements Function0 {
 
 
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class StringResourceProvider8 implements ResourceProvider {
+public final class StringResourceProvider8 implements Function0 {
 
     /**
      * Builds the string resource for the portrait two-panel layout preference title. It returns

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Each index maps to exactly one string resource. A resource is rebuilt with fresh entry objects
  * on every call to get, so nothing is cached between calls.
  */
-public final class StringResourceProvider8 implements ResourceProvider {
+public final class StringResourceProvider8 implements Function0 {
     /**
      * The index is fixed at construction and is the only input to get. Because out-of-range values
      * reach the default branch, the caller must keep it within 0 to 28 to get any other string.
@@ -18,7 +19,7 @@ public final class StringResourceProvider8 implements ResourceProvider {
      * per-locale file together with the offset and size of the string in that file.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Indices 0 to 28 each pick one string. Any other value, including a negative index or one
         // of 29 or more, falls through to the default branch and yields the autofill
         // match-detection title rather than an error.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds hard-coded descriptors for two settings-screen strings. Every path and number in it must
  * agree with the packaged .cvr files it names, since nothing here checks them when the descriptors
  * are built.
  */
-public final class StringResourceProvider8 implements ResourceProvider {
+public final class StringResourceProvider8 implements Function0 {
   /**
    * Builds the descriptor for the pref_item_app_team_title string. It holds one file entry per
    * shipped locale plus a default. A new object is created on every call and nothing is cached

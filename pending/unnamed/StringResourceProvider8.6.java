@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * stored. The offsets are tied to the exact byte layout of each file, so any edit to a strings
  * file means updating every affected entry here together.
  */
-public final class StringResourceProvider8 implements ResourceProvider {
+public final class StringResourceProvider8 implements Function0 {
 
     private final Object buildTextEntry() {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * entry holding that key's text. Files are named by language plus region, with one unqualified
  * file as the fallback.
  */
-public final class StringResourceProvider8 implements ResourceProvider {
+public final class StringResourceProvider8 implements Function0 {
 
     /**
      * Builds the resource for "pref_item_allow_screenshots_badge". It returns Object, so callers

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies string resources, each built with one file entry per localized strings file plus a
  * default entry.
  */
-public final class StringResourceProvider8 implements ResourceProvider {
+public final class StringResourceProvider8 implements Function0 {
     /**
      * Fixed at construction. The two builders do not read it.
      */

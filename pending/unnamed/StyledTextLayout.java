@@ -56,21 +56,21 @@ public final class StyledTextLayout implements Function3 {
     @Override // unnamed.po7
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f03 scope = (f03) obj;
-        gk4 composerArg = (gk4) obj2;
+        Composer composerArg = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // When the caller has not settled whether scope changed, ask the composer and record 4 for
         // changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((dq7) composerArg).g(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
         }
         // Rendering is skipped only when the masked bits equal 18, which means every input is
         // known to be unchanged.
         boolean shouldRender = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        dq7 composer = (dq7) composerArg;
-        if (composer.q0(forceFlag, shouldRender)) {
-            wzh localStyle = (wzh) composer.m(qyh.a);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if (composer.shouldExecute(forceFlag, shouldRender)) {
+            wzh localStyle = (wzh) composer.consume(qyh.a);
             long colorValue;
             Color specifiedColor = new Color(colorValue = this.color);
             // A color value of 16 means unspecified, so the style's own color is used.
@@ -92,17 +92,17 @@ public final class StyledTextLayout implements Function3 {
             }
             long resolvedFontSize = specifiedFontSize != null ? specifiedFontSize.a : baseStyle.a.h;
             ovh textDecoration = baseStyle.a.m;
-            ju1 topStart = qab.X;
+            AlignmentBias topStart = ValuePolicy.TOP_START;
             p30 align = this.alignment;
             // Text alignment follows the horizontal part of the box alignment
             wzh mergedStyle = localStyle.d(wzh.a(baseStyle, resolvedColor, 0L, fontStyle, fontWeight, fontFamily, resolvedFontSize, textDecoration,
-                    !xq9.l(align, topStart) && !xq9.l(align, qab.O0) && !xq9.l(align, qab.R0)
-                    ? !xq9.l(align, qab.Y) && !xq9.l(align, qab.P0) && !xq9.l(align, qab.S0)
-                    ? !xq9.l(align, qab.Z) && !xq9.l(align, qab.Q0) && !xq9.l(align, qab.T0) ? 0 : 6 : 3 : 5, 0L, null, null, 0,
+                    !xq9.l(align, topStart) && !xq9.l(align, ValuePolicy.CENTER_START) && !xq9.l(align, ValuePolicy.BOTTOM_START)
+                    ? !xq9.l(align, ValuePolicy.TOP_CENTER) && !xq9.l(align, ValuePolicy.CENTER) && !xq9.l(align, ValuePolicy.BOTTOM_CENTER)
+                    ? !xq9.l(align, ValuePolicy.TOP_END) && !xq9.l(align, ValuePolicy.CENTER_END) && !xq9.l(align, ValuePolicy.BOTTOM_END) ? 0 : 6 : 3 : 5, 0L, null, null, 0,
                     16740178));
-            LayoutDirection layoutDirection = (LayoutDirection) composer.m(el4.n);
-            Density density = (Density) composer.m(el4.h);
-            th7 fontResolver = (th7) composer.m(el4.k);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(el4.n);
+            Density density = (Density) composer.consume(el4.h);
+            th7 fontResolver = (th7) composer.consume(el4.k);
             bzh textMeasurer = ajk.c(composer);
             float multiplier = this.lineSpacingMultiplier;
             Float finiteMultiplier = multiplier;
@@ -116,24 +116,24 @@ public final class StyledTextLayout implements Function3 {
             float lineScale = finiteMultiplier != null ? finiteMultiplier.floatValue() : fallback;
             boolean scopeChanged = (changed & 0xe) == 4;
             fi0 content = this.text;
-            boolean textChanged = scopeChanged | composer.g(content) | composer.g(mergedStyle) | composer.d(lineScale);
+            boolean textChanged = scopeChanged | composer.changed(content) | composer.changed(mergedStyle) | composer.changed(lineScale);
             int lines = this.maxLines;
-            boolean linesChanged = textChanged | composer.e(lines) | composer.e(layoutDirection.ordinal());
+            boolean linesChanged = textChanged | composer.changed(lines) | composer.changed(layoutDirection.ordinal());
             boolean wrap = this.softWrap;
-            boolean inputsChanged = linesChanged | composer.h(wrap) | composer.g(density) | composer.i(fontResolver) | composer.g(textMeasurer);
-            Object fitterSlot = composer.l0();
-            qab empty = ek4.a;
+            boolean inputsChanged = linesChanged | composer.changed(wrap) | composer.changed(density) | composer.changedInstance(fontResolver) | composer.changed(textMeasurer);
+            Object fitterSlot = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The fitter is rebuilt only when a measured input changes or the slot is still empty,
             // and the text and style must stay in sync with it.
             if (inputsChanged || fitterSlot == empty) {
                 ClickableModifier fitter = new ClickableModifier(scope, content, mergedStyle, lineScale, lines, layoutDirection, wrap, density, fontResolver, textMeasurer);
-                composer.N0(fitter);
+                composer.updateRememberedValue(fitter);
                 fitterSlot = fitter;
             }
             Function1 fits = (Function1) fitterSlot;
             List sizes = this.presetSizes;
-            boolean sizesChanged = composer.g(sizes);
-            Object sizesSlot = composer.l0();
+            boolean sizesChanged = composer.changed(sizes);
+            Object sizesSlot = composer.rememberedValue();
             if (sizesChanged || sizesSlot == empty) {
                 Validity valid = Validity.VALID;
                 // Unless validity is VALID, presets are cleaned: only specified sizes are kept and
@@ -164,41 +164,41 @@ public final class StyledTextLayout implements Function3 {
                         sizes = null;
                     }
                 }
-                composer.N0(sizes);
+                composer.updateRememberedValue(sizes);
                 sizesSlot = sizes;
             }
             List fixedSizes = (List) sizesSlot;
             b0i presetSize;
             if (fixedSizes == null) {
-                composer.B0(-1549325871);
-                composer.v(false);
+                composer.startReplaceGroup(-1549325871);
+                composer.endGroup(false);
                 presetSize = null;
             } else {
-                composer.B0(-1549325870);
-                boolean presetChanged = composer.g(fixedSizes) | composer.g(fits);
-                Object presetSlot = composer.l0();
+                composer.startReplaceGroup(-1549325870);
+                boolean presetChanged = composer.changed(fixedSizes) | composer.changed(fits);
+                Object presetSlot = composer.rememberedValue();
                 if (presetChanged || presetSlot == empty) {
                     fits.getClass();
                     // Searches the preset list by index through the fitter and keeps the size it
                     // returns.
                     long found = ((b0i) SizeSearch.findBest(m44.E((Collection) fixedSizes), new ListIndexLambda(1, fixedSizes), fits)).a;
                     presetSlot = new b0i(found);
-                    composer.N0(presetSlot);
+                    composer.updateRememberedValue(presetSlot);
                 }
                 long found = ((b0i) presetSlot).a;
-                composer.v(false);
+                composer.endGroup(false);
                 presetSize = new b0i(found);
             }
             long resolvedSize;
             if (presetSize == null) {
-                composer.B0(-1549064974);
+                composer.startReplaceGroup(-1549064974);
                 // The box size becomes the upper bound in pixels, and the smaller of width and
                 // height caps the font.
                 long maxSize = xq9.e(scope.d(), scope.c());
-                boolean densityChanged = composer.g(density);
+                boolean densityChanged = composer.changed(density);
                 long maxFont = this.maxFontSize;
-                boolean upperChanged = densityChanged | composer.f(maxFont) | composer.f(maxSize);
-                Object upperSlot = composer.l0();
+                boolean upperChanged = densityChanged | composer.changed(maxFont) | composer.changed(maxSize);
+                Object upperSlot = composer.rememberedValue();
                 if (upperChanged || upperSlot == empty) {
                     long pixelSize;
                     // This constant marks an unspecified size, so the pixel size is treated as
@@ -218,16 +218,16 @@ public final class StyledTextLayout implements Function3 {
                         long value = maxFontUnit.a;
                         // A specified maximum font size is converted to pixels and clamped into 0
                         // to upper.
-                        upper = mw4.Q((value & 0xff00000000L) == 0L ? 0 : density.s0(value), new kp9(0, upper, 1));
+                        upper = mw4.Q((value & 0xff00000000L) == 0L ? 0 : density.roundSpToPx(value), new kp9(0, upper, 1));
                     }
                     upperSlot = upper;
-                    composer.N0(upperSlot);
+                    composer.updateRememberedValue(upperSlot);
                 }
                 int upperBound = ((Number) upperSlot).intValue();
-                boolean lowerDensityChanged = composer.g(density);
+                boolean lowerDensityChanged = composer.changed(density);
                 long minFont = this.minFontSize;
-                boolean lowerChanged = lowerDensityChanged | composer.f(minFont) | composer.e(upperBound);
-                Object lowerSlot = composer.l0();
+                boolean lowerChanged = lowerDensityChanged | composer.changed(minFont) | composer.changed(upperBound);
+                Object lowerSlot = composer.rememberedValue();
                 if (lowerChanged || lowerSlot == empty) {
                     b0i minFontUnit = new b0i(minFont);
                     if (!b0i.d(minFont)) {
@@ -238,18 +238,18 @@ public final class StyledTextLayout implements Function3 {
                         long value = minFontUnit.a;
                         // The minimum is clamped into 0 to upperBound, so lower never exceeds
                         // upper.
-                        lower = mw4.Q((value & 0xff00000000L) == 0L ? 0 : (int) density.O0(value), new kp9(0, upperBound, 1));
+                        lower = mw4.Q((value & 0xff00000000L) == 0L ? 0 : (int) density.toPxFromSp(value), new kp9(0, upperBound, 1));
                     } else {
                         lower = 0;
                     }
                     lowerSlot = lower;
-                    composer.N0(lowerSlot);
+                    composer.updateRememberedValue(lowerSlot);
                 }
                 int lowerBound = ((Number) lowerSlot).intValue();
-                boolean stepInputsChanged = composer.g(density) | composer.e(lowerBound) | composer.e(upperBound);
+                boolean stepInputsChanged = composer.changed(density) | composer.changed(lowerBound) | composer.changed(upperBound);
                 long step = this.stepSize;
-                boolean stepChanged = stepInputsChanged | composer.f(step);
-                Object stepSlot = composer.l0();
+                boolean stepChanged = stepInputsChanged | composer.changed(step);
+                Object stepSlot = composer.rememberedValue();
                 if (stepChanged || stepSlot == empty) {
                     b0i stepUnit = new b0i(step);
                     if (!b0i.d(step)) {
@@ -260,37 +260,37 @@ public final class StyledTextLayout implements Function3 {
                         long value = stepUnit.a;
                         // The step is at least 1 and at most the range width. For example, lower
                         // 10 and upper 40 allow steps of 1 to 30.
-                        stepPx = mw4.P((value & 0xff00000000L) == 0L ? 0 : (int) density.O0(value), 1, upperBound - lowerBound);
+                        stepPx = mw4.P((value & 0xff00000000L) == 0L ? 0 : (int) density.toPxFromSp(value), 1, upperBound - lowerBound);
                     } else {
                         stepPx = 1;
                     }
                     stepSlot = stepPx;
-                    composer.N0(stepSlot);
+                    composer.updateRememberedValue(stepSlot);
                 }
                 int stepValue = ((Number) stepSlot).intValue();
-                boolean rangeChanged = composer.e(lowerBound) | composer.e(upperBound) | composer.e(stepValue);
-                Object rangeSlot = composer.l0();
+                boolean rangeChanged = composer.changed(lowerBound) | composer.changed(upperBound) | composer.changed(stepValue);
+                Object rangeSlot = composer.rememberedValue();
                 if (rangeChanged || rangeSlot == empty) {
                     // Candidates run from lowerBound to upperBound in steps of stepValue.
                     rangeSlot = mw4.t0(stepValue, new kp9(lowerBound, upperBound, 1));
-                    composer.N0(rangeSlot);
+                    composer.updateRememberedValue(rangeSlot);
                 }
                 ip9 candidates = (ip9) rangeSlot;
-                boolean searchChanged = composer.g(candidates) | composer.g(fits);
-                Object searchSlot = composer.l0();
+                boolean searchChanged = composer.changed(candidates) | composer.changed(fits);
+                Object searchSlot = composer.rememberedValue();
                 if (searchChanged || searchSlot == empty) {
                     // Each candidate pixel size goes through the density lambda before the fitter
                     // tests it.
                     long best = ((b0i) SizeSearch.findBest(candidates, new DensityLambda(density, 0), fits)).a;
                     b0i bestSize = new b0i(best);
-                    composer.N0(bestSize);
+                    composer.updateRememberedValue(bestSize);
                     searchSlot = bestSize;
                 }
                 resolvedSize = ((b0i) searchSlot).a;
-                composer.v(false);
+                composer.endGroup(false);
             } else {
-                composer.B0(2028224582);
-                composer.v(false);
+                composer.startReplaceGroup(2028224582);
+                composer.endGroup(false);
                 resolvedSize = presetSize.a;
             }
             // The size used for the line height below comes from this resolved value.
@@ -300,7 +300,7 @@ public final class StyledTextLayout implements Function3 {
                     null, null, 0, 16646141);
             qyh.d(content, null, 0L, 0L, null, 0L, null, 0L, this.overflow, wrap, lines, this.minLines, this.inlineContent, this.onTextLayout, finalStyle, composer, 0, 0, 4094);
         } else {
-            composer.t0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

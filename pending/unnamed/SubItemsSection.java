@@ -13,7 +13,7 @@ public final class SubItemsSection implements SectionItem, TextItem {
     }
 
     @Override
-    public final Context2 getText() {
+    public final Title getText() {
         return this.text;
     }
 

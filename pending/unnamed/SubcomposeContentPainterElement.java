@@ -2,14 +2,14 @@ package unnamed;
 
 public final class SubcomposeContentPainterElement extends TabProvider {
     public final Fragment2 painter;
-    public final ContentPadding alignment;
+    public final AlignmentBias alignment;
 
     public final LongCombiner contentScale;
     public final float alpha;
     public final boolean clipToBounds;
     public final String contentDescription;
 
-    public SubcomposeContentPainterElement(Fragment2 painter, ContentPadding alignment, LongCombiner contentScale,
+    public SubcomposeContentPainterElement(Fragment2 painter, AlignmentBias alignment, LongCombiner contentScale,
 
             float alpha, boolean clipToBounds, String contentDescription) {
         this.painter = painter;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import java.io.File
 
@@ -141,7 +142,7 @@ class SubscriptionCoroutine : suspend (Any?) -> Any? {
                 return TaskOf3(FlowView(mapped, 1), initial, result, 3)
             }
             1 -> {
-                val collector = receiver as ValueCollector
+                val collector = receiver as FlowCollector
                 val manager = manager!!
                 val key = key!!
                 val name = name!!

@@ -3,56 +3,56 @@ package unnamed;
 import java.util.List;
 
 /**
- * Holds prebuilt content lambdas wrapped in eh4, each under its own fixed integer key; the keys
+ * Holds prebuilt content lambdas wrapped in ComposableLambda, each under its own fixed integer key; the keys
  * must stay distinct and stable so each lambda keeps its identity.
  */
 public abstract class SubscriptionScreens {
-    public static final eh4 lambda1 = new eh4(-933441787, false, new ScreenContentLambda(18));
-    public static final eh4 lambda2 = new eh4(-1406677437, false, new ScreenContentLambda(19));
-    public static final eh4 lambda3 = new eh4(1517407240, false, new ScreenContentLambda(20));
-    public static final eh4 lambda4 = new eh4(-1492497527, false, new ScreenContentLambda(21));
-    public static final eh4 lambda5 = new eh4(-1327398157, false, new SectionContentLambda(2));
-    public static final eh4 lambda6 = new eh4(-217062459, false, new SectionContentLambda(3));
-    public static final eh4 lambda7 = new eh4(-997848180, false, new ScreenContentLambda(22));
-    public static final eh4 lambda8 = new eh4(-2047220181, false, new ScreenContentLambda(23));
-    public static final eh4 lambda9 = new eh4(291186215, false, new SectionContentLambda(4));
-    public static final eh4 lambda10 = new eh4(-681724876, false, new SectionContentLambda(0));
-    public static final eh4 lambda11 = new eh4(1076919403, false, new SectionContentLambda(1));
+    public static final ComposableLambda lambda1 = new ComposableLambda(-933441787, false, new ScreenContentLambda(18));
+    public static final ComposableLambda lambda2 = new ComposableLambda(-1406677437, false, new ScreenContentLambda(19));
+    public static final ComposableLambda lambda3 = new ComposableLambda(1517407240, false, new ScreenContentLambda(20));
+    public static final ComposableLambda lambda4 = new ComposableLambda(-1492497527, false, new ScreenContentLambda(21));
+    public static final ComposableLambda lambda5 = new ComposableLambda(-1327398157, false, new SectionContentLambda(2));
+    public static final ComposableLambda lambda6 = new ComposableLambda(-217062459, false, new SectionContentLambda(3));
+    public static final ComposableLambda lambda7 = new ComposableLambda(-997848180, false, new ScreenContentLambda(22));
+    public static final ComposableLambda lambda8 = new ComposableLambda(-2047220181, false, new ScreenContentLambda(23));
+    public static final ComposableLambda lambda9 = new ComposableLambda(291186215, false, new SectionContentLambda(4));
+    public static final ComposableLambda lambda10 = new ComposableLambda(-681724876, false, new SectionContentLambda(0));
+    public static final ComposableLambda lambda11 = new ComposableLambda(1076919403, false, new SectionContentLambda(1));
 
-    public static final void renderServicesPage(int $changed, gk4 $composer) {
-        dq7 composerImpl = (dq7) $composer;
-        composerImpl.D0(-1805024559);
+    public static final void renderServicesPage(int $changed, Composer $composer) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(-1805024559);
         // The first argument is bit 0 of $changed; the second is true for any nonzero $changed.
         // When q0 returns false the body is skipped and t0 is called.
-        if (composerImpl.q0($changed & 1, $changed != 0)) {
+        if (composerImpl.shouldExecute($changed & 1, $changed != 0)) {
             String string = "justgetmydata_services";
             // 0x1B6 is the changed mask passed to the list screen for its three leading arguments.
             ServiceListScreen.render(string, ServiceStrings.services, ServiceIcons.services, composerImpl, 0x1B6);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae nodeHandle = composerImpl.D();
+        NodeHandle nodeHandle = composerImpl.endRestartGroup();
         if (nodeHandle == null) {
             return;
         }
         // If D() returns a scope, this lambda is stored in it so the page can be rendered again
         // with the same $changed.
         RenderLambda function2 = new RenderLambda($changed, 20);
-        nodeHandle.d = function2;
+        nodeHandle.callback = function2;
     }
 
-    public static final void renderSelectablePageList(String openInAppPackage2, boolean autoOpen, List pageList, gk4 $composer, int $changed) {
-        dq7 composerImpl = (dq7) $composer;
-        composerImpl.D0(-314375143);
+    public static final void renderSelectablePageList(String openInAppPackage2, boolean autoOpen, List pageList, Composer $composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(-314375143);
         int n = $changed;
         // Each argument takes two bits of the mask: 4, 32 or 256 when g, h or i reports a change,
         // otherwise 2, 16 or 128.
-        n |= (composerImpl.g(openInAppPackage2) ? 4 : 2);
-        n |= (composerImpl.h(autoOpen) ? 32 : 16);
-        n |= (composerImpl.i(pageList) ? 256 : 128);
+        n |= (composerImpl.changed(openInAppPackage2) ? 4 : 2);
+        n |= (composerImpl.changed(autoOpen) ? 32 : 16);
+        n |= (composerImpl.changedInstance(pageList) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each argument's pair; 146 means all three were
         // unchanged with bit 0 clear, so the body is skipped.
-        if (composerImpl.q0(n & 1, (n & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(n & 1, (n & 0x93) != 146)) {
             String title = StringResourcesKt.stringResource((StringResource) ErrorStrings.pageListTitle.getValue(), composerImpl, 0);
             TextContentLambda function2 = new TextContentLambda(title, 24);
             SelectableLambda function22 = new SelectableLambda(openInAppPackage2, autoOpen, 5);
@@ -60,46 +60,46 @@ public abstract class SubscriptionScreens {
             // to bits 23 and 22 of ListText's mask.
             HtmlTextKt.ListText(Platform.current(), null, qo9.I(1473998520, function2, composerImpl), title,
                     qo9.I(862729462, function22, composerImpl), null, null, pageList,
-                    (SettingsHeaderStyle) composerImpl.m(ComposeWrappersKt.lambdaCache), composerImpl,
+                    (SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache), composerImpl,
                     n << 15 & 0x1c00000 | 0x6180, 0x62);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae nodeHandle = composerImpl.D();
+        NodeHandle nodeHandle = composerImpl.endRestartGroup();
         if (nodeHandle != null) {
             SettingsLambda function23 = new SettingsLambda(openInAppPackage2, autoOpen, pageList, $changed, 9);
-            nodeHandle.d = function23;
+            nodeHandle.callback = function23;
         }
     }
 
-    public static final void renderSubscriptionsMenu(int $changed, gk4 $composer) {
-        dq7 composerImpl = (dq7) $composer;
-        composerImpl.D0(2059513122);
-        if (composerImpl.q0($changed & 1, $changed != 0)) {
+    public static final void renderSubscriptionsMenu(int $changed, Composer $composer) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        composerImpl.startRestartGroup(2059513122);
+        if (composerImpl.shouldExecute($changed & 1, $changed != 0)) {
             // l0 returns the slot's stored value; ek4.a means the slot is empty, so the item list
             // is built only on first composition and stored with N0.
-            Object object = composerImpl.l0();
-            if (object == ek4.a) {
+            Object object = composerImpl.rememberedValue();
+            if (object == Composer.Empty) {
                 StringResource otherTitle;
                 // The "other" group's title resource is read once and used for both wrapper values
                 object = xe5.J(new SettingEntry[]{new SettingItem("subscriptions"),
                         new SettingsGroup("other", CommonUtils.newWrapper(otherTitle = (StringResource) Dispatchers3.otherGroupTitle.getValue(), otherTitle),
                         xe5.J(new SettingItem[]{new SettingItem("subscriptions_in_store"), new SettingItem("about_team"),
                         new SettingItem("feedback_app"), new SettingItem("apk")}))});
-                composerImpl.N0(object);
+                composerImpl.updateRememberedValue(object);
             }
             y4 items = (y4) object;
             String title = StringResourcesKt.stringResource((StringResource) FieldRegistry.subscriptionsTitle.getValue(), composerImpl, 0);
             ContentRenderer6.render(title, items, composerImpl, 0);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae nodeHandle = composerImpl.D();
+        NodeHandle nodeHandle = composerImpl.endRestartGroup();
         if (nodeHandle == null) {
             return;
         }
         ValueConverter function2 = new ValueConverter($changed, 24);
-        nodeHandle.d = function2;
+        nodeHandle.callback = function2;
     }
 
     /**

@@ -9,7 +9,7 @@ public abstract class SurfaceStyles {
      * unbounded maximum width and a 220 minimum. The restart lambda records the resolved values so
      * a recomposition reuses them.
      */
-    public static final void Surface(Modifier modifier, float horizontalGap, float verticalGap, float maxItemWidth, float minItemWidth, ComposableLambda6 referenceContent, Composer composer, int changed) {
+    public static final void Surface(Modifier modifier, float horizontalGap, float verticalGap, float maxItemWidth, float minItemWidth, ComposableLambda referenceContent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-796165366);
         // The OR forces the dirty bits on for every parameter, so parameters are not compared for
@@ -35,17 +35,17 @@ public abstract class SurfaceStyles {
             localModifier = modifier;
         }
 
-        RenderNodeLayer scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceRestarter(localModifier, horizontalGap, verticalGap, maxItemWidth, minItemWidth, referenceContent, changed);
+            scope.callback = new SurfaceRestarter(localModifier, horizontalGap, verticalGap, maxItemWidth, minItemWidth, referenceContent, changed);
         }
     }
 
-    public static final ComposableLambda6 styleOne = new ComposableLambda6(-1024632861, false, new FadeInFactory(19));
-    public static final ComposableLambda6 styleTwo = new ComposableLambda6(-873673420, false, new ComposableLambdaDispatcher2(0));
-    public static final ComposableLambda6 styleThree = new ComposableLambda6(-861052658, false, new ComposableLambdaDispatcher2(1));
+    public static final ComposableLambda styleOne = new ComposableLambda(-1024632861, false, new FadeInFactory(19));
+    public static final ComposableLambda styleTwo = new ComposableLambda(-873673420, false, new ComposableLambdaDispatcher2(0));
+    public static final ComposableLambda styleThree = new ComposableLambda(-861052658, false, new ComposableLambdaDispatcher2(1));
 
-    public static final ComposableLambda6 styleFour = new ComposableLambda6(785457514, false, new ComposableLambdaDispatcher2(2));
+    public static final ComposableLambda styleFour = new ComposableLambda(785457514, false, new ComposableLambdaDispatcher2(2));
 
 
     /**
@@ -62,10 +62,10 @@ public abstract class SurfaceStyles {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(label) ? 32 : 16) : dirty) | (composerImpl.changedInstance(valueOrText) ? 256 : 128);
         Modifier localModifier;
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            VerticalAlignment alignment = Alignments.centerVertically;
+            VerticalAlignment alignment = ValuePolicy.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
             Modifier materialized = UiHelpers.materialize(composerImpl, rowModifier);
             NodeFactory factory = UiNodeOps.constructor;
@@ -98,20 +98,20 @@ public abstract class SurfaceStyles {
                 composerImpl.startReplaceGroup(2058746481);
                 TextComposable.text((String) valueOrText, valueModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         dirty2 >> 6 & 0xe, 0, 262140);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             } else {
                 if (!(valueOrText instanceof ContentName)) {
                     composerImpl.startReplaceGroup(343515690);
-                    composerImpl.end(false);
+                    composerImpl.endGroup(false);
                     Failures.fail("Unsupported value type!");
                     return;
                 }
                 composerImpl.startReplaceGroup(2058916113);
                 TextComposable.annotatedText((ContentName) valueOrText, valueModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
                         dirty2 >> 6 & 0xe, 0, 524284);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
             // The restart lambda gets the empty modifier, not the one passed in.
             localModifier = rowModifier;
         } else {
@@ -119,9 +119,9 @@ public abstract class SurfaceStyles {
             localModifier = modifier;
         }
 
-        RenderNodeLayer scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(localModifier, label, valueOrText, changed, 9);
+            scope.callback = new RestartLambda(localModifier, label, valueOrText, changed, 9);
         }
     }
 

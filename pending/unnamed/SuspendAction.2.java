@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class SuspendAction extends IndexedNode implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2 {
     // 0: reports the error of a failed value, otherwise: applies the action to the stored argument.
     public final int caseIndex;
     public Object argument;
@@ -29,19 +31,19 @@ public final class SuspendAction extends IndexedNode implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                SuspendAction frame = (SuspendAction) this.createWithValue(((Continuation) completion), ((MaybeValue) value));
-                frame.invokeSuspend(unit);
+                SuspendAction frame = (SuspendAction) this.create(((MaybeValue) value), ((Continuation) completion));
+                frame.invoke(unit);
                 return unit;
             }
             default: {
-                SuspendAction frame = (SuspendAction) this.createWithValue(((Continuation) completion), ((ProviderHolder) value));
-                return frame.invokeSuspend(unit);
+                SuspendAction frame = (SuspendAction) this.create(((ProviderHolder) value), ((Continuation) completion));
+                return frame.invoke(unit);
             }
         }
     }
 
     @Override
-    public final Continuation createWithValue(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int caseIndex = this.caseIndex;
         Function1 action = this.action;
         switch (caseIndex) {

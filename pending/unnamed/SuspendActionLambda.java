@@ -26,52 +26,52 @@ public final class SuspendActionLambda implements Function2 {
         Object l0;
         switch (this.switchIndex) {
             case 0 -> {
-                final gk4 composer = (gk4) value;
+                final Composer composer = (Composer) value;
                 // The low two bits of the second argument are the changed flags; 2 in those bits
                 // means nothing changed, and bit 0 is passed on as its own flag.
                 n = (((Number) obj).intValue() & 0x3);
                 final boolean b = n != 2;
                 n &= 0x1;
-                final dq7 composerImpl = (dq7) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // q0 decides whether this group must run; when it returns false the group is
                 // skipped via t0 instead.
-                if (composerImpl.q0(n, b)) {
+                if (composerImpl.shouldExecute(n, b)) {
                     final StoreAction action = new StoreAction(this.store, 9);
-                    n = (composerImpl.i(action) ? 1 : 0);
-                    l0 = composerImpl.l0();
+                    n = (composerImpl.changedInstance(action) ? 1 : 0);
+                    l0 = composerImpl.rememberedValue();
                     // The remembered wrapper is rebuilt when the action differs from the cached
                     // one or no value has been stored yet, so an unchanged store reuses the same
                     // StoreActionRef.
-                    if (n != 0 || l0 == EmptyMarker3.EMPTY) {
+                    if (n != 0 || l0 == Composer.Empty) {
                         l0 = new StoreActionRef(action, (byte) 0);
-                        composerImpl.N0(l0);
+                        composerImpl.updateRememberedValue(l0);
                     }
                     xlh.a(this.useFlag, (Function1) l0, null, false, null, composerImpl, 0, 124);
                 }
                 else {
-                    composerImpl.t0();
+                    composerImpl.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
             }
             default -> {
-                final gk4 composer = (gk4) value;
+                final Composer composer = (Composer) value;
                 n = (((Number) obj).intValue() & 0x3);
                 final boolean b2 = n != 2;
                 n &= 0x1;
-                final dq7 composerImpl2 = (dq7) composer;
-                if (composerImpl2.q0(n, b2)) {
+                final ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(n, b2)) {
                     // Same as the first branch but with action kind 10 instead of 9.
                     final StoreAction action = new StoreAction(this.store, 10);
-                    n = (composerImpl2.i(action) ? 1 : 0);
-                    l0 = composerImpl2.l0();
-                    if (n != 0 || l0 == EmptyMarker3.EMPTY) {
+                    n = (composerImpl2.changedInstance(action) ? 1 : 0);
+                    l0 = composerImpl2.rememberedValue();
+                    if (n != 0 || l0 == Composer.Empty) {
                         l0 = new StoreActionRef(action, '\0');
-                        composerImpl2.N0(l0);
+                        composerImpl2.updateRememberedValue(l0);
                     }
                     xlh.a(this.useFlag, (Function1) l0, null, false, null, composerImpl2, 0, 124);
                 }
                 else {
-                    composerImpl2.t0();
+                    composerImpl2.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
             }

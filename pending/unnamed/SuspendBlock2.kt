@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import android.content.Context
@@ -181,7 +182,7 @@ class SuspendBlock2(
                 when (label) {
                     0 -> {
                         SuspendBlock2Helpers.throwOnFailure(result)
-                        val collector = receiver as ValueCollector
+                        val collector = receiver as FlowCollector
                         val block = TaskBlock(secondArg as SourceOwner, collector, null, 16)
                         // receiver is cleared before suspending, so the suspended continuation no
                         // longer holds the collector. It is only needed inside block.
@@ -827,7 +828,7 @@ class SuspendBlock2(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val collector = receiver as ValueCollector
+                val collector = receiver as FlowCollector
                 val loaded = value as LoadResult
                 val updates = loaded.updates
                 val mapped = MappedFlow(0, updates, loaded)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendBlockContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl {
     public Object result;
     public final VaultBackupRunner runner;
 
-    public SuspendBlockContinuation(VaultBackupRunner runner, ContinuationImpl completion) {
+    public SuspendBlockContinuation(VaultBackupRunner runner, Continuation completion) {
         super(completion);
         this.runner = runner;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended suspendCall.
  */
-public final class SuspendCallContinuation extends CoroutineFrame {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SessionHandle L$0;

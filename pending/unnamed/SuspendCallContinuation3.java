@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that resumes owner.invoke after suspension.
  */
-public final class SuspendCallContinuation3 extends CoroutineFrame {
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public final CoroutineTask2 owner;
     public int state;
     public Object result;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for StateHolder5.runSuspendingTask; its fields carry the suspended call's
  * locals and resume label between steps.
  */
-public final class SuspendCallContinuation5 extends CoroutineFrame {
+public final class SuspendCallContinuation5 extends ContinuationImpl {
     public boolean flag;
 
     public Object result;
@@ -19,13 +22,13 @@ public final class SuspendCallContinuation5 extends CoroutineFrame {
 
     public SuspendContext context28;
 
-    public SuspendCallContinuation5(StateHolder5 stateHolder, CoroutineFrame coroutineFrame) {
+    public SuspendCallContinuation5(StateHolder5 stateHolder, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = stateHolder;
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Setting the sign bit of label marks this frame as resumed, so the re-entered call
         // continues from the saved state instead of starting fresh.

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getString
+
 class SuspendCollector(
   private val client: LeContext,
   private val source: Any,
@@ -44,7 +46,7 @@ class SuspendCollector(
     0 -> fetchSnapshot(value, client)
     // A zero value has its own fixed label.
     1 -> if (DurationFormat.equalDurations(value, 0L)) {
-      Checks.resolveString(ConfigLazyHolder.config.value)
+      getString(ConfigLazyHolder.config.value as StringResource)
     } else {
       FieldArithmetic.awaitLongResult(value, client)
     }

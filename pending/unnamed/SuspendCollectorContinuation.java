@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCollectorContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public CollectorState collectorState;
 
-    public SuspendCollectorContinuation(SuspendContinuation continuation) {
+    public SuspendCollectorContinuation(Continuation continuation) {
         super(continuation);
     }
 

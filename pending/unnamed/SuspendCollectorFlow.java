@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -19,7 +20,7 @@ public final class SuspendCollectorFlow implements Flow {
     @Override // unnamed.Flow3
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = this.variant;
-        SuspendState2 suspended = SuspendState2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MutableStateFlow flowCollector2 = this.source;
         // Variant 0 and 1 pick specific wrappers; any other value falls to the default.
         switch (i) {

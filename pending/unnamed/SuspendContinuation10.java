@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CaseStateMachine owner;
 
-    public SuspendContinuation10(CaseStateMachine owner, CoroutineCompletion completion) {
+    public SuspendContinuation10(CaseStateMachine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

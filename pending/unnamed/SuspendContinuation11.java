@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame holding the state of a suspended SwitchingEmitter call between resumptions.
  */
-public final class SuspendContinuation11 extends CoroutineFrame {
+public final class SuspendContinuation11 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SwitchingEmitter owner;
 
-   public SuspendContinuation11(SwitchingEmitter owner, Resumable completion) {
+   public SuspendContinuation11(SwitchingEmitter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation frame whose fields keep state across suspension of SuspendActions.execute.
  */
-public final class SuspendContinuation12 extends CoroutineFrame {
+public final class SuspendContinuation12 extends ContinuationImpl {
     public ActionScope scope;
     public Function2 firstStep;
     public Function2 thirdStep;

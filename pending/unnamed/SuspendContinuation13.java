@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // SuspendContinuation13 — продолжение корутины, наследуемое от ContinuationBase,
 // которое хранит ссылку на исходный экземпляр SwitchingEmitter и при вызове resume()
 // сохраняет результат, помечает метку и снова вызывает invoke эмиттера
@@ -9,7 +11,7 @@ public final class SuspendContinuation13 extends ContinuationBase {
 
     public final SwitchingEmitter emitter;
 
-    public SuspendContinuation13(SwitchingEmitter emitter, ContinuationRef continuation) {
+    public SuspendContinuation13(SwitchingEmitter emitter, Continuation continuation) {
         super(continuation);
         this.emitter = emitter;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class SuspendContinuation17 extends ContinuationImpl {
     public Object value;
     public final SendRepository owner;
 
-    public SuspendContinuation17(SendRepository sendRepository, ContinuationImpl continuation) {
+    public SuspendContinuation17(SendRepository sendRepository, Continuation continuation) {
         super(continuation);
         this.owner = sendRepository;
     }

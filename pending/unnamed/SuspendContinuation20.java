@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
  * Holds the state of a suspended applyChanges call between resumptions.
  */
-public final class SuspendContinuation20 extends ContinuationFrame {
+public final class SuspendContinuation20 extends ContinuationImpl {
     public final BreachCheckRepository owner;
     public Object result;
     public List list;
     public int label;
 
-    public SuspendContinuation20(BreachCheckRepository breachCheckRepository, ContinuationFrame continuation) {
+    public SuspendContinuation20(BreachCheckRepository breachCheckRepository, Continuation continuation) {
         super(continuation);
         this.owner = breachCheckRepository;
     }

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SuspendContinuation21 extends ContinuationFrame {
+public final class SuspendContinuation21 extends ContinuationImpl {
     public TextStyleKey flow;
     public String key;
     public String name;
@@ -20,12 +22,12 @@ public final class SuspendContinuation21 extends ContinuationFrame {
     public int resumeFlags;
     public Object result;
 
-    public SuspendContinuation21(final ResumableFrame completion) {
+    public SuspendContinuation21(final Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object onResume(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
         return EmailRuleChecks.checkPlusAddressing(null, null, null, null, null, this);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation22 extends CoroutineFrame {
+public final class SuspendContinuation22 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResultMapper3 mapper;
@@ -13,7 +14,7 @@ public final class SuspendContinuation22 extends CoroutineFrame {
     }
 
     @Override // unnamed.CoroutineFrame
-    public final Object w(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this frame as resumed so the mapper continues instead of starting
         // over.

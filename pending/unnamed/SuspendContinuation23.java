@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -15,7 +16,7 @@ public final class SuspendContinuation23 extends ContinuationImpl {
     public Throwable savedError;
     public FieldSet secondFields;
 
-    public SuspendContinuation23(CipherSyncOps owner, ContinuationImpl cont) {
+    public SuspendContinuation23(CipherSyncOps owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for ReadBytes.read. The fields store locals across suspension points.
  */
-public final class SuspendContinuation24 extends CoroutineFrame {
+public final class SuspendContinuation24 extends ContinuationImpl {
     public StateHolder stateHolder;
     public SuspendOwner owner;
     public Function1 firstBlock;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that carries state between resumptions of awaitLongResult.
  */
-public final class SuspendContinuation27 extends CoroutineFrame {
+public final class SuspendContinuation27 extends ContinuationImpl {
     public Object result;
     public int label;
     public long savedLong;
 
-    public SuspendContinuation27(Resumable continuation) {
+    public SuspendContinuation27(Continuation continuation) {
         super(continuation);
     }
 

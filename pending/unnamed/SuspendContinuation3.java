@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for {@link StateMachineLambda#execute}.
  */
-public final class SuspendContinuation3 extends CoroutineFrame {
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     /** Result passed in on resume. */
     public Object result;
@@ -21,7 +24,7 @@ public final class SuspendContinuation3 extends CoroutineFrame {
         return owner.execute(null, this);
     }
 
-    public SuspendContinuation3(StateMachineLambda owner, Resumable completion) {
+    public SuspendContinuation3(StateMachineLambda owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

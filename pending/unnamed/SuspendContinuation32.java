@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation32 extends CoroutineFrame {
+public final class SuspendContinuation32 extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final SuspendStepLambda receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Suspension frame for SyncOps.run; its fields hold the locals that must survive each suspension
  * point.
  */
-public final class SuspendContinuation33 extends CoroutineFrame {
+public final class SuspendContinuation33 extends ContinuationImpl {
     public SyncClient L$1;
     public SyncRequest L$2;
     public Map L$3;
@@ -27,7 +29,7 @@ public final class SuspendContinuation33 extends CoroutineFrame {
     public Object result;
     public int label;
 
-    public SuspendContinuation33(CallerContinuation completion) {
+    public SuspendContinuation33(Continuation completion) {
         super(completion);
     }
 

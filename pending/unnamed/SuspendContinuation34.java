@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation34 extends CoroutineFrame {
+public final class SuspendContinuation34 extends ContinuationImpl {
     public LoggingErrorHandler L$0;
     public Object result;
     public int label;

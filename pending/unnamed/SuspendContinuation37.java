@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended FlowTask.run call. It holds the resumed result and flags between
  * suspensions.
  */
-public final class SuspendContinuation37 extends CoroutineFrame {
+public final class SuspendContinuation37 extends ContinuationImpl {
     public final FlowTask owner;
     public Object result;
     public int resultFlags;

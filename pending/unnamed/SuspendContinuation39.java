@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation39 extends CoroutineFrame {
+public final class SuspendContinuation39 extends ContinuationImpl {
     public int label;
     public Object savedState;
     public Object result;
@@ -14,7 +15,7 @@ public final class SuspendContinuation39 extends CoroutineFrame {
     }
 
     @Override // unnamed.CoroutineFrame
-    public final Object resumeFrame(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the frame as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for the chained collector's invoke.
  */
-public final class SuspendContinuation40 extends CoroutineFrame {
+public final class SuspendContinuation40 extends ContinuationImpl {
     public final ChainedCollector owner;
     public Object result;
     public int label;
@@ -16,7 +17,7 @@ public final class SuspendContinuation40 extends CoroutineFrame {
     }
 
     @Override
-    public final Object doResume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks resumption so invoke continues this frame.
         this.label |= Integer.MIN_VALUE;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation41 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation41 extends ContinuationImpl {
     public int resumeState;
     public Object resumeValue;
 
-    public SuspendContinuation41(ResumeTarget completion) {
+    public SuspendContinuation41(Continuation completion) {
         super(completion);
     }
 
@@ -13,7 +16,7 @@ public final class SuspendContinuation41 extends CoroutineFrame {
      * function.
      */
     @Override
-    public final Object resumeFrame(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         this.resumeState |= Integer.MIN_VALUE;
         return CoroutineUtils.suspendOrReturn(null, this);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for the owner's collect; on resume it re-enters collect with itself.
  */
-public final class SuspendContinuation5 extends CoroutineFrame {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public int resumeFlags;
     public final ListTransformFlow owner;
     public Object result;

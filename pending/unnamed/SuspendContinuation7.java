@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds resume state for signWithVault between suspensions.
  */
-public final class SuspendContinuation7 extends CoroutineFrame {
+public final class SuspendContinuation7 extends ContinuationImpl {
    public int label;
    public Object result;
    public final MultiHolder owner;
    public long wallTime;
 
-   public SuspendContinuation7(MultiHolder owner, CoroutineFrame completion) {
+   public SuspendContinuation7(MultiHolder owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

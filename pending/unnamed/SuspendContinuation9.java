@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for the owner's awaitResult. result and label carry state between
  * resumptions.
  */
-public final class SuspendContinuation9 extends CoroutineFrame {
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AutofillCompatView owner;
 
-    public SuspendContinuation9(AutofillCompatView autofillCompatView, CoroutineFrame coroutineFrame) {
+    public SuspendContinuation9(AutofillCompatView autofillCompatView, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = autofillCompatView;
     }

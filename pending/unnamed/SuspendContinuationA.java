@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that re-enters runRoutine when it is resumed.
  */
 @SuppressWarnings("unchecked")
-public final class SuspendContinuationA extends CoroutineFrame {
+public final class SuspendContinuationA extends ContinuationImpl {
 
     public int stateBits;
     public Object result;
     public StateHolder ownerContext;
     public Buffer3 jobHandle;
 
-    public SuspendContinuationA(CoroutineFrame continuation) {
+    public SuspendContinuationA(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object resumeStep(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         // Sets the sign bit of stateBits before the call re-enters runRoutine with this frame.
         stateBits = stateBits | Integer.MIN_VALUE;

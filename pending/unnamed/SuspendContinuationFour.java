@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation frame for RemoteClient.fetch, holding the client and the locals that live across
  * suspension.
  */
-public final class SuspendContinuationFour extends CoroutineFrame {
+public final class SuspendContinuationFour extends ContinuationImpl {
     public FlowCollector session;
     public int count;
     public Object result;
@@ -14,7 +16,7 @@ public final class SuspendContinuationFour extends CoroutineFrame {
     // holds constructor param
     public final RemoteClient repository;
 
-    public SuspendContinuationFour(RemoteClient repository, Resumable continuation) {
+    public SuspendContinuationFour(RemoteClient repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuationThree extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationThree extends ContinuationImpl {
     public Object result;
     public int label;
     public ScopeHandle owner;
 
     public final ExecutorRegistry repository;
 
-    public SuspendContinuationThree(ExecutorRegistry repository, CoroutineFrame continuation) {
+    public SuspendContinuationThree(ExecutorRegistry repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Continuation frame for SyncRunner.run, with fields holding locals that live across suspension.
  */
-public final class SuspendContinuationTwo extends CoroutineFrame {
+public final class SuspendContinuationTwo extends ContinuationImpl {
     public ApiClient state;
     public Ref.ObjectRef first;
     public Ref.ObjectRef second;
@@ -14,7 +16,7 @@ public final class SuspendContinuationTwo extends CoroutineFrame {
     public PendingSession session;
     public int label;
 
-    public SuspendContinuationTwo(Resumable continuation) {
+    public SuspendContinuationTwo(Continuation continuation) {
         super(continuation);
     }
 

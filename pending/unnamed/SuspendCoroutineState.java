@@ -11,7 +11,7 @@ public final class SuspendCoroutineState extends ContinuationImpl {
 
     public ValueSource savedValueSource;
     public RuleSet savedRuleSet;
-    public IconPainter savedPainter;
+    public TextStyleKey savedPainter;
     public CoroutineContext savedScope;
     public Object result;
     public int resultState;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendDelegateContinuation extends CoroutineFrame {
+public final class SuspendDelegateContinuation extends ContinuationImpl {
     public final KeyedFlowMapper mapper;
     public Object result;
     public int stateFlags;

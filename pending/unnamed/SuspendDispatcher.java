@@ -70,7 +70,7 @@ public final class SuspendDispatcher implements Function2 {
         // default.
         switch (this.kind) {
             case 6: {
-                final gk4 $composer = (gk4)o;
+                final Composer $composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // Every case except 4 passes index with bit 0 forced on through gs0.x0, so index 0
                 // and 1 give the same value.
@@ -78,13 +78,13 @@ public final class SuspendDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final gk4 $composer2 = (gk4)o;
+                final Composer $composer2 = (Composer)o;
                 ((Integer)o2).getClass();
                 ColorPalette.RenderSelectableText((LayoutScope)this.first, (FlatItemAction)this.second, this.flag, $composer2, gs0.x0(this.index | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                final gk4 $composer3 = (gk4)o;
+                final Composer $composer3 = (Composer)o;
                 ((Integer)o2).getClass();
                 final int changed = gs0.x0(1);
                 // Unlike the other cases, index goes in unchanged as a separate trailing argument,
@@ -93,33 +93,33 @@ public final class SuspendDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final gk4 $composer4 = (gk4)o;
+                final Composer $composer4 = (Composer)o;
                 ((Integer)o2).getClass();
-                ComposeUtils6.renderOptionalBorder((BorderState)this.first, this.flag, (eh4)this.second, $composer4, gs0.x0(this.index | 0x1));
+                ComposeUtils6.renderOptionalBorder((BorderState)this.first, this.flag, (ComposableLambda)this.second, $composer4, gs0.x0(this.index | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                final gk4 $composer5 = (gk4)o;
+                final Composer $composer5 = (Composer)o;
                 ((Integer)o2).getClass();
                 ComposeAttachmentUi.AttachmentChips((AttachmentState)this.second, this.flag, (Modifier)this.first, $composer5, gs0.x0(this.index | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                final gk4 $composer6 = (gk4)o;
+                final Composer $composer6 = (Composer)o;
                 ((Integer)o2).getClass();
                 ComposeAttachmentUi.AttachmentChipsRow((AttachmentRowState)this.first, this.flag, (rkc)this.second, $composer6, gs0.x0(this.index | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                final gk4 $composer7 = (gk4)o;
+                final Composer $composer7 = (Composer)o;
                 ((Integer)o2).getClass();
                 ClickableRows.ClickableRow((Modifier)this.first, (Function0)this.second, this.flag, $composer7, gs0.x0(this.index | 0x1));
                 return Unit.INSTANCE;
             }
             default: {
-                final gk4 $composer8 = (gk4)o;
+                final Composer $composer8 = (Composer)o;
                 ((Integer)o2).getClass();
-                ThemeKt.ThemeWithColors((ThemeColors)this.first, this.flag, (eh4)this.second, $composer8, gs0.x0(this.index | 0x1));
+                ThemeKt.ThemeWithColors((ThemeColors)this.first, this.flag, (ComposableLambda)this.second, $composer8, gs0.x0(this.index | 0x1));
                 return Unit.INSTANCE;
             }
         }

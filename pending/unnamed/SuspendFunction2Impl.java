@@ -40,14 +40,14 @@ public final class SuspendFunction2Impl implements Function2 {
                 // Runs only when parameters changed or the composer asks for it.
                 final boolean b = (intValue2 & 0x3) != 0x2;
                 final int n = intValue2 & 0x1;
-                final ActiveComposer composerImpl = (ActiveComposer) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(n, b)) {
-                    final LocalKey contentColorKey = ContentColorKey.LOCAL;
+                    final CompositionLocal contentColorKey = ContentColorKey.LOCAL;
                     final long a = ((Color) composerImpl.consume(contentColorKey)).value;
                     final boolean arg1 = this.arg1;
                     // When arg1 is false the current content colour is dimmed to the low-emphasis
                     // alpha, otherwise it is used unchanged.
-                    ThemeProvider.provide(StringBuilderUtils.provides(!arg1 ? SharedUtils.withAlpha(LowEmphasisAlpha.LEVEL, a) : a, contentColorKey), ComposableLambdas.composableLambda(1780876609, new ComposableBlock(channel, 4), composerImpl), composerImpl, 56);
+                    ThemeProvider.provide(StringBuilderUtils.provides(!arg1 ? SharedUtils.withAlpha(LowEmphasisAlpha.LEVEL, a) : a, contentColorKey), ComposableLambdas.composableLambda(1780876609, new ComposableBlockLambda(channel, 4), composerImpl), composerImpl, 56);
                 }
                 else {
                     // Skipping keeps the composer's group structure in step when this call does

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendInvokeContinuation extends ContinuationImpl {
@@ -12,7 +13,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
 
     public final j83 owner;
 
-    public SuspendInvokeContinuation(j83 builder, ContinuationImpl continuation) {
+    public SuspendInvokeContinuation(j83 builder, Continuation continuation) {
         super(continuation);
         this.owner = builder;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended collect call; it stores the resumed value and re-enters collect
  * with itself.
  */
-public final class SuspendInvokeContinuation2 extends CoroutineFrame {
+public final class SuspendInvokeContinuation2 extends ContinuationImpl {
    public int label;
    public Object result;
    public final FilterFlow2 delegate;

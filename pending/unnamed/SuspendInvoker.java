@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that stores the resumed result and re-enters awaitFinished.
  */
-public final class SuspendInvoker extends CoroutineFrame {
+public final class SuspendInvoker extends ContinuationImpl {
     public Object result;
     public int resultFlags;
     public final DelegatingDensity invoker;
 
-    public SuspendInvoker(DelegatingDensity invoker, CoroutineFrame continuation) {
+    public SuspendInvoker(DelegatingDensity invoker, Continuation continuation) {
         super(continuation);
         this.invoker = invoker;
     }

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class SuspendInvoker2 extends CoroutineFrame {
+public final class SuspendInvoker2 extends ContinuationImpl {
     public int label;
     public final SpanSource source;
-    public ProgressSink parser;
+    public Ref.FloatRef parser;
     public Object title;
 
-    public SuspendInvoker2(SpanSource spanSource, CoroutineFrame coroutineFrame) {
+    public SuspendInvoker2(SpanSource spanSource, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.source = spanSource;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendLabelContinuation extends CoroutineFrame {
+public final class SuspendLabelContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;

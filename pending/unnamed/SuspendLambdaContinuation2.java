@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for SyncCoordinator.runSync.
  */
-public final class SuspendLambdaContinuation2 extends CoroutineFrame {
+public final class SuspendLambdaContinuation2 extends ContinuationImpl {
     public int label;
     public final SyncCoordinator owner;
     public Object result;
     public int spilledInt;
 
-    public SuspendLambdaContinuation2(SyncCoordinator coordinator, CoroutineFrame completion) {
+    public SuspendLambdaContinuation2(SyncCoordinator coordinator, Continuation completion) {
         super(completion);
         this.owner = coordinator;
     }

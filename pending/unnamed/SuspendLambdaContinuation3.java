@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that re-enters the owning lambda's state machine on resume.
  */
-public final class SuspendLambdaContinuation3 extends CoroutineFrame {
+public final class SuspendLambdaContinuation3 extends ContinuationImpl {
    public int label;
    public Object result;
    public final StateMachineLambda this$0;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended emit; it keeps the resumed value and calls emit again with itself.
  */
-public final class SuspendLambdaContinuation4 extends CoroutineFrame {
+public final class SuspendLambdaContinuation4 extends ContinuationImpl {
    public int label;
    public Object result;
    public final MappingCollector delegate;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for the delegate's state machine.
  */
-public final class SuspendLambdaContinuation5 extends CoroutineFrame {
+public final class SuspendLambdaContinuation5 extends ContinuationImpl {
     public int label;
     public final CoroutineStateMachine delegate;
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 
@@ -23,7 +24,7 @@ public final class SuspendLambdaContinuation6 extends ContinuationImpl {
     public int label;
     public final Processor processor;
 
-    public SuspendLambdaContinuation6(Processor processor, ContinuationImpl completion) {
+    public SuspendLambdaContinuation6(Processor processor, Continuation completion) {
         super(completion);
         this.processor = processor;
     }

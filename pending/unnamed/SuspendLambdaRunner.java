@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that resumes its owner with a null argument.
  */
-public final class SuspendLambdaRunner extends CoroutineFrame {
+public final class SuspendLambdaRunner extends ContinuationImpl {
     public final SuspendStep2 owner;
     public Object result;
     public int resultFlags;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import android.app.Application
 import android.content.Context
@@ -324,7 +325,7 @@ class SuspendLambdaSwitch(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val collector = argB as ValueCollector
+                    val collector = argB as FlowCollector
                     val channel = (argC as ChannelFlowSource).produceIn(scope)
                     argA = null
                     label = 1
@@ -365,19 +366,19 @@ class SuspendLambdaSwitch(
             5 -> {
                 val store = argC as PreferenceStore
                 val suspended = COROUTINE_SUSPENDED
-                val collector: ValueCollector
+                val collector: FlowCollector
                 val state: StoreState
                 // Label 2 means resumed after emitting the first value. argB and argA were saved
                 // just before that emit and are restored here.
                 if (label == 2) {
                     state = argB as ValueState
-                    collector = argA as ValueCollector
+                    collector = argA as FlowCollector
                     ResultChecks.throwOnFailure(result)
                 } else {
                     val read: Any?
                     if (label == 0) {
                         ResultChecks.throwOnFailure(result)
-                        collector = argA as ValueCollector
+                        collector = argA as FlowCollector
                         // The collector is written back to argA before suspending, so that label 1
                         // can read it again after the resume.
                         argA = collector
@@ -387,7 +388,7 @@ class SuspendLambdaSwitch(
                             return suspended
                         }
                     } else if (label == 1) {
-                        collector = argA as ValueCollector
+                        collector = argA as FlowCollector
                         ResultChecks.throwOnFailure(result)
                         read = result
                     } else if (label == 3) {
@@ -517,7 +518,7 @@ class SuspendLambdaSwitch(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val operator = argB as ScopedFlow
-                    val collector = argC as ValueCollector
+                    val collector = argC as FlowCollector
                     argA = null
                     label = 1
                     if (operator.collectTo(scope, collector, this) === suspended) {
@@ -549,7 +550,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             10 -> {
-                val collector = argA as ValueCollector
+                val collector = argA as FlowCollector
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -568,7 +569,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             11 -> {
-                val collector = argA as ValueCollector
+                val collector = argA as FlowCollector
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -599,7 +600,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             12 -> {
-                val collector = argA as ValueCollector
+                val collector = argA as FlowCollector
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -626,7 +627,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             13 -> {
-                val collector = argA as ValueCollector
+                val collector = argA as FlowCollector
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -653,7 +654,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             14 -> {
-                val collector = argA as ValueCollector
+                val collector = argA as FlowCollector
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -680,7 +681,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             15 -> {
-                val collector = argA as ValueCollector
+                val collector = argA as FlowCollector
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -707,7 +708,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             16 -> {
-                val collector = argA as ValueCollector
+                val collector = argA as FlowCollector
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -853,7 +854,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             19 -> {
-                val collector = argA as ValueCollector
+                val collector = argA as FlowCollector
                 val suspended = COROUTINE_SUSPENDED
                 // Label 2 means the body resumed after a delay. Labels 1 and 3 mean it resumed
                 // after an emit. Both of those fall through to a delay before the loop.
@@ -918,7 +919,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             21 -> {
-                val collector = argA as ValueCollector
+                val collector = argA as FlowCollector
                 val suspended = COROUTINE_SUSPENDED
                 val processed: Any?
                 if (label != 0) {

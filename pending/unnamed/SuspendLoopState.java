@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendLoopState extends CoroutineFrame {
+public final class SuspendLoopState extends ContinuationImpl {
    public long longState;
    public int intState;
    public int secondIntState;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendMethodContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendMethodContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final DatabaseSession owner;
 
-   public SuspendMethodContinuation(DatabaseSession owner, CoroutineFrame frame) {
+   public SuspendMethodContinuation(DatabaseSession owner, Continuation frame) {
       super(frame);
       this.owner = owner;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * stopped.
  */
 public final class SuspendOperationContinuation
-extends CoroutineFrame {
+extends ContinuationImpl {
     public FlowCollector scope;
     public RequestKey requestKey;
     public Object result;

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.Icon
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.TextStyleKey
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -119,7 +119,7 @@ class SuspendPipeline private constructor(
         entries: List<*>,
         model: ScreenModel,
         titleRes: StringResource,
-        icon: ImageVector,
+        icon: TextStyleKey,
         callback: CopyCallback
     ) : this(1, null, titleRes, icon, model, entries, callback)
 
@@ -135,7 +135,7 @@ class SuspendPipeline private constructor(
                 val dialogTarget = subject as DialogTarget
                 val icon = BatchIcon.vector()
                 val res = CommonStrings.batchTitle
-                val title = TextResolver.resolve(model, TextRefs.of(res, res))
+                val title = TextResolver.resolve(model, CommonUtils.newWrapper(res, res))
                 val spec = DialogSpec({ Icon(icon, null) }, title)
                 val request = DialogFactory.create(
                     dialogTarget, spec, EntriesAction(items as List<*>, callback as BatchCallback, model, 11)
@@ -153,8 +153,8 @@ class SuspendPipeline private constructor(
                 if (entries.any { !(it as Cipher).attachments.isEmpty() }) {
                     notice = Notice("Copying a cipher does not copy its attachments, this feature is work in progress.")
                 }
-                val title = TextResolver.resolve(model, TextRef(subject as StringResource))
-                val header = PromptHeader(title, notice, extra as ImageVector)
+                val title = TextResolver.resolve(model, Context2(subject as StringResource))
+                val header = PromptHeader(title, notice, extra as TextStyleKey)
                 val spec = PromptSpec(header)
                 val request = PromptFactory.create(
                     PromptContent(spec, 20), EntriesAction(entries, callback as CopyCallback, model, 13)
@@ -182,7 +182,7 @@ class SuspendPipeline private constructor(
                 val dialogTarget = subject as DialogTarget
                 val icon = ItemsIcon.vector()
                 val res = ItemStrings.itemsTitle
-                val title = TextResolver.resolve(model, TextRefs.of(res, res))
+                val title = TextResolver.resolve(model, CommonUtils.newWrapper(res, res))
                 val spec = DialogSpec({ Icon(icon, null) }, title)
                 val request = DialogFactory.create(
                     dialogTarget, spec, EntriesAction(items as List<*>, callback as ItemsCallback, model, 15)
@@ -196,7 +196,7 @@ class SuspendPipeline private constructor(
                 val dialogTarget = subject as DialogTarget
                 val icon = EntriesIcon.vector()
                 val res = ItemStrings.entriesTitle
-                val title = TextResolver.resolve(model, TextRefs.of(res, res))
+                val title = TextResolver.resolve(model, CommonUtils.newWrapper(res, res))
                 val spec = DialogSpec({ Icon(icon, null) }, title)
                 val request = DialogFactory.create(
                     dialogTarget, spec, EntriesAction(items as List<*>, callback as EntriesCallback, model, 18)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import java.util.Set;
  * Each instance is one of eleven three-argument lambdas selected by kind; invoke builds a fresh
  * frame per call so the captured argument and flag are never shared between invocations.
  */
-public final class SuspendProbe extends IndexedNode implements Function3 {
+public final class SuspendProbe extends SuspendLambda implements Function3 {
    public boolean flag;
    public Object argument;
    public final int kind;
@@ -217,7 +218,7 @@ public final class SuspendProbe extends IndexedNode implements Function3 {
             List list = Lists.listOf("autofill");
             SectionKey key = new SectionKey("autofill", list);
             AutofillContent content = new AutofillContent(source, quirk, enabled, 7);
-            ComposableBlock composable = new ComposableBlock(856799235, true, content);
+            ComposableLambda composable = new ComposableLambda(856799235, true, content);
             return new Section(null, key, composable, 1);
          }
          case 6: {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for a suspended call to track, holding its locals across suspension points.
  */
-public final class SuspendResultContinuation3 extends CoroutineFrame {
+public final class SuspendResultContinuation3 extends ContinuationImpl {
     public Object savedArgument;
     public Object savedItem;
     public Object savedState;
@@ -18,7 +21,7 @@ public final class SuspendResultContinuation3 extends CoroutineFrame {
      */
     public int label;
 
-    public SuspendResultContinuation3(SourceTracker owner, CoroutineFrame completion) {
+    public SuspendResultContinuation3(SourceTracker owner, Continuation completion) {
         this.owner = owner;
         // The owner is stored before the superclass constructor runs.
         super(completion);

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendResultWrapper extends CoroutineFrame {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultWrapper extends ContinuationImpl {
     public Object label;
     public final QueueChannel owner;
     public int result;
 
-    public SuspendResultWrapper(QueueChannel queueChannel, CoroutineFrame continuation) {
+    public SuspendResultWrapper(QueueChannel queueChannel, Continuation continuation) {
         super(continuation);
         this.owner = queueChannel;
     }
@@ -15,7 +19,7 @@ public final class SuspendResultWrapper extends CoroutineFrame {
         this.label = obj;
         this.result |= Integer.MIN_VALUE;
         Object outcome = QueueChannel.receiveResult(this.owner, this);
-        if (outcome == SuspendState2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ReceiveResult(outcome);

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public int count;
     public Object result;
     public int stateFlags;
     public final SuspendingTask owner;
 
-    public SuspendResumeContinuation(SuspendingTask owner, CoroutineFrame continuation) {
+    public SuspendResumeContinuation(SuspendingTask owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this frame as being resumed, so the owner can tell a re-entry
         // apart from a fresh call.

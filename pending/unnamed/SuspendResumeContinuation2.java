@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResumeContinuation2 extends CoroutineFrame {
+public final class SuspendResumeContinuation2 extends ContinuationImpl {
 
     public int label;
     public Object result;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for one suspended run of the emitter between resumptions.
  */
-public final class SuspendResumeState2 extends CoroutineFrame {
+public final class SuspendResumeState2 extends ContinuationImpl {
     public int label;
     public Object tmp1;
     public int label2;

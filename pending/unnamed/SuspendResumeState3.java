@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that re-enters SuspendingLoader.load after a suspension.
  */
-public final class SuspendResumeState3 extends CoroutineFrame {
+public final class SuspendResumeState3 extends ContinuationImpl {
     public Object result;
     public int flags;
     public final SuspendingLoader owner;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendState extends CoroutineFrame {
+public final class SuspendState extends ContinuationImpl {
     public final CaseStateMachine owner;
     public int labelState;
     public Object lastResult;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendState3 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState3 extends ContinuationImpl {
     public Key3 key;
     public CipherContext context;
     public int index;
@@ -9,7 +12,7 @@ public final class SuspendState3 extends CoroutineFrame {
     public CipherEntry entry;
     public final CipherSyncOps owner;
 
-    public SuspendState3(CipherSyncOps cipherSyncOps, CoroutineFrame coroutineFrame) {
+    public SuspendState3(CipherSyncOps cipherSyncOps, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = cipherSyncOps;
     }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that stores the resumed result and re-enters the owner's state machine.
  */
-public final class SuspendStateImpl extends CoroutineFrame {
+public final class SuspendStateImpl extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final StateMachineLambda owner;
 
-    public SuspendStateImpl(StateMachineLambda owner, CoroutineContinuation completion) {
+    public SuspendStateImpl(StateMachineLambda owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

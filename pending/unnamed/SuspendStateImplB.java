@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for SuspendStep2 that records the result and re-enters the owner.
  */
-public final class SuspendStateImplB extends CoroutineFrame {
+public final class SuspendStateImplB extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public final SuspendStep2 owner;
 
-    public SuspendStateImplB(SuspendStep2 owner, CoroutineContinuation completion) {
+    public SuspendStateImplB(SuspendStep2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

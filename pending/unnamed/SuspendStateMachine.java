@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +10,7 @@ import java.util.Set;
  * Holds the spilled locals and resume label of a suspend function run by owner between
  * suspensions.
  */
-public final class SuspendStateMachine extends CoroutineFrame {
+public final class SuspendStateMachine extends ContinuationImpl {
   public ScopeHandle scopeHandle;
   public Set firstSet;
   public NodeRef nodeRef;
@@ -31,13 +33,13 @@ public final class SuspendStateMachine extends CoroutineFrame {
   public int suspendFlags;
   public final SuspendFunctionRunner owner;
 
-  public SuspendStateMachine(SuspendFunctionRunner owner, CoroutineFrame frame) {
+  public SuspendStateMachine(SuspendFunctionRunner owner, Continuation frame) {
     super(frame);
     this.owner = owner;
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Marks the frame as resumed before re-entering the suspend function.
     this.suspendFlags |= 0x80000000;

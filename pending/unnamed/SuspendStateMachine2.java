@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendStateMachine2 extends CoroutineFrame {
+public final class SuspendStateMachine2 extends ContinuationImpl {
    public int label;
    public int intState;
    public Object result;

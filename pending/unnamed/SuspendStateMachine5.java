@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -24,7 +25,7 @@ public final class SuspendStateMachine5 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendStateMachine5(BaseContinuation continuation) {
+    public SuspendStateMachine5(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendStateMachine6 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine6 extends ContinuationImpl {
 
     public final StepDispatcher owner;
     public Object result;
     public int labelBits;
 
-    public SuspendStateMachine6(StepDispatcher tripleFlow, SuspendContinuation continuation) {
+    public SuspendStateMachine6(StepDispatcher tripleFlow, Continuation continuation) {
         super(continuation);
         this.owner = tripleFlow;
     }

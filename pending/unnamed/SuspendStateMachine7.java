@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Continuation frame for FieldEncoder.execute; the public fields hold locals that must survive
  * each suspension so execution can pick up where it stopped.
  */
-public final class SuspendStateMachine7 extends CoroutineFrame {
+public final class SuspendStateMachine7 extends ContinuationImpl {
     public ListBuilder firstStage;
     public ListBuilder secondStage;
     public CursorState cursor;
@@ -32,12 +34,12 @@ public final class SuspendStateMachine7 extends CoroutineFrame {
     public boolean cancelled;
     public boolean completed;
 
-    public SuspendStateMachine7(SuspendContinuation continuation) {
+    public SuspendStateMachine7(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object resumeFrame(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         // Marks the frame as resumed before re-entering the suspend function.
         this.suspendFlags |= Integer.MIN_VALUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -46,7 +47,7 @@ public final class SuspendStep3 implements Flow
             // Covers every index without a case, including 9 and above and negatives.
             default: {
                 final Object invoke2 = this.next.collect(new CoroutineTask2(flowCollector, (MergeConfig)this.first, this.scope, (EmptyMarker4)this.second, (MergeSource)this.third, (MergeTarget)this.fourth, 9), continuation);
-                if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
+                if (invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;
@@ -56,7 +57,7 @@ public final class SuspendStep3 implements Flow
                 // cases 4, 3 and 0 need a ChannelSource.
                 final CombineFlowOp combineFlowOp = (CombineFlowOp)this.next;
                 final Object invoke2 = combineFlowOp.collect(new CoroutineTask2(flowCollector, (BatchConfig)this.first, this.scope, (EmptyMarker4)this.second, (MergeSource)this.third, (MergeTarget)this.fourth, 8), continuation);
-                if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
+                if (invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;
@@ -64,21 +65,21 @@ public final class SuspendStep3 implements Flow
             case 7: {
                 final EventSource eventSource = (EventSource)this.next;
                 final Object invoke2 = eventSource.collect(new RelayCollector(flowCollector, (TaskContext)this.first, this.scope, (TaskEvent)this.second, (TaskResult)this.third, (EventFlow)this.fourth), continuation);
-                if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
+                if (invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;
             }
             case 6: {
                 final Object invoke2 = this.next.collect(new CoroutineTask2(flowCollector, (BatchConfig)this.first, this.scope, (EmptyMarker4)this.second, (StageInput)this.third, (StageOutput)this.fourth, 7), continuation);
-                if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
+                if (invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;
             }
             case 5: {
                 final Object invoke2 = this.next.collect(new CoroutineTask2(flowCollector, (BatchConfig)this.first, this.scope, (EmptyMarker4)this.second, (StepInput)this.third, (StepOutput)this.fourth, 6), continuation);
-                if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
+                if (invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;
@@ -86,7 +87,7 @@ public final class SuspendStep3 implements Flow
             case 4: {
                 final MutableStateFlow channelSource = (MutableStateFlow)this.next;
                 final Object invoke2 = channelSource.collect(new CoroutineTask2(flowCollector, (String)this.second, (MutableStateHolder)this.third, (String)this.fourth, (MutableStateFlow)this.first, this.scope), continuation);
-                if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
+                if (invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;
@@ -94,7 +95,7 @@ public final class SuspendStep3 implements Flow
             case 3: {
                 final MutableStateFlow channelSource = (MutableStateFlow)this.next;
                 final Object invoke2 = channelSource.collect(new CoroutineTask2(flowCollector, (ContextElement)this.second, (MutableStateFlow)this.first, this.scope, (MutableStateHolder)this.third, (EventFlow)this.fourth), continuation);
-                if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
+                if (invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;
@@ -102,7 +103,7 @@ public final class SuspendStep3 implements Flow
             case 2: {
                 final CombineFlowOp combineFlowOp = (CombineFlowOp)this.next;
                 final Object invoke2 = combineFlowOp.collect(new CoroutineTask2(flowCollector, (BatchConfig)this.first, this.scope, (EmptyMarker4)this.second, (BatchState)this.third, (ContentSlot)this.fourth, 2), continuation);
-                if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
+                if (invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;
@@ -112,7 +113,7 @@ public final class SuspendStep3 implements Flow
                 // as a ChannelSource.
                 final CombineFlowOp combineFlowOp = (CombineFlowOp)this.first;
                 final Object invoke2 = combineFlowOp.collect(new CoroutineTask2(flowCollector, (Ref.ObjectRef)this.second, (Function3)this.third, this.scope, (MutableStateFlow)this.next, (EmptyMarker4)this.fourth), continuation);
-                if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
+                if (invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;
@@ -120,7 +121,7 @@ public final class SuspendStep3 implements Flow
             case 0: {
                 final MutableStateFlow channelSource = (MutableStateFlow)this.next;
                 final Object invoke2 = channelSource.collect(new CoroutineTask2(flowCollector, (SourceModel)this.second, (Function1)this.third, (ComparableRange)this.fourth, this.scope, (MutableStateFlow)this.first, 0), continuation);
-                if (invoke2 == SuspendState2.COROUTINE_SUSPENDED) {
+                if (invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
                 break;

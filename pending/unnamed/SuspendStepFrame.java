@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that re-enters the owner's suspend function on resume.
  */
-public final class SuspendStepFrame extends CoroutineFrame {
+public final class SuspendStepFrame extends ContinuationImpl {
     public final SuspendStep owner;
     public Object value;
     public int labelState;
 
-    public SuspendStepFrame(SuspendStep owner, CallerFrame continuation) {
+    public SuspendStepFrame(SuspendStep owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeStep(Object request) {
+    public final Object invokeSuspend(Object request) {
         this.value = request;
         // Sets the high bit to mark a resumed call, so the owner's state machine continues rather
         // than starting over.

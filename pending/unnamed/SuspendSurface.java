@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.time.Instant;
 
-public final class SuspendSurface extends CoroutineFrame {
+public final class SuspendSurface extends ContinuationImpl {
     public SourceHandle sourceHandle;
     public TargetHandle targetHandle;
     public Instant addedAtInfo;
@@ -14,7 +15,7 @@ public final class SuspendSurface extends CoroutineFrame {
     public RequestContext requestContext;
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so the suspend routine resumes from
         // label instead of starting again.

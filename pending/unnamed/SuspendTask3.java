@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendTask3 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendTask3 extends ContinuationImpl {
    public StepValue stateA;
    public StepValue stateB;
    public StepValue state;
@@ -10,7 +13,7 @@ public final class SuspendTask3 extends CoroutineFrame {
    public Object result;
    public int labelBits;
 
-    public SuspendTask3(CoroutineFrame frame) {
+    public SuspendTask3(Continuation frame) {
       super(frame);
    }
 

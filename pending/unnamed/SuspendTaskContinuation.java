@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendTaskContinuation extends CoroutineFrame {
+public final class SuspendTaskContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendTask owner;
     public int label;

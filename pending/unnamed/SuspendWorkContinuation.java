@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for {@link WorkRunner#run}.
  */
-public final class SuspendWorkContinuation extends CoroutineFrame {
+public final class SuspendWorkContinuation extends ContinuationImpl {
 
     /** Result passed in on resume. */
     public Object result;
@@ -20,7 +23,7 @@ public final class SuspendWorkContinuation extends CoroutineFrame {
     /** Saved across suspension. */
     public Scope3 holder;
 
-    public SuspendWorkContinuation(Resumable completion) {
+    public SuspendWorkContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -32,7 +32,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3 {
      * Builds the kind 1 variant; note the callbacks go to the third capture and the channel to the
      * second.
      */
-    public SuspendWorkflow(SessionHandle session, SessionCallbacks callbacks, Channel3 channel, Continuation continuation) {
+    public SuspendWorkflow(SessionHandle session, SessionCallbacks callbacks, State channel, Continuation continuation) {
         super(3, continuation);
         kind = 1;
         firstCapture = session;
@@ -55,7 +55,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3 {
                     Node3 node = (Node3) arg1;
                     Node3 otherNode = (Node3) arg2;
                     Continuation continuation = (Continuation) arg3;
-                    SuspendWorkflow workflow = new SuspendWorkflow((StateHost) captured1, (Channel3) captured2, (Channel3) captured3, continuation, 0);
+                    SuspendWorkflow workflow = new SuspendWorkflow((StateHost) captured1, (State) captured2, (State) captured3, continuation, 0);
                     workflow.firstArgument = node;
                     workflow.secondArgument = otherNode;
                     return workflow.invokeSuspend(unit);
@@ -65,7 +65,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3 {
                     Node3 node = (Node3) arg1;
                     SessionEvent event = (SessionEvent) arg2;
                     Continuation continuation = (Continuation) arg3;
-                    SuspendWorkflow workflow = new SuspendWorkflow((SessionHandle) captured1, (SessionCallbacks) captured3, (Channel3) captured2, continuation);
+                    SuspendWorkflow workflow = new SuspendWorkflow((SessionHandle) captured1, (SessionCallbacks) captured3, (State) captured2, continuation);
                     workflow.firstArgument = node;
                     workflow.secondArgument = event;
                     return workflow.invokeSuspend(unit);
@@ -163,8 +163,8 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3 {
                     Node3 otherNode = (Node3) secondArgument;
                     yig.p0(outcome);
                     StateHost host = (StateHost) captured1;
-                    Channel3 channel = (Channel3) captured2;
-                    Channel3 otherChannel = (Channel3) captured3;
+                    State channel = (State) captured2;
+                    State otherChannel = (State) captured3;
                     MultiTaskRunnable2 runnable = new MultiTaskRunnable2(node, otherNode, host, channel, otherChannel);
                     return new NodePair(node, otherNode, runnable);
                 }
@@ -175,7 +175,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3 {
                     yig.p0(outcome);
                     SessionHandle session = (SessionHandle) captured1;
                     SessionCallbacks callbacks = (SessionCallbacks) captured3;
-                    Channel3 channel = (Channel3) captured2;
+                    State channel = (State) captured2;
                     IndexedBinding binding = new IndexedBinding(5, callbacks, channel);
                     return new SessionState(session, node, binding, event);
                 }
@@ -193,8 +193,8 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3 {
                     l4 iterator = new l4(entries);
                     while (iterator.hasNext()) {
                         Category entry = (Category) iterator.next();
-                        LabelResource label = entry.label;
-                        TextValue text = Texts.of(label, label);
+                        StringResource label = entry.label;
+                        Context2 text = CommonUtils.newWrapper(label, label);
                         IndexedCallback onClick = new IndexedCallback(18, otherSource, entry);
                         items.add(new MenuItem(null, null, null, null, text, null, null, null, false, onClick, 495));
                     }

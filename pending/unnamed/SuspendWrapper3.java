@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for SuspendOwner.await; flow, guard and result keep live state across
  * suspension.
  */
-public final class SuspendWrapper3 extends CoroutineFrame {
+public final class SuspendWrapper3 extends ContinuationImpl {
     public final SuspendOwner owner;
     public StateFlowCollector flow;
     public Mutex guard;
     public Object result;
     public int label;
 
-    public SuspendWrapper3(SuspendOwner suspendOwner, CoroutineFrame continuation) {
+    public SuspendWrapper3(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

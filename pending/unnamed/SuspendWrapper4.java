@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for SyncCoordinator.run; label and result hold the suspended state.
  */
-public final class SuspendWrapper4 extends CoroutineFrame {
+public final class SuspendWrapper4 extends ContinuationImpl {
     public int label;
     public ParagraphStyle paragraphStyle;
     public final SyncCoordinator coordinator;
     public Object result;
 
-    public SuspendWrapper4(SyncCoordinator syncCoordinator, CoroutineFrame coroutineFrame) {
+    public SuspendWrapper4(SyncCoordinator syncCoordinator, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.coordinator = syncCoordinator;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper5 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper5 extends ContinuationImpl {
     public Object label;
     public final StepDispatcher owner;
     public int result;
 
-    public SuspendWrapper5(StepDispatcher stepDispatcher, ContinuationFrame continuation) {
+    public SuspendWrapper5(StepDispatcher stepDispatcher, Continuation continuation) {
         super(continuation);
         this.owner = stepDispatcher;
     }

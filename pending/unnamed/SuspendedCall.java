@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendedCall extends CoroutineFrame {
+public final class SuspendedCall extends ContinuationImpl {
    public FlowSource2 request;
    public TemplateFunction source;
    public String key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendedCallContinuation extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
     public Object savedResult;
     public final BaseLayoutNode node;
 
-    public SuspendedCallContinuation(BaseLayoutNode baseLayoutNode, ContinuationImpl completion) {
+    public SuspendedCallContinuation(BaseLayoutNode baseLayoutNode, Continuation completion) {
         super(completion);
         this.node = baseLayoutNode;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -10,7 +11,7 @@ public final class SuspendedFlowState extends ContinuationImpl {
     public int label;
     public final RequestExecutor executor;
 
-    public SuspendedFlowState(RequestExecutor executor, ContinuationImpl continuation) {
+    public SuspendedFlowState(RequestExecutor executor, Continuation continuation) {
         super(continuation);
         this.executor = executor;
     }

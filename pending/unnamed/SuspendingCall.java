@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +12,7 @@ public final class SuspendingCall extends ContinuationImpl {
     public String name;
     public final DateFormatter owner;
 
-    public SuspendingCall(DateFormatter dateFormatter, ContinuationImpl continuation) {
+    public SuspendingCall(DateFormatter dateFormatter, Continuation continuation) {
         super(continuation);
         this.owner = dateFormatter;
     }

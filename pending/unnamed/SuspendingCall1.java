@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingCall1 extends CoroutineFrame {
+public final class SuspendingCall1 extends ContinuationImpl {
    public Object result;
    public final SwitchingEmitter owner;
    public int label;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCall2 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMachineLambda delegate;
 
-    public SuspendingCall2(StateMachineLambda delegate, SuspendContinuation continuation) {
+    public SuspendingCall2(StateMachineLambda delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

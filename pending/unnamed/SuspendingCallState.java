@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingCallState extends CoroutineFrame {
+public final class SuspendingCallState extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final SuspendStep owner;

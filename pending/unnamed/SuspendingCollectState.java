@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class SuspendingCollectState extends CoroutineFrame {
+public final class SuspendingCollectState extends ContinuationImpl {
     public int label;
     public FlowSink collector;
     public int index;

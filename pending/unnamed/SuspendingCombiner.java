@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.Set;
 /**
  * Combines five upstream values into one result; kind chooses what they are and what is built.
  */
-public final class SuspendingCombiner extends IndexedNode implements Function6 {
+public final class SuspendingCombiner extends SuspendLambda implements Function6 {
 
     public Object first;
     public Object second;
@@ -18,7 +20,7 @@ public final class SuspendingCombiner extends IndexedNode implements Function6 {
     public Object fifth;
     public final int kind;
 
-    public SuspendingCombiner(int kind, Resumable continuation) {
+    public SuspendingCombiner(int kind, Continuation continuation) {
         super(6, continuation);
         this.kind = kind;
     }
@@ -33,35 +35,35 @@ public final class SuspendingCombiner extends IndexedNode implements Function6 {
                 final List items = (List) third;
                 final List credentials = (List) fourth;
                 final List totpSequences = (List) p5;
-                final Resumable completion = (Resumable) p6;
+                final Continuation completion = (Continuation) p6;
                 continuation = new SuspendingCombiner(0, completion);
                 continuation.first = (List) accounts;
                 continuation.second = (List) vaults;
                 continuation.third = (List) items;
                 continuation.fourth = (List) credentials;
                 continuation.fifth = (List) totpSequences;
-                return continuation.doResume(Unit.INSTANCE);
+                return continuation.invokeSuspend(Unit.INSTANCE);
             case 1:
                 final DataSnapshot accountsSnapshot = (DataSnapshot) first;
                 final DataSnapshot vaultSnapshot = (DataSnapshot) second;
                 final DataSnapshot itemsSnapshot = (DataSnapshot) third;
                 final DataSnapshot credentialsSnapshot = (DataSnapshot) fourth;
                 final Node3 totpNode = (Node3) p5;
-                final Resumable continuation1 = (Resumable) p6;
+                final Continuation continuation1 = (Continuation) p6;
                 continuation = new SuspendingCombiner(1, continuation1);
                 continuation.first = accountsSnapshot;
                 continuation.second = vaultSnapshot;
                 continuation.third = itemsSnapshot;
                 continuation.fourth = credentialsSnapshot;
                 continuation.fifth = totpNode;
-                return continuation.doResume(Unit.INSTANCE);
+                return continuation.invokeSuspend(Unit.INSTANCE);
             default:
                 final Query query = (Query) first;
                 final List vaultsList = (List) second;
                 final List accountsList = (List) third;
                 final List foldersList = (List) fourth;
                 final List keysList = (List) p5;
-                final Resumable completion2 = (Resumable) p6;
+                final Continuation completion2 = (Continuation) p6;
                 continuation = new SuspendingCombiner(2, completion2);
                 // In kind 2 the query goes into fifth and the four lists shift forward into first
                 // to fourth; doResume reads them back in that order.
@@ -70,13 +72,13 @@ public final class SuspendingCombiner extends IndexedNode implements Function6 {
                 continuation.second = (List) accountsList;
                 continuation.third = (List) foldersList;
                 continuation.fourth = (List) keysList;
-                return continuation.doResume(Unit.INSTANCE);
+                return continuation.invokeSuspend(Unit.INSTANCE);
         }
     }
 
 
     @Override
-    public final Object doResume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 final List accounts = (List) first;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state spilled across a suspension point for one suspending function.
  */
-public final class SuspendingContinuation extends SuspendContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public SpilledState spilledState;
     public Object result;
     public int label;
     public SpilledOwner spilledOwner;
 
-    public SuspendingContinuation(SuspendContinuation continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 

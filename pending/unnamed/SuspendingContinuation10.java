@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation10 extends CoroutineFrame {
+public final class SuspendingContinuation10 extends ContinuationImpl {
     public int label;
     public KeyUtils owner;
     public Object result;

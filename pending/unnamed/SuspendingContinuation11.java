@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Continuation frame that records the resumed result and re-enters SharedIntBase.suspend with
  * itself as the frame.
  */
-public final class SuspendingContinuation11 extends CoroutineFrame {
+public final class SuspendingContinuation11 extends ContinuationImpl {
     public FlowCollector stateA;
     public StateBox stateB;
     public Delayable stateC;

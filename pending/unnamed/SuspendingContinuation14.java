@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation14 extends ContinuationImpl {
     public int labelState;
     public Object result;
 
-    public SuspendingContinuation14(ContinuationImpl continuation) {
+    public SuspendingContinuation14(Continuation continuation) {
         super(continuation);
     }
 

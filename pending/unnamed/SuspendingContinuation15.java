@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class SuspendingContinuation15 extends CoroutineFrame
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation15 extends ContinuationImpl
 {
    public int label;
    public Object result;
    public final SuspendStep owner;
 
-   public SuspendingContinuation15(SuspendStep owner, Resumable completion) {
+   public SuspendingContinuation15(SuspendStep owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object step(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit marks this frame as resumed, so run continues from the saved label instead of
       // starting over.

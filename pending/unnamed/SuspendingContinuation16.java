@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation16 extends CoroutineFrame {
+public final class SuspendingContinuation16 extends ContinuationImpl {
     public int stateFlags;
     public Object result;
     public long savedLong;

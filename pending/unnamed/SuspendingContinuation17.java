@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class SuspendingContinuation17 extends CoroutineFrame {
+public final class SuspendingContinuation17 extends ContinuationImpl {
     public final SettingsBinder2 owner;
     public List items;
     public Object input;
@@ -20,7 +22,7 @@ public final class SuspendingContinuation17 extends CoroutineFrame {
         return this.owner.process(null, null, this);
     }
 
-    public SuspendingContinuation17(SettingsBinder2 owner, CoroutineFrame completion) {
+    public SuspendingContinuation17(SettingsBinder2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

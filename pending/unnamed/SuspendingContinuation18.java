@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SuspendingContinuation18 extends CoroutineFrame {
+public final class SuspendingContinuation18 extends ContinuationImpl {
    public Object result;
    public int label;
    public MutableStateFlow owner;
 
-   public SuspendingContinuation18(CoroutineFrame frame) {
+   public SuspendingContinuation18(Continuation frame) {
       super(frame);
    }
 

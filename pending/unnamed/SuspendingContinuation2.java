@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for the dispatcher's suspending call.
  */
-public final class SuspendingContinuation2 extends CoroutineFrame {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final StepDispatcher dispatcher;
 
-    public SuspendingContinuation2(StepDispatcher stepDispatcher, SuspendContinuation continuation) {
+    public SuspendingContinuation2(StepDispatcher stepDispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = stepDispatcher;
     }

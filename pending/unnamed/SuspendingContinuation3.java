@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 
@@ -14,13 +15,13 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
     public int resultFlags;
     public RealBufferedSink state;
 
-    public SuspendingContinuation3(ServiceHelper serviceHelper, ContinuationImpl continuationImpl) {
+    public SuspendingContinuation3(ServiceHelper serviceHelper, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = serviceHelper;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set before process runs again with this continuation.
         this.resultFlags |= Integer.MIN_VALUE;

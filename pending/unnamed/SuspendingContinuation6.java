@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Continuation frame for SubscriptionCoroutine.collectRecords; the fields keep its locals alive
  * across suspension points.
  */
-public final class SuspendingContinuation6 extends CoroutineFrame {
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public Object result;
     public int suspendState;
     public BatchConfig scope;

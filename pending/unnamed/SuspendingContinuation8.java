@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation8 extends ResumableFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation8 extends ContinuationImpl {
     public int label;
     public Object result;
     public final MappingCollector owner;
 
-    public SuspendingContinuation8(MappingCollector collector, Resumable completion) {
+    public SuspendingContinuation8(MappingCollector collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

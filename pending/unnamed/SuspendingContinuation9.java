@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation9 extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation9 extends ContinuationImpl {
     public final FilterCollector owner;
     public int resumeFlags;
     public Object result;
 
-    public SuspendingContinuation9(FilterCollector filterCollector, Completion continuation) {
+    public SuspendingContinuation9(FilterCollector filterCollector, Continuation continuation) {
         super(continuation);
         this.owner = filterCollector;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuationA
-extends CoroutineFrame {
+extends ContinuationImpl {
     public int label;
     public Object result;
     public final BackupService owner;
 
-    public SuspendingContinuationA(BackupService backupService, CoroutineFrame coroutineFrame) {
+    public SuspendingContinuationA(BackupService backupService, Continuation coroutineFrame) {
         this.owner = backupService;
         super(coroutineFrame);
     }

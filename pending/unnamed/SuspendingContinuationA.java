@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Continuation frame for a suspending call on CoroutineTask2, holding its result and locals
  * between resumes.
  */
-public final class SuspendingContinuationA extends CoroutineFrame {
+public final class SuspendingContinuationA extends ContinuationImpl {
    public Object result;
    public int label;
    public final CoroutineTask2 pending;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuationC extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuationC extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowStage owner;
 
-    public SuspendingContinuationC(FlowStage flowStage, Resumable resumable) {
+    public SuspendingContinuationC(FlowStage flowStage, Continuation resumable) {
         this.owner = flowStage;
         super(resumable);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for CoroutineUtils.suspendCall.
  */
-public final class SuspendingContinuationF extends CoroutineFrame {
+public final class SuspendingContinuationF extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public SuspendingContinuationF(CoroutineFrame frame) {
+   public SuspendingContinuationF(Continuation frame) {
       super(frame);
    }
 

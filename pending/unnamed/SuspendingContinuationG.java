@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,9 +8,9 @@ import kotlin.coroutines.Continuation;
  * Continuation frame for AnimationRunner.animate, saving animation state, spring spec and both
  * values across suspension.
  */
-public final class SuspendingContinuationG extends CoroutineFrame {
+public final class SuspendingContinuationG extends ContinuationImpl {
    public Object value;
-   public ProgressSink animationState;
+   public Ref.FloatRef animationState;
    public float endValue;
    public float startValue;
    public SpringSpec spring;

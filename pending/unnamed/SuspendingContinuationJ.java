@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for SuspendStep2.resume.
  */
-public final class SuspendingContinuationJ extends CoroutineFrame {
+public final class SuspendingContinuationJ extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendStep2 delegate34;

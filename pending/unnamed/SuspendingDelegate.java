@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for CaseStateMachine.invoke.
  */
-public final class SuspendingDelegate extends CoroutineFrame {
+public final class SuspendingDelegate extends ContinuationImpl {
    public Object result;
    public int label;
    public final CaseStateMachine delegate35;

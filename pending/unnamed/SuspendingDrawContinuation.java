@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for BlurRenderer.draw, holding its locals across suspension points.
  */
-public final class SuspendingDrawContinuation extends CoroutineFrame {
+public final class SuspendingDrawContinuation extends ContinuationImpl {
    public DrawTarget drawTarget;
    public Density density;
    public BitmapHandle secondImage;
@@ -22,7 +25,7 @@ public final class SuspendingDrawContinuation extends CoroutineFrame {
    public int label;
    public final BlurRenderer renderer;
 
-   public SuspendingDrawContinuation(BlurRenderer var1, CoroutineFrame var2) {
+   public SuspendingDrawContinuation(BlurRenderer var1, Continuation var2) {
       super(var2);
       this.renderer = var1;
    }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SuspendingInvoker extends CoroutineFrame {
+public final class SuspendingInvoker extends ContinuationImpl {
 
     public final Function2 receiver;
     public final Continuation nextContinuation;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendingLambdaState
-extends CoroutineFrame {
+extends ContinuationImpl {
     public final StepDispatcher owner;
     public Object result;
     public int labelBits;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for SuspendStepLambda.run.
  */
-public final class SuspendingLayoutContinuation extends CoroutineFrame {
+public final class SuspendingLayoutContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final SuspendStepLambda owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame used to resume the owner's suspending invoke.
  */
-public final class SuspendingLoader extends CoroutineFrame {
+public final class SuspendingLoader extends ContinuationImpl {
     public final ToggleTask owner;
     public int resumeLabel;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +13,7 @@ public final class SuspendingStateCollector extends ContinuationImpl {
     public int label;
     public final StateCollectorSource this$0;
 
-    public SuspendingStateCollector(StateCollectorSource source, ContinuationImpl continuation) {
+    public SuspendingStateCollector(StateCollectorSource source, Continuation continuation) {
         super(continuation);
         this.this$0 = source;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingStateMachine2 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStateMachine2 extends ContinuationImpl {
   public Object result;
 
   public int label;
@@ -11,7 +14,7 @@ public final class SuspendingStateMachine2 extends ContinuationFrame {
 
   public CacheValue scope;
   
-  public SuspendingStateMachine2(final ContinuationFrame continuation) {
+  public SuspendingStateMachine2(final Continuation continuation) {
     super(continuation);
   }
 

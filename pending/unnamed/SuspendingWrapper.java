@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that stores the resumed result and hands control back to its dispatcher.
  */
-public final class SuspendingWrapper extends CoroutineFrame {
+public final class SuspendingWrapper extends ContinuationImpl {
 
     public int resultIndex;
     public final SuspendDispatcher3 owner;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame that resumes the transform collector.
  */
-public final class SuspendingWrapperTransform extends CoroutineFrame {
+public final class SuspendingWrapperTransform extends ContinuationImpl {
 
     public int resultIndex;
     public final TransformCollector2 owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Continuation frame for URL scheme collection. It also keeps the collector, an offset and a name
  * across suspension points.
  */
-public final class SuspendingWrapperUrlScheme extends CoroutineFrame {
+public final class SuspendingWrapperUrlScheme extends ContinuationImpl {
 
     public int resultIndex;
     public FlowCollector stateHolder;

@@ -27,7 +27,7 @@ public abstract class SwitchComponents {
         composerImpl.startRestartGroup(-263339167);
         // Each argument has a bit pair: 4 means changed, 2 means same for checked; 32 and 16 play
         // that role for onCheckedChange.
-        int dirty = (composerImpl.changedBoolean(checked) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
         }
@@ -40,7 +40,7 @@ public abstract class SwitchComponents {
         if (enabledDefault != 0) {
             dirtyWithDefaults = dirty | 28032;
         } else if ((changed & 24576) == 0) {
-            dirtyWithDefaults |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
+            dirtyWithDefaults |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int dirtyAll = dirtyWithDefaults | 1638400;
         boolean resolvedEnabled = true;
@@ -105,8 +105,8 @@ public abstract class SwitchComponents {
             Object remembered = composerImpl.rememberedValue();
             // The interaction source is remembered so the same instance survives recomposition and
             // keeps press state.
-            AnimationScheme interactionSource = (AnimationScheme) (remembered == EmptyMarker.EMPTY ? Helpers.createInteractionSource(composerImpl) : remembered);
-            composerImpl.end(false);
+            AnimationScheme interactionSource = (AnimationScheme) (remembered == Composer.Empty ? Helpers.createInteractionSource(composerImpl) : remembered);
+            composerImpl.endGroup(false);
             // Without a callback the switch is not toggleable and only displays state.
             if (onCheckedChange != null) {
                 IndicationSource defaultIndication = IndicationSources.DEFAULT;
@@ -122,7 +122,7 @@ public abstract class SwitchComponents {
             resolvedColors = colors;
             resolvedEnabled = enabled;
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        NodeHandle scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda re-invokes Switch with the original masks when this scope is
             // invalidated.
@@ -133,7 +133,7 @@ public abstract class SwitchComponents {
     /**
      * Draws the track box and an aligned thumb box as two layout nodes.
      */
-    public static final void SwitchTrack(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors, InteractionSource interactionSource, BrushSpec thumbShape, Composer composer, int changed) {
+    public static final void SwitchTrack(Modifier modifier, boolean checked, boolean enabled, SwitchColors colors, InteractionSource interactionSource, PaintProvider thumbShape, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-670917213);
         int dirty;
@@ -143,10 +143,10 @@ public abstract class SwitchComponents {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedBoolean(checked) ? 32 : 16;
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(colors) ? 2048 : 1024;
@@ -176,8 +176,8 @@ public abstract class SwitchComponents {
             } else {
                 thumbColor = colors.disabledUncheckedThumbColor;
             }
-            BrushSpec trackShape = ColorResolver.resolveFromComposer(SwitchTokens.trackShape, composerImpl);
-            CompositionLocalKey rippleConfigKey = RippleFactory.LOCAL_RIPPLE_CONFIG;
+            PaintProvider trackShape = ColorResolver.resolveFromComposer(SwitchTokens.trackShape, composerImpl);
+            CompositionLocal rippleConfigKey = RippleFactory.LOCAL_RIPPLE_CONFIG;
             RippleConfig trackRippleConfig = ((RippleConfigHolder) composerImpl.consume(rippleConfigKey)).config;
             long borderColor;
             if (enabled) {
@@ -188,9 +188,9 @@ public abstract class SwitchComponents {
             Modifier trackModifier = BackupSettingsFunctions.background(ComposeFunctions.border(modifier, SwitchTokens.trackBorderWidth, borderColor, trackShape), trackColor, trackShape);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier trackBoxModifier = trackModifier.then(emptyModifier);
-            MeasurePolicy trackMeasurePolicy = BoxLayouts.measurePolicy(ComposerCompanion.TOP_LEFT, false);
+            MeasurePolicy trackMeasurePolicy = BoxLayouts.measurePolicy(ValuePolicy.TOP_START, false);
             int trackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap trackLocals = composerImpl.currentLocals();
+            CompositionLocalMap trackLocals = composerImpl.currentCompositionLocalMap();
             Modifier trackMaterialized = BackupSettingsFunctions.materialize(composerImpl, trackBoxModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -216,14 +216,14 @@ public abstract class SwitchComponents {
             Updaters.set(composerImpl, setModifier, trackMaterialized);
             // The thumb starts at the left centre and its position is driven by ThumbElement from
             // checked with the fast spatial motion spec.
-            Modifier thumbModifier = BoxScope2.INSTANCE.align(emptyModifier, ComposerCompanion.CENTER_LEFT).then(new ThumbElement(interactionSource, checked, LifecycleHolderBase.motionSpec(MotionToken.FastSpatial, composerImpl)));
+            Modifier thumbModifier = BoxScope2.INSTANCE.align(emptyModifier, ValuePolicy.CENTER_START).then(new ThumbElement(interactionSource, checked, LifecycleHolderBase.motionSpec(MotionToken.FastSpatial, composerImpl)));
             // The ripple radius is half the state layer size.
             float rippleRadius = SwitchTokens.stateLayerSize / 2.0F;
             RippleConfig thumbRippleConfig = ((RippleConfigHolder) composerImpl.consume(rippleConfigKey)).config;
             Modifier thumbBoxModifier = BackupSettingsFunctions.background(LayoutProvider.indication(thumbModifier, interactionSource, RippleFactory.createRipple(false, rippleRadius, 0L, null, 220)), thumbColor, thumbShape);
-            MeasurePolicy thumbMeasurePolicy = BoxLayouts.measurePolicy(ComposerCompanion.CENTER, false);
+            MeasurePolicy thumbMeasurePolicy = BoxLayouts.measurePolicy(ValuePolicy.CENTER, false);
             int thumbKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap thumbLocals = composerImpl.currentLocals();
+            CompositionLocalMap thumbLocals = composerImpl.currentCompositionLocalMap();
             Modifier thumbMaterialized = BackupSettingsFunctions.materialize(composerImpl, thumbBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -236,14 +236,14 @@ public abstract class SwitchComponents {
             Helpers.applyCompositeKeyHash(thumbKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             Updaters.set(composerImpl, setModifier, thumbMaterialized);
             composerImpl.startReplaceGroup(1236071411);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             // Closes the thumb node and then the track node.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        NodeHandle scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new SwitchTrackUpdateScope(modifier, checked, enabled, colors, interactionSource, thumbShape, changed);
         }

@@ -2,6 +2,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
+import org.kodein.di.DI;
+import org.kodein.di.bindings.NoScope;
+import org.kodein.di.bindings.Scope;
+import org.kodein.type.TypeToken;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
@@ -207,54 +211,54 @@ public final class SwitchFunction implements Function1 {
                 // Registers one singleton provider for each generator type, all in the same scope
                 // type. Kinds 3 to 9 tell them apart, so each kind must stay unique and paired
                 // with its generator.
-                Registry entry = (Registry) object;
+                DI.Builder entry = (DI.Builder) object;
                 entry.getClass();
 
                 KindHolder kindHolder = new KindHolder(3);
-                Scope scope = (Scope) entry;
+                DiBuilderImpl scope = new DiBuilderImpl(entry);
 
-                ValueHolder11 valueHolder11 = new ValueHolder11(15);
-                ScopeType scopeType = scope.type;
+                Scope valueHolder11 = new NoScope();
+                TypeToken scopeType = scope.componentScope();
                 // requireNonNull throws right away if the type key cannot be resolved, instead of
                 // registering a null key.
                 GenericJVMTypeTokenDelegate serviceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AliasGenerator>() {}.getSuperType())), AliasGenerator.class);
-                Provider provider = new SingletonScopedProvider(valueHolder11, scopeType, serviceKey, null, kindHolder);
+                SingletonScopedProvider provider = new SingletonScopedProvider(valueHolder11, scopeType, serviceKey, null, kindHolder);
                 scope.register(null, provider);
 
                 KindHolder domainKindHolder = new KindHolder(4);
-                ValueHolder11 domainValueHolder = new ValueHolder11(15);
+                Scope domainValueHolder = new NoScope();
                 GenericJVMTypeTokenDelegate domainServiceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DomainGenerator>() {}.getSuperType())), DomainGenerator.class);
-                Provider domainProvider = new SingletonScopedProvider(domainValueHolder, scopeType, domainServiceKey, null, domainKindHolder);
+                SingletonScopedProvider domainProvider = new SingletonScopedProvider(domainValueHolder, scopeType, domainServiceKey, null, domainKindHolder);
                 scope.register(null, domainProvider);
 
                 KindHolder kindHolderSimpleLogin = new KindHolder(5);
-                ValueHolder11 valueHolderSimpleLogin = new ValueHolder11(15);
+                Scope valueHolderSimpleLogin = new NoScope();
                 GenericJVMTypeTokenDelegate serviceKeySimpleLogin = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SimpleLoginGenerator>() {}.getSuperType())), SimpleLoginGenerator.class);
-                Provider providerSimpleLogin = new SingletonScopedProvider(valueHolderSimpleLogin, scopeType, serviceKeySimpleLogin, null, kindHolderSimpleLogin);
+                SingletonScopedProvider providerSimpleLogin = new SingletonScopedProvider(valueHolderSimpleLogin, scopeType, serviceKeySimpleLogin, null, kindHolderSimpleLogin);
                 scope.register(null, providerSimpleLogin);
 
                 KindHolder kindHolderWeb = new KindHolder(6);
-                ValueHolder11 valueHolderWeb = new ValueHolder11(15);
+                Scope valueHolderWeb = new NoScope();
                 GenericJVMTypeTokenDelegate serviceKeyWeb = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<WebGenerator>() {}.getSuperType())), WebGenerator.class);
-                Provider providerWeb = new SingletonScopedProvider(valueHolderWeb, scopeType, serviceKeyWeb, null, kindHolderWeb);
+                SingletonScopedProvider providerWeb = new SingletonScopedProvider(valueHolderWeb, scopeType, serviceKeyWeb, null, kindHolderWeb);
                 scope.register(null, providerWeb);
 
                 KindHolder firefoxRelayKindHolder = new KindHolder(7);
-                ValueHolder11 firefoxRelayValueHolder = new ValueHolder11(15);
+                Scope firefoxRelayValueHolder = new NoScope();
                 GenericJVMTypeTokenDelegate firefoxRelayServiceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FirefoxRelayGenerator>() {}.getSuperType())), FirefoxRelayGenerator.class);
-                Provider firefoxRelayProvider = new SingletonScopedProvider(firefoxRelayValueHolder, scopeType, firefoxRelayServiceKey, null, firefoxRelayKindHolder);
+                SingletonScopedProvider firefoxRelayProvider = new SingletonScopedProvider(firefoxRelayValueHolder, scopeType, firefoxRelayServiceKey, null, firefoxRelayKindHolder);
                 scope.register(null, firefoxRelayProvider);
 
                 KindHolder forwardEmailKindHolder = new KindHolder(8);
-                ValueHolder11 forwardEmailValueHolder = new ValueHolder11(15);
+                Scope forwardEmailValueHolder = new NoScope();
                 GenericJVMTypeTokenDelegate forwardEmailServiceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ForwardEmailGenerator>() {}.getSuperType())), ForwardEmailGenerator.class);
-                Provider forwardEmailProvider = new SingletonScopedProvider(forwardEmailValueHolder, scopeType, forwardEmailServiceKey, null, forwardEmailKindHolder);
+                SingletonScopedProvider forwardEmailProvider = new SingletonScopedProvider(forwardEmailValueHolder, scopeType, forwardEmailServiceKey, null, forwardEmailKindHolder);
                 scope.register(null, forwardEmailProvider);
 
                 KindHolder customKindHolder = new KindHolder(9);
-                ValueHolder11 customValueHolder = new ValueHolder11(15);
+                Scope customValueHolder = new NoScope();
                 GenericJVMTypeTokenDelegate customServiceKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CustomGenerator>() {}.getSuperType())), CustomGenerator.class);
-                Provider customProvider = new SingletonScopedProvider(customValueHolder, scopeType, customServiceKey, null, customKindHolder);
+                SingletonScopedProvider customProvider = new SingletonScopedProvider(customValueHolder, scopeType, customServiceKey, null, customKindHolder);
                 scope.register(null, customProvider);
                 return SizeConstants.value;
             }

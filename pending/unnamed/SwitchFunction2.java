@@ -75,7 +75,7 @@ public final class SwitchFunction2 implements Function1 {
                 DrawScope dp = (DrawScope) input;
                 return Unit.INSTANCE;
             case 10:
-                Scope sp = (Scope) input;
+                DisposableEffectScope sp = (DisposableEffectScope) input;
                 return Unit.INSTANCE;
             case 11:
                 // Walks the context wrappers until an Activity is found.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Dialog;
@@ -90,10 +93,10 @@ public final class SwitchFunction3 implements Function2 {
          return Unit.INSTANCE;
       }
       case 8:
-         ((CvType)first).getClass();
+         ((Json)first).getClass();
          return second;
       case 9:
-         ((CvType)first).getClass();
+         ((Json)first).getClass();
          return second;
       case 10: {
          int count = (Integer)first;
@@ -104,7 +107,7 @@ public final class SwitchFunction3 implements Function2 {
          ListRequest request = (ListRequest)first;
          SaveableStateStore store = (SaveableStateStore)second;
          Map valueMap = store.valueMap;
-         Registry registry = store.stateHolder;
+         MutableScatterMap registry = store.stateHolder;
          Object[] keys = registry.keys;
          Object[] values = registry.values;
          long[] metadata = registry.metadata;

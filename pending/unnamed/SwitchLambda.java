@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        qab empty = ek4.a;
+        Object empty = Composer.Empty;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
         Object secondValue = second;
@@ -36,17 +37,17 @@ public final class SwitchLambda implements Function2 {
                 {
                     LayoutScope scope = (LayoutScope) firstValue;
                     FlatItemAction action = (FlatItemAction) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // needsCompose is false only when the low two bits equal 2, and the low bit is
                     // passed along with it; when q0 returns false the branch skips its body and
                     // calls t0 instead.
                     boolean needsCompose = (intValue & 3) != 2;
-                    dq7 composer = (dq7) composerParam;
-                    if (composer.q0(intValue & 1, needsCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(intValue & 1, needsCompose)) {
                         UiComponents.Title(scope, action, true, composer, 384);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -54,7 +55,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     LazyCache cache = (LazyCache) firstValue;
                     UnitAdapter adapter = (UnitAdapter) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     cache.Content(adapter, composerParam, gs0.x0(1));
                     return unit;
@@ -63,7 +64,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     ItemState itemState = (ItemState) firstValue;
                     Matcher2 matcher = (Matcher2) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ItemRows.ItemRow(itemState, matcher, composerParam, gs0.x0(1));
                     return unit;
@@ -72,7 +73,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) firstValue;
                     OrganizationItem item = (OrganizationItem) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     OrganizationsUi.ItemCard(modifier, item, composerParam, gs0.x0(1));
                     return unit;
@@ -108,7 +109,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     String text = (String) firstValue;
                     Function1 callback = (Function1) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ScreenHelpers.showTextSheet(text, callback, composerParam, gs0.x0(1));
                     return unit;
@@ -116,8 +117,8 @@ public final class SwitchLambda implements Function2 {
             case 10:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    gi9 icon = (gi9) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    TextStyleKey icon = (TextStyleKey) secondValue;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     UiComponents.TintedIcon(modifier, icon, composerParam, gs0.x0(1));
                     return unit;
@@ -126,7 +127,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     PermissionRequester requester = (PermissionRequester) firstValue;
                     LifecycleEvent event = (LifecycleEvent) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SshAgentComposables.onResumeEffect(requester, event, composerParam, gs0.x0(1));
                     return unit;
@@ -135,7 +136,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) firstValue;
                     KeyedItem item = (KeyedItem) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ComposeUiHelpers3.ContentBox(modifier, item, composerParam, gs0.x0(1));
                     return unit;
@@ -143,8 +144,8 @@ public final class SwitchLambda implements Function2 {
             case 13:
                 {
                     ScaffoldState scaffoldState = (ScaffoldState) firstValue;
-                    eh4 content = (eh4) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    ComposableLambda content = (ComposableLambda) secondValue;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // The flags here start from 385, not the 1 used by the sibling branches, so
                     // the values are not interchangeable.
@@ -153,30 +154,30 @@ public final class SwitchLambda implements Function2 {
                 }
             case 14:
                 {
-                    eh4 content = (eh4) firstValue;
+                    ComposableLambda content = (ComposableLambda) firstValue;
                     rze scope = (rze) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean needsCompose = (intValue & 3) != 2;
-                    dq7 composer = (dq7) composerParam;
-                    if (composer.q0(intValue & 1, needsCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(intValue & 1, needsCompose)) {
                         // The constant 6 is passed as the changed flags for scope and composer.
-                        content.e(scope, composer, 6);
+                        content.invoke(scope, composer, 6);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    vkb expanded = (vkb) firstValue;
+                    MutableStateHolder expanded = (MutableStateHolder) firstValue;
                     y4 entries = (y4) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean needsCompose = (intValue & 3) != 2;
-                    dq7 composer = (dq7) composerParam;
-                    if (composer.q0(intValue & 1, needsCompose)) {
-                        gi9 icon = tyl.a;
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(intValue & 1, needsCompose)) {
+                        TextStyleKey icon = tyl.a;
                         // Builds the vector icon once and caches it.
                         if (icon == null) {
                             // The builder uses a 24 by 24 viewport, so every coordinate in the
@@ -184,118 +185,118 @@ public final class SwitchLambda implements Function2 {
                             fi9 builder = new fi9("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ncj.a;
                             SolidColor fill = new SolidColor(Color.BLACK);
-                            v09 path = new v09(1);
-                            path.j(9.5F, 6.5F);
-                            path.o(3.0F);
-                            path.g(-3.0F);
-                            path.o(-3.0F);
-                            path.f(9.5F);
-                            path.j(11.0F, 5.0F);
-                            path.f(5.0F);
-                            path.o(6.0F);
-                            path.g(6.0F);
-                            path.n(5.0F);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(9.5F, 6.5F);
+                            path.verticalLineToRelative(3.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.horizontalLineTo(9.5F);
+                            path.moveTo(11.0F, 5.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            path.verticalLineTo(5.0F);
                             wc3.B(path, 11.0F, 5.0F, 9.5F, 14.5F);
-                            path.o(3.0F);
-                            path.g(-3.0F);
-                            path.o(-3.0F);
-                            path.f(9.5F);
-                            path.j(11.0F, 13.0F);
-                            path.f(5.0F);
-                            path.o(6.0F);
-                            path.g(6.0F);
-                            path.n(13.0F);
-                            path.h(11.0F, 13.0F);
-                            path.c();
-                            path.j(17.5F, 6.5F);
-                            path.o(3.0F);
-                            path.g(-3.0F);
-                            path.o(-3.0F);
-                            path.f(17.5F);
-                            path.j(19.0F, 5.0F);
-                            path.g(-6.0F);
-                            path.o(6.0F);
-                            path.g(6.0F);
-                            path.n(5.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.horizontalLineTo(9.5F);
+                            path.moveTo(11.0F, 13.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            path.verticalLineTo(13.0F);
+                            path.lineTo(11.0F, 13.0F);
+                            path.close();
+                            path.moveTo(17.5F, 6.5F);
+                            path.verticalLineToRelative(3.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.horizontalLineTo(17.5F);
+                            path.moveTo(19.0F, 5.0F);
+                            path.horizontalLineToRelative(-6.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(6.0F);
+                            path.verticalLineTo(5.0F);
                             wc3.B(path, 19.0F, 5.0F, 13.0F, 13.0F);
-                            path.g(1.5F);
-                            path.o(1.5F);
-                            path.f(13.0F);
-                            path.n(13.0F);
-                            path.c();
-                            path.j(14.5F, 14.5F);
-                            path.f(16.0F);
-                            path.n(16.0F);
-                            path.g(-1.5F);
-                            path.n(14.5F);
-                            path.c();
-                            path.j(16.0F, 13.0F);
-                            path.g(1.5F);
-                            path.o(1.5F);
-                            path.f(16.0F);
-                            path.n(13.0F);
-                            path.c();
+                            path.horizontalLineToRelative(1.5F);
+                            path.verticalLineToRelative(1.5F);
+                            path.horizontalLineTo(13.0F);
+                            path.verticalLineTo(13.0F);
+                            path.close();
+                            path.moveTo(14.5F, 14.5F);
+                            path.horizontalLineTo(16.0F);
+                            path.verticalLineTo(16.0F);
+                            path.horizontalLineToRelative(-1.5F);
+                            path.verticalLineTo(14.5F);
+                            path.close();
+                            path.moveTo(16.0F, 13.0F);
+                            path.horizontalLineToRelative(1.5F);
+                            path.verticalLineToRelative(1.5F);
+                            path.horizontalLineTo(16.0F);
+                            path.verticalLineTo(13.0F);
+                            path.close();
                             wc3.C(path, 13.0F, 16.0F, 1.5F, 1.5F);
-                            path.f(13.0F);
-                            path.n(16.0F);
-                            path.c();
-                            path.j(14.5F, 17.5F);
-                            path.f(16.0F);
-                            path.n(19.0F);
-                            path.g(-1.5F);
-                            path.n(17.5F);
-                            path.c();
+                            path.horizontalLineTo(13.0F);
+                            path.verticalLineTo(16.0F);
+                            path.close();
+                            path.moveTo(14.5F, 17.5F);
+                            path.horizontalLineTo(16.0F);
+                            path.verticalLineTo(19.0F);
+                            path.horizontalLineToRelative(-1.5F);
+                            path.verticalLineTo(17.5F);
+                            path.close();
                             wc3.C(path, 16.0F, 16.0F, 1.5F, 1.5F);
-                            path.f(16.0F);
-                            path.n(16.0F);
-                            path.c();
-                            path.j(17.5F, 14.5F);
-                            path.f(19.0F);
-                            path.n(16.0F);
-                            path.g(-1.5F);
-                            path.n(14.5F);
-                            path.c();
-                            path.j(17.5F, 17.5F);
-                            path.f(19.0F);
-                            path.n(19.0F);
-                            path.g(-1.5F);
-                            path.n(17.5F);
-                            path.c();
-                            path.j(22.0F, 7.0F);
-                            path.g(-2.0F);
-                            path.n(4.0F);
-                            path.g(-3.0F);
-                            path.n(2.0F);
-                            path.g(5.0F);
-                            path.n(7.0F);
-                            path.c();
-                            path.j(22.0F, 22.0F);
-                            path.o(-5.0F);
-                            path.g(-2.0F);
-                            path.o(3.0F);
-                            path.g(-3.0F);
-                            path.o(2.0F);
-                            path.f(22.0F);
-                            path.c();
-                            path.j(2.0F, 22.0F);
-                            path.g(5.0F);
-                            path.o(-2.0F);
-                            path.f(4.0F);
-                            path.o(-3.0F);
-                            path.f(2.0F);
-                            path.n(22.0F);
-                            path.c();
-                            path.j(2.0F, 2.0F);
-                            path.o(5.0F);
-                            path.g(2.0F);
-                            path.n(4.0F);
-                            path.g(3.0F);
-                            path.n(2.0F);
-                            path.f(2.0F);
-                            path.c();
+                            path.horizontalLineTo(16.0F);
+                            path.verticalLineTo(16.0F);
+                            path.close();
+                            path.moveTo(17.5F, 14.5F);
+                            path.horizontalLineTo(19.0F);
+                            path.verticalLineTo(16.0F);
+                            path.horizontalLineToRelative(-1.5F);
+                            path.verticalLineTo(14.5F);
+                            path.close();
+                            path.moveTo(17.5F, 17.5F);
+                            path.horizontalLineTo(19.0F);
+                            path.verticalLineTo(19.0F);
+                            path.horizontalLineToRelative(-1.5F);
+                            path.verticalLineTo(17.5F);
+                            path.close();
+                            path.moveTo(22.0F, 7.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineTo(4.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.verticalLineTo(2.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineTo(7.0F);
+                            path.close();
+                            path.moveTo(22.0F, 22.0F);
+                            path.verticalLineToRelative(-5.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(3.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineTo(22.0F);
+                            path.close();
+                            path.moveTo(2.0F, 22.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineTo(4.0F);
+                            path.verticalLineToRelative(-3.0F);
+                            path.horizontalLineTo(2.0F);
+                            path.verticalLineTo(22.0F);
+                            path.close();
+                            path.moveTo(2.0F, 2.0F);
+                            path.verticalLineToRelative(5.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(4.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineTo(2.0F);
+                            path.horizontalLineTo(2.0F);
+                            path.close();
                             // Only path.a is handed to the builder, so all path commands must have
                             // been issued before this line.
-                            fi9.d(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            fi9.d(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             icon = builder.e();
                             tyl.a = icon;
                         }
@@ -303,15 +304,15 @@ public final class SwitchLambda implements Function2 {
                         // l0 returns the remembered slot value, and the empty marker means nothing
                         // has been stored yet. In that case one ActionHandler is created and
                         // stored with N0, so later passes reuse the same instance.
-                        Object remembered = composer.l0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ActionHandler(expanded, 28);
-                            composer.N0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
                         ComposeUtils3.TextBanner(null, (Boolean) expanded.getValue(), onDismiss, qo9.I(1792018461, new ComposeContentLambda5(entries, 18), composer), composer, 3456, 1);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -319,54 +320,54 @@ public final class SwitchLambda implements Function2 {
                 {
                     Defaults6 defaults = (Defaults6) firstValue;
                     UnitAdapter adapter = (UnitAdapter) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     defaults.Content(adapter, composerParam, gs0.x0(1));
                     return unit;
                 }
             case 17:
                 {
-                    ProgressSink sink = (ProgressSink) firstValue;
+                    Ref.FloatRef sink = (Ref.FloatRef) firstValue;
                     FloatTransform transform = (FloatTransform) secondValue;
-                    // arg2 is only type-checked. The update moves sink.progress by the transformed
+                    // arg2 is only type-checked. The update moves sink.element by the transformed
                     // difference: with progress 0.2, target 0.6 and an identity transform, the
                     // result is 0.6.
                     float floatValue = (Float) arg1;
                     ((Float) arg2).getClass();
-                    float current = sink.progress;
-                    sink.progress = transform.transform(floatValue - current) + current;
+                    float current = sink.element;
+                    sink.element = transform.transform(floatValue - current) + current;
                     return unit;
                 }
             case 18:
                 {
                     ListScreenState screenState = (ListScreenState) firstValue;
                     hd7 fieldOption = (hd7) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean needsCompose = (intValue & 3) != 2;
                     int changedBit = intValue & 1;
-                    dq7 composer = (dq7) composerParam;
-                    if (composer.q0(changedBit, needsCompose)) {
-                        hu1 start = qab.X0;
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedBit, needsCompose)) {
+                        HorizontalAlignment start = ValuePolicy.START;
                         hr0 top = nr0.c;
                         p74 columnPolicy = o74.a(top, start, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        ycd locals = composer.o();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier materialized = wq9.P(composer, modifier);
-                        wj4.k.getClass();
+                        DefaultStyles.instance.getClass();
                         gea constructor = vj4.b;
                         // Each F0 opens a node and must be closed by a matching v(true): the outer
                         // column at 402, the row at 391 and the text column at 389. The order of
                         // nesting must not change.
-                        composer.F0();
+                        composer.startReusableNode();
                         // When S is set a new node is built from constructor, otherwise the
                         // existing node is reused through Q0. The setters that follow apply in
                         // both paths.
-                        if (composer.S) {
-                            composer.n(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.Q0();
+                            composer.useNode();
                         }
                         ig0 setMeasurePolicy = vj4.f;
                         s6k.I(composer, setMeasurePolicy, columnPolicy);
@@ -382,16 +383,16 @@ public final class SwitchLambda implements Function2 {
                         // A height of 64 is passed to rlg.g for the row, while the outer column
                         // keeps the unmodified modifier.
                         Modifier rowModifier = rlg.g(modifier, 64.0F, 0.0F, 2);
-                        iu1 centerVertically = qab.V0;
+                        VerticalAlignment centerVertically = ValuePolicy.CENTER_VERTICALLY;
                         bve rowPolicy = zue.a(nr0.a, centerVertically, composer, 48);
-                        int rowHashCode = Long.hashCode(composer.T);
-                        ycd rowLocals = composer.o();
+                        int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = wq9.P(composer, rowModifier);
-                        composer.F0();
-                        if (composer.S) {
-                            composer.n(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.Q0();
+                            composer.useNode();
                         }
                         s6k.I(composer, setMeasurePolicy, rowPolicy);
                         s6k.I(composer, setLocalMap, rowLocals);
@@ -404,30 +405,30 @@ public final class SwitchLambda implements Function2 {
                         // width left after the logo and spacers.
                         Modifier weighted = new dfa(1.0F, true).e(new udj(0));
                         p74 textColumnPolicy = o74.a(top, start, composer, 0);
-                        int textHashCode = Long.hashCode(composer.T);
-                        ycd textLocals = composer.o();
+                        int textHashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                         Modifier textMaterialized = wq9.P(composer, weighted);
-                        composer.F0();
-                        if (composer.S) {
-                            composer.n(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.Q0();
+                            composer.useNode();
                         }
                         s6k.I(composer, setMeasurePolicy, textColumnPolicy);
                         s6k.I(composer, setLocalMap, textLocals);
                         wc3.v(textHashCode, composer, setCompositeKey, composer, compositeKeyHook);
                         s6k.I(composer, setModifier, textMaterialized);
                         String title = StringResourcesKt.stringResource((StringResource) FieldRegistry.headerTitle.getValue(), composer, 0);
-                        s1h themeLocal = TypographyLocal.local;
-                        wzh titleStyle = ((MaterialThemeValues) composer.m(themeLocal)).typography.o;
-                        long contentColor = ((Color) composer.m(oq4.a)).value;
+                        CompositionLocal themeLocal = TypographyLocal.local;
+                        wzh titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.o;
+                        long contentColor = ((Color) composer.consume(oq4.a)).value;
                         qyh.c(title, null, d7h.p(UiComponents.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0,
                                 24960, 110586);
                         qyh.c(StringResourcesKt.stringResource((StringResource) FieldRegistry.headerSubtitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false,
-                                1, 0, ((MaterialThemeValues) composer.m(themeLocal)).typography.h, composer, 0, 24960, 110590);
-                        composer.v(true);
+                                1, 0, ((MaterialThemeValues) composer.consume(themeLocal)).typography.h, composer, 0, 24960, 110590);
+                        composer.endGroup(true);
                         qo9.f(composer, rlg.p(modifier, 4.0F));
-                        composer.v(true);
+                        composer.endGroup(true);
                         List items = screenState.items;
                         SearchFieldState search = screenState.search;
                         int size = items.size();
@@ -440,9 +441,9 @@ public final class SwitchLambda implements Function2 {
                         Function1 onQueryChange = search.onQueryChange;
                         xq9.f(query, label, false, fieldOption, focusRequester, null, null, null, count, false, SearchFieldSlots.leadingIcon, SearchFieldSlots.trailingIcon, onQueryChange, composer, 3078,
                                 432, 1472);
-                        composer.v(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -450,17 +451,17 @@ public final class SwitchLambda implements Function2 {
                 {
                     String text = (String) firstValue;
                     wzh style = (wzh) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     // The same test as the other branches: it is false only when the low two bits
                     // equal 2.
                     boolean needsCompose = (intValue & 3) != 2 ? true : falseFlag;
                     int changedBit = intValue & 1;
-                    dq7 composer = (dq7) composerParam;
-                    if (composer.q0(changedBit, needsCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedBit, needsCompose)) {
                         qyh.c(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0, 12607872, 110590);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -468,7 +469,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) firstValue;
                     BadgeModel badge = (BadgeModel) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     BrushPainter.showBadge(modifier, badge, composerParam, gs0.x0(1));
                     return unit;
@@ -495,24 +496,24 @@ public final class SwitchLambda implements Function2 {
                 }
             case 22:
                 {
-                    vkb expanded = (vkb) firstValue;
+                    MutableStateHolder expanded = (MutableStateHolder) firstValue;
                     SendListState listState = (SendListState) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean needsCompose = (intValue & 3) != 2 ? true : falseFlag;
                     int changedBit = intValue & 1;
-                    dq7 composer = (dq7) composerParam;
-                    if (composer.q0(changedBit, needsCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedBit, needsCompose)) {
                         wq9.g(xe5.w(), null, null, null, composer, 0, 14);
-                        Object remembered = composer.l0();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ActionHandler(expanded, 29);
-                            composer.N0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
                         ComposeUtils3.TextBanner(null, (Boolean) expanded.getValue(), onDismiss, qo9.I(1072006370, new ComposableSlot(listState, 1), composer), composer, 3456, 1);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -520,17 +521,17 @@ public final class SwitchLambda implements Function2 {
                 {
                     s6i scrollBehavior = (s6i) firstValue;
                     AppBarModel model = (AppBarModel) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean needsCompose = (intValue & 3) != 2 ? true : falseFlag;
                     int changedBit = intValue & 1;
-                    dq7 composer = (dq7) composerParam;
-                    if (composer.q0(changedBit, needsCompose)) {
-                        eh4 titleContent = qo9.I(1796128959, new TitleLambda(model), composer);
-                        eh4 actionsContent = qo9.I(-460248470, new ActionsLambda(model, 1), composer);
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedBit, needsCompose)) {
+                        ComposableLambda titleContent = qo9.I(1796128959, new TitleLambda(model), composer);
+                        ComposableLambda actionsContent = qo9.I(-460248470, new ActionsLambda(model, 1), composer);
                         ComposeHelpers4.ComposeTextField(titleContent, null, AppBarSingletons.navigationIcon, actionsContent, scrollBehavior, composer, 3462, 2);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -538,7 +539,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     StringResource titleResource = (StringResource) firstValue;
                     ArrayList list = (ArrayList) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ComposeHelpers5.KeyList(titleResource, list, composerParam, gs0.x0(1));
                     return unit;
@@ -547,24 +548,24 @@ public final class SwitchLambda implements Function2 {
                 {
                     Context context = (Context) firstValue;
                     TotpState totpState = (TotpState) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean needsCompose = (intValue & 3) != 2;
                     int changedBit = intValue & 1;
-                    dq7 composer = (dq7) composerParam;
-                    if (composer.q0(changedBit, needsCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedBit, needsCompose)) {
                         // i is called on both values and the results are combined with a
                         // non-short-circuit or, so both are always checked. A change in either
                         // one, or an empty slot, creates and stores a new BackupConfig.
-                        boolean changed = composer.i(context) | composer.i(totpState);
-                        Object remembered = composer.l0();
+                        boolean changed = composer.changedInstance(context) | composer.changedInstance(totpState);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new BackupConfig(20, context, totpState);
-                            composer.N0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         AuthenticatorComposables.emitTotp((Function0) remembered, composer, 0);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -572,24 +573,24 @@ public final class SwitchLambda implements Function2 {
                 {
                     s6i scrollBehavior = (s6i) firstValue;
                     MenuState menuState = (MenuState) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
                     boolean needsCompose = (intValue & 3) != 2 ? true : falseFlag;
                     int changedBit = intValue & 1;
-                    dq7 composer = (dq7) composerParam;
-                    if (composer.q0(changedBit, needsCompose)) {
+                    ComposerImpl composer = (ComposerImpl) composerParam;
+                    if (composer.shouldExecute(changedBit, needsCompose)) {
                         ItemPurchaseFlags.INSTANCE.getClass();
                         ComposeHelpers4.ComposeTextField(ItemPurchaseFlags.titleContent, null, ItemPurchaseFlags.navigationIcon, qo9.I(-842312401, new ComposeContentLambda5(menuState, 24), composer), scrollBehavior, composer, 3462, 2);
                     } else {
-                        composer.t0();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 27:
                 {
-                    vkb selection = (vkb) firstValue;
+                    MutableStateHolder selection = (MutableStateHolder) firstValue;
                     List list = (List) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // The last three branches pass gs0.x0(7) rather than gs0.x0(1).
                     ListComposables.SelectionList(selection, list, composerParam, gs0.x0(7));
@@ -599,7 +600,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     Function3 content = (Function3) firstValue;
                     Function0 onBack = (Function0) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ScreenComposables.Screen(content, onBack, composerParam, gs0.x0(7));
                     return unit;
@@ -608,7 +609,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     Modifier modifier = (Modifier) firstValue;
                     SectionModel section = (SectionModel) secondValue;
-                    gk4 composerParam = (gk4) arg1;
+                    Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ScreenComposables.Section(modifier, section, composerParam, gs0.x0(7));
                     return unit;

@@ -43,7 +43,7 @@ public final class SwitchLambda3 implements Function1 {
             case 0: {
                 ScopeLikeModifier scopeLikeModifier = (ScopeLikeModifier) this.first;
                 Provider provider = (Provider) this.second;
-                ((Scope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The provider is stored on the modifier before the actor is built, so the actor
                 // returned below already sees it.
                 scopeLikeModifier.provider = provider;
@@ -52,7 +52,7 @@ public final class SwitchLambda3 implements Function1 {
             case 1: {
                 ListenerHost host = (ListenerHost) this.first;
                 ListenerRegistry registry = (ListenerRegistry) this.second;
-                ((Scope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 host.getClass();
                 registry.getClass();
                 // The listener is added to the registry's list before being attached to the host
@@ -81,9 +81,9 @@ public final class SwitchLambda3 implements Function1 {
                 // called with a z index of 0. Both use the modifier's minimum sizes converted to
                 // pixels as the offset.
                 if (flexibleMeasureModifier.fillWidth) {
-                    Binding.placeRelative(binding, placeable, binding.toPx(flexibleMeasureModifier.minWidth), binding.toPx(flexibleMeasureModifier.minHeight));
+                    Binding.placeRelative(binding, placeable, binding.roundToPx(flexibleMeasureModifier.minWidth), binding.roundToPx(flexibleMeasureModifier.minHeight));
                 } else {
-                    binding.place(placeable, binding.toPx(flexibleMeasureModifier.minWidth), binding.toPx(flexibleMeasureModifier.minHeight), 0.0f);
+                    binding.place(placeable, binding.roundToPx(flexibleMeasureModifier.minWidth), binding.roundToPx(flexibleMeasureModifier.minHeight), 0.0f);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class SwitchLambda3 implements Function1 {
             case 9: {
                 EventSource eventEmitter = (EventSource) this.first;
                 ScopedEventListener2 eventListener = (ScopedEventListener2) this.second;
-                ((Scope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 eventEmitter.addListener(eventListener);
                 // The listener is added here, and the returned task holds both objects so it can
                 // undo the registration later.
@@ -160,7 +160,7 @@ public final class SwitchLambda3 implements Function1 {
             case 10: {
                 EventSink eventSink = (EventSink) this.first;
                 Source source = (Source) this.second;
-                Scope scope = (Scope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 eventSink.register(source);
                 return new Task(6, eventSink, source);
             }
@@ -362,13 +362,13 @@ public final class SwitchLambda3 implements Function1 {
                         for (int index = 0; index < size; index++) {
                             Subscription subscription = (Subscription) list2.get(index);
                             ContentName text = subscription.text();
-                            if (text.value.length() != 0) {
+                            if (text.text.length() != 0) {
                                 Selection3 selection = (Selection3) subscriptions.subselections().get(subscription.selectableId);
                                 // A selectable counts as fully selected when the distance between
                                 // its start and end offsets equals its text length. For example,
                                 // offsets 0 and 12 on a 12-character text count as full; empty
                                 // texts are skipped.
-                                if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.value.length()) {
+                                if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.text.length()) {
                                     fullySelected = false;
                                     break check;
                                 }
@@ -402,7 +402,7 @@ public final class SwitchLambda3 implements Function1 {
                 } else if (appListState instanceof Wrapper) {
                     AppList appList = (AppList) ((Wrapper) appListState).value;
                     ComposeContentLambda5 header = new ComposeContentLambda5(appList, 22);
-                    ActionScope.addContentItem(contentActionScope, "ownership", new ComposableLambda6(285715195, true, header), 2);
+                    ActionScope.addContentItem(contentActionScope, "ownership", new ComposableLambda(285715195, true, header), 2);
                     ActionScope.addContentItem(contentActionScope, "ownership.section", SkeletonContent.OWNERSHIP_SECTION, 2);
                     ActionScope.addContentItem(contentActionScope, "items", SkeletonContent.ITEMS_HEADER, 2);
                     ArrayList items = appList.items;
@@ -411,7 +411,7 @@ public final class SwitchLambda3 implements Function1 {
                     DatabaseActionLambda itemKeys = new DatabaseActionLambda(12, flowConverter, items);
                     ItemTypeLambda itemTypes = new ItemTypeLambda(items, 1);
                     ComposeItemRenderer renderer = new ComposeItemRenderer(items, screenState, items, 1);
-                    contentActionScope.addItemDirect(size2, itemKeys, itemTypes, new ComposableLambda6(2039820996, true, renderer));
+                    contentActionScope.addItemDirect(size2, itemKeys, itemTypes, new ComposableLambda(2039820996, true, renderer));
                 } else {
                     Unreachable.fail();
                     return null;
@@ -481,7 +481,7 @@ public final class SwitchLambda3 implements Function1 {
                 ListItemLambda itemKeys = new ListItemLambda(2, keyLambda, list);
                 ListItemLambda itemTypes = new ListItemLambda(3, typeLambda, list);
                 ListRowRenderer rowRenderer = new ListRowRenderer(list, wiring, 1);
-                actionScope.addItemDirect(size3, itemKeys, itemTypes, new ComposableLambda6(802480018, true, rowRenderer));
+                actionScope.addItemDirect(size3, itemKeys, itemTypes, new ComposableLambda(802480018, true, rowRenderer));
                 return Unit.INSTANCE;
             }
             default: {

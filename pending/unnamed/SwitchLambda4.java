@@ -35,51 +35,51 @@ public final class SwitchLambda4 implements Function3 {
         switch (caseIndex) {
             default: {
                 final ScrollerPosition position = (ScrollerPosition) first;
-                final Delayer delayer = (Delayer) second;
+                final InteractionSource delayer = (InteractionSource) second;
                 final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.B0(-2137546592);
-                final boolean rtl = composerImpl.m(NodeKeys.LocalLayoutDirection) == LayoutDirection.Rtl;
+                composerImpl.startReplaceGroup(-2137546592);
+                final boolean rtl = composerImpl.consume(NodeKeys.LocalLayoutDirection) == LayoutDirection.Rtl;
                 // reverse direction for vertical scrolling or left-to-right layouts
                 final boolean reverse = (Orientation) position.orientation.getValue() == Orientation.Vertical || !rtl;
-                final boolean g = composerImpl.g(position);
-                Object l0 = composerImpl.l0();
-                final Object empty = ValuePolicy.Empty;
+                final boolean g = composerImpl.changed(position);
+                Object l0 = composerImpl.rememberedValue();
+                final Object empty = Composer.Empty;
                 // Each remembered slot is rebuilt when its inputs change or on first composition,
                 // when the slot still holds the empty sentinel.
                 if (g || l0 == empty) {
                     l0 = new PositionLambda(position, 7);
-                    composerImpl.N0(l0);
+                    composerImpl.updateRememberedValue(l0);
                 }
-                final Channel3 m = FlowFactory3.rememberUpdatedState((Function1) l0, composerImpl);
-                Object l2 = composerImpl.l0();
+                final State m = FlowFactory3.rememberUpdatedState((Function1) l0, composerImpl);
+                Object l2 = composerImpl.rememberedValue();
                 // The collector is created once and kept for the life of the composition, since it
                 // reads the updated state through m.
                 if (l2 == empty) {
                     final FlowCollectorImpl collector = new FlowCollectorImpl(new FloatAdapter(m, 1));
-                    composerImpl.N0(collector);
+                    composerImpl.updateRememberedValue(collector);
                     l2 = collector;
                 }
                 final ControlFlowMaker flowMaker = (ControlFlowMaker) l2;
-                final boolean b2 = composerImpl.g(flowMaker) | composerImpl.g(position);
-                Object l3 = composerImpl.l0();
+                final boolean b2 = composerImpl.changed(flowMaker) | composerImpl.changed(position);
+                Object l3 = composerImpl.rememberedValue();
                 if (b2 || l3 == empty) {
                     l3 = new PositionScrollState(flowMaker, position);
-                    composerImpl.N0(l3);
+                    composerImpl.updateRememberedValue(l3);
                 }
                 // Scrolling is enabled only when the flag is set and there is a nonzero scroll
                 // range.
                 final Modifier b3 = ScrollableModifiers.scrollable((PositionScrollState) l3, (Orientation) position.orientation.getValue(), b && position.maxValue.getFloatValue() != 0.0f, reverse, delayer);
                 // Closes the group opened by B0 above; every path must reach this before
                 // returning.
-                composerImpl.v(false);
+                composerImpl.endGroup(false);
                 return b3;
             }
             case 2: {
                 final Composer composer2 = (Composer) o2;
                 ((Number) o3).intValue();
-                SliderDefaults.INSTANCE.Thumb((Delayer) first, null, (SliderColorScheme) second, b, 0L, composer2, 196608);
+                SliderDefaults.INSTANCE.Thumb((InteractionSource) first, null, (SliderColorScheme) second, b, 0L, composer2, 196608);
                 return a;
             }
             case 1: {
@@ -92,16 +92,16 @@ public final class SwitchLambda4 implements Function3 {
                 // When the low two bits are unset, the slot's change state is computed here: 4 if
                 // changed, 2 if not.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer3).g(screenSlot) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer3).changed(screenSlot) ? 4 : 2;
                 }
                 // Equal to 18 means no relevant parameter changed, which lets q0 skip the body and
                 // call t0 instead.
                 final boolean b4 = (intValue & 0x13) != 18;
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.q0(intValue & 0x1, b4)) {
+                if (composerImpl3.shouldExecute(intValue & 0x1, b4)) {
                     TypographyTokens.ShowAccountRow(screenSlot, ComposableLambdas.rememberComposableLambda(-131429889, new TextContentLambda(text, 15), composerImpl3), ComposableLambdas.rememberComposableLambda(-1132485760, new ComposeActionLambda2(label, b, 4), composerImpl3), composerImpl3, intValue & 0xE | 0x1B0, 0);
                 } else {
-                    composerImpl3.t0();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return a;
             }
@@ -113,11 +113,11 @@ public final class SwitchLambda4 implements Function3 {
                 final boolean b4 = (cmp & 0x11) != 16;
                 final int n3 = cmp & 0x1;
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                if (composerImpl3.q0(n3, b4)) {
+                if (composerImpl3.shouldExecute(n3, b4)) {
                     BackupSettingsFunctions.Section(sectionState.value, null, null, null, ComposableLambdas.rememberComposableLambda(2124427023, new ToggleListLambda(b, list, 3), composerImpl3), composerImpl3, 24576, 14);
                     return a;
                 }
-                composerImpl3.t0();
+                composerImpl3.skipToGroupEnd();
                 return a;
             }
         }

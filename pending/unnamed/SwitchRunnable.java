@@ -225,7 +225,7 @@ public final class SwitchRunnable implements Runnable {
                 appServices2.getServiceClient().clearConditionalProperty(conditionalProperty);
                 return;
             case 12:
-                SqlQuery sqlQuery = (MeasurementFrontend) this.second;
+                MeasurementFrontend sqlQuery = (MeasurementFrontend) this.second;
                 AppServices2 appServices22 = (AppServices2) sqlQuery.host;
                 MeasurementPreferences preferences = appServices22.preferences;
                 MeasurementLogger logger = appServices22.logger;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SwitchSuspendContinuation extends CoroutineFrame {
+public final class SwitchSuspendContinuation extends ContinuationImpl {
     public final SwitchSuspendLambda owner;
     public int label;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -15,7 +16,7 @@ import java.util.Map;
  * One provider serves eight tasks, chosen by caseId. The meaning and cast of each argument depends
  * on the case, so their order must match whatever built the instance.
  */
-public final class SwitchTask2 implements ResourceProvider {
+public final class SwitchTask2 implements Function0 {
     public final int caseId;
     public final Object arg0;
     public final Object arg1;
@@ -36,7 +37,7 @@ public final class SwitchTask2 implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (caseId) {
             case 0: {
                 String str = (String) arg0;
@@ -94,15 +95,15 @@ public final class SwitchTask2 implements ResourceProvider {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ResourceProvider resourceSource = (ResourceProvider) arg0;
+                Function0 resourceSource = (Function0) arg0;
                 ProtoMessage4 watchdog = (ProtoMessage4) arg1;
                 Scope3 assetResolver = (Scope3) arg2;
                 SettingsRepository repository3 = (SettingsRepository) arg3;
                 BoundaryRef remoteAssetCache = (BoundaryRef) arg4;
-                ResourceProvider pairingState = (ResourceProvider) arg5;
+                Function0 pairingState = (Function0) arg5;
                 // Reads resourceSource first so it is evaluated before the fingerprint work that
                 // follows.
-                resourceSource.get();
+                resourceSource.invoke();
                 // Formats the SHA-256 of the signing certificate as uppercase hex pairs joined by
                 // colons. For example, bytes 0xAB 0x01 give "AB:01".
                 String str11 = HexCodec.toHexString(FileViewUtils.sha256Digest(ApkHashAuthenticator.signingCertificate(assetResolver).bytes)).toUpperCase(Locale.ROOT);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Size;
 import android.view.ActionMode;
 
@@ -251,12 +252,12 @@ public final class SwitchTask3 implements Runnable {
             default: {
                 AtomicBoolean cancelled = (AtomicBoolean) first;
                 FutureCompleter completer = (FutureCompleter) second;
-                ResourceProvider provider = (ResourceProvider) third;
+                Function0 provider = (Function0) third;
                 // Once cancelled, the provider is never called and the completer is left
                 // untouched.
                 if (!cancelled.get()) {
                     try {
-                        Object result = provider.provide();
+                        Object result = provider.invoke();
                         completer.set(result);
                     } catch (Throwable e) {
                         completer.setException(e);

@@ -21,7 +21,7 @@ public final class SwitchableContent implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Item4 text = this.state;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         switch (kind) {
             case 0: {
@@ -32,7 +32,7 @@ public final class SwitchableContent implements Function2 {
                 } else {
                     i = 1;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, i != 0)) {
                     // Without an item the inactive style is used and only the alpha tint applies.
                     TextStyleKey style = text != null ? TextStyles.activeStyle() : ArrayUtils.inactiveStyle();
@@ -46,7 +46,7 @@ public final class SwitchableContent implements Function2 {
                 return unit;
             }
             default: {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Chooses the palette entry for the current theme; text must be non-null in
                     // this branch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.Parcel;
 import android.util.Log;
@@ -406,15 +407,15 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
         if (j != 16) {
             return j;
         }
-        ContentColorHolder b = (ContentColorHolder) LocalValues.read(qsHolder, DisplayStyles.defaultCardMargin);
+        ContentColorHolder b = (ContentColorHolder) CompositionLocalMap.read(qsHolder, DisplayStyles.defaultCardMargin);
         if (b != null) {
             j = b.color;
             if (j != 16) {
                 return j;
             }
         }
-        long j2 = ((PackedColor) LocalValues.read(qsHolder, ThemeColorKeys.contentColor)).value;
-        boolean isLight = ((ThemeColors) LocalValues.read(qsHolder, ThemeKeys.colors)).isLight();
+        long j2 = ((PackedColor) CompositionLocalMap.read(qsHolder, ThemeColorKeys.contentColor)).value;
+        boolean isLight = ((ThemeColors) CompositionLocalMap.read(qsHolder, ThemeKeys.colors)).isLight();
         float luminance = ColorUtils.luminance(j2);
         return !isLight && luminance < 0.5 ? PackedColor.FALLBACK : j2;
     }
@@ -443,7 +444,7 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
     public Object get() {
         ValueProvider worker = (ValueSource) delegate;
         if (worker != null) {
-            return worker.get();
+            return worker.invoke();
         }
         Unreachable.fail();
         return null;
@@ -451,7 +452,7 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
 
     @Override
     public long getDuration(PixelBounds anchorBounds, long windowSize, WritingDirection direction, long contentSize) {
-        long offset = ((Duration) ((ResourceProvider) delegate).provide()).packed;
+        long offset = ((Duration) ((Function0) delegate).invoke()).packed;
         // Packed longs hold x in the high 32 bits and y in the low 32; the horizontal clamp
         // honours writing direction, the vertical is always forward.
         int x = ThemeDefaults5.clampIndex(anchorBounds.left + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == WritingDirection.Ltr);
@@ -573,20 +574,20 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
     }
 
     @Override
-    public void FolderSection(UnitAdapter contents, ComposerHandle handle, int i) {
-        GroupComposer composer = (GroupComposer) handle;
-        composer.beginGroup(-835626653);
+    public void FolderSection(UnitAdapter contents, Composer handle, int i) {
+        ComposerImpl composer = (ComposerImpl) handle;
+        composer.startReplaceGroup(-835626653);
         // Builds the change mask from the argument and receiver change checks; the run check skips
         // the body when nothing changed.
-        int flag = (composer.hasChanged(contents) ? 4 : 2) | i | (composer.hasChanged(this) ? 32 : 16);
-        if (composer.shouldRun(flag & 1, (flag & 0x13) != 18)) {
+        int flag = (composer.changed(contents) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
+        if (composer.shouldExecute(flag & 1, (flag & 0x13) != 18)) {
             FolderComposables.content((AccountArgs2) delegate, contents, composer, (flag << 3) & 0x70);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endGroup();
+        NodeHandle updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ComposableRestarter(this, contents, i, 6);
+            updater.callback = new ComposableRestarter(this, contents, i, 6);
         }
     }
 

@@ -7,10 +7,10 @@ import kotlin.Unit;
 public final class SwitchableLambda implements Function2 {
     public final int mode;
     public final ListLayoutConfig state;
-    public final MutableDpState keyState;
+    public final State keyState;
     public final Function3 renderer;
 
-    public SwitchableLambda(ListLayoutConfig state, MutableDpState keyState, Function3 renderer, int mode) {
+    public SwitchableLambda(ListLayoutConfig state, State keyState, Function3 renderer, int mode) {
         this.mode = mode;
         this.state = state;
         this.keyState = keyState;
@@ -21,9 +21,9 @@ public final class SwitchableLambda implements Function2 {
     public final Object invoke(Object value, Object value1) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ValuePolicy empty = EmptyMarker3.EMPTY;
+        Object empty = Composer.Empty;
         Function3 renderer = this.renderer;
-        MutableDpState keyState = this.keyState;
+        State keyState = this.keyState;
         ListLayoutConfig state = this.state;
         Composer composer = (Composer) value;
         int intValue = (Integer) value1;
@@ -34,7 +34,7 @@ public final class SwitchableLambda implements Function2 {
                     int group = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(group, notSkipping)) {
-                        MutableDpState derived = SharedUtils.rememberDerived(state, impl);
+                        State derived = SharedUtils.rememberDerived(state, impl);
                         boolean changed = impl.changed(keyState) | impl.changed(derived);
                         Object next = impl.rememberedValue();
                         if (changed || next == empty) {
@@ -53,7 +53,7 @@ public final class SwitchableLambda implements Function2 {
                     int group = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(group, notSkipping)) {
-                        MutableDpState derived = SharedUtils.rememberDerived(state, impl);
+                        State derived = SharedUtils.rememberDerived(state, impl);
                         boolean changed = impl.changed(keyState) | impl.changed(derived);
                         Object next = impl.rememberedValue();
                         if (changed || next == empty) {

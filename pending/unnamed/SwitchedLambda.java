@@ -21,7 +21,7 @@ public final class SwitchedLambda implements Function3 {
         switch (mode) {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) $this$Column;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int bits = ((Integer) changed).intValue();
                 layoutScope.getClass();
                 boolean skip = (bits & 0x11) != 16;
@@ -35,7 +35,7 @@ public final class SwitchedLambda implements Function3 {
             }
             default: {
                 LayoutScope layoutScope = (LayoutScope) $this$Column;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int bits = ((Integer) changed).intValue();
                 layoutScope.getClass();
                 boolean skip = (bits & 0x11) != 16;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import androidx.collection.MutableScatterSet;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -108,7 +113,7 @@ public final class SwitchedLambda2 implements Function2 {
                 diContext2.getClass();
 
                 final DiProvider localDI = new DiProvider(diContext2, 0);
-                diAwareBackgroundWorker.lazyCache = new Lazy(localDI);
+                diAwareBackgroundWorker.lazyCache = LazyKt.lazy(localDI);
 
                 final ExtrasKey tempKeyAlias = BufferConstants.KEY;
                 final ExtrasKey inMemoryKeyStore = ImageOptions.KEY;
@@ -398,7 +403,7 @@ public final class SwitchedLambda2 implements Function2 {
                 PackageManager androidMetadataProvider = (PackageManager) captured;
                 ComponentRegistryBuilder authActivityHolder = (ComponentRegistryBuilder) p;
                 DirectDI activityFactory = (DirectDI) u;
-                PropertyRef[] properties = Main.delegatedProperties;
+                KProperty[] properties = Main.delegatedProperties;
                 authActivityHolder.getClass();
                 activityFactory.getClass();
                 // The app-info source and session state are looked up on each call through the DI
@@ -429,7 +434,7 @@ public final class SwitchedLambda2 implements Function2 {
                 int changedBit = 1 & intValue;
                 ComposerImpl impl = (ComposerImpl) composer22;
                 if (impl.shouldExecute(changedBit, active)) {
-                    impl.insertMovableContent(content, impl.currentLocals(), null, false);
+                    impl.insertMovableContent(content, impl.currentCompositionLocalMap(), null, false);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -456,7 +461,7 @@ public final class SwitchedLambda2 implements Function2 {
                 // The whole observer sweep and the resumes run while holding the registry monitor,
                 // so observers cannot change mid-iteration.
                 synchronized (registry.monitor) {
-                    final Registry observers = registry.observers;
+                    final MutableScatterSet observers = registry.observers;
                     final ImagePickerCallback callback = new ImagePickerCallback(changed, registry, resultRef, 11);
                     CollectionUtils.markArity(1, callback);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -17,7 +19,7 @@ import java.util.Set;
  * One suspend lambda class serves eleven unrelated bodies; caseIndex picks the body, and receiver
  * and scope hold the two captured values whose types depend on that index.
  */
-public final class SwitchedSuspendLambda extends IndexedNode implements Function3 {
+public final class SwitchedSuspendLambda extends SuspendLambda implements Function3 {
     public final int caseIndex;
     public final Object scope;
     public final Object receiver;
@@ -52,7 +54,7 @@ public final class SwitchedSuspendLambda extends IndexedNode implements Function
                 String text = (String) p1;
                 FileInfo info = (FileInfo) p2;
                 Continuation continuation = (Continuation) p3;
-                SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((Channel3) this.receiver, (ValueLookup) this.scope, continuation, 2);
+                SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((State) this.receiver, (ValueLookup) this.scope, continuation, 2);
                 lambda.firstArg = text;
                 lambda.secondArg = info;
                 return lambda.invokeSuspend(unit);
@@ -61,7 +63,7 @@ public final class SwitchedSuspendLambda extends IndexedNode implements Function
                 Value4 first = (Value4) p1;
                 Value4 second = (Value4) p2;
                 Continuation continuation = (Continuation) p3;
-                SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((Channel3) this.receiver, (Channel3) this.scope, continuation, 3);
+                SwitchedSuspendLambda lambda = new SwitchedSuspendLambda((State) this.receiver, (State) this.scope, continuation, 3);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
@@ -243,7 +245,7 @@ public final class SwitchedSuspendLambda extends IndexedNode implements Function
                 ResultKt.throwOnFailure(arg);
                 // The value used for the state is looked up by the text itself, not by the file
                 // name.
-                Node3 state = HtmlTextKt.stateForText(textContent, input.visible, (Channel3) this.receiver, (Value4) ((ValueLookup) this.scope).lookup(textContent));
+                Node3 state = HtmlTextKt.stateForText(textContent, input.visible, (State) this.receiver, (Value4) ((ValueLookup) this.scope).lookup(textContent));
                 String name = input.name;
                 String type = input.type;
                 boolean enabled = input.enabled;
@@ -256,8 +258,8 @@ public final class SwitchedSuspendLambda extends IndexedNode implements Function
                 TlsPlatform platform = Node3.platform;
                 // Both requests are built with the same defaults flag value 12 and no third
                 // argument; the first uses the receiver channel, the second the scope channel.
-                Node3 rootNode = TlsPlatform.buildRequestWithDefaults((Channel3) this.receiver, first, null, 12);
-                Node3 signAlgorithms = TlsPlatform.buildRequestWithDefaults((Channel3) this.scope, second, null, 12);
+                Node3 rootNode = TlsPlatform.buildRequestWithDefaults((State) this.receiver, first, null, 12);
+                Node3 signAlgorithms = TlsPlatform.buildRequestWithDefaults((State) this.scope, second, null, 12);
                 return new Password2(rootNode, signAlgorithms);
             }
             case 4: {
@@ -289,7 +291,7 @@ public final class SwitchedSuspendLambda extends IndexedNode implements Function
                 UnitAdapter adapter = (UnitAdapter) this.receiver;
                 StateHost host = (StateHost) this.scope;
                 StageRunnable runnable = new StageRunnable(adapter, host, 3);
-                return new ConfirmationState(wrapper, runnable, supplier);
+                return new ConfirmationScreenState(wrapper, runnable, supplier);
             }
             case 6: {
                 QueryFilter filter = (QueryFilter) this.firstArg;

@@ -20,19 +20,19 @@ public final class SwitchingComposable implements ScopedComposeBlock {
         switch (switchId) {
             case 0: {
                 ItemScope scope = (ItemScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // When bits 1 and 2 are unset, the scope's change state is queried and recorded as
                 // 4 for changed or 2 for unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // A masked value of 18 means nothing changed and no force bit is set, so the body
                 // may be skipped.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // The changed value keeps the scope bits (0xe) and adds the fixed flags 0x1b0
                     // for the header call.
@@ -44,13 +44,13 @@ public final class SwitchingComposable implements ScopedComposeBlock {
             }
             default: {
                 ContentScope scope = (ContentScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // A masked value of 16 in this branch means the body may be skipped.
                 boolean shouldRun = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     long color = Palette.resolveColor(state.colorKey, state.colorVariant, composerImpl);
                     Components.labelText(null, state.label, color, true, Styles.defaultStyle, composerImpl, 27648, 1);

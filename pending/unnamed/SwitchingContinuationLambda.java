@@ -1,8 +1,16 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import org.kodein.di.DI;
+import org.kodein.di.DIContainer;
+import org.kodein.di.bindings.Multiton;
+import org.kodein.di.bindings.NoScope;
+import org.kodein.di.bindings.Scope;
+import org.kodein.type.TypeToken;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
@@ -36,45 +44,45 @@ public final class SwitchingContinuationLambda implements Function1 {
     */
    public final Object closeable6;
 
-   public SwitchingContinuationLambda(Bundle2 repositoryBundle, byte tag, byte tag2) {
+   public SwitchingContinuationLambda(StatementBinder repositoryBundle, byte tag, byte tag2) {
       // The unused tag parameters only tell the overloads apart, so each constructor can fix a
-      // different kind for the same Bundle2 argument.
+      // different kind for the same StatementBinder argument.
       this.switchingDataRaw2 = 25;
       BitwardenMetaFactory metaFactory = BitwardenMetaFactory.INSTANCE;
       this.closeable6 = repositoryBundle;
    }
 
-   public SwitchingContinuationLambda(Bundle2 repositoryBundle, byte tag) {
+   public SwitchingContinuationLambda(StatementBinder repositoryBundle, byte tag) {
       this.switchingDataRaw2 = 6;
       SessionConstructorRef sessionFactory = SessionConstructorRef.INSTANCE;
       this.closeable6 = repositoryBundle;
    }
 
-   public SwitchingContinuationLambda(Bundle2 repositoryBundle) {
+   public SwitchingContinuationLambda(StatementBinder repositoryBundle) {
       this.switchingDataRaw2 = 1;
       SettingsFactory settingsFactory = SettingsFactory.INSTANCE;
       this.closeable6 = repositoryBundle;
    }
 
-   public SwitchingContinuationLambda(Bundle2 repositoryBundle, byte tag, boolean flag) {
+   public SwitchingContinuationLambda(StatementBinder repositoryBundle, byte tag, boolean flag) {
       this.switchingDataRaw2 = 16;
       LazyFactory lazyFactory = LazyFactory.INSTANCE;
       this.closeable6 = repositoryBundle;
    }
 
-   public SwitchingContinuationLambda(Bundle2 repositoryBundle, char tag) {
+   public SwitchingContinuationLambda(StatementBinder repositoryBundle, char tag) {
       this.switchingDataRaw2 = 7;
       PersistenceFactory persistenceFactory = PersistenceFactory.INSTANCE;
       this.closeable6 = repositoryBundle;
    }
 
-   public SwitchingContinuationLambda(Bundle2 repositoryBundle, int tag) {
+   public SwitchingContinuationLambda(StatementBinder repositoryBundle, int tag) {
       this.switchingDataRaw2 = 9;
       BitwardenItemFactory itemFactory = BitwardenItemFactory.INSTANCE;
       this.closeable6 = repositoryBundle;
    }
 
-   public SwitchingContinuationLambda(Bundle2 repositoryBundle, short tag) {
+   public SwitchingContinuationLambda(StatementBinder repositoryBundle, short tag) {
       this.switchingDataRaw2 = 14;
       ProviderFactory providerFactory = ProviderFactory.INSTANCE;
       this.closeable6 = repositoryBundle;
@@ -122,7 +130,7 @@ public final class SwitchingContinuationLambda implements Function1 {
          }
          case 1: {
             SettingsFactory factory = SettingsFactory.INSTANCE;
-            Bundle2 bundle = (Bundle2) this.closeable6;
+            StatementBinder bundle = (StatementBinder) this.closeable6;
             CursorReader cursor = (CursorReader) closeableState;
             String first = cursor.getString(0);
             // getClass throws NullPointerException on a null column, so a null in a required
@@ -147,7 +155,7 @@ public final class SwitchingContinuationLambda implements Function1 {
          }
          case 3: {
             ProgressHolder holder = (ProgressHolder) this.closeable6;
-            MeasureScope scope = (MeasureScope) closeableState;
+            ItemsBuilderBase scope = (ItemsBuilderBase) closeableState;
             float borderWidth = holder.borderWidth;
             DrawTransform drawResult;
             // With a negative stroke or an empty draw area nothing is outlined and an empty draw
@@ -384,7 +392,7 @@ public final class SwitchingContinuationLambda implements Function1 {
                // A null value is stored as an empty string, not as JSON.
                encoded = "";
             } else {
-               CvType json = formatter.json;
+               Json json = formatter.json;
                json.getClass();
                encoded = json.encodeToString((EncodingStrategy) NullableHolder.Companion.serializer(), value);
             }
@@ -399,7 +407,7 @@ public final class SwitchingContinuationLambda implements Function1 {
          }
          case 6: {
             SessionConstructorRef factory = SessionConstructorRef.INSTANCE;
-            Bundle2 bundle = (Bundle2) this.closeable6;
+            StatementBinder bundle = (StatementBinder) this.closeable6;
             CursorReader cursor = (CursorReader) closeableState;
             Long id = cursor.getLong(0);
             id.getClass();
@@ -417,7 +425,7 @@ public final class SwitchingContinuationLambda implements Function1 {
          }
          case 7: {
             PersistenceFactory factory = PersistenceFactory.INSTANCE;
-            Bundle2 bundle = (Bundle2) this.closeable6;
+            StatementBinder bundle = (StatementBinder) this.closeable6;
             CursorReader cursor = (CursorReader) closeableState;
             String first = cursor.getString(0);
             // Reads column 1 after checking the first value; the shown call alone does not show
@@ -453,7 +461,7 @@ public final class SwitchingContinuationLambda implements Function1 {
          }
          case 9: {
             BitwardenItemFactory factory = BitwardenItemFactory.INSTANCE;
-            Bundle2 bundle = (Bundle2) this.closeable6;
+            StatementBinder bundle = (StatementBinder) this.closeable6;
             CursorReader cursor = (CursorReader) closeableState;
             String first = cursor.getString(0);
             String second = ResourceUtils2.checkedString(first, cursor, 1);
@@ -501,7 +509,7 @@ public final class SwitchingContinuationLambda implements Function1 {
          }
          case 14: {
             ProviderFactory factory = ProviderFactory.INSTANCE;
-            Bundle2 bundle = (Bundle2) this.closeable6;
+            StatementBinder bundle = (StatementBinder) this.closeable6;
             CursorReader cursor = (CursorReader) closeableState;
             String first = cursor.getString(0);
             String second = ResourceUtils2.checkedString(first, cursor, 1);
@@ -523,7 +531,7 @@ public final class SwitchingContinuationLambda implements Function1 {
          }
          case 16: {
             LazyFactory factory = LazyFactory.INSTANCE;
-            Bundle2 bundle = (Bundle2) this.closeable6;
+            StatementBinder bundle = (StatementBinder) this.closeable6;
             CursorReader cursor = (CursorReader) closeableState;
             String first = cursor.getString(0);
             String second = ResourceUtils2.checkedString(first, cursor, 1);
@@ -665,40 +673,40 @@ public final class SwitchingContinuationLambda implements Function1 {
          }
          case 24: {
             Main main = (Main) this.closeable6;
-            ModuleBuilder featuresModule = (ModuleBuilder) closeableState;
-            PropertyRef[] properties = Main.delegatedProperties;
+            DI.Builder featuresModule = (DI.Builder) closeableState;
+            KProperty[] properties = Main.delegatedProperties;
             MainModuleLambda androidModule = new MainModuleLambda(main, 0);
-            CoreUtils.importModule(featuresModule, new DiModule(androidModule, "\u2063androidXModule"));
+            featuresModule.importAll(new DI.Module[]{new DI.Module("\u2063androidXModule", false, "", androidModule)}, false);
             RepositoryModuleLambda repositoryModule = new RepositoryModuleLambda(4);
-            CoreUtils.importModule(featuresModule, new DiModule(repositoryModule, "com.artemchep.keyguard.core.session.repository::FingerprintRepository"));
+            featuresModule.importAll(new DI.Module[]{new DI.Module("com.artemchep.keyguard.core.session.repository::FingerprintRepository", false, "", repositoryModule)}, false);
             // The passkeys module and credential service are bound only on API 34 and above.
             if (Build.VERSION.SDK_INT >= 34) {
                ModuleDefinitionLambda passkeysModule = new ModuleDefinitionLambda(7);
-               CoreUtils.importModule(featuresModule, new DiModule(passkeysModule, "passkeys"));
+               featuresModule.importAll(new DI.Module[]{new DI.Module("passkeys", false, "", passkeysModule)}, false);
                SingletonFactoryLambda credentialFactory = new SingletonFactoryLambda(24);
-               DiBuilderImpl builder = (DiBuilderImpl) featuresModule;
-               IndexedHolder tag = new IndexedHolder(15);
-               BindingScope bindingScope = builder.scope;
+               DiBuilderImpl builder = new DiBuilderImpl(featuresModule);
+               Scope tag = new NoScope();
+               TypeToken bindingScope = builder.componentScope();
                GenericJVMTypeTokenDelegate credentialType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CredentialService>() {}.getSuperType())), CredentialService.class);
-               builder.bind(null, new SingletonBinding(tag, bindingScope, credentialType, null, credentialFactory));
+               builder.register(null, new SingletonScopedProvider(tag, bindingScope, credentialType, null, credentialFactory));
             }
             PackageManager packageManager = main.getPackageManager();
-            CoreUtils.importModule(featuresModule, ModuleUtils.moduleOf(new PackageManagerModuleLambda(packageManager, 25)));
+            featuresModule.importAll(new DI.Module[]{new DI.Module(false, "", new PackageManagerModuleLambda(packageManager, 25))}, false);
             ContextFactoryLambda serviceFactory = new ContextFactoryLambda(main, 2);
-            IndexedHolder serviceTag = new IndexedHolder(15);
-            DiBuilderImpl builder = (DiBuilderImpl) featuresModule;
-            BindingScope bindingScope = builder.scope;
+            Scope serviceTag = new NoScope();
+            DiBuilderImpl builder = new DiBuilderImpl(featuresModule);
+            TypeToken bindingScope = builder.componentScope();
             GenericJVMTypeTokenDelegate serviceType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PlatformService>() {}.getSuperType())), PlatformService.class);
-            builder.bind(null, new SingletonBinding(serviceTag, bindingScope, serviceType, null, serviceFactory));
+            builder.register(null, new SingletonScopedProvider(serviceTag, bindingScope, serviceType, null, serviceFactory));
             SingletonFactoryLambda featureFactory = new SingletonFactoryLambda(23);
-            IndexedHolder featureTag = new IndexedHolder(15);
+            Scope featureTag = new NoScope();
             GenericJVMTypeTokenDelegate featureType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PlatformFeature>() {}.getSuperType())), PlatformFeature.class);
-            builder.bind(null, new SingletonBinding(featureTag, bindingScope, featureType, null, featureFactory));
+            builder.register(null, new SingletonScopedProvider(featureTag, bindingScope, featureType, null, featureFactory));
             return Unit.INSTANCE;
          }
          case 25: {
             BitwardenMetaFactory factory = BitwardenMetaFactory.INSTANCE;
-            Bundle2 bundle = (Bundle2) this.closeable6;
+            StatementBinder bundle = (StatementBinder) this.closeable6;
             CursorReader cursor = (CursorReader) closeableState;
             String first = cursor.getString(0);
             first.getClass();
@@ -708,15 +716,9 @@ public final class SwitchingContinuationLambda implements Function1 {
             return factory.create(first, decoder.decode(second));
          }
          case 26: {
-            BindingDefinition definition = (BindingDefinition) this.closeable6;
-            IndexedHolder tag = definition.tag;
-            ScopeDescriptor scopeRef = definition.scopeRef;
-            TypeKey contextType = definition.contextType;
-            TypeKey argType = definition.argType;
-            RefMaker refMaker = definition.refMaker;
-            CreatorFunction creator = definition.creator;
+            Multiton definition = (Multiton) this.closeable6;
             // Returns a new definition with the same fields.
-            return new BindingDefinition(tag, scopeRef, contextType, argType, refMaker, creator);
+            return definition.getCopier().copy((DIContainer.Builder) closeableState);
          }
          case 27: {
             RenderContext renderContext = (RenderContext) this.closeable6;

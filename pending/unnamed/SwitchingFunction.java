@@ -89,7 +89,7 @@ public final class SwitchingFunction implements Function1 {
                 ActionLambda al1 = new ActionLambda(1, fs, items);
                 ListLambda ll = new ListLambda(1, items);
                 ContentLambda cl = new ContentLambda(1, items);
-                scope.addItemDirect(size, al1, ll, new ComposableLambda6(802480018, true, cl));
+                scope.addItemDirect(size, al1, ll, new ComposableLambda(802480018, true, cl));
                 return unit;
             }
             case 6: {
@@ -231,7 +231,7 @@ public final class SwitchingFunction implements Function1 {
             case 19: {
                 ContentName contentName = (ContentName) target;
                 SemanticsWriter writer = (SemanticsWriter) arg;
-                ChannelOps.write(writer, contentName.name);
+                ChannelOps.write(writer, contentName.text);
                 return unit;
             }
             case 20: {
@@ -308,14 +308,14 @@ public final class SwitchingFunction implements Function1 {
                 ComposeContentLambda2 curr = new ComposeContentLambda2(state, 0);
                 ActionScope.addContentItem(scope,
                         "password.current",
-                        new ComposableLambda6(-1370309303, true, curr),
+                        new ComposableLambda(-1370309303, true, curr),
                         2);
                 ActionScope.addContentItem(scope, "password.current.new.spacer",
                         ContentLambdas.CURRENT_NEW_SPACER,
                         2);
                 ComposeContentLambda2 new_ = new ComposeContentLambda2(state, 1);
                 ActionScope.addContentItem(scope, "password.new",
-                        new ComposableLambda6(-577083263, true, new_),
+                        new ComposableLambda(-577083263, true, new_),
                         2);
                 BiometricToggle biometric = state.biometric;
                 if (biometric != null) {
@@ -324,7 +324,7 @@ public final class SwitchingFunction implements Function1 {
                             2);
                     BiometricLambda bl = new BiometricLambda(biometric, 0);
                     ActionScope.addContentItem(scope, "biometric",
-                            new ComposableLambda6(1409597723, true, bl),
+                            new ComposableLambda(1409597723, true, bl),
                             2);
                 }
                 ActionScope.addContentItem(scope, "biometric.disclaimer.spacer",

@@ -30,7 +30,7 @@ public final class SwitchingFunction2 implements Function2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         final int kind = this.kind;
-        final ValuePolicy empty = EmptyMarker3.EMPTY;
+        final Object empty = Composer.Empty;
         boolean b = false;
         final Unit unit = Unit.INSTANCE;
         final Function1 callback = this.callback;

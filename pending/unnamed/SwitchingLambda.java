@@ -54,7 +54,7 @@ public final class SwitchingLambda implements Callback2
             final Callback2 onFirst = (Callback2) fifth;
             final Callback2 onSecond = (Callback2) sixth;
             final FocusHandle focusHandle = (FocusHandle) seventh;
-            final ComposerHandle composer = (ComposerHandle) arg;
+            final Composer composer = (Composer) arg;
             final int changed = ComposeFlags.updateChanged(49);
             CheckoutRenderer.render(model, modifier, requestSink, eventLog, onFirst, onSecond, this.flag, focusHandle, composer, changed);
             return unit;
@@ -67,30 +67,30 @@ public final class SwitchingLambda implements Callback2
             final TextStyleKey selectedStyle = (TextStyleKey) sixth;
             final Integer selected = (Integer) seventh;
             final Callback2 content = (Callback2) fifth;
-            final ComposerHandle composer = (ComposerHandle) arg;
+            final Composer composer = (Composer) arg;
             final int changed = ComposeFlags.updateChanged(1);
             BottomNavScreens.NavigationBar(modifier, items, callback, style, selectedStyle, this.flag, selected, content, composer, changed);
             return unit;
         }
         default: {
             final Function0 onClose = (Function0) first;
-            final Channel3 onClick = (Channel3) second;
+            final State onClick = (State) second;
             final Function0 onAction = (Function0) third;
             final String title = (String) fourth;
-            final Channel3 onChange = (Channel3) fifth;
+            final State onChange = (State) fifth;
             final LayoutHolder layout = (LayoutHolder) sixth;
-            final ComposableLambda6 content = (ComposableLambda6) seventh;
-            final ComposerHandle composer = (ComposerHandle) arg;
+            final ComposableLambda content = (ComposableLambda) seventh;
+            final Composer composer = (Composer) arg;
             final int changed = (Integer) changedArg;
             // Low two bits equal to 2 mean nothing changed, so the body may be skipped; bit 0
             // forces execution anyway.
             final boolean parametersChanged = (changed & 3) != 2;
             final int forceFlag = changed & 1;
-            final ComposerState state = (ComposerState) composer;
+            final ComposerImpl state = (ComposerImpl) composer;
             if (state.shouldExecute(forceFlag, parametersChanged)) {
-                final DensityLayout densityLayout = (DensityLayout) state.consume(LocalValues.DENSITY);
+                final DensityLayout densityLayout = (DensityLayout) state.consume(CompositionLocalMap.DENSITY);
                 final Object remembered = state.rememberedValue();
-                final LayoutAlignment empty = EmptyMarker3.EMPTY;
+                final Object empty = Composer.Empty;
                 // The interaction source is created on first composition and then reused from the
                 // slot table.
                 final InteractionSource interactionSource = (InteractionSource) (remembered == empty ? SharedHelpers.createAndRemember(state) : remembered);
@@ -106,11 +106,11 @@ public final class SwitchingLambda implements Callback2
                 final Function0 onClickAction = (Function0) clickHandler;
                 final ModifierRoot root = ModifierRoot.INSTANCE;
                 final Modifier clickable = Clickables.clickable(root, interactionSource, densityLayout, true, role, onClickAction, 8);
-                final HorizontalAlignment start = LayoutAlignment.START;
+                final HorizontalAlignment start = ValuePolicy.START;
                 final VerticalArrangement top = Arrangements.TOP;
                 final ColumnMeasurePolicy columnPolicy = SlotFactory.columnPolicy(top, start, state, 0);
-                final int keyHash = Long.hashCode(state.keyHash);
-                final CompositionLocals locals = state.currentLocals();
+                final int keyHash = Long.hashCode(state.compoundKeyHash);
+                final CompositionLocalMap locals = state.currentCompositionLocalMap();
                 final Modifier materialized = CoreHelpers.materializeModifier(state, clickable);
                 final NodeFactory factory = DefaultStyles.defaultMode;
                 // Every startReusableNode here needs an end(true) later, and each replace group
@@ -136,10 +136,10 @@ public final class SwitchingLambda implements Callback2
                 final NodeProperty defaultBodyStyle = DefaultStyles.defaultBodyStyle;
                 ChannelFactory.set(state, defaultBodyStyle, materialized);
                 final Modifier rowPadding = CommonUtils.padding(root, 16.0F, 8.0F, 8.0F, 8.0F);
-                final VerticalAlignment centerVertically = LayoutAlignment.CENTER_VERTICALLY;
+                final VerticalAlignment centerVertically = ValuePolicy.CENTER_VERTICALLY;
                 final RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, state, 48);
-                final int rowKeyHash = Long.hashCode(state.keyHash);
-                final CompositionLocals rowLocals = state.currentLocals();
+                final int rowKeyHash = Long.hashCode(state.compoundKeyHash);
+                final CompositionLocalMap rowLocals = state.currentCompositionLocalMap();
                 final Modifier rowModifier = CoreHelpers.materializeModifier(state, rowPadding);
                 state.startReusableNode();
                 if (state.inserting) {
@@ -153,7 +153,7 @@ public final class SwitchingLambda implements Callback2
                 ChannelFactory.set(state, defaultBodyStyle, rowModifier);
                 final AnimatedValue animated = Animations.animateFloat(1.0F, null, null, state, 0, 30);
                 state.startReplaceGroup(-761550545);
-                state.end(false);
+                state.endGroup(false);
                 final float weight = 1.0F;
                 // With a constant weight of 1 this check always passes, and the clamp to
                 // Float.MAX_VALUE never applies.
@@ -162,8 +162,8 @@ public final class SwitchingLambda implements Callback2
                 }
                 final WeightModifier weighted = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 final ColumnMeasurePolicy weightedPolicy = SlotFactory.columnPolicy(top, start, state, 0);
-                final int weightedKeyHash = Long.hashCode(state.keyHash);
-                final CompositionLocals weightedLocals = state.currentLocals();
+                final int weightedKeyHash = Long.hashCode(state.compoundKeyHash);
+                final CompositionLocalMap weightedLocals = state.currentCompositionLocalMap();
                 final Modifier weightedModifier = CoreHelpers.materializeModifier(state, weighted);
                 state.startReusableNode();
                 if (state.inserting) {
@@ -182,8 +182,8 @@ public final class SwitchingLambda implements Callback2
                         ComposableLambdas.rememberLambda(-1197424291, new ExpandedContent(title, animated, hasAction, this.flag, onChange, layout, onClose, content), state), state, 390);
                 final Modifier endPadding = CommonUtils.paddingDefault(root, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 final ColumnMeasurePolicy endPolicy = SlotFactory.columnPolicy(top, start, state, 0);
-                final int endKeyHash = Long.hashCode(state.keyHash);
-                final CompositionLocals endLocals = state.currentLocals();
+                final int endKeyHash = Long.hashCode(state.compoundKeyHash);
+                final CompositionLocalMap endLocals = state.currentCompositionLocalMap();
                 final Modifier endModifier = CoreHelpers.materializeModifier(state, endPadding);
                 state.startReusableNode();
                 if (state.inserting) {
@@ -197,14 +197,14 @@ public final class SwitchingLambda implements Callback2
                 ChannelFactory.set(state, defaultBodyStyle, endModifier);
                 Comparison.renderIcon(null, null, null, null, CoreHelpers.ICON_CONTENT, state, 24576, 14);
                 state.startReplaceGroup(753684315);
-                state.end(false);
-                state.end(true);
-                state.end(true);
+                state.endGroup(false);
+                state.endGroup(true);
+                state.endGroup(true);
                 state.startReplaceGroup(-757972401);
-                state.end(false);
+                state.endGroup(false);
                 Comparison.renderButton(onAction, null, CoreHelpers.BUTTON_CONTENT, state, 384, 2);
-                state.end(true);
-                state.end(true);
+                state.endGroup(true);
+                state.endGroup(true);
             } else {
                 // When nothing changed and no flag forces it, the group is skipped and the
                 // previous output is kept.
@@ -219,7 +219,7 @@ public final class SwitchingLambda implements Callback2
    * Kind 2 is the default case of invoke; the fields are stored in a different order than in kind
    * 0.
    */
-  public SwitchingLambda(final Function0 onClose, final Channel3 onClick, final Function0 onAction, final String title, final boolean flag, final Channel3 onChange, final LayoutHolder layout, final ComposableLambda6 content) {
+  public SwitchingLambda(final Function0 onClose, final State onClick, final Function0 onAction, final String title, final boolean flag, final State onChange, final LayoutHolder layout, final ComposableLambda content) {
     this.kind = 2;
     this.first = onClose;
     this.second = onClick;

@@ -18,7 +18,7 @@ public final class SwitchingMapper implements Function1 {
       switch (this.kind) {
          case 0: {
             obj.getClass();
-            return ((ContentName) this.source.invoke(obj)).X;
+            return ((ContentName) this.source.invoke(obj)).text;
          }
          default: {
             List<Object> kr = ((Credential2) this.source.invoke(obj)).b1;

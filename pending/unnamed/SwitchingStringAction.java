@@ -150,7 +150,7 @@ public final class SwitchingStringAction implements Function1 {
                 SqlStatement internalStmt = ((SqlDatabase) m).compileStatement("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
 
                 try {
-                    internalStmt.bindString(1, arg);
+                    internalStmt.bindText(1, arg);
 
                     if (internalStmt.step()) {
                         return (int) internalStmt.getLong(0) != 0;
@@ -173,7 +173,7 @@ public final class SwitchingStringAction implements Function1 {
                 SqlStatement internalStmt2 = database.compileStatement("DELETE FROM DownloadInfoEntity WHERE id = ?");
 
                 try {
-                    internalStmt2.bindString(1, arg);
+                    internalStmt2.bindText(1, arg);
                     internalStmt2.step();
                 } finally {
                     internalStmt2.close();

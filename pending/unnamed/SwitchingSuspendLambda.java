@@ -152,7 +152,7 @@ public final class SwitchingSuspendLambda extends SuspendBlock implements Functi
                     } else {
                         action = null;
                     }
-                    ComposableBlock block = new ComposableBlock(-24280123, true, new NavigationComposables(option, 5));
+                    ComposableLambda block = new ComposableLambda(-24280123, true, new NavigationComposables(option, 5));
                     items.add(new ListItem3(option.id, option.label, option.title, isSelected, block, action));
                 }
                 return new ItemResult(items, null);
@@ -202,7 +202,7 @@ public final class SwitchingSuspendLambda extends SuspendBlock implements Functi
                     List keywords = ListHelpers.listOf(new String[]{"ssh", "git", "agent"});
                     SearchTags tags = new SearchTags("security", keywords);
                     SecurityContent content = new SecurityContent(flag, securityConfig, onNavigate);
-                    ComposableBlock block = new ComposableBlock(-875813316, true, content);
+                    ComposableLambda block = new ComposableLambda(-875813316, true, content);
                     section = new SectionItem2(classes, tags, block);
                 }
                 return section;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.Arrays;
 
 public final class SymmetricKey {
@@ -11,12 +14,12 @@ public final class SymmetricKey {
         super();
         this.keyData = inKey;
         KeyPartLoader firstLoader = new KeyPartLoader(this, 0);
-        new Lazy(firstLoader);
+        LazyKt.lazy(firstLoader);
         KeyPartLoader macLoader = new KeyPartLoader(this, 1);
-        Lazy lazy = new Lazy(macLoader);
+        Lazy lazy = LazyKt.lazy(macLoader);
         this.macKeyLazy = lazy;
         KeyPartLoader encLoader = new KeyPartLoader(this, 2);
-        lazy = new Lazy(encLoader);
+        lazy = LazyKt.lazy(encLoader);
         this.encKeyLazy = lazy;
     }
 

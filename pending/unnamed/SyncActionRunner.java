@@ -13,8 +13,8 @@ public final class SyncActionRunner implements Function2 {
     public final Long timeoutMillis;
     public final Function1 sourceFactory;
     public final SelectionRepository clock;
-    public final eh4 primaryKey;
-    public final eh4 secondaryKey;
+    public final ComposableLambda primaryKey;
+    public final ComposableLambda secondaryKey;
     public final RelativeTimeFormatter policy;
     public final oi5 scheduler;
     public final Locale locale;
@@ -23,7 +23,7 @@ public final class SyncActionRunner implements Function2 {
     public final int flags;
     public final int retryCount;
 
-    public SyncActionRunner(Modifier modifier, Long l, Function1 function, SelectionRepository clock, eh4 primaryLambda, eh4 secondaryLambda, RelativeTimeFormatter relativeTimeFormatter, oi5 scheduler, Locale locale, EventLog config, id7 dispatcher, int i, int i2) {
+    public SyncActionRunner(Modifier modifier, Long l, Function1 function, SelectionRepository clock, ComposableLambda primaryLambda, ComposableLambda secondaryLambda, RelativeTimeFormatter relativeTimeFormatter, oi5 scheduler, Locale locale, EventLog config, id7 dispatcher, int i, int i2) {
         source = modifier;
         timeoutMillis = l;
         sourceFactory = function;
@@ -41,7 +41,7 @@ public final class SyncActionRunner implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final gk4 composer = (gk4)obj;
+        final Composer composer = (Composer)obj;
         // OR-ing in 1 marks the call as forced for recomposition before the flags are converted.
         final int updatedFlags = gs0.x0(flags | 1);
         // The second flag value is converted as is, with no extra bit added.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import java.util.Set;
@@ -7,7 +8,7 @@ import java.util.Set;
 /**
  * Suspension frame for StateMachine.sync, holding its locals across suspension points.
  */
-public final class SyncContinuation extends CoroutineFrame {
+public final class SyncContinuation extends ContinuationImpl {
     public StateOwner owner;
     public StateWrapper2 source;
     public Set keys;

@@ -21,17 +21,17 @@ public final class SyncJob implements BiCallback {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int flags = ((Number) changed).intValue();
         boolean shouldRun = (flags & 3) != 2;
         int force = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
 
         if (composerImpl.shouldExecute(force, shouldRun)) {
             ActionHandler4 handler = this.callback;
             SyncViews.render(this.name, this.repository, this.scheduler, this.options, handler, composerImpl, 0);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

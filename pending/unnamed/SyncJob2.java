@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -10,15 +11,15 @@ public final class SyncJob2 implements Function2 {
     public final boolean strict;
     public final String tag;
     public final ViewModifier sink;
-    public final ResourceProvider onStart;
-    public final ResourceProvider onStop;
-    public final ResourceProvider onError;
-    public final ResourceProvider onDone;
+    public final Function0 onStart;
+    public final Function0 onStop;
+    public final Function0 onError;
+    public final Function0 onDone;
     public final Cleanup options;
     public final EventLog params;
     public final int retries;
 
-    public SyncJob2(ViewModifier source, boolean enabled, boolean verbose, boolean strict, String tag, ViewModifier content, ResourceProvider onStart, ResourceProvider onStop, ResourceProvider onError, ResourceProvider onDone, Cleanup options, EventLog params, int flags, int retries) {
+    public SyncJob2(ViewModifier source, boolean enabled, boolean verbose, boolean strict, String tag, ViewModifier content, Function0 onStart, Function0 onStop, Function0 onError, Function0 onDone, Cleanup options, EventLog params, int flags, int retries) {
         this.source = source;
         this.enabled = enabled;
         this.verbose = verbose;
@@ -36,7 +37,7 @@ public final class SyncJob2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        ComposerHandle composer = (ComposerHandle) o;
+        Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         int iX0 = SetFactory.updateChangedFlags(7);
         int iX01 = SetFactory.updateChangedFlags(this.retries);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * A single class serves two lambdas: mode 0 emits an enter interaction and any other mode emits
  * the exit.
  */
-public final class SyncLauncherContinuation extends IndexedNode implements Function2 {
+public final class SyncLauncherContinuation extends SuspendLambda implements Function2 {
     public final int mode;
     public final Owner owner;
 
@@ -61,7 +62,7 @@ public final class SyncLauncherContinuation extends IndexedNode implements Funct
                 // the exit.
                 if (owner.enterInteraction == null) {
                     EnterInteraction enter = new EnterInteraction();
-                    Delayer delayer = owner.delayer;
+                    InteractionSource delayer = owner.delayer;
                     if (delayer != null) {
                         CoroutineUtil.launch(owner.getCoroutineScope(), null, null, new InteractionEmitter(delayer, enter, null, 0), 3);
                     }
@@ -77,7 +78,7 @@ public final class SyncLauncherContinuation extends IndexedNode implements Funct
                 // An exit with no pending enter does nothing.
                 if (enter != null) {
                     SourceHolder exit = new SourceHolder(enter);
-                    Delayer delayer = owner.delayer;
+                    InteractionSource delayer = owner.delayer;
                     if (delayer != null) {
                         CoroutineUtil.launch(owner.getCoroutineScope(), null, null, new InteractionEmitter(delayer, exit, null, 1), 3);
                     }

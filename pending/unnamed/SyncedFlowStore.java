@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -116,7 +119,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
     }
 
     @Override
-    public final Context22 provider() {
+    public final CoroutineContext getCoroutineContext() {
         return sharedScope.flow.provider();
     }
 
@@ -217,7 +220,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
         return null;
     }
 
-    public final MutableStateFlow mutablePersistedFlow2(String name, EmptyMarker10 storage, ResourceProvider defaultProvider) {
+    public final MutableStateFlow mutablePersistedFlow2(String name, EmptyMarker10 storage, Function0 defaultProvider) {
         name.getClass();
         storage.getClass();
         return createPersistedFlow(name, storage, new SwitchFunction3((byte) 0, 8), new SwitchFunction3((byte) 0, 9), defaultProvider);
@@ -227,7 +230,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
      * Returns the existing flow when the name is already registered, so repeat calls share one
      * state and ignore the new storage and defaults.
      */
-    public final MutableStateFlow createPersistedFlow(String name, EmptyMarker10 storage, Function2 writer, Function2 write2, ResourceProvider defaultProvider) {
+    public final MutableStateFlow createPersistedFlow(String name, EmptyMarker10 storage, Function2 writer, Function2 write2, Function0 defaultProvider) {
         name.getClass();
         storage.getClass();
         Flag source;

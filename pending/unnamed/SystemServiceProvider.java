@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import org.kodein.di.DI;
+import org.kodein.di.bindings.NoArgBindingDI;
+import org.kodein.di.bindings.SimpleContextTranslator;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
@@ -48,24 +51,24 @@ public final class SystemServiceProvider implements Function1 {
         final Object resolved;
         switch (this.serviceIndex) {
             case 0: {
-                ComponentRegistry assembly = (ComponentRegistry) input;
+                DI.Builder assembly = (DI.Builder) input;
                 // getClass on the input throws on null before any cast result is used.
                 assembly.getClass();
                 // Theme setup is installed before the bindings below are added.
-                ThemeProvider.install(assembly, FingerprintProviders.contextTranslators);
+                assembly.importAll(new DI.Module[]{FingerprintProviders.contextTranslators}, false);
 
                 // Binds UserSession to a factory keyed by Activity.
-                ServiceBinding sessionBinding = new ServiceBinding(
+                SimpleContextTranslator sessionBinding = new SimpleContextTranslator(
                         new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<UserSession>() {}.getSuperType())), UserSession.class),
                         new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Activity>() {}.getSuperType())), Activity.class),
                         new ConstantFactory(28));
                 // The registry must also be a ComponentBuilder, or the cast throws.
-                ComponentBuilder builder = (ComponentBuilder) assembly;
-                builder.bind(sessionBinding);
-                builder.bind(new ServiceBinding(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateSaverHolder().getSuperType())), FlowBuilders2.class),
+                DI.Builder builder = assembly;
+                builder.RegisterContextTranslator(sessionBinding);
+                builder.RegisterContextTranslator(new SimpleContextTranslator(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateSaverHolder().getSuperType())), FlowBuilders2.class),
                         new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContextTypeToken().getSuperType())), Context.class),
                         new SwitchFunction3((byte) 0, 0)));
-                builder.bind(new ServiceBinding(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ApplicationService>() {}.getSuperType()))
+                builder.RegisterContextTranslator(new SimpleContextTranslator(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ApplicationService>() {}.getSuperType()))
                         , ApplicationService.class),
                         new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationTypeToken().getSuperType()))
                                 , Application.class), new SwitchFunction3((byte) 0, 3)));
@@ -74,7 +77,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 1: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 // Each getSystemService result is null-checked through getClass, so an unavailable
@@ -85,7 +88,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 2: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("search");
@@ -94,13 +97,13 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 3: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
                 resolved = ((Context) assembly.getContext()).getMainLooper();
                 break;
             }
             case 4: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("carrier_config");
@@ -109,7 +112,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 5: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("appwidget");
@@ -119,11 +122,11 @@ public final class SystemServiceProvider implements Function1 {
             }
             case 6: {
                 // Fingerprint lookup is delegated rather than read directly.
-                resolved = FingerprintProviders.getFingerprintManager((ContextProvider) input);
+                resolved = FingerprintProviders.getFingerprintManager((NoArgBindingDI) input);
                 break;
             }
             case 7: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("location");
@@ -132,7 +135,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 8: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("shortcut");
@@ -141,7 +144,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 9: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("usb");
@@ -150,7 +153,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 10: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("launcherapps");
@@ -159,13 +162,13 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 11: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
                 resolved = ((Context) assembly.getContext()).getTheme();
                 break;
             }
             case 12: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("input_method");
@@ -174,7 +177,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 13: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("wifip2p");
@@ -183,7 +186,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 14: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("uimode");
@@ -192,7 +195,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 15: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("wifi");
@@ -201,7 +204,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 16: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("batterymanager");
@@ -210,14 +213,14 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 17: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
                 // Returns the app-wide default preferences, not a named file.
                 resolved = PreferenceManager.getDefaultSharedPreferences((Context) assembly.getContext());
                 break;
             }
             case 18: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("account");
@@ -226,7 +229,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 19: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("sensor");
@@ -235,7 +238,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 20: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("notification");
@@ -244,7 +247,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 21: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("window");
@@ -253,7 +256,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 22: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("midi");
@@ -262,19 +265,19 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 23: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
                 resolved = ((Context) assembly.getContext()).getPackageCodePath();
                 break;
             }
             case 24: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
                 resolved = ((Context) assembly.getContext()).getFilesDir();
                 break;
             }
             case 25: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("usagestats");
@@ -283,7 +286,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 26: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("dropbox");
@@ -292,7 +295,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 27: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("accessibility");
@@ -301,7 +304,7 @@ public final class SystemServiceProvider implements Function1 {
                 break;
             }
             case 28: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
 
                 Object service = ((Context) assembly.getContext()).getSystemService("textservices");
@@ -311,7 +314,7 @@ public final class SystemServiceProvider implements Function1 {
             }
             // Every index above 28 and below 0 resolves to the AssetManager.
             default: {
-                ContextProvider assembly = (ContextProvider) input;
+                NoArgBindingDI assembly = (NoArgBindingDI) input;
                 assembly.getClass();
                 resolved = ((Context) assembly.getContext()).getAssets();
                 break;

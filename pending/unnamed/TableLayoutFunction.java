@@ -27,7 +27,7 @@ public final class TableLayoutFunction implements Function2 {
         scope.getClass();
         Boolean bool = Boolean.FALSE;
         int columns = this.columns;
-        List items = scope.buildItems(new ComposableLambda6(-223867091, true, new ComposeLambda7(columns, 14, this.cells)), bool);
+        List items = scope.buildItems(new ComposableLambda(-223867091, true, new ComposeLambda7(columns, 14, this.cells)), bool);
         // A column count of zero or less yields no rows. The cell width below still divides by
         // columns, so zero columns gives an infinite or NaN width.
         if (columns > 0) {

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -8,9 +11,9 @@ import java.util.List;
  * Continuation frame for TagBatchCollector.collect; the fields hold the iteration locals and
  * counters that are kept across suspensions.
  */
-public final class TagBatchFrame extends CoroutineFrame {
+public final class TagBatchFrame extends ContinuationImpl {
     public int state;
-    public ValueCollector collector;
+    public FlowCollector collector;
     public int index;
     public List items;
     public Collection group;
@@ -26,13 +29,13 @@ public final class TagBatchFrame extends CoroutineFrame {
     public int countD;
     public final TagBatchCollector owner;
 
-    public TagBatchFrame(TagBatchCollector tagBatchCollector, CoroutineContinuation continuation) {
+    public TagBatchFrame(TagBatchCollector tagBatchCollector, Continuation continuation) {
         super(continuation);
         this.owner = tagBatchCollector;
     }
 
     @Override
-    public final Object w(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.lastValue = $result;
         // Flags the frame as resumed before re-entering the state machine.
         this.state |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagSizeProto extends State implements StateSource {
+public final class TagSizeProto extends GeneratedMessageBase implements StateSource {
     private static final TagSizeProto DEFAULT_INSTANCE;
     public static final int TAG_SIZE_FIELD_NUMBER = 1;
     private static volatile ProtoParser PARSER;
@@ -9,7 +9,7 @@ public final class TagSizeProto extends State implements StateSource {
     static {
         TagSizeProto defaultInstance = new TagSizeProto();
         DEFAULT_INSTANCE = defaultInstance;
-        State.registerDefaultInstance(TagSizeProto.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(TagSizeProto.class, defaultInstance);
     }
 
     public static TagSizeProto getDefaultInstance() {

@@ -141,7 +141,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         ) as LoaderViewModel
     }
 
-    constructor(logger: EventLogger) {
+    constructor(logger: LevelLogger) {
         kind = 7
         secondary = logger
         primary = SlotHolder(15, 0)
@@ -568,7 +568,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
             // A default key is set only when none was given before logging.
             builder.third = "ml4"
         }
-        val logger = secondary as EventLogger
+        val logger = secondary as LevelLogger
         val arr = (builder.second as ArrayList<Any?>?)?.toArray()
         val size = arr?.size ?: 0
         val array = arrayOfNulls<Any>(size)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class TaskCoroutine extends IndexedNode implements Function1 {
+public final class TaskCoroutine extends SuspendLambda implements Function1 {
     public final int caseIndex;
     public final Object argument;
 
@@ -29,46 +31,46 @@ public final class TaskCoroutine extends IndexedNode implements Function1 {
         Continuation continuation = (Continuation) arg;
         switch (this.caseIndex) {
             case 0: {
-                return ((TaskCoroutine) this.create2(continuation)).invokeSuspend(unit);
+                return ((TaskCoroutine) this.create(continuation)).invokeSuspend(unit);
             }
             case 1: {
-                result = this.create2(continuation);
+                result = this.create(continuation);
                 ((TaskCoroutine) result).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                return ((TaskCoroutine) this.create2(continuation)).invokeSuspend(unit);
+                return ((TaskCoroutine) this.create(continuation)).invokeSuspend(unit);
             }
             case 3: {
-                result = this.create2(continuation);
+                result = this.create(continuation);
                 ((TaskCoroutine) result).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                result = this.create2(continuation);
+                result = this.create(continuation);
                 ((TaskCoroutine) result).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                return ((TaskCoroutine) this.create2(continuation)).invokeSuspend(unit);
+                return ((TaskCoroutine) this.create(continuation)).invokeSuspend(unit);
             }
             case 6: {
-                return ((TaskCoroutine) this.create2(continuation)).invokeSuspend(unit);
+                return ((TaskCoroutine) this.create(continuation)).invokeSuspend(unit);
             }
             case 7: {
-                result = this.create2(continuation);
+                result = this.create(continuation);
                 ((TaskCoroutine) result).invokeSuspend(unit);
                 throw null;
             }
             case 8: {
-                return ((TaskCoroutine) this.create2(continuation)).invokeSuspend(unit);
+                return ((TaskCoroutine) this.create(continuation)).invokeSuspend(unit);
             }
         }
-        return ((TaskCoroutine) this.create2(continuation)).invokeSuspend(unit);
+        return ((TaskCoroutine) this.create(continuation)).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation create2(Continuation completion) {
+    public final Continuation create(Continuation completion) {
         switch (this.caseIndex) {
             case 0: {
                 return new TaskCoroutine(completion, (Map) this.argument, 0);

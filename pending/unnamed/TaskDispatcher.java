@@ -29,7 +29,7 @@ public final class TaskDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        ValuePolicy emptyMarker = EmptyMarker3.MARKER;
+        Object emptyMarker = Composer.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String first = this.first;
         Unit unit = Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class TaskDispatcher implements Function2 {
                     }
                     ComposeBox.box(0, impl, (Function0) remembered, modifier);
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class TaskDispatcher implements Function2 {
                     // only the text and the modifier are passed explicitly.
                     TextComposable.renderText(text, ModifierFactory.create(modifierCompanion, false, (Function1) remembered), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 0x3FFFC);
                 } else {
-                    impl.skipGroup();
+                    impl.skipToGroupEnd();
                 }
                 return unit;
             }

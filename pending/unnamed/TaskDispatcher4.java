@@ -68,7 +68,7 @@ public final class TaskDispatcher4 implements Function0 {
             case 9:
                 return ((DatabaseOpener) this.payload).open(":memory:");
             case 10:
-                return ((Producer) this.payload).create();
+                return ((Producer) this.payload).invoke();
             case 11:
                 return new ScrollerPosition((Orientation2) this.payload, fraction);
             case 12: {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class TaskManagerSuspendContinuation extends CoroutineFrame {
+public final class TaskManagerSuspendContinuation extends ContinuationImpl {
     public final TaskManager owner;
     public PendingValue continuationState;
     public boolean started;
@@ -15,7 +16,7 @@ public final class TaskManagerSuspendContinuation extends CoroutineFrame {
     }
 
     @Override
-    public final Object invokeStep(Object output) {
+    public final Object invokeSuspend(Object output) {
         this.result = output;
         // The sign bit marks a resumed call for TaskManager.run.
         this.stateIndex |= 0x80000000;

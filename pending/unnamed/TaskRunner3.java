@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -222,9 +223,9 @@ public final class TaskRunner3 implements Function0 {
             }
             case 14: {
                 SerialDescriptor descriptor = (SerialDescriptor) target;
-                CvType json = (CvType) argument;
+                Json json = (Json) argument;
                 Map map = new LinkedHashMap<>();
-                TypeConfig typeConfig = json.config;
+                TypeConfig typeConfig = json.getConfiguration();
                 // Maps each suggested alternative name to its element index; a name already
                 // claimed by another element throws DuplicateNameException.
                 JsonNameChecks.check(json, descriptor);
@@ -267,7 +268,7 @@ public final class TaskRunner3 implements Function0 {
             }
             case 15: {
                 PagerState pagerState = (PagerState) target;
-                PageItem pageItem = (PageItem) ((MutableDpState) argument).getValue();
+                PageItem pageItem = (PageItem) ((State) argument).getValue();
                 if (pageItem != null) {
                     int index = pageItem.index;
                     PageItem firstItem = (PageItem) CollectionUtils2.firstOrNull(pagerState.getLayout().items);
@@ -291,8 +292,8 @@ public final class TaskRunner3 implements Function0 {
                 return new ScopedValueStore(keyValueStore, EmptyMapHolder.INSTANCE, bundleValueSaver);
             }
             case 18: {
-                MutableDpState nameState = (MutableStateHolder) target;
-                MutableDpState lockState = (MutableStateHolder) argument;
+                State nameState = (MutableStateHolder) target;
+                State lockState = (MutableStateHolder) argument;
                 ResourceId resourceId = new ResourceId((String) nameState.getValue(), false);
                 ((ResourceLock) lockState.getValue()).acquire(resourceId);
                 return Unit.INSTANCE;
@@ -373,7 +374,7 @@ public final class TaskRunner3 implements Function0 {
             case 27: {
                 SingletonScopedProvider singletonScopedProvider = (SingletonScopedProvider) target;
                 SessionKey sessionKey = (SessionKey) argument;
-                Object provide = singletonScopedProvider.parent.provide(new ProviderRequest(sessionKey));
+                Object provide = singletonScopedProvider.creator.invoke(new ProviderRequest(sessionKey));
                 return new Reference2(provide, new Notifier(provide, 1));
             }
             case 28: {

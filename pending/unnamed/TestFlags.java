@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.function.Supplier;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class TestFlags implements Lazy2 {
+public final class TestFlags implements Supplier {
     public static final TestFlags INSTANCE = new TestFlags();
     public final MemoizedValue flagStore;
 

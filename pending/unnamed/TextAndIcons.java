@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 
 public abstract class TextAndIcons {
@@ -14,29 +15,29 @@ public abstract class TextAndIcons {
 
     public static final void drawPromptText(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.D0(1713137765);
+        composerImpl.startRestartGroup(1713137765);
         // The low bits are forced on, so the modifier argument is always treated as given and the
         // body is not skipped on its account.
         int dirty = changed | 6;
         Modifier resultModifier;
-        if (composerImpl.q0(dirty & 1, (dirty & 3) != 2)) {
-            LocalKey themeLocal = ThemeLocals.theme;
-            long background = ((ThemeValues)composerImpl.m(themeLocal)).colors.background;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            CompositionLocal themeLocal = ThemeLocals.theme;
+            long background = ((ThemeValues)composerImpl.consume(themeLocal)).colors.background;
             ShapeSpec shape = Shapes.rectangle;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(emptyModifier, background, shape), 6.0f, 1.0f);
             String text = StringResourcesKt.stringResource((StringResource)PromptStrings.prompt.getValue(), composerImpl, 0);
             FontWeights weight = FontWeights.emphasis;
-            TextStyleSpec style = ((ThemeValues)composerImpl.m(themeLocal)).typography.captionStyle;
-            TextComposables.text(text, paddedModifier, ((ThemeValues)composerImpl.m(themeLocal)).colors.content, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131000);
+            TextStyleInfo style = ((ThemeValues)composerImpl.consume(themeLocal)).typography.captionStyle;
+            TextComposables.text(text, paddedModifier, ((ThemeValues)composerImpl.consume(themeLocal)).colors.content, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131000);
             // After drawing, the restart lambda receives the empty modifier instead of the
             // caller's one.
             resultModifier = emptyModifier;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        NodeHandle scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Registers how to redraw this scope later with the same inputs; no scope means
             // nothing to restart.
@@ -44,15 +45,15 @@ public abstract class TextAndIcons {
         }
     }
 
-    public static final void drawTextSnippetIcon(ResourceProvider resourceProvider2, Composer composer, int changed) {
+    public static final void drawTextSnippetIcon(Function0 resourceProvider2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.D0(-185236065);
+        composerImpl.startRestartGroup(-185236065);
         // Marks the provider as changed (4) or unchanged (2) so a recomposition can be skipped
         // when nothing differs.
-        int dirty = (composerImpl.i(resourceProvider2) ? 4 : 2) | changed;
-        if (composerImpl.q0(dirty & 1, (dirty & 3) != 2)) {
-            SettingsItemIcon currentIcon = (SettingsItemIcon)composerImpl.m(SettingsItems.localItemIcon);
-            ImageVector imageVector = IconCache.textSnippet;
+        int dirty = (composerImpl.changedInstance(resourceProvider2) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SettingsItemIcon currentIcon = (SettingsItemIcon)composerImpl.consume(SettingsItems.localItemIcon);
+            TextStyleKey imageVector = IconCache.textSnippet;
             // The vector is built once and kept in IconCache; later calls reuse it instead of
             // rebuilding the path.
             if (imageVector == null) {
@@ -60,41 +61,41 @@ public abstract class TextAndIcons {
                 int defaultFillType = PathDefaults.fillType;
                 SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder pathBuilder = new PathBuilder(1);
-                pathBuilder.j(14.17f, 5.0f);
-                pathBuilder.h(19.0f, 9.83f);
-                pathBuilder.n(19.0f);
-                pathBuilder.f(5.0f);
-                pathBuilder.n(5.0f);
-                pathBuilder.h(14.17f, 5.0f);
-                pathBuilder.h(14.17f, 5.0f);
-                pathBuilder.j(14.17f, 3.0f);
-                pathBuilder.f(5.0f);
-                pathBuilder.d(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                pathBuilder.o(14.0f);
-                pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.g(14.0f);
-                pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.n(9.83f);
-                pathBuilder.e(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
-                pathBuilder.i(-4.83f, -4.83f);
-                pathBuilder.d(15.21f, 3.21f, 14.7f, 3.0f, 14.17f, 3.0f);
+                pathBuilder.moveTo(14.17f, 5.0f);
+                pathBuilder.lineTo(19.0f, 9.83f);
+                pathBuilder.verticalLineTo(19.0f);
+                pathBuilder.horizontalLineTo(5.0f);
+                pathBuilder.verticalLineTo(5.0f);
+                pathBuilder.lineTo(14.17f, 5.0f);
+                pathBuilder.lineTo(14.17f, 5.0f);
+                pathBuilder.moveTo(14.17f, 3.0f);
+                pathBuilder.horizontalLineTo(5.0f);
+                pathBuilder.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                pathBuilder.verticalLineToRelative(14.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.horizontalLineToRelative(14.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.verticalLineTo(9.83f);
+                pathBuilder.curveToRelative(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
+                pathBuilder.lineToRelative(-4.83f, -4.83f);
+                pathBuilder.curveTo(15.21f, 3.21f, 14.7f, 3.0f, 14.17f, 3.0f);
                 Appenders.addLineCloseCurve(pathBuilder, 14.17f, 3.0f, 7.0f, 15.0f);
-                pathBuilder.g(10.0f);
-                pathBuilder.o(2.0f);
-                pathBuilder.f(7.0f);
-                pathBuilder.n(15.0f);
-                pathBuilder.c();
+                pathBuilder.horizontalLineToRelative(10.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineTo(7.0f);
+                pathBuilder.verticalLineTo(15.0f);
+                pathBuilder.close();
                 Appenders.addCurveArcOffset(pathBuilder, 7.0f, 11.0f, 10.0f, 2.0f);
-                pathBuilder.f(7.0f);
-                pathBuilder.n(11.0f);
-                pathBuilder.c();
-                pathBuilder.j(7.0f, 7.0f);
-                pathBuilder.g(7.0f);
-                pathBuilder.o(2.0f);
-                pathBuilder.f(7.0f);
-                pathBuilder.n(7.0f);
-                pathBuilder.c();
-                ImageVectorBuilder.addPath(builder, pathBuilder.a, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                pathBuilder.horizontalLineTo(7.0f);
+                pathBuilder.verticalLineTo(11.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(7.0f, 7.0f);
+                pathBuilder.horizontalLineToRelative(7.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.horizontalLineTo(7.0f);
+                pathBuilder.verticalLineTo(7.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
                 imageVector = builder.build();
                 IconCache.textSnippet = imageVector;
             }
@@ -103,9 +104,9 @@ public abstract class TextAndIcons {
             SettingsItems.settingsItem(currentIcon, imageVector, null, StringResourcesKt.stringResource((StringResource)SnippetStrings.snippet.getValue(), composerImpl, 0), null, 0L, SettingsItemDefaults.style, null, resourceProvider2, false, composerImpl, dirty << 24 & 0xE000000 | 0x180000, 0x15A);
         }
         else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerImpl.D();
+        NodeHandle scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new ScopeBlockUpdate(changed, 19, resourceProvider2);
         }

@@ -28,7 +28,7 @@ public final class TextComposable implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body is skipped only when the composer allows skipping and the low change
                 // bits equal 2, meaning nothing changed.
-                if (composerImpl.q0(i & 1, (i & 3) != 2)) {
+                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
                     TextComponents.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, null, composerImpl, 0, 24576, 245758);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -45,20 +45,20 @@ public final class TextComposable implements Function2 {
                 Composer composer = (Composer) o0;
                 int i = ((Integer) o1).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.q0(i & 1, (i & 3) != 2)) {
+                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
                     String str = text;
                     // A null text selects the fallback branch; each branch uses its own group key
                     // so the composer tracks them separately.
                     if (str != null) {
-                        composerImpl.B0(1407900705);
+                        composerImpl.startReplaceGroup(1407900705);
                         ComposeHelpers6.ProductTile(
                                 str, null, 0L, null, null, 0L,
                                 ((MaterialThemeValues) composerImpl.consume(TypographyLocal.local)).typography.headingStyle.style.size,
-                                ((LayoutHolder) composerImpl.consume(TextComponents.localTextStyle)).style.size,
+                                ((TextStyleInfo) composerImpl.consume(TextComponents.localTextStyle)).fontSize,
                                 0L, null, 2, false, 2, 0, null, null, 0.0f, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                     } else {
-                        composerImpl.B0(1408267559);
+                        composerImpl.startReplaceGroup(1408267559);
                         String fallbackText = StringResourcesKt.stringResource((StringResource) LazyRegistry.fallbackText.getValue(), composerImpl, 0);
                         // The fallback is drawn in the current content color at low emphasis.
                         long j = ((Color) composerImpl.consume(ContentColorKey.local)).value;
@@ -66,7 +66,7 @@ public final class TextComposable implements Function2 {
                                 fallbackText, null,
                                 SharedUtils.withAlpha(ColorPalette.LowEmphasisAlpha, j),
                                 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241658);
-                        composerImpl.end(false);
+                        composerImpl.endGroup(false);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -77,14 +77,14 @@ public final class TextComposable implements Function2 {
                 Composer composer = (Composer) o0;
                 int i = ((Integer) o1).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.q0(i & 1, (i & 3) != 2)) {
+                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = Card3.padding(modifierCompanion, 8.0f, 8.0f, 8.0f, 8.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, ValuePolicy.START, composerImpl, 0);
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
-                    LocalGroup.Companion.getClass();
+                    DefaultStyles.instance.getClass();
                     ComposeNode composeNode = DefaultStyles.defaultMode;
                     // The column node is reused on recomposition and only created during
                     // insertion; setters run in a fixed order: measure policy, locals, key hash,
@@ -108,9 +108,9 @@ public final class TextComposable implements Function2 {
                     ParcelWriter.set(composerImpl, modifierSetter, materialized);
                     VerticalAlignment verticalAlignment = ValuePolicy.CENTER_VERTICALLY;
                     // Row with 8-unit spacing whose children are centered vertically.
-                    RowMeasurePolicy rowMeasurePolicy = RememberedValues.remember(new SpacedArrangement(8.0f, true, new Logger2(15)), verticalAlignment, composerImpl, 54);
+                    RowMeasurePolicy rowMeasurePolicy = RememberedValues.remember(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), verticalAlignment, composerImpl, 54);
                     int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocals compositionLocals2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals2 = composerImpl.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierUtils.materialize(composerImpl, modifierCompanion);
                     // Nested row node, built the same way as the column above.
                     composerImpl.startReusableNode();
@@ -123,30 +123,30 @@ public final class TextComposable implements Function2 {
                     ParcelWriter.set(composerImpl, localsSetter, compositionLocals2);
                     PathStringHelpers.applyPair(iHashCode2, composerImpl, keyHashSetter, composerImpl, nodeUpdater);
                     ParcelWriter.set(composerImpl, modifierSetter, materialized2);
-                    composerImpl.B0(2127745805);
+                    composerImpl.startReplaceGroup(2127745805);
                     long j2 = ((Color) composerImpl.consume(ContentColorKey.local)).value;
                     // The dimmed color is read inside its own group so a change in content color
                     // restarts only that group.
                     long dimmedColor = SharedUtils.withAlpha(ColorPalette.LowEmphasisAlpha, j2);
-                    composerImpl.end(false);
+                    composerImpl.endGroup(false);
                     // A 16-unit circular shimmering placeholder dot.
                     LayerRenderer.render(ModifierUtils.background(FlowFactory2.shimmer(FlowFactory2.clip(PaddingFactory.size(modifierCompanion, 16.0f), CornerShapes.circle)), dimmedColor, ShapeDefaults.rectangle), composerImpl, 0);
                     Modifier widthLimited = PaddingFactory.widthIn(modifierCompanion, 0.0f, 196.0f, 1);
                     float mediumEmphasisAlpha = ColorPalette.MediumEmphasisAlpha;
                     // Label text applies medium emphasis on top of the already dimmed color.
                     long textColor = SharedUtils.withAlpha(mediumEmphasisAlpha, dimmedColor);
-                    CompositionLocalKey themeLocal = TypographyLocal.local;
-                    LayoutHolder layoutHolder = ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.captionStyle;
+                    CompositionLocal themeLocal = TypographyLocal.local;
+                    TextStyleInfo layoutHolder = ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.captionStyle;
                     TextComponents.text(text, widthLimited, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, layoutHolder, composerImpl, 48, 24960, 110584);
                     // Closes the row; the one at the end of this block closes the column.
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.height(modifierCompanion, 8.0f));
                     // Three placeholder lines at 66, 80 and 30 percent of the width imitate
                     // content below the label.
                     ParcelWriter.placeholderLine(PaddingFactory.fillMaxWidth(modifierCompanion, 0.66f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.headingStyle, 0.0f, composerImpl, 6, 4);
                     ParcelWriter.placeholderLine(PaddingFactory.fillMaxWidth(modifierCompanion, 0.8f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.bodyStyle, mediumEmphasisAlpha, composerImpl, 390, 0);
                     ParcelWriter.placeholderLine(PaddingFactory.fillMaxWidth(modifierCompanion, 0.3f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.bodyStyle, mediumEmphasisAlpha, composerImpl, 390, 0);
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

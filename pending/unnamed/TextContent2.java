@@ -19,12 +19,12 @@ public final class TextContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        gk4 composer = (gk4) p1;
+        Composer composer = (Composer) p1;
         int i = (Integer) p2;
         // Skipping is allowed only when bits 3 show nothing changed.
         boolean z = (i & 3) != 2;
-        dq7 composerImpl = (dq7) composer;
-        if (composerImpl.q0(i & 1, z)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(i & 1, z)) {
             // The width is fixed and horizontal padding is 8 on each side, so long numbers may be
             // clipped rather than widening the row.
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.width(ModifierCompanion.INSTANCE, this.width), 8.0f, 0.0f, 2);
@@ -32,7 +32,7 @@ public final class TextContent2 implements Function2 {
             muh muh1 = new muh(6);
             qyh.c(text, modifier, this.color, 0L, null, null, 0L, muh1, 0L, 0, false, 0, 0, this.textStyle, composerImpl, 0, 0, 130040);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

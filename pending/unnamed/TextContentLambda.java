@@ -60,8 +60,8 @@ public final class TextContentLambda implements Function3 {
                         Modifier modifier = LayoutKit.padding(SlotScope.modifierOf(scope),
                                 Dimensions.current(composerImpl).horizontalPadding, 24.0F,
                                 Dimensions.current(composerImpl).horizontalPadding, 8.0F);
-                        ProvidableLocal themeLocal = ThemeLocals.THEME;
-                        TextStyle style = ((Theme) composerImpl.consume(themeLocal)).typography.titleSmall;
+                        CompositionLocal themeLocal = ThemeLocals.THEME;
+                        TextStyleInfo style = ((Theme) composerImpl.consume(themeLocal)).typography.titleSmall;
                         TextWeight weight = TextWeight.EMPHASIS;
                         long baseColor = ((Theme) composerImpl.consume(themeLocal)).colors.onSurfaceVariant;
                         long color = ColorKit.withAlpha(Alphas.medium, baseColor);
@@ -134,9 +134,9 @@ public final class TextContentLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         Modifier modifier = LayoutKit.paddingAll(Sizing.widthIn(ModifierRoot.INSTANCE, 0.0F, 280.0F, 1), 24.0F);
-                        ProvidableLocal themeLocal = ThemeLocals.THEME;
+                        CompositionLocal themeLocal = ThemeLocals.THEME;
                         long color = ((Theme) composerImpl.consume(themeLocal)).colors.primary;
-                        TextStyle style = ((Theme) composerImpl.consume(themeLocal)).typography.labelMedium;
+                        TextStyleInfo style = ((Theme) composerImpl.consume(themeLocal)).typography.labelMedium;
                         TextAlignment alignment = new TextAlignment(3);
                         TextKit.text(text, modifier, color, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, style,
                                 composerImpl, 48, 0, 130040);
@@ -151,7 +151,7 @@ public final class TextContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        TextStyle style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.bodySmall;
+                        TextStyleInfo style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.bodySmall;
                         TextKit.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl,
                                 0, 0, 131070);
                     } else {
@@ -194,7 +194,7 @@ public final class TextContentLambda implements Function3 {
                 {
                     SectionScope section = (SectionScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -227,7 +227,7 @@ public final class TextContentLambda implements Function3 {
                     SectionContent.render(section.content, null, null, null, ContentDisplay.compact, composer, 24576, 14);
                     // Closes the node opened by startReusableNode; removing it leaves the node
                     // group open.
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -254,7 +254,7 @@ public final class TextContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        TextStyle style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.labelMedium;
+                        TextStyleInfo style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.labelMedium;
                         TextKit.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composerImpl,
                                 0, 24576, 114686);
                     } else {
@@ -268,7 +268,7 @@ public final class TextContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start,
+                        MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.START,
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -293,11 +293,11 @@ public final class TextContentLambda implements Function3 {
                         ComposableLambdas.spacer(composerImpl, Sizing.height(ModifierRoot.INSTANCE, 8.0F));
                         long contentColor = ((ColorBox) composerImpl.consume(ContentColors.local)).value;
                         long color = ColorKit.withAlpha(Alphas.medium, contentColor);
-                        TextStyle style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.bodySmall;
+                        TextStyleInfo style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.bodySmall;
                         TextKit.text(StringResourcesKt.stringResource((StringResource) StringKeys.subtitle.getValue(), composerImpl, 0),
                                 null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131066);
-                        composerImpl.end(true);
+                        composerImpl.endGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -351,7 +351,7 @@ public final class TextContentLambda implements Function3 {
                         // Width is limited to at most 128, and the call passes 2 and 1 in the
                         // positions that index 13 also sets to 1.
                         Modifier modifier = Sizing.widthIn(ModifierRoot.INSTANCE, 0.0F, 128.0F, 1);
-                        TextStyle style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.bodyMedium;
+                        TextStyleInfo style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.bodyMedium;
                         TextKit.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style,
                                 composerImpl, 48, 24960, 110588);
                     } else {

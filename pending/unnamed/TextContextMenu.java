@@ -99,7 +99,7 @@ public final class TextContextMenu implements Function1 {
             } case 1: {
                 StateHolderRef holderRef = (StateHolderRef)target;
                 Destination destination = (Destination)host;
-                MutableDpState layoutData = (Channel3) context;
+                State layoutData = (State) context;
                 TransitionState transition = (Transformer) it;
                 TransitionValue modifier = (TransitionValue) ((StateHolder)holderRef.getValue()).state.getValue();
                 TransitionDirection measurePolicy;
@@ -142,7 +142,7 @@ public final class TextContextMenu implements Function1 {
                 if (item != null) {
                     TextStyleKey textStyle = TextStyleDefaults.defaultStyle();
                     StyleSlotContent slotContent = new StyleSlotContent(textStyle, null, 0);
-                    ComposableLambda6 leadingContent = new ComposableLambda6(-1550493843, true, slotContent);
+                    ComposableLambda leadingContent = new ComposableLambda(-1550493843, true, slotContent);
                     StringResource title = (StringResource) LogTags.title.getValue();
                     Context2 titleWrapper = CommonUtils.newWrapper(title, title);
                     CredentialAction itemAction = new CredentialAction(marker, item, stateHost, 14);
@@ -157,7 +157,7 @@ public final class TextContextMenu implements Function1 {
                 if (item != null) {
                     TextStyleKey textStyle = TextStyleDefaults.defaultStyle();
                     StyleSlotContent slotContent = new StyleSlotContent(textStyle, null, 0);
-                    ComposableLambda6 leadingContent = new ComposableLambda6(-1550493843, true, slotContent);
+                    ComposableLambda leadingContent = new ComposableLambda(-1550493843, true, slotContent);
                     StringResource subtitle = (StringResource) LogTags.subtitle.getValue();
                     Context2 subtitleWrapper = CommonUtils.newWrapper(subtitle, subtitle);
                     CredentialAction itemAction = new CredentialAction(viewModelState, item, stateHost, 15);
@@ -172,21 +172,21 @@ public final class TextContextMenu implements Function1 {
                 ActionScope scope = (ActionScope) it;
                 ConfigItemBuilder serverInfoForm = new ConfigItemBuilder(configServer, server, 0);
 
-                ActionScope.addContentItem(scope, "url", new ComposableLambda6(503382105, true, serverInfoForm), 2);
+                ActionScope.addContentItem(scope, "url", new ComposableLambda(503382105, true, serverInfoForm), 2);
                 ActionScope.addContentItem(scope, "auth.header", UiKeys.authHeader, 2);
                 ConnectionItemBuilder authCredentialsForm = new ConnectionItemBuilder(configServer, 0);
 
-                ActionScope.addContentItem(scope, "auth.username", new ComposableLambda6(64630817, true, authCredentialsForm), 2);
+                ActionScope.addContentItem(scope, "auth.username", new ComposableLambda(64630817, true, authCredentialsForm), 2);
 
                 ActionScope.addContentItem(scope, "auth.gap", UiKeys.authGap, 2);
                 ConfigItemBuilder passwordForm = new ConfigItemBuilder(configServer, password, 1);
 
-                ActionScope.addContentItem(scope, "auth.password", new ComposableLambda6(-408604833, true, passwordForm), 2);
+                ActionScope.addContentItem(scope, "auth.password", new ComposableLambda(-408604833, true, passwordForm), 2);
                 ActionScope.addContentItem(scope, "connection.header", UiKeys.connectionHeader, 2);
 
                 ConnectionItemBuilder connectionSection = new ConnectionItemBuilder(configServer, 1);
 
-                ActionScope.addContentItem(scope, "connection.test", new ComposableLambda6(-881840483, true, connectionSection), 2);
+                ActionScope.addContentItem(scope, "connection.test", new ComposableLambda(-881840483, true, connectionSection), 2);
                 ActionScope.addContentItem(scope, "connection.test.info", UiKeys.connectionTestInfo, 2);
                 ActionScope.addContentItem(scope, "bottom.spacer", UiKeys.bottomSpacer, 2);
 

@@ -19,7 +19,7 @@ public final class TextFieldComposable implements Function2 {
     public final iwh labelState;
     public final int maxLines;
     public final Modifier trailingModifier;
-    public final MutableDpState state;
+    public final State state;
     public final MutableStateHolder colorsProvider;
     public final Modifier containerModifier;
     public final hd7 contentPadding;
@@ -29,7 +29,7 @@ public final class TextFieldComposable implements Function2 {
     public final wzh textStyle;
     public final f7a visualTransformation;
 
-    public TextFieldComposable(String callbackResults, MutableDpState state, boolean isEnabled, boolean singleLine,
+    public TextFieldComposable(String callbackResults, State state, boolean isEnabled, boolean singleLine,
                                String label, iwh labelState, Modifier containerModifier, hd7 contentPadding,
                                Modifier trailingModifier, String prefixText, boolean isReadOnly, wzh textStyle,
                                NgjHolder keyboardOptions, h7a keyboardActions,
@@ -59,36 +59,36 @@ public final class TextFieldComposable implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SerDesc labelContent;
-        gk4 gk = (gk4) composer;
+        Composer gk = (Composer) composer;
         int intValue = (Integer) changed;
         // Skips when bits 0 and 1 read exactly 2, unless forceBit asks to compose.
         boolean shouldCompose = (intValue & 3) != 2;
         int forceBit = intValue & 1;
-        dq7 developerBanner$default = (dq7) gk;
-        if (developerBanner$default.q0(forceBit, shouldCompose)) {
+        ComposerImpl developerBanner$default = (ComposerImpl) gk;
+        if (developerBanner$default.shouldExecute(forceBit, shouldCompose)) {
             String label = this.slots;
-            ValuePolicy empty = ek4.a;
+            Object empty = Composer.Empty;
             // The top row is drawn only when slots is non-null. Each branch opens and closes its
             // own group, so the structure stays balanced.
             if (label != null) {
-                developerBanner$default.B0(-253060407);
+                developerBanner$default.startReplaceGroup(-253060407);
                 Modifier passwordLabelModifier = gs0
                         .k(rlg.d(ModifierCompanion.INSTANCE, 1.0f));
-                MutableDpState mutableDpState = this.state;
-                boolean changed2 = developerBanner$default.g(mutableDpState);
-                Object co = developerBanner$default.l0();
+                State mutableDpState = this.state;
+                boolean changed2 = developerBanner$default.changed(mutableDpState);
+                Object co = developerBanner$default.rememberedValue();
                 // The callback is rebuilt only when state changes; otherwise the cached one is
                 // reused.
                 if (changed2 || co == empty) {
                     co = new nm(mutableDpState, 11);
-                    developerBanner$default.N0(co);
+                    developerBanner$default.updateRememberedValue(co);
                 }
                 TextFieldRow.v(ThemeProvider.B(passwordLabelModifier, (Function1) co), label,
                         this.isEnabled, (Boolean) this.colorsProvider.getValue(), this.singleLine, developerBanner$default, 0);
-                developerBanner$default.v(false);
+                developerBanner$default.endGroup(false);
             } else {
-                developerBanner$default.B0(-252454016);
-                developerBanner$default.v(false);
+                developerBanner$default.startReplaceGroup(-252454016);
+                developerBanner$default.endGroup(false);
             }
 
             String label2 = this.label;
@@ -103,25 +103,25 @@ public final class TextFieldComposable implements Function2 {
             Modifier finalModifier = m44.C(paddedModifier, contentPadding);
             // With no label at all, null is passed and the field gets no label content.
             if (label2 != null) {
-                developerBanner$default.B0(-252022837);
+                developerBanner$default.startReplaceGroup(-252022837);
                 // The lambda gets slots as well as the resolved label.
                 labelContent = ComposableLambdas.I(-1875607440, new sk5(this.isEnabled, label, label2, 11),
                         developerBanner$default);
-                developerBanner$default.v(false);
+                developerBanner$default.endGroup(false);
             } else {
-                developerBanner$default.B0(-251379556);
-                developerBanner$default.v(false);
+                developerBanner$default.startReplaceGroup(-251379556);
+                developerBanner$default.endGroup(false);
                 labelContent = null;
             }
             String state = (String) labelState.a.getValue();
             // A message is shown whenever labelState.d is non-null.
             boolean hasMessage = labelState.d != null;
-            boolean changed3 = developerBanner$default.g(labelState);
-            Object co2 = developerBanner$default.l0();
+            boolean changed3 = developerBanner$default.changed(labelState);
+            Object co2 = developerBanner$default.rememberedValue();
             // The change callback is rebuilt only when labelState changes.
             if (changed3 || co2 == empty) {
                 co2 = new yxh(0, labelState);
-                developerBanner$default.N0(co2);
+                developerBanner$default.updateRememberedValue(co2);
             }
             // The trailing 0, 0, 64 are flag arguments for TextFieldRow.r.
             TextFieldRow.r(state, (Function1) co2, finalModifier,
@@ -130,7 +130,7 @@ public final class TextFieldComposable implements Function2 {
                     this.visualTransformation, this.hasMaxLines, this.maxLines,
                     this.interactionSource, developerBanner$default, 0, 0, 64);
         } else {
-            developerBanner$default.t0();
+            developerBanner$default.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

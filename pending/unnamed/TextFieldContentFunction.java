@@ -15,18 +15,18 @@ public final class TextFieldContentFunction implements Function2 {
     public final boolean readOnly;
     public final String text;
     public final KeyboardOptions interaction;
-    public final Delayer colors;
+    public final InteractionSource colors;
     public final Function1 leading;
-    public final LayoutHolder style;
+    public final TextStyleInfo style;
     public final Converter2 keyboardOptions;
     public final int maxLines;
     public final int minLines;
     public final Function1 trailing;
     public final SolidColor visualTransformation;
     public final Shape shape;
-    public final ComposableLambda6 textDefaults;
+    public final ComposableLambda textDefaults;
 
-    public TextFieldContentFunction(String str, Function1 suspendFunction1, Modifier modifier, boolean z, LayoutHolder textStyle, KeyboardOptions keyboardOptions, Shape shape, boolean z2, int i, int i2, Converter2 keyboardOptions2, Function1 suspendFunction12, Delayer colors, SolidColor solidColor, ComposableLambda6 textDefaults, int i3, int i4) {
+    public TextFieldContentFunction(String str, Function1 suspendFunction1, Modifier modifier, boolean z, TextStyleInfo textStyle, KeyboardOptions keyboardOptions, Shape shape, boolean z2, int i, int i2, Converter2 keyboardOptions2, Function1 suspendFunction12, InteractionSource colors, SolidColor solidColor, ComposableLambda textDefaults, int i3, int i4) {
         this.text = str;
         this.leading = suspendFunction1;
         this.modifier = modifier;

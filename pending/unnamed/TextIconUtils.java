@@ -14,14 +14,14 @@ import java.util.Set;
  * spring lambdas are built once when the class loads.
  */
 public abstract class TextIconUtils {
-   public static final ComposableLambda6 stiffSpring;
-   public static final ComposableLambda6 dampedSpring;
+   public static final ComposableLambda stiffSpring;
+   public static final ComposableLambda dampedSpring;
 
    static {
       LambdaTag firstTag = new LambdaTag(7);
-      stiffSpring = new ComposableLambda6(353636581, false, firstTag);
+      stiffSpring = new ComposableLambda(353636581, false, firstTag);
       LambdaTag secondTag = new LambdaTag(8);
-      dampedSpring = new ComposableLambda6(-1099829886, false, secondTag);
+      dampedSpring = new ComposableLambda(-1099829886, false, secondTag);
    }
 
    /**
@@ -49,10 +49,10 @@ public abstract class TextIconUtils {
          if (isPainter) {
             $composer.startReplaceGroup(1029346793);
             IconComposables.Icon(FlowFactory2.tint(PaddingFactory.size(resultModifier, 24.0F), Palette.ON_SURFACE), ((EmptyMarker1)icon).painter, $composer, 0);
-            $composer.endReplaceGroup(false);
+            $composer.endGroup(false);
          } else {
             $composer.startReplaceGroup(1029576937);
-            ImageVector imageVector;
+            TextStyleKey imageVector;
             // This branch is only reached when isPainter is false, so this first case never
             // matches here.
             if (isPainter) {
@@ -103,7 +103,7 @@ public abstract class TextIconUtils {
 
             // Rendered untinted, unlike the painter case.
             CoroutineSingletons.render(imageVector, null, null, null, $composer, 0, 14);
-            $composer.endReplaceGroup(false);
+            $composer.endGroup(false);
          }
       } else {
          $composer.skipToGroupEnd();
@@ -112,11 +112,11 @@ public abstract class TextIconUtils {
 
       // A null scope means nothing can restart this group. Otherwise the restart re-runs with the
       // same modifier, icon and flags.
-      ScopeUpdate scope = $composer.endRestartGroup();
+      NodeHandle scope = $composer.endRestartGroup();
       if (scope != null) {
          // Uses the modifier chosen above, which is the caller's modifier only on the skipped
          // path.
-         scope.updateScope = new WifiIconUpdate(resultModifier, icon, changed, 27);
+         scope.callback = new WifiIconUpdate(resultModifier, icon, changed, 27);
       }
 
    }

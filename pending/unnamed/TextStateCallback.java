@@ -42,11 +42,11 @@ public final class TextStateCallback implements Function1 {
                     state.f(zero);
                     state.e(zero);
                     state.u.c(value);
-                    lae scope = state.b;
-                    mae owner = scope.a;
+                    NodeHandle scope = state.b;
+                    NodeOwner owner = scope.owner;
                     // The owner is notified only when one is attached to the scope.
                     if (owner != null) {
-                        owner.c(scope, null);
+                        owner.dispatch(scope, null);
                     }
                     return unit;
                 }

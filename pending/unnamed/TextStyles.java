@@ -4,11 +4,11 @@ package unnamed;
  * Holds the shared default text style built once at class load.
  */
 public abstract class TextStyles {
-    public static final LayoutHolder defaultStyle;
+    public static final TextStyleInfo defaultStyle;
 
     static {
         LineStyleSpec lineStyle = new LineStyleSpec(TextUnitHolder.UNSET, 0, 0);
         // The final mask marks which arguments take their defaults.
-        defaultStyle = LayoutHolder.merge(LayoutHolder.DEFAULT, 0L, 0L, null, null, null, 0L, null, 0, 0L, SharedDefaults.DEFAULT_CONFIG, lineStyle, 0, 15204351);
+        defaultStyle = TextStyleInfo.copy(TextStyleInfo.DEFAULT, 0L, 0L, null, null, null, 0L, null, 0, 0L, SharedDefaults.DEFAULT_CONFIG, lineStyle, 0, 15204351);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable state for a text that can show a substitution in place of its original, with a cached
  * layout.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptySet;
 
 import kotlinx.serialization.Serializable;
@@ -31,7 +32,7 @@ public final class TfaEntity {
 
     static {
         ChildSerializerFactory domainsFactory = new ChildSerializerFactory(1);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         CHILD_SERIALIZERS = new LazyValue[]{null, null, Lazies.lazy(mode, domainsFactory), null, null, null, Lazies.lazy(mode, new ChildSerializerFactory(2))};
     }
 

@@ -15,7 +15,7 @@ object TfaWebsitesSource : ConfigProvider {
     override val descriptor: ContentItem = run {
         val title = StringResources.tfaWebsites()
         ContentItem(
-            json.newWrapper(title, title),
+            CommonUtils.newWrapper(title, title),
             ComposeUtil.twoFactorAuthenticationIcon(),
         )
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ThemeColors {
 
     public static final MaxStateResolver LocalThemeDefaults = new MaxStateResolver();
-    public static final NullHolder LocalColors = new NullHolder(new ValueCache(8));
+    public static final CompositionLocal LocalColors = new CompositionLocal(new ValueCache(8));
 
     public static final void ProvideThemeColor(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -20,7 +20,7 @@ public abstract class ThemeColors {
             // or when nothing has been remembered yet.
             boolean changed = composerImpl.changed(colors) | composerImpl.changed(contentColor);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == EmptyMarker.INSTANCE) {
+            if (changed || remembered == Composer.Empty) {
                 remembered = new ScheduleWorkAction(colors, contentColor);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -28,7 +28,7 @@ public abstract class ThemeColors {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Registers a restart callback so the group can be recomposed later with the same i.
             restartScope.callback = new ComposableRestarter(i, 5);

@@ -1,58 +1,60 @@
 package unnamed;
 
+import org.kodein.di.DI;
+
 /**
  * Holds four composable content slots, each built once when the class loads and shared after that.
  */
 public abstract class ThemeDefaults5 {
 
-    public static final ComposableLambda6 bodyStyle;
-    public static final ComposableLambda6 labelStyle;
-    public static final ComposableLambda6 titleStyle;
-    public static final ComposableLambda6 headlineStyle;
+    public static final ComposableLambda bodyStyle;
+    public static final ComposableLambda labelStyle;
+    public static final ComposableLambda titleStyle;
+    public static final ComposableLambda headlineStyle;
 
     static {
         ComposableBodies bodies = new ComposableBodies(2);
-        bodyStyle = new ComposableLambda6(2083329254, false, bodies);
+        bodyStyle = new ComposableLambda(2083329254, false, bodies);
         ComposableBodies2 bodies2 = new ComposableBodies2(11);
-        labelStyle = new ComposableLambda6(-871869922, false, bodies2);
+        labelStyle = new ComposableLambda(-871869922, false, bodies2);
         ComposableBodies3 bodies3 = new ComposableBodies3(21);
-        titleStyle = new ComposableLambda6(-228378294, false, bodies3);
+        titleStyle = new ComposableLambda(-228378294, false, bodies3);
         ComposableBodies2 bodies4 = new ComposableBodies2(12);
-        headlineStyle = new ComposableLambda6(-993828149, false, bodies4);
+        headlineStyle = new ComposableLambda(-993828149, false, bodies4);
     }
 
     public static final void drawLabel(Modifier modifier, ReusedPasswordItem viewState, Composer composer, int i) {
         viewState.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.D0(737209236);
+        impl.startRestartGroup(737209236);
         // Low bits of the changed-flags word: 4 means the modifier changed and 2 means it did not.
         // These bits are only computed when the caller left them at zero.
         int i6 = i & 0x6;
-        int isCtrlPressed = i6 == 0 ? i | ((impl.g(modifier)) ? 4 : 2) : i;
+        int isCtrlPressed = i6 == 0 ? i | ((impl.changed(modifier)) ? 4 : 2) : i;
         // Bits 0x30 carry the same check for viewState: 32 means it changed and 16 means it did
         // not.
         if ((i & 0x30) == 0) {
-            isCtrlPressed |= ((impl.g(viewState)) ? 32 : 16);
+            isCtrlPressed |= ((impl.changed(viewState)) ? 32 : 16);
         }
         // If neither argument is marked as changed and the first bit is clear, the call skips its
         // body and reuses the previous output.
-        if (!impl.q0((isCtrlPressed & 1), (isCtrlPressed & 0x13) != 0x12)) {
-            impl.t0();
+        if (!impl.shouldExecute((isCtrlPressed & 1), (isCtrlPressed & 0x13) != 0x12)) {
+            impl.skipToGroupEnd();
         } else {
-            ThemeLocalKey key = TypographyLocal.key;
-            long contentColor = ((MaterialThemeValues) impl.m(key)).colorScheme.contentColor;
-            long containerColor = ((MaterialThemeValues) impl.m(key)).colorScheme.containerColor;
+            CompositionLocal key = TypographyLocal.key;
+            long contentColor = ((MaterialThemeValues) impl.consume(key)).colorScheme.contentColor;
+            long containerColor = ((MaterialThemeValues) impl.consume(key)).colorScheme.containerColor;
             // The card background is the container color adjusted by the low-emphasis alpha level.
             long cardColor = SharedUtils.scaleSize(ContentAlphaLevels.LowEmphasisAlpha, containerColor);
             int shapeState = viewState.shapeState;
             SuspendFunction0 onClick = viewState.onClick;
-            ComposableLambda6 content = ComposableLambdas.rememberLambda(1474344728, new ColoredContent(10, contentColor), impl);
+            ComposableLambda content = ComposableLambdas.rememberLambda(1474344728, new ColoredContent(10, contentColor), impl);
             // Only the modifier's change bits (0xE) are passed on, merged with the fixed flags for
             // the other parameters.
             Card3.render(modifier, 0.0f, cardColor, 0L, shapeState, false, null, CardSlotLambdas.leading, null, content, CardSlotLambdas.trailing, onClick, null, false, impl, isCtrlPressed & 0xE | 0x30C00000, 6, 12650);
         }
         // Registers a restart callback with the same arguments, so this call can be re-run alone.
-        NodeHandle impl6 = impl.D();
+        NodeHandle impl6 = impl.endRestartGroup();
         if (impl6 != null) {
             impl6.callback = new RenderLambda3(modifier, viewState, i, 20);
         }
@@ -90,7 +92,7 @@ public abstract class ThemeDefaults5 {
         return i;
     }
 
-    public static final DiModule createDefaultNavigationModule() {
-        return new DiModule(new ValueMapper3(5), "defaultNavigationModule");
+    public static final DI.Module createDefaultNavigationModule() {
+        return new DI.Module("defaultNavigationModule", false, "", new ValueMapper3(5));
     }
 }

@@ -10,34 +10,34 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class ThemeHelpers {
-    public static final eh4 titleStyle;
-    public static final eh4 bodyStyle;
-    public static final eh4 captionStyle;
-    public static final eh4 labelStyle;
-    public static final eh4 overlineStyle;
+    public static final ComposableLambda titleStyle;
+    public static final ComposableLambda bodyStyle;
+    public static final ComposableLambda captionStyle;
+    public static final ComposableLambda labelStyle;
+    public static final ComposableLambda overlineStyle;
 
     static {
-        titleStyle = new eh4(-582097700, false, new ComposableSlotLambda(11));
-        bodyStyle = new eh4(-1271929190, false, new ComposableSlotLambda(12));
-        captionStyle = new eh4(-318339553, false, new ComposableSlotLambda(13));
-        labelStyle = new eh4(-308568992, false, new ComposableSlotLambda(14));
-        overlineStyle = new eh4(-1415430326, false, new ComposableScreenLambda(24));
+        titleStyle = new ComposableLambda(-582097700, false, new ComposableSlotLambda(11));
+        bodyStyle = new ComposableLambda(-1271929190, false, new ComposableSlotLambda(12));
+        captionStyle = new ComposableLambda(-318339553, false, new ComposableSlotLambda(13));
+        labelStyle = new ComposableLambda(-308568992, false, new ComposableSlotLambda(14));
+        overlineStyle = new ComposableLambda(-1415430326, false, new ComposableScreenLambda(24));
     }
 
     public static final void ChipGroup(String title, List items,
-            gk4 composer, int $changed) {
+            Composer composer, int $changed) {
         title.getClass();
         items.getClass();
-        dq7 ic = (dq7) composer;
-        ic.D0(427556782);
+        ComposerImpl ic = (ComposerImpl) composer;
+        ic.startRestartGroup(427556782);
         int $dirty = $changed;
-        $dirty = ic.g(title) ? (4 | $dirty) : (2 | $dirty);
-        $dirty = ic.i(items) ? ($dirty | 32) : ($dirty | 16);
+        $dirty = ic.changed(title) ? (4 | $dirty) : (2 | $dirty);
+        $dirty = ic.changedInstance(items) ? ($dirty | 32) : ($dirty | 16);
         // Skips when this call may skip and both parameters are unchanged.
-        if (!ic.q0($dirty & 1, ($dirty & 0x13) != 18)) {
-            ic.t0();
+        if (!ic.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            ic.skipToGroupEnd();
         } else {
-            SettingsHeaderStyle style = (SettingsHeaderStyle) ic.m(ComposeWrappersKt.LocalSettingsHeaderStyle);
+            SettingsHeaderStyle style = (SettingsHeaderStyle) ic.consume(ComposeWrappersKt.LocalSettingsHeaderStyle);
             ComposeWrappersKt.SettingsGroup(style, null,
                     null, StringResourcesKt.stringResource((StringResource) LogTags2.chipGroupTitle.getValue(), ic, 0), null, title, null,
                     AnnotatedTextComposables.lambdaCache,
@@ -46,35 +46,35 @@ public abstract class ThemeHelpers {
                     | ($dirty << 21 & 0xe000000), 0x2b);
         }
         // Registers a restart block so this group can recompose alone with the original $changed.
-        lae scope = ic.D();
+        NodeHandle scope = ic.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeBlock(title, items, $changed, 11);
+            scope.callback = new ComposeBlock(title, items, $changed, 11);
         }
     }
 
     public static final void LabelText(ModifierScaler modifierScaler,
-            Modifier modifier, gk4 composer, int $changed) {
-        dq7 ic = (dq7) composer;
-        ic.D0(1277696171);
+            Modifier modifier, Composer composer, int $changed) {
+        ComposerImpl ic = (ComposerImpl) composer;
+        ic.startRestartGroup(1277696171);
         int $dirty = $changed;
         // Modifier is checked only if the caller left its change bits undetermined.
         $dirty = ($changed & 0x30) == 0
-                ? ($changed | (ic.g(modifier) ? 32 : 16))
+                ? ($changed | (ic.changed(modifier) ? 32 : 16))
                 : $dirty;
-        if (!ic.q0($dirty & 1, ($dirty & 0x11) != 16)) {
-            ic.t0();
+        if (!ic.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
+            ic.skipToGroupEnd();
         } else {
-            long base = ((Color) ic.m(oq4.a)).value;
+            long base = ((Color) ic.consume(oq4.a)).value;
             // Text colour is the current content colour dimmed by the palette.
             long contentColor = d7h.p(ColorPalette.dimmed, base);
-            LayoutHolder typographyStyle = ((MaterialThemeValues) ic.m(TypographyLocal.local))
+            TextStyleInfo typographyStyle = ((MaterialThemeValues) ic.consume(TypographyLocal.local))
                     .typography.labelStyle;
             TextComposable.Text(StringResourcesKt.stringResource((StringResource) LogTags2.labelText.getValue(), ic, 0), modifier, contentColor, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, typographyStyle, ic, $dirty & 0x70, 0, 0x1fff8);
         }
-        lae scope = ic.D();
+        NodeHandle scope = ic.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(modifierScaler, modifier, $changed, 21);
+            scope.callback = new RecomposeLambda(modifierScaler, modifier, $changed, 21);
         }
     }
 
@@ -166,8 +166,8 @@ public abstract class ThemeHelpers {
     }
 
     public static final ServiceViewState ServiceViewScreen(ServiceViewModel viewModel,
-            gk4 composer) {
-        dq7 ic = (dq7) composer;
+            Composer composer) {
+        ComposerImpl ic = (ComposerImpl) composer;
         DirectDI scope = DependencyProvider.currentScope(ic, 1942696749, ic);
         ServiceRepository container = (ServiceRepository) scope.Instance(
                 new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsStateHolder().getSuperType())),
@@ -181,14 +181,14 @@ public abstract class ThemeHelpers {
         container.getClass();
         sender.getClass();
         // The factory lambda is created once per composition slot.
-        Object ci = ic.l0();
-        if (ci == ek4.a) {
+        Object ci = ic.rememberedValue();
+        if (ci == Composer.Empty) {
             ci = new CoroutineLambda3(2, 17, null);
-            ic.N0(ci);
+            ic.updateRememberedValue(ci);
         }
         ServiceViewState state = (ServiceViewState) LazyKt.rememberViewModel("justdeleteme_service_view", AppListState.LOADING,
                 (Function2) ci, ic, 4);
-        ic.v(false);
+        ic.endGroup(false);
         return state;
     }
 }

@@ -34,8 +34,8 @@ public abstract class ThemeReader {
      * Root theme composable. It collects the four theme-related settings into one ThemeSettings,
      * decides dark or light, then delegates to ThemeWithColors.
      */
-    public static final void AppTheme(ComposableContent content, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void AppTheme(ComposableContent content, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(718281804);
         // Bit 0 of i forces execution. When bits 0 and 1 read exactly 2, nothing changed and the
         // body may be skipped.
@@ -44,7 +44,7 @@ public abstract class ThemeReader {
             // match on every recomposition, or the remembered resolver is lost.
             Provider4 providerCreateProvider = StringBuilderUtils.startKeyedProvider(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object objRememberedValue = composerImpl.rememberedValue();
-            ValuePolicy empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
             // The resolver is created only on first composition, when the slot holds EMPTY. Later
             // passes reuse the remembered instance.
             ValueResolver themeResolver = (ValueResolver) (objRememberedValue == empty
@@ -93,7 +93,7 @@ public abstract class ThemeReader {
             boolean z = false;
             // Until the flow emits, the initial ThemeSettings(true, null, null, false) is used, so
             // the first frame follows this default.
-            DimensionState dimensionStateCollectAsState = FlowFactory3.collectAsState(settingsFlow, new ThemeSettings(true, null, null, false), null, composerImpl, 0, 2);
+            State dimensionStateCollectAsState = FlowFactory3.collectAsState(settingsFlow, new ThemeSettings(true, null, null, false), null, composerImpl, 0, 2);
             ThemeSettings themeSettings = (ThemeSettings) dimensionStateCollectAsState.getValue();
             themeSettings.getClass();
             ThemeMode themeModeC = themeSettings.getThemeMode();
@@ -137,7 +137,7 @@ public abstract class ThemeReader {
             }
             // Darkness is wrapped in remembered state so that readers of the value recompose when
             // it changes.
-            DimensionState dimensionStateRememberStateOf = FlowFactory3.rememberStateOf(z, composerImpl);
+            State dimensionStateRememberStateOf = FlowFactory3.rememberStateOf(z, composerImpl);
             // 384 sets bits 7 and 8 of the changed mask. This tells ThemeWithColors that the
             // content argument is static, so it skips its own change check for content.
             ThemeWithColors((ThemeSettings) dimensionStateCollectAsState.getValue(), (Boolean) dimensionStateRememberStateOf.getValue(), content, composerImpl, 384);
@@ -148,7 +148,7 @@ public abstract class ThemeReader {
         // it changes.
         NodeHandle nodeHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (nodeHandleEndRestartGroup != null) {
-            nodeHandleEndRestartGroup.updateScope = new ComposeLambdaWrapper2(content, i, 8);
+            nodeHandleEndRestartGroup.callback = new ComposeLambdaWrapper2(content, i, 8);
         }
     }
 
@@ -156,9 +156,9 @@ public abstract class ThemeReader {
      * Applies the resolved settings. It builds the color scheme, adjusts surfaces for AMOLED dark,
      * loads typography, and provides both to content.
      */
-    public static final void ThemeWithColors(ThemeSettings themeSettings, boolean z, ComposableContent content, UiComposer composer, final int i) {
+    public static final void ThemeWithColors(ThemeSettings themeSettings, boolean z, ComposableContent content, Composer composer, final int i) {
         themeSettings.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1368081905);
         int i3;
         // Each parameter owns two bits of the mask: 6 for themeSettings, 48 for z, 384 for
@@ -173,7 +173,7 @@ public abstract class ThemeReader {
             i3 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.changedContent(content) ? 256 : 128;
+            i3 |= composerImpl.changed(content) ? 256 : 128;
         }
         // 147 is 0b10010011, which covers bit 0 and the low bit of each parameter pair. If all
         // three are "unchanged" (146) and execution is not forced, the body is skipped.
@@ -221,7 +221,7 @@ public abstract class ThemeReader {
             Provider4 providerCreateProvider = ProviderFactory.createProvider(composerImpl);
             composerImpl.startReplaceGroup(1849434622);
             Object objRememberedValue = composerImpl.rememberedValue();
-            ValuePolicy empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
             ValueResolver fontResolver = (ValueResolver) (objRememberedValue == empty
                     ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FontSetting>() {}.getSuperType())), FontSetting.class), null), composerImpl) : objRememberedValue);
             StringBuilderUtils.endKeyedProvider(composerImpl);
@@ -244,56 +244,56 @@ public abstract class ThemeReader {
             } else {
                 composerImpl.startReplaceGroup(1585012258);
                 final ValuePolicy valuePolicy = TextStyleDefaults.DEFAULTS;
-                final LayoutHolder layoutHolder = TextStyles.defaultStyle;
+                final TextStyleInfo layoutHolder = TextStyles.defaultStyle;
                 valuePolicy.getClass();
                 // Each style starts from the default style with its token size, weight, family,
                 // spacing and line height. Mask 16645977 selects exactly those fields.
-                final LayoutHolder layoutHolderCopyWith = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.displayLargeSize, TypographyTokens.displayLargeWeight, null, TypographyTokens.displayLargeFamily, TypographyTokens.displayLargeSpacing, null, 0, TypographyTokens.displayLargeLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.displayLargeSize, TypographyTokens.displayLargeWeight, null, TypographyTokens.displayLargeFamily, TypographyTokens.displayLargeSpacing, null, 0, TypographyTokens.displayLargeLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith2 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.displayMediumSize, TypographyTokens.displayMediumWeight, null, TypographyTokens.displayMediumFamily, TypographyTokens.displayMediumSpacing, null, 0, TypographyTokens.displayMediumLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith2 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.displayMediumSize, TypographyTokens.displayMediumWeight, null, TypographyTokens.displayMediumFamily, TypographyTokens.displayMediumSpacing, null, 0, TypographyTokens.displayMediumLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith3 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.displaySmallSize, TypographyTokens.displaySmallWeight, null, TypographyTokens.displaySmallFamily, TypographyTokens.displaySmallSpacing, null, 0, TypographyTokens.displaySmallLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith3 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.displaySmallSize, TypographyTokens.displaySmallWeight, null, TypographyTokens.displaySmallFamily, TypographyTokens.displaySmallSpacing, null, 0, TypographyTokens.displaySmallLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith4 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.headlineLargeSize, TypographyTokens.headlineLargeWeight, null, TypographyTokens.headlineLargeFamily, TypographyTokens.headlineLargeSpacing, null, 0, TypographyTokens.headlineLargeLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith4 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.headlineLargeSize, TypographyTokens.headlineLargeWeight, null, TypographyTokens.headlineLargeFamily, TypographyTokens.headlineLargeSpacing, null, 0, TypographyTokens.headlineLargeLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith5 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.headlineMediumSize, TypographyTokens.headlineMediumWeight, null, TypographyTokens.headlineMediumFamily, TypographyTokens.headlineMediumSpacing, null, 0, TypographyTokens.headlineMediumLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith5 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.headlineMediumSize, TypographyTokens.headlineMediumWeight, null, TypographyTokens.headlineMediumFamily, TypographyTokens.headlineMediumSpacing, null, 0, TypographyTokens.headlineMediumLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith6 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.headlineSmallSize, TypographyTokens.headlineSmallWeight, null, TypographyTokens.headlineSmallFamily, TypographyTokens.headlineSmallSpacing, null, 0, TypographyTokens.headlineSmallLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith6 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.headlineSmallSize, TypographyTokens.headlineSmallWeight, null, TypographyTokens.headlineSmallFamily, TypographyTokens.headlineSmallSpacing, null, 0, TypographyTokens.headlineSmallLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith7 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.titleLargeSize, TypographyTokens.titleLargeWeight, null, TypographyTokens.titleLargeFamily, TypographyTokens.titleLargeSpacing, null, 0, TypographyTokens.titleLargeLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith7 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.titleLargeSize, TypographyTokens.titleLargeWeight, null, TypographyTokens.titleLargeFamily, TypographyTokens.titleLargeSpacing, null, 0, TypographyTokens.titleLargeLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith8 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.titleMediumSize, TypographyTokens.titleMediumWeight, null, TypographyTokens.titleMediumFamily, TypographyTokens.titleMediumSpacing, null, 0, TypographyTokens.titleMediumLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith8 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.titleMediumSize, TypographyTokens.titleMediumWeight, null, TypographyTokens.titleMediumFamily, TypographyTokens.titleMediumSpacing, null, 0, TypographyTokens.titleMediumLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith9 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.titleSmallSize, TypographyTokens.titleSmallWeight, null, TypographyTokens.titleSmallFamily, TypographyTokens.titleSmallSpacing, null, 0, TypographyTokens.titleSmallLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith9 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.titleSmallSize, TypographyTokens.titleSmallWeight, null, TypographyTokens.titleSmallFamily, TypographyTokens.titleSmallSpacing, null, 0, TypographyTokens.titleSmallLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith10 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.bodyLargeSize, TypographyTokens.bodyLargeWeight, null, TypographyTokens.bodyLargeFamily, TypographyTokens.bodyLargeSpacing, null, 0, TypographyTokens.bodyLargeLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith10 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.bodyLargeSize, TypographyTokens.bodyLargeWeight, null, TypographyTokens.bodyLargeFamily, TypographyTokens.bodyLargeSpacing, null, 0, TypographyTokens.bodyLargeLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith11 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.bodyMediumSize, TypographyTokens.bodyMediumWeight, null, TypographyTokens.bodyMediumFamily, TypographyTokens.bodyMediumSpacing, null, 0, TypographyTokens.bodyMediumLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith11 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.bodyMediumSize, TypographyTokens.bodyMediumWeight, null, TypographyTokens.bodyMediumFamily, TypographyTokens.bodyMediumSpacing, null, 0, TypographyTokens.bodyMediumLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith12 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.bodySmallSize, TypographyTokens.bodySmallWeight, null, TypographyTokens.bodySmallFamily, TypographyTokens.bodySmallSpacing, null, 0, TypographyTokens.bodySmallLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith12 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.bodySmallSize, TypographyTokens.bodySmallWeight, null, TypographyTokens.bodySmallFamily, TypographyTokens.bodySmallSpacing, null, 0, TypographyTokens.bodySmallLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith13 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.labelLargeSize, TypographyTokens.labelLargeWeight, null, TypographyTokens.labelLargeFamily, TypographyTokens.labelLargeSpacing, null, 0, TypographyTokens.labelLargeLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith13 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.labelLargeSize, TypographyTokens.labelLargeWeight, null, TypographyTokens.labelLargeFamily, TypographyTokens.labelLargeSpacing, null, 0, TypographyTokens.labelLargeLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith14 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.labelMediumSize, TypographyTokens.labelMediumWeight, null, TypographyTokens.labelMediumFamily, TypographyTokens.labelMediumSpacing, null, 0, TypographyTokens.labelMediumLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith14 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.labelMediumSize, TypographyTokens.labelMediumWeight, null, TypographyTokens.labelMediumFamily, TypographyTokens.labelMediumSpacing, null, 0, TypographyTokens.labelMediumLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final LayoutHolder layoutHolderCopyWith15 = LayoutHolder.copyWith(layoutHolder, 0L, TypographyTokens.labelSmallSize, TypographyTokens.labelSmallWeight, null, TypographyTokens.labelSmallFamily, TypographyTokens.labelSmallSpacing, null, 0, TypographyTokens.labelSmallLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith15 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.labelSmallSize, TypographyTokens.labelSmallWeight, null, TypographyTokens.labelSmallFamily, TypographyTokens.labelSmallSpacing, null, 0, TypographyTokens.labelSmallLineHeight, null, null, 0, 16645977);
                 // Every style gets the font family chosen in the settings.
                 sessionOptions = new SessionOptions(
-                        LayoutHolder.copyWith(layoutHolderCopyWith, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith2, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith3, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith4, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith5, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith6, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith7, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith8, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith9, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith10, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith11, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith12, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith13, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith14, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
-                        LayoutHolder.copyWith(layoutHolderCopyWith15, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183));
+                        TextStyleInfo.copy(layoutHolderCopyWith, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith2, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith3, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith4, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith5, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith6, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith7, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith8, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith9, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith10, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith11, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith12, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith13, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith14, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
+                        TextStyleInfo.copy(layoutHolderCopyWith15, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183));
                 composerImpl.endReplaceGroup();
             }
             // The mask 24576 passes the content lambda's flags. The lambda captures darkness, the
@@ -305,7 +305,7 @@ public abstract class ThemeReader {
         NodeHandle nodeHandleEndRestartGroup = composerImpl.endRestartGroup();
         if (nodeHandleEndRestartGroup != null) {
             // The restart scope reruns ThemeWithColors with the same arguments and flags.
-            nodeHandleEndRestartGroup.updateScope = new SuspendDispatcher(themeSettings, z, content, i, 7);
+            nodeHandleEndRestartGroup.callback = new SuspendDispatcher(themeSettings, z, content, i, 7);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class ThemeReader {
      * Returns the seed-based scheme when the seed produces one, otherwise the platform's dynamic
      * scheme for the requested darkness.
      */
-    public static final ColorScheme2 dynamicColorScheme(ScreenKind screenKind, boolean z, UiComposer composer) {
+    public static final ColorScheme2 dynamicColorScheme(ScreenKind screenKind, boolean z, Composer composer) {
         ColorScheme2 colorScheme = null;
         Object objScheme = null;
         if (screenKind != null) {
@@ -335,7 +335,7 @@ public abstract class ThemeReader {
         // a successful build.
         if (objScheme == null) {
             // No seed scheme: use the platform's dynamic colors where available.
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1341677038);
             if (z) {
                 composerImpl.startReplaceGroup(-491610537);
@@ -551,7 +551,7 @@ public abstract class ThemeReader {
             objScheme = colorScheme;
             composerImpl.endReplaceGroup();
         } else {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Keeps the group count consistent with the fallback branch.
             composerImpl.startReplaceGroup(510903937);
             composerImpl.endReplaceGroup();
@@ -575,14 +575,14 @@ public abstract class ThemeReader {
      * Builds a color of the given hue with saturation and lightness chosen by darkness: 0.72/0.86
      * for dark, 0.96/0.8 for light. The value is remembered until the darkness flips.
      */
-    public static final long getTonalColor(ColorScheme2 colorScheme2, float f, UiComposer composer) {
+    public static final long getTonalColor(ColorScheme2 colorScheme2, float f, Composer composer) {
         boolean zIsDarkTheme = isDarkTheme(colorScheme2);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Only darkness is keyed. Calling this again at the same call site with a different hue
         // returns the remembered color.
         boolean zChanged = composerImpl.changed(zIsDarkTheme);
         Object objRememberedValue = composerImpl.rememberedValue();
-        if (zChanged || objRememberedValue == EmptyMarker3.EMPTY) {
+        if (zChanged || objRememberedValue == Composer.Empty) {
             float f2 = zIsDarkTheme ? 0.72f : 0.96f;
             float f3 = zIsDarkTheme ? 0.86f : 0.8f;
             int i = Color.stable;
@@ -596,12 +596,12 @@ public abstract class ThemeReader {
      * Accent variant of getTonalColor, using 0.1/0.9 for dark and 0.2/0.2 for light. It has the
      * same remember keying and caveat.
      */
-    public static final long getAccentColor(ColorScheme2 colorScheme2, float f, UiComposer composer) {
+    public static final long getAccentColor(ColorScheme2 colorScheme2, float f, Composer composer) {
         boolean zIsDarkTheme = isDarkTheme(colorScheme2);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changed(zIsDarkTheme);
         Object objRememberedValue = composerImpl.rememberedValue();
-        if (zChanged || objRememberedValue == EmptyMarker3.EMPTY) {
+        if (zChanged || objRememberedValue == Composer.Empty) {
             float f2 = zIsDarkTheme ? 0.1f : 0.2f;
             float f3 = zIsDarkTheme ? 0.9f : 0.2f;
             int i = Color.stable;
@@ -611,7 +611,7 @@ public abstract class ThemeReader {
         return ((Color) objRememberedValue).value;
     }
 
-    public static final long getHue210Color(ColorScheme2 colorScheme2, UiComposer composer) {
+    public static final long getHue210Color(ColorScheme2 colorScheme2, Composer composer) {
         colorScheme2.getClass();
         return getTonalColor(colorScheme2, 210.0f, composer);
     }
@@ -624,12 +624,12 @@ public abstract class ThemeReader {
     /**
      * Wraps the static color-scheme provider in a one-element list.
      */
-    public static final ColorProviderList getDefaultRippleTheme(UiComposer composer) {
+    public static final ColorProviderList getDefaultRippleTheme(Composer composer) {
         Provider[] providers = {Companion.toProvider((ProviderSource) ProviderSources.colorSchemeStatic.getValue(), composer)};
         return new ColorProviderList(Objects.requireNonNull(Arrays.asList(providers)));
     }
 
-    public static final long getHue120Color(ColorScheme2 colorScheme2, UiComposer composer) {
+    public static final long getHue120Color(ColorScheme2 colorScheme2, Composer composer) {
         colorScheme2.getClass();
         return getTonalColor(colorScheme2, 120.0f, composer);
     }
@@ -639,12 +639,12 @@ public abstract class ThemeReader {
         return getContainerTint(colorScheme2, 120.0f);
     }
 
-    public static final long getHue210Accent(ColorScheme2 colorScheme2, UiComposer composer) {
+    public static final long getHue210Accent(ColorScheme2 colorScheme2, Composer composer) {
         colorScheme2.getClass();
         return getAccentColor(colorScheme2, 210.0f, composer);
     }
 
-    public static final long getHue55Accent(ColorScheme2 colorScheme2, UiComposer composer) {
+    public static final long getHue55Accent(ColorScheme2 colorScheme2, Composer composer) {
         colorScheme2.getClass();
         return getAccentColor(colorScheme2, 55.0f, composer);
     }
@@ -653,11 +653,11 @@ public abstract class ThemeReader {
      * Picks the provider for the chosen font option. Both a null value and mapped value 1 select
      * the auto source, 2 selects dark, and 3 selects light.
      */
-    public static final ColorProviderList getRippleThemeForMode(UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final ColorProviderList getRippleThemeForMode(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Provider4 providerCreateProvider = StringBuilderUtils.startKeyedProvider(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
         Object objRememberedValue = composerImpl.rememberedValue();
-        ValuePolicy empty = EmptyMarker3.EMPTY;
+        Object empty = Composer.Empty;
         ValueResolver fontResolver = (ValueResolver) (objRememberedValue == empty
                 ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FontSetting>() {}.getSuperType())), FontSetting.class), null), composerImpl) : objRememberedValue);
         StringBuilderUtils.endKeyedProvider(composerImpl);
@@ -700,7 +700,7 @@ public abstract class ThemeReader {
         return new ColorProviderList(Objects.requireNonNull(Arrays.asList(providers)));
     }
 
-    public static final long getHue55Color(ColorScheme2 colorScheme2, UiComposer composer) {
+    public static final long getHue55Color(ColorScheme2 colorScheme2, Composer composer) {
         colorScheme2.getClass();
         return getTonalColor(colorScheme2, 55.0f, composer);
     }

@@ -34,12 +34,12 @@ public final class ThemedContentHost implements Function2 {
       }
 
       Composer composer = (Composer)first;
-      if(((ComposerImpl)composer).shouldRender(changed & 1, render)) {
+      if(((ComposerImpl)composer).shouldExecute(changed & 1, render)) {
          // The numeric key must stay stable so the lambda keeps its identity across
          // recompositions.
          FlowFactory2.provide(NodeKeys.themeLocal.provides(this.themeKey), ComposableLambdas.composableLambda(1260045569, new ThemedContent(this.contentId, this.enabled, this.shape, this.content), composer), composer, 56);
       } else {
-         ((ComposerImpl)composer).skipGroup();
+         ((ComposerImpl)composer).skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

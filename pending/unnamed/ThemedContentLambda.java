@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Content for one key inside an animated transition, choosing its enter and exit specs.
  */
-public final class ThemedContentLambda extends IntValue implements Function2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
 
     public final Object key;
 
@@ -22,7 +23,7 @@ public final class ThemedContentLambda extends IntValue implements Function2 {
 
     public final ContentTheme theme;
 
-    public final ComposableLambda6 content;
+    public final ComposableLambda content;
 
     @Override
     public final Object invoke(Object composer, Object flags) {
@@ -42,7 +43,7 @@ public final class ThemedContentLambda extends IntValue implements Function2 {
             boolean keyChanged = composerImpl.changed(ComposeUtilKt.objectEquals(key, target));
             Object remembered = composerImpl.rememberedValue();
             Function1 resolver = this.resolver;
-            ValuePolicy empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
             TransitionScope fallback = this.fallback;
             if (keyChanged || remembered == empty) {
                 OverrideScope override;
@@ -95,7 +96,7 @@ public final class ThemedContentLambda extends IntValue implements Function2 {
                 composerImpl.updateRememberedValue(matcher);
             }
             Function1 keyMatcher = (Function1) matcher;
-            boolean exitChanged = composerImpl.changedValue(exitSpec);
+            boolean exitChanged = composerImpl.changed(exitSpec);
             Object dispatcher = composerImpl.rememberedValue();
             if (exitChanged || dispatcher == empty) {
                 dispatcher = new ProbeDispatcher(exitSpec, 2);
@@ -109,7 +110,7 @@ public final class ThemedContentLambda extends IntValue implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ThemedContentLambda(Object object, Owner2 owner, OverrideScope preview, Function1 callback, TransitionScope selfConstructLambda, ContentTheme context, ComposableLambda6 content) {
+    public ThemedContentLambda(Object object, Owner2 owner, OverrideScope preview, Function1 callback, TransitionScope selfConstructLambda, ContentTheme context, ComposableLambda content) {
         super(2);
         this.key = object;
         this.transition = owner;

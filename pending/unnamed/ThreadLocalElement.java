@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ThreadLocalElement implements ThreadContextEntry {
@@ -19,7 +21,7 @@ public final class ThreadLocalElement implements ThreadContextEntry {
    }
 
    @Override
-   public final ContextSet minusKey(ContextKey key) {
+   public final ContextSet minusKey(CoroutineContext.Key key) {
       return this.key.equals(key) ? EmptyContextSet.INSTANCE : this;
    }
 
@@ -32,7 +34,7 @@ public final class ThreadLocalElement implements ThreadContextEntry {
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final CoroutineContext.Key getKey() {
       return this.key;
    }
 
@@ -47,7 +49,7 @@ public final class ThreadLocalElement implements ThreadContextEntry {
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   public final ContextElement get(CoroutineContext.Key key) {
       if (this.key.equals(key)) {
          return this;
       }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * Singleton giving access to flag values created lazily.
  */
-public final class ThreadLocalFlag implements Lazy2 {
+public final class ThreadLocalFlag implements Supplier {
     public static final ThreadLocalFlag INSTANCE = new ThreadLocalFlag();
     public final LazyValue holder;
 

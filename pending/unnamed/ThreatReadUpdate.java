@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ThreatReadUpdate implements Function1 {
     public final int variant;
-    public final Bundle2 database;
+    public final StatementBinder database;
 
-    public ThreatReadUpdate(Bundle2 database, int variant) {
+    public ThreatReadUpdate(StatementBinder database, int variant) {
         this.variant = variant;
         this.database = database;
     }
@@ -30,12 +30,12 @@ public final class ThreatReadUpdate implements Function1 {
                 // The WHERE clause touches only rows whose value would change, so already-unread
                 // rows are not rewritten.
                 String sql = "UPDATE watchtowerThreat\n  SET\n    read = 0\n  WHERE\n    read > 0";
-                return Checks2.execute((ResourceHandle2) cur.handle, -2087981090, sql);
+                return Checks2.execute((SqlDriver) cur.driver, -2087981090, sql);
             }
           default:
             {
                 String sql = "UPDATE watchtowerThreat\n  SET\n    read = 1\n  WHERE\n    read < 1";
-                return Checks2.execute((ResourceHandle2) cur.handle, 507184867, sql);
+                return Checks2.execute((SqlDriver) cur.driver, 507184867, sql);
             }
         }
     }

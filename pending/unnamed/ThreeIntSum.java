@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * The first three arguments must be Numbers and the last a Continuation.
  */
-public final class ThreeIntSum extends IndexedNode implements Function4 {
+public final class ThreeIntSum extends SuspendLambda implements Function4 {
    public int first;
    public int second;
    public int third;

@@ -17,7 +17,7 @@ public final class ThrowingCallback implements ObjectEncoder {
                                 .setFlags(
                                         ReflectionUtils.bind(
                                             DefaultedOption.class,
-                                            new Descriptor2(1)
+                                            new hv0(1)
                                         ),
                                         2
                                 )

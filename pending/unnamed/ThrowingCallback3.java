@@ -17,6 +17,6 @@ public final class ThrowingCallback3 implements PopupMenuHost {
       // Wraps the descriptor three times with indexes 2 and 3, then finishes the chain.
       Class<DefaultedOption> first = DefaultedOption.class;
       Class<DefaultedOption> second = DefaultedOption.class;
-      ReflectionUtils.finish(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.wrap(second, ReflectionUtils.withIndex(ReflectionUtils.wrap(first, new Descriptor2(1)), 2)), 3)));
+      ReflectionUtils.finish(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.wrap(second, ReflectionUtils.withIndex(ReflectionUtils.wrap(first, new hv0(1)), 2)), 3)));
    }
 }

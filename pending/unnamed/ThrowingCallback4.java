@@ -9,7 +9,7 @@ public final class ThrowingCallback4 implements ObjectEncoder {
     static {
         Class<DefaultedOption> optionClass = DefaultedOption.class;
         // Reflection bindings are installed once when the class loads.
-        ReflectionUtils.install(ReflectionUtils.bind(DefaultedOption.class, ReflectionUtils.withOrder(ReflectionUtils.bind(optionClass, new Descriptor2(1)), 2)));
+        ReflectionUtils.install(ReflectionUtils.bind(DefaultedOption.class, ReflectionUtils.withOrder(ReflectionUtils.bind(optionClass, new hv0(1)), 2)));
     }
 
     @Override

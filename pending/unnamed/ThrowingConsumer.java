@@ -13,10 +13,10 @@ public final class ThrowingConsumer implements PopupMenuHost {
 
     static {
         INSTANCE = new ThrowingConsumer();
-        Class<Spec> elType = Spec.class;
+        Class<DefaultedOption> elType = DefaultedOption.class;
         // Registers the generic Spec type with the reflection helper once, at class load.
         ReflectionUtils.register(
-                ReflectionUtils.typeOf(Spec.class,
+                ReflectionUtils.typeOf(DefaultedOption.class,
                         ReflectionUtils.projected(ReflectionUtils.typeOf(elType, new TypeArgument(1)), 2)));
     }
 }

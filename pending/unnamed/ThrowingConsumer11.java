@@ -24,7 +24,7 @@ public final class ThrowingConsumer11 implements PopupMenuHost {
                                         ReflectionUtils.tag(
                                                 ReflectionUtils.wrap(DefaultedOption.class,
                                                         ReflectionUtils.tag(
-                                                                ReflectionUtils.wrap(DefaultedOption.class, new Descriptor2(1)),
+                                                                ReflectionUtils.wrap(DefaultedOption.class, new hv0(1)),
                                                                 2)),
                                                 3)),
                                 4)));

@@ -5,7 +5,7 @@ public final class ThrowingConsumer14 implements PopupMenuHost {
 
    static {
       Class<DefaultedOption> optionClass = DefaultedOption.class;
-      ReflectionUtils.build(ReflectionUtils.withProperty(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.withProperty(optionClass, new Descriptor2(1)), 2)));
+      ReflectionUtils.build(ReflectionUtils.withProperty(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.withProperty(optionClass, new hv0(1)), 2)));
    }
 
    @Override

@@ -6,7 +6,7 @@ public final class ThrowingConsumer2 implements PopupMenuHost
     
     static {
         // Registers a handler for Spec when the class is first loaded.
-        ReflectionUtils.registerHandler(ReflectionUtils.buildKey(Spec.class, new ReflectionDescriptor(1)));
+        ReflectionUtils.registerHandler(ReflectionUtils.buildKey(DefaultedOption.class, new hv0(1)));
     }
     
     @Override

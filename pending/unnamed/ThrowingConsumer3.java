@@ -9,7 +9,7 @@ public final class ThrowingConsumer3 implements ObjectEncoder {
 
     static {
         Class<DefaultedOption> optionClass = DefaultedOption.class;
-        Descriptor2 descriptor = new Descriptor2(1);
+        hv0 descriptor = new hv0(1);
         // Runs once when the class is loaded, building the option descriptor chain with indexes 2
         // and 3.
         ReflectionUtils.build(ReflectionUtils.attach(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.attach(optionClass, ReflectionUtils.withIndex(ReflectionUtils.attach(optionClass, descriptor), 2)), 3)));

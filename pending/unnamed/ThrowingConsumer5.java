@@ -5,7 +5,7 @@ public final class ThrowingConsumer5 implements PopupMenuHost {
     public static final ThrowingConsumer5 INSTANCE = new ThrowingConsumer5();
 
     static {
-        ReflectionUtils.register(ReflectionUtils.bind(DefaultedOption.class, ReflectionUtils.withPosition(ReflectionUtils.bind(DefaultedOption.class, new Descriptor2(1)), 2)));
+        ReflectionUtils.register(ReflectionUtils.bind(DefaultedOption.class, ReflectionUtils.withPosition(ReflectionUtils.bind(DefaultedOption.class, new hv0(1)), 2)));
     }
 
     /**

@@ -8,7 +8,7 @@ public final class ThrowingConsumer7 implements PopupMenuHost {
 
     static {
         // Registers a binding of Spec to Descriptor(1) once, when this class is first initialized.
-        ReflectionUtils.register(ReflectionUtils.bind(Spec.class, new Descriptor(1)));
+        ReflectionUtils.register(ReflectionUtils.bind(DefaultedOption.class, new hv0(1)));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ThrowingConsumer8 implements PopupMenuHost {
    static {
       Class<DefaultedOption> optionClass = DefaultedOption.class;
       ReflectionUtils.register(
-         ReflectionUtils.annotate(DefaultedOption.class, ReflectionUtils.wrap(ReflectionUtils.annotate(optionClass, new Descriptor2(1)), 2))
+         ReflectionUtils.annotate(DefaultedOption.class, ReflectionUtils.wrap(ReflectionUtils.annotate(optionClass, new hv0(1)), 2))
       );
    }
 

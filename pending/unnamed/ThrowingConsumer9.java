@@ -10,7 +10,7 @@ public final class ThrowingConsumer9 implements ObjectEncoder {
         // Registers the DefaultedOption descriptors once, when the class is loaded.
         Class<DefaultedOption> optionType = DefaultedOption.class;
         Descriptors.seal(Descriptors.entry(DefaultedOption.class,
-                Descriptors.indexed(Descriptors.entry(optionType, new Descriptor2(1)), 2)));
+                Descriptors.indexed(Descriptors.entry(optionType, new hv0(1)), 2)));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ThrowingEncoder2 implements PopupMenuHost {
     static {
         Class<DefaultedOption> type = DefaultedOption.class;
         // Registers descriptor metadata for DefaultedOption once, at class load.
-        ReflectionUtils.finish(ReflectionUtils.pair(DefaultedOption.class, ReflectionUtils.tagged(ReflectionUtils.pair(type, new Descriptor2(1)), 2)));
+        ReflectionUtils.finish(ReflectionUtils.pair(DefaultedOption.class, ReflectionUtils.tagged(ReflectionUtils.pair(type, new hv0(1)), 2)));
     }
 
     @Override

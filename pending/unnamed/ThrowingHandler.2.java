@@ -6,7 +6,7 @@ public final class ThrowingHandler implements ObjectEncoder {
 
     static {
         // Registers the option descriptor, nested with tags 1 through 7, when the class loads.
-        ReflectionUtils.register(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(DefaultedOption.class, new Descriptor2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ReflectionUtils.register(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.wrap(DefaultedOption.class, new hv0(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     /**

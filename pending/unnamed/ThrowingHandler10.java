@@ -8,7 +8,7 @@ public final class ThrowingHandler10 implements PopupMenuHost {
 
     static {
         // Builds a descriptor from four Spec entries at indexes 1 to 4 when the class loads.
-        ReflectionUtils.build(ReflectionUtils.withClass(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.withClass(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.withClass(Spec.class, ReflectionUtils.withIndex(ReflectionUtils.withClass(Spec.class, new Descriptor(1)), 2)), 3)), 4)));
+        ReflectionUtils.build(ReflectionUtils.withClass(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.withClass(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.withClass(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.withClass(DefaultedOption.class, new hv0(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ThrowingHandler12 implements PopupMenuHost {
 
     static {
         // Registration happens once, when the class is loaded.
-        ReflectionUtils.register(ReflectionUtils.entry(Spec.class, new Descriptor(1)));
+        ReflectionUtils.register(ReflectionUtils.entry(DefaultedOption.class, new hv0(1)));
     }
 
     @Override

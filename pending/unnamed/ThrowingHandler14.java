@@ -21,7 +21,7 @@ public final class ThrowingHandler14 implements PopupMenuHost {
                                             ReflectionUtils.withTag(
                                                 ReflectionUtils.withType(EncodedField.class,
                                                     ReflectionUtils.withTag(
-                                                        ReflectionUtils.withType(EncodedField.class, new Descriptor2(1)),
+                                                        ReflectionUtils.withType(EncodedField.class, new hv0(1)),
                                                         2)),
                                                 3)),
                                         4)),

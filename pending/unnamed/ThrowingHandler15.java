@@ -15,7 +15,7 @@ public final class ThrowingHandler15 implements ObjectEncoder {
                 FieldSchemas.withTag(FieldSchemas.makeField(
                         DefaultedOption.class,
                         FieldSchemas.withTag(FieldSchemas.makeField(
-                                DefaultedOption.class, new Descriptor2(1)
+                                DefaultedOption.class, new hv0(1)
                         ), 2)
                 ), 3)
         ));

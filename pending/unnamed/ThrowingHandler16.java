@@ -8,7 +8,7 @@ public final class ThrowingHandler16 implements PopupMenuHost {
 
     static {
         // Registers the DefaultedOption descriptor once, when the class is first loaded.
-        ReflectionUtils.register(ReflectionUtils.describe(DefaultedOption.class, ReflectionUtils.withOption(ReflectionUtils.describe(DefaultedOption.class, new Descriptor2(1)), 2)));
+        ReflectionUtils.register(ReflectionUtils.describe(DefaultedOption.class, ReflectionUtils.withOption(ReflectionUtils.describe(DefaultedOption.class, new hv0(1)), 2)));
     }
 
     @Override

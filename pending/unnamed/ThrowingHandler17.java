@@ -4,7 +4,7 @@ public final class ThrowingHandler17 implements ObjectEncoder {
     public static final ThrowingHandler17 INSTANCE = new ThrowingHandler17();
 
     static {
-        ReflectionUtils.build(ReflectionUtils.forType(DefaultedOption.class, ReflectionUtils.withId(ReflectionUtils.forType(DefaultedOption.class, new Descriptor2(1)), 2)));
+        ReflectionUtils.build(ReflectionUtils.forType(DefaultedOption.class, ReflectionUtils.withId(ReflectionUtils.forType(DefaultedOption.class, new hv0(1)), 2)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ThrowingHandler18 implements PopupMenuHost {
 
     static {
         // Runs once when the class loads, for its effect; the result is discarded.
-        OnfHelper.A(OnfHelper.p(Spec.class, OnfHelper.r(OnfHelper.p(Spec.class, OnfHelper.r(OnfHelper.p(Spec.class, OnfHelper.r(OnfHelper.p(Spec.class, OnfHelper.r(OnfHelper.p(Spec.class, new cck(1)), 2)), 4)), 5)), 6)));
+        OnfHelper.A(OnfHelper.p(DefaultedOption.class, OnfHelper.r(OnfHelper.p(DefaultedOption.class, OnfHelper.r(OnfHelper.p(DefaultedOption.class, OnfHelper.r(OnfHelper.p(DefaultedOption.class, OnfHelper.r(OnfHelper.p(DefaultedOption.class, new cck(1)), 2)), 4)), 5)), 6)));
     }
 
     @Override

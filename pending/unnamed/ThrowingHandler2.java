@@ -4,7 +4,7 @@ public final class ThrowingHandler2 implements PopupMenuHost {
     public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
     static {
-        ReflectionUtils.register(ReflectionUtils.collect(DefaultedOption.class, new Descriptor2(1)));
+        ReflectionUtils.register(ReflectionUtils.collect(DefaultedOption.class, new hv0(1)));
     }
 
     @Override

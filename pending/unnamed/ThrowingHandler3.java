@@ -7,13 +7,13 @@ public final class ThrowingHandler3 implements PopupMenuHost {
     public static final ThrowingHandler3 INSTANCE = new ThrowingHandler3();
 
     static {
-        Class<Spec> callerClass0 = Spec.class;
-        Class<Spec> callerClass1 = Spec.class;
-        Class<Spec> callerClass2 = Spec.class;
-        Class<Spec> callerClass3 = Spec.class;
+        Class<DefaultedOption> callerClass0 = DefaultedOption.class;
+        Class<DefaultedOption> callerClass1 = DefaultedOption.class;
+        Class<DefaultedOption> callerClass2 = DefaultedOption.class;
+        Class<DefaultedOption> callerClass3 = DefaultedOption.class;
         // Builds one descriptor chain that binds Spec at each step, with indices 2 through 5. The
         // whole chain is registered once, when the class loads.
-        Descriptor descriptor = new Descriptor(1);
+        hv0 descriptor = new hv0(1);
         Descriptor bound0 = ReflectionUtils.bind(callerClass0, descriptor);
         Descriptor indexed0 = ReflectionUtils.withIndex(bound0, 2);
         Descriptor bound1 = ReflectionUtils.bind(callerClass1, indexed0);
@@ -22,7 +22,7 @@ public final class ThrowingHandler3 implements PopupMenuHost {
         Descriptor indexed2 = ReflectionUtils.withIndex(bound2, 4);
         Descriptor bound3 = ReflectionUtils.bind(callerClass3, indexed2);
         Descriptor indexed3 = ReflectionUtils.withIndex(bound3, 5);
-        Descriptor bound4 = ReflectionUtils.bind(Spec.class, indexed3);
+        Descriptor bound4 = ReflectionUtils.bind(DefaultedOption.class, indexed3);
         ReflectionUtils.register(bound4);
     }
 

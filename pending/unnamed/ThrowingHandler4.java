@@ -7,10 +7,10 @@ public final class ThrowingHandler4 implements PopupMenuHost {
     public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();
 
     static {
-        Class<Spec> cls = Spec.class;
+        Class<DefaultedOption> cls = DefaultedOption.class;
         // Static setup builds nested Spec bindings with depths 1 to 3 and validates them when the
         // class is loaded.
-        ReflectionUtils.validate(ReflectionUtils.bind(Spec.class, ReflectionUtils.wrap(ReflectionUtils.bind(cls, ReflectionUtils.wrap(ReflectionUtils.bind(cls, new Descriptor(1)), 2)), 3)));
+        ReflectionUtils.validate(ReflectionUtils.bind(DefaultedOption.class, ReflectionUtils.wrap(ReflectionUtils.bind(cls, ReflectionUtils.wrap(ReflectionUtils.bind(cls, new hv0(1)), 2)), 3)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ThrowingHandler6 implements PopupMenuHost {
                 ChainBuilder.depth(ChainBuilder.link(HandlerTarget.class,
                 ChainBuilder.depth(ChainBuilder.link(HandlerTarget.class,
                 ChainBuilder.depth(ChainBuilder.link(HandlerTarget.class,
-                ChainBuilder.depth(ChainBuilder.link(HandlerTarget.class, new Descriptor2(1)), 2)), 3)), 4)), 5)), 6)));
+                ChainBuilder.depth(ChainBuilder.link(HandlerTarget.class, new hv0(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

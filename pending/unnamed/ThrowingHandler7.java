@@ -8,7 +8,7 @@ public final class ThrowingHandler7 implements ObjectEncoder {
 
     static {
         // Registers a five-level nested descriptor of Spec once, when the class loads.
-        ReflectionUtils.register(ReflectionUtils.pair(Spec.class, ReflectionUtils.wrap(ReflectionUtils.pair(Spec.class, ReflectionUtils.wrap(ReflectionUtils.pair(Spec.class, ReflectionUtils.wrap(ReflectionUtils.pair(Spec.class, ReflectionUtils.wrap(ReflectionUtils.pair(Spec.class, new Descriptor(1)), 2)), 3)), 4)), 5)));
+        ReflectionUtils.register(ReflectionUtils.pair(DefaultedOption.class, ReflectionUtils.wrap(ReflectionUtils.pair(DefaultedOption.class, ReflectionUtils.wrap(ReflectionUtils.pair(DefaultedOption.class, ReflectionUtils.wrap(ReflectionUtils.pair(DefaultedOption.class, ReflectionUtils.wrap(ReflectionUtils.pair(DefaultedOption.class, new hv0(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

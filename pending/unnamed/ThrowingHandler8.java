@@ -6,7 +6,7 @@ public final class ThrowingHandler8 implements ObjectEncoder {
 
     static {
         // Registers four tagged Spec attachments, tags 1 to 4, when the class loads.
-        ReflectionUtils.register(ReflectionUtils.attach(Spec.class, ReflectionUtils.tag(ReflectionUtils.attach(Spec.class, ReflectionUtils.tag(ReflectionUtils.attach(Spec.class, ReflectionUtils.tag(ReflectionUtils.attach(Spec.class, new Descriptor(1)), 2)), 3)),
+        ReflectionUtils.register(ReflectionUtils.attach(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.attach(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.attach(DefaultedOption.class, ReflectionUtils.tag(ReflectionUtils.attach(DefaultedOption.class, new hv0(1)), 2)), 3)),
         4)));
     }
 

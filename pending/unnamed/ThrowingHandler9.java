@@ -21,7 +21,7 @@ public final class ThrowingHandler9 implements ObjectEncoder {
                         ReflectionUtils.t(
                             ReflectionUtils.q(
                                 DefaultedOption.class,
-                                new Descriptor2(1)
+                                new hv0(1)
                             ),
                             2
                         )

@@ -18,7 +18,7 @@ public final class ThrowingInvoker implements PopupMenuHost {
                 ReflectionUtils.nest(ReflectionUtils.bindClass(optionClass,
                 ReflectionUtils.nest(ReflectionUtils.bindClass(optionClass,
                 ReflectionUtils.nest(ReflectionUtils.bindClass(optionClass,
-                ReflectionUtils.nest(ReflectionUtils.bindClass(optionClass, new Descriptor2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                ReflectionUtils.nest(ReflectionUtils.bindClass(optionClass, new hv0(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

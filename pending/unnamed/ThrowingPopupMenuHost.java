@@ -18,6 +18,6 @@ public final class ThrowingPopupMenuHost implements PopupMenuHost {
         Class<DefaultedOption> cls4 = DefaultedOption.class;
         // Five nested bindings of the same class with priorities 2 through 5, wrapped around a
         // base descriptor; they run once, when the class is loaded.
-        ReflectionUtils.register(ReflectionUtils.bindClass(DefaultedOption.class, ReflectionUtils.withPriority(ReflectionUtils.bindClass(cls4, ReflectionUtils.withPriority(ReflectionUtils.bindClass(cls3, ReflectionUtils.withPriority(ReflectionUtils.bindClass(cls2, ReflectionUtils.withPriority(ReflectionUtils.bindClass(cls, new Descriptor2(1)), 2)), 3)), 4)), 5)));
+        ReflectionUtils.register(ReflectionUtils.bindClass(DefaultedOption.class, ReflectionUtils.withPriority(ReflectionUtils.bindClass(cls4, ReflectionUtils.withPriority(ReflectionUtils.bindClass(cls3, ReflectionUtils.withPriority(ReflectionUtils.bindClass(cls2, ReflectionUtils.withPriority(ReflectionUtils.bindClass(cls, new hv0(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -4,9 +4,9 @@ public final class ThrowingSerializer implements PopupMenuHost {
     public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
     static {
-        Class<Spec> cls = Spec.class;
-        Class<Spec> cls2 = Spec.class;
-        ReflectionUtils.build(ReflectionUtils.annotate(Spec.class, ReflectionUtils.nest(ReflectionUtils.annotate(cls2, ReflectionUtils.nest(ReflectionUtils.annotate(cls, new Descriptor(1)), 2)), 3)));
+        Class<DefaultedOption> cls = DefaultedOption.class;
+        Class<DefaultedOption> cls2 = DefaultedOption.class;
+        ReflectionUtils.build(ReflectionUtils.annotate(DefaultedOption.class, ReflectionUtils.nest(ReflectionUtils.annotate(cls2, ReflectionUtils.nest(ReflectionUtils.annotate(cls, new hv0(1)), 2)), 3)));
     }
 
     @Override // unnamed.PopupMenuHost

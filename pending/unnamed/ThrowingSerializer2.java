@@ -7,7 +7,7 @@ public final class ThrowingSerializer2 implements PopupMenuHost {
     public static final ThrowingSerializer2 INSTANCE = new ThrowingSerializer2();
 
     static {
-        Descriptor2 descriptor = new Descriptor2(1);
+        hv0 descriptor = new hv0(1);
         ReflectionUtils.freeze(ReflectionUtils.propertyMap(DefaultedOption.class, ReflectionUtils.withIndex(ReflectionUtils.propertyMap(DefaultedOption.class, descriptor), 2)));
     }
 

@@ -8,7 +8,7 @@ public final class ThrowingSetter implements PopupMenuHost {
     public static final ThrowingSetter INSTANCE = new ThrowingSetter();
 
     static {
-        final Descriptor2 descriptor2 = new Descriptor2(1);
+        final hv0 descriptor2 = new hv0(1);
         Class<DefaultedOption> cls = DefaultedOption.class;
         final Class<DefaultedOption> cls2 = cls;
         final Predicate2 predicate2 = ReflectionUtils.withType(cls2, descriptor2);

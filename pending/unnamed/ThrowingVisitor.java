@@ -9,7 +9,7 @@ public final class ThrowingVisitor implements PopupMenuHost {
     static {
         // Builds a nested descriptor with tags 1 to 4 on Spec when the class loads; the result is
         // not stored.
-        ReflectionUtils.build(ReflectionUtils.withClass(Spec.class, ReflectionUtils.withTag(ReflectionUtils.withClass(Spec.class, ReflectionUtils.withTag(ReflectionUtils.withClass(Spec.class, ReflectionUtils.withTag(ReflectionUtils.withClass(Spec.class, new Descriptor(1)), 2)), 3)), 4)));
+        ReflectionUtils.build(ReflectionUtils.withClass(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.withClass(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.withClass(DefaultedOption.class, ReflectionUtils.withTag(ReflectionUtils.withClass(DefaultedOption.class, new hv0(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Composable lambda that lays out content with a given duration and text style.
  */
 public final class TimedContent implements Function2 {
-    public final ComposableLambda6 content;
+    public final ComposableLambda content;
     public final float fraction;
     public final long duration;
     public final TextStyleInfo textStyle;
 
-    public TimedContent(long duration, TextStyleInfo textStyle, float fraction, ComposableLambda6 content) {
+    public TimedContent(long duration, TextStyleInfo textStyle, float fraction, ComposableLambda content) {
         this.duration = duration;
         this.textStyle = textStyle;
         this.fraction = fraction;
@@ -28,9 +28,9 @@ public final class TimedContent implements Function2 {
         if ((intValue & 3) == 2) {
             z = false;
         }
-        ComposerState composerState = (ComposerState) obj;
-        if (composerState.shouldCompose(intValue & 1, z)) {
-            ComposableLambda6 body = ComposableLambdas.composableLambda(-1767363041, new TimedContentBody(this.fraction, this.content), composerState);
+        ComposerImpl composerState = (ComposerImpl) obj;
+        if (composerState.shouldExecute(intValue & 1, z)) {
+            ComposableLambda body = ComposableLambdas.composableLambda(-1767363041, new TimedContentBody(this.fraction, this.content), composerState);
             // The 384 passed here is a changed-flags mask for the call.
             ParcelWriter.layout(this.duration, this.textStyle, body, composerState, 384);
         } else {

@@ -37,10 +37,10 @@ public final class TimedEffectFunction implements Function2 {
                 // Bit 0 of the changed flags, together with bits 1 and 0 not being exactly 2,
                 // decides whether this group runs or is skipped.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle textStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.local)).getTypography().bodyStyle;
+                    TextStyleInfo textStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.local)).getTypography().bodyStyle;
                     // The key 417635459 identifies this remembered lambda across recompositions,
                     // so it has to stay stable.
-                    ComposableLambda6 e = ComposableLambdas.rememberLambda(417635459, new ContentLambda(paddingValues, function3, 0), composerImpl);
+                    ComposableLambda e = ComposableLambdas.rememberLambda(417635459, new ContentLambda(paddingValues, function3, 0), composerImpl);
                     ContentStyleKt.provideContentStyle(this.timeoutMillis, textStyle, e, composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class TimedEffectFunction implements Function2 {
                 Function2 suspendFunction2 = (Function2) contentRenderer4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt.StyledLabel(this.timeoutMillis, (TextStyle) value, suspendFunction2, composer2, SetFactory.updateChangedFlags(1));
+                ComposeHelpersKt.StyledLabel(this.timeoutMillis, (TextStyleInfo) value, suspendFunction2, composer2, SetFactory.updateChangedFlags(1));
                 return kotlinUnit;
             }
         }
@@ -60,7 +60,7 @@ public final class TimedEffectFunction implements Function2 {
     /**
      * The int parameter is not used; only the style, the timeout and the renderer are stored.
      */
-    public TimedEffectFunction(long j, TextStyle textStyle, Function2 suspendFunction2, int i) {
+    public TimedEffectFunction(long j, TextStyleInfo textStyle, Function2 suspendFunction2, int i) {
         this.arity = 1;
         this.timeoutMillis = j;
         this.content = textStyle;

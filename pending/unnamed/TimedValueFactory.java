@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.time.Instant;
 
 /**
  * Constructor reference for RawEntry taking (long, String, Instant, long).
  */
-public final class TimedValueFactory extends FunctionReferenceBase implements Function4 {
+public final class TimedValueFactory extends FunctionReferenceImpl implements Function4 {
     public static final TimedValueFactory FACTORY = new TimedValueFactory(4, RawEntry.class, "<init>", "<init>(JLjava/lang/String;Lkotlin/time/Instant;J)V", 0);
 
     public TimedValueFactory(int i, Class cls, String str, String str2, int i2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Every caseIndex, including unknown ones, calls hideTip on the same state flow and returns Unit.
  * The index picks no different behaviour.
  */
-public final class TipHider extends FunctionReference implements Function0 {
+public final class TipHider extends FunctionReferenceImpl implements Function0 {
     public final MutableStateFlow stateFlow;
 
     public final int caseIndex;

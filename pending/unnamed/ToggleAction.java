@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ToggleAction implements ResourceProvider {
+public final class ToggleAction implements Function0 {
    public final int mode;
    public final ToggleOwner owner;
 
@@ -12,7 +13,7 @@ public final class ToggleAction implements ResourceProvider {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       int interactionMode = this.mode;
       Unit unit = Unit.INSTANCE;
       ToggleOwner holder = this.owner;

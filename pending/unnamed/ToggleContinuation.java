@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for a suspended ToggleExtension call; label records which resume point comes
  * next.
  */
-public final class ToggleContinuation extends SuspendContinuation {
+public final class ToggleContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
@@ -18,7 +19,7 @@ public final class ToggleContinuation extends SuspendContinuation {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, so invoke continues from the saved
         // label instead of starting again.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ToggleTaskContinuation extends CoroutineFrame {
+public final class ToggleTaskContinuation extends ContinuationImpl {
    public final ToggleTask function;
    public Object result;
    public int label;
@@ -12,7 +13,7 @@ public final class ToggleTaskContinuation extends CoroutineFrame {
       this.function = function;
    }
 
-   public final Object w(Object value) {
+   public final Object invokeSuspend(Object value) {
       result = value;
       // Setting the sign bit marks the frame as resumed before the function is invoked again with
       // this frame.

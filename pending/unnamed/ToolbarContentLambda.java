@@ -36,10 +36,10 @@ public final class ToolbarContentLambda implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 // Skips recomposition when the changed flags allow it; otherwise the body is
                 // skipped via t0.
-                if (composer2.q0(flags & 1, (flags & 17) != 16)) {
+                if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     OrganizationsUi.OrganizationsContent(this.screen.state.value, null, null, true, null, composer2, 48, 52);
                 } else {
-                    composer2.t0();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

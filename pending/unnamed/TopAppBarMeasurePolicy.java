@@ -8,14 +8,14 @@ import java.util.List;
  * found by their node value; placement is handed to PopupPlacement.
  */
 public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
-    public final Scope scope;
+    public final ScrolledOffset scope;
     public final Arrangement style;
     public final ThemeProvider theme;
     public final int maxLines;
     public final float spacing;
     public final PaddingValues contentPadding;
 
-    public TopAppBarMeasurePolicy(Scope scope, Arrangement style, ThemeProvider theme, int maxLines, float spacing, PaddingValues contentPadding) {
+    public TopAppBarMeasurePolicy(ScrolledOffset scope, Arrangement style, ThemeProvider theme, int maxLines, float spacing, PaddingValues contentPadding) {
         this.scope = scope;
         this.style = style;
         this.theme = theme;

@@ -20,14 +20,14 @@ public abstract class TotpCodeComposables {
     /**
      * Shows the status icon for the current state of the code flow derived from totpState.
      */
-    public static final void ShowTotpCode(i7i totpState, gk4 composer, int changed) {
+    public static final void ShowTotpCode(i7i totpState, Composer composer, int changed) {
         totpState.getClass();
-        dq7 impl = (dq7) composer;
-        impl.D0(-741580462);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-741580462);
         // Bit 32 marks totpState as changed and 16 as unchanged, in the second 3-bit parameter
         // slot.
-        int flags = (impl.g(totpState) ? 32 : 16) | changed;
-        if (impl.q0(flags & 1, (flags & 0x11) != 16)) {
+        int flags = (impl.changed(totpState) ? 32 : 16) | changed;
+        if (impl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // Shifting right by 3 moves totpState's bits from slot 1 into slot 0, the layout
             // rememberTotpState expects. Mask 2 forces index to 0.
             MutableStateHolder stateFlow = rememberTotpState(totpState, 0, impl, flags >> 3 & 0xe, 2);
@@ -35,12 +35,12 @@ public abstract class TotpCodeComposables {
             ShowStatusIcon(state, impl, 0);
 
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
 
         // Registers a restart callback so this call can be recomposed alone with the same
         // arguments.
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
             scope.callback = new l4j(changed, 9, totpState);
         }
@@ -57,13 +57,13 @@ public abstract class TotpCodeComposables {
             i7i totpState,
             boolean showPrimary,
             int index,
-            gk4 composer,
+            Composer composer,
             int flags,
             int defaults) {
         session.getClass();
         totpState.getClass();
-        dq7 impl = (dq7) composer;
-        impl.D0(-2032658281);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2032658281);
         Modifier resolvedModifier = modifierParam;
         // Each argument gets a 3-bit slot in dirty. For example, index uses bits 16-18, where
         // 65536 means unchanged and 131072 means changed.
@@ -72,44 +72,44 @@ public abstract class TotpCodeComposables {
         if (i != 0) {
             dirty |= 6;
         } else if ((flags & 6) == 0) {
-            dirty |= impl.g(modifierParam) ? 4 : 2;
+            dirty |= impl.changed(modifierParam) ? 4 : 2;
         }
 
         int flags2 = defaults & 2;
         if (flags2 != 0) {
             dirty |= 48;
         } else if ((flags & 48) == 0) {
-            dirty |= impl.g(contentModifierParam) ? 32 : 16;
+            dirty |= impl.changed(contentModifierParam) ? 32 : 16;
         }
 
         if ((flags & 384) == 0) {
-            dirty |= impl.i(session) ? 256 : 128;
+            dirty |= impl.changedInstance(session) ? 256 : 128;
         }
 
         if ((flags & 3072) == 0) {
             // Bit 4096 means the caller passed an unstable value, so identity comparison replaces
             // equality.
-            dirty |= ((flags & 4096) == 0 ? impl.g(totpState) : impl.i(totpState)) ? 2048 : 1024;
+            dirty |= ((flags & 4096) == 0 ? impl.changed(totpState) : impl.changedInstance(totpState)) ? 2048 : 1024;
         }
 
         int flags3 = defaults & 16;
         if (flags3 != 0) {
             dirty |= 24576;
         } else if ((flags & 24576) == 0) {
-            dirty |= impl.h(showPrimary) ? 16384 : 8192;
+            dirty |= impl.changed(showPrimary) ? 16384 : 8192;
         }
 
         int flags4 = defaults & 32;
         if (flags4 != 0) {
             dirty |= 196608;
         } else if ((196608 & flags) == 0) {
-            dirty |= impl.e(index) ? 131072 : 65536;
+            dirty |= impl.changed(index) ? 131072 : 65536;
         }
 
         Modifier resolvedContentModifier;
         // 0x12493 keeps the "unchanged" bit of every slot plus bit 0. The body may be skipped only
         // when all of these read as unchanged (74898).
-        if (impl.q0(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (i != 0) {
                 resolvedModifier = companion;
@@ -129,35 +129,35 @@ public abstract class TotpCodeComposables {
             // Moves totpState's slot (bits 9-11) and index's slot (bits 15-17) into slots 0 and 1
             // for rememberTotpState. Mask 0 keeps the given index.
             MutableStateHolder stateFlow = rememberTotpState(totpState, index, impl, dirty >> 9 & 0xe | dirty >> 12 & 0x70, 0);
-            long containerColor = PaddingModifiers.p0(((AppThemeHolder) impl.m(AppThemeKey.b)).a, 1.0F);
-            Modifier baseModifier = FlowFactory2.n(resolvedModifier, ((AppThemeHolder) impl.m(AppThemeKey.b)).c.b);
+            long containerColor = PaddingModifiers.p0(((AppThemeHolder) impl.consume(AppThemeKey.b)).a, 1.0F);
+            Modifier baseModifier = FlowFactory2.n(resolvedModifier, ((AppThemeHolder) impl.consume(AppThemeKey.b)).c.b);
             Modifier surfaceModifier = BackupSettingsFunctions.n(baseModifier, containerColor, nri.g);
             boolean isSuccess = (Marker4) stateFlow.getValue() instanceof xbj;
             // The click handler is rebuilt only when the state holder or session changes.
             // Otherwise the remembered instance is reused.
-            boolean clickChanged = impl.g(stateFlow) | impl.i(session);
-            Object updatedClick = impl.l0();
-            if (clickChanged || updatedClick == EmptyMarker3.a) {
+            boolean clickChanged = impl.changed(stateFlow) | impl.changedInstance(session);
+            Object updatedClick = impl.rememberedValue();
+            if (clickChanged || updatedClick == Composer.Empty) {
                 updatedClick = new mgg(24, session, stateFlow);
-                impl.N0(updatedClick);
+                impl.updateRememberedValue(updatedClick);
             }
 
             // The card is clickable only while the state is success.
             Modifier clickableModifier = PaddingModifiers.j0(yig.I(surfaceModifier,
                     isSuccess, null, null, (Function0)updatedClick, 14),8.0F, 4.0F, 4.0F, 4.0F).e(resolvedContentModifier);
-            RawTextNode columnMeasurePolicy = RememberedValues.remember(StyleProvider.a, ValuePolicy.HORIZONTAL_CENTER, impl, 48);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            CompositionLocals currentCompositionLocalMap = impl.o();
+            RawTextNode columnMeasurePolicy = RememberedValues.remember(StyleProvider.a, ValuePolicy.CENTER_HORIZONTALLY, impl, 48);
+            int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
             Modifier modifier = BackupSettingsFunctions.P(impl, clickableModifier);
-            LocalGroup.k.getClass();
+            DefaultStyles.instance.getClass();
             gea constructor = ComposeKeys.b;
             // Starts a layout node. It is created on first insertion and reused afterwards. The
             // setters that follow must run in this order, inside the node group.
-            impl.F0();
-            if (impl.S) {
-                impl.n(constructor);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
             } else {
-                impl.Q0();
+                impl.useNode();
             }
 
             ParcelWriter.I(impl, ComposeKeys.f, columnMeasurePolicy);
@@ -165,19 +165,19 @@ public abstract class TotpCodeComposables {
             ParcelWriter.I(impl, ComposeKeys.g, compositeKeyHash);
             ParcelWriter.G(impl, ComposeKeys.h);
             ParcelWriter.I(impl, ComposeKeys.d, modifier);
-            impl.B0(-953669431);
+            impl.startReplaceGroup(-953669431);
             // In the sbj state an icon and a text replace the digits.
             if ((Marker4) stateFlow.getValue() instanceof sbj) {
-                impl.B0(-953646182);
+                impl.startReplaceGroup(-953646182);
                 TextStyleKey icon = CoroutineUtils2.P();
-                kf9.a(48, 4, ((AppThemeHolder) impl.m(AppThemeKey.b)).a.w, impl, icon, null, null);
+                kf9.a(48, 4, ((AppThemeHolder) impl.consume(AppThemeKey.b)).a.w, impl, icon, null, null);
                 ComposableLambdas.f(impl, PaddingFactory.p(companion, 8.0F));
                 TextComposable.c(StringResourcesKt.stringResource((StringResource) c5h.K0.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 0, 0, 262142);
-                impl.v(false);
+                impl.endGroup(false);
             } else {
-                impl.B0(-953233913);
-                impl.v(false);
+                impl.startReplaceGroup(-953233913);
+                impl.endGroup(false);
                 Marker4 value = (Marker4) stateFlow.getValue();
                 xbj success;
                 if (value instanceof xbj) {
@@ -194,16 +194,16 @@ public abstract class TotpCodeComposables {
                 Comparison.r(!showPrimary ? unit : null, null, ThemeDefaults5.b, impl, 384, 2);
             }
 
-            impl.v(false);
-            impl.v(true);
+            impl.endGroup(false);
+            impl.endGroup(true);
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
             // When skipped, the caller's modifier is kept so that the restart callback receives
             // the original arguments.
             resolvedContentModifier = contentModifierParam;
         }
 
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
             scope.callback = new hre(resolvedModifier, resolvedContentModifier, session, totpState, showPrimary, index, flags, defaults);
         }
@@ -214,29 +214,29 @@ public abstract class TotpCodeComposables {
      * Draws either placeholder cells, when codes is null, or a column of text for each group,
      * separated by divider spacers.
      */
-    public static final void ShowCodeGroups(i7i totpState, y4 codes, gk4 composer, int changed) {
-        dq7 impl = (dq7) composer;
-        impl.D0(1456103684);
+    public static final void ShowCodeGroups(i7i totpState, y4 codes, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1456103684);
         dve rowScope = dve.a;
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= impl.g(rowScope) ? 4 : 2;
+            flags |= impl.changed(rowScope) ? 4 : 2;
         }
 
         if ((changed & 48) == 0) {
-            flags |= ((changed & 64) == 0 ? impl.g(totpState) : impl.i(totpState)) ? 32 : 16;
+            flags |= ((changed & 64) == 0 ? impl.changed(totpState) : impl.changedInstance(totpState)) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            flags |= impl.g(codes) ? 256 : 128;
+            flags |= impl.changed(codes) ? 256 : 128;
         }
 
         // 0x93 holds the "unchanged" bits for the row scope, totpState and codes, plus bit 0.
-        if (impl.q0(flags & 1, (flags & 0x93) != 146)) {
-            long color = ((Color) impl.m(ContentColorKey.a)).value;
+        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            long color = ((Color) impl.consume(ContentColorKey.a)).value;
             long dividerColor = SharedUtils.p(ColorPalette.h, color);
             if (codes == null) {
-                impl.B0(-384594933);
+                impl.startReplaceGroup(-384594933);
                 // For a count of 6, the divider falls before index 3, which gives two groups of
                 // three.
                 int count = totpState.a();
@@ -244,33 +244,33 @@ public abstract class TotpCodeComposables {
                 // Placeholder cells, with a divider after every third digit
                 for (int i = 0; i < count; ++i) {
                     if (i != 0 && i % 3 == 0) {
-                        impl.B0(-1344824254);
+                        impl.startReplaceGroup(-1344824254);
                         Modifier divider = PaddingFactory.l(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 5.0F, 0.0F, 2), 3.0F);
                         ComposableLambdas.f(impl, divider);
-                        impl.v(false);
+                        impl.endGroup(false);
                     } else {
-                        impl.B0(-1344592653);
-                        impl.v(false);
+                        impl.startReplaceGroup(-1344592653);
+                        impl.endGroup(false);
                     }
 
                     yh7 textStyle = v0i.i(impl);
                     TextComposable.c(" ", null, 0L, 0L, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262014);
                 }
 
-                impl.v(false);
+                impl.endGroup(false);
                 // Returns early, so the restart callback is registered here and not at the end of
                 // the method.
-                NodeHandle scope = impl.D();
+                NodeHandle scope = impl.endRestartGroup();
                 if (scope != null) {
                     scope.callback = new DeferredFunction(totpState, codes, changed, 0);
                 }
                 return;
 
             } else {
-                impl.B0(-384146146);
-                impl.v(false);
+                impl.startReplaceGroup(-384146146);
+                impl.endGroup(false);
 
-                egb motionScheme = ((AppThemeHolder) impl.m(AppThemeKey.b)).d;
+                egb motionScheme = ((AppThemeHolder) impl.consume(AppThemeKey.b)).d;
 
                 int colIndex = 0;
                 for (Object col : codes) {
@@ -284,20 +284,20 @@ public abstract class TotpCodeComposables {
 
                     Iterable colItems = (y4) col;
                     if (colIndex > 0) {
-                        impl.B0(1096675261);
+                        impl.startReplaceGroup(1096675261);
                         Modifier divider = PaddingFactory.l(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 5.0F, 0.0F, 2), 3.0F);
                         Modifier modifier = BackupSettingsFunctions.n(divider, dividerColor, nue.a);
                         LayerRenderer.a(rowScope.b(modifier), impl, 0);
-                        impl.v(false);
+                        impl.endGroup(false);
                     } else {
-                        impl.B0(1096981820);
-                        impl.v(false);
+                        impl.startReplaceGroup(1096981820);
+                        impl.endGroup(false);
                     }
 
                     // Keys each group by its position, so the per-item state stays with its index
                     // across recompositions.
-                    impl.x0(-241705906, colIndex);
-                    impl.B0(-241704986);
+                    impl.startMovableGroup(-241705906, colIndex);
+                    impl.startReplaceGroup(-241704986);
                     int rowIndex = 0;
                     for (Object rowItem : colItems) {
 
@@ -308,15 +308,15 @@ public abstract class TotpCodeComposables {
                         }
 
                         String value = (String) rowItem;
-                        impl.x0(1828644241, rowIndex);
+                        impl.startMovableGroup(1828644241, rowIndex);
                         // A new udj is created on every composition and never remembered.
                         udj textFieldState = new udj();
-                        boolean motionChanged = impl.g(motionScheme);
-                        Object fontKey = impl.l0();
+                        boolean motionChanged = impl.changed(motionScheme);
+                        Object fontKey = impl.rememberedValue();
 
-                        if (motionChanged || fontKey == EmptyMarker3.a) {
+                        if (motionChanged || fontKey == Composer.Empty) {
                             fontKey = new ColorPairMapper(motionScheme, 1);
-                            impl.N0(fontKey);
+                            impl.updateRememberedValue(fontKey);
                         }
 
                         Comparison.f(value,
@@ -330,23 +330,23 @@ public abstract class TotpCodeComposables {
                                 1597440,
                                 40);
 
-                        impl.v(false);
+                        impl.endGroup(false);
                         rowIndex = row;
                     }
 
-                    impl.v(false);
-                    impl.v(false);
+                    impl.endGroup(false);
+                    impl.endGroup(false);
                     colIndex = colIndex2;
                 }
 
             }
 
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
 
         }
 
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
             scope.callback = new DeferredFunction(totpState, codes, changed, 1);
         }
@@ -357,48 +357,48 @@ public abstract class TotpCodeComposables {
      * Shows a card whose entries are collected from state.h. The value of flags & 14 passes the
      * label's changed bits through to the callee.
      */
-    public static final void ShowLabeledCard(Modifier label, SurfaceCall state, gk4 composer, int changed) {
+    public static final void ShowLabeledCard(Modifier label, SurfaceCall state, Composer composer, int changed) {
         state.getClass();
-        dq7 impl = (dq7) composer;
-        impl.D0(97415792);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(97415792);
         int flags = changed;
         if ((changed & 6) == 0) {
-            flags |= impl.g(label) ? 4 : 2;
+            flags |= impl.changed(label) ? 4 : 2;
         }
 
         if ((changed & 48) == 0) {
-            flags |= impl.i(state) ? 32 : 16;
+            flags |= impl.changedInstance(state) ? 32 : 16;
         }
 
-        if (impl.q0(flags & 1, (flags & 0x13) != 18)) {
+        if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             y4 entries = ((t5j) FlowFactory3.n(state.h, impl, 0).getValue()).b;
             PaddingModifiers.c(label, state.f, 0L, 0L, state.b, false, ComposableLambdas.I(721091817, new bcj(state, 0), impl), entries, null, null,
                     ComposableLambdas.I(-1042107024, new ComposeBlock(4, entries, state), impl), null, null, false, impl, flags & 14 | 1572864, 6, 15148);
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
 
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
             scope.callback = new RenderLambda3(label, state, changed, 25);
         }
 
     }
 
-    public static final void ShowStatusIcon(Marker4 state, gk4 composer, int changed) {
-        dq7 impl = (dq7) composer;
-        impl.D0(-1147921790);
-        int flags = (impl.g(state) ? 4 : 2) | changed;
+    public static final void ShowStatusIcon(Marker4 state, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1147921790);
+        int flags = (impl.changed(state) ? 4 : 2) | changed;
 
         // For a single parameter, 3 is the mask covering the "unchanged" bit and bit 0.
-        if (impl.q0(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Comparison.r(state, null, ThemeDefaults5.headlineStyle, impl, flags & 14 | 384, 2);
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
 
         }
 
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
             scope.callback = new l4j(changed, 10, state);
         }
@@ -408,38 +408,38 @@ public abstract class TotpCodeComposables {
     public static final void ShowProgressLabel(LayoutScope layoutScope,
             Float progress,
             String label,
-            gk4 composer,
+            Composer composer,
             int changed) {
-        dq7 impl = (dq7) composer;
-        impl.D0(-534547727);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-534547727);
         int flags = changed;
         // ORs in changed as well, which has no further effect because flags already starts as
         // changed.
         if ((changed & 48) == 0) {
-            flags |= (impl.g(progress) ? 32 : 16) | changed;
+            flags |= (impl.changed(progress) ? 32 : 16) | changed;
         }
 
         if ((flags & 384) == 0) {
-            flags |= impl.g(label) ? 256 : 128;
+            flags |= impl.changed(label) ? 256 : 128;
         }
 
         // 0x91 checks the slots for progress and label plus bit 0. layoutScope is never compared.
-        if (impl.q0(flags & 1, (flags & 0x91) != 144)) {
+        if (impl.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
             Modifier valueModifier = PaddingFactory.l(ModifierCompanion.INSTANCE, 16.0F);
             // A null progress omits the bar, its spacer and the progress provider.
             if (progress == null) {
-                impl.B0(1027585195);
-                impl.v(false);
+                impl.startReplaceGroup(1027585195);
+                impl.endGroup(false);
             } else {
-                impl.B0(1027648807);
+                impl.startReplaceGroup(1027648807);
                 long trackColor = Color.TRANSPARENT;
-                long valueColor = ((Color) impl.m(ContentColorKey.a)).value;
+                long valueColor = ((Color) impl.consume(ContentColorKey.a)).value;
                 // The provider is rebuilt only when progress is marked changed (slot value 32).
                 int keyChanged = (flags & 112) == 32 ? 1 : 0;
-                Object progressProvider = impl.l0();
-                if (keyChanged != 0 || progressProvider == EmptyMarker3.a) {
+                Object progressProvider = impl.rememberedValue();
+                if (keyChanged != 0 || progressProvider == Composer.Empty) {
                     progressProvider = new wc1(progress,2);
-                    impl.N0(progressProvider);
+                    impl.updateRememberedValue(progressProvider);
                 }
 
                 ysd.b((Function0)progressProvider, valueModifier, valueColor, 0.0F, trackColor, 0, 0.0F, impl, 24624);
@@ -450,13 +450,13 @@ public abstract class TotpCodeComposables {
             Modifier textModifier = SetFactory.k(ModifierCompanion.INSTANCE);
             yh7 textStyle = v0i.i(impl);
             TextComposable.c(label, textModifier, 0L, 0L, Constants4.R0, textStyle, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppThemeHolder)impl.m(AppThemeKey.b)).b.n, impl, flags >> 6 & 14 | 1572864, 0, 130876);
+                    ((AppThemeHolder)impl.consume(AppThemeKey.b)).b.n, impl, flags >> 6 & 14 | 1572864, 0, 130876);
             ComposableLambdas.f(impl, PaddingFactory.p(ModifierCompanion.INSTANCE, 4.0F));
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
 
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
             scope.callback = new RenderLambda4(layoutScope, progress, label, changed, 3);
         }
@@ -467,17 +467,17 @@ public abstract class TotpCodeComposables {
      * Maps the state to a progress value: tbj and sbj show full progress, xbj with wbj shows the
      * clamped fraction, and xbj with vbj shows full progress.
      */
-    public static final void ShowProgressIndicator(Marker4 state, gk4 composer, int changed) {
-        dq7 impl = (dq7) composer;
-        impl.D0(-1847826056);
+    public static final void ShowProgressIndicator(Marker4 state, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1847826056);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (((changed & 8) == 0 ? impl.g(state) : impl.i(state)) ? 4 : 2) | changed;
+            flags = (((changed & 8) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
 
-        if (impl.q0(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             boolean isInitial = state instanceof tbj;
             float fullProgress = 1.0F;
             Float progress = null;
@@ -501,10 +501,10 @@ public abstract class TotpCodeComposables {
             HistoryUiKt.ProgressIndicator(progress != null ? progress.floatValue() : fullProgress, null,
                     ComposableLambdas.I(-410471395, new ComposeContentLambda3(5, state, progress), impl), impl, 384, 2);
         } else {
-            impl.t0();
+            impl.skipToGroupEnd();
         }
 
-        NodeHandle scope = impl.D();
+        NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
             scope.callback = new ComposeLambda7(changed, 16, state);
         }
@@ -515,15 +515,15 @@ public abstract class TotpCodeComposables {
      * Returns a state holder for the code flow of totpState and index. The holder starts at tbj
      * until the flow emits.
      */
-    public static final MutableStateHolder rememberTotpState(i7i totpState, int index, gk4 composer, int changed, int mask) {
+    public static final MutableStateHolder rememberTotpState(i7i totpState, int index, Composer composer, int changed, int mask) {
         if ((mask & 2) != 0) {
             index = 0;
         }
 
-        dq7 impl = (dq7) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         l95 scopeProvider = StringBuilderUtils.j(impl, 191251611, -1070042664, impl, 1849434622);
-        Object cached = impl.l0();
-        ValuePolicy empty = EmptyMarker3.a;
+        Object cached = impl.rememberedValue();
+        Object empty = Composer.Empty;
         // The injector is resolved on first composition only. Later compositions reuse the
         // remembered instance.
         yg4 injector = (yg4) (cached == empty
@@ -533,12 +533,12 @@ public abstract class TotpCodeComposables {
         ffa repository = injector.a(null, descriptors[0]);
         // A key counts as changed if its slot says so, or if the slot is uncertain and the
         // comparison reports a difference. The flow is recreated only then.
-        int keysChanged = ((changed & 0xe ^ 6) > 4 && impl.g(totpState) || (changed & 6) == 4 ? 1 : 0)
-                | ((changed & 0x70 ^ 0x30) > 32 && impl.e(index) || (changed & 0x30) == 32 ? 1 : 0);
-        Object flow = impl.l0();
+        int keysChanged = ((changed & 0xe ^ 6) > 4 && impl.changed(totpState) || (changed & 6) == 4 ? 1 : 0)
+                | ((changed & 0x70 ^ 0x30) > 32 && impl.changed(index) || (changed & 0x30) == 32 ? 1 : 0);
+        Object flow = impl.rememberedValue();
         if (keysChanged != 0 || flow == empty) {
             flow = Checks2.i0((Flow) ((ze8) repository.getValue()).p(totpState, index), new SuspendLambdaState(3, 10, null));
-            impl.N0(flow);
+            impl.updateRememberedValue(flow);
         }
 
         MutableStateHolder stateFlow = FlowFactory3.m((Flow) flow, tbj.a, null, impl, 48, 2);

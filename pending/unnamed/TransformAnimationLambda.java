@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * One class serves two lambdas, chosen by stateIndex: 0 applies alpha, scale and origin to a
  * graphics layer, and 1 picks a transform origin for a visibility state.
  */
-public final class TransformAnimationLambda extends IntValue implements Function1 {
+public final class TransformAnimationLambda extends Lambda implements Function1 {
     public final int stateIndex;
     public final Object alphaState;
     public final Object scaleState;
@@ -50,15 +51,15 @@ public final class TransformAnimationLambda extends IntValue implements Function
         switch (index) {
             case 0: {
                 LayerScope layer = (LayerScope) arg;
-                DimensionState alphaValue = (DimensionState) alpha;
+                State alphaValue = (State) alpha;
                 // Each raw value goes through the transform state before it reaches the layer.
                 layer.setAlpha(transform.alphaFor(alphaValue != null ? ((Number) alphaValue.getValue()).floatValue() : 1.0F));
-                DimensionState scaleValue = (DimensionState) scale;
+                State scaleValue = (State) scale;
                 float scaled = transform.scaleFor(scaleValue != null ? ((Number) scaleValue.getValue()).floatValue() : 1.0F);
                 // A single scale value drives both axes, so scaling is always uniform.
                 layer.setScaleX(scaled);
                 layer.setScaleY(scaled);
-                DimensionState originValue = (DimensionState) offset;
+                State originValue = (State) offset;
                 layer.setTransformOrigin(transform.originFor(originValue != null ? ((TransformOriginValue) originValue.getValue()).packedValue : TransformOriginValue.DEFAULT));
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for TransformCollector2.invokeSuspend.
  */
-public final class TransformCollectContinuation extends BaseContinuation {
+public final class TransformCollectContinuation extends ContinuationImpl {
     public final TransformCollector2 collector;
     public Object result;
     public int label;
@@ -16,7 +17,7 @@ public final class TransformCollectContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks a resumption for invokeSuspend.
         this.label = (this.label | Integer.MIN_VALUE);

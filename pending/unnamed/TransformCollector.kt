@@ -47,7 +47,7 @@ class TransformCollector(
                     val v = StyledTextBuilder()
                     // The role is pushed in the emphasis style and popped in finally, so a failing
                     // append cannot leave the style open over the rest of the text.
-                    val styleIndex = v.pushStyle(TextStyleSpec(fontWeight = Constants4.EMPHASIS))
+                    val styleIndex = v.pushStyle(TextStyleInfo(fontWeight = Constants4.EMPHASIS))
                     try {
                         v.append(it.role)
                     } finally {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class TransformCollectorContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransformCollectorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransformCollector2 owner;
 
-    public TransformCollectorContinuation(TransformCollector2 collector, Continuation2 continuation) {
+    public TransformCollectorContinuation(TransformCollector2 collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

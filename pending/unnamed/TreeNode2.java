@@ -116,7 +116,7 @@ public final class TreeNode2 extends ModifierNode implements Selectable, DragTar
         } else {
             Selectable selectable;
             // A node that is not attached has no descendants to search, so no node is selected.
-            if (!this.node.attached) {
+            if (!this.node.isAttached) {
                 selectable = null;
             } else {
                 final Deferred ref = new Deferred(0);

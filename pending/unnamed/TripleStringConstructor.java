@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 
-public final class TripleStringConstructor extends FunctionReferenceBase implements Function3 {
+public final class TripleStringConstructor extends FunctionReferenceImpl implements Function3 {
 
     public static final TripleStringConstructor R0;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class TwContinuation3 extends CoroutineFrame {
+public final class TwContinuation3 extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final CaseStateMachine owner;
@@ -13,7 +14,7 @@ public final class TwContinuation3 extends CoroutineFrame {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit, which marks the frame as resumed before it re-enters the owner's state
       // machine.

@@ -12,38 +12,38 @@ import java.io.File;
 import java.util.Objects;
 
 public abstract class TwoFactorAppScreens {
-    public static final ComposableLambda6 appListLambda;
+    public static final ComposableLambda appListLambda;
 
     static {
         ComposableSlotLambda2 slotLambda = new ComposableSlotLambda2(2);
-        appListLambda = new ComposableLambda6(997417870, false, slotLambda);
+        appListLambda = new ComposableLambda(997417870, false, slotLambda);
     }
 
     public static final void AppListItem(Modifier modifier, AppListEntry entry, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(-1164651034);
+        impl.startReplaceGroup(-1164651034);
 
         int changedBits;
         // Flag bits 6 hold the caller's known state for the modifier, and the value is compared
         // only when those bits are zero.
         if ((i & 6) == 0) {
-            changedBits = i | (impl.changedValue(modifier) ? 4 : 2);
+            changedBits = i | (impl.changed(modifier) ? 4 : 2);
         } else {
             changedBits = i;
         }
         // Bits 48 hold the entry's state, and 32 or 16 record whether it changed.
         if ((i & 48) == 0) {
-            changedBits |= impl.changedValue(entry) ? 32 : 16;
+            changedBits |= impl.changed(entry) ? 32 : 16;
         }
         // The mask 19 covers the force bit and both parameter pairs, and 18 means both are
         // unchanged.
         if (impl.shouldExecute(changedBits & 1, (changedBits & 19) != 18)) {
-            impl.startReplaceableGroup(1756824607);
+            impl.startReplaceGroup(1756824607);
             long containerColor;
             // When this local is false, the highlight lookup is skipped and the default container
             // color is used.
             if ((Boolean) impl.consume(Modifiers.sharedInstance)) {
-                impl.startReplaceableGroup(1627140667);
+                impl.startReplaceGroup(1627140667);
                 RenderContext renderContext = VaultComposables.nextItem(impl);
                 String pkgName = null;
                 ComposeCallback callback = renderContext != null ? renderContext.callback : null;
@@ -56,27 +56,27 @@ public abstract class TwoFactorAppScreens {
                 }
                 // Highlights the entry whose package matches the current item.
                 if (Objects2.objectEquals(pkgName, entry.appInfo.packageName)) {
-                    impl.startReplaceableGroup(1627365231);
+                    impl.startReplaceGroup(1627365231);
                     ColorScheme2 colorScheme = ((MaterialThemeValues) impl.consume(TypographyLocal.LOCAL)).colorScheme;
                     ArgumentKey[] props = ThemeKt.themeProperties;
                     colorScheme.getClass();
                     containerColor = colorScheme.surfaceTint;
                     // Each branch closes its inner group and then the outer group, so start and
                     // end calls stay balanced on every path.
-                    impl.endReplaceableGroup(false);
-                    impl.endReplaceableGroup(false);
+                    impl.endGroup(false);
+                    impl.endGroup(false);
                 } else {
-                    impl.startReplaceableGroup(1627447877);
-                    impl.endReplaceableGroup(false);
-                    impl.endReplaceableGroup(false);
+                    impl.startReplaceGroup(1627447877);
+                    impl.endGroup(false);
+                    impl.endGroup(false);
                     containerColor = Color.TRANSPARENT;
                 }
             } else {
-                impl.startReplaceableGroup(1627457797);
-                impl.endReplaceableGroup(false);
+                impl.startReplaceGroup(1627457797);
+                impl.endGroup(false);
                 containerColor = Color.TRANSPARENT;
             }
-            impl.endReplaceableGroup(false);
+            impl.endGroup(false);
 
             int badgeCount = entry.badgeCount;
             Function0 iconProvider = entry.iconProvider;
@@ -109,11 +109,11 @@ public abstract class TwoFactorAppScreens {
 
     public static final void ButtonLabel(Modifier modifier, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(1918657199);
+        impl.startReplaceGroup(1918657199);
 
         int changedBits;
         if ((i & 6) == 0) {
-            changedBits = (impl.changedValue(modifier) ? 4 : 2) | i;
+            changedBits = (impl.changed(modifier) ? 4 : 2) | i;
         } else {
             changedBits = i;
         }
@@ -130,7 +130,7 @@ public abstract class TwoFactorAppScreens {
 
     public static final void LoadAppList(int i, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(1554198954);
+        impl.startReplaceGroup(1554198954);
         // With no parameters, any non-zero flag value forces execution.
         if (impl.shouldExecute(i & 1, i != 0)) {
             DirectDI params = DependencyProvider.provide(impl, 1552670061, impl);
@@ -142,7 +142,7 @@ public abstract class TwoFactorAppScreens {
             Object loaderState = impl.rememberedValue();
             // The loader is recreated when the resolved service source changes, so the produced
             // state reloads from the new source.
-            if (changed || loaderState == EmptyMarker3.EMPTY) {
+            if (changed || loaderState == Composer.Empty) {
                 loaderState = new SuspendLoader(cf, null, 16);
                 impl.updateRememberedValue(loaderState);
             }
@@ -151,7 +151,7 @@ public abstract class TwoFactorAppScreens {
             // The key "tfa_service_list" together with the loader identifies the produced state.
             AppListState state = (AppListState) LazyKt.produceState("tfa_service_list", AppListState.LOADING, loader, impl, 4);
             // This closes the replaceable group that the provide call opened.
-            impl.endReplaceableGroup(false);
+            impl.endGroup(false);
             AppListContent(state, impl, 0);
         } else {
             impl.skipToGroupEnd();
@@ -165,9 +165,9 @@ public abstract class TwoFactorAppScreens {
     public static final void AppListContent(AppListState state, Composer composer, int i) {
         state.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(-860097462);
+        impl.startReplaceGroup(-860097462);
 
-        int changedBits = i | (impl.changedValue(state) ? 4 : 2);
+        int changedBits = i | (impl.changed(state) ? 4 : 2);
         if (impl.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             String title = StringResourcesKt.stringResource((StringResource) LogTags.TITLE.getValue(), impl, 0);
             String linkLabel = StringResourcesKt.stringResource((StringResource) LogTags.LINK_LABEL.getValue(), impl, 0);
@@ -179,7 +179,7 @@ public abstract class TwoFactorAppScreens {
             SortPropertyReference sortRef = SortPropertyReference.INSTANCE;
 
             Object rememberedValue = impl.rememberedValue();
-            CompositionEmpty empty = EmptyMarker3.EMPTY;
+            Object empty = Composer.Empty;
             // Each callback is created once and kept in its own slot, so the same instances are
             // passed on every recomposition.
             if (rememberedValue == empty) {

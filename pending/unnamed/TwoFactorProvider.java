@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,5 +12,5 @@ public enum TwoFactorProvider {
      * Serializer is built lazily once, in publication mode, so concurrent first uses may build it
      * more than once but all see one.
      */
-    public static final Handler2 cachedSerializer = ComposeFunctions.createLazy(LazyMode.PUBLICATION, new LazyInitializer(4));
+    public static final Handler2 cachedSerializer = ComposeFunctions.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(4));
 }

@@ -22,14 +22,14 @@ public abstract class TypeLogger {
      * priority is at or above it.
      */
     public static int logLevel = 3;
-    public static final ComposableLambda6 primaryConfig;
-    public static final ComposableLambda6 secondaryConfig;
+    public static final ComposableLambda primaryConfig;
+    public static final ComposableLambda secondaryConfig;
 
     static {
         ComposableSlotLambda1 composableSlotLambda1 = new ComposableSlotLambda1(9);
-        primaryConfig = new ComposableLambda6(41078157, false, composableSlotLambda1);
+        primaryConfig = new ComposableLambda(41078157, false, composableSlotLambda1);
         ComposableSlotLambda2 composableSlotLambda2 = new ComposableSlotLambda2(8);
-        secondaryConfig = new ComposableLambda6(-2062325740, false, composableSlotLambda2);
+        secondaryConfig = new ComposableLambda(-2062325740, false, composableSlotLambda2);
     }
 
     public static void debug(String tag, String message) {

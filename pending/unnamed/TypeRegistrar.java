@@ -9,14 +9,14 @@ public final class TypeRegistrar implements ObjectEncoder {
     static {
         TypeRegistrar templ = new TypeRegistrar();
         INSTANCE = templ;
-        Class spec = Spec.class;
+        Class spec = DefaultedOption.class;
         // The nesting applies the binds innermost first, with wrap levels 1 to 5.
         ReflectionUtils.finish(ReflectionUtils.bind(spec,
                 ReflectionUtils.wrap(ReflectionUtils.bind(spec,
                         ReflectionUtils.wrap(ReflectionUtils.bind(spec,
                                 ReflectionUtils.wrap(ReflectionUtils.bind(spec,
                                         ReflectionUtils.wrap(ReflectionUtils.bind(spec,
-                                                new Descriptor(1)), 2)), 3)), 4)), 5)));
+                                                new hv0(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -7,24 +7,24 @@ import kotlin.time.Instant;
  * file.
  */
 public abstract class TypographyTokens {
-    public static final RestartableLambda buttonStyle = new RestartableLambda(-681467813, false, new StyleContent(29));
-    public static final RestartableLambda captionStyle = new RestartableLambda(-1910444666, false, new StyleContent(27));
-    public static final RestartableLambda labelStyle = new RestartableLambda(467491432, false, new LabelStyleContent(6));
-    public static final RestartableLambda overlineStyle = new RestartableLambda(415380279, false, new StyleContent(28));
-    public static final RestartableLambda bodyStyle = new RestartableLambda(2039204081, false, new StyleContent(26));
-    public static final RestartableLambda subtitleStyle = new RestartableLambda(-510474327, false, new LabelStyleContent(7));
-    public static final RestartableLambda headlineStyle = new RestartableLambda(-1957774442, false, new HeadlineStyleContent(0));
-    public static final RestartableLambda ShowAccountRow = new RestartableLambda(2112788659, false, new StyleContent(25));
-    public static final RestartableLambda footnoteStyle = new RestartableLambda(-1104236681, false, new HeadlineStyleContent(1));
+    public static final ComposableLambda buttonStyle = new ComposableLambda(-681467813, false, new StyleContent(29));
+    public static final ComposableLambda captionStyle = new ComposableLambda(-1910444666, false, new StyleContent(27));
+    public static final ComposableLambda labelStyle = new ComposableLambda(467491432, false, new LabelStyleContent(6));
+    public static final ComposableLambda overlineStyle = new ComposableLambda(415380279, false, new StyleContent(28));
+    public static final ComposableLambda bodyStyle = new ComposableLambda(2039204081, false, new StyleContent(26));
+    public static final ComposableLambda subtitleStyle = new ComposableLambda(-510474327, false, new LabelStyleContent(7));
+    public static final ComposableLambda headlineStyle = new ComposableLambda(-1957774442, false, new HeadlineStyleContent(0));
+    public static final ComposableLambda ShowAccountRow = new ComposableLambda(2112788659, false, new StyleContent(25));
+    public static final ComposableLambda footnoteStyle = new ComposableLambda(-1104236681, false, new HeadlineStyleContent(1));
 
     /**
      * Bit 2 of defaults means secondaryContent was omitted; it is then treated as null whatever
      * was passed.
      */
-    public static final void renderScreen(final ScreenSlot screenSlot, final Function2 content, Function2 secondaryContent, ComposeContext composer, final int changed, final int defaults) {
+    public static final void renderScreen(final ScreenSlot screenSlot, final Function2 content, Function2 secondaryContent, Composer composer, final int changed, final int defaults) {
         Function2 contentFinal;
         int dirty;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-132340405);
         // Changed bits 48 mark content's state as already known; otherwise compare instances and
         // record 32 (changed) or 16 (same).
@@ -60,30 +60,30 @@ public abstract class TypographyTokens {
                 // Copies the secondary style with only its color replaced by the current content
                 // color at the emphasis alpha; the mask 16777214 keeps every other field.
                 TextStyleInfo emphasized = TextStyleInfo.copy(textStyleInfo, SharedUtils.withAlpha(ColorPalette.LBASSEMPHASISALPHA, contentColor), 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
-                impl.end(false);
+                impl.endGroup(false);
                 ThemeProvider.provide(localTextStyle.provides(emphasized), ComposeRuntime.rememberLambda(804393680, new SlotContent(11, content), impl), impl, 56);
-                impl.end(false);
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(227463415);
-                impl.end(false);
+                impl.endGroup(false);
             }
             if (contentFinal != null) {
                 impl.startReplaceGroup(227491005);
                 ThemeProvider.provide(TextComposable.textStyleLocal.provides(((AppThemeHolder) impl.consume(AppThemeKey.localTheme)).colorScheme.primaryTextStyle), ComposeRuntime.rememberLambda(601859193, new SlotContent(10, contentFinal), impl), impl, 56);
-                impl.end(false);
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(227638999);
-                impl.end(false);
+                impl.endGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
         final Function2 finalSecondary = contentFinal;
-        RestartScope restartScope = impl.endRestartGroup();
+        NodeHandle restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // The restart block recomposes with the resolved secondary content and the original
             // flags.
-            restartScope.updateBlock = new RestartCallback(screenSlot, content, finalSecondary, changed, defaults, 24);
+            restartScope.callback = new RestartCallback(screenSlot, content, finalSecondary, changed, defaults, 24);
         }
     }
 
@@ -91,10 +91,10 @@ public abstract class TypographyTokens {
      * Renders a list row whose title may be highlighted, with visibility-driven leading and
      * trailing content.
      */
-    public static final void ToggleChip(final Modifier modifier3, ListItemState state, ComposeContext composer, int changed) {
+    public static final void ToggleChip(final Modifier modifier3, ListItemState state, Composer composer, int changed) {
         boolean highlighted = state.highlighted;
         String text = state.text;
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2140946494);
         int dirty;
         if ((changed & 6) == 0) {
@@ -114,7 +114,7 @@ public abstract class TypographyTokens {
             boolean inputsChanged = impl.changed(text) | impl.changed(highlighted) | impl.changed(contentColor);
             Object remembered = impl.rememberedValue();
             // The title is rebuilt only when text, highlight flag or content color change.
-            if (inputsChanged || remembered == ComposerDefaults.EMPTY) {
+            if (inputsChanged || remembered == Composer.Empty) {
                 remembered = highlighted ? TextHighlighter.highlight(contentColor, text) : new ContentName(text);
                 impl.updateRememberedValue(remembered);
             }
@@ -125,9 +125,9 @@ public abstract class TypographyTokens {
             // Parameter bit 1572864 is added to the caller's modifier bits (dirty & 14).
             PaddingModifiers.render(modifier3, state.colors, 0L, 0L, state.tonalElevation, false, ComposeRuntime.rememberLambda(2057959081, new ContentBlockLambda(contentName, snapshot, noteVisibility, state, 15), impl), state.onClick, null, state.trailingContent, ComposeRuntime.rememberLambda(2051316930, new ContentBlockLambda((Object) noteVisibility, snapshot, (Object) latest, (Object) state, 16), impl), null, null, false, impl, dirty & 14 | 1572864, 6, 14636);
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        NodeHandle restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RenderLambda3(modifier3, state, changed, 27);
+            restartScope.callback = new RenderLambda3(modifier3, state, changed, 27);
         }
     }
 
@@ -135,11 +135,11 @@ public abstract class TypographyTokens {
      * Remembers a state seeded from visibility and launches an effect keyed on the config that
      * updates it.
      */
-    public static final MutableValue rememberSnapshot(final NoteVisibility noteVisibility, ComposeContext composer) {
-        boolean visibilityChanged = ((ComposeContextImpl) composer).changed(noteVisibility);
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+    public static final MutableValue rememberSnapshot(final NoteVisibility noteVisibility, Composer composer) {
+        boolean visibilityChanged = ((ComposerImpl) composer).changed(noteVisibility);
+        ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Empty;
         if (visibilityChanged || remembered == empty) {
             // Visible only when the note is neither hidden nor collapsed.
             boolean visible = !noteVisibility.hidden && !noteVisibility.collapsed;

@@ -9,9 +9,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class UiHelpers {
-    public static final ComposableLambda6 primaryLambda;
-    public static final ComposableLambda6 secondaryLambda;
-    public static final ComposableLambda6 tertiaryLambda;
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
+    public static final ComposableLambda tertiaryLambda;
 
     public static final ParagraphSpec createParagraph(String paragraphStyle, ParagraphOptions options, Instant baseWhen, Instant when, boolean isRtl, Set textAlign, String fontStyle, Boolean fontOptions, Set lang, boolean fontFile, boolean leadingDistribution, boolean verticalFontPadding, Set content, Set font) {
         paragraphStyle.getClass();
@@ -102,10 +102,10 @@ public abstract class UiHelpers {
 
     static {
         LambdaTag lambdaTag = new LambdaTag(19);
-        primaryLambda = new ComposableLambda6(171348263, false, lambdaTag);
+        primaryLambda = new ComposableLambda(171348263, false, lambdaTag);
         LambdaTag lambdaTag2 = new LambdaTag(20);
-        secondaryLambda = new ComposableLambda6(62525199, false, lambdaTag2);
+        secondaryLambda = new ComposableLambda(62525199, false, lambdaTag2);
         LambdaTag lambdaTag3 = new LambdaTag(21);
-        tertiaryLambda = new ComposableLambda6(-356858160, false, lambdaTag3);
+        tertiaryLambda = new ComposableLambda(-356858160, false, lambdaTag3);
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public abstract class UiHelpers2 {
-    public static IconPainter cachedDatasetIcon;
+    public static TextStyleKey cachedDatasetIcon;
     public static final char[] HEX_DIGITS = {};
     public static final char[] EMPTY_CHARS = {};
 
@@ -27,11 +27,11 @@ public abstract class UiHelpers2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.ret = new ComposableLambda3(modifier, thumbnailInfo, i, 24);
+        endRestartGroup.callback = new ComposableLambda3(modifier, thumbnailInfo, i, 24);
     }
 
     public static final void SearchIcon(Modifier modifier, Composer composer, int i) {
@@ -45,11 +45,11 @@ public abstract class UiHelpers2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.ret = new ComposeLambda3(modifier, i, 27);
+        endRestartGroup.callback = new ComposeLambda3(modifier, i, 27);
     }
 
     public static final void WordlistScreen(AppListState uiState, Composer composer, int i) {
@@ -58,7 +58,7 @@ public abstract class UiHelpers2 {
         int i2 = i | (composerImpl.changed(uiState) ? 4 : 2);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             LayoutPair layoutPair = LayoutDefaults.rememberLayoutPair(composerImpl);
-            composerImpl.startReplaceableGroup(746788345);
+            composerImpl.startReplaceGroup(746788345);
             WordlistViewState wordlistViewState = (WordlistViewState) PersistencePath.unwrapResult(uiState);
             StateFlow value;
             if (wordlistViewState != null) {
@@ -68,7 +68,7 @@ public abstract class UiHelpers2 {
             }
             boolean changed = composerImpl.changed(value);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (changed || rememberedValue == empty) {
                 if (value == null) {
                     value = MoreEnumsKt.defaultFilter(null);
@@ -77,7 +77,7 @@ public abstract class UiHelpers2 {
                 rememberedValue = value;
             }
             StateHolder rememberHolder = RememberHelpers.rememberHolder((StateFlow) rememberedValue, composerImpl, 0);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             WordlistViewState wordlistViewState2 = (WordlistViewState) PersistencePath.unwrapResult(uiState);
             AppListState tfaServiceView;
             MaybeValue outcome;
@@ -131,11 +131,11 @@ public abstract class UiHelpers2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.ret = new ComposeLambda10(uiState, i, 13);
+        endRestartGroup.callback = new ComposeLambda10(uiState, i, 13);
     }
 
     public static final void WordlistEntry(WordlistEntryInfo args, Composer composer, int i) {
@@ -155,23 +155,23 @@ public abstract class UiHelpers2 {
                     | composerImpl.changedInstance(eventLogger) | composerImpl.changedInstance(actionHandler3)
                     | composerImpl.changedInstance(resultMarker) | composerImpl.changedInstance(eventReporter);
             Object obj = composerImpl.rememberedValue();
-            if (changed || obj == ComposerCompanion.Empty) {
+            if (changed || obj == Composer.Empty) {
                 SubscriptionCoroutine subscriptionCoroutine = new SubscriptionCoroutine(eventRecorder, eventReporter, args, eventLogger, actionHandler3, resultMarker, null);
                 composerImpl.updateRememberedValue(subscriptionCoroutine);
                 obj = subscriptionCoroutine;
             }
             Function2 producer = (Function2) obj;
             AppListState screenState = (AppListState) ScreenStates.rememberScreen("wordlist_view", AppListState.LOADING, producer, composerImpl, 4);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endGroup(false);
             WordlistScreen(screenState, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.ret = new UiHelpers4(i, 7, args);
+        endRestartGroup.callback = new UiHelpers4(i, 7, args);
     }
 
     public static final void validateOrThrow(ValidationInput input) {
@@ -203,8 +203,8 @@ public abstract class UiHelpers2 {
         return sb.toString();
     }
 
-    public static final IconPainter getDatasetIcon() {
-        IconPainter iconPainter = cachedDatasetIcon;
+    public static final TextStyleKey getDatasetIcon() {
+        TextStyleKey iconPainter = cachedDatasetIcon;
         if (iconPainter != null) {
             return iconPainter;
         }
@@ -263,7 +263,7 @@ public abstract class UiHelpers2 {
         arrayList4.add(new HorizontalTo(-4.0f));
         arrayList4.add(closePath);
         ImageVectorBuilder.addGroup$default(imageVectorBuilder, arrayList4, 0, solidColor5, null, 1.0f, 0, 2, 1.0f);
-        IconPainter build = imageVectorBuilder.build();
+        TextStyleKey build = imageVectorBuilder.build();
         cachedDatasetIcon = build;
         return build;
     }

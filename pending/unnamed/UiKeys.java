@@ -4,43 +4,43 @@ import java.util.concurrent.CancellationException;
 
 public abstract class UiKeys {
 
-    public static final ComposableLambda6 keyA;
-    public static final ComposableLambda6 keyB;
-    public static final ComposableLambda6 keyC;
-    public static final ComposableLambda6 keyD;
-    public static final ComposableLambda6 keyE;
-    public static final ComposableLambda6 keyF;
-    public static final ComposableLambda6 keyG;
-    public static final ComposableLambda6 keyH;
-    public static final ComposableLambda6 keyI;
-    public static final ComposableLambda6 keyJ;
-    public static final ComposableLambda6 keyK;
-    public static final ComposableLambda6 keyL;
+    public static final ComposableLambda keyA;
+    public static final ComposableLambda keyB;
+    public static final ComposableLambda keyC;
+    public static final ComposableLambda keyD;
+    public static final ComposableLambda keyE;
+    public static final ComposableLambda keyF;
+    public static final ComposableLambda keyG;
+    public static final ComposableLambda keyH;
+    public static final ComposableLambda keyI;
+    public static final ComposableLambda keyJ;
+    public static final ComposableLambda keyK;
+    public static final ComposableLambda keyL;
 
 
     static {
-        keyA = new ComposableLambda6(-204711233, false, new LambdaBodyD(19));
-        keyB = new ComposableLambda6(2009672385, false, new LambdaBodyD(20));
-        keyC = new ComposableLambda6(-1405379876, false, new LambdaBodyD(21));
-        keyD = new ComposableLambda6(848912315, false, new LambdaBodyD(22));
-        keyE = new ComposableLambda6(1586690065, false, new LambdaBodyF(0));
-        keyF = new ComposableLambda6(301248642, false, new LambdaBodyF(1));
-        keyG = new ComposableLambda6(354696143, false, new LambdaBodyF(2));
-        keyH = new ComposableLambda6(-171987008, false, new LambdaBodyF(3));
-        keyI = new ComposableLambda6(-645222658, false, new ComposeLambdaDispatcher(26));
-        keyJ = new ComposableLambda6(-540642131, false, new ComposeLambdaDispatcher(27));
-        keyK = new ComposableLambda6(-1118458308, false, new ComposeLambdaDispatcher(28));
-        keyL = new ComposableLambda6(-1355076133, false, new ComposeLambdaDispatcher(29));
+        keyA = new ComposableLambda(-204711233, false, new LambdaBodyD(19));
+        keyB = new ComposableLambda(2009672385, false, new LambdaBodyD(20));
+        keyC = new ComposableLambda(-1405379876, false, new LambdaBodyD(21));
+        keyD = new ComposableLambda(848912315, false, new LambdaBodyD(22));
+        keyE = new ComposableLambda(1586690065, false, new LambdaBodyF(0));
+        keyF = new ComposableLambda(301248642, false, new LambdaBodyF(1));
+        keyG = new ComposableLambda(354696143, false, new LambdaBodyF(2));
+        keyH = new ComposableLambda(-171987008, false, new LambdaBodyF(3));
+        keyI = new ComposableLambda(-645222658, false, new ComposeLambdaDispatcher(26));
+        keyJ = new ComposableLambda(-540642131, false, new ComposeLambdaDispatcher(27));
+        keyK = new ComposableLambda(-1118458308, false, new ComposeLambdaDispatcher(28));
+        keyL = new ComposableLambda(-1355076133, false, new ComposeLambdaDispatcher(29));
     }
 
 
 
-    public static final void drawContent(LayoutScope layoutScope, ContentState state, UiComposer composer, int i) {
+    public static final void drawContent(LayoutScope layoutScope, ContentState state, Composer composer, int i) {
         int changed;
         int scopeBits;
         layoutScope.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-147796247);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-147796247);
         // Bits 1-2 hold the layoutScope change state; when unset, ask the composer and record 4
         // for changed or 2 for unchanged.
         if ((i & 6) == 0) {
@@ -69,7 +69,7 @@ public abstract class UiKeys {
             // The remembered Sorter2 is rebuilt only when state changed or nothing was stored yet.
             boolean changed2 = (dirty & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed2 || rememberedValue == ComposerSentinels.EMPTY) {
+            if (changed2 || rememberedValue == Composer.Empty) {
                 rememberedValue = new Sorter2(state, 29);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -80,9 +80,9 @@ public abstract class UiKeys {
         }
         // A non-null result means this group can restart; the block recomposes it with the
         // original arguments.
-        Metrics recompose = composerImpl.endRestartGroup();
+        NodeHandle recompose = composerImpl.endRestartGroup();
         if (recompose != null) {
-            recompose.updateBlock = new RenderLambda3(layoutScope, state, i, 24);
+            recompose.callback = new RenderLambda3(layoutScope, state, i, 24);
         }
     }
 

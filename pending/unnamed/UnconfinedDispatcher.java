@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Dispatcher that always forwards work to the shared holder from DispatcherSource.
  */
@@ -9,7 +11,7 @@ public final class UnconfinedDispatcher extends CoroutineDispatcher {
     public static final CoroutineDispatcherHolder dispatcher = DispatcherSource.DISPATCHER;
 
     @Override
-    public final void dispatch(Context22 context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         // getClass calls act as null checks, so a null context or block throws before anything is
         // dispatched.
         context.getClass();
@@ -18,7 +20,7 @@ public final class UnconfinedDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final boolean isDispatchNeeded(Context22 context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         context.getClass();
         dispatcher.getClass();
         // Always true, so every call goes through dispatch.

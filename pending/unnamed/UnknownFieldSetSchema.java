@@ -28,7 +28,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     @Override
     public final void makeImmutable(Object message) {
         this.unknownFieldSchema.getClass();
-        UnknownFieldStore unknownFields = ((State) message).unknownFields;
+        UnknownFieldStore unknownFields = ((GeneratedMessageBase) message).unknownFields;
         // Once cleared, the mutable flag is never set back here, so the freeze is one-way.
         if (unknownFields.mutable) {
             unknownFields.mutable = false;
@@ -50,14 +50,14 @@ public final class UnknownFieldSetSchema implements MessageSchema {
 
     @Override
     public final Object newInstance() {
-        // State defaults give a fresh mutable copy; other providers build one through their
+        // GeneratedMessageBase defaults give a fresh mutable copy; other providers build one through their
         // builder.
-        Object instance = this.defaultInstanceProvider instanceof State ? ((State) this.defaultInstanceProvider).newMutableInstance() : this.defaultInstanceProvider.newBuilder().build();
+        Object instance = this.defaultInstanceProvider instanceof GeneratedMessageBase ? ((GeneratedMessageBase) this.defaultInstanceProvider).newMutableInstance() : this.defaultInstanceProvider.newBuilder().build();
         return instance;
     }
 
     @Override
-    public final int computeSize(State e) {
+    public final int computeSize(GeneratedMessageBase e) {
         this.unknownFieldSchema.getClass();
         UnknownFieldStore fields = e.unknownFields;
         int cached = fields.cachedSize;
@@ -82,7 +82,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     }
 
     @Override
-    public final int computeHash(State e) {
+    public final int computeHash(GeneratedMessageBase e) {
         this.unknownFieldSchema.getClass();
         return e.unknownFields.hashCode();
     }
@@ -105,7 +105,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
 
     @Override
     public final void mergeFrom(Object message, byte[] data, int position, int limit, ParseRegisters registry) {
-        State v = (State) message;
+        GeneratedMessageBase v = (GeneratedMessageBase) message;
         // The shared EMPTY store is replaced first so that the shared instance is never written
         // to.
         if (v.unknownFields == UnknownFieldStore.EMPTY) {
@@ -116,7 +116,7 @@ public final class UnknownFieldSetSchema implements MessageSchema {
     }
 
     @Override
-    public final boolean equalsValue(State e, State e2) {
+    public final boolean equalsValue(GeneratedMessageBase e, GeneratedMessageBase e2) {
         this.unknownFieldSchema.getClass();
         UnknownFieldStore unknownFields = e.unknownFields;
         this.unknownFieldSchema.getClass();

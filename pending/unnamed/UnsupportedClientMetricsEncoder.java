@@ -9,7 +9,7 @@ public final class UnsupportedClientMetricsEncoder implements ObjectEncoder {
 
    static {
       // Built only for its side effect; the descriptor is not stored.
-      FieldDescriptor2.create("clientMetrics");
+      FieldDescriptor2.of("clientMetrics");
    }
 
    @Override

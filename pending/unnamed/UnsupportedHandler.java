@@ -12,8 +12,8 @@ public final class UnsupportedHandler implements ObjectEncoder {
     }
 
     static {
-        Class<Spec> cls = Spec.class;
+        Class<DefaultedOption> cls = DefaultedOption.class;
         // Registration runs once, when the class is loaded, binding indices 1 through 4 on Spec.
-        ReflectionUtils.register(ReflectionUtils.bind(cls, ReflectionUtils.withIndex(ReflectionUtils.bind(cls, ReflectionUtils.withIndex(ReflectionUtils.bind(cls, ReflectionUtils.withIndex(ReflectionUtils.bind(cls, new Descriptor(1)), 2)), 3)), 4)));
+        ReflectionUtils.register(ReflectionUtils.bind(cls, ReflectionUtils.withIndex(ReflectionUtils.bind(cls, ReflectionUtils.withIndex(ReflectionUtils.bind(cls, ReflectionUtils.withIndex(ReflectionUtils.bind(cls, new hv0(1)), 2)), 3)), 4)));
     }
 }

@@ -8,11 +8,11 @@ public final class UnsupportedHandlerK implements ObjectEncoder {
     
     static {
         INSTANCE = new UnsupportedHandlerK();
-        final Descriptor clazz2 = new Descriptor(1);
-        final Class clazz = Spec.class;
-        final Class clazz3 = Spec.class;
+        final hv0 clazz2 = new hv0(1);
+        final Class clazz = DefaultedOption.class;
+        final Class clazz3 = DefaultedOption.class;
         // The static block builds Spec metadata once, when the class is first loaded.
-        ReflectionUtils.build(ReflectionUtils.withAnnotation((Class<Spec>)clazz, ReflectionUtils.withTag(ReflectionUtils.withAnnotation((Class<Spec>)clazz3, ReflectionUtils.withTag(ReflectionUtils.withAnnotation(Spec.class, clazz2), 2)), 3)));
+        ReflectionUtils.build(ReflectionUtils.withAnnotation((Class<DefaultedOption>)clazz, ReflectionUtils.withTag(ReflectionUtils.withAnnotation((Class<DefaultedOption>)clazz3, ReflectionUtils.withTag(ReflectionUtils.withAnnotation(DefaultedOption.class, clazz2), 2)), 3)));
     }
     
     @Override

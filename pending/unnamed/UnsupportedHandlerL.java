@@ -8,7 +8,7 @@ public final class UnsupportedHandlerL implements ObjectEncoder {
     
     static {
         INSTANCE = new UnsupportedHandlerL();
-        final Descriptor2 clazz2 = new Descriptor2(1);
+        final hv0 clazz2 = new hv0(1);
         final Class clazz = DefaultedOption.class;
         // Builds DefaultedOption metadata once, when the class is loaded.
         ReflectionUtils.build(ReflectionUtils.withAnnotationOf((Class<DefaultedOption>)clazz, clazz2));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +13,7 @@ public final class UpdateContinuation extends ContinuationImpl
     public Object result;
     public final BaseLayoutNode service;
 
-    public UpdateContinuation(BaseLayoutNode service, ContinuationImpl continuation) {
+    public UpdateContinuation(BaseLayoutNode service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -10,7 +10,7 @@ public abstract class UpdaterUtils {
      * if it is missing.
      */
     public static FieldDescriptor2 createRecord(int i, TaggedHolder taggedHolder) {
-        Descriptor2 descriptor2 = new Descriptor2(i);
+        hv0 descriptor2 = new hv0(i);
         if (((HashMap) taggedHolder.secondary) == null) {
             taggedHolder.secondary = new HashMap();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import java.nio.charset.Charset;
  * One coroutine body that does three jobs picked by resumeLabel: 0 registers the upload's file
  * URIs, 1 reports whether the ".uploaded" marker exists, and any other value writes that marker.
  */
-public final class UploadMarkerContinuation extends IndexedNode implements Function2 {
+public final class UploadMarkerContinuation extends SuspendLambda implements Function2 {
     public final int resumeLabel;
     public final ServiceLocator2 store;
     public final FieldType request;
@@ -30,16 +32,16 @@ public final class UploadMarkerContinuation extends IndexedNode implements Funct
             case 0: {
                 // Labels 0 and 2 finish in a single step, so Unit is returned directly instead of
                 // the body's result.
-                UploadMarkerContinuation created = (UploadMarkerContinuation) createWithValue((Continuation)p2, p1);
+                UploadMarkerContinuation created = (UploadMarkerContinuation) create(p1, (Continuation)p2);
                 Unit unit = Unit.INSTANCE;
                 created.invokeSuspend(unit);
                 return unit;
             }
             case 1:
                 // Label 1 returns the body's result, which is the Boolean from the marker check.
-                return ((UploadMarkerContinuation) createWithValue((Continuation)p2, p1)).invokeSuspend(Unit.INSTANCE);
+                return ((UploadMarkerContinuation) create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             default: {
-                UploadMarkerContinuation created = (UploadMarkerContinuation) createWithValue((Continuation)p2, p1);
+                UploadMarkerContinuation created = (UploadMarkerContinuation) create(p1, (Continuation)p2);
                 Unit unit = Unit.INSTANCE;
                 created.invokeSuspend(unit);
                 return unit;
@@ -48,7 +50,7 @@ public final class UploadMarkerContinuation extends IndexedNode implements Funct
     }
 
     @Override
-    public final Continuation createWithValue(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps the same resumeLabel so that it runs the same job as this instance.
         switch (this.resumeLabel){
             case 0: {

@@ -5,18 +5,18 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 public abstract class UriHandlerBase {
-    public static final eh4 CLICK_KEY;
-    public static final eh4 DEFAULT_KEY;
-    public static final eh4 LAUNCH_KEY;
-    public static final eh4 LINK_KEY;
-    public static IconPainter logger;
+    public static final ComposableLambda CLICK_KEY;
+    public static final ComposableLambda DEFAULT_KEY;
+    public static final ComposableLambda LAUNCH_KEY;
+    public static final ComposableLambda LINK_KEY;
+    public static TextStyleKey logger;
 
     static {
         ComposableBody composableBody = new ComposableBody(24);
-        DEFAULT_KEY = new eh4(1741932468, false, composableBody);
-        LAUNCH_KEY = new eh4(519230685, false, new ComposableBody(25));
-        CLICK_KEY = new eh4(-249557446, false, new SpringParams(11));
-        LINK_KEY = new eh4(35578457, false, new SpringParams(12));
+        DEFAULT_KEY = new ComposableLambda(1741932468, false, composableBody);
+        LAUNCH_KEY = new ComposableLambda(519230685, false, new ComposableBody(25));
+        CLICK_KEY = new ComposableLambda(-249557446, false, new SpringParams(11));
+        LINK_KEY = new ComposableLambda(35578457, false, new SpringParams(12));
     }
 
     public static final String resolveText(Object obj, TextMode mode) {

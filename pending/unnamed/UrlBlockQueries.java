@@ -8,19 +8,19 @@ import kotlin.time.Instant;
 public final class UrlBlockQueries extends SqlQuery {
     public final Object delegate;
 
-    public UrlBlockQueries(ResourceHandle2 database, QueryAdapter deleteUrlBlock) {
+    public UrlBlockQueries(SqlDriver database, QueryAdapter deleteUrlBlock) {
         database.getClass();
         super(database);
         this.delegate = deleteUrlBlock;
     }
 
     public QueryResult deleteUrlBlock(long id) {
-        ResourceHandle2 database = (ResourceHandle2) driver;
+        SqlDriver database = (SqlDriver) driver;
         // The same number is passed to notifyQueries below, so execute and notification refer to
         // one statement.
         Integer identifier = -339030466;
         // Binds id as the single IN parameter. One call deletes at most one row.
-        StatementBinder binder = new StatementBinder(12, id);
+        IdBinder binder = new IdBinder(12, id);
         ConstantValue result = ((SqlExecutor2) database).execute(identifier, "DELETE FROM urlBlock\nWHERE id IN (?)", binder);
         notifyQueries(-339030466, new AffectedTables(14));
         return result;
@@ -39,25 +39,25 @@ public final class UrlBlockQueries extends SqlQuery {
         notifyQueries(-1888935055, new AffectedTables(12));
     }
 
-    public UrlBlockQueries(ResourceHandle2 database, ResourceHelper selectAll, boolean notFoundExceptionHandler) {
+    public UrlBlockQueries(SqlDriver database, ResourceHelper selectAll, boolean notFoundExceptionHandler) {
         database.getClass();
         super(database);
         this.delegate = selectAll;
     }
 
-    public UrlBlockQueries(ResourceHandle2 database, SharedUtils2 bindToBoolean) {
+    public UrlBlockQueries(SqlDriver database, SharedUtils2 bindToBoolean) {
         database.getClass();
         super(database);
         this.delegate = bindToBoolean;
     }
 
-    public UrlBlockQueries(ResourceHandle2 database, Defaults6 selectFavicon) {
+    public UrlBlockQueries(SqlDriver database, Defaults6 selectFavicon) {
         database.getClass();
         super(database);
         this.delegate = selectFavicon;
     }
 
-    public UrlBlockQueries(ResourceHandle2 database, ResourceHelper notFoundExceptionHandler) {
+    public UrlBlockQueries(SqlDriver database, ResourceHelper notFoundExceptionHandler) {
         database.getClass();
         super(database);
         this.delegate = notFoundExceptionHandler;

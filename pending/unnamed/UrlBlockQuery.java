@@ -65,14 +65,14 @@ public final class UrlBlockQuery implements Function1 {
                         createdAt,
                         id
                 );
-                ((SqlExecutor2) ((ResourceHandle2) urlBlockQueries.driver)).execute(
+                ((SqlExecutor2) ((SqlDriver) urlBlockQueries.driver)).execute(
                         updateId,
                         "UPDATE urlBlock\n  SET\n    name = ?,\n    description = ?,\n    uri = ?,\n    mode = ?,\n    createdAt = ?,\n    enabled = ?\n  WHERE\n    id = ?",
                         urlBlock
                 );
                 // The insert runs after the update and is INSERT OR IGNORE, so the pair acts as an
                 // upsert: the insert adds nothing when the id already exists.
-                ResourceHandle2 resourceHandle2 = (ResourceHandle2) urlBlockQueries.driver;
+                SqlDriver resourceHandle2 = (SqlDriver) urlBlockQueries.driver;
                 Integer insertId = 1504581347;
                 // Built with the kind 2 constructor, where the values given as id and createdAt
                 // land in the fields the other way round. The kind 2 binder then writes them back
@@ -102,9 +102,9 @@ public final class UrlBlockQuery implements Function1 {
                 this.modeValue.getClass();
                 // Index 4 matches the fifth placeholder, enabled = ?, so the value from asLong()
                 // is written to the enabled column.
-                sqlStatement2.bindLongValue(4, this.modeValue.toEpochMilliseconds());
-                sqlStatement2.bindLongValue(5, this.createdAt);
-                sqlStatement2.bindLongValue(6, this.id);
+                sqlStatement2.bindLong(4, this.modeValue.toEpochMilliseconds());
+                sqlStatement2.bindLong(5, this.createdAt);
+                sqlStatement2.bindLong(6, this.id);
                 return Unit.INSTANCE;
             }
             default: {
@@ -112,15 +112,15 @@ public final class UrlBlockQuery implements Function1 {
                 statement.getClass();
                 // The createdAt field holds the first constructor argument, which fills the id
                 // placeholder of the INSERT.
-                statement.bindLongValue(0, this.createdAt);
+                statement.bindLong(0, this.createdAt);
                 statement.bindString(1, this.name);
                 statement.bindString(2, this.description);
                 statement.bindString(3, this.uri);
                 statement.bindString(4, this.mode);
                 ((ResourceHelper) this.owner.delegate).getClass();
                 this.modeValue.getClass();
-                statement.bindLongValue(5, this.modeValue.toEpochMilliseconds());
-                statement.bindLongValue(6, this.id);
+                statement.bindLong(5, this.modeValue.toEpochMilliseconds());
+                statement.bindLong(6, this.id);
                 return Unit.INSTANCE;
             }
         }

@@ -13,27 +13,27 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class UrlOverrideKt {
-    public static IconVector cachedIcon;
-    public static final ComposableLambda6 lambdaSmall;
-    public static final ComposableLambda6 lambdaZero;
+    public static TextStyleKey cachedIcon;
+    public static final ComposableLambda lambdaSmall;
+    public static final ComposableLambda lambdaZero;
 
     static {
         ListRowBodies listRowBodies = new ListRowBodies(20);
-        lambdaSmall = new ComposableLambda6(-294699795, false, listRowBodies);
+        lambdaSmall = new ComposableLambda(-294699795, false, listRowBodies);
         PlaceholderBodies placeholderBodies = new PlaceholderBodies(0);
-        lambdaZero = new ComposableLambda6(-1453324534, false, placeholderBodies);
+        lambdaZero = new ComposableLambda(-1453324534, false, placeholderBodies);
     }
 
     public static final void UrlOverrideContent(AppListState appListState, Composer composer, int changed) {
         appListState.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(-1735553907);
+        composerImpl.startRestartGroup(-1735553907);
         // The low bits record whether appListState changed: 4 when it differs from the previous
         // composition, 2 when it is the same, unless the caller already set them.
-        int flags = changed | (composerImpl.g(appListState) ? 4 : 2);
+        int flags = changed | (composerImpl.changed(appListState) ? 4 : 2);
         // Skips the body only when the state is known unchanged (flags & 3 == 2); otherwise the
         // whole screen is recomposed.
-        if (composerImpl.q0(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             AppBarScrollState scrollState = TextFloatConverter.c(composerImpl);
             AppListHolder appListHolder = (AppListHolder) StateFactory.unwrapResult(appListState);
             AppListState state;
@@ -48,20 +48,20 @@ public abstract class UrlOverrideKt {
             } else {
                 initialIndex = null;
             }
-            Object remembered = composerImpl.l0();
-            Object empty = EmptyMarker3.a;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Empty;
             // The Dimensions object is created once on first composition and reused afterwards, so
             // the dialog and the scaffold share the same instance.
             if (remembered == empty) {
                 remembered = new Dimensions(0, 0);
-                composerImpl.N0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Dimensions dimensions = (Dimensions) remembered;
             FileInfoDisplay.ShowDialog(dimensions, initialIndex, 0, 0, false, composerImpl, 6, 28);
             Modifier modifier = BackupSettingsFunctions.Q(ModifierCompanion.INSTANCE, scrollState.b(), null);
             // This group must stay paired with the v(false) call below, or the composer's group
             // structure becomes unbalanced.
-            composerImpl.B0(-1419928170);
+            composerImpl.startReplaceGroup(-1419928170);
             AppListHolder appListHolder2 = (AppListHolder) StateFactory.unwrapResult(appListState);
             AppListState state2;
             MaybeValue maybeValue2;
@@ -77,96 +77,96 @@ public abstract class UrlOverrideKt {
                 taskRunner3 = null;
             }
             MutableStateHolder fabState = FlowFactory3.M(new FabState(taskRunner3, null), composerImpl);
-            composerImpl.v(false);
-            ComposableLambda6 topBar = ComposableLambdas.I(-947840484, new ListLayoutLambda(scrollState, 27, (byte) 0), composerImpl);
-            ComposableLambda6 content = ComposableLambdas.I(-1025830755, new ComposeLambda10(appListState, 7), composerImpl);
+            composerImpl.endGroup(false);
+            ComposableLambda topBar = ComposableLambdas.I(-947840484, new ListLayoutLambda(scrollState, 27, (byte) 0), composerImpl);
+            ComposableLambda content = ComposableLambdas.I(-1025830755, new ComposeLambda10(appListState, 7), composerImpl);
             // True only when the changed bits for appListState equal 4, meaning it differs from
             // the last composition.
             boolean stateChanged = (flags & 0xe) == 4;
-            Object rememberedRenderer = composerImpl.l0();
+            Object rememberedRenderer = composerImpl.rememberedValue();
             // The renderer is rebuilt when the state changes so that it never captures a stale
             // appListState.
             if (stateChanged || rememberedRenderer == empty) {
                 rememberedRenderer = new StateRenderer(appListState, 11);
-                composerImpl.N0(rememberedRenderer);
+                composerImpl.updateRememberedValue(rememberedRenderer);
             }
             Function1 renderer = (Function1) rememberedRenderer;
             BuiltinSerializers.k(modifier, scrollState, topBar, content, null, fabState, MsgPackSupport.g, 0, null, true, 0L,
                     null, 0L, null, null, null, dimensions, renderer, composerImpl, 806882688, 1572864, 64912);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
         // A restart scope exists only when this call can be recomposed on its own; the lambda
         // re-invokes it with the original changed flags.
-        RestartScope restartScope = composerImpl.D();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambda10(appListState, changed, 8);
+            restartScope.callback = new ComposeLambda10(appListState, changed, 8);
         }
     }
 
     public static final void LabelText(int changed, Composer composer, Modifier modifier, String text) {
         text.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(-688275750);
+        composerImpl.startRestartGroup(-688275750);
         // Modifier bits are computed only when the caller left bits 1-2 empty; text always takes
         // bits 4-5 (32 changed, 16 same).
-        int flags = ((changed & 6) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | changed : changed)
-                | (composerImpl.g(text) ? 32 : 16);
+        int flags = ((changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed)
+                | (composerImpl.changed(text) ? 32 : 16);
         // 0x13 covers the force bit and both parameter slots; 18 means both parameters are
         // unchanged, so the body may be skipped.
-        if (composerImpl.q0(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             LabelComponents.a(flags & 0x7e, composerImpl, modifier, text);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.D();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextLambda(modifier, text, changed, 3);
+            restartScope.callback = new TextLambda(modifier, text, changed, 3);
         }
     }
 
     public static final void StyledLabel(Modifier modifier, TextStyleKey textStyleKey, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(822760225);
+        composerImpl.startRestartGroup(822760225);
         // Slot bits 6 are forced for the modifier, so only textStyleKey decides whether to skip.
-        int flags = changed | 6 | (composerImpl.g(textStyleKey) ? 32 : 16);
-        if (composerImpl.q0(flags & 1, (flags & 0x13) != 18)) {
+        int flags = changed | 6 | (composerImpl.changed(textStyleKey) ? 32 : 16);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             LabelComponents.b(defaultModifier, textStyleKey, composerImpl, flags & 0x7e);
             // On a run the default modifier replaces the argument, and the restart lambda then
             // receives that default.
             modifier = defaultModifier;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.D();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ProgressLambda(modifier, textStyleKey, changed);
+            restartScope.callback = new ProgressLambda(modifier, textStyleKey, changed);
         }
     }
 
-    public static final void IconContentRow(Modifier modifier, IconVector icon, ContentName content, Composer composer, int changed) {
+    public static final void IconContentRow(Modifier modifier, TextStyleKey icon, ContentName content, Composer composer, int changed) {
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(108727115);
+        composerImpl.startRestartGroup(108727115);
         // icon takes bits 32/16 and content bits 256/128; 0x93 == 146 below means both are
         // unchanged and the force bit is clear.
-        int flags = changed | (composerImpl.g(icon) ? 32 : 16) | (composerImpl.g(content) ? 256 : 128);
-        if (composerImpl.q0(flags & 1, (flags & 0x93) != 146)) {
-            RowAlignment alignment = ValuePolicy.HORIZONTAL_CENTER;
+        int flags = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(content) ? 256 : 128);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            RowAlignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
             RowLayoutPolicy rowLayoutPolicy = RememberedValues.remember(StyleProvider.a, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocals compositionLocals = composerImpl.o();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = BackupSettingsFunctions.P(composerImpl, modifier);
-            LocalGroup.k.getClass();
+            DefaultStyles.instance.getClass();
             NodeFactory nodeFactory = ComposeKeys.b;
-            composerImpl.F0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and its properties updated below.
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Q0();
+                composerImpl.useNode();
             }
             ChannelFactory.I(composerImpl, ComposeKeys.f, rowLayoutPolicy);
             ChannelFactory.I(composerImpl, ComposeKeys.e, compositionLocals);
@@ -180,42 +180,42 @@ public abstract class UrlOverrideKt {
             Modifier iconModifier = PaddingFactory.p(companion, 14.0F);
             // Shifting flags right by 3 moves the icon's change bits into the slot the callee
             // expects; 0x1b0 marks the remaining arguments as static.
-            ComposeRuntimeHelper.a(flags >> 3 & 0xe | 0x1b0, 0, ((TextStyleInfo) composerImpl.m(TextComposable.a)).b(),
+            ComposeRuntimeHelper.a(flags >> 3 & 0xe | 0x1b0, 0, ((TextStyleInfo) composerImpl.consume(TextComposable.a)).b(),
                     composerImpl, icon, iconModifier, null);
             ComposableLambdas.f(composerImpl, PaddingFactory.p(companion, 8.0F));
             TextComposable.d(content, null, 0L, 0L, FontWeights.Z, 0L, null, 0L, 2, false, 6, 0, null, null, null,
                     composerImpl, flags >> 6 & 0xe, 24960, 503678);
             // Closes the node opened by F0 above; the two must stay paired.
-            composerImpl.v(true);
+            composerImpl.endGroup(true);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.D();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableSlot4(modifier, icon, content, changed, 2);
+            restartScope.callback = new ComposableSlot4(modifier, icon, content, changed, 2);
         }
     }
 
-    public static final void IconTextRow(Modifier modifier, IconVector icon, String text, Composer composer, int changed) {
+    public static final void IconTextRow(Modifier modifier, TextStyleKey icon, String text, Composer composer, int changed) {
         text.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(-791442829);
+        composerImpl.startRestartGroup(-791442829);
         // Same layout as IconContentRow, but the label is a plain String passed to
         // TextComposable.c.
-        int flags = changed | (composerImpl.g(icon) ? 32 : 16) | (composerImpl.g(text) ? 256 : 128);
-        if (composerImpl.q0(flags & 1, (flags & 0x93) != 146)) {
-            RowAlignment alignment = ValuePolicy.HORIZONTAL_CENTER;
+        int flags = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(text) ? 256 : 128);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            RowAlignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
             RowLayoutPolicy rowLayoutPolicy = RememberedValues.remember(StyleProvider.a, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocals compositionLocals = composerImpl.o();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = BackupSettingsFunctions.P(composerImpl, modifier);
-            LocalGroup.k.getClass();
+            DefaultStyles.instance.getClass();
             NodeFactory nodeFactory = ComposeKeys.b;
-            composerImpl.F0();
-            if (composerImpl.S) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.Q0();
+                composerImpl.useNode();
             }
             ChannelFactory.I(composerImpl, ComposeKeys.f, rowLayoutPolicy);
             ChannelFactory.I(composerImpl, ComposeKeys.e, compositionLocals);
@@ -225,44 +225,44 @@ public abstract class UrlOverrideKt {
             ChannelFactory.I(composerImpl, ComposeKeys.d, materializedModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = PaddingFactory.p(companion, 14.0F);
-            ComposeRuntimeHelper.a(flags >> 3 & 0xe | 0x1b0, 0, ((TextStyleInfo) composerImpl.m(TextComposable.a)).b(),
+            ComposeRuntimeHelper.a(flags >> 3 & 0xe | 0x1b0, 0, ((TextStyleInfo) composerImpl.consume(TextComposable.a)).b(),
                     composerImpl, icon, iconModifier, null);
             ComposableLambdas.f(composerImpl, PaddingFactory.p(companion, 8.0F));
             TextComposable.c(text, null, 0L, 0L, null, FontWeights.Z, 0L, null, 0L, 2, false, 6, 0, null, composerImpl,
                     flags >> 6 & 0xe, 24960, 241534);
-            composerImpl.v(true);
+            composerImpl.endGroup(true);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.D();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableSlot4(modifier, icon, text, changed);
+            restartScope.callback = new ComposableSlot4(modifier, icon, text, changed);
         }
     }
 
     public static final void SearchCard(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(-1419172049);
+        composerImpl.startRestartGroup(-1419172049);
         // Bits 6 mark the modifier as static, so the body is skipped only when nothing forces it.
         int flags = changed | 6;
-        if (composerImpl.q0(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             SearchComponents.CardContent(defaultModifier, false, null, MsgPackSupport.j, composerImpl, 3078, 6);
             modifier = defaultModifier;
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.D();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestartLambda(modifier, changed, 24);
+            restartScope.callback = new ModifierRestartLambda(modifier, changed, 24);
         }
     }
 
     public static final void MenuItemCard(Modifier modifier, MenuItem2 menuItem, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(-1196291854);
-        int flags = changed | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.g(menuItem) ? 32 : 16);
-        if (composerImpl.q0(flags & 1, (flags & 0x13) != 18)) {
+        composerImpl.startRestartGroup(-1196291854);
+        int flags = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(menuItem) ? 32 : 16);
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The section state is collected as composable state, so a change to it recomposes
             // this card.
             MutableStateHolder sectionState = FlowFactory3.n(menuItem.k, composerImpl, 0);
@@ -270,12 +270,12 @@ public abstract class UrlOverrideKt {
             // Each branch opens and closes its own group with a distinct key so the two color
             // paths never share slot positions.
             if (((SectionState) sectionState.getValue()).b) {
-                composerImpl.B0(1414771522);
-                containerColor = ((MaterialThemeValues) composerImpl.m(TypographyLocal.b)).a.c;
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(1414771522);
+                containerColor = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.b)).a.c;
+                composerImpl.endGroup(false);
             } else {
-                composerImpl.B0(1414772765);
-                composerImpl.v(false);
+                composerImpl.startReplaceGroup(1414772765);
+                composerImpl.endGroup(false);
                 containerColor = ColorConstants.i;
             }
             int itemValue = menuItem.e;
@@ -288,19 +288,19 @@ public abstract class UrlOverrideKt {
                     ComposableLambdas.I(798172658, new SectionStateContent(sectionState, 0), composerImpl), firstAction,
                     secondAction, true, composerImpl, flags & 0xe | 0x30180000, 3078, 298);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.D();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentSectionLambda(modifier, menuItem, changed, 29);
+            restartScope.callback = new ContentSectionLambda(modifier, menuItem, changed, 29);
         }
     }
 
     public static final void UrlOverrideScreen(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.D0(814963459);
+        composerImpl.startRestartGroup(814963459);
         // With no parameters, any non-zero changed value forces recomposition.
-        if (composerImpl.q0(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             DirectDI dependencies = DependencyProvider.d(composerImpl, -76836297, composerImpl);
             EmptyMarker4 entityList = (EmptyMarker4) dependencies.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EntityListTask().getSuperType())), EmptyMarker4.class), null);
@@ -321,26 +321,26 @@ public abstract class UrlOverrideKt {
             auxProvider.getClass();
             // Non-short-circuit ORs so every dependency is checked each time; any new instance
             // rebuilds the state factory.
-            boolean changedInstance = composerImpl.i(entityList) | composerImpl.i(shapeStyle) | composerImpl.i(sharedProvider)
-                    | composerImpl.i(stateHolder);
-            Object remembered = composerImpl.l0();
-            if (changedInstance || remembered == EmptyMarker3.a) {
+            boolean changedInstance = composerImpl.changedInstance(entityList) | composerImpl.changedInstance(shapeStyle) | composerImpl.changedInstance(sharedProvider)
+                    | composerImpl.changedInstance(stateHolder);
+            Object remembered = composerImpl.rememberedValue();
+            if (changedInstance || remembered == Composer.Empty) {
                 OverrideHandlers overrideHandlers = new OverrideHandlers(7, null, stateHolder, entityList, sharedProvider, shapeStyle);
-                composerImpl.N0(overrideHandlers);
+                composerImpl.updateRememberedValue(overrideHandlers);
                 remembered = overrideHandlers;
             }
             Function2 stateFactory = (Function2) remembered;
             // "urloverride_list" keys the saved list state, so it must stay stable across
             // recompositions.
             AppListState listState = (AppListState) ScreenStateFactory.P("urloverride_list", AppListState.LOADING, stateFactory, composerImpl, 4);
-            composerImpl.v(false);
+            composerImpl.endGroup(false);
             UrlOverrideContent(listState, composerImpl, 0);
         } else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.D();
+        NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UrlOverrideLambda(changed, 12);
+            restartScope.callback = new UrlOverrideLambda(changed, 12);
         }
     }
 }

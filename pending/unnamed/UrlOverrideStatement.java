@@ -8,7 +8,7 @@ import kotlin.time.Instant;
  */
 public final class UrlOverrideStatement implements Function1 {
     public final int mode;
-    public final Bundle2 database;
+    public final StatementBinder database;
     public final String name;
     public final String regex;
     public final String command;
@@ -16,7 +16,7 @@ public final class UrlOverrideStatement implements Function1 {
     public final long enabled;
     public final long id;
 
-    public UrlOverrideStatement(Bundle2 database, String name, String regex, String command, Instant createdAt, long enabled, long id) {
+    public UrlOverrideStatement(StatementBinder database, String name, String regex, String command, Instant createdAt, long enabled, long id) {
         // This constructor makes the executing form; the other, with the strings first, makes the
         // binder.
         this.mode = 0;
@@ -35,13 +35,13 @@ public final class UrlOverrideStatement implements Function1 {
             case 0: {
                 EmptyHolder h = (EmptyHolder) statement;
                 h.getClass();
-                Bundle2 dbEffect = this.database;
-                ResourceHandle2 e = (ResourceHandle2) dbEffect.driver;
+                StatementBinder dbEffect = this.database;
+                SqlDriver e = (SqlDriver) dbEffect.driver;
                 String sql = "UPDATE urlOverride\n  SET\n    name = ?,\n    regex = ?,\n    command = ?,\n    createdAt = ?,\n    enabled = ?\n  WHERE\n    id = ?";
                 Integer err = 20438171;
                 // Passes the binder as the parameter callback; its mode is 1.
                 UrlOverrideStatement param = new UrlOverrideStatement(this.name, this.regex, this.command, dbEffect, this.createdAt, this.enabled, this.id);
-                return ((SqlExecutor2) e).executeUpdate(err, sql, param);
+                return ((SqlExecutor2) e).execute(err, sql, param);
             }
             default: {
                 SqlStatement2 stmt = (SqlStatement2) statement;
@@ -61,7 +61,7 @@ public final class UrlOverrideStatement implements Function1 {
         }
     }
 
-    public UrlOverrideStatement(String name, String regex, String command, Bundle2 database, Instant createdAt, long enabled, long id) {
+    public UrlOverrideStatement(String name, String regex, String command, StatementBinder database, Instant createdAt, long enabled, long id) {
         this.mode = 1;
         this.name = name;
         this.regex = regex;

@@ -34,7 +34,7 @@ public final class UserSessionFlow implements Callback4 {
     }
 
     @Override
-    public final Object createFlow(final Object requestData) {
+    public final Object invoke(final Object requestData) {
         AddUriCipherRequest request = (AddUriCipherRequest) requestData;
         Objects.requireNonNull(request);
         return new FlowTransform(

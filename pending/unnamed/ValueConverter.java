@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -25,18 +26,18 @@ public final class ValueConverter implements Function2 {
                         null, null, 130559);
             }
             case 1: {
-                CvType decoder = (CvType) o;
+                Json decoder = (Json) o;
                 FilterSendHolder holder = (FilterSendHolder) o2;
                 decoder.getClass();
                 holder.getClass();
-                return decoder.encode((ValueProvider5) FilterSendHolder.Companion.serializer(), holder);
+                return decoder.encodeToString((ValueProvider5) FilterSendHolder.Companion.serializer(), holder);
             }
             case 2: {
-                CvType decoder = (CvType) o;
+                Json decoder = (Json) o;
                 String s = (String) o2;
                 decoder.getClass();
                 s.getClass();
-                return (FilterSendHolder) decoder.decode((ValueProvider5) FilterSendHolder.Companion.serializer(), s);
+                return (FilterSendHolder) decoder.decodeFromString((ValueProvider5) FilterSendHolder.Companion.serializer(), s);
             }
             case 3: {
                 ((Integer) o).getClass();
@@ -45,7 +46,7 @@ public final class ValueConverter implements Function2 {
                 return item.getId();
             }
             case 4: {
-                CvType decoder = (CvType) o;
+                Json decoder = (Json) o;
                 GroupEntry[] entries = new GroupEntry[3];
                 SortOptions options = (SortOptions) o2;
                 String id = options.comparator.getId();
@@ -57,7 +58,7 @@ public final class ValueConverter implements Function2 {
                 return Maps.mapOf(entries);
             }
             case 5: {
-                CvType decoder = (CvType) o;
+                Json decoder = (Json) o;
                 Map map = (Map) o2;
                 SortOptions.Companion.getClass();
                 map.getClass();
@@ -168,16 +169,16 @@ public final class ValueConverter implements Function2 {
                 return unit;
             }
             case 19: {
-                CvType decoder = (CvType) o;
+                Json decoder = (Json) o;
                 FilterHolder2 holder = (FilterHolder2) o2;
                 decoder.getClass();
-                return decoder.encode((ValueProvider5) FilterHolder2.Companion.serializer(), holder);
+                return decoder.encodeToString((ValueProvider5) FilterHolder2.Companion.serializer(), holder);
             }
             case 20: {
-                CvType decoder = (CvType) o;
+                Json decoder = (Json) o;
                 String s = (String) o2;
                 decoder.getClass();
-                return (FilterHolder2) decoder.decode((ValueProvider5) FilterHolder2.Companion.serializer(), s);
+                return (FilterHolder2) decoder.decodeFromString((ValueProvider5) FilterHolder2.Companion.serializer(), s);
             }
             case 21: {
                 String s = (String) o;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ValueFormatter implements Function1 {
     public final int kind;
-    public final Bundle2 owner;
+    public final StatementBinder owner;
 
-    public ValueFormatter(Bundle2 owner, int kind) {
+    public ValueFormatter(StatementBinder owner, int kind) {
         this.kind = kind;
         // Both branches only read a factory instance and then discard it.
         switch (kind) {
@@ -28,7 +28,7 @@ public final class ValueFormatter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Bundle2 owner = this.owner;
+        StatementBinder owner = this.owner;
         switch (kind) {
             case 0: {
                 EntryFactory entryFactory = EntryFactory.INSTANCE;
@@ -37,7 +37,7 @@ public final class ValueFormatter implements Function1 {
                 // Column 1 is resolved with the column-0 value; column 2 is parsed through the
                 // owner's converter.
                 String second = ResourceUtils2.lookupString(first, cursorReader, 1);
-                ValueConverter converter = ((ConverterSet) owner.converters).converter;
+                ValueConverter converter = ((ConverterSet) owner.adapter).converter;
                 String raw = cursorReader.getString(2);
                 return entryFactory.create(first, second, converter.fromString(raw));
             }
@@ -46,7 +46,7 @@ public final class ValueFormatter implements Function1 {
                 CursorReader cursorReader = (CursorReader) obj;
                 String first = cursorReader.getString(0);
                 String second = ResourceUtils2.lookupString(first, cursorReader, 1);
-                ValueConverter converter = ((ConverterSet) owner.converters).converter;
+                ValueConverter converter = ((ConverterSet) owner.adapter).converter;
                 String raw = cursorReader.getString(2);
                 return recordFactory.create(first, second, converter.fromString(raw));
             }

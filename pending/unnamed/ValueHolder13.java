@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ValueHolder13 implements MutableDpState {
+public final class ValueHolder13 implements State {
     public final StateSlot2 context;
     public final RuntimeHost runtime;
     public Function1 valueGetter;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import org.kodein.di.DI;
 import org.kodein.di.DirectDI;
 
 /**
@@ -101,7 +102,7 @@ public final class ValueMapper implements Function1 {
          case 22:
             return ((AccountProfileHolder) func).type;
          case 23:
-            ModuleRegistry.registerProviders((ModuleBuilder) func);
+            ModuleRegistry.registerProviders((DI.Builder) func);
             return unit;
          case 24:
             return new StorageKey((DirectDI) func);

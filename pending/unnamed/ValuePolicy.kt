@@ -251,22 +251,22 @@ class ValuePolicy(@JvmField val kind: Int) :
         val BOTTOM_END = AlignmentBias(1.0f, 1.0f)
 
         @JvmField
-        val TOP = VerticalBias(-1.0f)
+        val TOP = VerticalAlignment(-1.0f)
 
         @JvmField
-        val CENTER_VERTICALLY = VerticalBias(0.0f)
+        val CENTER_VERTICALLY = VerticalAlignment(0.0f)
 
         @JvmField
-        val BOTTOM = VerticalBias(1.0f)
+        val BOTTOM = VerticalAlignment(1.0f)
 
         @JvmField
-        val START = HorizontalBias(-1.0f)
+        val START = HorizontalAlignment(-1.0f)
 
         @JvmField
-        val CENTER_HORIZONTALLY = HorizontalBias(0.0f)
+        val CENTER_HORIZONTALLY = HorizontalAlignment(0.0f)
 
         @JvmField
-        val END = HorizontalBias(1.0f)
+        val END = HorizontalAlignment(1.0f)
 
         @JvmField
         val KIND_TWO = ValuePolicy(2)

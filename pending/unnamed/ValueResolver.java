@@ -5,7 +5,7 @@ public abstract class ValueResolver {
    public static final float preferredConstraint(Binding binding, boolean preferLarger, FloatPairOp[] ops, float fallback) {
       float result = Float.NaN;
       for (FloatPairOp op : ops) {
-         float value = binding.valueOf(op, Float.NaN);
+         float value = binding.resolveFloat(op, Float.NaN);
          if (Float.isNaN(result) || preferLarger == value > result) {
             result = value;
          }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
 /**
  * Supplies one of several values read from the owning controller's state; the kind fixed at
  * construction picks which one provide returns.
  */
-public final class ValueSupplier implements ResourceProvider {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final PageController owner;
 
@@ -16,7 +17,7 @@ public final class ValueSupplier implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int locationIndex;
         Iterator pagesIterator;
         ItemDiffer activeLocation;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ValueSupplier3 implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier3 implements Function0 {
     public final int kind;
     public final FileInfo2 holder;
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.kind;
         FileInfo2 h = this.holder;
         switch (i) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
@@ -10,10 +11,10 @@ class VarargCallLambda(arity: Int,
                        public val index4: Int,
                        completion: Continuation<Any?>?) :
     CoroutineLambda(arity, completion),
-    Function3<ValueCollector<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
+    Function3<FlowCollector<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
   public var label: Int = 0
 
-  public var callee: ValueCollector<Any?>? = null
+  public var callee: FlowCollector<Any?>? = null
 
   public var arguments: Array<Any?>? = null
 
@@ -22,7 +23,7 @@ class VarargCallLambda(arity: Int,
    * arguments belong to that one call and are never shared between concurrent invocations.
    */
   public override operator fun invoke(
-      callee: ValueCollector<Any?>,
+      callee: FlowCollector<Any?>,
       arguments: Array<Any?>,
       completion: Continuation<Any?>,
   ): Any? =
@@ -336,7 +337,7 @@ class VarargCallLambda(arity: Int,
   }
 
   // Drops the captured values, then hands the result to the collector and reports whether it suspended.
-  private fun emitValue(collector: ValueCollector<Any?>, value: Any?): Any? {
+  private fun emitValue(collector: FlowCollector<Any?>, value: Any?): Any? {
     // The captured values are cleared before emitting so they are not kept alive while the
     // collector is suspended.
     this.callee = null

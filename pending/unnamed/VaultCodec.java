@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.collections.EmptySet;
 
 import kotlin.jvm.functions.Function0;
@@ -467,7 +469,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
             // 0x40.
             final short packed = (short) input;
             final Class expandable = Short.class;
-            final Binder2 type2 = Reflection.createKotlinClass(expandable);
+            final KClass type2 = Reflection.createKotlinClass(expandable);
             {
                 int size;
                 // The width comes from the boxed type named above, so this chain always picks 2
@@ -511,7 +513,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
             final byte[] data;
             final int packed = (int) input;
             final Class expandable = Integer.class;
-            final Binder2 type2 = Reflection.createKotlinClass(expandable);
+            final KClass type2 = Reflection.createKotlinClass(expandable);
             {
                 int size;
                 if (type2.equals(Reflection.createKotlinClass(byte.class))) {
@@ -583,7 +585,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
             final byte s = (byte) type;
             final byte[] data;
             final Class expandable = Short.class;
-            final Binder2 type2 = Reflection.createKotlinClass(expandable);
+            final KClass type2 = Reflection.createKotlinClass(expandable);
             {
                 int size;
                 if (type2.equals(Reflection.createKotlinClass(byte.class))) {
@@ -641,7 +643,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                 final byte[] data;
                 final byte packed = (byte) byteArray.length;
                 final Class expandable = Byte.class;
-                final Binder2 type2 = Reflection.createKotlinClass(expandable);
+                final KClass type2 = Reflection.createKotlinClass(expandable);
                 {
                     int size;
                     if (type2.equals(Reflection.createKotlinClass(byte.class))) {
@@ -682,7 +684,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                 final byte[] data;
                 final short packed = (short) byteArray.length;
                 final Class expandable = Short.class;
-                final Binder2 type2 = Reflection.createKotlinClass(expandable);
+                final KClass type2 = Reflection.createKotlinClass(expandable);
                 {
                     int size;
                     if (type2.equals(Reflection.createKotlinClass(byte.class))) {
@@ -734,7 +736,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                 final byte[] data;
                 final int packed = byteArray.length;
                 final Class expandable = Integer.class;
-                final Binder2 type2 = Reflection.createKotlinClass(expandable);
+                final KClass type2 = Reflection.createKotlinClass(expandable);
                 {
                     int size;
                     if (type2.equals(Reflection.createKotlinClass(byte.class))) {

@@ -14,45 +14,45 @@ import java.util.Objects;
 public abstract class VaultComposables {
     public static boolean isEnabled;
     public static Context appContext;
-    public static final ComposableLambda6 emptyStateContent =
-            new ComposableLambda6(540896512, false, new ComposeLambdaDispatcher(13));
-    public static final ComposableLambda6 loadingStateContent =
-            new ComposableLambda6(-218768386, false, new ComposeLambdaDispatcher(14));
+    public static final ComposableLambda emptyStateContent =
+            new ComposableLambda(540896512, false, new ComposeLambdaDispatcher(13));
+    public static final ComposableLambda loadingStateContent =
+            new ComposableLambda(-218768386, false, new ComposeLambdaDispatcher(14));
 
-    public static final void PreviewEmptyState(final int i, UiComposer composer) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(346906934);
+    public static final void PreviewEmptyState(final int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(346906934);
         // Bit 0 of i forces the body to run; otherwise any nonzero i is treated as needing
         // recomposition.
-        if (composerImpl.shouldRecompose(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
             SearchComponents.CardContent(null, false, PreviewDefaults.headerContent, PreviewDefaults.bodyContent, composerImpl, 3456, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-enters this preview with the same flags when the scope is invalidated.
             endRestartGroup.callback = new PreviewEmptyStateCallback(i, 15);
         }
     }
 
-    public static final void VaultScreen(String email, String deviceId, UiComposer composer, int i) {
+    public static final void VaultScreen(String email, String deviceId, Composer composer, int i) {
         // Fails fast with a NullPointerException when email or deviceId is null, before any group
         // is opened.
         email.getClass();
         deviceId.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(1674692521);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1674692521);
         // Bits 1-2 record whether email changed (4) or not (2), bits 4-5 the same for deviceId (32
         // or 16), merged with the caller's flags.
         int i3 = i | (composerImpl.changed(email) ? 4 : 2) | (composerImpl.changed(deviceId) ? 32 : 16);
 
         // (i3 & 19) == 18 means both arguments are known unchanged and bit 0 is clear, so the body
         // may be skipped.
-        if (composerImpl.shouldRecompose(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             ThemeSetup.setup(0, composerImpl);
             ResourceHolder resourceHolder = (ResourceHolder) composerImpl.consume(LayoutHolder.resourceKey);
-            SharedLayout sharedLayout = ContentColorKey.key;
+            CompositionLocal sharedLayout = ContentColorKey.key;
             long contentColor = ((Color) composerImpl.consume(sharedLayout)).value;
             long baseColor = ((Color) composerImpl.consume(sharedLayout)).value;
             long scaleSize = SharedUtils.scaleSize(ChipDefaults.mediumAlpha, baseColor);
@@ -62,7 +62,7 @@ public abstract class VaultComposables {
             int shiftedFlags = i3 << 9 & 0xfc00;
 
             resourceHolder.getClass();
-            composerImpl.startGroupKey(1210989573);
+            composerImpl.startReplaceGroup(1210989573);
             // Resolve the screen's dependencies from the current scope.
             DirectDI provider2 = Card3.wrapProvider(ProviderSource.getSource(composerImpl));
             Dispatchers2 dispatchers2 = (Dispatchers2) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
@@ -298,8 +298,8 @@ public abstract class VaultComposables {
                     | composerImpl.changedInstance(profileMapper) | composerImpl.changedInstance(queueHolder)
                     | composerImpl.changedInstance(originHolder) | composerImpl.changedInstance(setCache)
                     | composerImpl.changedInstance(defaults) | composerImpl.changedInstance(flowSource)
-                    | composerImpl.changedInstance(instanceHolder) | composerImpl.changedLong(contentColor)
-                    | composerImpl.changedLong(scaleSize) | composerImpl.changedInstance(selectionHolder)
+                    | composerImpl.changedInstance(instanceHolder) | composerImpl.changed(contentColor)
+                    | composerImpl.changed(scaleSize) | composerImpl.changedInstance(selectionHolder)
                     | composerImpl.changedInstance(resultMapper) | composerImpl.changedInstance(usageHolder)
                     | composerImpl.changedInstance(dataGateway) | composerImpl.changedInstance(receiverHolder)
                     | composerImpl.changedInstance(syncHolder) | composerImpl.changedInstance(configHolder)
@@ -319,7 +319,7 @@ public abstract class VaultComposables {
             // The loader is rebuilt on the first composition, when nothing is remembered yet, or
             // when any input above differs; otherwise the remembered one is reused so the producer
             // is not restarted.
-            if (changed || obj == EmptyMarker3.EMPTY) {
+            if (changed || obj == Composer.Empty) {
                 obj = new VaultStateLoader(uiModel, deviceId, email, stateWrapper2, domainsFactory, sourceHolder,
                         dispatchers2, cacheStoreHolder, flowProvider, sessionHolder, stateHolder3, repositoryHolder,
                         userInfo, settings, cacheStore, entryHolder, scopedFlow, deviceState, journalHolders, addonTypes,
@@ -331,7 +331,7 @@ public abstract class VaultComposables {
                         providerMarker, profileHolder, transformer, listHolder, summaryHolder, preferenceHolder,
                         backupHolder, contract, jobModel, componentRegistry, birthdayParser, sensitiveFieldFilter,
                         outputHolder, statusHolder, taskHolder, historyHolder, eventHolder, syncedSetLoader, null);
-                composerImpl.updateValue(obj);
+                composerImpl.updateRememberedValue(obj);
             }
             // The initial value starts the screen in the empty state until the loader produces a
             // result under the "vault_view" key.
@@ -346,7 +346,7 @@ public abstract class VaultComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reuses the original flags and arguments so the restarted call sees the
             // same inputs.
@@ -354,23 +354,23 @@ public abstract class VaultComposables {
         }
     }
 
-    public static final void ViewContent(final VaultState vaultState, UiComposer composer, final int i) {
+    public static final void ViewContent(final VaultState vaultState, Composer composer, final int i) {
         vaultState.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-838178770);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-838178770);
         // 4 marks the state as changed, 2 as unchanged; bit 0 comes from the caller.
         int i2 = (composerImpl.changed(vaultState) ? 4 : 2) | i;
         int unchanged = 0;
-        if (composerImpl.shouldRecompose(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The view model factory is remembered once for the lifetime of this slot; the array
             // is passed as its key inputs, so a fixed value of 0 means the model is never
             // re-created for new input.
             Object[] p0 = {0};
             ScaleCropFunction scaleCropFunction = VaultViewModel.viewModelKey;
             Object table = composerImpl.rememberedValue();
-            if (table == EmptyMarker3.EMPTY) {
+            if (table == Composer.Empty) {
                 table = new ViewModelFactory(10);
-                composerImpl.updateValue(table);
+                composerImpl.updateRememberedValue(table);
             }
             VaultViewModel vm = (VaultViewModel) FlowFactory2.rememberViewModel(p0, scaleCropFunction,
                     (GRSQLProvider) table, composerImpl, 384);
@@ -379,7 +379,7 @@ public abstract class VaultComposables {
             SampleValue arg3 = provideDefaultSource.getSample();
             FabState fabState = null;
             ResolvedModifier pos = ModifierUtils.resolveModifier(nodeData, arg3, null);
-            composerImpl.startGroupKey(1964087909);
+            composerImpl.startReplaceGroup(1964087909);
 
             ViewState content = vaultState.content;
             ItemState itemState;
@@ -399,15 +399,15 @@ public abstract class VaultComposables {
             FabController fab = FlowFactory3.rememberFab(item != null ? new FabState(item.id, item) : fabState,
                     composerImpl);
             composerImpl.endGroup(false);
-            ComposableLambda6 screenContent = ComposableLambdas.composableLambda(-581241155,
+            ComposableLambda screenContent = ComposableLambdas.composableLambda(-581241155,
                     new ComposableLambda3(11, provideDefaultSource, vaultState), composerImpl);
             // A changed state bit (4) in the low nibble rebuilds the callback so it refers to the
             // new vaultState; otherwise the remembered one is kept.
             int stateChanged = (i2 & 14) == 4 ? 1 : unchanged;
             Object scope = composerImpl.rememberedValue();
-            if (stateChanged != 0 || scope == EmptyMarker3.EMPTY) {
+            if (stateChanged != 0 || scope == Composer.Empty) {
                 scope = new MultiKindFunction(vaultState, 26);
-                composerImpl.updateValue(scope);
+                composerImpl.updateRememberedValue(scope);
             }
             StateCallback callback = (StateCallback) scope;
             ScaffoldComponents.render(pos, provideDefaultSource, screenContent, null, null, fab, PreviewDefaults.placeholder, 0, null,
@@ -416,7 +416,7 @@ public abstract class VaultComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new SwitchLambda2(vaultState, i, 1);
         }
@@ -426,20 +426,20 @@ public abstract class VaultComposables {
      * Lays out a row with the icon chip, a 16-unit spacer and a title, a progress placeholder or a
      * "Not found" label depending on the content kind.
      */
-    public static final void DetailHeader(final VaultState vaultState, UiComposer composer, final int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(-284984669);
+    public static final void DetailHeader(final VaultState vaultState, Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-284984669);
         int i2 = i | (composerImpl.changed(vaultState) ? 4 : 2);
-        if (composerImpl.shouldRecompose(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AlignmentValue verticalAlignment = AlignmentDefaults.TopCenter;
-            RowPolicy rowPolicy = RememberedValues.remember(StyleProvider.instance, verticalAlignment, composerImpl, 48);
+            MeasurePolicy2 rowPolicy = RememberedValues.remember(StyleProvider.instance, verticalAlignment, composerImpl, 48);
             // The compound key hash is stored on the node so saved state can be tied to this
             // position in the tree.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocals();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ResolvedModifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
-            UiNodeHolder.companion.getClass();
+            DefaultStyles.instance.getClass();
             NodeConstructor constructor = NodeCallbacks.constructor;
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
@@ -501,16 +501,16 @@ public abstract class VaultComposables {
             }
             boolean hasIcon = iconImage != null;
             HeaderModel headerModel = new HeaderModel(isEmptyState, iconStyle, title, startColor, endColor, hasIcon);
-            SharedLayout sharedLayout = ContentColorKey.key;
+            CompositionLocal sharedLayout = ContentColorKey.key;
             long contentColor = ((Color) composerImpl.consume(sharedLayout)).value;
             long background = SharedUtils.scaleSize(ChipDefaults.lowAlpha, contentColor);
             // Each branch opens and closes its own group key so switching between content kinds
             // does not reuse another branch's slots.
             if (isEmptyState) {
-                composerImpl.startGroupKey(851625555);
+                composerImpl.startReplaceGroup(851625555);
                 composerImpl.endGroup(false);
             } else if (content instanceof NotFoundState) {
-                composerImpl.startGroupKey(851627443);
+                composerImpl.startReplaceGroup(851627443);
                 composerImpl.endGroup(false);
             } else {
                 // Content that is neither empty, not found nor an item is rejected here, so a new
@@ -518,12 +518,12 @@ public abstract class VaultComposables {
                 if (!hasItem) {
                     throw LayoutHelpers.invalidBranch(composerImpl, 851624319, false);
                 }
-                composerImpl.startGroupKey(630726753);
+                composerImpl.startReplaceGroup(630726753);
                 // The brand or color gradient is used only when the style supports it and an icon
                 // image exists; otherwise the chip gets a surface tone raised 8 units above the
                 // theme elevation.
                 if (!(iconStyle instanceof BrandIconStyle) && !(iconStyle instanceof ColorIconStyle) || !hasIcon) {
-                    composerImpl.startGroupKey(630973420);
+                    composerImpl.startReplaceGroup(630973420);
                     float elevation = ((Dimensions) composerImpl.consume(DimensionKeys.dimensions)).elevation + 8.0F;
                     long surface = Card3.surfaceAtElevation(
                             ((ThemeHolder) composerImpl.consume(ThemeKeys.colorsKey)).colors, elevation);
@@ -531,7 +531,7 @@ public abstract class VaultComposables {
                             Color.alpha(((Color) composerImpl.consume(sharedLayout)).value), surface);
                     composerImpl.endGroup(false);
                 } else {
-                    composerImpl.startGroupKey(631245445);
+                    composerImpl.startReplaceGroup(631245445);
                     background = Card3.blendColors(startColor, endColor, composerImpl);
                     composerImpl.endGroup(false);
                 }
@@ -542,19 +542,19 @@ public abstract class VaultComposables {
                     composerImpl, 3072, 4);
             ComposableLambdas.addSpacer(composerImpl, SizeModifiers.width(modifier, 16.0F));
             if (isEmptyState) {
-                composerImpl.startGroupKey(632114778);
+                composerImpl.startReplaceGroup(632114778);
                 NodeUpdater.progressBar(SizeModifiers.fillMaxWidth(modifier, 0.33F), null, ChipDefaults.mediumAlpha,
                         composerImpl, 390, 2);
                 TextComponents.text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 6, 0, 262142);
                 composerImpl.endGroup(false);
             } else if (hasItem) {
-                composerImpl.startGroupKey(632441983);
+                composerImpl.startReplaceGroup(632441983);
                 // An empty title is turned into null so the header treats both the same way.
                 if (title == null || title.length() == 0) {
                     title = null;
                 }
-                ComposableLambda6 titleContent = ComposableLambdas.composableLambda(-87896419,
+                ComposableLambda titleContent = ComposableLambdas.composableLambda(-87896419,
                         new TitleContent(title, 2, (byte) 0), composerImpl);
                 HeaderComponents.title(null, title, PreviewDefaults.iconContent, titleContent, composerImpl, 3456, 1);
                 composerImpl.endGroup(false);
@@ -562,7 +562,7 @@ public abstract class VaultComposables {
                 if (!(content instanceof NotFoundState)) {
                     throw LayoutHelpers.invalidBranch(composerImpl, 851674103, false);
                 }
-                composerImpl.startGroupKey(633568368);
+                composerImpl.startReplaceGroup(633568368);
                 long outline = ((ThemeHolder) composerImpl.consume(ThemeKeys.colorsKey)).colors.outline;
                 TextComponents.text("Not found", null,
                         SharedUtils.scaleSize(Color.alpha(((Color) composerImpl.consume(sharedLayout)).value), outline),
@@ -573,19 +573,19 @@ public abstract class VaultComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new SwitchLambda2(vaultState, i, 0);
         }
     }
 
     public static final void BindState(final NodeScope onHeightMeasured,
-            final VaultState dispatchIntent, UiComposer composer, final int i) {
+            final VaultState dispatchIntent, Composer composer, final int i) {
         int i4;
         int i5;
         int i6;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        composerImpl.startGroup(181654908);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(181654908);
         // A caller that already set bits 1-2 has decided the change state; only otherwise is
         // changed() asked.
         if ((i & 6) == 0) {
@@ -607,7 +607,7 @@ public abstract class VaultComposables {
             i4 |= i6;
         }
         // Both arguments known unchanged with bit 0 clear lets the whole body be skipped.
-        if (!composerImpl.shouldRecompose(i4 & 1, (i4 & 19) != 18)) {
+        if (!composerImpl.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
             composerImpl.skipToGroupEnd();
         } else {
             ViewState t = dispatchIntent.content;
@@ -620,7 +620,7 @@ public abstract class VaultComposables {
             } else {
                 // With no item the restart scope is closed early and the method returns, so the
                 // shared end below is not run twice.
-                RestartScope endRestartGroup = composerImpl.endRestartGroup();
+                NodeHandle endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.callback = new SwitchedFunction(onHeightMeasured, dispatchIntent, i,
                             0);
@@ -629,7 +629,7 @@ public abstract class VaultComposables {
                 return;
             }
         }
-        RestartScope endRestartGroup2 = composerImpl.endRestartGroup();
+        NodeHandle endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The last constructor argument distinguishes the item path (1) from the no-item path
             // (0) when the scope restarts.
@@ -638,9 +638,9 @@ public abstract class VaultComposables {
     }
 
     // Returns the stack entry that follows the current render context.
-    public static final RenderContext nextItem(UiComposer composer) {
-        ConfigValue2 configValue2 = RenderKeys.key;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final RenderContext nextItem(Composer composer) {
+        CompositionLocal configValue2 = RenderKeys.key;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // Throws if the consumed context has a null id, because equals is called on the stack
         // entry with this value as the argument only after it is read here unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -21,6 +23,6 @@ public enum VaultItemType {
     static {
         // The descriptor is built on first access, and PUBLICATION mode lets concurrent first
         // accesses race, keeping a single published result.
-        descriptor = LazyKt.lazy(LazyMode.PUBLICATION, new IndexedFactory(15));
+        descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFactory(15));
     }
 }

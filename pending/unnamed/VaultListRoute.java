@@ -18,7 +18,7 @@ public final class VaultListRoute implements ComposeCallback {
         // in.
         int dirty = (impl.changed(this) ? 4 : 2) | changed;
         // The body is skipped only when nothing changed and the caller allows skipping.
-        if (impl.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeHelpersKt.InjectScreenViewModels(this.args, (Composer)impl, 0);
         } else {
             impl.skipToGroupEnd();

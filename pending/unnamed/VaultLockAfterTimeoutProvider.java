@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -11,7 +12,7 @@ import java.util.Objects;
 /**
  * Function reference that builds the vault lock-after-timeout setting flow from a DI container.
  */
-public final class VaultLockAfterTimeoutProvider extends FunctionReference implements Function1 {
+public final class VaultLockAfterTimeoutProvider extends FunctionReferenceImpl implements Function1 {
    public static final VaultLockAfterTimeoutProvider INSTANCE = new VaultLockAfterTimeoutProvider(1, ComposeCryptoUtils.class, "settingVaultLockAfterTimeoutProvider", "settingVaultLockAfterTimeoutProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
    public VaultLockAfterTimeoutProvider(int arity, Class owner, String name, String signature, int flags) {

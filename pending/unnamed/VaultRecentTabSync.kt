@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend body shared by three call sites, picked by [kind]:
@@ -71,12 +72,12 @@ class VaultRecentTabSync private constructor(
      * so the argument must match the kind chosen at construction.
      */
     override suspend fun invoke(arg: Any?): Any? = when (kind) {
-        0 -> collectRecent(arg as ValueCollector)
+        0 -> collectRecent(arg as FlowCollector)
         1 -> loadOnce()
         else -> buildTabState(arg as StateScope)
     }
 
-    private suspend fun collectRecent(collector: ValueCollector) {
+    private suspend fun collectRecent(collector: FlowCollector) {
         val task = ScopedCollectTask(
             environment as AppEnvironment,
             scope as StateScope,

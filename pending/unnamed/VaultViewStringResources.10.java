@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
-public final class VaultViewStringResources implements ResourceProvider {
+public final class VaultViewStringResources implements Function0 {
 
     // Entries for the "valid_from" string, one per locale plus the default values.
     private final Object buildValidFromEntry() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * locale, plus a default. Both builders share the locale list, so a locale added to one should be
  * added to the other.
  */
-public final class VaultViewStringResources implements ResourceProvider {
+public final class VaultViewStringResources implements Function0 {
     public final int index;
 
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
 // Builds the string resource entries for the sync vault title and the new item button label.
 
-public final class VaultViewStringResources implements ResourceProvider {
+public final class VaultViewStringResources implements Function0 {
 
     /**
      * Builds the resource for the key "vault_action_sync_vault_title". It has one file entry for

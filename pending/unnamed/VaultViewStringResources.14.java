@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the string resources of the vault screen, each with one entry per
  * translated strings file and one for the default strings file.
  */
-public final class VaultViewStringResources implements ResourceProvider {
+public final class VaultViewStringResources implements Function0 {
 
     /**
      * Builds the entry for the empty-suggestions message: one file entry per translated strings

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,12 +8,12 @@ import java.util.Set;
  * are built inline here; 2..28 are delegated to helper builders. Each call builds a new resource,
  * because no result is cached in this class.
  */
-public final class VaultViewStringResources implements ResourceProvider {
+public final class VaultViewStringResources implements Function0 {
     public final int index;
 
     // Builds the string resource selected by index, with one file entry per locale plus the default one.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The default branch catches every index not listed below, including negative values and
         // anything above 28. Any such index yields vault_view_passkey_created_at_label rather than
         // an error. Adding a new string therefore needs its own case, or it silently resolves to

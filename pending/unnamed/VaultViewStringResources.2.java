@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each builder below describes one string key as a set of file slices; the numbers in them are
  * positions within generated resource files, so they must change whenever those files are
  * regenerated, or lookups will read the wrong bytes.
  */
-public final class VaultViewStringResources implements ResourceProvider {
+public final class VaultViewStringResources implements Function0 {
 
    // One entry per locale and region, followed by the default values entry.
    private final Object buildArchivedAtLabel() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * String resources of the vault view. Each resource lists, per locale and region, the string file
  * that holds its text together with the text's offset and length in that file.
  */
-public final class VaultViewStringResources implements ResourceProvider {
+public final class VaultViewStringResources implements Function0 {
 
 	/**
 	 * Retrieve the deleted at label string resource.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * language-plus-region pair and one default. The offsets and sizes only hold for the strings files
  * they name, so they must change whenever those files are regenerated.
  */
-public final class VaultViewStringResources implements ResourceProvider {
+public final class VaultViewStringResources implements Function0 {
 
     // Localized entries of "vault_view_email_action": each points at an offset and size inside a strings file.
     private final Object createEmailActionResource() {

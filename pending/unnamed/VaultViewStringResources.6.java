@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies two string resources for the vault view, each listing one file entry per locale and
  * region plus a default entry without qualifiers.
  */
-public final class VaultViewStringResources implements ResourceProvider {
+public final class VaultViewStringResources implements Function0 {
     /**
      * Builds the "vault_view_expired_at_label" resource from 32 locale and region entries and one
      * default entry, 33 in all. Each entry pairs a qualifier set with a path and two numbers. The

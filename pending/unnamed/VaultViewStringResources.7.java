@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies string resources for the vault screens. Each private method builds one string and lists
  * every per-locale file that holds a translation of it.
  */
-public final class VaultViewStringResources implements ResourceProvider {
+public final class VaultViewStringResources implements Function0 {
 
     /**
      * Builds the resource for the biometric unlock confirmation title. The result is typed as

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Set;
  * text and where in that file it sits. Every builder here follows the same shape: one entry per
  * locale plus one default entry, all gathered into a single set.
  */
-public final class VaultViewStringResources implements ResourceProvider {
+public final class VaultViewStringResources implements Function0 {
 
     // Builds the "username_action_check_data_breach_title" string with its per-locale file offsets.
     private final Object usernameActionCheckDataBreachTitle() {

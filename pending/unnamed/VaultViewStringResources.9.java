@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
 // Builds the string resource entries for the type and user verification header text resources.
-public final class VaultViewStringResources implements ResourceProvider {
+public final class VaultViewStringResources implements Function0 {
 
 	/**
 	 * Returns the resource for the key "type". Each entry ties one set of locale qualifiers to one

@@ -75,7 +75,7 @@ public final class VectorDrawableLoader implements Function1 {
                     final boolean autoMirrored = Objects2.objectEquals(UiSupport.attribute(xmlElementNode, "autoMirrored"), "true");
                     final ImageVectorBuilder builder = new ImageVectorBuilder(null, dimension, dimension2, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
                     UiSupport.parseContent(xmlElementNode, builder, parseState);
-                    final IconPainter build = builder.build();
+                    final TextStyleKey build = builder.build();
                     return new VectorResult(build);
                 }
                 case 0: {

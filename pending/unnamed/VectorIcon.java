@@ -8,17 +8,17 @@ import java.util.Objects;
  * @property imageVector The vector graphic to render.
  */
 public final class VectorIcon implements IconSource {
-  public final gi9 imageVector;
+  public final TextStyleKey imageVector;
 
   /**
    * A null vector is rejected at construction, so hashCode can never throw.
    */
-  public VectorIcon(gi9 imageVector) {
+  public VectorIcon(TextStyleKey imageVector) {
     Objects.requireNonNull(imageVector);
     this.imageVector = imageVector;
   }
 
-  public final gi9 getImageVector() {
+  public final TextStyleKey getImageVector() {
     return this.imageVector;
   }
 

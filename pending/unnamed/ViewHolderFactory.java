@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 
-public final class ViewHolderFactory extends FunctionReference implements Function1 {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared function reference to the ViewHolder(View) constructor; arity 1 matches the single
      * View argument.

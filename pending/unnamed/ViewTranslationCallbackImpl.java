@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.collection.MutableScatterMap;
+
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
@@ -39,7 +42,7 @@ public final class ViewTranslationCallbackImpl implements ViewTranslationCallbac
                         // A tag byte below 128 marks an occupied slot; its value lives at index *
                         // 8 + slot.
                         if ((0xffL & word) < 128L) {
-                            Registry registry = ((ViewNodeHolder) values[(index << 3) + slot]).getNode().info.registry;
+                            MutableScatterMap registry = ((ViewNodeHolder) values[(index << 3) + slot]).getNode().info.registry;
                             Object state = registry.get(TranslationKeys.STATE);
                             Object callback = null;
                             if (state == null) {
@@ -54,7 +57,7 @@ public final class ViewTranslationCallbackImpl implements ViewTranslationCallbac
                                 }
                                 CallbackHolder callbackHolder = (CallbackHolder) callback;
                                 if (callbackHolder != null) {
-                                    ResourceProvider resourceProvider = (ResourceProvider) callbackHolder.provider;
+                                    Function0 resourceProvider = (Function0) callbackHolder.provider;
                                     if (resourceProvider != null) {
                                         Boolean result = (Boolean) resourceProvider.invoke();
                                     }
@@ -97,7 +100,7 @@ public final class ViewTranslationCallbackImpl implements ViewTranslationCallbac
                     int count = 8 - (~(index - lastIndex) >>> 31);
                     for (int slot = 0; slot < count; slot++) {
                         if ((0xffL & word) < 128L) {
-                            Registry registry = ((ViewNodeHolder) values[(index << 3) + slot]).getNode().info.registry;
+                            MutableScatterMap registry = ((ViewNodeHolder) values[(index << 3) + slot]).getNode().info.registry;
                             Object state = registry.get(TranslationKeys.STATE);
                             Object callback = null;
                             if (state == null) {
@@ -151,7 +154,7 @@ public final class ViewTranslationCallbackImpl implements ViewTranslationCallbac
                     int count = 8 - (~(index - lastIndex) >>> 31);
                     for (int slot = 0; slot < count; slot++) {
                         if ((0xffL & word) < 128L) {
-                            Registry registry = ((ViewNodeHolder) values[(index << 3) + slot]).getNode().info.registry;
+                            MutableScatterMap registry = ((ViewNodeHolder) values[(index << 3) + slot]).getNode().info.registry;
                             Object state = registry.get(TranslationKeys.STATE);
                             Object callback = null;
                             if (state == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public abstract class WatchtowerAlertsUi {
         lambda = new ComposableLambda(1092693454, false, sh);
     }
 
-    public static final void resetAlerts(ResourceProvider resources, Composer composer, int changed) {
+    public static final void resetAlerts(Function0 resources, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-829181453);
         int dirty = (impl.changedInstance(resources) ? 4 : 2) | changed;
@@ -30,7 +31,7 @@ public abstract class WatchtowerAlertsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        NodeHandle scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new ScopeBlockUpdate(changed, 23, resources);
         }
@@ -71,19 +72,19 @@ public abstract class WatchtowerAlertsUi {
             // The alpha, color filter and filter quality slots are probed against fixed values
             // (1.0F, null, 1). After the first composition they always read "same", so they never
             // force a recomposition.
-            dirty |= impl.changedFloat(1.0F) ? 8388608 : 4194304;
+            dirty |= impl.changed(1.0F) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= impl.changed(null) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= impl.changedInt(1) ? 536870912 : 268435456;
+            dirty |= impl.changed(1) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
             // This second mask continues the slot numbering: slot 0 of changed1 is the clip flag,
             // probed against the constant true, and slot 1 (0x30) is the content lambda.
-            dirty1 = changed1 | (impl.changedBoolean(true) ? 4 : flag2);
+            dirty1 = changed1 | (impl.changed(true) ? 4 : flag2);
         } else {
             dirty1 = changed1;
         }
@@ -97,7 +98,7 @@ public abstract class WatchtowerAlertsUi {
             int filterQuality = ImageSourceResolver.defaultFilterQuality;
             impl.startReplaceGroup(-329318062);
             boolean isImageHolder = data instanceof ImageRequestHolder;
-            ComposerCompanion emptyMarker = EmptyMarker.EMPTY;
+            Object emptyMarker = Composer.Empty;
             ImageRequestHolder holder;
             // An ImageRequestHolder passed as data is used as the request itself. Any other value
             // is wrapped in a new request built from the local Context.
@@ -109,9 +110,9 @@ public abstract class WatchtowerAlertsUi {
                 // above.
                 if (holder.defined.source != null) {
                     impl.startReplaceGroup(-1008902292);
-                    impl.end(false);
-                    impl.end(false);
-                    impl.end(false);
+                    impl.endGroup(false);
+                    impl.endGroup(false);
+                    impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(-1008854118);
                     // The source follows the shape. The rebuilt request is remembered, so it is
@@ -146,8 +147,8 @@ public abstract class WatchtowerAlertsUi {
                     impl.updateRememberedValue(value);
                 }
                 holder = (ImageRequestHolder) value;
-                impl.end(false);
-                impl.end(false);
+                impl.endGroup(false);
+                impl.endGroup(false);
             }
             ImageMetadata metadata = state.metadata;
             int shift6 = dirty >> 6;
@@ -162,9 +163,9 @@ public abstract class WatchtowerAlertsUi {
                 // differs from the remembered one. This avoids redundant apply calls on
                 // recomposition.
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
-                CompositionLocals locals = impl.currentCompositionLocalMap();
+                CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 Modifier modifier2 = BackupSettingsFunctions.materializeModifier(impl, modifier);
-                LocalGroup.companion.getClass();
+                DefaultStyles.instance.getClass();
                 ComposeNode node = ComposeKeys.nodeConstructor;
                 impl.startReusableNode();
                 // A new layout node is created only while inserting; otherwise the existing node
@@ -187,19 +188,19 @@ public abstract class WatchtowerAlertsUi {
                 content.invoke(new ItemState(DefaultBoxScope.INSTANCE, result, title, padding, shape), impl, dirty2 & 0x70);
                 // end(true) closes the node group and end(false) closes the replace group; the
                 // order matches the starts.
-                impl.end(true);
-                impl.end(false);
+                impl.endGroup(true);
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1470570430);
                 // Shifting moves the modifier and padding slots down to the positions expected by
                 // constrainedContent. 0xd80 marks its remaining parameters as static.
                 ColorUtils.constrainedContent(modifier, padding, true, ComposeRuntime.rememberLambda(-374957172, new ContentLambda(source, content, result, title, padding, shape), impl), impl, shift6 & 0xe | 0xd80 | shift12 & 0x70, 0);
-                impl.end(false);
+                impl.endGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        NodeHandle scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart callback captures the original arguments and masks, so a recomposition
             // of this scope replays the same call.
@@ -279,8 +280,8 @@ public abstract class WatchtowerAlertsUi {
             LayoutPolicy fillPolicy = LayoutPolicy.fillPolicy;
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             Modifier modifier4 = BackupSettingsFunctions.materializeModifier(impl, modifier3);
-            CompositionLocals locals = impl.currentCompositionLocalMap();
-            LocalGroup.companion.getClass();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            DefaultStyles.instance.getClass();
             ComposeNode node = ComposeKeys.nodeConstructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -296,7 +297,7 @@ public abstract class WatchtowerAlertsUi {
                 impl.updateRememberedValue(hashCode);
                 impl.apply(setCompositeKeyHash, hashCode);
             }
-            impl.end(true);
+            impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
             modifier2 = modifier;
@@ -305,7 +306,7 @@ public abstract class WatchtowerAlertsUi {
             padding2 = padding;
             shape2 = shape;
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        NodeHandle scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             // The resolved values are stored, so a restart reuses them instead of recomputing the
             // defaults.
@@ -322,7 +323,7 @@ public abstract class WatchtowerAlertsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = impl.endRestartGroup();
+        NodeHandle scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new SettingsScopeUpdate(changed, 15);
         }

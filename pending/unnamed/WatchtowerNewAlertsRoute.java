@@ -19,7 +19,7 @@ public final class WatchtowerNewAlertsRoute implements ComposeCallback {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this same route with the original flags.
             scope.callback = new RouteRestartBlock(this, i);

@@ -12,28 +12,28 @@ public final class WatchtowerRouteComposable implements ComposeCallback {
     }
 
     @Override
-    public final void onResult(int changed, gk4 composer) {
-        dq7 composerImpl = (dq7) composer;
-        composerImpl.D0(-1235268113);
+    public final void onResult(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1235268113);
         // Marks itself changed (4) unless the composer already holds this same instance (2), then
         // merges in the caller's bits.
-        int dirty = (composerImpl.g(this) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(this) ? 4 : 2) | changed;
         // When skipped, the restart lambda must still be registered so the scope can recompose
         // later.
-        if (!composerImpl.q0(dirty & 1, (dirty & 3) != 2)) {
-            composerImpl.t0();
-            lae scope = composerImpl.D();
+        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.skipToGroupEnd();
+            NodeHandle scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.d = new WatchtowerRouteContent(this, changed);
+                scope.callback = new WatchtowerRouteContent(this, changed);
                 return;
             }
             return;
         }
         // Provides a local value to the content lambda; 56 is the changed mask passed along.
-        j5b.a(et6.b().a(composerImpl.m(et6.a())), qo9.I(-2083954001, new WatchtowerRouteContent(this), composerImpl), composerImpl, 56);
-        lae scope2 = composerImpl.D();
+        j5b.a(et6.b().a(composerImpl.consume(et6.a())), qo9.I(-2083954001, new WatchtowerRouteContent(this), composerImpl), composerImpl, 56);
+        NodeHandle scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new WatchtowerRouteContent(this, changed);
+            scope2.callback = new WatchtowerRouteContent(this, changed);
         }
     }
 

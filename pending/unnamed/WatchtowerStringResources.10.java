@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Holds builders for localized string resources. Each builder pairs every locale-qualified file
  * with the two numbers for that entry, and adds one entry that uses the default qualifier.
  */
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
 
 	// Localized entries of the "verification_code" string, one per locale plus the default one.
 	private final Object buildVerificationCodeResource() {

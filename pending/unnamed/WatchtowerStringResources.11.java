@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provides string resources whose text lives in per-locale files. Each resource lists one entry
  * per supported language and region pair, plus a default entry. Each entry names a file, a
  * starting position in it, and a length.
  */
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
    /**
     * Set once, because the field is final.
     */

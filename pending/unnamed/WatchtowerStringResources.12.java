@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * into the same strings.commonMain.cvr files. If you add or remove a locale directory, update both
  * methods, because they list identical paths in identical order.
  */
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
 
     /**
      * Builds the resource for "unlock_button_unlock" from 32 language-plus-region entries and one

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
    /**
     * Builds the StringResource for uri_action_launch_docs_title from 33 entries: 32
     * locale-specific files and one default. Locale order in the final set has no meaning for

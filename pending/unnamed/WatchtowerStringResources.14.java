@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the watchtower compromised-accounts title and text as StringResource descriptors, one per
  * method. Every descriptor lists the same locale files under
  * composeResources/com.artemchep.keyguard.res, so the two methods have to be regenerated together
  * whenever the string files change.
  */
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
 
     /**
      * Builds a new StringResource on every call, and nothing here caches it. The return type is

@@ -15,7 +15,7 @@ public final class WatchtowerStringResources implements Producer {
 
     // Builds the value picked by the selector; most of them are defined elsewhere in this class.
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // There is no error path: an unknown selector quietly yields the default branch's resource
         // rather than throwing.
         switch (this.selector) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds factory methods, each of which returns a new StringResource describing one string key
  * together with every localized file that carries it. The methods are private and return Object,
  * so callers within the class must cast the result.
  */
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
    /**
     * The numbers in each entry belong to that entry's own file only, so equal values across
     * locales do not mean the texts are shared. For example, el-GR, en-GB, en-US, iw-IL, no-NO and

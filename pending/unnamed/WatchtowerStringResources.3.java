@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * language-and-region variants plus one unqualified default. Both methods follow the same layout,
  * so an edit to one locale's entry must be mirrored in every method that lists that locale.
  */
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
    /**
     * Returns a StringResource typed as Object. It covers thirty-three ResourceItem entries, all
     * pointing into per-locale strings.commonMain.cvr files, and keeps only the two long values

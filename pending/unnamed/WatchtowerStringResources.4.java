@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds string resource definitions, each with one resource file entry per locale plus the default entry.
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
 
     /**
      * Builds the definition for the watchtower empty-folders title. It is rebuilt on every call,

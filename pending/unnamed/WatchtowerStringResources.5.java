@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds string resources for the watchtower items. Each one pairs a key with one file entry per
  * supported language and region, plus one entry with the default qualifier.
  */
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
 
     /**
      * Describes "watchtower_item_expiring_items_text" in every locale that ships a compiled

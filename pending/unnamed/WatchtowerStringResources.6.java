@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.collections.EmptySet;
  * names spell them. A qualifier set that differs from its path would resolve that locale to
  * another locale's bytes.
  */
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
 
     // Each entry points at one locale's string table: qualifiers, file, byte offset and length.
     private final Object weakSshKeysText() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps string keys to per-locale entries in the packed .cvr string files. Each method builds one
  * StringResource that names the same key twice: once with a "string:" prefix, once without. Keep
  * both forms in step if a key is renamed, because nothing here derives one from the other.
  */
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
     /**
      * Builds the resource for watchtower_item_weak_ssh_keys_title. It has one entry for each
      * language and region pair, plus one entry under DefaultQualifier.DEFAULT that points at the

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies string resources whose entries point into per-locale strings files by two numbers each.
  * The numbers are tied to those files' exact contents, so regenerating or editing any strings file
  * can shift every entry that points into it.
  */
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
    // Each entry pairs a locale/region qualifier set with a strings file and two position values inside that file.
    private final Object revisionLabelResource() {
       // Builds the resource for "vault_view_revision_label". The id is the key with a "string:"

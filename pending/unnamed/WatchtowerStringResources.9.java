@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * entry with no language qualifier. Both methods list the same locale set in the same order, so a
  * locale added to one usually belongs in the other.
  */
-public final class WatchtowerStringResources implements ResourceProvider {
+public final class WatchtowerStringResources implements Function0 {
 
     /**
      * Builds the resource keyed "vault_view_saved_to_label". The id passed to StringResource is

@@ -8,7 +8,7 @@ import kotlin.time.Instant;
  */
 public final class WatchtowerThreatUpsert implements Operation {
     public final int kind;
-    public final Bundle2 connection;
+    public final StatementBinder connection;
     public final String value;
     public final Instant clock;
     public final boolean isThreat;
@@ -19,7 +19,7 @@ public final class WatchtowerThreatUpsert implements Operation {
     /**
      * Kind 0; callers pick the mode only through the parameter order of the overload they call.
      */
-    public WatchtowerThreatUpsert(Bundle2 connection, String value, Instant clock, boolean isThreat, String threat, String type, long version) {
+    public WatchtowerThreatUpsert(StatementBinder connection, String value, Instant clock, boolean isThreat, String threat, String type, long version) {
         this.kind = 0;
         this.connection = connection;
         this.value = value;
@@ -33,7 +33,7 @@ public final class WatchtowerThreatUpsert implements Operation {
     /**
      * Kind 1, the UPDATE binder; clock comes before value in the parameters.
      */
-    public WatchtowerThreatUpsert(Bundle2 connection, Instant clock, String value, boolean isThreat, String threat, String type, long version) {
+    public WatchtowerThreatUpsert(StatementBinder connection, Instant clock, String value, boolean isThreat, String threat, String type, long version) {
         this.kind = 1;
         this.connection = connection;
         this.clock = clock;
@@ -47,7 +47,7 @@ public final class WatchtowerThreatUpsert implements Operation {
     /**
      * Kind 2, the INSERT binder; value and version lead the parameters.
      */
-    public WatchtowerThreatUpsert(String value, long version, String threat, boolean isThreat, Bundle2 connection, Instant clock, String type) {
+    public WatchtowerThreatUpsert(String value, long version, String threat, boolean isThreat, StatementBinder connection, Instant clock, String type) {
         this.kind = 2;
         this.value = value;
         this.version = version;
@@ -65,7 +65,7 @@ public final class WatchtowerThreatUpsert implements Operation {
         Unit unit = Unit.INSTANCE;
         String type = this.type;
         Instant clock = this.clock;
-        Bundle2 connection = this.connection;
+        StatementBinder connection = this.connection;
         boolean isThreat = this.isThreat;
         String threat = this.threat;
         long version = this.version;
@@ -73,8 +73,8 @@ public final class WatchtowerThreatUpsert implements Operation {
         switch (kind) {
             case 0:
                 ((Consumer4) arguments).getClass();
-                Bundle2 bundle = this.connection;
-                ResourceHandle2 handle = (ResourceHandle2) bundle.database;
+                StatementBinder bundle = this.connection;
+                SqlDriver handle = (SqlDriver) bundle.driver;
                 String valueArg = this.value;
                 // SQL "!=" against NULL yields NULL, never true, so a null value switches the text
                 // to "IS NOT". The read flag resets to 0 only when value or threat change, and the
@@ -87,7 +87,7 @@ public final class WatchtowerThreatUpsert implements Operation {
                 long versionArg;
                 WatchtowerThreatUpsert update = new WatchtowerThreatUpsert(bundle, (clockArg = this.clock), valueArg, (isThreatArg = this.isThreat), (threatArg = this.threat), (typeArg = this.type), (versionArg = this.version));
                 ((SqlExecutor2) handle).execute(null, sql, update);
-                ResourceHandle2 handle2 = (ResourceHandle2) bundle.database;
+                SqlDriver handle2 = (SqlDriver) bundle.driver;
                 Integer integer = 1845971275;
                 WatchtowerThreatUpsert insert = new WatchtowerThreatUpsert(typeArg, versionArg, valueArg, isThreatArg, bundle, clockArg, threatArg);
                 // OR IGNORE leaves an existing row alone, so the UPDATE must run first; together
@@ -96,7 +96,7 @@ public final class WatchtowerThreatUpsert implements Operation {
             case 1:
                 SqlStatement2 statement = (SqlStatement2) arguments;
                 statement.getClass();
-                ((TlsPlatform) connection.platform).getClass();
+                ((TlsPlatform) connection.adapter).getClass();
                 clock.getClass();
                 // The clock is read once so both reportedAt placeholders get the same millisecond
                 // value.
@@ -121,7 +121,7 @@ public final class WatchtowerThreatUpsert implements Operation {
                 insert2.bindLong(1, version);
                 insert2.bindString(2, threat);
                 insert2.bindBoolean(3, isThreat);
-                ((TlsPlatform) connection.platform).getClass();
+                ((TlsPlatform) connection.adapter).getClass();
                 clock.getClass();
                 // Unlike the UPDATE, the INSERT reads the clock at bind time.
                 insert2.bindLong(4, clock.toEpochMilliseconds());

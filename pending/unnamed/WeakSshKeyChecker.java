@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -27,7 +28,7 @@ public final class WeakSshKeyChecker implements CipherCheck {
     }
 
     @Override
-    public Object applyChanges(List list, CoroutineCompletion continuation) {
+    public Object applyChanges(List list, Continuation continuation) {
         List<Credential2> credentials = list;
         ArrayList arrayList = new ArrayList(Collections2.sizeOf(credentials, 10));
         for (Credential2 credential : credentials) {

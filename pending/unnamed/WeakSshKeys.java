@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value holder for counts with an optional click handler; equality covers all four fields.
  */
@@ -7,7 +9,7 @@ public final class WeakSshKeys {
     public final int revision;
     public final int count;
     public final int newCount;
-    public final ResourceProvider onClick;
+    public final Function0 onClick;
 
     public WeakSshKeys(int i, int i2, int i3, TaskRunner3 taskRunner3) {
         this.revision = i;
@@ -33,7 +35,7 @@ public final class WeakSshKeys {
         // Counts are folded in with a multiplier of 31 in the order revision, count, newCount,
         // then onClick, with null as 0.
         int iC = Appenders.hashCombine(this.newCount, Appenders.hashCombine(this.count, Integer.hashCode(this.revision) * 31, 31), 31);
-        ResourceProvider resourceProvider = this.onClick;
+        Function0 resourceProvider = this.onClick;
         return iC + (resourceProvider == null ? 0 : resourceProvider.hashCode());
     }
 
@@ -42,7 +44,7 @@ public final class WeakSshKeys {
         int i = this.revision;
         int i2 = this.count;
         int i3 = this.newCount;
-        ResourceProvider resourceProvider = this.onClick;
+        Function0 resourceProvider = this.onClick;
         // The label for newCount is "new=", so toString differs from the field name.
         StringBuilder sbBuildIntsAndStrings = Appenders.buildIntsAndStrings(i, i2, "WeakSshKeys(revision=", ", count=", ", new=");
         sbBuildIntsAndStrings.append(i3);

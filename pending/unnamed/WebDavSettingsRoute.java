@@ -24,24 +24,24 @@ public final class WebDavSettingsRoute implements sue {
     }
 
     @Override
-    public final void content(UnitAdapter modifier, gk4 composer, int changed) {
-        dq7 composerImpl = (dq7)composer;
-        composerImpl.D0(1629986703);
+    public final void content(UnitAdapter modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(1629986703);
         // Bit 4 means the modifier changed, and bit 0x20 means this route changed. The q0 check
         // skips the body when nothing changed.
-        int flags = (composerImpl.g(modifier) ? 4 : 2) | changed | (composerImpl.g(this) ? 0x20 : 16);
-        if(composerImpl.q0(flags & 1, (flags & 19) != 18)) {
+        int flags = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changed(this) ? 0x20 : 16);
+        if(composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // Moves the two change bits to the positions the callee's parameter order expects:
             // this first, then the modifier.
             SharedComposables.showWebdavSettingsScreen(this, modifier, composerImpl, flags << 3 & 0x70 | flags >> 3 & 14);
         }
         else {
-            composerImpl.t0();
+            composerImpl.skipToGroupEnd();
         }
-        lae scope = composerImpl.D();
+        NodeHandle scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // re-runs this content on recomposition
-            scope.d = new bqi(this, modifier, changed, 20);
+            scope.callback = new bqi(this, modifier, changed, 20);
         }
     }
 

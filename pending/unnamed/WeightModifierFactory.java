@@ -8,7 +8,7 @@ public final class WeightModifierFactory implements ScreenContent {
         if (!(weight > 0.0)) {
             Checks.illegalArgument("invalid weight; must be greater than zero");
         }
-        WeightElement element = new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+        WeightModifier element = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
         return modifier.then(element);
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class WgfContinuation extends CoroutineFrame {
+public final class WgfContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final SuspendStepLambda owner;
@@ -13,7 +14,7 @@ public final class WgfContinuation extends CoroutineFrame {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit so the lambda resumes from its saved label instead of starting again.
       this.labelBits |= -Integer.MIN_VALUE;

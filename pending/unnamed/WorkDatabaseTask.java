@@ -33,8 +33,8 @@ public final class WorkDatabaseTask implements Function1 {
                     SqlStatement statement = db.compileStatement("UPDATE workspec SET state=? WHERE id=?");
                     try {
                         statement.bindLong(1, (long)(Card3.stateOf(workSpec)));
-                        statement.bindString(2, id);
-                        statement.execute();
+                        statement.bindText(2, id);
+                        statement.step();
                         // Returns the number of rows the update changed.
                         return Integer.valueOf(SqlChangeCounter.changes(db));
                     } finally {
@@ -52,8 +52,8 @@ public final class WorkDatabaseTask implements Function1 {
                         Payload2 defaultPayload = Payload2.DEFAULT;
                         // The output is stored as its serialized bytes.
                         statement.bindBlob(1, Checks.toBytes(output));
-                        statement.bindString(2, id);
-                        statement.execute();
+                        statement.bindText(2, id);
+                        statement.step();
                     } finally {
                         statement.close();
                     }

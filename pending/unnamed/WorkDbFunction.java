@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Objects;
@@ -14,7 +15,7 @@ public final class WorkDbFunction implements ValueFunction {
 	}
 
 	@Override
-	public final Object apply(Object p0) {
+	public final Object invoke(Object p0) {
 		try {
 			int kind = this.kind;
 			boolean flag = false;
@@ -37,7 +38,7 @@ public final class WorkDbFunction implements ValueFunction {
 					return !name.equals(value) && name.length() > 0 ? true : flag;
 				}
 				case 3: {
-					StatementBinder binder = (StatementBinder) p0;
+					SqlStatement2 binder = (SqlStatement2) p0;
 					binder.getClass();
 					binder.bindString(0, value);
 					return unit;
@@ -81,7 +82,7 @@ public final class WorkDbFunction implements ValueFunction {
 				}
 				case 10: {
 					AccessibilityReceiver receiver = (AccessibilityReceiver) p0;
-					PropertyRef[] refs = AccessibilityProps.refs;
+					KProperty[] refs = AccessibilityProps.refs;
 					receiver.set(AccessibilityKeys.STRING_VALUE, value);
 					return unit;
 				}
@@ -117,7 +118,7 @@ public final class WorkDbFunction implements ValueFunction {
 					return StringUtils.matchesText(text, value, false);
 				}
 				case 18: {
-					StatementBinder binder = (StatementBinder) p0;
+					SqlStatement2 binder = (SqlStatement2) p0;
 					binder.getClass();
 					binder.bindString(0, value);
 					return unit;
@@ -128,7 +129,7 @@ public final class WorkDbFunction implements ValueFunction {
 					return new WrappedException(message, Objects.requireNonNull(error), false);
 				}
 				case 20: {
-					StatementBinder binder = (StatementBinder) p0;
+					SqlStatement2 binder = (SqlStatement2) p0;
 					binder.getClass();
 					binder.bindString(0, value);
 					return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -16,7 +17,7 @@ public final class WorkerContinuation extends ContinuationImpl {
    public String firstValue;
    public final SuspendingWorker owner;
 
-   public WorkerContinuation(SuspendingWorker owner, ContinuationImpl continuation) {
+   public WorkerContinuation(SuspendingWorker owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

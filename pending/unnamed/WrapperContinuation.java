@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class WrapperContinuation extends CoroutineFrame {
+public final class WrapperContinuation extends ContinuationImpl {
     public Object result;
     public final CoroutineTask2 owner;
     public int label;

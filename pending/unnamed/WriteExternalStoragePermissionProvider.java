@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that builds the write-external-storage permission setting flow from a DI
  * container.
  */
-public final class WriteExternalStoragePermissionProvider extends FunctionReferenceBase implements Function1
+public final class WriteExternalStoragePermissionProvider extends FunctionReferenceImpl implements Function1
 {
     public static final WriteExternalStoragePermissionProvider PERMISSION_PROVIDER = new WriteExternalStoragePermissionProvider(1, PermissionSettingProviders.class, "settingPermissionWriteExternalStorageProvider", "settingPermissionWriteExternalStorageProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ZeroDelayContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ZeroDelayContinuation extends ContinuationImpl {
 
     public StateHolder collector;
     public Object result;
     public int label;
     public int flagBits;
 
-    public ZeroDelayContinuation(CoroutineFrame completion) {
+    public ZeroDelayContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.Supplier;
 import android.util.Log;
 import android.window.SplashScreenView;
 
@@ -8,7 +9,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSerializerFn, Lazy2, ExceptionListener, PrimitiveFactory, KeyParserFn, KeySerializerFn, ParamsParserFn {
+public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSerializerFn, Supplier, ExceptionListener, PrimitiveFactory, KeyParserFn, KeySerializerFn, ParamsParserFn {
     public final int kind;
 
     public ZipLogger(int kind) {

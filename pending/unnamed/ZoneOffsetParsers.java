@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -23,8 +25,8 @@ public abstract class ZoneOffsetParsers {
 
     static {
         // The formatters are built lazily on first use, not when the class loads.
-        NO_COLON_PARSER = new Lazy(new ServiceFactory3(0xC));
-        COLON_PARSER = new Lazy(new ServiceFactory3(0xD));
-        FULL_PARSER = new Lazy(new ServiceFactory3(14));
+        NO_COLON_PARSER = LazyKt.lazy(new ServiceFactory3(0xC));
+        COLON_PARSER = LazyKt.lazy(new ServiceFactory3(0xD));
+        FULL_PARSER = LazyKt.lazy(new ServiceFactory3(14));
     }
 }

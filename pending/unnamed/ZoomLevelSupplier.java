@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Offers seven durations, from zero up to Duration.MAX, in ascending order.
  */
-public final class ZoomLevelSupplier implements ResourceProvider {
+public final class ZoomLevelSupplier implements Function0 {
     @Override
-    public final Object provide(){
+    public final Object invoke(){
         Duration[] options=new Duration[7];
         options[0]=new Duration(0L);
         TimeUnit2 minutes=TimeUnit2.MINUTES;

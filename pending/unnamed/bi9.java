@@ -20,25 +20,25 @@ public abstract class bi9 {
     }
 
     // Picks the loading path by the extension of the resolved file: ".xml", ".svg" or anything else.
-    public static final xkc a(b66 key, gk4 composer) {
+    public static final xkc a(b66 key, Composer composer) {
         // Fails with NullPointerException on a null key before any composer state is touched.
         key.getClass();
         ComposerCast: {
         }
-        dq7 impl = (dq7) composer;
-        impl.B0(-1508925367);
-        s1h environmentKey = lje.b;
-        ije environment = ((jje) impl.m(environmentKey)).a(impl);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1508925367);
+        CompositionLocal environmentKey = lje.b;
+        ije environment = ((jje) impl.consume(environmentKey)).a(impl);
         // Both operands are evaluated with non-short-circuit OR, so each one's remembered slot is
         // checked on every pass.
-        boolean isChanged = impl.g(key) | impl.g(environment);
-        Object cached = impl.l0();
-        qab empty = ek4.a;
+        boolean isChanged = impl.changed(key) | impl.changed(environment);
+        Object cached = impl.rememberedValue();
+        Object empty = Composer.Empty;
         // The resolved path is recomputed only when the key or environment changes, or on the
         // first pass.
         if (isChanged || cached == empty) {
             cached = lje.a(key, environment).b;
-            impl.N0(cached);
+            impl.updateRememberedValue(cached);
         }
         String path = (String) cached;
         xkc result;
@@ -47,72 +47,72 @@ public abstract class bi9 {
         if (j7h.Z(path, ".xml", true)) {
             // Each branch opens its own group with a distinct key, so switching extension for the
             // same call site discards the other branch's remembered values.
-            impl.B0(-1267601485);
+            impl.startReplaceGroup(-1267601485);
             tje state = mld.S(uje.a, impl);
-            Density current = (Density) impl.m(el4.h);
+            Density current = (Density) impl.consume(el4.h);
             // Remembered once and never replaced, since it is only rebuilt when the slot is empty.
-            Object fallback = impl.l0();
+            Object fallback = impl.rememberedValue();
             if (fallback == empty) {
                 fallback = new ac9(14);
-                impl.N0(fallback);
+                impl.updateRememberedValue(fallback);
             }
             Function0 vector = (Function0) fallback;
-            boolean changed = impl.g(key) | impl.i(state) | impl.g(current);
-            Object loader = impl.l0();
+            boolean changed = impl.changed(key) | impl.changedInstance(state) | impl.changed(current);
+            Object loader = impl.rememberedValue();
             // The loader is rebuilt when key, state or current change, so a stale one never runs
             // against new inputs.
             if (changed || loader == empty) {
                 // The last argument 1 here and 0 in the ".svg" branch choose the behaviour of the
                 // shared ai9 type.
                 ai9 load = new ai9(key, state, current, null, 1);
-                impl.N0(load);
+                impl.updateRememberedValue(load);
                 loader = load;
             }
-            result = m44.V((gi9) mje.L(key, state, current, vector, (Function2) loader, impl).getValue(), impl);
-            impl.v(false);
+            result = m44.V((TextStyleKey) mje.L(key, state, current, vector, (Function2) loader, impl).getValue(), impl);
+            impl.endGroup(false);
         } else if (j7h.Z(path, ".svg", true)) {
-            impl.B0(-1267490226);
+            impl.startReplaceGroup(-1267490226);
             tje state = mld.S(uje.a, impl);
-            Density current = (Density) impl.m(el4.h);
-            Object fallback = impl.l0();
+            Density current = (Density) impl.consume(el4.h);
+            Object fallback = impl.rememberedValue();
             if (fallback == empty) {
                 fallback = new ac9(13);
-                impl.N0(fallback);
+                impl.updateRememberedValue(fallback);
             }
             Function0 svg = (Function0) fallback;
-            boolean changed = impl.g(key) | impl.i(state) | impl.g(current);
-            Object loader = impl.l0();
+            boolean changed = impl.changed(key) | impl.changedInstance(state) | impl.changed(current);
+            Object loader = impl.rememberedValue();
             if (changed || loader == empty) {
                 ai9 load = new ai9(key, state, current, null, 0);
-                impl.N0(load);
+                impl.updateRememberedValue(load);
                 loader = load;
             }
             result = (xkc) mje.L(key, state, current, svg, (Function2) loader, impl).getValue();
-            impl.v(false);
+            impl.endGroup(false);
         } else {
-            impl.B0(-1267441060);
+            impl.startReplaceGroup(-1267441060);
             tje state = mld.S(uje.a, impl);
             // This branch reads the environment again inside its own group rather than reusing the
             // earlier value.
-            ije branchEnvironment = ((jje) impl.m(environmentKey)).a(impl);
-            Object fallback = impl.l0();
+            ije branchEnvironment = ((jje) impl.consume(environmentKey)).a(impl);
+            Object fallback = impl.rememberedValue();
             if (fallback == empty) {
                 fallback = new ac9(9);
-                impl.N0(fallback);
+                impl.updateRememberedValue(fallback);
             }
             Function0 image = (Function0) fallback;
-            boolean changed = impl.g(key) | impl.g(branchEnvironment) | impl.i(state);
-            Object loader = impl.l0();
+            boolean changed = impl.changed(key) | impl.changed(branchEnvironment) | impl.changedInstance(state);
+            Object loader = impl.rememberedValue();
             if (changed || loader == empty) {
                 loader = new ke(key, branchEnvironment, state, null, 23);
-                impl.N0(loader);
+                impl.updateRememberedValue(loader);
             }
             ia0 value = (ia0) mje.L(key, state, branchEnvironment, image, (Function2) loader, impl).getValue();
             result = new ij2(value);
-            impl.v(false);
+            impl.endGroup(false);
         }
         // Closes the outer group; each branch has already closed its own inner group.
-        impl.v(false);
+        impl.endGroup(false);
         return result;
     }
 }

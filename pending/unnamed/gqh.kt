@@ -91,7 +91,7 @@ class AccountItemsTransform(
                 val title = ItemStrings.failedItemsTitle.value
                 actionsBuilder.add(
                     ActionItem(
-                        title = TextHolders.fromResource(title, title),
+                        title = CommonUtils.newWrapper(title, title),
                         onClick = ActionLaunchers.launching(
                             scope,
                             SuspendActions(summary, navigator, scope, null, 16),
@@ -103,7 +103,7 @@ class AccountItemsTransform(
                 val title = FolderStrings.failedFoldersTitle.value
                 actionsBuilder.add(
                     ActionItem(
-                        title = TextHolders.fromResource(title, title),
+                        title = CommonUtils.newWrapper(title, title),
                         onClick = ClickActions(summary, folderNavigator, scope, 16),
                     ),
                 )

@@ -14,9 +14,9 @@ public abstract class huj {
       b = new tkc(16.0F, largeVertical, 16.0F, largeVertical);
    }
 
-   public static gob a(gk4 composer) {
-      s1h local = i5b.b;
-      s64 scheme = ((f5b)((dq7)composer).m(local)).a;
+   public static gob a(Composer composer) {
+      CompositionLocal local = i5b.b;
+      s64 scheme = ((f5b)((ComposerImpl)composer).consume(local)).a;
       gob colors = scheme.m0;
       // built once per color scheme and cached on it
       if (colors == null) {

@@ -4,11 +4,11 @@ public final class jg1 extends ModifierNode implements o56, u7c, w9f {
     public long Y0;
     public v13 Z0;
     public float a1;
-    public vfg b1;
+    public PaintProvider b1;
     public long c1;
     public LayoutDirection d1;
     public mje e1;
-    public vfg f1;
+    public PaintProvider f1;
     public mje g1;
 
     @Override

@@ -14,7 +14,7 @@ public abstract class p6i {
     /**
      * Builds a fresh gna on each call from lz2.A of the composer, with bit 16 OR-ed onto wq9.u.
      */
-    public static gna a(gk4 composer) {
+    public static gna a(Composer composer) {
         return new gna(
                 lz2.A(composer),
                 wq9.u | 16);
@@ -24,25 +24,25 @@ public abstract class p6i {
      * Remembers a kzh in one composer slot and an ofd in the next, so both keep their order across
      * recompositions.
      */
-    public static ofd b(gk4 composer) {
+    public static ofd b(Composer composer) {
         t6i state = wj0.g(composer);
-        dq7 composerImpl = (dq7) composer;
-        Object remembered = composerImpl.l0();
-        qab valuePolicy = ek4.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        Object valuePolicy = Composer.Empty;
         // The ek4.a sentinel marks an empty slot, so the kzh is created only on first composition.
         if (remembered == valuePolicy) {
             remembered = new kzh(3);
-            composerImpl.N0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         Function0 resourceProvider = (Function0) remembered;
-        boolean changed = ((dq7) composer).g(state) | ((dq7) composer).g(resourceProvider);
-        dq7 composerImpl2 = (dq7) composer;
-        Object behavior = composerImpl2.l0();
+        boolean changed = ((ComposerImpl) composer).changed(state) | ((ComposerImpl) composer).changed(resourceProvider);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Object behavior = composerImpl2.rememberedValue();
         // The ofd is rebuilt when state or the remembered provider changed, or when the slot is
         // still empty.
         if (changed || behavior == valuePolicy) {
             behavior = new ofd(state, resourceProvider);
-            composerImpl2.N0(behavior);
+            composerImpl2.updateRememberedValue(behavior);
         }
         return (ofd) behavior;
     }
@@ -50,9 +50,9 @@ public abstract class p6i {
     /**
      * The o6i is cached on the color scheme and built only once per scheme instance.
      */
-    public static o6i c(gk4 composer) {
+    public static o6i c(Composer composer) {
         s64 colorScheme = ((f5b)
-                ((dq7) composer).m(i5b.b)).a();
+                ((ComposerImpl) composer).consume(i5b.b)).a();
         o6i cached = colorScheme.b0;
         if (cached == null) {
             cached = new o6i(

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Only adds the ResourceProvider type; it declares no members.
- */
-public interface ComposeFunction extends ResourceProvider {
-
-}

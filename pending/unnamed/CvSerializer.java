@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Type adapter for CvType; behaviour comes from the base class.
- */
-public final class CvSerializer extends TypeReference<CvType> {
-}

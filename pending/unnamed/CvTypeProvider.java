@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Binds the shared adapter base to CvType; the body adds nothing of its own.
- */
-public final class CvTypeProvider extends TypeReference<CvType> {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class Defaults7 {
-    /**
-     * Shared default value exposed as a constant.
-     */
-    public static final CompositionLocals defaultScheduler = CompositionLocals.DEFAULT;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds nothing beyond ResourceProvider.
- */
-public interface EmptyCallback extends ResourceProvider {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Type token subclass; its generic argument supplies the Entry type for lookups.
- */
-public final class EntryTypeAdapter extends TypeReference<Entry> {}

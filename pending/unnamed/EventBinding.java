@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Type binding for Entry. It adds no members of its own.
- */
-public final class EventBinding extends TypeReference<Entry> {
-}

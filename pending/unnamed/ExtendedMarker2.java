@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A marker with no members of its own; implementing it adds only the ResourceProvider contract.
- */
-public interface ExtendedMarker2 extends ResourceProvider {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/**
- * Adds no members and only narrows the supplier type.
- */
-public interface ValueFunction extends Function0 {
-}

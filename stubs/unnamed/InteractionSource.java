@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * Stand-in for the UI toolkit's mutable interaction source: components report their
+ * interactions (press, release, focus, ...) to it; the newest ones are kept when nobody reads.
+ */
+public final class InteractionSource {
+    private final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public final boolean tryEmit(Object interaction) {
+        return interactions.tryEmit(interaction);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the UI toolkit's vector path builder: records path commands (PathNode) in nodes,
+ * in the order an icon's path data gives them.
+ */
+public final class PathBuilder {
+    public final ArrayList nodes = new ArrayList();
+
+    /** The argument is the shrinker's merged-class kind; this builder has one kind. */
+    public PathBuilder(int kind) {
+    }
+
+    private void add(char command, float... args) {
+        nodes.add(new PathNode(command, args));
+    }
+
+    public void close() {
+        nodes.add(PathNode.CLOSE);
+    }
+
+    public void moveTo(float x, float y) {
+        add('M', x, y);
+    }
+
+    public void moveToRelative(float dx, float dy) {
+        add('m', dx, dy);
+    }
+
+    public void lineTo(float x, float y) {
+        add('L', x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        add('l', dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        add('H', x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        add('h', dx);
+    }
+
+    public void verticalLineTo(float y) {
+        add('V', y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        add('v', dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('C', x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        add('S', x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add('s', dx1, dy1, dx2, dy2);
+    }
+
+    public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add('q', dx1, dy1, dx2, dy2);
+    }
+}
