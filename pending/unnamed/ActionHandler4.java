@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -81,7 +83,7 @@ public final class ActionHandler4 implements Function1 {
                 Credential2 credential2 = (Credential2) this.target;
                 CipherWithAttachment cipherWithAttachment = new CipherWithAttachment(credential2, remoteFile);
                 SpanStyleRef spanStyleRef = credential2.details.styleRef;
-                return new GroupEntry(new SourceRef(credential2.cipherId, spanStyleRef != null ? spanStyleRef.text : null, remoteFile.name), cipherWithAttachment);
+                return new Pair(new SourceRef(credential2.cipherId, spanStyleRef != null ? spanStyleRef.text : null, remoteFile.name), cipherWithAttachment);
             case 5:
                 CreateRequest2 createRequest2 = (CreateRequest2) obj;
                 FieldValues fieldValues = (FieldValues) this.target;

@@ -246,7 +246,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 return ((Transformer) object1).invoke(((List) object0).get(dist13));
             case 27:
                 int dist14 = ((Number) obj).intValue();
-                return ((FunctionDispatcher) object1).apply(((List) object0).get(dist14));
+                return ((FunctionDispatcher) object1).invoke(((List) object0).get(dist14));
             case 28:
                 Row row5 = (Row) obj;
                 row5.getClass();

@@ -221,7 +221,7 @@ public final class ActionLambda2 extends Lambda implements Function1 {
                 return unit;
             case 13: {
                 List list2 = (List) value;
-                Object supplied = ((SizeSupplier) target).get();
+                Object supplied = ((SizeSupplier) target).invoke();
                 list2.add((Float) supplied);
                 return true;
             }

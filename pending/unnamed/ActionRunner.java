@@ -211,7 +211,7 @@ public final class ActionRunner implements Function0 {
                 {
                     DelegatingTask task = (DelegatingTask) first;
                     StateHost host = (StateHost) second;
-                    FlowUtils.register((Function1) task.get(), ((SyncedFlowStore) host).launchScope);
+                    FlowUtils.register((Function1) task.invoke(), ((SyncedFlowStore) host).launchScope);
                     return unit;
                 }
             case 19:

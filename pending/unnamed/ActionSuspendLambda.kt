@@ -1,4 +1,6 @@
 package unnamed
+
+import org.kodein.di.DirectDI
 import kotlinx.coroutines.flow.Flow
 
 suspend fun runAction0(load: suspend () -> Any?, repository: BreachesRepository): Any? {
@@ -18,7 +20,7 @@ suspend fun runAction0(load: suspend () -> Any?, repository: BreachesRepository)
     return breaches
 }
 
-suspend fun runAction1(isEnabled: suspend () -> Any?, container: ServiceContainer, request: KeysRequest): Any? {
+suspend fun runAction1(isEnabled: suspend () -> Any?, container: DirectDI, request: KeysRequest): Any? {
     // The flag decides which task runs; only the enabled branch touches the store and the
     // requested keys.
     val block: suspend () -> Any? = if (!(isEnabled() as Boolean)) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
@@ -44,8 +46,8 @@ public final class ActionTask implements Function0 {
                     ArrayList list = new ArrayList<>(size);
 
                     for (Object entryObj : iterable) {
-                        GroupEntry entry = (GroupEntry) entryObj;
-                        EntryData data = (EntryData) entry.value;
+                        Pair entry = (Pair) entryObj;
+                        EntryData data = (EntryData) entry.getSecond();
                         list.add(new CredentialEntry(data.first, data.second));
                     }
                     return (Function1) ((ResultMapper2) payloadValue).invoke(list);
@@ -57,8 +59,8 @@ public final class ActionTask implements Function0 {
                     ArrayList list = new ArrayList<>(size);
 
                     for (Object entryObj : iterable) {
-                        GroupEntry entry = (GroupEntry) entryObj;
-                        EntryData data = (EntryData) entry.value;
+                        Pair entry = (Pair) entryObj;
+                        EntryData data = (EntryData) entry.getSecond();
                         list.add(new FileEntry(data.first, data.second));
                     }
                     return (Function1) ((ResultMapper3) payloadValue).map(list);

@@ -82,7 +82,7 @@ public abstract class AlertComposables {
             n2 |= ((n & 0x40) == 0x0 ? composerImpl.changed(unitAdapter) : composerImpl.changedInstance(unitAdapter)) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            ComposeRuntime2.currentScope(composerImpl, 961089731, composerImpl)
+            LocalDI.direct(composerImpl, 961089731, composerImpl)
                     .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ScopeFactoryTypeToken().getSuperType())), ScopeFactory.class), null);
             final TagsConfirmationState initialState = new TagsConfirmationState(UnitOutcomeValue.INSTANCE, null, null, null);
             final boolean alertChanged = composerImpl.changedInstance(alertState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -16,7 +18,7 @@ import java.util.List;
 @Serializable
 public final class AllFilter2 implements TemplateFunction {
     public static final AllFilter2 INSTANCE = new AllFilter2();
-    public static final Handler2 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         Argon2Config factory = new Argon2Config(10);

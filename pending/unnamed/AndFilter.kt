@@ -1,5 +1,7 @@
 package unnamed
 
+import org.kodein.di.DirectDI
+
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -15,7 +17,7 @@ public data class AndFilter<T : Filter2>(public val filters: Collection<T>) :
     /**
      * Every child filter's result is wrapped in one group with code 8.
      */
-    fun invoke(container: ServiceContainer, list: List<Any?>): FilterGroup = FilterGroup(
+    fun invoke(container: DirectDI, list: List<Any?>): FilterGroup = FilterGroup(
         8,
         filters.map { filter ->
             filter.invoke(container, list)

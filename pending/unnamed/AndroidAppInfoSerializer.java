@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -35,7 +37,7 @@ public final class AndroidAppInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The list serializer is read from PackageSignatureInfo.serializers[1], so the same
         // instance is used to describe, read and write signatures.
-        Handler2[] handlerArr = PackageSignatureInfo.serializers;
+        Lazy[] handlerArr = PackageSignatureInfo.serializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) handlerArr[1].getValue()};
     }
 
@@ -52,7 +54,7 @@ public final class AndroidAppInfoSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Handler2[] handlerArr = PackageSignatureInfo.serializers;
+        Lazy[] handlerArr = PackageSignatureInfo.serializers;
         boolean z = true;
         // Sequential mode reads both elements in order without index lookups, so the seen-mask is
         // set to 3 directly (bit 0 and bit 1).
@@ -102,7 +104,7 @@ public final class AndroidAppInfoSerializer implements GeneratedSerializer {
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Handler2[] handlerArr = PackageSignatureInfo.serializers;
+        Lazy[] handlerArr = PackageSignatureInfo.serializers;
         beginStructure.encodeStringElement(serialDescriptor, 0, self.packageName);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) handlerArr[1].getValue(), self.signatures);
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedOffsetNode extends LayoutNodeBase implements MeasuringNode {
+public final class AnimatedOffsetNode extends ModifierNode implements MeasuringNode {
 
     public AnimatedFloat endAnim;
     public float currentOffset;
@@ -27,7 +27,7 @@ public final class AnimatedOffsetNode extends LayoutNodeBase implements Measurin
 
     @Override
     public final void launchAnimation() {
-        CoroutineLauncher.launch(getCoroutineScope(), null, null, new CoroutineDispatchTask(this, (SuspendContinuation) null, 22), 3);
+        CoroutineLauncher.launch(coroutineScope(), null, null, new CoroutineDispatchTask(this, (SuspendContinuation) null, 22), 3);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class AnimatedOffsetNode extends LayoutNodeBase implements Measurin
             fValueOf = (Float) animatedFloat2.target.getValue();
         }
         if (fValueOf == null || fValueOf.floatValue() != fK0) {
-            CoroutineLauncher.launch(getCoroutineScope(), null, null, new AnimateOffsetTask(this, fK0, null, 0), 3);
+            CoroutineLauncher.launch(coroutineScope(), null, null, new AnimateOffsetTask(this, fK0, null, 0), 3);
         }
         AnimatedFloat animatedFloat3 = this.startAnim;
         Float fValueOf2 = null;
@@ -65,7 +65,7 @@ public final class AnimatedOffsetNode extends LayoutNodeBase implements Measurin
             fValueOf2 = (Float) animatedFloat3.target.getValue();
         }
         if (fValueOf2 == null || fValueOf2.floatValue() != fK02) {
-            CoroutineLauncher.launch(getCoroutineScope(), null, null, new AnimateOffsetTask(this, fK02, null, 1), 3);
+            CoroutineLauncher.launch(coroutineScope(), null, null, new AnimateOffsetTask(this, fK02, null, 1), 3);
         }
         if (Float.isNaN(this.currentValue) && Float.isNaN(this.currentOffset)) {
             this.currentValue = fK0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 /**
  * Layout modifier that measures its child and keeps draggable anchors in step with the measured
  * size.
@@ -36,10 +38,10 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements LayoutNo
             // height 50 give (100L<<32)|50.
             long packedSize = (long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL;
 
-            GroupEntry anchorsAndTarget = (GroupEntry) this.anchorsCalculator.calculate(new IntSizeValue(packedSize), new Constraints2(constraints));
+            Pair anchorsAndTarget = (Pair) this.anchorsCalculator.calculate(new IntSizeValue(packedSize), new Constraints2(constraints));
 
-            AnchorSet state = (AnchorSet) anchorsAndTarget.first;
-            Object target = anchorsAndTarget.second;
+            AnchorSet state = (AnchorSet) anchorsAndTarget.getFirst();
+            Object target = anchorsAndTarget.getSecond();
 
             // Fall back to the first anchor key when the target has no anchor
             if (!state.hasAnchorFor(target))
@@ -54,11 +56,11 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements LayoutNo
             }
 
             DraggableState holder = this.stateHolder;
-            MutableValue dragTarget = (MutableValue) holder.dragTarget;
+            MutableStateHolder dragTarget = (MutableStateHolder) holder.dragTarget;
 
             if (!ComposeUtilKt.objectEquals(holder.getAnchors(), state))
             {
-                ((MutableValue) holder.anchorsState).setValue(state);
+                ((MutableStateHolder) holder.anchorsState).setValue(state);
                 LockHandle lock = ((MutexHolder) holder.mutex).lock;
 
                 // The lock is only tried, never waited on. If a drag holds the mutex, the target
@@ -80,7 +82,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase implements LayoutNo
                         }
 
                         holder.setCurrent(target);
-                        ((MutableValue) holder.currentState).setValue(target);
+                        ((MutableStateHolder) holder.currentState).setValue(target);
                     }
                     finally
                     {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import org.kodein.di.LazyDelegate;
+
+import org.kodein.di.DIAwareKt;
+
+import org.kodein.di.DI;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import org.kodein.type.TypeTokensJVMKt;
@@ -21,33 +29,33 @@ public abstract class AppReviewKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-477957409);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            Provider4 provider = StringBuilderUtils.resolveScope(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
+            DI provider = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
             // Each dependency is injected only on first composition; later recompositions reuse
             // the remembered value.
             if (remembered == empty) {
                 remembered = StringBuilderUtils.remember(
-                        Card3.inject(provider,
+                        DIAwareKt.Instance(provider,
                                 new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppReviewEligibility>() {}.getSuperType())),
                                         AppReviewEligibility.class),
                                 null),
                         composerImpl);
             }
             ReflectionUtils.endGroups(composerImpl, false, false, false);
-            ResolvedValue shouldRequestAppReview = ((InjectedValue) remembered).getValue(null, reviewMethods[0]);
-            Provider4 provider2 = StringBuilderUtils.resolveScope(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
+            Lazy shouldRequestAppReview = ((LazyDelegate) remembered).provideDelegate(null, reviewMethods[0]);
+            DI provider2 = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = StringBuilderUtils.remember(
-                        Card3.inject(provider2,
+                        DIAwareKt.Instance(provider2,
                                 new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppReviewRequester>() {}.getSuperType())),
                                         AppReviewRequester.class),
                                 null),
                         composerImpl);
             }
             ReflectionUtils.endGroups(composerImpl, false, false, false);
-            ResolvedValue requestAppReview = ((InjectedValue) remembered2).getValue(null, reviewMethods[1]);
+            Lazy requestAppReview = ((LazyDelegate) remembered2).provideDelegate(null, reviewMethods[1]);
             State channel = FlowFactory3.rememberChannel(ComposableLambdas.currentContext(composerImpl), composerImpl);
             // The effect block is rebuilt only when one of its inputs changed; otherwise the
             // remembered block is relaunched unchanged.

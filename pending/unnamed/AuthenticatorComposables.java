@@ -74,7 +74,7 @@ public abstract class AuthenticatorComposables {
         ComposerImpl impl = (ComposerImpl) gk;
         impl.startRestartGroup(1792751367);
         if (impl.shouldExecute(i & 1, i != 0)) {
-            DirectDI provider = DependencyProvider.currentScope(impl, 1305789815, impl);
+            DirectDI provider = LocalDI.direct(impl, 1305789815, impl);
             FilterDataSource delegate = (FilterDataSource) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FilterDataSource>() {}.getSuperType())), FilterDataSource.class), null);
             FilterSettingsSource settingsSource = (FilterSettingsSource) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FilterSettingsSource>() {}.getSuperType())), FilterSettingsSource.class), null);
             CacheStore companionData = (CacheStore) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -34,7 +40,7 @@ public abstract class AutofillScreenKt {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier rowModifier = ModifierUtils.materialize(impl, modifierCompanion);
          DefaultStyles.instance.getClass();
-         NodeFactory factory = ComposeKeys.NODE_FACTORY;
+         Function0 factory = ComposeKeys.NODE_FACTORY;
          // Each startNode is paired with an endReplaceGroup(true) further down; the row node is
          // closed last, after the column.
          impl.startNode();
@@ -44,18 +50,18 @@ public abstract class AutofillScreenKt {
             impl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
          // Measure policy, locals, key hash and modifier are applied in this order on both the
          // insert and reuse paths, so reused nodes get the same updates as fresh ones.
          NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+         Function2 setLocals = ComposeKeys.SET_LOCALS;
          NodeUpdater.set(impl, setLocals, providedValues);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
          NodeUpdater.set(impl, setKeyHash, boxedKeyHash);
-         NodeHook nodeHook = ComposeKeys.NODE_HOOK;
+         Function1 nodeHook = ComposeKeys.NODE_HOOK;
          NodeUpdater.runHook(impl, nodeHook);
-         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+         Function2 setModifier = ComposeKeys.SET_MODIFIER;
          NodeUpdater.set(impl, setModifier, rowModifier);
          // the icon slot is rebuilt only when the state argument changed
          int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -317,7 +323,7 @@ public abstract class AutofillScreenKt {
             impl.updateRememberedValue(stateValue);
          }
 
-         StateHolder status = (MutableStateHolder)stateValue;
+         MutableStateHolder status = (MutableStateHolder)stateValue;
          // A change to appLabel alone rebuilds the loader but does not reset the status or restart
          // the effect, which is keyed only on packageName.
          boolean invalid = packageBits == 4 | (dirty & 0x70) == 32 | impl.changed(status);
@@ -380,7 +386,7 @@ public abstract class AutofillScreenKt {
          CompositionLocalMap providedValues = impl.currentCompositionLocalMap();
          Modifier columnModifier = ModifierUtils.materialize(impl, rootModifier);
          DefaultStyles.instance.getClass();
-         NodeFactory factory = ComposeKeys.NODE_FACTORY;
+         Function0 factory = ComposeKeys.NODE_FACTORY;
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -388,16 +394,16 @@ public abstract class AutofillScreenKt {
             impl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
          NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+         Function2 setLocals = ComposeKeys.SET_LOCALS;
          NodeUpdater.set(impl, setLocals, providedValues);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
          NodeUpdater.set(impl, setKeyHash, boxedKeyHash);
-         NodeHook nodeHook = ComposeKeys.NODE_HOOK;
+         Function1 nodeHook = ComposeKeys.NODE_HOOK;
          NodeUpdater.runHook(impl, nodeHook);
-         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+         Function2 setModifier = ComposeKeys.SET_MODIFIER;
          NodeUpdater.set(impl, setModifier, columnModifier);
          InsetsValue navigationBars = InsetsHolder.current(impl).navigationBars;
          InsetsValue captionBar = InsetsHolder.current(impl).captionBar;

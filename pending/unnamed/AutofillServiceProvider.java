@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.Lazy;
+
+import org.kodein.di.DIAwareKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -42,28 +46,28 @@ public final class AutofillServiceProvider implements Function0 {
 					// Kinds 0, 1, 2 and 3 use delegated property slots 3, 4, 5 and 6, kind 5 uses
 					// slot 7, kind 6 uses slot 1 and the default uses slot 2; moving a case
 					// without its slot index breaks the lookup.
-					return (DataFlow) ((FlowHolderA) (FlowSourceA) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
+					return (DataFlow) ((FlowHolderA) (FlowSourceA) ((Lazy) DIAwareKt.Instance(keyguardAutofillService.getDi(),
 							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowSourceA>() {}.getSuperType())), FlowSourceA.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[3])).getValue()).flow;
 				}
 			case 1:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
-					return (DataFlow) ((FlowHolderB) (FlowSourceB) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
+					return (DataFlow) ((FlowHolderB) (FlowSourceB) ((Lazy) DIAwareKt.Instance(keyguardAutofillService.getDi(),
 							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowSourceB>() {}.getSuperType())), FlowSourceB.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[4])).getValue()).flow;
 				}
 			case 2:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
-					return (DataFlow) ((FlowHolderC) (FlowSourceC) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
+					return (DataFlow) ((FlowHolderC) (FlowSourceC) ((Lazy) DIAwareKt.Instance(keyguardAutofillService.getDi(),
 							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowSourceC>() {}.getSuperType())), FlowSourceC.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[5])).getValue()).flow;
 				}
 			case 3:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
-					return (DataFlow) ((FlowProviderD) (FlowSourceD) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
+					return (DataFlow) ((FlowProviderD) (FlowSourceD) ((Lazy) DIAwareKt.Instance(keyguardAutofillService.getDi(),
 							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowSourceD>() {}.getSuperType())), FlowSourceD.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[6])).getValue()).getFlow();
 				}
@@ -75,7 +79,7 @@ public final class AutofillServiceProvider implements Function0 {
 			case 5:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
-					return (DataFlow) ((StateHolderProvider) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
+					return (DataFlow) ((StateHolderProvider) ((Lazy) DIAwareKt.Instance(keyguardAutofillService.getDi(),
 							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateHolderProvider>() {}.getSuperType())), StateHolderProvider.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[7])).getValue()).getFlow();
 				}
@@ -85,7 +89,7 @@ public final class AutofillServiceProvider implements Function0 {
 					// Kind 6 maps the cached state, moves the flow onto the dispatcher and shares
 					// it in the service scope with timeouts 10000 ms and Long.MAX_VALUE and a last
 					// argument of 1.
-					return FlowBuilders2.stateIn(FlowBuilders2.flowOn(FlowBuilders2.mapFlow(FlowBuilders2.asFlow(((CachedValueHolder) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
+					return FlowBuilders2.stateIn(FlowBuilders2.flowOn(FlowBuilders2.mapFlow(FlowBuilders2.asFlow(((CachedValueHolder) ((Lazy) DIAwareKt.Instance(keyguardAutofillService.getDi(),
 							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new UgEventAdapter().getSuperType())), CachedValueHolder.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[1])).getValue()).state), new FlowTransform(null, keyguardAutofillService, 8)), DispatcherHolder.INSTANCE),
 							keyguardAutofillService.scope, SharingStarted.Companion.WhileSubscribed(10000L, Long.MAX_VALUE), 1);
@@ -95,22 +99,22 @@ public final class AutofillServiceProvider implements Function0 {
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
 					// Kinds 7, 8 and 9 look the service up directly in the root scope instead of
 					// through a lazy delegate.
-					return (HandlerChain) Card3.rootScope(keyguardAutofillService.getDi()).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ChunkSerializer().getSuperType())), HandlerChain.class), null);
+					return (HandlerChain) DIAwareKt.getDirect(keyguardAutofillService.getDi()).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ChunkSerializer().getSuperType())), HandlerChain.class), null);
 				}
 			case 8:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
-					return (ResolverScope) Card3.rootScope(keyguardAutofillService.getDi()).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), ResolverScope.class), null);
+					return (ResolverScope) DIAwareKt.getDirect(keyguardAutofillService.getDi()).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), ResolverScope.class), null);
 				}
 			case 9:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
-					return (ServiceHolderE) Card3.rootScope(keyguardAutofillService.getDi()).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceHolderE>() {}.getSuperType())), ServiceHolderE.class), null);
+					return (ServiceHolderE) DIAwareKt.getDirect(keyguardAutofillService.getDi()).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceHolderE>() {}.getSuperType())), ServiceHolderE.class), null);
 				}
 			default:
 				{
 					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
-					return ((FlowHolderF) ((LazyValue) Card3.instance(keyguardAutofillService.getDi(),
+					return ((FlowHolderF) ((Lazy) DIAwareKt.Instance(keyguardAutofillService.getDi(),
 							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowHolderF>() {}.getSuperType())), FlowHolderF.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[2])).getValue()).flow;
 				}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.kodein.di.DIAwareKt;
+
 import kotlin.jvm.functions.Function0;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
@@ -33,7 +35,7 @@ public final class AutofillViewModelProvider implements Function0 {
                 int unused = AutofillActivity.v1;
                 // Resolves the scope from the activity's dependency container by its full generic
                 // type.
-                return (ResolverScope) DirectDiKt.direct(autofillActivity.getDi())
+                return (ResolverScope) DIAwareKt.getDirect(autofillActivity.getDi())
                         .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), ResolverScope.class), null);
             default:
                 int unused2 = AutofillActivity.v1;

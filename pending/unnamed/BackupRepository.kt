@@ -1,4 +1,6 @@
 package unnamed
+
+import org.kodein.type.generic
 import kotlin.time.Instant
 
 import kotlinx.coroutines.flow.Flow
@@ -14,14 +16,8 @@ internal class BackupRepository(di: Bundle2) {
     private val statusStore: Flow4
 
     init {
-        val preferences = di.resolver().resolve(
-            ServiceKey(TypeKeys.of(PreferenceProvider().service), PreferenceStore::class.java),
-            null
-        ) as TimeEntity
-        val plugins = di.resolver().resolve(
-            ServiceKey(TypeKeys.of(ClientPluginsProvider().service), ClientPlugins::class.java),
-            null
-        ) as ClientPlugins
+        val preferences = di.Instance(generic<PreferenceStore>(), null) as TimeEntity
+        val plugins = di.Instance(generic<ClientPlugins>(), null) as ClientPlugins
         val plan = BackupPlan()
         // Both values are stored as text under fixed keys, with the given defaults used when
         // nothing is stored yet.

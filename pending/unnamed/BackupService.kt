@@ -1,5 +1,7 @@
 package unnamed
 
+import org.kodein.type.generic
+
 import android.app.Application
 import java.io.File
 import java.io.InputStream
@@ -10,8 +12,8 @@ import kotlinx.coroutines.withContext
 
 internal class BackupService(di: Bundle2) {
 
-    val application = di.resolver().resolve(ServiceKey(TypeKeys.of(ApplicationProvider().service), Application::class.java), null) as Application
-    val settings = di.resolver().resolve(ServiceKey(TypeKeys.of(SettingsProvider().service), BackupSettings::class.java), null) as BackupSettings
+    val application = di.Instance(generic<Application>(), null) as Application
+    val settings = di.Instance(generic<BackupSettings>(), null) as BackupSettings
     /**
      * Each dependency is built only on first use, so constructing this service creates none of
      * them.
@@ -42,7 +44,7 @@ internal class BackupService(di: Bundle2) {
         return (source.task.awaitTask() as NearbyNode).name
     }
 
-    suspend fun exportBackup(creator: String, title: String, writer: SuspendFunction2) {
+    suspend fun exportBackup(creator: String, title: String, writer: Function2<Any?, Any?, Any?>) {
         val reqs = FeatureFlags.REQUIRED
         val createClient = dispatcher
         val createBuilder = CallBuilder()

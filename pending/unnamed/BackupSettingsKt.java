@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.kodein.di.LazyDelegate;
+
+import org.kodein.di.DIAwareKt;
+
+import org.kodein.di.DI;
+
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function2;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -212,7 +220,7 @@ public abstract class BackupSettingsKt {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
       $composer2.startRestartGroup(965196547);
       if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-         DirectDI scope = ColorReader.currentScope(
+         DI scope = LocalDI.startInstance(
             $composer2, 191251611, -1070042664, $composer2, 1849434622
          );
          Object delegateValue = $composer2.rememberedValue();
@@ -221,15 +229,15 @@ public abstract class BackupSettingsKt {
          // slot table afterwards.
          LazyDelegate dateFormatterDelegate = (LazyDelegate)(delegateValue == empty
             ? ColorReader.remember(
-               PaddingModifiers.inject(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TimeProviderTypeToken().getSuperType())), TimeProvider.class), null),
+               DIAwareKt.Instance(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TimeProviderTypeToken().getSuperType())), TimeProvider.class), null),
                $composer2
             )
             : delegateValue);
          // Closes the groups opened by currentScope; removing it unbalances the composer's group
          // stack.
          ReflectionUtils.endGroups($composer2, false, false, false);
-         Handler2 dateFormatter = dateFormatterDelegate.getValue(null, BackupSettingsKt.$$delegatedProperties[0]);
-         DirectDI provider = ComposeRuntime2.currentProvider($composer2, -729608243, $composer2);
+         Lazy dateFormatter = dateFormatterDelegate.provideDelegate(null, BackupSettingsKt.$$delegatedProperties[0]);
+         DirectDI provider = LocalDI.direct($composer2, -729608243, $composer2);
          BackupSession session = (BackupSession)provider.Instance(
             new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BackupSession>() {}.getSuperType())), BackupSession.class),
             null

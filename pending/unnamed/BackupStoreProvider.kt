@@ -1,5 +1,7 @@
 package unnamed
 
+import org.kodein.di.DirectDI
+
 import android.content.Context
 import android.net.Uri
 
@@ -9,9 +11,9 @@ class BackupStoreProvider private constructor(
     @JvmField val kind: Int,
     @JvmField val dependency: Any,
 ) : Retrier {
-    constructor(qv: ServiceContainer) : this(
+    constructor(qv: DirectDI) : this(
         kind = 0,
-        dependency = qv.direct().instance(
+        dependency = qv.Instance(
             TypedKey(
                 Objects.requireNonNull(KeyLookup.tokenFor(ContextTypeReference().superType)),
                 Context::class.java,

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -41,7 +43,7 @@ public final class BannerContentFunction implements Function3 {
 			CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 			Modifier materialized = ModifierMaterializer.materialize(composer, fillFraction);
 			DefaultStyles.instance.getClass();
-			NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
+			Function0 factory = NodeUpdaters.CONSTRUCTOR;
 			ComposerImpl nodeComposer = (ComposerImpl) composer;
 			nodeComposer.startReusableNode();
 			// When inserting, a new node is created. Otherwise the existing node is reused. The

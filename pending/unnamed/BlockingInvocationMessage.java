@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -13,7 +15,7 @@ import java.util.List;
 @Serializable
 public final class BlockingInvocationMessage extends ItemsAndTitleHolder {
     public static final BlockingCompanion Companion = new BlockingCompanion();
-    public static final Handler2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String target;
     public final List arguments;
     public final String invocationId;
@@ -25,7 +27,7 @@ public final class BlockingInvocationMessage extends ItemsAndTitleHolder {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only arguments and streamIds need child serializers, created lazily; the array order
         // follows field order.
-        $childSerializers = new Handler2[]{null, ComposeFunctions.lazy(mode, argumentsSerializer), null, ComposeFunctions.lazy(mode, new SerializerLambdas(2)), null};
+        $childSerializers = new Lazy[]{null, ComposeFunctions.lazy(mode, argumentsSerializer), null, ComposeFunctions.lazy(mode, new SerializerLambdas(2)), null};
     }
 
     /**

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import org.kodein.di.LazyDelegate;
+
+import org.kodein.di.DIAwareKt;
+
+import org.kodein.di.DI;
+
+
+
+
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
@@ -110,23 +125,23 @@ public abstract class BottomNavScreens {
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Object empty = Composer.Empty;
             Modifier materialized = ModifierHelpers.materialize(impl, empty);
-            NodeFactory factory = ComposeKeys.constructor;
+            Function0 factory = ComposeKeys.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             ChannelFactory.setValue(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeKeys.setCompositionLocals;
+            Function2 setLocals = ComposeKeys.setCompositionLocals;
             ChannelFactory.setValue(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
             ChannelFactory.setValue(impl, setKeyHash, hashValue);
-            NodeUpdate applyUpdate = ComposeKeys.applyUpdate;
+            Function1 applyUpdate = ComposeKeys.applyUpdate;
             ChannelFactory.runUpdate(impl, applyUpdate);
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            Function2 setModifier = ComposeKeys.setModifier;
             ChannelFactory.setValue(impl, setModifier, materialized);
             long background;
             // Highlighted cards use the error container and error colours; others use the normal
@@ -135,19 +150,19 @@ public abstract class BottomNavScreens {
                 // Each branch opens its own replace group with a distinct key so switching between
                 // highlighted and normal swaps the group instead of mismatching slots.
                 impl.startReplaceGroup(-1255423737);
-                background = ((AppThemeHolder) impl.consume(AppThemeKey.KEY)).colorScheme().errorContainer;
+                background = ((MaterialThemeValues) impl.consume(AppThemeKey.KEY)).getColorScheme().errorContainer;
             } else {
                 impl.startReplaceGroup(-1255422266);
-                background = ThemeReader.containerColor(((AppThemeHolder) impl.consume(AppThemeKey.KEY)).colorScheme());
+                background = ThemeReader.containerColor(((MaterialThemeValues) impl.consume(AppThemeKey.KEY)).getColorScheme());
             }
             impl.endReplaceGroup();
             long contentColor;
             if (model.highlighted) {
                 impl.startReplaceGroup(-1255419202);
-                contentColor = ((AppThemeHolder) impl.consume(AppThemeKey.KEY)).colorScheme().error;
+                contentColor = ((MaterialThemeValues) impl.consume(AppThemeKey.KEY)).getColorScheme().error;
             } else {
                 impl.startReplaceGroup(-1255418019);
-                contentColor = ThemeReader.secondaryContentColor(((AppThemeHolder) impl.consume(AppThemeKey.KEY)).colorScheme(), impl);
+                contentColor = ThemeReader.secondaryContentColor(((MaterialThemeValues) impl.consume(AppThemeKey.KEY)).getColorScheme(), impl);
             }
             impl.endReplaceGroup();
             float weight = 1.0F;
@@ -160,7 +175,7 @@ public abstract class BottomNavScreens {
                     0.0F, 13), 8.0F, 0.0F, 2);
             ThemeLocal themeKey = AppThemeKey.KEY;
             Modifier cardContent = PaddingModifiers.paddingSymmetric(UiHelpers.clickable(ModifierHelpers.background(
-                    ThemeProvider.clip(cardModifier, ((AppThemeHolder) impl.consume(themeKey)).shapes().medium),
+                    ThemeProvider.clip(cardModifier, ((MaterialThemeValues) impl.consume(themeKey)).getShapes().medium),
                     background, ComposeFunctions.RECTANGLE), false, null, null, model.onClick, 15)
                     .then(empty), Dimens.current(impl).spacing, 8.0F);
             PolicyState innerRowPolicy = RememberedValues.rowMeasurePolicy(start, ValuePolicy.CENTER_VERTICALLY, impl, 48);
@@ -225,7 +240,7 @@ public abstract class BottomNavScreens {
             Appenders.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
             ChannelFactory.setValue(impl, setModifier, columnMaterialized);
             String title = UiHelpers.stringResource(model.title, impl);
-            TextStyleInfo titleStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().titleMedium;
+            TextStyleInfo titleStyle = ((MaterialThemeValues) impl.consume(themeKey)).getTypography().titleMedium;
             // Both restart modifiers are replaced with the empty modifier, so a restart recomposes
             // with that default rather than the caller's modifiers.
             restartModifier = empty;
@@ -295,11 +310,11 @@ public abstract class BottomNavScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Each DI lookup is wrapped in its own start/end group so its remembered binding keeps
             // a fixed slot.
-            DiContext configDi = ColorReader.startDiLookup(impl, 191251611, -1070042664, impl, 1849434622);
+            DI configDi = LocalDI.startInstance(impl, 191251611, -1070042664, impl, 1849434622);
             Object rememberedConfig = impl.rememberedValue();
             Object empty = Composer.Empty;
-            ChunkSearchPathProvider configProvider = (ChunkSearchPathProvider) (rememberedConfig == empty
-                    ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(configDi, new GenericJVMTypeTokenDelegate(
+            LazyDelegate configProvider = (LazyDelegate) (rememberedConfig == empty
+                    ? ColorReader.rememberBinding(DIAwareKt.Instance(configDi, new GenericJVMTypeTokenDelegate(
                             Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigHolder>() {}.getSuperType())), ConfigHolder.class),
                             null), impl)
                     : rememberedConfig);
@@ -307,7 +322,7 @@ public abstract class BottomNavScreens {
             KProperty[] properties = BottomNavScreens.delegatedProperties;
             // Reads the configuration holder lazily through the first delegated property; its
             // value is only read once, when the start route is first remembered.
-            ResultItem configHolder = configProvider.provideDelegate(null, properties[0]);
+            Lazy configHolder = configProvider.provideDelegate(null, properties[0]);
             Object startRoute = impl.rememberedValue();
             // The start route is remembered once per composition and never recomputed, so changing
             // "customHome" later does not move the nav host's start destination until this
@@ -320,24 +335,24 @@ public abstract class BottomNavScreens {
                 impl.updateRememberedValue(startRoute);
             }
             ComposeCallback initialRoute = (ComposeCallback) startRoute;
-            DiContext watchtowerDi = ColorReader.startDiLookup(impl, 191251611, -1070042664, impl, 1849434622);
+            DI watchtowerDi = LocalDI.startInstance(impl, 191251611, -1070042664, impl, 1849434622);
             Object rememberedWatchtower = impl.rememberedValue();
-            ChunkSearchPathProvider watchtowerProvider = (ChunkSearchPathProvider) (rememberedWatchtower == empty
-                    ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(watchtowerDi, new GenericJVMTypeTokenDelegate(
+            LazyDelegate watchtowerProvider = (LazyDelegate) (rememberedWatchtower == empty
+                    ? ColorReader.rememberBinding(DIAwareKt.Instance(watchtowerDi, new GenericJVMTypeTokenDelegate(
                             Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<WatchtowerState>() {}.getSuperType())), WatchtowerState.class),
                             null), impl)
                     : rememberedWatchtower);
             ColorReader.endDiLookup(impl);
-            ResultItem watchtowerUnread = watchtowerProvider.provideDelegate(null, properties[1]);
-            DiContext hiddenSendDi = ColorReader.startDiLookup(impl, 191251611, -1070042664, impl, 1849434622);
+            Lazy watchtowerUnread = watchtowerProvider.provideDelegate(null, properties[1]);
+            DI hiddenSendDi = LocalDI.startInstance(impl, 191251611, -1070042664, impl, 1849434622);
             Object rememberedHiddenSend = impl.rememberedValue();
-            ChunkSearchPathProvider hiddenSendProvider = (ChunkSearchPathProvider) (rememberedHiddenSend == empty
-                    ? ColorReader.rememberBinding(PaddingModifiers.instanceBinding(hiddenSendDi, new GenericJVMTypeTokenDelegate(
+            LazyDelegate hiddenSendProvider = (LazyDelegate) (rememberedHiddenSend == empty
+                    ? ColorReader.rememberBinding(DIAwareKt.Instance(hiddenSendDi, new GenericJVMTypeTokenDelegate(
                             Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PermissionHolder>() {}.getSuperType())), PermissionHolder.class),
                             null), impl)
                     : rememberedHiddenSend);
             ColorReader.endDiLookup(impl);
-            ResultItem navHiddenSend = hiddenSendProvider.provideDelegate(null, properties[2]);
+            Lazy navHiddenSend = hiddenSendProvider.provideDelegate(null, properties[2]);
             // Re-subscribes to the hidden-send flag only when the permission holder instance
             // itself changes; otherwise the same observed source is reused across recompositions.
             boolean sourceChanged = impl.changed((PermissionHolder) navHiddenSend.getValue());
@@ -754,7 +769,7 @@ public abstract class BottomNavScreens {
             Modifier sized = PaddingModifiers.paddingAll(PaddingFactory.heightIn(PaddingFactory.width(modifier, 80.0F), 80.0F,
                     0.0F, 2), 4.0F);
             ThemeLocal themeKey = AppThemeKey.KEY;
-            Modifier clipped = ThemeProvider.clip(sized, ((AppThemeHolder) impl.consume(themeKey)).shapes().medium);
+            Modifier clipped = ThemeProvider.clip(sized, ((MaterialThemeValues) impl.consume(themeKey)).getShapes().medium);
             // The click handler is rebuilt when the state, navigator holder or context holder
             // changes.
             boolean invalid = (dirty & 0x70) == 32 | impl.changed(navigatorState) | impl.changed(contextState);
@@ -768,7 +783,7 @@ public abstract class BottomNavScreens {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(impl, clickable);
-            NodeFactory factory = ComposeKeys.constructor;
+            Function0 factory = ComposeKeys.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -788,7 +803,7 @@ public abstract class BottomNavScreens {
             // permissions, then the success state.
             if (errors != null) {
                 impl.startReplaceGroup(2029653888);
-                long errorColor = ((AppThemeHolder) impl.consume(themeKey)).colorScheme().error;
+                long errorColor = ((MaterialThemeValues) impl.consume(themeKey)).getColorScheme().error;
                 String noText = null;
                 IconContent icon = StatusLambdas.errorIcon;
                 int count = value.errors.count;
@@ -816,7 +831,7 @@ public abstract class BottomNavScreens {
                     impl.endReplaceGroup();
                 } else if (!((Collection) value.pending).isEmpty()) {
                     impl.startReplaceGroup(2030910535);
-                    StatusText(null, ThemeReader.secondaryContentColor(((AppThemeHolder) impl.consume(themeKey)).colorScheme(), impl),
+                    StatusText(null, ThemeReader.secondaryContentColor(((MaterialThemeValues) impl.consume(themeKey)).getColorScheme(), impl),
                             StatusLambdas.pendingIcon, null, "Pending permissions", null, impl, 24960, 41);
                     impl.endReplaceGroup();
                 } else {
@@ -834,7 +849,7 @@ public abstract class BottomNavScreens {
                         addedAtText = DateFormatting.format(addedAt, impl);
                         impl.endReplaceGroup();
                     }
-                    StatusText(null, ThemeReader.successColor(((AppThemeHolder) impl.consume(themeKey)).colorScheme(), impl),
+                    StatusText(null, ThemeReader.successColor(((MaterialThemeValues) impl.consume(themeKey)).getColorScheme(), impl),
                             StatusLambdas.okIcon, null, StringResourcesKt.stringResource(LogTags.noIssuesLabel(), impl, 0), addedAtText,
                             impl, 384, 9);
                     impl.endReplaceGroup();
@@ -932,7 +947,7 @@ public abstract class BottomNavScreens {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(impl, padded);
-            NodeFactory factory = ComposeKeys.constructor;
+            Function0 factory = ComposeKeys.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -951,7 +966,7 @@ public abstract class BottomNavScreens {
                     null);
             ComposeRuntime.spacer(impl, PaddingFactory.height(empty, 4.0F));
             ThemeLocal themeKey = AppThemeKey.KEY;
-            TextStyleInfo textStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().bodySmall;
+            TextStyleInfo textStyle = ((MaterialThemeValues) impl.consume(themeKey)).getTypography().bodySmall;
             // The main text is centred and limited to two lines.
             TextComposable.text(text, null, color, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 2, 0,
                     textStyle, impl, dirty3 >> 12 & 0xe | dirty3 << 3 & 0x380, 24576, 113658);
@@ -959,7 +974,7 @@ public abstract class BottomNavScreens {
             // limited to one line.
             if (currentSubtitle != null) {
                 impl.startReplaceGroup(-579293856);
-                TextStyleInfo subtitleStyle = ((AppThemeHolder) impl.consume(themeKey)).typography().bodySmall;
+                TextStyleInfo subtitleStyle = ((MaterialThemeValues) impl.consume(themeKey)).getTypography().bodySmall;
                 long fontSize = UnitHelpers.sp(9);
                 long textColor = ColorAdjust.resolve(((Color) impl.consume(TextColorKey.KEY)).value, impl);
                 TextComposable.text(currentSubtitle, null, UnitHelpers.withAlpha(AlphaLevels.SECONDARY, textColor),

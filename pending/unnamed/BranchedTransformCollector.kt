@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class BranchedTransformCollector(
     private val variant: Int,
     private val producer: Database,
-    private val context: Context22
+    private val context: CoroutineContext
 ) {
     suspend fun invoke(): Any? {
         // The load happens before the variant is checked, so every variant pays for it.

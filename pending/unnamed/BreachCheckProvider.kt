@@ -1,9 +1,13 @@
 package unnamed
+
+import org.kodein.type.generic
+
+import org.kodein.di.DirectDI
 import kotlinx.coroutines.flow.Flow
 
 import java.util.Objects
 
-class BreachCheckProvider(qv: ServiceContainer) : Copyable {
+class BreachCheckProvider(qv: DirectDI) : Copyable {
     val store: SettingsRepository
     val cache: ResponseCallbackStore
     val settings: TextStyle2
@@ -17,27 +21,12 @@ class BreachCheckProvider(qv: ServiceContainer) : Copyable {
         // Each dependency is resolved from the container by its type key; requireNonNull fails
         // construction at once when a type has no key, and the cast fails if the container returns
         // another type.
-        val lookupKey = KeyLookup.fromType(SettingsRepositoryTypeToken().type)
-        store = qv.resolver()
-            .instance(
-                ServiceKey(
-                    Objects.requireNonNull(lookupKey),
-                    SettingsRepository::class.java
-                ), null
-            ) as SettingsRepository
-        cache = qv.resolver()
-            .instance(
-                ServiceKey(
-                    Objects.requireNonNull(KeyLookup.fromType(ResponseCallbackStoreTypeToken().type)),
-                    ResponseCallbackStore::class.java
-                ), null
+        store = qv.Instance(generic<SettingsRepository>(), null) as SettingsRepository
+        cache = qv.Instance(
+                generic<ResponseCallbackStore>(), null
             ) as ResponseCallbackStore
-        settings = qv.resolver()
-            .instance(
-                ServiceKey(
-                    Objects.requireNonNull(KeyLookup.fromType(TextStyle2TypeToken().type)),
-                    TextStyle2::class.java
-                ), null
+        settings = qv.Instance(
+                generic<TextStyle2>(), null
             ) as TextStyle2
     }
 

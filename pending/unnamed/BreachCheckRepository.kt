@@ -1,12 +1,16 @@
 package unnamed
 
+import org.kodein.type.generic
+
+import org.kodein.di.DirectDI
+
 import kotlinx.coroutines.coroutineScope
 
-class BreachCheckRepository(serviceContainer:ServiceContainer) : ChangeSource {
+class BreachCheckRepository(serviceContainer:DirectDI) : ChangeSource {
 
-    val passwordService = serviceContainer.registry().resolve(TypeKey(typeTokenOf(PasswordKeyFactory().type), PasswordService::class.java), null) as PasswordService
-    val breachService = serviceContainer.registry().resolve(TypeKey(typeTokenOf(BreachKeyFactory().type), BreachService::class.java), null) as BreachService
-    val historyService = serviceContainer.registry().resolve(TypeKey(typeTokenOf(HistoryKeyFactory().type), HistoryService::class.java), null) as HistoryService
+    val passwordService = serviceContainer.Instance(generic<PasswordService>(), null) as PasswordService
+    val breachService = serviceContainer.Instance(generic<BreachService>(), null) as BreachService
+    val historyService = serviceContainer.Instance(generic<HistoryService>(), null) as HistoryService
 
     override fun getRevision(): Long {
         return IssueType.PWNED_PASSWORD.code

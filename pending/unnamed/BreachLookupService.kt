@@ -1,8 +1,12 @@
 package unnamed
 
+import org.kodein.type.generic
+
+import org.kodein.di.DirectDI
+
 import java.util.Objects
 
-class BreachLookupService(qv: ServiceContainer) : BreachLookupProvider {
+class BreachLookupService(qv: DirectDI) : BreachLookupProvider {
     val config: ServicePair
     val notifier: SyncService
     val scheduler: SyncServiceHolder
@@ -12,68 +16,19 @@ class BreachLookupService(qv: ServiceContainer) : BreachLookupProvider {
     val client: ThreatStore
 
     init {
-        val configKey = KeyLookup.fromType(ServicePairTypeToken().type)
         // All seven dependencies are resolved the same way at construction, so a missing
         // registration fails here rather than at first lookup.
-        config = qv.resolver()
-            .instance(
-                ServiceKey(
-                    Objects.requireNonNull(configKey),
-                    ServicePair::class.java
-                ), null
-            ) as ServicePair
-        val notifierKey = KeyLookup.fromType(SyncServiceTypeToken().type)
-        notifier = qv.resolver()
-            .instance(
-                ServiceKey(
-                    Objects.requireNonNull(notifierKey),
-                    SyncService::class.java
-                ), null
-            ) as SyncService
-        val dispatcherKey = KeyLookup.fromType(ClientEngineTypeToken().type)
-        dispatcher = qv.resolver()
-            .instance(
-                ServiceKey(
-                    Objects.requireNonNull(dispatcherKey),
-                    ClientEngine::class.java
-                ), null
-            ) as ClientEngine
-        val schedulerKey = KeyLookup.fromType(SyncServiceHolderTypeToken().type)
+        config = qv.Instance(generic<ServicePair>(), null) as ServicePair
+        notifier = qv.Instance(generic<SyncService>(), null) as SyncService
+        dispatcher = qv.Instance(generic<ClientEngine>(), null) as ClientEngine
         scheduler =
-            qv.resolver()
-                .instance(
-                    ServiceKey(
-                        Objects.requireNonNull(schedulerKey),
-                        SyncServiceHolder::class.java
-                    ), null
-                ) as SyncServiceHolder
-        val formatterKey = KeyLookup.fromType(ApiClientTypeToken().type)
+            qv.Instance(generic<SyncServiceHolder>(), null) as SyncServiceHolder
         formatter =
-            qv.resolver()
-                .instance(
-                    ServiceKey(
-                        Objects.requireNonNull(formatterKey),
-                        ApiClient::class.java
-                    ), null
-                ) as ApiClient
-        val clientKey = KeyLookup.fromType(ThreatStoreTypeToken().type)
+            qv.Instance(generic<ApiClient>(), null) as ApiClient
         client =
-            qv.resolver()
-                .instance(
-                    ServiceKey(
-                        Objects.requireNonNull(clientKey),
-                        ThreatStore::class.java
-                    ), null
-                ) as ThreatStore
-        val repositoryKey = KeyLookup.fromType(ThemeCredentialsHolderTypeToken().type)
+            qv.Instance(generic<ThreatStore>(), null) as ThreatStore
         repository =
-            qv.resolver()
-                .instance(
-                    ServiceKey(
-                        Objects.requireNonNull(repositoryKey),
-                        ThemeCredentialsHolder::class.java
-                    ), null
-                ) as ThemeCredentialsHolder
+            qv.Instance(generic<ThemeCredentialsHolder>(), null) as ThemeCredentialsHolder
     }
 
     override fun createFlow(mn: BreachQuery): Any {

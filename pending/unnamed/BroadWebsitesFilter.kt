@@ -1,5 +1,9 @@
 package unnamed
 
+import org.kodein.type.generic
+
+import org.kodein.di.DirectDI
+
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -17,7 +21,7 @@ object BroadWebsitesFilter : ConfigProvider {
     override val defaults: ContentItem3
         get() = defaultItem
 
-    override suspend fun execute(qv: ServiceContainer, list: List<Any?>): Any {
+    override suspend fun execute(qv: DirectDI, list: List<Any?>): Any {
         // Duplicate ids collapse in the set, so each secret counts once.
         val list1 = filterSecrets(qv, list).map { it.id }
         val set = list1.toSet()
@@ -25,12 +29,12 @@ object BroadWebsitesFilter : ConfigProvider {
     }
 
     // Runs the secrets that are neither deleted nor ignored for this alert through the website check.
-    suspend fun filterSecrets(qv: ServiceContainer, list: List<Any?>): List<Credential2> {
+    suspend fun filterSecrets(qv: DirectDI, list: List<Any?>): List<Credential2> {
         // Three services come from the container per call, so each run sees whatever instances it
         // currently resolves.
-        val holder = qv.resolver().resolve(ServiceKey(ClassRef.typeOf(DataSourceHolderTypeRef().type), DataSourceHolder::class.java), null) as DataSourceHolder
-        val fx = qv.resolver().resolve(ServiceKey(ClassRef.typeOf(DefaultStateTypeRef().type), DefaultState::class.java), null) as DefaultState
-        val uk = (qv.resolver().resolve(ServiceKey(ClassRef.typeOf(TextStyle2TypeRef().type), TextStyle2::class.java), null) as TextStyle2).current()
+        val holder = qv.Instance(generic<DataSourceHolder>(), null) as DataSourceHolder
+        val fx = qv.Instance(generic<DefaultState>(), null) as DefaultState
+        val uk = (qv.Instance(generic<TextStyle2>(), null) as TextStyle2).current()
         // Suspends until the data source yields a value, then hands that snapshot to the check.
         val rc = FlowBuilders2.awaitValue(holder.source) as Response3
         val filtered = list.filter {

@@ -38,7 +38,7 @@ public final class BrushDrawer implements Function1 {
           case 0 -> {
               PlaybackController controller = (PlaybackController)payload;
               controller.setPositionState(PackedPosition.minus(((PackedPosition)((Cache)value).getValue()).value, alpha));
-              controller.clock.tick();
+              controller.clock.invoke();
               return unit;
           }
           case 1 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -51,7 +53,7 @@ public abstract class BrushPainter {
             CompositionLocalMap currentCompositeKeyHash = composer2.currentCompositionLocalMap();
             final Modifier modifier4 = ModifierHelpers.materialize(composer2, clickable);
             DefaultStyles.instance.getClass();
-            final NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+            final Function0 constructor = ComposeKeys.CONSTRUCTOR;
             // Emits one column layout node: created on first insertion, reused otherwise. Its
             // policy, locals, key hash and modifier are set before the placeholder child is
             // emitted, and end(true) closes the node.
@@ -133,7 +135,7 @@ public abstract class BrushPainter {
             // rebuilt only when one of the nine instances passed to it changes; configStore,
             // flowProvider, authStateProvider, componentContract and clipboardHelper are fetched
             // but not compared.
-            DirectDI delegate = DependencyProvider.scope(composer2, 2023983168, composer2);
+            DirectDI delegate = LocalDI.direct(composer2, 2023983168, composer2);
             DataRepository dataRepository = (DataRepository) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataRepositoryAdapter().getSuperType())), DataRepository.class), null);
             FlowHolder2 taskExecutor = (FlowHolder2) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowModelHolder().getSuperType())), FlowHolder2.class), null);
             ConfigStore configStore = (ConfigStore) delegate.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ConfigToken().getSuperType())), ConfigStore.class), null);

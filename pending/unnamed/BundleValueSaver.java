@@ -57,7 +57,7 @@ public final class BundleValueSaver implements xxe {
                 DispatchLambda dispatchLambda = this.keyValidator;
                 // Keys must be storable in a Bundle; anything else fails here before a registry is
                 // made.
-                if (!(Boolean) dispatchLambda.c(key)) {
+                if (!(Boolean) dispatchLambda.invoke(key)) {
                     Checks.fail(HashCombiner.surround(key, "Type of the key ",
                             " is not supported. On Android you can only use types which can be stored inside the Bundle."));
                     return;

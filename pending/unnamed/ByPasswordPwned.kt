@@ -1,5 +1,7 @@
 package unnamed
 
+import org.kodein.di.DirectDI
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.Serializable
@@ -21,7 +23,7 @@ data object ByPasswordPwned : ConfigProvider {
      * Resolves the pwned lookup for the given args, then returns a predicate rather than a
      * boolean; the predicate is true only for items whose matched id was reported pwned.
      */
-    override suspend fun execute(services: ServiceContainer, args: List<Any?>): Any? {
+    override suspend fun execute(services: DirectDI, args: List<Any?>): Any? {
         val lookup: suspend CoroutineScope.() -> Map<String, Boolean> = { services.checkPwned(args) }
         val pwnedStates = suspend { coroutineScope(lookup) }.invoke()
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.kodein.di.DirectDI
+
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -9,7 +11,7 @@ data object ByWebsitePwned : ConfigProvider {
         ContentItem3(CommonUtils.newWrapper(label, label), ComposeUtilKt.globeIcon())
     }
 
-    override suspend fun execute(vaultItem: ServiceContainer, repo: List<VaultRepository>): LiveSession {
+    override suspend fun execute(vaultItem: DirectDI, repo: List<VaultRepository>): LiveSession {
         // The resolver's result is treated as a set of breached sites and matched against this
         // provider's key.
         val sites = SuspendRunner(1, null, BreachedSiteResolver(null, vaultItem, repo)).run() as Set<*>

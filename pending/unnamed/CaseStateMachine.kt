@@ -1,4 +1,6 @@
 package unnamed
+
+import org.kodein.type.generic
 import kotlinx.coroutines.flow.FlowCollector
 
 import android.content.Intent
@@ -77,7 +79,7 @@ class CaseStateMachine(
                 currentStep = if (present != null) {
                     DependencyLookup.resolverOf(present.scope)
                         .instance(
-                            TypeKey(Objects.requireNonNull(TypeTokens.of(TargetTypeReference().type)), LookupTarget::class.java),
+                            generic<LookupTarget>(),
                             null
                         ) as LookupTarget
                 } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import org.w3c.dom.Element
 import org.w3c.dom.Node
 import java.util.Objects
@@ -11,7 +12,7 @@ import java.util.Objects
 class ChildNodeCollector(
     val element: XmlElementNode,
     continuation: Continuation<Any?>
-) : ContinuationImpl2(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+) : ContinuationImpl2(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     var savedValue: Any? = null

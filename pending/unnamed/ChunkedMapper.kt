@@ -4,7 +4,7 @@ import java.util.ArrayList
 
 internal class ChunkedMapper(
     private val items: List<Any?>,
-    private val transform: SuspendFunction2<Any?, Any?, Any?>,
+    private val transform: Function2<Any?, Any?, Any?>,
 ) : suspend (TaskScope) -> List<Any?> {
     override suspend fun invoke(scope: TaskScope): List<Any?> {
         // One chunk per 2048 items, clamped to between 1 and 6 chunks, each processed concurrently

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.Lazy;
+
+import org.kodein.di.DIAwareKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
@@ -40,7 +44,7 @@ public final class ClipboardServiceProvider implements Function0 {
 
                 GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ClipboardRepository>() {}.getSuperType())), ClipboardRepository.class);
                 // Reads the third delegated property of the service to obtain the repository.
-                ServiceProvider3 service = (ServiceProvider3) Card3.instance(svc, delegatingType, null).provideDelegate(null, KeyguardClipboardService.delegatedProperties[2]);
+                Lazy service = DIAwareKt.Instance(svc, delegatingType, null).provideDelegate(null, KeyguardClipboardService.delegatedProperties[2]);
 
                 Flow flow = (Flow) ((ClipboardRepositoryImpl) service.getValue()).lazyValue;
 

@@ -110,7 +110,7 @@ public abstract class ColorPalette {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, styled);
-            ComposeNode defaultMode = DefaultStyles.defaultMode;
+            Function0 defaultMode = DefaultStyles.defaultMode;
             // On the first composition a new layout node is created; after that, the existing node
             // is reused.
             composerImpl.startNode();
@@ -253,7 +253,7 @@ public abstract class ColorPalette {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, chipModifier);
-            ComposeNode defaultMode = DefaultStyles.defaultMode;
+            Function0 defaultMode = DefaultStyles.defaultMode;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(defaultMode);
@@ -350,7 +350,7 @@ public abstract class ColorPalette {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-            ComposeNode defaultMode = DefaultStyles.defaultMode;
+            Function0 defaultMode = DefaultStyles.defaultMode;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(defaultMode);
@@ -408,7 +408,7 @@ public abstract class ColorPalette {
                 rememberedValue = StateFactory.mutableState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateHolder expanded = (StateHolder) rememberedValue;
+            MutableStateHolder expanded = (MutableStateHolder) rememberedValue;
             int index = 0;
             for (Object next : list) {
                 int nextIndex = index + 1;
@@ -593,7 +593,7 @@ public abstract class ColorPalette {
                 rememberedValue = StateFactory.mutableState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateHolder expanded = (StateHolder) rememberedValue;
+            MutableStateHolder expanded = (MutableStateHolder) rememberedValue;
             Function0 onToggle;
             // The toggle only exists when there is trailing content. Without it, onClick is null,
             // and Section is called without a defaults mask that would re-derive "enabled".

@@ -92,7 +92,7 @@ public abstract class ColorResolver {
    public static final PaintProvider resolveFromComposer(ColorRole role, Composer composer) {
       CompositionLocal key = AppThemeKey.KEY;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      AppThemeHolder theme = (AppThemeHolder)composerImpl.consume(key);
+      MaterialThemeValues theme = (MaterialThemeValues)composerImpl.consume(key);
       ProfileWriter shapes = theme.getShapes();
       return resolve(shapes, role);
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import java.util.List;
@@ -182,29 +186,29 @@ public final class ComposableContentLambda implements Function3 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier boxModifier = BackupSettingsFunctions.materialize(composerImpl, modifier2);
                     DefaultStyles.instance.getClass();
-                    ComposeNode constructor = ComposeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                     ChannelFactory.set(composerImpl, setMeasurePolicy, boxPolicy);
-                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                    Function2 setLocals = ComposeKeys.SET_LOCALS;
                     ChannelFactory.set(composerImpl, setLocals, locals);
                     Integer valueOf = Integer.valueOf(hash);
-                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ChannelFactory.set(composerImpl, setKeyHash, valueOf);
                     OpFunction applyOp = ComposeKeys.APPLY;
                     ChannelFactory.apply(composerImpl, applyOp);
-                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     ChannelFactory.set(composerImpl, setModifier, boxModifier);
                     SurfaceCall.icon(48, 12, 0L, composerImpl, BackupSettingsFunctions.defaultIcon(), null, null);
                     AlignmentValue bottomRight = ValuePolicy.BOTTOM_END;
                     Modifier aligned = AlignScope.INSTANCE.align(modifier2, bottomRight);
                     CompositionLocal themeKey = AppThemeKey.LOCAL;
-                    Modifier background = BackupSettingsFunctions.background(aligned, ((AppThemeHolder) composerImpl.consume(themeKey)).colorScheme.containerColor, ((AppThemeHolder) composerImpl.consume(themeKey)).shapes.defaultShape);
+                    Modifier background = BackupSettingsFunctions.background(aligned, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.containerColor, ((MaterialThemeValues) composerImpl.consume(themeKey)).shapes.defaultShape);
                     MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.START, composerImpl, 0);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -263,7 +267,7 @@ public final class ComposableContentLambda implements Function3 {
                             iconPainter = imageVectorBuilder.build();
                             CloudDoneIcon.cached = iconPainter;
                         }
-                        SurfaceCall.icon(432, 0, ((AppThemeHolder) composerImpl.consume(themeKey)).colorScheme.iconColor, composerImpl, iconPainter, iconModifier, null);
+                        SurfaceCall.icon(432, 0, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.iconColor, composerImpl, iconPainter, iconModifier, null);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(515504034);
@@ -275,7 +279,7 @@ public final class ComposableContentLambda implements Function3 {
                         composerImpl.startReplaceGroup(515590028);
                         Modifier iconModifier = Card3.padding(PaddingFactory.size(modifier2, 16.0f), 1.0f);
                         TextStyleKey pendingIcon = UnsyncedIcon.get();
-                        SurfaceCall.icon(432, 0, ((AppThemeHolder) composerImpl.consume(themeKey)).colorScheme.iconColor, composerImpl, pendingIcon, iconModifier, null);
+                        SurfaceCall.icon(432, 0, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.iconColor, composerImpl, pendingIcon, iconModifier, null);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(516005986);
@@ -399,7 +403,7 @@ public final class ComposableContentLambda implements Function3 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, padded);
                     DefaultStyles.instance.getClass();
-                    ComposeNode constructor = ComposeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -441,7 +445,7 @@ public final class ComposableContentLambda implements Function3 {
                     if (sizeText == null) {
                         sizeText = "";
                     }
-                    TextStyleInfo textStyleInfo = ((AppThemeHolder) composerImpl.consume(AppThemeKey.LOCAL)).typography.smallStyle;
+                    TextStyleInfo textStyleInfo = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.LOCAL)).typography.smallStyle;
                     long contentColor = ((Color) composerImpl.consume(ContentColorKey.LOCAL)).value;
                     TextComposable.text(sizeText, null, ColorCopy.scaleSize(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, textWeight, 0L, null, 0L, 0, false, 0, 0, textStyleInfo, composerImpl, 0, 0, 130938);
                     // Closes the reusable row node opened above.
@@ -484,7 +488,7 @@ public final class ComposableContentLambda implements Function3 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, modifier2);
                     DefaultStyles.instance.getClass();
-                    ComposeNode constructor = ComposeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -499,7 +503,7 @@ public final class ComposableContentLambda implements Function3 {
                     WeightModifier weightSpec = new WeightModifier(1.0f, true);
                     String label = StringResourcesKt.stringResource((StringResource) LazyRegistry2.switchLabel.getValue(), composerImpl, 0);
                     CompositionLocal themeKey = AppThemeKey.LOCAL;
-                    TextComposable.text(label, weightSpec, ((AppThemeHolder) composerImpl.consume(themeKey)).colorScheme.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeHolder) composerImpl.consume(themeKey)).typography.smallStyle, composerImpl, 0, 0, 131064);
+                    TextComposable.text(label, weightSpec, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.smallStyle, composerImpl, 0, 0, 131064);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier2, 8.0f));
                     Modifier toggleModifier = PaddingFactory.size(modifier2, 24.0f);
                     Boolean checked = (Boolean) dimensionState.getValue();
@@ -533,7 +537,7 @@ public final class ComposableContentLambda implements Function3 {
                     // branches read different composition locals.
                     if (((Boolean) dimensionState.getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(-1430793479);
-                        targetColor = ((AppThemeHolder) composerImpl.consume(AppThemeKey.LOCAL)).colorScheme.primary;
+                        targetColor = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.LOCAL)).colorScheme.primary;
                     } else {
                         composerImpl.startReplaceGroup(-1430792487);
                         targetColor = ((Color) composerImpl.consume(ContentColorKey.LOCAL)).value;
@@ -541,7 +545,7 @@ public final class ComposableContentLambda implements Function3 {
                     composerImpl.endGroup(false);
                     // The icon tint animates toward the target color using the theme's default
                     // motion spec rather than changing at once.
-                    State animatedColor = ColorAnimation.animate(targetColor, ((AppThemeHolder) composerImpl.consume(AppThemeKey.LOCAL)).motionScheme.defaultSpec(), null, composerImpl, 0, 12);
+                    State animatedColor = ColorAnimation.animate(targetColor, ((MaterialThemeValues) composerImpl.consume(AppThemeKey.LOCAL)).motionScheme.defaultSpec(), null, composerImpl, 0, 12);
                     TextStyleKey usbIcon = UsbIcon.cached;
                     if (usbIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Usb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -124,7 +124,7 @@ public final class ComposableLambda2 implements Function2 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, columnModifier);
                     DefaultStyles.instance.getClass();
-                    ComposeNode composeNode = ComposeKeys.CONSTRUCTOR;
+                    Function0 composeNode = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     // A new node is inserted while S is set, and otherwise the existing node is
                     // reused. The setters below run in both cases.
@@ -133,15 +133,15 @@ public final class ComposableLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+                    Function2 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
                     ChannelFactory.set(composerImpl, setPolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                    Function2 setLocals = ComposeKeys.SET_LOCALS;
                     ChannelFactory.set(composerImpl, setLocals, locals);
-                    NodeSetter setHash = ComposeKeys.SET_HASH;
+                    Function2 setHash = ComposeKeys.SET_HASH;
                     ChannelFactory.set(composerImpl, setHash, Integer.valueOf(hashCode));
-                    HashApplier applyHash = ComposeKeys.APPLY_HASH;
+                    Function1 applyHash = ComposeKeys.APPLY_HASH;
                     ChannelFactory.applyHash(composerImpl, applyHash);
-                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     ChannelFactory.set(composerImpl, setModifier, materialized);
                     // Both slots present spaces the row apart; otherwise only the first slot
                     // aligns to the start, and only the second, or neither, aligns to the end.
@@ -284,7 +284,7 @@ public final class ComposableLambda2 implements Function2 {
                     CompositionLocalMap locals = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composerImpl3, footerModifier);
                     DefaultStyles.instance.getClass();
-                    ComposeNode composeNode = ComposeKeys.CONSTRUCTOR;
+                    Function0 composeNode = ComposeKeys.CONSTRUCTOR;
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(composeNode);
@@ -338,7 +338,7 @@ public final class ComposableLambda2 implements Function2 {
                     CompositionLocalMap locals = composerImpl4.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composerImpl4, tracked);
                     DefaultStyles.instance.getClass();
-                    ComposeNode composeNode = ComposeKeys.CONSTRUCTOR;
+                    Function0 composeNode = ComposeKeys.CONSTRUCTOR;
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(composeNode);

@@ -339,7 +339,7 @@ public final class ComposableLambda3 implements Function2 {
                         CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier2 = CoroutineSingletons.resolveModifier(composerImpl, modifier1);
                         DefaultStyles.instance.getClass();
-                        NodeFactory constructor = ComposeKeys.constructor;
+                        Function0 constructor = ComposeKeys.constructor;
                         composerImpl.startNode();
                         // While inserting, a new layout node is created; on recomposition the
                         // existing node is reused and only its properties are updated below.

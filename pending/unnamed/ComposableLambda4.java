@@ -64,7 +64,7 @@ public final class ComposableLambda4 implements Function2 {
                         Modifier materialized = Modifiers.materialize(composer, sizedModifier);
                         // Loads the companion before the node constructor is read.
                         DefaultStyles.instance.getClass();
-                        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         // Creates a new node when first inserting, and reuses the existing one on
                         // recomposition.

@@ -118,7 +118,7 @@ public final class ComposableLambda5 implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composer, sized);
-                    ComposeNode factory = ComposeKeys.nodeFactory;
+                    Function0 factory = ComposeKeys.nodeFactory;
                     // The node opened here is closed by endGroup(true) after content runs, so
                     // these calls must stay paired.
                     composer.startNode();
@@ -483,7 +483,7 @@ public final class ComposableLambda5 implements Function2 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composer, m);
-                    ComposeNode factory = ComposeKeys.nodeFactory;
+                    Function0 factory = ComposeKeys.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -59,7 +59,7 @@ public final class ComposableLambdaContent implements Function3 {
             CompositionLocalMap currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.rememberModifier(composerImpl, modifier);
             DefaultStyles.instance.getClass();
-            NodeFactory localMetrics = IconButtons.defaultMode;
+            Function0 localMetrics = IconButtons.defaultMode;
             // A node is created on first insertion and reused on recomposition, so the
             // ParcelWriter updates below apply to the same node either way.
             composerImpl.startNode();
@@ -175,7 +175,7 @@ public final class ComposableLambdaContent implements Function3 {
             CompositionLocalMap currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.rememberModifier(composerImpl, modifier);
             DefaultStyles.instance.getClass();
-            NodeFactory localMetrics = IconButtons.defaultMode;
+            Function0 localMetrics = IconButtons.defaultMode;
             composerImpl.startNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(localMetrics);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import android.view.KeyEvent;
@@ -46,7 +48,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier composed = Modifiers.composed(composerImpl, element);
                     DefaultStyles.instance.getClass();
-                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    Function0 composeNode = DefaultStyles.defaultMode;
                     // startNode must come before createNode or useNode. The node is created only
                     // while inserting; on recomposition the existing one is reused.
                     composerImpl.startNode();
@@ -660,7 +662,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier composed = Modifiers.composed(composer, padded);
                 DefaultStyles.instance.getClass();
-                ComposeNode composeNode = DefaultStyles.defaultMode;
+                Function0 composeNode = DefaultStyles.defaultMode;
                 ComposerImpl nodeComposer = (ComposerImpl)composer;
                 // This follows the same node sequence as index 0: start the node, create it or
                 // reuse it, then write the policy, locals, hash and modifier in that order.

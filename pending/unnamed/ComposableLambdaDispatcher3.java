@@ -341,7 +341,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUiHelpers.resolveModifier(composerImpl, modifier);
                     DefaultStyles.instance.getClass();
-                    ComposeNode composeBlock = DefaultStyles.defaultMode;
+                    Function0 composeBlock = DefaultStyles.defaultMode;
                     // Starts a reusable node: a new one is created only while inserting, otherwise
                     // the existing node is reused; this has to pair with endGroup(true) further
                     // down.
@@ -353,12 +353,12 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     }
                     // These setters fill in the node's slots before the children are emitted
                     // inside it.
-                    NodeSetter.set(composerImpl, DefaultStyles.defaultLabelStyle, columnMeasurePolicy);
-                    NodeSetter.set(composerImpl, DefaultStyles.defaultTitleStyle, compositionLocals);
+                    ParcelWriter.set(composerImpl, DefaultStyles.defaultLabelStyle, columnMeasurePolicy);
+                    ParcelWriter.set(composerImpl, DefaultStyles.defaultTitleStyle, compositionLocals);
                     Integer hashBoxed = compositeKeyHash;
-                    NodeSetter.set(composerImpl, DefaultStyles.defaultCaptionStyle, hashBoxed);
-                    NodeSetter.init(composerImpl, DefaultStyles.defaultShapeSet);
-                    NodeSetter.set(composerImpl, DefaultStyles.defaultBodyStyle, materializedModifier);
+                    ParcelWriter.set(composerImpl, DefaultStyles.defaultCaptionStyle, hashBoxed);
+                    ParcelWriter.init(composerImpl, DefaultStyles.defaultShapeSet);
+                    ParcelWriter.set(composerImpl, DefaultStyles.defaultBodyStyle, materializedModifier);
                     // Horizontal padding of 32 resolved through ResourceUtils2; the last argument
                     // 2 marks which padding value is given.
                     Modifier sizedModifier = Card3.padding(modifier, ResourceUtils2.applyModifier(modifier, 32.0f, composerImpl, composerImpl).value, 0.0f, 2);
@@ -445,19 +445,19 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUiHelpers.resolveModifier(composerImpl, paddedModifier);
                     DefaultStyles.instance.getClass();
-                    ComposeNode composeBlock = DefaultStyles.defaultMode;
+                    Function0 composeBlock = DefaultStyles.defaultMode;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeBlock);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter.set(composerImpl, DefaultStyles.defaultLabelStyle, retainedHolder);
-                    NodeSetter.set(composerImpl, DefaultStyles.defaultTitleStyle, compositionLocals);
+                    ParcelWriter.set(composerImpl, DefaultStyles.defaultLabelStyle, retainedHolder);
+                    ParcelWriter.set(composerImpl, DefaultStyles.defaultTitleStyle, compositionLocals);
                     Integer hashBoxed = compositeKeyHash;
-                    NodeSetter.set(composerImpl, DefaultStyles.defaultCaptionStyle, hashBoxed);
-                    NodeSetter.init(composerImpl, DefaultStyles.defaultShapeSet);
-                    NodeSetter.set(composerImpl, DefaultStyles.defaultBodyStyle, materializedModifier);
+                    ParcelWriter.set(composerImpl, DefaultStyles.defaultCaptionStyle, hashBoxed);
+                    ParcelWriter.init(composerImpl, DefaultStyles.defaultShapeSet);
+                    ParcelWriter.set(composerImpl, DefaultStyles.defaultBodyStyle, materializedModifier);
                     // Weight 1 with fill set to true makes the label take the space left in the
                     // row after the snackbar action.
                     Modifier weightModifier = new WeightModifier(1.0f, true).then(new IntModifier(0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +46,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 CompositionLocalMap parentCompositionKeyCopy = composerImpl.currentCompositionLocalMap();
                 Modifier composedModifier = SharedStatics.materializeModifier(composerImpl, clearedModifier);
                 DefaultStyles.instance.getClass();
-                NodeFactory nodeFactory = ComposeKeys.constructor;
+                Function0 nodeFactory = ComposeKeys.constructor;
                 composerImpl.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused.

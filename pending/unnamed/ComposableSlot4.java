@@ -115,7 +115,7 @@ public final class ComposableSlot4 implements Function2 {
                     CompositionLocalMap locals = composerInstance.currentCompositionLocalMap();
                     Modifier merged = ModifierMaterializer.materialize(composerInstance, weighted);
                     DefaultStyles.instance.getClass();
-                    NodeFactory factory = DefaultStyles.defaultMode;
+                    Function0 factory = DefaultStyles.defaultMode;
 
                     composerInstance.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -377,7 +379,7 @@ public final class ComposableSlotLambda implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);
                         DefaultStyles.instance.getClass();
-                        NodeFactory factory = DefaultStyles.defaultMode;
+                        Function0 factory = DefaultStyles.defaultMode;
                         // Emit the layout node, reusing the existing one when not inserting.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -509,7 +511,7 @@ public final class ComposableSlotLambda implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);
                         DefaultStyles.instance.getClass();
-                        NodeFactory factory = DefaultStyles.defaultMode;
+                        Function0 factory = DefaultStyles.defaultMode;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -571,7 +573,7 @@ public final class ComposableSlotLambda implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);
                         DefaultStyles.instance.getClass();
-                        NodeFactory factory = DefaultStyles.defaultMode;
+                        Function0 factory = DefaultStyles.defaultMode;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

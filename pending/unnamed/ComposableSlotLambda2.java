@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.kodein.di.LazyDelegate;
+
+import org.kodein.di.DIAwareKt;
+
+import org.kodein.di.DI;
+
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
@@ -315,12 +323,12 @@ public final class ComposableSlotLambda2 implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // The injection groups opened here must be closed by the endGroups call below
                     // before any other group starts.
-                    DirectDI dependencyScope = ComposeGroups.startInjectionGroups(composer, 191251611, -1070042664, composer, 1849434622);
+                    DI dependencyScope = LocalDI.startInstance(composer, 191251611, -1070042664, composer, 1849434622);
                     Object rememberedProvider = composer.rememberedValue();
                     Object empty = Composer.Empty;
                     // Resolve the storage initializer once and keep it in the composition
-                    Provider4 provider = (Provider4) (rememberedProvider == empty
-                            ? ComposeGroups.rememberInGroup(Card3.provideDependency(dependencyScope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ListSerializer().getSuperType())), SecureStorageInitializer.class), null),
+                    LazyDelegate provider = (LazyDelegate) (rememberedProvider == empty
+                            ? ComposeGroups.rememberInGroup(DIAwareKt.Instance(dependencyScope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ListSerializer().getSuperType())), SecureStorageInitializer.class), null),
                             composer) : rememberedProvider);
                     ComposeGroupEnds.endGroups(composer, false, false, false);
                     // The provider is resolved once per composition; the initializer it yields is
@@ -331,7 +339,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     // The flow is rebuilt only for a new initializer or on first run; recreating
                     // it each time would restart collection.
                     if (initializerChanged || flow == empty) {
-                        flow = (Flow) ((SecureStorageInitializer) initializerState.getValue()).observe();
+                        flow = (Flow) ((SecureStorageInitializer) initializerState.getValue()).invoke();
                         composer.updateRememberedValue(flow);
                     }
                     long targetColor;
@@ -373,7 +381,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier scopedModifier = ModifierOps.applyScope(composer, modifier);
-                    NodeFactory nodeFactory = UiNodeOps.constructor;
+                    Function0 nodeFactory = UiNodeOps.constructor;
                     // Emit the row node, creating it only while inserting
                     composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing

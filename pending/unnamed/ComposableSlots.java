@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -45,7 +51,7 @@ public final class ComposableSlots implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierOps.materialize(impl, modifier);
             DefaultStyles.instance.getClass();
-            NodeFactory factory = UiNodeCompanion.nodeFactory;
+            Function0 factory = UiNodeCompanion.nodeFactory;
             // A node is created only while inserting; otherwise the existing node at this position
             // is reused, so the following setters must be applied in the same order on both paths.
             impl.startReusableNode();
@@ -54,18 +60,18 @@ public final class ComposableSlots implements Function3 {
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdates.set(impl, setPolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocalMap;
+            Function2 setLocals = UiNodeCompanion.setLocalMap;
             NodeUpdates.set(impl, setLocals, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setHash = UiNodeCompanion.setKeyHash;
+            Function2 setHash = UiNodeCompanion.setKeyHash;
             NodeUpdates.set(impl, setHash, boxedHash);
-            NodeAction applyHash = UiNodeCompanion.applyKeyHash;
+            Function1 applyHash = UiNodeCompanion.applyKeyHash;
             // The key hash is set and then applied as a separate action, so the node sees the hash
             // value before the action runs.
             NodeUpdates.apply(impl, applyHash);
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdates.set(impl, setModifier, materialized);
             IconView.draw(48, 12, 0L, impl, MainIcon.get(), null, null);
             BoxAlignment bottomEnd = ValuePolicy.BOTTOM_END;
@@ -304,25 +310,25 @@ public final class ComposableSlots implements Function3 {
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierOps.materialize(impl, modifier);
                         DefaultStyles.instance.getClass();
-                        NodeFactory factory = UiNodeCompanion.nodeFactory;
+                        Function0 factory = UiNodeCompanion.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
                         // The row node receives its policy, locals, key hash and modifier in the
                         // same order as every other node built here.
                         NodeUpdates.set(impl, setPolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setLocalMap;
+                        Function2 setLocals = UiNodeCompanion.setLocalMap;
                         NodeUpdates.set(impl, setLocals, locals);
                         Integer boxedHash = keyHash;
-                        NodeSetter setHash = UiNodeCompanion.setKeyHash;
+                        Function2 setHash = UiNodeCompanion.setKeyHash;
                         NodeUpdates.set(impl, setHash, boxedHash);
-                        NodeAction applyHash = UiNodeCompanion.applyKeyHash;
+                        Function1 applyHash = UiNodeCompanion.applyKeyHash;
                         NodeUpdates.apply(impl, applyHash);
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        Function2 setModifier = UiNodeCompanion.setModifier;
                         NodeUpdates.set(impl, setModifier, materialized);
                         // The slot box is fixed at 24 in both dimensions, whatever the content
                         // asks for.
@@ -391,7 +397,7 @@ public final class ComposableSlots implements Function3 {
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierOps.materialize(impl, columnModifier);
                         DefaultStyles.instance.getClass();
-                        NodeFactory factory = UiNodeCompanion.nodeFactory;
+                        Function0 factory = UiNodeCompanion.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
@@ -805,23 +811,23 @@ public final class ComposableSlots implements Function3 {
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierOps.materialize(impl, modifier);
                         DefaultStyles.instance.getClass();
-                        NodeFactory factory = UiNodeCompanion.nodeFactory;
+                        Function0 factory = UiNodeCompanion.nodeFactory;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setPolicy = UiNodeCompanion.setMeasurePolicy;
                         NodeUpdates.set(impl, setPolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setLocalMap;
+                        Function2 setLocals = UiNodeCompanion.setLocalMap;
                         NodeUpdates.set(impl, setLocals, locals);
                         Integer boxedHash = keyHash;
-                        NodeSetter setHash = UiNodeCompanion.setKeyHash;
+                        Function2 setHash = UiNodeCompanion.setKeyHash;
                         NodeUpdates.set(impl, setHash, boxedHash);
-                        NodeAction applyHash = UiNodeCompanion.applyKeyHash;
+                        Function1 applyHash = UiNodeCompanion.applyKeyHash;
                         NodeUpdates.apply(impl, applyHash);
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
+                        Function2 setModifier = UiNodeCompanion.setModifier;
                         NodeUpdates.set(impl, setModifier, materialized);
                         // Same badged-icon layout as renderBadgedIcon; the two copies should be
                         // changed together.

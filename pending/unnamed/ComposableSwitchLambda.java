@@ -191,7 +191,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     CompositionLocalMap o = composerImpl9.currentCompositionLocalMap();
                     Modifier P = BackupSettingsFunctions.materialize(composerImpl9, k0);
                     DefaultStyles.instance.getClass();
-                    NodeConstructor obj24 = ComposeKeys.constructor;
+                    Function0 obj24 = ComposeKeys.constructor;
                     composerImpl9.startReusableNode();
                     // S is true while nodes are being inserted. In that case a new node is created
                     // with the constructor; otherwise Q0 reuses the existing one.
@@ -211,7 +211,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // Bar shape: the full size at 10 units high is narrowed to 38% width. It is
                     // clipped to the theme's medium shape and filled with the overlay colour at
                     // 0.23 alpha.
-                    LayerRenderer.box(BackupSettingsFunctions.background(ThemeProvider.clip(PaddingFactory.fillWidth(PaddingFactory.size(ThemeProvider.fillBounds(modifierCompanion2), 10.0f), 0.38f), ((AppThemeHolder) composerImpl9.consume(spacings)).shapes.medium), Color.withAlpha(0.23f, m2), nri.g), composerImpl9, 0);
+                    LayerRenderer.box(BackupSettingsFunctions.background(ThemeProvider.clip(PaddingFactory.fillWidth(PaddingFactory.size(ThemeProvider.fillBounds(modifierCompanion2), 10.0f), 0.38f), ((MaterialThemeValues) composerImpl9.consume(spacings)).shapes.medium), Color.withAlpha(0.23f, m2), nri.g), composerImpl9, 0);
                     // Closes the node opened by F0. Leaving it out would leave the group stack out
                     // of balance for everything composed after it.
                     composerImpl9.endGroup(true);
@@ -232,7 +232,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // helper call.
                     NodeUpdates.setHash(X2, composerImpl9, ComposeKeys.setHash, composerImpl9, ComposeKeys.hashUpdate);
                     ParcelWriter.set(composerImpl9, ComposeKeys.setModifier, P2);
-                    LayerRenderer.box(BackupSettingsFunctions.background(ThemeProvider.clip(PaddingFactory.fillWidth(PaddingFactory.size(ThemeProvider.fillBounds(modifierCompanion2), 10.0f), 0.38f), ((AppThemeHolder) composerImpl9.consume(spacings)).shapes.medium), Color.withAlpha(0.23f, m2), nri.g), composerImpl9, 0);
+                    LayerRenderer.box(BackupSettingsFunctions.background(ThemeProvider.clip(PaddingFactory.fillWidth(PaddingFactory.size(ThemeProvider.fillBounds(modifierCompanion2), 10.0f), 0.38f), ((MaterialThemeValues) composerImpl9.consume(spacings)).shapes.medium), Color.withAlpha(0.23f, m2), nri.g), composerImpl9, 0);
                     composerImpl9.endGroup(true);
                     break;
                 } else {
@@ -501,7 +501,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     CompositionLocalMap o3 = composerImpl24.currentCompositionLocalMap();
                     Modifier P3 = BackupSettingsFunctions.materialize(composerImpl24, companion);
                     DefaultStyles.instance.getClass();
-                    NodeConstructor obj25 = ComposeKeys.constructor;
+                    Function0 obj25 = ComposeKeys.constructor;
                     composerImpl24.startReusableNode();
                     if (composerImpl24.inserting) {
                         composerImpl24.createNode(obj25);
@@ -517,7 +517,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposableLambdas.spacer(composerImpl24, PaddingFactory.size(companion, 8.0f));
                     long a3 = ((Color) composerImpl24.consume(ContentColorLocals.value)).value;
                     long n = SharedUtils.scaleSize(ColorPalette.hintAlpha, a3);
-                    TextStyleInfo textStyleInfo = ((AppThemeHolder) composerImpl24.consume(AppThemeKey.theme)).typography.label;
+                    TextStyleInfo textStyleInfo = ((MaterialThemeValues) composerImpl24.consume(AppThemeKey.theme)).typography.label;
                     // Its mask differs from the title's 262142 because the colour and style
                     // arguments are given here rather than defaulted.
                     TextComposable.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionSubtitle.getValue(), composerImpl24, 0), null, n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleInfo, composerImpl24, 0, 0, 131066);

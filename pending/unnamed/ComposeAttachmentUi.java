@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -37,23 +43,23 @@ public abstract class ComposeAttachmentUi {
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
-            NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeCompanion.SET_RESOLVED_LOCALS;
+            Function2 setLocals = UiNodeCompanion.SET_RESOLVED_LOCALS;
             NodeUpdater.set(composer2, setLocals, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             NodeUpdater.set(composer2, setKeyHash, boxedHash);
-            NodeAction applyOnAttach = UiNodeCompanion.APPLY_ON_DEFERRED_ATTACH;
+            Function1 applyOnAttach = UiNodeCompanion.APPLY_ON_DEFERRED_ATTACH;
             NodeUpdater.apply(composer2, applyOnAttach);
-            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             NodeUpdater.set(composer2, setModifier, materialized);
             SelectionContainers.disableSelection(ComposeHelpers.rememberComposableLambda(-695694588,
                     new LineNumberContent(gutterWidth, lineNumber, numberColor, textStyle), composer2), composer2, 6);
@@ -170,7 +176,7 @@ public abstract class ComposeAttachmentUi {
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
-            NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -316,7 +322,7 @@ public abstract class ComposeAttachmentUi {
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, gestureModifier);
-            NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -375,7 +381,7 @@ public abstract class ComposeAttachmentUi {
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
-            NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -429,7 +435,7 @@ public abstract class ComposeAttachmentUi {
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
-            NodeFactory constructor = UiNodeCompanion.CONSTRUCTOR;
+            Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -562,7 +568,7 @@ public abstract class ComposeAttachmentUi {
         int dirty = (composer2.changed(attachmentInfo) ? 4 : 2) | changed;
         boolean forced = true;
         if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DirectDI scope = DependencyScopes.currentScope(composer2, -237001416, composer2);
+            DirectDI scope = LocalDI.direct(composer2, -237001416, composer2);
             PreviewSource source = (PreviewSource) scope.Instance(new GenericJVMTypeTokenDelegate(
                     Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PreviewSource>() {}.getSuperType())), PreviewSource.class), null);
             PreviewCache cache = (PreviewCache) scope.Instance(new GenericJVMTypeTokenDelegate(

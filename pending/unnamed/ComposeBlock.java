@@ -45,7 +45,7 @@ public final class ComposeBlock implements Function3 {
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifierWithDefaults = BackupSettingsFunctions.withDefaults(composerImpl, ModifierCompanion.INSTANCE);
                     DefaultStyles.instance.getClass();
-                    ComposeNode factory = ComposeKeys.constructor;
+                    Function0 factory = ComposeKeys.constructor;
                     // A reusable node is started, and a new one is created only while inserting;
                     // otherwise the existing node is reused before the updaters run.
                     composerImpl.startReusableNode();
@@ -62,7 +62,7 @@ public final class ComposeBlock implements Function3 {
                     Updater.init(composerImpl, ComposeKeys.nodeCheck);
                     Updater.set(composerImpl, ComposeKeys.setModifier, modifierWithDefaults);
                     Modifier modifierPadding = PaddingModifiers.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl).spacing, 0.0f, 2);
-                    PaneMarker.text(StringResourcesKt.stringResource((StringResource) TextResources.caption.getValue(), composerImpl, 0), modifierPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeHolder) composerImpl.consume(AppThemeKey.current)).typography.body, composerImpl, 0, 0, 131068);
+                    PaneMarker.text(StringResourcesKt.stringResource((StringResource) TextResources.caption.getValue(), composerImpl, 0), modifierPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composerImpl.consume(AppThemeKey.current)).typography.body, composerImpl, 0, 0, 131068);
                     ComposeRuntime.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
                     LocalMetrics.current(composerImpl).getClass();
                     ListSection.list(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), 1.0f), listContent, scrollState, composerImpl, 0);
@@ -120,7 +120,7 @@ public final class ComposeBlock implements Function3 {
                         composerImpl3.startReplaceGroup(1368581412);
                         ThemeLocal themeLocal = AppThemeKey.current;
                         long j;
-                        if (IdTokenResponse.isDarkTheme(((AppThemeHolder) composerImpl3.consume(themeLocal)).colorScheme)) {
+                        if (IdTokenResponse.isDarkTheme(((MaterialThemeValues) composerImpl3.consume(themeLocal)).colorScheme)) {
                             j = ((FeatureWithColors) feature).colors.dark;
                         } else {
                             j = ((FeatureWithColors) feature).colors.light;
@@ -129,8 +129,8 @@ public final class ComposeBlock implements Function3 {
                         // white otherwise, at 80% alpha composited over the background. For
                         // example, a background with luminance 0.7 gives 80% black over it.
                         long textColor = ColorMath.compositeOver(SharedUtils.withAlpha(0.8f, ColorMath.luminance(j) > 0.5f ? Colors.BLACK : Colors.WHITE), j);
-                        Modifier modifierH0 = PaddingModifiers.symmetricPadding(BackupSettingsFunctions.background(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 0.0f, 80.0f, 1), j, ((AppThemeHolder) composerImpl3.consume(themeLocal)).shapes.small), 6.0f, 2.0f);
-                        PaneMarker.text(((FeatureWithColors) feature).label, modifierH0, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((AppThemeHolder) composerImpl3.consume(themeLocal)).typography.label, composerImpl3, 0, 24960, 110584);
+                        Modifier modifierH0 = PaddingModifiers.symmetricPadding(BackupSettingsFunctions.background(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 0.0f, 80.0f, 1), j, ((MaterialThemeValues) composerImpl3.consume(themeLocal)).shapes.small), 6.0f, 2.0f);
+                        PaneMarker.text(((FeatureWithColors) feature).label, modifierH0, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl3.consume(themeLocal)).typography.label, composerImpl3, 0, 24960, 110584);
                         composerImpl3.endGroup(false);
                     } else {
                         // Only FeatureWithColors, TotpValue and OtherFeature are expected; any
@@ -147,7 +147,7 @@ public final class ComposeBlock implements Function3 {
                         composerImpl3.startReplaceGroup(1370005025);
                         ComposeRuntime.spacer(composerImpl3, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0f));
                         IconImage icon = AppIcons.indicator();
-                        IconView.icon(48, 4, ((AppThemeHolder) composerImpl3.consume(AppThemeKey.current)).colorScheme.iconColor, composerImpl3, icon, null, null);
+                        IconView.icon(48, 4, ((MaterialThemeValues) composerImpl3.consume(AppThemeKey.current)).colorScheme.iconColor, composerImpl3, icon, null, null);
                         composerImpl3.endGroup(false);
                     } else {
                         composerImpl3.startReplaceGroup(1370275066);
@@ -306,7 +306,7 @@ public final class ComposeBlock implements Function3 {
                 if (((ComposerImpl) composer8).shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     // The theme's base typography is merged with the captured style, and the
                     // captured values take precedence where set.
-                    PaneMarker.text(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeHolder) ((ComposerImpl) composer8).consume(AppThemeKey.current)).typography.base.merge(textStyleInfo), (ComposerImpl) composer8, 0, 0, 131070);
+                    PaneMarker.text(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) ((ComposerImpl) composer8).consume(AppThemeKey.current)).typography.base.merge(textStyleInfo), (ComposerImpl) composer8, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -43,7 +45,7 @@ public final class ComposeContentLambda implements Function2 {
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-               NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+               Function0 factory = UiNodeSetters.CONSTRUCTOR;
                // Row node setup: a node is created only while inserting and reused otherwise; the
                // setters must run between startReusableNode and end(true).
                composerImpl.startReusableNode();
@@ -193,7 +195,7 @@ public final class ComposeContentLambda implements Function2 {
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-               NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+               Function0 factory = UiNodeSetters.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(factory);
@@ -224,7 +226,7 @@ public final class ComposeContentLambda implements Function2 {
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-               NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+               Function0 factory = UiNodeSetters.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(factory);

@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements Function3 {
                         CompositionLocalMap currentLocals = composer2.currentCompositionLocalMap();
                         Modifier modifier = BackupSettingsFunctions.applyModifier(composer2, modifierCompanion);
                         DefaultStyles.instance.getClass();
-                        ComposeNode composeNode = DefaultStyles.defaultMode;
+                        Function0 composeNode = DefaultStyles.defaultMode;
                         composer2.startNode();
                         // A fresh node is created only while inserting; on recomposition the
                         // existing node is reused.
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements Function3 {
                         CompositionLocalMap currentLocals2 = composer2.currentCompositionLocalMap();
                         Modifier modifier2 = BackupSettingsFunctions.applyModifier(composer2, rowModifier);
                         DefaultStyles.instance.getClass();
-                        ComposeNode composeNode2 = DefaultStyles.defaultMode;
+                        Function0 composeNode2 = DefaultStyles.defaultMode;
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(composeNode2);

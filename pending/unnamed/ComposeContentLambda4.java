@@ -102,7 +102,7 @@ public final class ComposeContentLambda4 implements Function2 {
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
           CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
           Modifier materialized = UiHelpers.materialize(composerImpl, boxModifier);
-          NodeFactory nodeFactory = UiNodeSetters.constructor;
+          Function0 nodeFactory = UiNodeSetters.constructor;
           composerImpl.startReusableNode();
           // inserting is true on first composition; later passes reuse the existing node at this
           // slot.
@@ -111,16 +111,16 @@ public final class ComposeContentLambda4 implements Function2 {
           } else {
             composerImpl.useNode();
           }
-          NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+          Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
           NodeUpdates.set(composerImpl, setMeasurePolicy, boxPolicy);
-          NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+          Function2 setLocalMap = UiNodeSetters.setLocalMap;
           NodeUpdates.set(composerImpl, setLocalMap, localMap);
           Integer keyHashValue = keyHash;
-          NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+          Function2 setKeyHash = UiNodeSetters.setKeyHash;
           NodeUpdates.set(composerImpl, setKeyHash, keyHashValue);
-          DeferredUpdate applyDeferred = UiNodeSetters.applyDeferred;
+          Function1 applyDeferred = UiNodeSetters.applyDeferred;
           NodeUpdates.applyDeferred(composerImpl, applyDeferred);
-          NodeSetter setModifier = UiNodeSetters.setModifier;
+          Function2 setModifier = UiNodeSetters.setModifier;
           NodeUpdates.set(composerImpl, setModifier, materialized);
           // Column node
           Modifier columnModifier = PaddingFactory.widthInMax(ModifierCompanion.INSTANCE, 0.0F, 768.0F, 1);
@@ -235,7 +235,7 @@ public final class ComposeContentLambda4 implements Function2 {
           int keyHash = Long.hashCode(composerImpl1.compoundKeyHash);
           CompositionLocalMap localMap = composerImpl1.currentCompositionLocalMap();
           Modifier materialized = UiHelpers.materialize(composerImpl1, ModifierCompanion.INSTANCE);
-          NodeFactory nodeFactory = UiNodeSetters.constructor;
+          Function0 nodeFactory = UiNodeSetters.constructor;
           composerImpl1.startReusableNode();
           if (composerImpl1.inserting) {
             composerImpl1.createNode(nodeFactory);
@@ -300,23 +300,23 @@ public final class ComposeContentLambda4 implements Function2 {
           int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
           CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
           Modifier materialized = UiHelpers.materialize(composerImpl2, rowModifier);
-          NodeFactory nodeFactory = UiNodeSetters.constructor;
+          Function0 nodeFactory = UiNodeSetters.constructor;
           composerImpl2.startReusableNode();
           if (composerImpl2.inserting) {
             composerImpl2.createNode(nodeFactory);
           } else {
             composerImpl2.useNode();
           }
-          NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+          Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
           NodeUpdates.set(composerImpl2, setMeasurePolicy, rowPolicy);
-          NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+          Function2 setLocalMap = UiNodeSetters.setLocalMap;
           NodeUpdates.set(composerImpl2, setLocalMap, localMap);
           Integer keyHashValue = keyHash;
-          NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+          Function2 setKeyHash = UiNodeSetters.setKeyHash;
           NodeUpdates.set(composerImpl2, setKeyHash, keyHashValue);
-          DeferredUpdate applyDeferred = UiNodeSetters.applyDeferred;
+          Function1 applyDeferred = UiNodeSetters.applyDeferred;
           NodeUpdates.applyDeferred(composerImpl2, applyDeferred);
-          NodeSetter setModifier = UiNodeSetters.setModifier;
+          Function2 setModifier = UiNodeSetters.setModifier;
           NodeUpdates.set(composerImpl2, setModifier, materialized);
           // Column node
           RowScopeImpl rowScope = RowScopeImpl.INSTANCE;

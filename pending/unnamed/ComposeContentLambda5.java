@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -386,7 +388,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierEffects.materialize(composer, padded);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     // The node is created with the constructor only when composer.inserting is true;
                     // otherwise Q0 is called instead. All setters below run on both paths.
@@ -426,23 +428,23 @@ public final class ComposeContentLambda5 implements Function3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierEffects.materialize(composer, modifier);
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         Updaters.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = NodeSetters.SET_LOCALS;
                         Updaters.set(composer, setLocals, locals);
                         Integer hash = hashCode;
-                        NodeSetter setHash = NodeSetters.SET_HASH;
+                        Function2 setHash = NodeSetters.SET_HASH;
                         Updaters.set(composer, setHash, hash);
-                        NodeReuser onReuse = NodeSetters.ON_REUSE;
+                        Function1 onReuse = NodeSetters.ON_REUSE;
                         Updaters.reuse(composer, onReuse);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(composer, setModifier, rowModifier);
                         StatusLevel level = item.level;
                         int ordinal = level.ordinal();
@@ -568,7 +570,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        StateHolder state = StateUtils.collectAsState(item.state, composer, 0);
+                        State state = StateUtils.collectAsState(item.state, composer, 0);
                         // currentOnClick is read but not used. The StateClickLambda below takes
                         // the state holder instead, so later clicks use the holder's latest value.
                         Function0 currentOnClick = ((ActionState) state.getValue()).onClick;
@@ -636,8 +638,8 @@ public final class ComposeContentLambda5 implements Function3 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         Function0 onPrevious = state.onPrevious;
                         Function0 onNext = state.onNext;
-                        StateHolder previousHolder = StateUtils.rememberUpdated(onPrevious, composer);
-                        StateHolder nextHolder = StateUtils.rememberUpdated(onNext, composer);
+                        State previousHolder = StateUtils.rememberUpdated(onPrevious, composer);
+                        State nextHolder = StateUtils.rememberUpdated(onNext, composer);
                         // Each button is enabled only when its callback is non-null. The click
                         // lambdas read the callback through rememberUpdated holders, so they see
                         // the newest callback without being rebuilt.
@@ -758,7 +760,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         }
                         Effects.launchedEffect(composer, (BinaryCallback) effectValue, focus);
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        StateHolder confirmHolder = StateUtils.rememberUpdated(onConfirm, composer);
+                        State confirmHolder = StateUtils.rememberUpdated(onConfirm, composer);
                         Modifier buttonModifier = SizeModifiers.fillWidth(TestTags.testTag(modifier, "btn:go"), 1.0F);
                         // The go button is enabled only when onConfirm is non-null. Its click goes
                         // through confirmHolder, so it sees the newest onConfirm.
@@ -770,8 +772,8 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(clickValue);
                         }
                         Buttons.button((Function0) clickValue, buttonModifier, canConfirm, null, null, null, null, GoLabels.CONTENT, composer, 805306416, 504);
-                        StateHolder alternateHolder = StateUtils.rememberUpdated(alternate != null ? alternate.onClick : null, composer);
-                        StateHolder extraHolder = StateUtils.rememberUpdated(extra != null ? extra.onClick : null, composer);
+                        State alternateHolder = StateUtils.rememberUpdated(alternate != null ? alternate.onClick : null, composer);
+                        State extraHolder = StateUtils.rememberUpdated(extra != null ? extra.onClick : null, composer);
                         // A null key hides the actions row; unit shows it. The row is visible when
                         // at least one of alternate and extra is present.
                         Buttons.animatedVisibility(alternate == null && extra == null ? null : unit, column.align(modifier, UiDefaults.HORIZONTAL_CENTER), null, null,
@@ -913,7 +915,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         offsetValue = StateUtils.mutableState(new OffsetValue(0L));
                         composer.updateRememberedValue(offsetValue);
                     }
-                    StateHolder offset = (StateHolder) offsetValue;
+                    MutableStateHolder offset = (MutableStateHolder) offsetValue;
                     boolean pointerChanged = composer.changedInstance(pointer);
                     Object pointerValue = composer.rememberedValue();
                     // The PointerLambda is rebuilt when the pointer changes, and the DensityLambda

@@ -112,7 +112,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
 
                     Modifier materialized = Objects2.materialize(composerImpl, modifier);
-                    NodeFactory obj4 = ComposeKeys.constructor;
+                    Function0 obj4 = ComposeKeys.constructor;
                     // The node is created on first composition and reused after; the setters below
                     // must run in this order, between startReusableNode and end(true).
                     composerImpl.startReusableNode();
@@ -198,7 +198,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = Objects2.materialize(composerImpl, modifier3);
-                        NodeFactory obj6 = ComposeKeys.constructor;
+                        Function0 obj6 = ComposeKeys.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting)
                         {
@@ -244,7 +244,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     int i6 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap iterator3 = composerImpl.currentCompositionLocalMap();
                     Modifier modifier4 = Objects2.materialize(composerImpl, modifier2);
-                    NodeFactory factory = ComposeKeys.constructor;
+                    Function0 factory = ComposeKeys.constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting)
                     {

@@ -89,7 +89,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, modifier);
-                        gea factory = vj4.b;
+                        Function0 factory = vj4.b;
                         composerImpl.startReusableNode();
                         // While S is set a new node is created from the factory; otherwise the
                         // existing node is reused. Both paths run the same setters afterwards.
@@ -402,7 +402,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, modifier);
-                        gea factory = vj4.b;
+                        Function0 factory = vj4.b;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);

@@ -214,7 +214,7 @@ public abstract class ComposeHelpers {
         }
         boolean hasContent = true;
         if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            DirectDI scope = ScopeLocals.currentScope(impl, 2088395197, impl);
+            DirectDI scope = LocalDI.direct(impl, 2088395197, impl);
             GenericJVMTypeTokenDelegate dependencyKey = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ServiceLocal().getSuperType())), InjectedService.class);
             ComposableLambda composeLambda2 = null;
             ((InjectedService) scope.Instance(dependencyKey, null)).getClass();

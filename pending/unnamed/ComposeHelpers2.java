@@ -90,7 +90,7 @@ public abstract class ComposeHelpers2 {
         if (!impl.shouldExecute(changed & 1, changed != 0)) {
             impl.skipToGroupEnd();
         } else {
-            DirectDI provider = DependencyProvider.resolveProvider(impl, -937099009, impl);
+            DirectDI provider = LocalDI.direct(impl, -937099009, impl);
             GenericJVMTypeTokenDelegate logType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProfileRoute().getSuperType())), EmptyMarker4.class);
             EmptyMarker4 logger = (EmptyMarker4) provider.Instance(logType, null);
             GenericJVMTypeTokenDelegate repoType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PaletteSlot().getSuperType())), Repository.class);

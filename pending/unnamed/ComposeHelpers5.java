@@ -25,7 +25,7 @@ public abstract class ComposeHelpers5 {
         if(impl.shouldExecute((changed & 1), changed != 0)) {
             // All dependencies below are read from this one resolved scope, so the cached pipeline
             // is keyed on it as well.
-            DirectDI rv = DependencyProvider.resolveScope(impl, 1666785472, impl);
+            DirectDI rv = LocalDI.direct(impl, 1666785472, impl);
             Dispatchers2 dispatchers = (Dispatchers2)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypedSlotE().getSuperType())), Dispatchers2.class), null);
             FlowHolder2 flowHolder = (FlowHolder2)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowModelHolder().getSuperType())), FlowHolder2.class), null);
             CacheStore adapter2 = (CacheStore)rv.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);

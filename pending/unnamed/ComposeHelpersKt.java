@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.kodein.di.DIAwareKt;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -445,7 +447,7 @@ public abstract class ComposeHelpersKt {
             int argsBits = dirty & 0xe;
             localHost.getClass();
             composerImpl.startReplaceGroup(1893765640);
-            DirectDI koinScope = mld.T(zk4.a(composerImpl));
+            DirectDI koinScope = DIAwareKt.getDirect(LocalDI.localDI(composerImpl));
             bn5 vaultRepository = (bn5) koinScope.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<bn5>() {}.getSuperType())), bn5.class), null);
             dz3 folderRepository = (dz3) koinScope.Instance(
@@ -2493,7 +2495,7 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = wq9.P(composerImpl, rowModifier);
             DefaultStyles.instance.getClass();
-            gea constructor = vj4.b;
+            Function0 constructor = vj4.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -3298,23 +3300,23 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = wq9.P(composerImpl, modifier);
             DefaultStyles.instance.getClass();
-            gea constructor = vj4.b;
+            Function0 constructor = vj4.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ig0 setMeasurePolicy = vj4.f;
+            Function2 setMeasurePolicy = vj4.f;
             s6k.I(composerImpl, setMeasurePolicy, outerPolicy);
-            ig0 setLocals = vj4.e;
+            Function2 setLocals = vj4.e;
             s6k.I(composerImpl, setLocals, outerLocals);
             Integer keyHash = hashCode;
-            ig0 setKeyHash = vj4.g;
+            Function2 setKeyHash = vj4.g;
             s6k.I(composerImpl, setKeyHash, keyHash);
-            w70 applyNode = vj4.h;
+            Function1 applyNode = vj4.h;
             s6k.G(composerImpl, applyNode);
-            ig0 setModifier = vj4.d;
+            Function2 setModifier = vj4.d;
             s6k.I(composerImpl, setModifier, outerModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (placeholderContent != null) {
@@ -3607,23 +3609,23 @@ public abstract class ComposeHelpersKt {
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = wq9.P(composerImpl, modifier);
             DefaultStyles.instance.getClass();
-            gea constructor = vj4.b;
+            Function0 constructor = vj4.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ig0 setMeasurePolicy = vj4.f;
+            Function2 setMeasurePolicy = vj4.f;
             s6k.I(composerImpl, setMeasurePolicy, outerPolicy);
-            ig0 setLocals = vj4.e;
+            Function2 setLocals = vj4.e;
             s6k.I(composerImpl, setLocals, outerLocals);
             Integer keyHash = hashCode;
-            ig0 setKeyHash = vj4.g;
+            Function2 setKeyHash = vj4.g;
             s6k.I(composerImpl, setKeyHash, keyHash);
-            w70 applyNode = vj4.h;
+            Function1 applyNode = vj4.h;
             s6k.G(composerImpl, applyNode);
-            ig0 setModifier = vj4.d;
+            Function2 setModifier = vj4.d;
             s6k.I(composerImpl, setModifier, outerModifier);
             boolean alphaChanged = composerImpl.changed(alpha);
             Object policyStored = composerImpl.rememberedValue();

@@ -195,7 +195,7 @@ public abstract class ComposeImageUtils {
      * the request, loader or settings differ.
      */
     public static final ImageResult rememberAsyncImagePainter(
-            final ComposeNode imageRequest, final Resolver2 imageLoader, final Function1 placeholder, final Function1 error,
+            final ImageRequest imageRequest, final Resolver2 imageLoader, final Function1 placeholder, final Function1 error,
             final LongCombiner contentScale, final Composer gk
     ) {
         CompositionLocal settingsLocal = ImageLocals.SETTINGS;
@@ -208,7 +208,7 @@ public abstract class ComposeImageUtils {
 
         ImageResult z2o;
         try {
-            ComposeNode request = RequestUtils.resolveRequest(imageRequest, (ComposerImpl) gk);
+            ImageRequest request = RequestUtils.resolveRequest(imageRequest, (ComposerImpl) gk);
             RequestUtils.validateRequest(request);
 
             PainterInput state = new PainterInput(imageLoader, request, factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -47,7 +49,7 @@ public final class ComposeLambda2 implements Function3 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = BackupSettingsFunctions.applyModifier(composerImpl, ModifierCompanion.INSTANCE);
-                    NodeConstructor constructor = ComposeKeys.NODE;
+                    Function0 constructor = ComposeKeys.NODE;
                     // The node is created on first composition and reused afterwards; the setValue
                     // calls after it must stay in this order.
                     composerImpl.startReusableNode();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -255,7 +257,7 @@ public final class ComposeLambda6 implements Function2 {
                         target = expanded;
                     }
                 }
-                return new GroupEntry(anchors, target);
+                return new Pair(anchors, target);
             default:
                 ((ComposableLambda) this.captured).invoke((Composer) obj, SetFactory.changedFlags(1));
                 break;

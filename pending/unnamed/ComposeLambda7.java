@@ -52,7 +52,7 @@ public final class ComposeLambda7 implements Callback2 {
     }
 
     @Override
-    public final Object render(final Object composer, final Object changed) {
+    public final Object invoke(final Object composer, final Object changed) {
         switch (this.kind) {
             case 0: {
                 Composer group = (Composer) composer;
@@ -167,7 +167,7 @@ public final class ComposeLambda7 implements Callback2 {
                     for (final List list : (List<List>) this.target) {
                         composerImpl.startReplaceGroup(-387902567);
                         for (Callback2 cell : (List<Callback2>) CollectionOps.take((Iterable) list, this.value)) {
-                            cell.render(composerImpl, 0);
+                            cell.invoke(composerImpl, 0);
                         }
                         composerImpl.endGroup(false);
                         composerImpl.startReplaceGroup(-387900834);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +45,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = CoroutineSingletons.materialize(composer, sizedModifier);
             DefaultStyles.instance.getClass();
-            Function2 constructor = DefaultStyles.defaultMode;
+            Function0 constructor = DefaultStyles.defaultMode;
             // startNode must be matched by endGroup(true) after the children are emitted; the node
             // is created on first insertion and reused on recomposition.
             composer.startNode();
@@ -290,22 +292,22 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
                     Modifier modifier3 = CoroutineSingletons.materialize(composer6, fraction);
                     DefaultStyles.instance.getClass();
-                    Function2 constructor = DefaultStyles.defaultMode;
+                    Function0 constructor = DefaultStyles.defaultMode;
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor);
                     } else {
                         composer6.useNode();
                     }
-                    SetKey setKey = DefaultStyles.defaultLabelStyle;
+                    Function2 setKey = DefaultStyles.defaultLabelStyle;
                     ParcelWriter.set(composer6, setKey, measurePolicy);
-                    SetKey setKey2 = DefaultStyles.defaultTitleStyle;
+                    Function2 setKey2 = DefaultStyles.defaultTitleStyle;
                     ParcelWriter.set(composer6, setKey2, currentCompositionLocalMap);
-                    SetKey setKey3 = DefaultStyles.defaultCaptionStyle;
+                    Function2 setKey3 = DefaultStyles.defaultCaptionStyle;
                     ParcelWriter.set(composer6, setKey3, Integer.valueOf(compositeKeyHash));
                     OpFunction opFunction = DefaultStyles.defaultShapeSet;
                     ParcelWriter.init(composer6, opFunction);
-                    SetKey setKey4 = DefaultStyles.defaultBodyStyle;
+                    Function2 setKey4 = DefaultStyles.defaultBodyStyle;
                     ParcelWriter.set(composer6, setKey4, modifier3);
                     // Each placeholder bar is 10 units tall and 38% of the available width, tinted
                     // at 0.23 alpha of the brand color.
@@ -476,7 +478,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap2 = composer12.currentCompositionLocalMap();
                     Modifier modifier5 = CoroutineSingletons.materialize(composer12, chipModifier);
                     DefaultStyles.instance.getClass();
-                    Function2 constructor3 = DefaultStyles.defaultMode;
+                    Function0 constructor3 = DefaultStyles.defaultMode;
                     composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(constructor3);
@@ -671,7 +673,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap4 = composer19.currentCompositionLocalMap();
                     Modifier modifier7 = CoroutineSingletons.materialize(composer19, modifier);
                     DefaultStyles.instance.getClass();
-                    Function2 constructor5 = DefaultStyles.defaultMode;
+                    Function0 constructor5 = DefaultStyles.defaultMode;
                     composer19.startNode();
                     if (composer19.inserting) {
                         composer19.createNode(constructor5);
@@ -706,7 +708,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 CompositionLocalMap currentCompositionLocalMap5 = ((ComposerImpl) $composer24).currentCompositionLocalMap();
                 Modifier modifier8 = CoroutineSingletons.materialize($composer24, modifier);
                 DefaultStyles.instance.getClass();
-                Function2 constructor6 = DefaultStyles.defaultMode;
+                Function0 constructor6 = DefaultStyles.defaultMode;
                 ((ComposerImpl) $composer24).startNode();
                 if (((ComposerImpl) $composer24).inserting) {
                     ((ComposerImpl) $composer24).createNode(constructor6);
@@ -745,7 +747,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         CompositionLocalMap compositionLocals = composer20.currentCompositionLocalMap();
                         Modifier modifier9 = CoroutineSingletons.materialize(composer20, rowModifier);
                         DefaultStyles.instance.getClass();
-                        Function2 constructor7 = DefaultStyles.defaultMode;
+                        Function0 constructor7 = DefaultStyles.defaultMode;
                         composer20.startNode();
                         if (composer20.inserting) {
                             composer20.createNode(constructor7);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -199,7 +201,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                                     PaddingFactory.fillFraction(modifier, 0.75f),
                                     LocalMetrics.current(composerImpl).density,
                                     0.0f, 2),
-                            ((AppThemeHolder) composerImpl.consume(AppThemeKey.key)).typography.labelColor,
+                            ((MaterialThemeValues) composerImpl.consume(AppThemeKey.key)).typography.labelColor,
                             0.0f, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -222,7 +224,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                                     PaddingFactory.fillFraction(modifier, 0.4f),
                                     LocalMetrics.current(composerImpl).density,
                                     0.0f, 2),
-                            ((AppThemeHolder) composerImpl.consume(AppThemeKey.key)).typography.labelColor,
+                            ((MaterialThemeValues) composerImpl.consume(AppThemeKey.key)).typography.labelColor,
                             0.0f, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -425,14 +427,14 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 if (composerImpl.shouldExecute(flags, isComplete)) {
                     // Builds a column from an inline layout node: the compound key, the current
                     // locals and the modifier are captured before the node is emitted.
-                    ContentSlot columnSlot = SlotFactory.create(StyleProvider.defaultStyle,
+                    MeasurePolicy2 columnSlot = SlotFactory.create(StyleProvider.defaultStyle,
                             ValuePolicy.TOP, composerImpl, 0);
                     // The group key is folded from a long to an int for the set-hash-code step.
                     int compoundKey = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap currentScope = composerImpl.currentCompositionLocalMap();
                     Modifier newModifier = BackupSettingsFunctions.applyModifier(composerImpl, modifier);
                     DefaultStyles.instance.getClass();
-                    gea constructor = ComposeKeys.constructorKey;
+                    Function0 constructor = ComposeKeys.constructorKey;
 
                     // Emit the layout node: create it while inserting, otherwise reuse the existing one.
                     composerImpl.startReusableNode();
@@ -459,7 +461,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     ComposeRuntime.spacer(composerImpl, PaddingFactory.padding(modifier, 8.0f));
 
                     TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppThemeHolder) composerImpl.consume(AppThemeKey.key)).typography.hintColor,
+                            ((MaterialThemeValues) composerImpl.consume(AppThemeKey.key)).typography.hintColor,
                             composerImpl, changed & 14, 0, 131070);
                     // Closes the node opened by F0; it must stay paired with F0 or the group
                     // structure becomes unbalanced.

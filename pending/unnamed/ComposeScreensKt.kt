@@ -1,5 +1,7 @@
 package unnamed
 
+import org.kodein.type.generic
+
 import com.artemchep.keyguard.android.BaseActivity
 import java.io.EOFException
 import java.util.Objects
@@ -11,7 +13,7 @@ fun showConfirmationDialog(
     title: String,
     message: String,
     callback: ErrorAction,
-    resources: ValueSupplier2,
+    resources: Function0<Any?>,
     composer: gk4?,
     changed: Int
 ) {
@@ -78,7 +80,7 @@ fun showConfirmationDialog(
 }
 
 fun showTitledContent(
-    resources: ValueSupplier2,
+    resources: Function0<Any?>,
     title: String,
     content: ComposableLambda6,
     actions: ComposableLambda6,
@@ -475,22 +477,22 @@ fun showWordlistScreen(changed: Int, composer: gk4) {
     val composerImpl0 = composer as dq7
     composerImpl0.D0(-288558737)
     if (composerImpl0.q0(changed and 1, changed != 0)) {
-        val rv = DependencyProvider.direct(composerImpl0, -19978433, composerImpl0)
-        val key_ProtoLock = ServiceKey(Objects.requireNonNull(ClassRef.of(EventCallbackTypeRef().type)), EventCallback::class.java)
+        val rv = LocalDI.direct(composerImpl0, -19978433, composerImpl0)
+        val key_ProtoLock = generic<EventCallback>()
         val zx1: EventCallback = rv.instance(key_ProtoLock, null) as EventCallback
-        val key_ProtoLock2 = ServiceKey(Objects.requireNonNull(ClassRef.of(ActionHandlerTypeRef().type)), ActionHandler3::class.java)
+        val key_ProtoLock2 = generic<ActionHandler3>()
         val ob: ActionHandler3 = rv.instance(key_ProtoLock2, null) as ActionHandler3
 
-        val key_EnvelopeType = ServiceKey(Objects.requireNonNull(ClassRef.of(ResultMarkerTypeRef().type)), ResultMarker::class.java)
+        val key_EnvelopeType = generic<ResultMarker>()
         val gge1: ResultMarker = rv.instance(key_EnvelopeType, null) as ResultMarker
 
-        val key_ProtoStoreEnvelope = ServiceKey(Objects.requireNonNull(ClassRef.of(WordlistRepositoryTypeRef().type)), WordlistRepository::class.java)
+        val key_ProtoStoreEnvelope = generic<WordlistRepository>()
         val oh: WordlistRepository = rv.instance(key_ProtoStoreEnvelope, null) as WordlistRepository
 
-        val key_ExportService = ServiceKey(Objects.requireNonNull(ClassRef.of(WordlistUseCaseTypeRef().type)), WordlistUseCase::class.java)
+        val key_ExportService = generic<WordlistUseCase>()
         val u6c1: WordlistUseCase = rv.instance(key_ExportService, null) as WordlistUseCase
 
-        val key_ExportHttpListener = ServiceKey(Objects.requireNonNull(ClassRef.of(EmptyMarkerTypeRef().type)), EmptyMarker4::class.java)
+        val key_ExportHttpListener = generic<EmptyMarker4>()
         val en: EmptyMarker4 = rv.instance(key_ExportHttpListener, null) as EmptyMarker4
 
         // The suspend producer is rebuilt whenever any injected dependency instance changes, not
@@ -506,7 +508,7 @@ fun showWordlistScreen(changed: Int, composer: gk4) {
 
         // The list state is keyed by "wordlist_list", so it is shared by that key rather than by
         // call site.
-        val xra1 = nri.P("wordlist_list", AppListState.LOADING, o as no7, composerImpl0, 4) as AppListState
+        val xra1 = nri.P("wordlist_list", AppListState.LOADING, o as Function2<Any?, Any?, Any?>, composerImpl0, 4) as AppListState
         composerImpl0.v(false)
         showWordlistContent(xra1, composerImpl0, 0)
     } else {
@@ -560,7 +562,7 @@ fun showWordlistContent(state: AppListState, composer: gk4, changed: Int) {
         val vxj2 = vb2?.orNull() as ContentState2?
         val xn = vxj2?.items
         val vxj4 = ((xn as List<*>?) ?: EmptyCollections.list) as Collection<*>
-        val a3: ValueSupplier2?
+        val a3: Function0<Any?>?
         if (!vxj4.isEmpty()) {
             composerImpl0.B0(636494788)
             var o3 = composerImpl0.l0()
@@ -569,7 +571,7 @@ fun showWordlistContent(state: AppListState, composer: gk4, changed: Int) {
                 composerImpl0.N0(o3)
             }
 
-            a3 = o3 as ValueSupplier2?
+            a3 = o3 as Function0<Any?>?
             composerImpl0.v(false)
         } else {
             composerImpl0.B0(636641201)
@@ -646,8 +648,8 @@ suspend fun handleError(
     scope: Scope3,
     tag: String,
     e: Throwable,
-    primaryCallback: ValueSupplier2,
-    secondaryCallback: ValueSupplier2,
+    primaryCallback: Function0<Any?>,
+    secondaryCallback: Function0<Any?>,
     onFinish: BoundFunctionReference
 ): Any? {
     var n1: ErrorAction? = null
@@ -657,17 +659,17 @@ suspend fun handleError(
         val cfg = result.b
         val y2d1 =
             (Card3.directOf(cfg).instance(
-                    ServiceKey(Objects.requireNonNull(ClassRef.of(ProtoMessageTypeRef().type)), ProtoMessage4::class.java),
+                    generic<ProtoMessage4>(),
                     null
                 ) as ProtoMessage4)
         val bl1 =
             (Card3.directOf(cfg).instance(
-                    ServiceKey(Objects.requireNonNull(ClassRef.of(BoundaryRefTypeRef().type)), BoundaryRef::class.java),
+                    generic<BoundaryRef>(),
                     null
                 ) as BoundaryRef)
         val nb =
             (Card3.directOf(cfg).instance(
-                    ServiceKey(Objects.requireNonNull(ClassRef.of(SettingsRepositoryTypeRef().type)), SettingsRepository::class.java),
+                    generic<SettingsRepository>(),
                     null
                 ) as SettingsRepository)
         val stringResource = LazyRegistry.actionLabel.getValue() as StringResource
@@ -692,8 +694,8 @@ suspend fun handleErrorInActivity(
     scope: Scope3,
     tag: String,
     e: Throwable,
-    primaryCallback: ValueSupplier2,
-    secondaryCallback: ValueSupplier2
+    primaryCallback: Function0<Any?>,
+    secondaryCallback: Function0<Any?>
 ): Any? {
     val resolver = activity.messageResolver.getValue() as MessageResolver
     // The finish callback is bound to this activity, so invoking it closes the activity that

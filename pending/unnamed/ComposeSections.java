@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.os.Build;
 
 public abstract class ComposeSections {
@@ -27,18 +33,18 @@ public abstract class ComposeSections {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, ModifierCompanion.INSTANCE);
-            LayoutPass constructor = ComposeNode.Constructor;
+            Function0 constructor = DefaultStyles.defaultMode;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ChannelFactory.set(composerImpl, ComposeNode.SetMeasurePolicy, columnPolicy);
-            ChannelFactory.set(composerImpl, ComposeNode.SetCompositionLocals, locals);
-            ChannelFactory.set(composerImpl, ComposeNode.SetCompositeKeyHash, Integer.valueOf(keyHash));
-            ChannelFactory.update(composerImpl, ComposeNode.UpdateNode);
-            ChannelFactory.set(composerImpl, ComposeNode.SetModifier, materialized);
+            ChannelFactory.set(composerImpl, DefaultStyles.defaultLabelStyle, columnPolicy);
+            ChannelFactory.set(composerImpl, DefaultStyles.defaultTitleStyle, locals);
+            ChannelFactory.set(composerImpl, DefaultStyles.defaultCaptionStyle, Integer.valueOf(keyHash));
+            ChannelFactory.update(composerImpl, DefaultStyles.defaultShapeSet);
+            ChannelFactory.set(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
             CompositionLocal themeKey = TypographyLocal.key;
             TextStyleInfo titleStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.titleStyle;
             TextComposable.render(title, null, 0L, 0L, TextWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14 | 1572864, 0, 131006);
@@ -76,22 +82,22 @@ public abstract class ComposeSections {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, fillMaxWidth);
-            LayoutPass constructor = ComposeNode.Constructor;
+            Function0 constructor = DefaultStyles.defaultMode;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = DefaultStyles.defaultLabelStyle;
             ChannelFactory.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNode.SetCompositionLocals;
+            Function2 setLocals = DefaultStyles.defaultTitleStyle;
             ChannelFactory.set(composerImpl, setLocals, locals);
-            NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            Function2 setKeyHash = DefaultStyles.defaultCaptionStyle;
             ChannelFactory.set(composerImpl, setKeyHash, Integer.valueOf(keyHash));
-            NodeUpdater updateNode = ComposeNode.UpdateNode;
+            Function1 updateNode = DefaultStyles.defaultShapeSet;
             ChannelFactory.update(composerImpl, updateNode);
-            NodeSetter setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = DefaultStyles.defaultBodyStyle;
             ChannelFactory.set(composerImpl, setModifier, materialized);
             Modifier iconModifier = Card3.padding(modifier, SpacerSupport.spacerWithMetrics(modifier, 32.0f, composerImpl, composerImpl).size, 0.0f, 2);
             TextStyleKey icon = Card3.iconVector();
@@ -137,22 +143,22 @@ public abstract class ComposeSections {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
-            LayoutPass constructor = ComposeNode.Constructor;
+            Function0 constructor = DefaultStyles.defaultMode;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = DefaultStyles.defaultLabelStyle;
             ChannelFactory.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNode.SetCompositionLocals;
+            Function2 setLocals = DefaultStyles.defaultTitleStyle;
             ChannelFactory.set(composerImpl, setLocals, locals);
-            NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            Function2 setKeyHash = DefaultStyles.defaultCaptionStyle;
             ChannelFactory.set(composerImpl, setKeyHash, Integer.valueOf(keyHash));
-            NodeUpdater updateNode = ComposeNode.UpdateNode;
+            Function1 updateNode = DefaultStyles.defaultShapeSet;
             ChannelFactory.update(composerImpl, updateNode);
-            NodeSetter setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = DefaultStyles.defaultBodyStyle;
             ChannelFactory.set(composerImpl, setModifier, materialized);
             String title = StringResourcesKt.stringResource((StringResource) StringHolders.deviceTitle.getValue(), composerImpl, 0);
             CompositionLocal themeKey = TypographyLocal.key;
@@ -202,22 +208,22 @@ public abstract class ComposeSections {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
-            LayoutPass constructor = ComposeNode.Constructor;
+            Function0 constructor = DefaultStyles.defaultMode;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = DefaultStyles.defaultLabelStyle;
             ChannelFactory.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNode.SetCompositionLocals;
+            Function2 setLocals = DefaultStyles.defaultTitleStyle;
             ChannelFactory.set(composerImpl, setLocals, locals);
-            NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
+            Function2 setKeyHash = DefaultStyles.defaultCaptionStyle;
             ChannelFactory.set(composerImpl, setKeyHash, Integer.valueOf(keyHash));
-            NodeUpdater updateNode = ComposeNode.UpdateNode;
+            Function1 updateNode = DefaultStyles.defaultShapeSet;
             ChannelFactory.update(composerImpl, updateNode);
-            NodeSetter setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = DefaultStyles.defaultBodyStyle;
             ChannelFactory.set(composerImpl, setModifier, materialized);
             CompositionLocal themeKey = TypographyLocal.key;
             // Bordered chip holding the label

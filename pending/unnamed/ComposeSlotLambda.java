@@ -57,7 +57,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The corner radius comes from the current app theme in the composition.
-                    long radius = ((AppThemeHolder) composerImpl2.consume(AppThemeKey.LOCAL)).values.radius;
+                    long radius = ((MaterialThemeValues) composerImpl2.consume(AppThemeKey.LOCAL)).colorScheme.radius;
                     TextStyleKey terminalIcon = DeveloperIconsKt.getTerminalIcon();
                     TextStyleKey keyIcon = Objects2.keyIconBuilder();
                     TextStylePair textStylePair = new TextStylePair(terminalIcon, keyIcon);

@@ -112,7 +112,7 @@ public abstract class ComposeUiHelpers3 {
         composerImpl.startRestartGroup(-1125248816);
         // With no parameters, a nonzero mask is the only signal that this call must run.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            DirectDI provideDelegate = DependencyProvider.resolve(
+            DirectDI provideDelegate = LocalDI.direct(
                     composerImpl, -1110586304, composerImpl);
             EmptyMarker4 logger = (EmptyMarker4) provideDelegate.Instance(new GenericJVMTypeTokenDelegate(
                     Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProfileRoute().getSuperType())),

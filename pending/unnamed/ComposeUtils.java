@@ -67,7 +67,7 @@ public abstract class ComposeUtils {
                 state = StateHolders.create(null);
                 composerImpl.updateRememberedValue(state);
             }
-            final StateHolder stateHolder = (StateHolder)state;
+            final MutableStateHolder stateHolder = (MutableStateHolder)state;
             Object contract;
             if ((contract = composerImpl.rememberedValue()) == empty) {
                 contract = new ResultContract();
@@ -119,7 +119,7 @@ public abstract class ComposeUtils {
                 state = StateHolders.create(null);
                 composerImpl.updateRememberedValue(state);
             }
-            final StateHolder stateHolder = (StateHolder)state;
+            final MutableStateHolder stateHolder = (MutableStateHolder)state;
             Object contract;
             if ((contract = composerImpl.rememberedValue()) == empty) {
                 contract = new ErrorResultContract();

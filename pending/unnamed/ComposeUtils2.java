@@ -35,7 +35,7 @@ public abstract class ComposeUtils2 {
             switch (tier.ordinal()) {
                 case 0: composer.startReplaceGroup(1882444730); color1 = ThemeKt.getHue210Color(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
                 case 1: composer.startReplaceGroup(1882447197); color1 = ThemeKt.getHue55Color(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
-                case 2: composer.startReplaceGroup(1882449691); color1 = ((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme.w; composer.endGroup(false); break;
+                case 2: composer.startReplaceGroup(1882449691); color1 = ((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme.error; composer.endGroup(false); break;
                 default: throw ComposeError.noBranchMatched(composer, 1882442133, false);
             }
 
@@ -43,7 +43,7 @@ public abstract class ComposeUtils2 {
             switch (tier.ordinal()) {
                 case 0: composer.startReplaceGroup(1882453667); color2 = ThemeKt.getHue210Tint(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme); composer.endGroup(false); break;
                 case 1: composer.startReplaceGroup(1882456422); color2 = ThemeKt.getHue55Tint(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme); composer.endGroup(false); break;
-                case 2: composer.startReplaceGroup(1882459204); color2 = ((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme.y; composer.endGroup(false); break;
+                case 2: composer.startReplaceGroup(1882459204); color2 = ((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme.errorContainer; composer.endGroup(false); break;
                 default: throw ComposeError.noBranchMatched(composer, 1882451088, false);
             }
 
@@ -51,7 +51,7 @@ public abstract class ComposeUtils2 {
             switch (tier.ordinal()) {
                 case 0: composer.startReplaceGroup(1882463461); color3 = ThemeKt.getHue210Accent(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
                 case 1: composer.startReplaceGroup(1882466280); color3 = ThemeKt.getHue55Accent(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
-                case 2: composer.startReplaceGroup(1882469126); color3 =((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme.z; composer.endGroup(false); break;
+                case 2: composer.startReplaceGroup(1882469126); color3 =((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme.onErrorContainer; composer.endGroup(false); break;
                 default: throw ComposeError.noBranchMatched(composer, 1882460886, false);
             }
 
@@ -252,7 +252,7 @@ public abstract class ComposeUtils2 {
         composer.startRestartGroup(59722740);
         int flags = changed | (composer.changed(alertsState) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            DirectDI dependencyProvider = uka.d(composer, 747716605, composer);
+            DirectDI dependencyProvider = LocalDI.direct(composer, 747716605, composer);
 
             // Each dependency is looked up by its type token; requireNonNull makes a missing token
             // type fail at once.

@@ -37,7 +37,7 @@ public abstract class ComposeUtils5 {
 
     public static final AppListState TfaServiceView(Modifier modifier, Composer composer) {
         ComposerImpl consumed = (ComposerImpl) composer;
-        ServiceProvider get = (ServiceProvider) DependencyProvider.provide(consumed, -1132623855, consumed).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceProvider>() {}.getSuperType())), ServiceProvider.class), null);
+        ServiceProvider get = (ServiceProvider) LocalDI.direct(consumed, -1132623855, consumed).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceProvider>() {}.getSuperType())), ServiceProvider.class), null);
         get.getClass();
         boolean changed11 = consumed.changed(modifier);
         Object obj7 = consumed.rememberedValue();

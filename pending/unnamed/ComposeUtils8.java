@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import android.os.Parcel;
 import android.util.Log;
 
@@ -80,7 +82,7 @@ public abstract class ComposeUtils8 {
             int hashCode = Long.hashCode(h.compoundKeyHash);
             CompositionLocalMap locals = h.currentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materialize(h, padded);
-            NodeFactory factory = NodeUpdaters.factory;
+            Function0 factory = NodeUpdaters.factory;
             // Emits the column layout node that hosts the title content.
             h.startReusableNode();
             // Creates a new node while inserting; on recomposition the existing node at this slot

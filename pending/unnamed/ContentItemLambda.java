@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -36,7 +38,7 @@ public final class ContentItemLambda implements Function2 {
                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                Modifier materialized = ComposedModifiers.materialize($composer, modifier);
-               NodeFactory factory = NodeSetters.factory;
+               Function0 factory = NodeSetters.factory;
                $composer.startReusableNode();
                if ($composer.inserting) {
                   $composer.createNode(factory);

@@ -427,7 +427,7 @@ public final class ContentLambda implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
                         DefaultStyles.instance.getClass();
-                        NodeFactory factory = UiNodeOps.constructor;
+                        Function0 factory = UiNodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -705,7 +705,7 @@ public final class ContentLambda implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
                         DefaultStyles.instance.getClass();
-                        NodeFactory factory = UiNodeOps.constructor;
+                        Function0 factory = UiNodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -755,7 +755,7 @@ public final class ContentLambda implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
                         DefaultStyles.instance.getClass();
-                        NodeFactory factory = UiNodeOps.constructor;
+                        Function0 factory = UiNodeOps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

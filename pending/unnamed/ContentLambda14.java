@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 // Composable lambda bodies; the index picks which body runs.
@@ -205,7 +209,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
                         DefaultStyles.instance.getClass();
-                        NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         // The node is created only while inserting, meaning first composition. On
                         // recomposition the existing node is reused, and the setters below update
                         // it only where values differ.
@@ -259,7 +263,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
                         DefaultStyles.instance.getClass();
-                        NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -310,7 +314,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
                         DefaultStyles.instance.getClass();
-                        NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -367,7 +371,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
                         DefaultStyles.instance.getClass();
-                        NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -415,7 +419,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, columnModifier);
                         DefaultStyles.instance.getClass();
-                        NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -429,7 +433,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         ChannelFactory.update(composer, ComposeKeys.KEY_HASH_UPDATE);
                         ChannelFactory.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         TextComposable.text("Markdown", PaddingModifiers.paddingXY(modifier, LambdaFun41.dimensions(composer).horizontalPadding, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ((AppThemeHolder) composer.consume(AppThemeKey.LOCAL)).typography.titleStyle, composer, 6, 0, 131068);
+                                0, ((MaterialThemeValues) composer.consume(AppThemeKey.LOCAL)).typography.titleStyle, composer, 6, 0, 131068);
                         MarkdownView.render(0, composer, PaddingModifiers.paddingXY(modifier, LambdaFun41.dimensions(composer).horizontalPadding, LambdaFun41.dimensions(composer).verticalPadding), ((EditorState) holder.getValue()).markdown);
                         composer.endGroup(true);
                     } else {
@@ -502,7 +506,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         Modifiers emptyModifier = Modifiers.EMPTY;
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, emptyModifier);
                         DefaultStyles.instance.getClass();
-                        NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -642,23 +646,23 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, modifier);
                         DefaultStyles.instance.getClass();
-                        NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                        Function0 constructor = ComposeKeys.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeKeysSetter setPolicy = ComposeKeys.SET_POLICY;
+                        Function2 setPolicy = ComposeKeys.SET_POLICY;
                         ChannelFactory.set(composer, setPolicy, columnPolicy);
-                        ComposeKeysSetter setLocals = ComposeKeys.SET_LOCALS;
+                        Function2 setLocals = ComposeKeys.SET_LOCALS;
                         ChannelFactory.set(composer, setLocals, locals);
                         Integer hashValue = keyHash;
-                        ComposeKeysSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
                         ChannelFactory.set(composer, setKeyHash, hashValue);
-                        ComposeKeysUpdater keyHashUpdate = ComposeKeys.KEY_HASH_UPDATE;
+                        Function1 keyHashUpdate = ComposeKeys.KEY_HASH_UPDATE;
                         ChannelFactory.update(composer, keyHashUpdate);
-                        ComposeKeysSetter setModifier = ComposeKeys.SET_MODIFIER;
+                        Function2 setModifier = ComposeKeys.SET_MODIFIER;
                         ChannelFactory.set(composer, setModifier, materialized);
                         PaddingModifiers.header(null, StringResourcesKt.stringResource((StringResource) DetailStrings.TITLE.getValue(), composer, 0), false, true, composer, 3072, 5);
                         // The horizontal scroll comes before the symmetric padding, so the padding
@@ -786,8 +790,8 @@ public final class ContentLambda14 implements ComposableFunction3 {
                                 CompositionLocal themeKey = AppThemeKey.LOCAL;
                                 // Error text is limited to 2 lines with overflow mode 6, in the
                                 // theme's error color.
-                                TextComposable.text(message, paddedModifier, ((AppThemeHolder) composer.consume(themeKey)).colors.errorColor, 0L, null, null, 0L, null, 0L, 2, false, 6, 0,
-                                        ((AppThemeHolder) composer.consume(themeKey)).typography.bodyStyle, composer, 48, 24960, 110584);
+                                TextComposable.text(message, paddedModifier, ((MaterialThemeValues) composer.consume(themeKey)).colors.errorColor, 0L, null, null, 0L, null, 0L, 2, false, 6, 0,
+                                        ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyStyle, composer, 48, 24960, 110584);
                                 composer.endGroup(false);
                             } else {
                                 // Any outcome that is neither success nor failure is unreachable.

@@ -39,7 +39,7 @@ public final class ContentLambda5 implements Function3 {
                 int flags2 = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
-                    StateHolder stateHolder = DelayUtils.observe(this.state.source, composerImpl2);
+                    State stateHolder = DelayUtils.observe(this.state.source, composerImpl2);
                     // The button is enabled only while the observed value is non-null.
                     boolean enabled = ((Function0) stateHolder.getValue()) != null;
                     boolean changed = composerImpl2.changed(stateHolder);

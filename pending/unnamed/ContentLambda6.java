@@ -528,7 +528,7 @@ public final class ContentLambda6 implements Function3 {
                                 CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();
                                 Modifier modifier4 = BackupSettingsFunctions.materialize(composerImpl, modifier3);
                                 DefaultStyles.instance.getClass();
-                                ComposeNode factory = ComposeKeys.constructor;
+                                Function0 factory = ComposeKeys.constructor;
                                 // Inlined row layout. A new node is created only while inserting,
                                 // otherwise the existing one is reused; its setters must run
                                 // before the children are emitted.
@@ -674,7 +674,7 @@ public final class ContentLambda6 implements Function3 {
                         CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier2 = BackupSettingsFunctions.materialize(composerImpl, modifier1);
                         DefaultStyles.instance.getClass();
-                        ComposeNode factory = ComposeKeys.constructor;
+                        Function0 factory = ComposeKeys.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -821,7 +821,7 @@ public final class ContentLambda6 implements Function3 {
                             CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();
                             Modifier modifier3 = BackupSettingsFunctions.materialize(composerImpl, modifier2);
                             DefaultStyles.instance.getClass();
-                            ComposeNode factory2 = ComposeKeys.constructor;
+                            Function0 factory2 = ComposeKeys.constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory2);

@@ -31,7 +31,7 @@ public abstract class ContentSections {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
-            ComposeNode factory = ComposeKeys.nodeFactory;
+            Function0 factory = ComposeKeys.nodeFactory;
             // A node is created on first insertion and reused on recomposition; the setters below
             // must run in this order.
             composerImpl.startReusableNode();
@@ -203,7 +203,7 @@ public abstract class ContentSections {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-            ComposeNode factory = ComposeKeys.nodeFactory;
+            Function0 factory = ComposeKeys.nodeFactory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -349,7 +353,7 @@ public final class ContentSlotLambda implements Function3 {
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, fullWidth);
                     DefaultStyles.instance.getClass();
-                    NodeFactory mode = DefaultStyles.defaultMode;
+                    Function0 mode = DefaultStyles.defaultMode;
                     // Opens a reusable layout node. The node is created only while inserting and
                     // reused on recomposition, so both paths must stay.
                     composerImpl.startReusableNode();
@@ -358,19 +362,19 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    UpdaterKey labelStyle = DefaultStyles.defaultLabelStyle;
+                    Function2 labelStyle = DefaultStyles.defaultLabelStyle;
                     // The node updates must be set in the same order on both the insert and reuse
                     // paths. Fields are written as measure policy, locals, key hash, the update
                     // task, then the modifier.
                     ParcelWriter.set(composerImpl, labelStyle, columnPolicy);
-                    UpdaterKey titleStyle = DefaultStyles.defaultTitleStyle;
+                    Function2 titleStyle = DefaultStyles.defaultTitleStyle;
                     ParcelWriter.set(composerImpl, titleStyle, compositionLocals);
                     Integer keyHashBoxed = keyHash;
-                    UpdaterKey captionStyle = DefaultStyles.defaultCaptionStyle;
+                    Function2 captionStyle = DefaultStyles.defaultCaptionStyle;
                     ParcelWriter.set(composerImpl, captionStyle, keyHashBoxed);
-                    UpdaterTask shapeSet = DefaultStyles.defaultShapeSet;
+                    Function1 shapeSet = DefaultStyles.defaultShapeSet;
                     ParcelWriter.update(composerImpl, shapeSet);
-                    UpdaterKey bodyStyle = DefaultStyles.defaultBodyStyle;
+                    Function2 bodyStyle = DefaultStyles.defaultBodyStyle;
                     ParcelWriter.set(composerImpl, bodyStyle, materialized);
                     Modifier iconModifier = Card3.padding(modifier, LayoutMetrics.compute(modifier, 32.0f, composerImpl, composerImpl).inset, 0.0f, 2);
                     Painter icon = Card3.statusIcon();
@@ -467,7 +471,7 @@ public final class ContentSlotLambda implements Function3 {
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, modifier);
                     DefaultStyles.instance.getClass();
-                    NodeFactory mode = DefaultStyles.defaultMode;
+                    Function0 mode = DefaultStyles.defaultMode;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(mode);
@@ -552,23 +556,23 @@ public final class ContentSlotLambda implements Function3 {
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, modifier);
                     DefaultStyles.instance.getClass();
-                    NodeFactory mode = DefaultStyles.defaultMode;
+                    Function0 mode = DefaultStyles.defaultMode;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(mode);
                     } else {
                         composerImpl.useNode();
                     }
-                    UpdaterKey labelStyle = DefaultStyles.defaultLabelStyle;
+                    Function2 labelStyle = DefaultStyles.defaultLabelStyle;
                     ParcelWriter.set(composerImpl, labelStyle, columnPolicy);
-                    UpdaterKey titleStyle = DefaultStyles.defaultTitleStyle;
+                    Function2 titleStyle = DefaultStyles.defaultTitleStyle;
                     ParcelWriter.set(composerImpl, titleStyle, compositionLocals);
                     Integer keyHashBoxed = keyHash;
-                    UpdaterKey captionStyle = DefaultStyles.defaultCaptionStyle;
+                    Function2 captionStyle = DefaultStyles.defaultCaptionStyle;
                     ParcelWriter.set(composerImpl, captionStyle, keyHashBoxed);
-                    UpdaterTask shapeSet = DefaultStyles.defaultShapeSet;
+                    Function1 shapeSet = DefaultStyles.defaultShapeSet;
                     ParcelWriter.update(composerImpl, shapeSet);
-                    UpdaterKey bodyStyle = DefaultStyles.defaultBodyStyle;
+                    Function2 bodyStyle = DefaultStyles.defaultBodyStyle;
                     ParcelWriter.set(composerImpl, bodyStyle, materialized);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.height(modifier, 8.0f));
                     // The byte count and total are optional, and progress exists only when both
@@ -651,7 +655,7 @@ public final class ContentSlotLambda implements Function3 {
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, boxModifier);
                     DefaultStyles.instance.getClass();
-                    NodeFactory mode = DefaultStyles.defaultMode;
+                    Function0 mode = DefaultStyles.defaultMode;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(mode);

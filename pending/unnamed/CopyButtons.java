@@ -49,7 +49,7 @@ public abstract class CopyButtons {
      * Full-width padded surface that hosts contentSlot. The dirty bits 4 and 2 track modifier, and
      * the bits 32 and 16 track contentSlot.
      */
-    public static final void ContainerBox(Modifier modifier, ContentSlot contentSlot, Composer composer, int changed) {
+    public static final void ContainerBox(Modifier modifier, ComposableLambda contentSlot, Composer composer, int changed) {
         int $dirty;
         // Fails early with a NullPointerException if contentSlot is null.
         contentSlot.getClass();
@@ -119,7 +119,7 @@ public abstract class CopyButtons {
             int id$iv = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, padded);
-            NodeConstructor nodeConstructor = NodeProperties.nodeConstructor;
+            Function0 nodeConstructor = NodeProperties.nodeConstructor;
             // Reuses the existing layout node during recomposition and creates one only while
             // inserting. The setters below must run before the children are emitted.
             $composer2.startReusableNode();

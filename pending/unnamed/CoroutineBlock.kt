@@ -16,7 +16,7 @@ class CoroutineBlock(
   @JvmField var savedB: Any?,
   @JvmField var savedC: Any?,
   @JvmField val savedD: Any?
-) : SuspendLambdaState(2, completion), TwoArgFunction {
+) : SuspendLambdaState(2, completion), Function2<Any?, Any?, Any?> {
 
   /**
    * This is 0 before the first run. Each suspension point stores its own number before suspending,
@@ -197,7 +197,7 @@ class CoroutineBlock(
         val block = CoroutineBlock(
           savedB as OneArgFunction,
           savedC as AtomicReference<*>,
-          captured as TwoArgFunction,
+          captured as Function2<Any?, Any?, Any?>,
           completion,
           10
         )
@@ -689,7 +689,7 @@ class CoroutineBlock(
                 // A failure is passed to the runner's action, and its result becomes a report sent
                 // to the event sink. A success only waits 60 ms before the flag is cleared.
                 if (outcome is Failure) {
-                  val action = runner.action as TwoArgFunction
+                  val action = runner.action as Function2<Any?, Any?, Any?>
                   val error = outcome.error
                   savedA = outcome
                   this.label = 2
@@ -860,7 +860,7 @@ class CoroutineBlock(
             CoroutineUtils.throwOnFailure(result)
             produced = result
           } else {
-            val action = captured as TwoArgFunction
+            val action = captured as Function2<Any?, Any?, Any?>
             val value = task.value
             savedA = task
             this.label = 2

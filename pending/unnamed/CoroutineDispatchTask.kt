@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 
 import android.util.Log
@@ -12,7 +13,7 @@ import java.util.concurrent.TimeUnit
  * One class stands in for many suspend lambdas: caseId picks which body runs, payload is the
  * single captured object, and resumeLabel is the state-machine label (0 means not yet started).
  */
-class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
+class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val caseId: Int
 
@@ -26,7 +27,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
      * Used by cases 4 and 12, where resumeLabel is seeded with data rather than a label: case 4
      * reads it as the target list index and case 12 as the byte count to buffer.
      */
-    constructor(payload: Any?, resumeLabel: Int, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(payload: Any?, resumeLabel: Int, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.payload = payload
         this.resumeLabel = resumeLabel
@@ -36,12 +37,12 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
      * Same as the next constructor apart from argument order; both leave resumeLabel at 0 so the
      * body starts from its first step.
      */
-    constructor(completion: ContinuationHandle?, payload: Any?, caseId: Int) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, payload: Any?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.payload = payload
     }
 
-    constructor(payload: Any?, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(payload: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.payload = payload
     }
@@ -56,19 +57,19 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
         return when (caseId) {
             4 -> {
                 val scope = first as ScrollScopeHandle
-                (create(second as ContinuationHandle?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
+                (create(second as Continuation<Any?>?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
                 // Case 4 always returns Unit here, even if its body were to suspend.
                 unit
             }
 
             6 -> {
                 val scope = first as ProducerScopeHandle
-                (create(second as ContinuationHandle?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
+                (create(second as Continuation<Any?>?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
             }
 
             9, 15, 18 -> {
                 val scope = first as CoroutineScopeHandle
-                (create(second as ContinuationHandle?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
+                (create(second as Continuation<Any?>?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
                 // Cases 9, 15 and 18 never finish normally on their first run, so this reports
                 // suspension outright instead of forwarding the body's result.
                 suspended
@@ -76,7 +77,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
 
             12 -> {
                 val scope = first as CoroutineScopeHandle
-                (create(second as ContinuationHandle?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
+                (create(second as Continuation<Any?>?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
                 // Case 12 does its reading synchronously, so Unit is returned regardless of the
                 // body's result.
                 unit
@@ -86,13 +87,13 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                 // The offset is unpacked and not passed on; case 14 reads the press position from
                 // the node itself.
                 val position = (first as OffsetValue).packedValue
-                val completion = second as ContinuationHandle?
+                val completion = second as Continuation<Any?>?
                 CoroutineDispatchTask(payload as PressHandlerNode, completion, 14).invokeSuspend(unit)
             }
 
             else -> {
                 val scope = first as CoroutineScopeHandle
-                (create(second as ContinuationHandle?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
+                (create(second as Continuation<Any?>?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
             }
         }
     }
@@ -101,7 +102,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
      * Copies caseId and payload into a new instance bound to the given completion; payload must
      * match the type cast for its case or a ClassCastException is thrown.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = payload
         return when (caseId) {
             0 -> CoroutineDispatchTask(completion, captured as ArrayList<*>, 0)
@@ -303,7 +304,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, TwoArgFunction {
                     val kind = QueryKind.ALL
                     val client = source.client
                     val query = QueryLambda(kind, client, null, 11)
-                    val call = ResultWrappingLambda(query as OneArgFunction, null as ContinuationHandle?, source as Any, 27)
+                    val call = ResultWrappingLambda(query as OneArgFunction, null as Continuation<Any?>?, source as Any, 27)
                     resumeLabel = 1
                     value = SafeCallLambda(this, call).invokeSuspend(Unit)
                     if (value === suspended) {

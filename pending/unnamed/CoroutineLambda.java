@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
@@ -267,7 +269,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3 {
                 List list = (List) first;
                 FilterHolder2 filter = (FilterHolder2) second;
                 ComposeUtilKt.requireNull(result);
-                result2 = new GroupEntry(list, filter);
+                result2 = new Pair(list, filter);
                 break;
             }
             case 5: {
@@ -293,7 +295,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3 {
                 List list = (List) first;
                 ComparatorHolder comparator = (ComparatorHolder) second;
                 ComposeUtilKt.requireNull(result);
-                result2 = new GroupEntry(list, comparator);
+                result2 = new Pair(list, comparator);
                 break;
             }
             case 8: {

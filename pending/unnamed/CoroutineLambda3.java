@@ -330,7 +330,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
                 MappingPair folderMapping = LoginScreenKt.applyDefaultSettings(new MappingPair(comparator, serializer2));
                 BitwardenFolder folder2 = folder.model;
                 Boolean includeName = Boolean.TRUE;
-                return Folder.folderId(folder, (BitwardenFolder) folderMapping.first.p(folder2, includeName));
+                return Folder.folderId(folder, (BitwardenFolder) folderMapping.setter.invoke(folder2, includeName));
             }
             case 24: {
                 yig.p0(obj);

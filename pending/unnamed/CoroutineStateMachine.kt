@@ -1,4 +1,6 @@
 package unnamed
+
+import org.kodein.type.generic
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -46,7 +48,7 @@ class CoroutineStateMachine : FlowCollector<Any?> {
                 val loaded = (value as LoadResult) as? LoadedResult
                 collector.emit(loaded?.let {
                     resolverOf(it.scope)
-                        .resolve(TypedKey(typeTokenOf(ServiceTypeReference().type), ServiceInstance::class.java), null) as ServiceInstance
+                        .resolve(generic<ServiceInstance>(), null) as ServiceInstance
                 })
             }
             1 -> collector.emit(

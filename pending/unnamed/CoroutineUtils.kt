@@ -50,7 +50,7 @@ internal fun SpeechSpan.toTtsSpan(): TtsSpan? {
 internal suspend fun CoroutineContext.invokeSafely(
     i: Any,
     default: Any?,
-    action: SuspendFunction2?
+    action: Function2<Any?, Any?, Any?>?
 ): Any? {
     // The node read here is written back in finally, so it is restored even when the action throws
     // or suspends and fails.
@@ -68,6 +68,6 @@ internal suspend fun CoroutineContext.invokeSafely(
     }
 }
 
-internal suspend fun FlowCollector.collectSafely(yu: CoroutineContext, action: SuspendFunction2?): Any? {
+internal suspend fun FlowCollector.collectSafely(yu: CoroutineContext, action: Function2<Any?, Any?, Any?>?): Any? {
     return yu.invokeSafely(this, ComposeUtils3.getDefaultKey(yu), action)
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.CoroutineContext
 import kotlin.time.Instant
 
 import java.security.KeyException
@@ -28,14 +29,14 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 		this.state = state
 	}
 
-	constructor(source: LoaderLambda?, receiver: Context22?, completion: CoroutineContinuation?, state: Any?, caseId: Int) : super(1, completion) {
+	constructor(source: LoaderLambda?, receiver: CoroutineContext?, completion: CoroutineContinuation?, state: Any?, caseId: Int) : super(1, completion) {
 		this.caseId = caseId
 		this.source = source
 		this.receiver = receiver
 		this.state = state
 	}
 
-	constructor(completion: CoroutineContinuation?, receiver: Context22?, source: Any?, state: Any?, caseId: Int) : super(1, completion) {
+	constructor(completion: CoroutineContinuation?, receiver: CoroutineContext?, source: Any?, state: Any?, caseId: Int) : super(1, completion) {
 		this.caseId = caseId
 		this.receiver = receiver
 		this.source = source
@@ -116,19 +117,19 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 	override fun create2(completion: CoroutineContinuation?): CoroutineContinuation {
 		val captured = receiver
 		return when (caseId) {
-			0 -> CoroutineWorker2(source as LoaderLambda, captured as Context22, completion, state as Provider, 0)
+			0 -> CoroutineWorker2(source as LoaderLambda, captured as CoroutineContext, completion, state as Provider, 0)
 			1 -> CoroutineWorker2(1, completion, source as LastSyncQuery, captured as SyncCoordinator, state as SyncRequest)
 			2 -> CoroutineWorker2(captured as CoroutineWorker2, completion, state as SyncCoordinator, 2)
 			3 -> CoroutineWorker2(captured as SuspendCallable, completion, state as SyncCoordinator, 3)
 			4 -> CoroutineWorker2(captured as CoroutineWorker2, completion, state as SyncCoordinator, 4)
-			5 -> CoroutineWorker2(completion, captured as Context22, source as SyncRequest, state as SyncStore, 5)
+			5 -> CoroutineWorker2(completion, captured as CoroutineContext, source as SyncRequest, state as SyncStore, 5)
 			6 -> CoroutineWorker2(captured as ReadyCheck, completion, state as ProviderBox, 6)
 			7 -> CoroutineWorker2(7, completion, source as AccountQuery, captured as AccountMapper, state as AccountStoreHolder)
 			8 -> CoroutineWorker2(captured as CoroutineWorker2, completion, state as AccountStoreHolder, 8)
-			9 -> CoroutineWorker2(source as LoaderLambda, captured as Context22, completion, state as RefreshTarget, 9)
+			9 -> CoroutineWorker2(source as LoaderLambda, captured as CoroutineContext, completion, state as RefreshTarget, 9)
 			10 -> CoroutineWorker2(source as ScreenModel, captured as Navigator, state as ConfirmDialog, completion, 10)
-			11 -> CoroutineWorker2(completion, captured as Context22, source as Preference, state as Preference, 11)
-			12 -> CoroutineWorker2(completion, captured as Context22, source as String, state as Preference, 12)
+			11 -> CoroutineWorker2(completion, captured as CoroutineContext, source as Preference, state as Preference, 11)
+			12 -> CoroutineWorker2(completion, captured as CoroutineContext, source as String, state as Preference, 12)
 			13 -> {
 				val database = captured as DatabaseRef
 				CoroutineWorker2(13, completion, state as KeePassSyncer, database)
@@ -149,8 +150,8 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 			24 -> CoroutineWorker2(captured as ListLambda, completion, state as KeyManager, 24)
 			25 -> CoroutineWorker2(source as ScreenModel, captured as Navigator, state as ConfigFlowFactory, completion, 25)
 			26 -> CoroutineWorker2(source as ServerConfig, captured as ConfigFlowFactory, state as ScreenModel, completion, 26)
-			27 -> CoroutineWorker2(completion, captured as Context22, source as SyncService, state as ServerConfig, 27)
-			28 -> CoroutineWorker2(completion, captured as Context22, source as SyncService, state as Set<*>, 28)
+			27 -> CoroutineWorker2(completion, captured as CoroutineContext, source as SyncService, state as ServerConfig, 27)
+			28 -> CoroutineWorker2(completion, captured as CoroutineContext, source as SyncService, state as Set<*>, 28)
 			else -> CoroutineWorker2(source as ScreenModel, captured as Navigator, state as ActionHandler, completion, 29)
 		}
 	}
@@ -184,7 +185,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 						return suspended
 					}
 				}
-				val ctx = captured as Context22
+				val ctx = captured as CoroutineContext
 				val block = ResultLambda(loaded, null, state as Provider, 16)
 				label = 2
 				return CoroutineBuilders.withContext(ctx, block, this)
@@ -384,7 +385,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 					}
 				} else {
 					ResultChecks.throwOnFailure(result)
-					val ctx = captured as Context22
+					val ctx = captured as CoroutineContext
 					val block = CoroutineFrame(null, source as SyncRequest, state as SyncStore, 13)
 					label = 1
 					value = CoroutineBuilders.withContext(ctx, block, this)
@@ -535,7 +536,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 						return suspended
 					}
 				}
-				val ctx = captured as Context22
+				val ctx = captured as CoroutineContext
 				val block = ResultLambda(loaded, null, state as RefreshTarget, 21)
 				label = 2
 				return CoroutineBuilders.withContext(ctx, block, this)
@@ -576,7 +577,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 					}
 				} else {
 					ResultChecks.throwOnFailure(result)
-					val ctx = captured as Context22
+					val ctx = captured as CoroutineContext
 					val block = PreferenceLambda(null, source as Preference, state as Preference, 18)
 					label = 1
 					value = CoroutineBuilders.withContext(ctx, block, this)
@@ -596,7 +597,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 					}
 				} else {
 					ResultChecks.throwOnFailure(result)
-					val ctx = captured as Context22
+					val ctx = captured as CoroutineContext
 					val block = PreferenceLambda(null, source as String, state as Preference, 19)
 					label = 1
 					value = CoroutineBuilders.withContext(ctx, block, this)
@@ -1290,7 +1291,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 					}
 				} else {
 					ResultChecks.throwOnFailure(result)
-					val ctx = captured as Context22
+					val ctx = captured as CoroutineContext
 					val block = CoroutineFrame(null, source as SyncService, state as ServerConfig, 14)
 					label = 1
 					value = CoroutineBuilders.withContext(ctx, block, this)
@@ -1331,7 +1332,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 		when (label) {
 			0 -> {
 				ResultChecks.throwOnFailure(result)
-				val ctx = receiver as Context22
+				val ctx = receiver as CoroutineContext
 				val block = CoroutineFrame(null, source as SyncService, state as Set<*>)
 				label = 1
 				val value = CoroutineBuilders.withContext(ctx, block, this)

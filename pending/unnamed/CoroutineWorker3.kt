@@ -1,5 +1,7 @@
 package unnamed
 
+import org.kodein.di.DirectDI
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -25,7 +27,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
      * Body 5: loaderFactory goes to tempC, field to tempE and resolver to tempD; tempA and tempB
      * are left for the collector and key passed to invoke.
      */
-    constructor(loaderFactory: UnaryFunction, field: LoginField, resolver: StateHost, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(loaderFactory: Function1<Any?, Any?>, field: LoginField, resolver: StateHost, completion: Continuation<Any?>?) : super(3, completion) {
         this.caseId = 5
         this.tempC = loaderFactory
         this.tempE = field
@@ -36,7 +38,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
      * Used for bodies 3 and 8, where the function goes to tempD and the captured value to tempC,
      * which is the reverse of the parameter order.
      */
-    constructor(caseId: Int, completion: Continuation<Any?>?, function: UnaryFunction, captured: Any?, extra: Any?) : super(3, completion) {
+    constructor(caseId: Int, completion: Continuation<Any?>?, function: Function1<Any?, Any?>, captured: Any?, extra: Any?) : super(3, completion) {
         this.caseId = caseId
         this.tempC = captured
         this.tempD = function
@@ -47,7 +49,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
      * Body 7 keeps only the service container in tempE; tempC and tempD receive the state and
      * config when invoke runs.
      */
-    constructor(services: ServiceContainer, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(services: DirectDI, completion: Continuation<Any?>?) : super(3, completion) {
         this.caseId = 7
         this.tempE = services
     }
@@ -131,7 +133,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                 it.tempA = first
                 it.tempB = second }.invokeSuspend(Unit)
 
-        5 -> CoroutineWorker3(tempC as UnaryFunction, tempE as LoginField, tempD as StateHost, completion).also {
+        5 -> CoroutineWorker3(tempC as Function1<Any?, Any?>, tempE as LoginField, tempD as StateHost, completion).also {
             it.tempA = first
             it.tempB = second }.invokeSuspend(Unit)
 
@@ -139,7 +141,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                 it.tempB = first
                 it.tempC = second }.invokeSuspend(Unit)
 
-        7 -> CoroutineWorker3(tempE as ServiceContainer, completion).also {
+        7 -> CoroutineWorker3(tempE as DirectDI, completion).also {
                 it.tempC = first
                 it.tempD = second }.invokeSuspend(Unit)
 
@@ -152,7 +154,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                 it.tempB = second }.invokeSuspend(Unit)
 
         else -> {
-            CoroutineWorker3(completion, tempC as IndexState, tempD as UnaryFunction, tempE as RequestContext, 10).also {
+            CoroutineWorker3(completion, tempC as IndexState, tempD as Function1<Any?, Any?>, tempE as RequestContext, 10).also {
                 it.tempA = first
                 it.tempB = second }.invokeSuspend(Unit)
         }
@@ -350,7 +352,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                     if (key != null) {
                         // A key with no registered loader fails at this cast or inside the invoke
                         // call.
-                        val loader = (tempD as EditorRegistry).loaders.invoke(key) as UnaryFunction
+                        val loader = (tempD as EditorRegistry).loaders.invoke(key) as Function1<Any?, Any?>
                         val task = LoadTask(loader, null, key, 1)
                         tempB = editorState
                         tempA = key
@@ -402,7 +404,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                     // and the login field.
                     val triple = arguments as ValueTriple
                     val selection = triple.first as Selection
-                    val loader = triple.second as UnaryFunction
+                    val loader = triple.second as Function1<Any?, Any?>
                     val field = triple.third as LoginField
                     // The details are loaded with a flag that is true only when the selection is
                     // not empty.
@@ -452,7 +454,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val loader = Loaders.asLoader(tempC as UnaryFunction)
+                    val loader = Loaders.asLoader(tempC as Function1<Any?, Any?>)
                     val resolver = tempD as StateHost
                     val task = ResolveTask(null as Continuation<Any?>?, loader as Any?, resolver as Any?, 12)
                     tempA = collector
@@ -515,7 +517,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
             // why the kept primary list and the secondary items are saved in tempA and tempB
             // before label 2.
             7 -> {
-                val services = tempE as ServiceContainer
+                val services = tempE as DirectDI
                 val state = tempC as FilterState
                 val config = tempD as FilterConfig
                 val secondaryItems: List<*>
@@ -559,7 +561,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val primaryMatcher = primaryPredicate as UnaryFunction
+                    val primaryMatcher = primaryPredicate as Function1<Any?, Any?>
                     val kept = ArrayList<Any?>()
                     for (item in primaryItems) {
                         // Every matcher result must be a Boolean, since any other value fails this
@@ -585,7 +587,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                     }
                     keptPrimary = kept
                 }
-                val secondaryMatcher = secondaryPredicate as UnaryFunction
+                val secondaryMatcher = secondaryPredicate as Function1<Any?, Any?>
                 val keptSecondary = ArrayList<Any?>()
                 for (item in secondaryItems) {
                     if (secondaryMatcher.invoke((item as ListItem).entry.id) as Boolean) {
@@ -692,7 +694,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                         val empty = LoadedState(null)
                         flow = SimpleFlow(empty, 3)
                     } else {
-                        val source = (tempD as UnaryFunction).invoke(tempE as RequestContext) as ValueFlow
+                        val source = (tempD as Function1<Any?, Any?>).invoke(tempE as RequestContext) as ValueFlow
                         flow = MappedFlow(source, 9)
                     }
                     tempA = null

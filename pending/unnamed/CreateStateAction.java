@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
@@ -24,7 +26,7 @@ public final class CreateStateAction extends SuspendLambda implements Function6 
     public final RememberStateFlowScope scope;
     public ImmutableList state;
     public Instant stateRef;
-    public GroupEntry pair;
+    public Pair pair;
     public List items;
     public Source3 dispatcher;
 
@@ -43,7 +45,7 @@ public final class CreateStateAction extends SuspendLambda implements Function6 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         ImmutableList itemList2 = (ImmutableList) obj;
         Instant timestamp = (Instant) obj2;
-        GroupEntry pair = (GroupEntry) obj3;
+        Pair pair = (Pair) obj3;
         List list = (List) obj4;
         Source3 dispatcher = (Source3) obj5;
         Continuation continuation = (Continuation) obj6;
@@ -62,14 +64,14 @@ public final class CreateStateAction extends SuspendLambda implements Function6 
     public final Object invokeSuspend(Object obj) {
         ImmutableList state = this.state;
         Instant timestamp = this.stateRef;
-        GroupEntry pair = this.pair;
+        Pair pair = this.pair;
         List items = this.items;
         Source3 dispatcher = this.dispatcher;
         // Rethrows a failure that was passed in as the resume value before any work is done.
         ResultKt.throwOnFailure(obj);
         // The pair holds the camera config first and its status second.
-        CameraConfig2 config = (CameraConfig2) pair.first;
-        CameraStatus state2 = (CameraStatus) pair.second;
+        CameraConfig2 config = (CameraConfig2) pair.getFirst();
+        CameraStatus state2 = (CameraStatus) pair.getSecond();
         int size = items.size();
         int size2 = this.sourceItems.size();
         String str = CollectionUtils2.joinToString(items, null, null, null, new ItemLambdas(27), 31);

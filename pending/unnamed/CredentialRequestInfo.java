@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import android.app.PendingIntent;
 
 import java.util.LinkedHashMap;
@@ -14,7 +16,7 @@ public final class CredentialRequestInfo {
     public final PendingIntent pendingIntent;
 
     public CredentialRequestInfo(String str, PendingIntent pendingIntent) {
-        LinkedHashMap linkedHashMapB0 = ImmutableMaps.linkedMapOf(new GroupEntry("android.credentials.TYPE_PASSWORD_CREDENTIAL", null), new GroupEntry("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", null), new GroupEntry("TOTAL_CREDENTIAL_COUNT_TYPE", null));
+        LinkedHashMap linkedHashMapB0 = ImmutableMaps.linkedMapOf(new Pair("android.credentials.TYPE_PASSWORD_CREDENTIAL", null), new Pair("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL", null), new Pair("TOTAL_CREDENTIAL_COUNT_TYPE", null));
         this.accountName = str;
         this.pendingIntent = pendingIntent;
         this.credentialTypes = linkedHashMapB0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -53,7 +55,7 @@ public final class CursorContent implements Function2 {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
             DefaultStyles.instance.getClass();
-            NodeConstructor constructor = DefaultStyles.defaultMode;
+            Function0 constructor = DefaultStyles.defaultMode;
             composerImpl.startNode();
             // On first composition the node is created; on recomposition the existing node is
             // reused and only its properties are updated.

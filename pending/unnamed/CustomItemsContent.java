@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -62,7 +64,7 @@ public final class CustomItemsContent implements Function4 {
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
-                ComposeNode constructor = ComposeKeys.constructor;
+                Function0 constructor = ComposeKeys.constructor;
                 composerImpl.startNode();
                 // A new node is created only on first composition; on recomposition the existing
                 // node is reused and only the setters below run.
@@ -119,7 +121,7 @@ public final class CustomItemsContent implements Function4 {
                     CompositionLocalMap columnScope = composerImpl.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = BackupSettingsFunctions.materialize(composerImpl, base);
-                    ComposeNode columnConstructor = ComposeKeys.constructor;
+                    Function0 columnConstructor = ComposeKeys.constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(columnConstructor);

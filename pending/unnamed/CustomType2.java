@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
@@ -9,7 +11,7 @@ public final class CustomType2 implements TableItemConfiguration {
     /**
      * The serializer is created lazily once and shared afterwards.
      */
-    public static final Handler2 lazySerializer = ComposeFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
+    public static final Lazy lazySerializer = ComposeFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();

@@ -45,7 +45,7 @@ public final class DatabaseActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                return ((ValueMapper) this.receiver).transform(((List) this.argument).get(((Number) p1).intValue()));
+                return ((ValueMapper) this.receiver).invoke(((List) this.argument).get(((Number) p1).intValue()));
             case 2:
                 ((Consumer4) p1).getClass();
                 Iterable<Number> wordlistIds = (Iterable<Number>) ((Set) this.receiver);
@@ -84,9 +84,9 @@ public final class DatabaseActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                return ((ValueMapper6) this.receiver).map(((List) this.argument).get(((Number) p1).intValue()));
+                return ((ValueMapper6) this.receiver).invoke(((List) this.argument).get(((Number) p1).intValue()));
             case 8:
-                return ((SwitchMapper2) this.receiver).apply(((List) this.argument).get(((Number) p1).intValue()));
+                return ((SwitchMapper2) this.receiver).invoke(((List) this.argument).get(((Number) p1).intValue()));
             case 9:
                 DrawingScope drawingScope = (DrawingScope) p1;
                 drawingScope.getClass();
@@ -94,9 +94,9 @@ public final class DatabaseActionLambda implements Function1 {
                 DrawHelpers.drawImage(drawingScope, (DrawImage) this.receiver, (DrawPaint) this.argument, 0L, drawingScope.getSize());
                 return Unit.INSTANCE;
             case 10:
-                return ((ValueConverter2) this.receiver).convert(((List) this.argument).get(((Number) p1).intValue()));
+                return ((ValueConverter2) this.receiver).invoke(((List) this.argument).get(((Number) p1).intValue()));
             case 11:
-                ((ValueConverter2) this.receiver).convert(((List) this.argument).get(((Number) p1).intValue()));
+                ((ValueConverter2) this.receiver).invoke(((List) this.argument).get(((Number) p1).intValue()));
                 // The conversion runs for its effect only; the key returned is always this
                 // constant.
                 return "settings_search_item";
@@ -105,9 +105,9 @@ public final class DatabaseActionLambda implements Function1 {
                 // range.
                 return ((FlowConverter) this.receiver).convertAt(((Number) p1).intValue(), ((ArrayList) this.argument).get(((Number) p1).intValue()));
             case 13:
-                return ((ValueConverter) this.receiver).convertAt(((Number) p1).intValue(), ((List) this.argument).get(((Number) p1).intValue()));
+                return ((ValueConverter) this.receiver).invoke(((Number) p1).intValue(), ((List) this.argument).get(((Number) p1).intValue()));
             case 14:
-                return ((ValueConverter2) this.receiver).convert(((ArrayList) this.argument).get(((Number) p1).intValue()));
+                return ((ValueConverter2) this.receiver).invoke(((ArrayList) this.argument).get(((Number) p1).intValue()));
             case 15:
                 ((Boolean) p1).getClass();
                 // A boolean input picks a suspend action, which the runner starts against the

@@ -5,7 +5,7 @@ package unnamed
  * 0 cancels and removes a task, 1 sets up a connection, 2 and 3 run a block
  * while holding a database lock.
  */
-class DatabaseLockCoroutine : SuspendFunction2 {
+class DatabaseLockCoroutine : Function2<Any?, Any?, Any?> {
 
     val kind: Int
     var owner: Any? = null
@@ -39,7 +39,7 @@ class DatabaseLockCoroutine : SuspendFunction2 {
         payload = filter
     }
 
-    constructor(holder: Any?, manager: Any?, lockName: String?, block: SuspendFunction2, kind: Int) {
+    constructor(holder: Any?, manager: Any?, lockName: String?, block: Function2<Any?, Any?, Any?>, kind: Int) {
         this.kind = kind
         extra = holder
         owner = manager
@@ -112,7 +112,7 @@ class DatabaseLockCoroutine : SuspendFunction2 {
             try {
                 // The lock entry is cleaned up whether the block succeeds or fails.
                 val result = try {
-                    (target as SuspendFunction2).invoke(holder.value)
+                    (target as Function2<Any?, Any?, Any?>).invoke(holder.value)
                 } catch (e: Throwable) {
                     // Release runs in the cleanup context before rethrowing, so the lock entry is
                     // cleared even when the block throws.
@@ -137,7 +137,7 @@ class DatabaseLockCoroutine : SuspendFunction2 {
             try {
                 // The lock entry is cleaned up whether the block succeeds or fails.
                 val result = try {
-                    (target as SuspendFunction2).invoke(holder.value)
+                    (target as Function2<Any?, Any?, Any?>).invoke(holder.value)
                 } catch (e: Throwable) {
                     ContextRunner.runIn(CleanupContext.INSTANCE, DatabaseLockRelease(manager, lockName, null, 3))
                     throw e

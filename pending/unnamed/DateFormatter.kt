@@ -1,11 +1,13 @@
 package unnamed
+
+import org.kodein.di.DirectDI
 import kotlin.time.Instant
 
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class DateFormatter(container: ServiceContainer) : JiModel {
+class DateFormatter(container: DirectDI) : JiModel {
 
     private val context: LocalizationContext = container.instance()
 

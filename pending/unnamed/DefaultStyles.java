@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DefaultStyles
 {
-    public static final NodeFactory defaultMode;
-    public static final BorderSpec defaultBorder;
+    public static final Function0 defaultMode;
+    public static final NodeProperty defaultBorder;
     public static final NodeProperty defaultBodyStyle;
     public static final NodeProperty defaultTitleStyle;
     public static final NodeProperty defaultLabelStyle;
@@ -15,8 +17,8 @@ public final class DefaultStyles
         // The instance is created before the fields are assigned; everything here is static, so
         // that order has no effect on the values.
         instance = new DefaultStyles();
-        defaultMode = NodeFactory.DEFAULT;
-        defaultBorder = BorderSpec.DEFAULT;
+        defaultMode = LayoutNode.Constructor;
+        defaultBorder = NodeProperty.BORDER;
         defaultBodyStyle = NodeProperty.BODY;
         defaultTitleStyle = NodeProperty.TITLE;
         defaultLabelStyle = NodeProperty.LABEL;

@@ -33,7 +33,7 @@ public final class DeferredAction implements Function0 {
                 return unit;
             }
             case 1:
-                ((MutableValue) target).setValue((StoredValue) argument);
+                ((MutableStateHolder) target).setValue((StoredValue) argument);
                 return unit;
             // Kind 2 takes the current snapshot and binds the lock acquired within it to the
             // record's launch scope.

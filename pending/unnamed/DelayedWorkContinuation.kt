@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Each caseIndex is a separate coroutine body; the slots below hold its captured values and suspended state.
-class DelayedWorkContinuation : IndexedNode, SuspendFunction2<Any?, Any?, Any?> {
+class DelayedWorkContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
 
     var first: Any? = null
@@ -113,7 +113,7 @@ class DelayedWorkContinuation : IndexedNode, SuspendFunction2<Any?, Any?, Any?> 
                 DelayedWorkContinuation(second as ItemMapper, timeMillis, third1 as InteractionSource, ct, 0)
             }
             1 -> {
-                DelayedWorkContinuation(second as InputStream, third1 as SuspendFunction2<*, *, *>, timeMillis, ct, 1)
+                DelayedWorkContinuation(second as InputStream, third1 as Function2<*, *, *>, timeMillis, ct, 1)
             }
             2 -> {
                 DelayedWorkContinuation(second as AtomicCounter, timeMillis, third1 as EmitterFlow, ct, 2).apply { first = o }
@@ -195,7 +195,7 @@ class DelayedWorkContinuation : IndexedNode, SuspendFunction2<Any?, Any?, Any?> 
                     0 -> {
                         throwOnFailure(o)
                         input = second as InputStream
-                        val consumer = third as SuspendFunction2<Any?, Any?, Any?>
+                        val consumer = third as Function2<Any?, Any?, Any?>
                         var result: Any? = null
                         try {
                             // Reads 8192-byte chunks into memory; timeMillis here acts as a byte

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingCollector extends AbstractTransformer implements BinderAware {
+public final class DelegatingCollector extends ModifierNode implements BinderAware {
     public DelegatingCollector(Function1 function) {
         this.delegate = function;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import java.util.Collection;
 
 /**
@@ -42,7 +44,7 @@ public final class DelegatingScheduler implements ScheduleHandler {
         // The pending collection is replaced with one that has this target and args appended.
         pendingQueue.pending =
             CollectionUtils2.appendEntry(
-                (Collection) pendingQueue.pending, new GroupEntry(target, args));
+                (Collection) pendingQueue.pending, new Pair(target, args));
         // Queued requests are reported as scheduled even though nothing has run yet.
         return ScheduleState.SCHEDULED;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingTransformer extends AbstractTransformer implements CoordinatesAware {
+public final class DelegatingTransformer extends ModifierNode implements CoordinatesAware {
 
     public Function1 delegate;
 

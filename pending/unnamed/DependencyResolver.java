@@ -27,6 +27,6 @@ public final class DependencyResolver {
     public final DatabaseAction create(Function2 block) {
         // service.get() is called on every create, not cached, so each action receives whatever
         // the provider returns at that moment.
-        return new DatabaseAction((Object) this.service.get(), (Object) this.config, block, (Continuation) null, 26);
+        return new DatabaseAction((Object) this.service.invoke(), (Object) this.config, block, (Continuation) null, 26);
     }
 }

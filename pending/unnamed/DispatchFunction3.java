@@ -37,9 +37,9 @@ public final class DispatchFunction3 implements Function1 {
                 list.getClass();
                 return new ClickAction(new TaskRunner3(21, new BoundMethodRef(1, (ConfigSource) obj3, ConfigSource.class, "emit", "emit(Ljava/lang/Object;)V", 0, 0, 19), (ConfigItem) obj2));
             case 3:
-                return ((MappingFunction) obj3).apply(((List) obj2).get(((Number) obj).intValue()));
+                return ((MappingFunction) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 4:
-                return ((MappingFunction) obj3).apply(((ArrayList) obj2).get(((Number) obj).intValue()));
+                return ((MappingFunction) obj3).invoke(((ArrayList) obj2).get(((Number) obj).intValue()));
             case 5:
                 Function0 interactionSource = (Function0) obj;
                 StateHost store = (StateHost) obj2;
@@ -54,9 +54,9 @@ public final class DispatchFunction3 implements Function1 {
                 }
                 return UnitResult.INSTANCE;
             case 6:
-                return ((MappingFunction) obj3).apply(((List) obj2).get(((Number) obj).intValue()));
+                return ((MappingFunction) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 7:
-                return ((MappingFunction) obj3).apply(((List) obj2).get(((Number) obj).intValue()));
+                return ((MappingFunction) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             default:
                 return ((WorkSpecQueries) obj3).apply(((List) obj2).get(((Number) obj).intValue()));
         }

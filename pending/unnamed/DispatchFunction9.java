@@ -33,8 +33,8 @@ public final class DispatchFunction9 implements Function1 {
       switch (this.kind) {
          case 0: {
             Function1 onTextChanged = (Function1)this.handler;
-            MutableValue valueState = (MutableValue)this.request;
-            MutableValue textState = (MutableValue)this.fallback;
+            MutableStateHolder valueState = (MutableStateHolder)this.request;
+            MutableStateHolder textState = (MutableStateHolder)this.fallback;
             FieldValue value = (FieldValue)p1;
             valueState.setValue(value);
             // Compared before textState is overwritten, so the callback fires only when the text

@@ -292,7 +292,7 @@ public final class DispatchLambda implements Function1 {
                 string4.getClass();
                 Boolean nullableBoolean2 = cursor.getBoolean(6);
                 nullableBoolean2.getClass();
-                return sessionDetailsReference.create(string, cursorLong, string2, nullableBoolean, instantValue, string4, nullableBoolean2, cursor.getString(7));
+                return sessionDetailsReference.invoke(string, cursorLong, string2, nullableBoolean, instantValue, string4, nullableBoolean2, cursor.getString(7));
             }
             default: {
                 EntityRow entity = (EntityRow)source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -274,7 +276,7 @@ public final class DispatchRunnable implements Runnable {
 
                 // A restart that enables input happens before the keyboard changes, one that disables it after
                 if (ComposeUtilKt.objectEquals(restart, true)) {
-                    InputMethodManager tmp1 = (InputMethodManager) ((Handler2) gfx.handler).getValue();
+                    InputMethodManager tmp1 = (InputMethodManager) ((Lazy) gfx.handler).getValue();
                     tmp1.restartInput((View) gfx.view);
                 }
 
@@ -289,7 +291,7 @@ public final class DispatchRunnable implements Runnable {
                 }
 
                 if (ComposeUtilKt.objectEquals(restart, false)) {
-                    InputMethodManager tmp2 = (InputMethodManager) ((Handler2) gfx.handler).getValue();
+                    InputMethodManager tmp2 = (InputMethodManager) ((Lazy) gfx.handler).getValue();
                     tmp2.restartInput((View) gfx.view);
                 }
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.KMutableProperty0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -39,34 +41,34 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 // Any Number is accepted and narrowed to long, so a fractional value loses its
                 // fraction.
                 final long longValue = ((Number)obj).longValue();
-                ((MutableValue)this.X).set(longValue);
+                ((KMutableProperty0)this.X).set(longValue);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((MutableValue)this.X).set((String)obj);
+                ((KMutableProperty0)this.X).set((String)obj);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((MutableValue)this.X).set((Boolean)obj);
+                ((KMutableProperty0)this.X).set((Boolean)obj);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final long longValue2 = ((Number)obj).longValue();
-                ((MutableValue)this.X).set(longValue2);
+                ((KMutableProperty0)this.X).set(longValue2);
                 return Unit.INSTANCE;
             }
             case 4: {
                 final long longValue3 = ((Number)obj).longValue();
-                ((MutableValue)this.X).set(longValue3);
+                ((KMutableProperty0)this.X).set(longValue3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 final long longValue4 = ((Number)obj).longValue();
-                ((MutableValue)this.X).set(longValue4);
+                ((KMutableProperty0)this.X).set(longValue4);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((MutableValue)this.X).set((Boolean)obj);
+                ((KMutableProperty0)this.X).set((Boolean)obj);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -128,7 +130,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((MutableValue)this.X).set((String)obj);
+                ((KMutableProperty0)this.X).set((String)obj);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -172,7 +174,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 return entry != null ? entry.getValue() : null;
             }
             case 17: {
-                ((MutableValue)this.X).set((String)obj);
+                ((KMutableProperty0)this.X).set((String)obj);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -208,7 +210,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((MutableValue)this.X).set((String)obj);
+                ((KMutableProperty0)this.X).set((String)obj);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -357,7 +359,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             }
             default: {
-                ((MutableValue)this.X).set((String)obj);
+                ((KMutableProperty0)this.X).set((String)obj);
                 return Unit.INSTANCE;
             }
         }

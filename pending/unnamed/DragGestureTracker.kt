@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One state machine with two modes: mode 0 decides whether a pointer gesture became a drag, mode 1
  * waits for a change at or past a time threshold.
  */
-class DragGestureTracker : ContinuationImpl2, SuspendFunction2<Any?, Any?, Any?> {
+class DragGestureTracker : ContinuationImpl2, Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     var savedResult: Any? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.kodein.type.generic
+
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -28,12 +30,9 @@ data object ByDuplicateWebsites : ConfigProvider {
     suspend fun findDuplicateWebsites(services: ServiceProvider, entries: List<ConfigItem>): List<ConfigItem> {
         // All three dependencies are looked up from the registry on each call; the non-null
         // assertion throws if a token's type cannot be resolved.
-        val sourceHolder = services.registry()
-            .resolve(ServiceKey(resolveType(EntrySourceToken().type)!!, EntrySourceHolder::class.java), null) as EntrySourceHolder
-        val matcher = services.registry()
-            .resolve(ServiceKey(resolveType(MatcherToken().type)!!, WebsiteMatcher::class.java), null) as WebsiteMatcher
-        val contextProvider = (services.registry()
-            .resolve(ServiceKey(resolveType(ContextFactoryToken().type)!!, MatchContextFactory::class.java), null) as MatchContextFactory)
+        val sourceHolder = services.Instance(generic<EntrySourceHolder>(), null) as EntrySourceHolder
+        val matcher = services.Instance(generic<WebsiteMatcher>(), null) as WebsiteMatcher
+        val contextProvider = (services.Instance(generic<MatchContextFactory>(), null) as MatchContextFactory)
             .create()
         // The source is read once, so every comparison in this run sees the same snapshot.
         val snapshot = awaitValue(sourceHolder.source)

@@ -11,8 +11,8 @@ class EmitResultContinuation(
     val options: SourceOptions,
     val settings: StageSettings,
     val listener: StageListener,
-    val primaryAction: SuspendFunction1,
-    val secondaryAction: SuspendFunction1,
+    val primaryAction: Function1<Any?, Any?>,
+    val secondaryAction: Function1<Any?, Any?>,
     val collector: FlowCollector
 ) {
 

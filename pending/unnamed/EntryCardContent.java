@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -79,7 +85,7 @@ public final class EntryCardContent implements Function3 {
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, rowModifier);
                         DefaultStyles.instance.getClass();
-                        gea factory = DefaultStyles.defaultMode;
+                        Function0 factory = DefaultStyles.defaultMode;
                         // Starts a reusable node. When inserting (S is true) a new node is made
                         // from the factory; otherwise the existing node is reused. Each call here
                         // must be paired with a later v(true).
@@ -122,23 +128,23 @@ public final class EntryCardContent implements Function3 {
                         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, rowModifier);
                         DefaultStyles.instance.getClass();
-                        gea factory = DefaultStyles.defaultMode;
+                        Function0 factory = DefaultStyles.defaultMode;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeKey measurePolicySetter = DefaultStyles.measurePolicySetter;
+                        Function2 measurePolicySetter = DefaultStyles.measurePolicySetter;
                         ComposeRuntimeHelper.set(composerImpl, measurePolicySetter, remember);
-                        ComposeKey localsSetter = DefaultStyles.localsSetter;
+                        Function2 localsSetter = DefaultStyles.localsSetter;
                         ComposeRuntimeHelper.set(composerImpl, localsSetter, currentCompositionLocalMap);
                         Integer valueOf = i3;
-                        ComposeKey keyHashSetter = DefaultStyles.keyHashSetter;
+                        Function2 keyHashSetter = DefaultStyles.keyHashSetter;
                         ComposeRuntimeHelper.set(composerImpl, keyHashSetter, valueOf);
-                        NodeCallback keyHashApplier = DefaultStyles.keyHashApplier;
+                        Function1 keyHashApplier = DefaultStyles.keyHashApplier;
                         ComposeRuntimeHelper.applyHash(composerImpl, keyHashApplier);
-                        ComposeKey modifierSetter = DefaultStyles.modifierSetter;
+                        Function2 modifierSetter = DefaultStyles.modifierSetter;
                         ComposeRuntimeHelper.set(composerImpl, modifierSetter, materialized);
                         // A nested box inside the spaced row. It uses the same open/set/close
                         // sequence so that the groups stay balanced.
@@ -215,7 +221,7 @@ public final class EntryCardContent implements Function3 {
                         CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                         Modifier r11 = wq9.P(composerImpl, r102);
                         DefaultStyles.instance.getClass();
-                        gea factory = DefaultStyles.defaultMode;
+                        Function0 factory = DefaultStyles.defaultMode;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
@@ -27,7 +29,7 @@ public final class ErrorResponseSerializer implements nr7 {
     public final Object a(rm5 decoder) {
         rmf desc = descriptor;
         CompositeDecoder dec = decoder.c(desc);
-        Handler2[] lazy = ErrorResponse.childSerializers;
+        Lazy[] lazy = ErrorResponse.childSerializers;
         boolean done = false;
         ErrorDetail error = null;
         int flags = 0;
@@ -79,7 +81,7 @@ public final class ErrorResponseSerializer implements nr7 {
         ErrorResponse e = (ErrorResponse) value;
         rmf desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        Handler2[] lazy = ErrorResponse.childSerializers;
+        Lazy[] lazy = ErrorResponse.childSerializers;
         enc.encodeSerializableElement(desc, 0, (KSerializer) lazy[0].getValue(), e.error);
         if (enc.shouldEncodeElementDefault(desc, 1) || e.message != null) {
             enc.encodeNullableSerializableElement(desc, 1, r6h.a, e.message);

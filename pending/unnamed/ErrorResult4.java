@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ErrorResult4 implements Response {
     public final Renderable image;
-    public final ComposeNode request;
+    public final ImageRequest request;
     public final Throwable throwable;
 
-    public ErrorResult4(Renderable image, ComposeNode request, Throwable throwable) {
+    public ErrorResult4(Renderable image, ImageRequest request, Throwable throwable) {
         this.image = image;
         this.request = request;
         this.throwable = throwable;
@@ -20,7 +20,7 @@ public final class ErrorResult4 implements Response {
     }
 
     @Override
-    public ComposeNode request() {
+    public ImageRequest request() {
         return this.request;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.KSerializer;
@@ -22,7 +24,7 @@ import java.util.Set;
 public final class ExpiringCachePolicy implements ConfigProvider {
     public static final ExpiringCachePolicy INSTANCE = new ExpiringCachePolicy();
     public static final ContentItem3 defaults;
-    public static final Handler2 $cachedSerializer$delegate;
+    public static final Lazy $cachedSerializer$delegate;
 
     static {
         TextValue textValue = StringResource.instance();

@@ -60,8 +60,8 @@ public abstract class FieldArithmetic2
             FieldError error = state.error;
             TextFieldRow.passwordField(fieldModifier, null, null, "field:password", null, password, 0, false, new InputOptions(null, 0, 2, 119),
                     new InputActions(doneCallback, null, 61), false, null, null, null, composerImpl, 805309440, 0, 31158);
-            StateHolder errorMessage = StateUtils.rememberUpdated(error != null ? error.message : null, composerImpl);
-            StateHolder warningMessage = StateUtils.rememberUpdated(warning != null ? warning.message : null, composerImpl);
+            State errorMessage = StateUtils.rememberUpdated(error != null ? error.message : null, composerImpl);
+            State warningMessage = StateUtils.rememberUpdated(warning != null ? warning.message : null, composerImpl);
             AlignmentValue alignment = ComposeConstants.DEFAULT_ALIGNMENT;
             AlignedBox alignedBox = new AlignedBox(alignment);
             Transitions.animatedContent(error == null && warning == null ? null : Unit.INSTANCE, alignedBox, null, null,
@@ -88,7 +88,7 @@ public abstract class FieldArithmetic2
         composerImpl.startRestartGroup(-1081544698);
         int dirty = (composerImpl.changed(viewModel) ? 4 : 2) | n;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DiScope scope = DiHelpers.currentScope(composerImpl, -440349799, composerImpl);
+            DirectDI scope = LocalDI.direct(composerImpl, -440349799, composerImpl);
             AccountService accountService = (AccountService) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AccountService>() {}.getSuperType())), AccountService.class), null);
             SessionService sessionService = (SessionService) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SessionService>() {}.getSuperType())), SessionService.class), null);
             CryptoService cryptoService = (CryptoService) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CryptoService>() {}.getSuperType())), CryptoService.class), null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -80,7 +82,7 @@ public final class FieldSelector implements Function1 {
          SendFile file = entry.file;
          if (file != null) {
             String id = file.id;
-            selected = new GroupEntry(id, file);
+            selected = new Pair(id, file);
          }
          return selected;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.KMutableProperty0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -126,7 +128,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
             case 11: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -135,119 +137,119 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 // Unboxing throws on a null Boolean, so this is the null check for the flag cases:
                 // 12, 20, 22 and 24.
                 flag.booleanValue();
-                ((MutableValue) target).set(flag);
+                ((KMutableProperty0) target).set(flag);
                 result = Unit.INSTANCE;
                 break;
             }
             case 13: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
             case 14: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
             case 15: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
             case 16: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
             case 17: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
             case 18: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
             case 19: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
             case 20: {
                 Boolean flag = (Boolean) value;
                 flag.booleanValue();
-                ((MutableValue) target).set(flag);
+                ((KMutableProperty0) target).set(flag);
                 result = Unit.INSTANCE;
                 break;
             }
             case 21: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
             case 22: {
                 Boolean flag = (Boolean) value;
                 flag.booleanValue();
-                ((MutableValue) target).set(flag);
+                ((KMutableProperty0) target).set(flag);
                 result = Unit.INSTANCE;
                 break;
             }
             case 23: {
                 // Unlike the other cases, the selection is not null-checked before it is set.
                 SelectionValue selection = (SelectionValue) value;
-                ((MutableValue) target).set(selection);
+                ((KMutableProperty0) target).set(selection);
                 result = Unit.INSTANCE;
                 break;
             }
             case 24: {
                 Boolean flag = (Boolean) value;
                 flag.booleanValue();
-                ((MutableValue) target).set(flag);
+                ((KMutableProperty0) target).set(flag);
                 result = Unit.INSTANCE;
                 break;
             }
             case 25: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
             case 26: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
             case 27: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
             case 28: {
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -256,7 +258,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 // String setter.
                 String text = (String) value;
                 text.getClass();
-                ((MutableValue) target).set(text);
+                ((KMutableProperty0) target).set(text);
                 result = Unit.INSTANCE;
             }
         }

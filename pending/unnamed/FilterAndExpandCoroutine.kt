@@ -1,9 +1,11 @@
 package unnamed
 
+import org.kodein.di.DirectDI
+
 suspend fun filterAndExpand(
     inputItems: List<Any?>,
     handlers: List<Any?>,
-    scope: ServiceContainer
+    scope: DirectDI
 ): List<Any?>? {
     val allIds = SequenceUtils.toSet(
         SequenceUtils.map(CollectionUtils2.asSequence(inputItems), ValueConverter2(21))

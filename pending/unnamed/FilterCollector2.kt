@@ -1,5 +1,7 @@
 package unnamed
 
+import org.kodein.di.DirectDI
+
 /**
  * Applies the filters of a [FilterHolder2] to the items of an [AnimData].
  *
@@ -7,7 +9,7 @@ package unnamed
  * of the filter spec and any other mode the secondary one.
  */
 private class FilterCollector2(
-    private val service: ServiceContainer,
+    private val service: DirectDI,
     private val mode: Int,
 ) : suspend (AnimData, FilterHolder2) -> AnimData {
 

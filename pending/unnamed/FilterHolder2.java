@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -8,14 +10,14 @@ import java.util.Map;
 @Serializable
 public final class FilterHolder2 {
     public static final FilterHolderCompanion Companion = new FilterHolderCompanion();
-    public static final Handler2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Map state;
     public final LazySecureRandom filterLazy;
     public final int keyHash;
 
     static {
         ProviderFactory providerFactory = new ProviderFactory(0);
-        childSerializers = new Handler2[]{ComposeFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, providerFactory), null};
+        childSerializers = new Lazy[]{ComposeFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, providerFactory), null};
     }
 
     public FilterHolder2(int i, int i2, Map map) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -23,7 +31,7 @@ public abstract class FilterScreens {
         composerImpl.startRestartGroup(1713564121);
         int changed = i | (composerImpl.changedInstance(model) ? 4 : 2);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DirectDI dependencyScope = ScopeProvider.resolve(composerImpl, -1914727884, composerImpl);
+            DirectDI dependencyScope = LocalDI.direct(composerImpl, -1914727884, composerImpl);
             CipherFilterService cipherFilterService = (CipherFilterService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CipherFilterService>() {}.getSuperType())), CipherFilterService.class), null);
             CipherService cipherService = (CipherService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CipherService>() {}.getSuperType())), CipherService.class), null);
             FolderService folderService = (FolderService) dependencyScope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FolderService>() {}.getSuperType())), FolderService.class), null);
@@ -163,7 +171,7 @@ public abstract class FilterScreens {
             } else {
                 action = null;
             }
-            StateHolder actionState = StateUtils.rememberUpdatedState(action, composerImpl);
+            State actionState = StateUtils.rememberUpdatedState(action, composerImpl);
             boolean actionChanged = composerImpl.changed(action);
             Object o = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
@@ -173,7 +181,7 @@ public abstract class FilterScreens {
                 o = StateUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(o);
             }
-            StateHolder flagState = (StateHolder) o;
+            MutableStateHolder flagState = (MutableStateHolder) o;
             boolean hasAction = action != null;
             boolean flagStateChanged = composerImpl.changed(flagState);
             Object o1 = composerImpl.rememberedValue();
@@ -204,7 +212,7 @@ public abstract class FilterScreens {
             }
             // The floating button shows only while loaded content has an onConfirm; otherwise the
             // held value is null and no button is shown.
-            StateHolder fabState = StateUtils.rememberUpdatedState(onConfirm != null ? new FabState(onConfirm, null) : noFab, composerImpl);
+            State fabState = StateUtils.rememberUpdatedState(onConfirm != null ? new FabState(onConfirm, null) : noFab, composerImpl);
             composerImpl.endGroup(false);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15));
             ComposableLambda topBar = ComposeUtils.rememberComposableLambda(846223767, new TopBarContent(scrollBehavior, state, 0), composerImpl);
@@ -285,14 +293,14 @@ public abstract class FilterScreens {
     {
         // Builds a single group entry from a key shortcut and a flow derived from the keyset, then
         // passes it to combineSources.
-        GroupEntry[] entries = new GroupEntry[1];
+        Pair[] entries = new Pair[1];
         KeyFilter first = new KeyFilter(streamingKeyset, 0);
         KeyFilter second = new KeyFilter(streamingKeyset, 1);
         KeyShortcut shortcut = new KeyShortcut(4, ModifierKeys.DEFAULT);
         Boolean b = Boolean.TRUE;
         BooleanFlow flow = new BooleanFlow(b, 3);
         FlowTransformWrapper wrapper = new FlowTransformWrapper(flow, first, second, 0);
-        entries[0] = new GroupEntry(shortcut, wrapper);
+        entries[0] = new Pair(shortcut, wrapper);
         IconUtilsKt.combineSources(stateHost, entries);
     }
 
@@ -305,7 +313,7 @@ public abstract class FilterScreens {
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             // Node emission must follow this order: begin, then create when inserting or reuse
             // otherwise, then the setters, then init, then the modifier. The end(true) at the
             // close of the method pairs with this begin.
@@ -328,7 +336,7 @@ public abstract class FilterScreens {
 
             ComposeUtils.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
 
-            StateHolder itemsState = StateUtils.rememberUpdatedState(section.items, composerImpl);
+            State itemsState = StateUtils.rememberUpdatedState(section.items, composerImpl);
 
             int noKind = -1;
             boolean kindChanged = composerImpl.changed(kind == null ? -1 : kind.ordinal());
@@ -418,23 +426,23 @@ public abstract class FilterScreens {
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+            Function2 setCompositionLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
             Updater.set(composerImpl, setCompositionLocals, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(composerImpl, setCompositeKeyHash, keyHash);
-            NodeInit init = UiNodeSetters.INIT;
+            Function1 init = UiNodeSetters.INIT;
             Updater.init(composerImpl, init);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, columnMaterialized);
 
             Modifier rowModifier = LayoutKit.sidePadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +59,7 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
             case 3:
                 FilteringContinuation item4 = new FilteringContinuation(3, 3, (Continuation) continuation);
                 item4.first = (FilteredListState) firstArg;
-                item4.second = (GroupEntry) secondArg;
+                item4.second = (Pair) secondArg;
                 return item4.invokeSuspend(unit);
             case 4:
                 FilteringContinuation item5 = new FilteringContinuation(3, 4, (Continuation) continuation);
@@ -130,16 +132,16 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
                 return new Integer(i);
             case 3:
                 FilteredListState filteredListState = (FilteredListState) first;
-                GroupEntry groupEntry = (GroupEntry) second;
+                Pair groupEntry = (Pair) second;
                 ResultKt.throwOnFailure(obj);
-                ComparatorHolder comparatorHolder = (ComparatorHolder) groupEntry.holder;
+                ComparatorHolder comparatorHolder = (ComparatorHolder) groupEntry.getFirst();
                 // The list is replaced by a copy sorted with the group's comparator and the holder
                 // is replaced by the group's holder; the mask 221 keeps the other fields from the
                 // old state.
                 return FilteredListState.copy$default(
                         filteredListState,
                         CollectionOps.sortedList((Iterable) filteredListState.list,
-                                (Comparator) groupEntry.comparator),
+                                (Comparator) groupEntry.getSecond()),
                         null,
                         0,
                         null,
@@ -150,7 +152,7 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
                 FilteredListState filteredListState2 = (FilteredListState) first;
                 Parsed2 parsed2 = (Parsed2) second;
                 ResultKt.throwOnFailure(obj);
-                return new GroupEntry(filteredListState2, parsed2);
+                return new Pair(filteredListState2, parsed2);
             default:
                 Map map2 = (Map) first;
                 Set set = (Set) second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -54,11 +56,11 @@ public final class FirefoxRelayGenerator implements ActionProvider {
       this.key = "FirefoxRelay";
       this.name = "Firefox Relay";
       this.helpUrl = "https://bitwarden.com/help/generator/#tab-firefox-relay-3Uj911RtQsJD9OAhUuoKrz";
-      GroupEntry[] entries = new GroupEntry[1];
+      Pair[] entries = new Pair[1];
       StringResource label = (StringResource) FieldDescriptors.apiKey.getValue();
       // The placeholder shows the expected key format only and is not a real key.
       FieldValue field = new FieldValue(CommonUtils.newWrapper(label, label), new PlaceholderInputValue("xxxxxxxx-xxxx-xxxx-xxxx-xxxxxxxxxxxx"), null, false, 4);
-      entries[0] = new GroupEntry("apiKey", field);
+      entries[0] = new Pair("apiKey", field);
       // Field map keyed "apiKey". That key must match what the action reads.
       this.actions = ArrayUtils2.mapOf(entries);
    }

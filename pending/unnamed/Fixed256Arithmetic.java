@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
@@ -99,7 +103,7 @@ public abstract class Fixed256Arithmetic {
             int anchor = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = wq9.P(composerImpl, modifier);
-            gea constructor = vj4.b;
+            Function0 constructor = vj4.b;
             composerImpl.startReusableNode();
 
             // S is true while the node is first being inserted, so n builds it; otherwise Q0
@@ -183,7 +187,7 @@ public abstract class Fixed256Arithmetic {
             int anchor = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = wq9.P(composerImpl, cardModifier);
-            gea constructor = vj4.b;
+            Function0 constructor = vj4.b;
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
@@ -192,16 +196,16 @@ public abstract class Fixed256Arithmetic {
                 composerImpl.useNode();
             }
 
-            ig0 setMeasurePolicy = vj4.f;
+            Function2 setMeasurePolicy = vj4.f;
             s6k.I(composerImpl, setMeasurePolicy, columnPolicy);
-            ig0 setLocals = vj4.e;
+            Function2 setLocals = vj4.e;
             s6k.I(composerImpl, setLocals, locals);
             Integer n2 = anchor;
-            ig0 setKeyHash = vj4.g;
+            Function2 setKeyHash = vj4.g;
             s6k.I(composerImpl, setKeyHash, n2);
-            w70 applyNode = vj4.h;
+            Function1 applyNode = vj4.h;
             s6k.G(composerImpl, applyNode);
-            ig0 setModifier = vj4.d;
+            Function2 setModifier = vj4.d;
             s6k.I(composerImpl, setModifier, materializedModifier);
 
             String name = identity.title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 /**
  * Two parallel float sequences filled from pairs: first values go to
  * {@code xValues}, second values to {@code yValues}.
@@ -12,8 +14,8 @@ public final class FloatPairStore {
 
     static {
         new FloatPairStore(
-            new GroupEntry(0.0F, 0.0F),
-            new GroupEntry(0.5F, 0.5F)
+            new Pair(0.0F, 0.0F),
+            new Pair(0.5F, 0.5F)
         );
     }
 
@@ -21,7 +23,7 @@ public final class FloatPairStore {
      * @param entries pairs whose first value goes to {@code xValues[i]}
      *                and second value to {@code yValues[i]}
      */
-    public FloatPairStore(GroupEntry... entries) {
+    public FloatPairStore(Pair... entries) {
         xValues = new GrowableFloatArray(entries.length);
         yValues = new GrowableFloatArray(entries.length);
         for (int i = 0; i < entries.length; i++) {

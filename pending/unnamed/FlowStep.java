@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
@@ -150,12 +152,12 @@ public final class FlowStep implements Function1
                         } else {
                            text = null;
                         }
-                        GroupEntry pair;
+                        Pair pair;
                         if (text == null) {
                            pair = null;
                         } else {
                            Object entryKey = entry.getKey();
-                           pair = new GroupEntry(entryKey, text);
+                           pair = new Pair(entryKey, text);
                         }
                         if (pair != null) {
                            list.add(pair);
@@ -264,7 +266,7 @@ public final class FlowStep implements Function1
                IntHolder skipped = (IntHolder) fourth;
                Collection collection = (ArrayList) fifth;
                ((EmptyHolder) input).getClass();
-               for (GroupEntry group : (List<GroupEntry>) list) {
+               for (Pair group : (List<Pair>) list) {
                   SendMatcher matcher = (SendMatcher) group.first;
                   Send send = (Send) group.second;
                   // Only the first stored record for the matcher key is compared.
@@ -285,7 +287,7 @@ public final class FlowStep implements Function1
                   // Replaced pairs are collected only when a previous send existed; fresh inserts
                   // count as matched only.
                   if (current != null) {
-                     collection.add(new GroupEntry(current, send));
+                     collection.add(new Pair(current, send));
                   }
                   matched.value++;
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptySet;
@@ -224,7 +226,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3 {
 		switch (this.caseIndex) {
 			default: {
 				yig.p0(o);
-				return new GroupEntry((List) this.first, (ConfigMapper) this.second);
+				return new Pair((List) this.first, (ConfigMapper) this.second);
 			}
 			case 0: {
 				yig.p0(o);
@@ -252,7 +254,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3 {
 			}
 			case 2: {
 				yig.p0(o);
-				return new GroupEntry((CameraConfig2) this.first, (CameraStatus) this.second);
+				return new Pair((CameraConfig2) this.first, (CameraStatus) this.second);
 			}
 			case 3: {
 				yig.p0(o);
@@ -268,7 +270,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3 {
 			}
 			case 5: {
 				yig.p0(o);
-				return new GroupEntry((List) this.first, (ImmutableList) this.second);
+				return new Pair((List) this.first, (ImmutableList) this.second);
 			}
 			case 6: {
 				final ProfileState profileState = (ProfileState) this.first;
@@ -377,7 +379,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3 {
 			}
 			case 15: {
 				yig.p0(o);
-				return new GroupEntry((List) this.first, (Provider6) this.second);
+				return new Pair((List) this.first, (Provider6) this.second);
 			}
 			case 16: {
 				final ProfileState profileState = (ProfileState) this.first;
@@ -434,7 +436,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3 {
 					// one-way score; totals below 0.1 give null instead of a grouped entry.
 					final float totalScore = Similarity.getSimilarityScore(collection, bucketItems, false) + similarityScore;
 					if (!(totalScore < 0.1F)) {
-						res = new GroupEntry(totalScore, sectionItem);
+						res = new Pair(totalScore, sectionItem);
 					}
 				}
 				return res;
@@ -486,17 +488,17 @@ public final class FlowStepLambda extends SuspendLambda implements Function3 {
 			}
 			case 23: {
 				final Collection3 collection3 = (Collection3) this.first;
-				final GroupEntry groupEntry = (GroupEntry) this.second;
+				final Pair groupEntry = (Pair) this.second;
 				yig.p0(o);
-				final Comparator2 comparator2 = (Comparator2) groupEntry.firstValue;
-				final Comparator comparator = (Comparator) groupEntry.secondValue;
+				final Comparator2 comparator2 = (Comparator2) groupEntry.getFirst();
+				final Comparator comparator = (Comparator) groupEntry.getSecond();
 				// The items are re-sorted with the comparator from the pair's second value, and
 				// the pair's first value is stored alongside them.
 				return Collection3.copy(collection3, CollectionUtils2.sortedWith((Iterable) collection3.items, comparator), null, comparator2, null, 53);
 			}
 			case 24: {
 				yig.p0(o);
-				return new GroupEntry((Collection3) this.first, (Attribute) this.second);
+				return new Pair((Collection3) this.first, (Attribute) this.second);
 			}
 			case 25: {
 				yig.p0(o);
@@ -512,7 +514,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3 {
 			}
 			case 28: {
 				yig.p0(o);
-				return new GroupEntry((List) this.first, (Comparator2) this.second);
+				return new Pair((List) this.first, (Comparator2) this.second);
 			}
 		}
 	}

@@ -47,25 +47,25 @@ public final class FlushAndCloseAdapter extends FunctionReferenceImpl implements
                 // getClass is a null check: a null argument throws NullPointerException before the
                 // receiver changes.
                 text.getClass();
-                ((MutableValue) target).setValue(text);
+                ((MutableStateHolder) target).setValue(text);
                 return unit;
             }
             case 1: {
                 String text = (String) obj;
                 text.getClass();
-                ((MutableValue) target).setValue(text);
+                ((MutableStateHolder) target).setValue(text);
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
                 text.getClass();
-                ((MutableValue) target).setValue(text);
+                ((MutableStateHolder) target).setValue(text);
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
                 text.getClass();
-                ((MutableValue) target).setValue(text);
+                ((MutableStateHolder) target).setValue(text);
                 return unit;
             }
             case 4: {
@@ -92,56 +92,56 @@ public final class FlushAndCloseAdapter extends FunctionReferenceImpl implements
             case 7: {
                 String text = (String) obj;
                 text.getClass();
-                ((MutableValue) target).setValue(text);
+                ((MutableStateHolder) target).setValue(text);
                 return unit;
             }
             case 8: {
                 String text = (String) obj;
                 text.getClass();
-                ((MutableValue) target).setValue(text);
+                ((MutableStateHolder) target).setValue(text);
                 return unit;
             }
             case 9: {
                 String text = (String) obj;
                 text.getClass();
-                ((MutableValue) target).setValue(text);
+                ((MutableStateHolder) target).setValue(text);
                 return unit;
             }
             case 10: {
                 String text = (String) obj;
                 text.getClass();
-                ((MutableValue) target).setValue(text);
+                ((MutableStateHolder) target).setValue(text);
                 return unit;
             }
             case 11: {
                 Boolean flag = (Boolean) obj;
                 // Unboxing throws on null, so a null flag never reaches setValue.
                 flag.booleanValue();
-                ((MutableValue) target).setValue(flag);
+                ((MutableStateHolder) target).setValue(flag);
                 return unit;
             }
             case 12: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                ((MutableValue) target).setValue(flag);
+                ((MutableStateHolder) target).setValue(flag);
                 return unit;
             }
             case 13: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                ((MutableValue) target).setValue(flag);
+                ((MutableStateHolder) target).setValue(flag);
                 return unit;
             }
             case 14: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                ((MutableValue) target).setValue(flag);
+                ((MutableStateHolder) target).setValue(flag);
                 return unit;
             }
             case 15: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                ((MutableValue) target).setValue(flag);
+                ((MutableStateHolder) target).setValue(flag);
                 return unit;
             }
             // The only case that returns the receiver's result rather than Unit, so a suspension
@@ -163,7 +163,7 @@ public final class FlushAndCloseAdapter extends FunctionReferenceImpl implements
             case 18: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                ((MutableValue) target).setValue(flag);
+                ((MutableStateHolder) target).setValue(flag);
                 return unit;
             }
             case 19: {
@@ -204,12 +204,12 @@ public final class FlushAndCloseAdapter extends FunctionReferenceImpl implements
             }
             // The only case with no cast or null check, so any value, null included, is stored.
             case 25:
-                ((MutableValue) target).setValue(obj);
+                ((MutableStateHolder) target).setValue(obj);
                 return unit;
             case 26: {
                 String text = (String) obj;
                 text.getClass();
-                ((MutableValue) target).setValue(text);
+                ((MutableStateHolder) target).setValue(text);
                 return unit;
             }
             case 27: {

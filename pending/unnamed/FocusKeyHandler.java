@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  * Node that turns navigation keys into focus moves and brings requested rectangles into view on
  * screen.
  */
-public final class FocusKeyHandler extends AbstractFocusNode implements Resolver, ListenerContract, FocusEventListener, KeyEventHandler, OffsetReader, Selectable {
+public final class FocusKeyHandler extends ModifierNode implements Resolver, ListenerContract, FocusEventListener, KeyEventHandler, OffsetReader, Selectable {
    public InsetsSnapshot insets;
    public final HostView owner;
    public final ProbeDispatcher onMove = new ProbeDispatcher(this, 1);

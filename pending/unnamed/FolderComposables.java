@@ -92,7 +92,7 @@ public abstract class FolderComposables {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             DirectDI providStaff =
-                    DependencyProvider.ProvideStaff(composerImpl, -301626246, composerImpl);
+                    LocalDI.direct(composerImpl, -301626246, composerImpl);
             AuthStateProvider authStateProvider =
                     (AuthStateProvider)
                             providStaff.Instance(

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -28,15 +30,15 @@ public final class ForwardEmailGenerator implements ForwarderProvider {
         this.key = "ForwardEmail";
         this.name = "Forward Email";
         this.helpUrl = "https://bitwarden.com/help/generator/#tab-forward-email-3Uj911RtQsJD9OAhUuoKrz";
-        GroupEntry[] entries = new GroupEntry[2];
+        Pair[] entries = new Pair[2];
         StringResource apiKeyLabel = (StringResource) TypeDescriptors.apiKeyLabel.getValue();
         // The label is passed twice and the placeholder text is only a display hint, not a default
         // key.
         FieldSpec apiKeySpec = new FieldSpec(CommonUtils.newWrapper(apiKeyLabel, apiKeyLabel), new TextValue("XXXX"), null, false, 4);
-        entries[0] = new GroupEntry("apiKey", apiKeySpec);
+        entries[0] = new Pair("apiKey", apiKeySpec);
         StringResource domainLabel = CommonLabels.domain();
         FieldSpec domainSpec = new FieldSpec(CommonUtils.newWrapper(domainLabel, domainLabel), new TextValue("mailsire.com"), null, false, 12);
-        entries[1] = new GroupEntry("domain", domainSpec);
+        entries[1] = new Pair("domain", domainSpec);
         // Field keys "apiKey" and "domain" are what the created processor receives in its field
         // map, so renaming them changes the lookup.
         this.fields = ArrayUtils.toFieldMap(entries);

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -34,26 +38,26 @@ public final class GaloisFieldScreen {
 
          Modifier m = wq9.P(composer, width);
 
-         gea node = vj4.b;
+         Function0 node = vj4.b;
          composer.startReusableNode();
          if (composer.inserting)
             composer.createNode(node);
          else
             composer.useNode();
 
-         ig0 columnMeasure = vj4.f;
+         Function2 columnMeasure = vj4.f;
          s6k.I(composer, columnMeasure, columnMeasurePolicy);
 
-         ig0 columnLocals = vj4.e;
+         Function2 columnLocals = vj4.e;
          s6k.I(composer, columnLocals, locals);
 
-         ig0 columnHash = vj4.g;
+         Function2 columnHash = vj4.g;
          s6k.I(composer, columnHash, hash);
 
-         w70 columnNode = vj4.h;
+         Function1 columnNode = vj4.h;
          s6k.G(composer, columnNode);
 
-         ig0 columnModifier = vj4.d;
+         Function2 columnModifier = vj4.d;
          s6k.I(composer, columnModifier, m);
 
          sf0 insets = wq9.D(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -28,7 +30,7 @@ public final class GradientComposable implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, execute)) {
             CompositionLocal themeLocal = AppThemeKey.LOCAL;
-            CornerShape shape = ((AppThemeHolder) composerImpl.consume(themeLocal)).shapes.small;
+            CornerShape shape = ((MaterialThemeValues) composerImpl.consume(themeLocal)).shapes.small;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingModifiers.padding(WeightModifiers.background(modifierCompanion, this.startValue, shape), 4.0f, 4.0f, 4.0f, 4.0f);
             VerticalAlignment alignment = ValuePolicy.CENTER_VERTICALLY;
@@ -37,7 +39,7 @@ public final class GradientComposable implements Function3 {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = WeightModifiers.materialize(composerImpl, padded);
             DefaultStyles.instance.getClass();
-            NodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             // A reused node is taken as is; a new one is created only while inserting.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -45,19 +47,19 @@ public final class GradientComposable implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ChannelFactory.update(composerImpl, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-            ChannelFactory.update(composerImpl, ComposeNode.SET_COMPOSITION_LOCALS, localMap);
+            ChannelFactory.update(composerImpl, DefaultStyles.defaultLabelStyle, measurePolicy);
+            ChannelFactory.update(composerImpl, DefaultStyles.defaultTitleStyle, localMap);
             Integer boxedKeyHash = keyHash;
-            ChannelFactory.update(composerImpl, ComposeNode.SET_COMPOSITE_KEY_HASH, boxedKeyHash);
+            ChannelFactory.update(composerImpl, DefaultStyles.defaultCaptionStyle, boxedKeyHash);
             // The composite key and locals are set before the node update and the modifier.
-            ChannelFactory.applyUpdate(composerImpl, ComposeNode.NODE_UPDATE);
-            ChannelFactory.update(composerImpl, ComposeNode.SET_MODIFIER, materialized);
+            ChannelFactory.applyUpdate(composerImpl, DefaultStyles.defaultShapeSet);
+            ChannelFactory.update(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
             Modifier iconModifier = SizeModifiers.size(modifierCompanion, 14.0f);
             TextStyleKey painter = PaddingModifiers.defaultIcon();
             ComposeRuntimeHelper.icon(432, 0, this.endValue, composerImpl, painter, iconModifier, null);
             SpacerKt.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 4.0f));
             TextComposable.text(StringResourcesKt.stringResource((StringResource) ListStrings.sectionLabel.getValue(), composerImpl, 0), modifierCompanion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppThemeHolder) composerImpl.consume(themeLocal)).typography.bodySmall, composerImpl, 48, 0, 131068);
+                    ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.bodySmall, composerImpl, 48, 0, 131068);
             // Closes the node group opened by startReusableNode.
             composerImpl.endGroup(true);
         } else {

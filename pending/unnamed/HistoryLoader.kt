@@ -1,10 +1,11 @@
 package unnamed
 
-class HistoryLoader(container: ServiceContainer) {
-    private val repository: Checks2 = container.direct().instance(
-        ServiceKey(KeyLookup.typeToken(CommonDefaults().type)!!, Checks2::class.java),
-        null
-    ) as Checks2
+import org.kodein.type.generic
+
+import org.kodein.di.DirectDI
+
+class HistoryLoader(container: DirectDI) {
+    private val repository: Checks2 = container.Instance(generic<Checks2>(), null) as Checks2
 
     /**
      * Resolves its dependencies from the scope of the given result on each call, reads one
@@ -19,23 +20,23 @@ class HistoryLoader(container: ServiceContainer) {
         // Each lookup casts its result, so a binding of another type fails with a
         // ClassCastException here.
         val stateHost = scopeOf(scopeOwner).instance(
-            ServiceKey(KeyLookup.typeToken(ServiceKeyOne().type)!!, StateHost::class.java),
+            generic<StateHost>(),
             null
         ) as StateHost
         val flowHolder = scopeOf(scopeOwner).instance(
-            ServiceKey(KeyLookup.typeToken(ServiceKeyTwo().type)!!, FlowHolder2::class.java),
+            generic<FlowHolder2>(),
             null
         ) as FlowHolder2
         val tdStore = scopeOf(scopeOwner).instance(
-            ServiceKey(KeyLookup.typeToken(ServiceKeyThree().type)!!, TdStore::class.java),
+            generic<TdStore>(),
             null
         ) as TdStore
         val settings = scopeOf(scopeOwner).instance(
-            ServiceKey(KeyLookup.typeToken(ServiceKeyFour().type)!!, SettingsRepository::class.java),
+            generic<SettingsRepository>(),
             null
         ) as SettingsRepository
         val textStyle = scopeOf(scopeOwner).instance(
-            ServiceKey(KeyLookup.typeToken(ServiceKeyFive().type)!!, TextStyle2::class.java),
+            generic<TextStyle2>(),
             null
         ) as TextStyle2
 
@@ -46,7 +47,7 @@ class HistoryLoader(container: ServiceContainer) {
         val settingsItems = firstEmission(settings.items) as List<Any?>
         // Resolved after both emissions are read, from the same scope owner as the other lookups.
         val probeStore = scopeOf(resultIn.scopeOwner).instance(
-            ServiceKey(KeyLookup.typeToken(ServiceKeySix().type)!!, ProbeStore::class.java),
+            generic<ProbeStore>(),
             null
         ) as ProbeStore
 

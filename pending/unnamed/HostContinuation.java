@@ -16,7 +16,7 @@ public final class HostContinuation extends ContinuationImpl {
 
     public ComponentRegistry owner;
     public Singleton2 valueHolder;
-    public ComposeNode holder;
+    public ImageRequest holder;
     public Object savedValue;
     public int resultIndex;
     public Slot2 slot;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import de.charlex.compose.htmltext.core.HtmlParserKt$htmlToAnnotatedString$ksoupHtmlParser$1;
@@ -640,7 +641,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final FieldState createFieldState(String text, boolean bound, MutableValue value, Validator validator) {
+    public static final FieldState createFieldState(String text, boolean bound, MutableStateHolder value, Validator validator) {
         text.getClass();
         validator.getClass();
         // When bound, reads and writes go through value's getter and setter, so the field mirrors
@@ -648,7 +649,7 @@ public abstract class HtmlTextKt {
         if (bound) {
             FieldStateFactory factory = FieldState.FACTORY;
             return FieldStateFactory.create(value, validator,
-                    new PropertySetterRef(1, new PropertyGetterRef(0, 23, MutableValue.class, value, "value", "getValue()Ljava/lang/Object;"), ValueSink.class, "set",
+                    new PropertySetterRef(1, new PropertyGetterRef(0, 23, MutableStateHolder.class, value, "value", "getValue()Ljava/lang/Object;"), ValueSink.class, "set",
                     "set(Ljava/lang/Object;)V", 0, 0, 3), 4);
         }
         // When unbound, the field owns a local state seeded with text, and value and validator are
@@ -674,7 +675,7 @@ public abstract class HtmlTextKt {
             preference = ((SettingsStoreImpl) store).preference(nameKey, codec, defaultValue);
         }
         SettingsStoreImpl storeImpl = (SettingsStoreImpl) store;
-        MutableValue value = storeImpl.asMutable(preference);
+        MutableStateHolder value = storeImpl.asMutable(preference);
         String current = (String) ((StateValue) preference).getValue();
         ValidationStep validation = new ValidationStep(value, validatorFactory, null, 2);
         MappedFlow flow = new MappedFlow(preference, transform, validation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -36,7 +38,7 @@ public final class IconPainter implements Function2 {
         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
         DefaultStyles.instance.getClass();
-        ComposeNode composeNode = DefaultStyles.defaultMode;
+        Function0 composeNode = DefaultStyles.defaultMode;
         composerImpl.startReusableNode();
         // A node is created only on first insertion; on recomposition the existing node is reused,
         // and the setters below then update it.

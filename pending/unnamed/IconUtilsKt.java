@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
@@ -184,10 +186,10 @@ public abstract class IconUtilsKt {
     /**
      * Merges each entry's flow, tagged with its key, and collects the result in a job on the host.
      */
-    public static final void combineSources(StateHost stateHost, GroupEntry... groupEntryArr) {
+    public static final void combineSources(StateHost stateHost, Pair... groupEntryArr) {
         stateHost.getClass();
         ArrayList arrayList = new ArrayList(groupEntryArr.length);
-        for (GroupEntry groupEntry : groupEntryArr) {
+        for (Pair groupEntry : groupEntryArr) {
             arrayList.add(new SuspendLambdaInvoker((Flow) groupEntry.second, (KeyShortcut) groupEntry.first, 16));
         }
         int size = arrayList.size();

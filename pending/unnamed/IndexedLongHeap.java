@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
@@ -83,13 +85,13 @@ public final class IndexedLongHeap implements Heap {
     }
 
     @Override
-    public GroupEntry getValue() {
+    public Pair getValue() {
         // The fields are read here as other types, so this method depends on what those fields
         // currently hold.
         SyncCursor syncCursor = (SyncCursor) ((StateFlowHolder) (MutableStateFlow) this.keys).getValue();
         int i = syncCursor.generation;
         int i2 = ((SizeHolder) this.handles).count;
-        GroupEntry groupEntry = null;
+        Pair groupEntry = null;
         // A position is looked up only when the cursor's generation matches the current count;
         // otherwise the fallback entry is returned.
         if (i == i2) {
@@ -111,10 +113,10 @@ public final class IndexedLongHeap implements Heap {
                 number = null;
             }
             if (number != null) {
-                groupEntry = new GroupEntry(number.intValue(), syncCursor.cursor);
+                groupEntry = new Pair(number.intValue(), syncCursor.cursor);
             }
         }
-        return groupEntry == null ? new GroupEntry(Integer.valueOf(this.size), Integer.valueOf(this.freeHead)) : groupEntry;
+        return groupEntry == null ? new Pair(Integer.valueOf(this.size), Integer.valueOf(this.freeHead)) : groupEntry;
     }
 
     /**

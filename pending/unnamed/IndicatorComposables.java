@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public abstract class IndicatorComposables
 {
     public static final IndicatorStyle DEFAULT_STYLE;
@@ -66,7 +68,7 @@ public abstract class IndicatorComposables
             final ModifierCompanion root = ModifierCompanion.INSTANCE;
             final Modifier p = ModifierMaterializer.materialize(composerImpl, root);
             DefaultStyles.instance.getClass();
-            final ComposeNode nodeConstructor = ComposeKeys.NodeConstructor;
+            final Function0 nodeConstructor = ComposeKeys.NodeConstructor;
             // Emits a layout node: create it on insertion, otherwise reuse it; the setters below
             // must follow in this order.
             composerImpl.startNode();

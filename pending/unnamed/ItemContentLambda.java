@@ -51,7 +51,7 @@ public final class ItemContentLambda implements Function3 {
                 int offsetIndex = this.indexOffset + indexValue;
                 contentHolder.getClass();
                 composerImpl.startReplaceGroup(1794592430);
-                contentHolder.content.m(fixed, offsetIndex, composerImpl, 0);
+                contentHolder.content.invoke(fixed, offsetIndex, composerImpl, 0);
                 // Two closes match the two B0 group starts above.
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);

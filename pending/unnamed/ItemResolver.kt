@@ -1,10 +1,14 @@
 package unnamed
 
+import org.kodein.type.generic
+
+import org.kodein.di.DirectDI
+
 import kotlinx.coroutines.flow.first
 
-class ItemResolver(qv: ServiceContainer) {
+class ItemResolver(qv: DirectDI) {
   val repository: ItemStore =
-    qv.resolver().get(TypedKey(typeTokenOf(ItemStoreType().type), ItemStore::class.java), null) as ItemStore
+    qv.Instance(generic<ItemStore>(), null) as ItemStore
 
   suspend fun resolveItem(
     selector: ScopeHolder,
@@ -13,7 +17,7 @@ class ItemResolver(qv: ServiceContainer) {
     type: Boolean
   ): Any? {
     val catalog = resolverOf(selector.services)
-      .get(TypedKey(typeTokenOf(CatalogSourceType().type), CatalogSource::class.java), null) as CatalogSource
+      .get(generic<CatalogSource>(), null) as CatalogSource
     val items = catalog.items.first()
     // First item type of a catalog entry that matches the requested source, item and type.
     val match = requireNotNull(
@@ -30,7 +34,7 @@ class ItemResolver(qv: ServiceContainer) {
     // The entries are read after the match is found, so a missing match throws before this source
     // is touched.
     val entrySource = resolverOf(selector.services)
-      .get(TypedKey(typeTokenOf(EntrySourceType().type), EntrySource::class.java), null) as EntrySource
+      .get(generic<EntrySource>(), null) as EntrySource
     val entries = entrySource.entries.first()
     return repository.resolve(id, match, type, entries)
   }

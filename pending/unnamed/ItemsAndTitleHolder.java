@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -10,7 +12,7 @@ import java.util.List;
  */
 @Serializable
 public abstract class ItemsAndTitleHolder extends ItemsBase {
-    public static final Handler2 lazyInstance;
+    public static final Lazy lazyInstance;
     public static final ItemsCompanion Companion = new ItemsCompanion();
 
     public abstract List getEntries();

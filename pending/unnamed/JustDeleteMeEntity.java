@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptySet;
 
@@ -10,7 +12,7 @@ import java.util.Set;
 @Serializable
 public final class JustDeleteMeEntity {
     public static final JustDeleteMeEntityCompanion Companion = new JustDeleteMeEntityCompanion();
-    public static final Handler2[] childSerializers = {null, ComposeFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23)), null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, ComposeFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23)), null, null, null, null, null, null};
 
     public final String difficulty;
 

@@ -56,7 +56,7 @@ public final class KeysetCipher {
             }
             currentModifier = modifier;
             composerImpl.endDefaults();
-            MutableValue addScreenLightTransition = StateUtils.rememberUpdatedState(composerImpl.consume(CompositionLocals.screenLight), composerImpl);
+            MutableStateHolder addScreenLightTransition = StateUtils.rememberUpdatedState(composerImpl.consume(CompositionLocals.screenLight), composerImpl);
             ContentKind value = (ContentKind) dpState.getValue();
             boolean changed2 = composerImpl.changed(addScreenLightTransition);
             Object it = composerImpl.rememberedValue();
@@ -94,14 +94,14 @@ public final class KeysetCipher {
         return (StateRecordEntry) SnapshotRecords.readable(record, other);
     }
 
-    public static final MutableValue rememberPromoState(
+    public static final MutableStateHolder rememberPromoState(
         boolean promo,
         boolean enabled,
         Composer composer,
         int changed,
         int defaultFlags
     ) {
-        MutableValue promoEnabled = StateUtils.rememberUpdatedState((defaultFlags & 2) != 0 ? true : enabled, composer);
+        MutableStateHolder promoEnabled = StateUtils.rememberUpdatedState((defaultFlags & 2) != 0 ? true : enabled, composer);
         ContentKind kind = promo ? ContentKind.PROMO : ContentKind.CONTENT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object flow = composerImpl.rememberedValue();

@@ -4,7 +4,7 @@ import io.ktor.client.HttpClient
 
 data class KtorNetworkClient(val httpClient: HttpClient) : ApiClient {
 
-    override suspend fun execute(request: NetworkRequest2, block: SuspendFunction2): Any? {
+    override suspend fun execute(request: NetworkRequest2, block: Function2<Any?, Any?, Any?>): Any? {
         return executeRequest(httpClient, request, block)
     }
 
@@ -14,7 +14,7 @@ data class KtorNetworkClient(val httpClient: HttpClient) : ApiClient {
         suspend fun executeRequest(
             httpClient: HttpClient,
             request: NetworkRequest2,
-            block: SuspendFunction2,
+            block: Function2<Any?, Any?, Any?>,
         ) : Any? {
             val builtRequest = ProtocolUtils.buildRequest(request)
             // Retries are handled by the executor; the block is wrapped, not called directly here.

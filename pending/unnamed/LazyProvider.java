@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +35,7 @@ public final class LazyProvider implements Function0 {
             case 2:
                 {
                     // Sorts the primary layouts first, so entries keep the comparator's order, one
-                    // GroupEntry per layout.
+                    // Pair per layout.
                     List layouts = CollectionUtils2.sortedWith((Iterable) (List) LayoutRegistry.primaryLayouts.getValue(), new SortComparator(7));
                     ArrayList entries = new ArrayList<>();
                     int size = ((Collection) layouts).size();
@@ -41,7 +43,7 @@ public final class LazyProvider implements Function0 {
                         TypedLayout typedLayout = (TypedLayout) layouts.get(index);
                         Spec spec = typedLayout.getLayout();
                         Binder2 binder = typedLayout.type();
-                        entries.add(new GroupEntry(spec, binder));
+                        entries.add(new Pair(spec, binder));
                     }
                     return entries;
                 }

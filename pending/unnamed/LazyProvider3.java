@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily creates the value on first access and caches it.
  */
-public final class LazyProvider3 implements Handler2 {
+public final class LazyProvider3 implements Lazy {
   public final ModelType initializer;
   public final Function0 first;
   public final Function0 second;

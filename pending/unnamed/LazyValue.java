@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
-public final class LazyValue implements Handler2, Serializable {
+public final class LazyValue implements Lazy, Serializable {
     public Object _value;
     public Function0 initializer;
 

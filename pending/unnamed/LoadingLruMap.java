@@ -47,7 +47,7 @@ public final class LoadingLruMap extends LinkedHashMap {
         // evicted value before it leaves the map.
         boolean evict = super.size() > this.maxSize;
         if (evict) {
-            this.evictionListener.c(entry.getValue());
+            this.evictionListener.invoke(entry.getValue());
         }
         return evict;
     }

@@ -10,12 +10,12 @@ class LoginFlow(
     private val next: Dispatchable2,
     private val invoke: Repository,
     private val target: UnitAdapter,
-) : suspend (MarkAsSentToCloudOperation?, Boolean, ValueSupplier2?) -> Any? {
+) : suspend (MarkAsSentToCloudOperation?, Boolean, Function0<Any?>?) -> Any? {
 
     override suspend fun invoke(
         sent: MarkAsSentToCloudOperation?,
         ignoreIfNoCloudAccount: Boolean,
-        complete: ValueSupplier2?,
+        complete: Function0<Any?>?,
     ): Any? {
         // the quick login is offered only for a sent operation while not loading
         val useQuickLogin = sent is SentOperation && !ignoreIfNoCloudAccount

@@ -43,7 +43,7 @@ public abstract class LoginScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The ServiceKey is built from the resolved LoginService type, so every scope lookup
             // returns the same service. "keepasslogin" is passed through as the collection tag.
-            LoadResult result = ServiceLookup.collectResult((LoginService) ScopeProvider.currentScope(composerImpl, 491789546, composerImpl)
+            LoadResult result = ServiceLookup.collectResult((LoginService) LocalDI.direct(composerImpl, 491789546, composerImpl)
                     .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LoginService>() {}.getSuperType())), LoginService.class), null), "keepasslogin", composerImpl, 0);
             // Closes the group opened inside currentScope before the branch groups begin.
             composerImpl.endGroup(false);

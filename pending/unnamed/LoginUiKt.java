@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.kodein.di.DIAwareKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
@@ -46,7 +48,7 @@ public abstract class LoginUiKt {
         // Skips the body only when both parameters are known unchanged (dirty & 19 == 18) and no
         // forced recomposition is requested.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            DirectDI scope = Card3.scopeOf(ScopeLocals.currentScope(composerImpl));
+            DirectDI scope = DIAwareKt.getDirect(LocalDI.localDI(composerImpl));
             boolean requestChanged = (dirty & 14) == 4;
             Object factory = composerImpl.rememberedValue();
             Object empty = Composer.Empty;

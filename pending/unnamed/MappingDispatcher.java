@@ -17,7 +17,7 @@ public final class MappingDispatcher implements ActionDispatcher {
         this.mapper = function4;
         this.holder = combineFlowOp;
         // Without an explicit scope, the delegate's scope is captured once at construction.
-        this.key = coroutineScope == null ? actionDispatcher.scope() : coroutineScope;
+        this.key = coroutineScope == null ? actionDispatcher.invoke() : coroutineScope;
     }
 
     @Override // unnamed.ActionDispatcher

@@ -264,7 +264,7 @@ public abstract class MarkdownRichTextUtils {
                 remembered = FlowFactory3.mutableStateOf(null);
                 runtime.updateRememberedValue(remembered);
             }
-            StateValue loaderContributors = (MutableValue) remembered;
+            StateValue loaderContributors = (MutableStateHolder) remembered;
             // The load block is rebuilt when contributorSource is a different instance, so the
             // effect restarts for a new source.
             boolean invalid = (flags & 112) == 32;
@@ -280,7 +280,7 @@ public abstract class MarkdownRichTextUtils {
             CompositionLocalMap localMap = runtime.currentCompositionLocalMap();
             LayoutModifier resolvedModifier = ModifierResolution.resolveModifier(runtime, composedModifier);
             DefaultStyles.instance.getClass();
-            NodeFactory factory = DefaultStyles.constructor;
+            Function0 factory = DefaultStyles.constructor;
             runtime.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused.
@@ -324,7 +324,7 @@ public abstract class MarkdownRichTextUtils {
                 }
                 runtime.endGroup(false);
             }
-            MutableValue settings = FlowFactory3.getState(runtime.consume(StateKey.key), runtime);
+            MutableStateHolder settings = FlowFactory3.getState(runtime.consume(StateKey.key), runtime);
             boolean settingsChanged = runtime.changedInstance(settings);
             Object openBlock = runtime.rememberedValue();
             if (settingsChanged || openBlock == empty) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.PersistentList;
@@ -55,7 +57,7 @@ public abstract class MessageBlocks {
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, rowModifier);
             DefaultStyles.instance.getClass();
-            ComposeNode nodeFactory = DefaultStyles.defaultMode;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             // startNode/createNode/useNode must be paired with the endGroup(true) calls further
             // down. This method opens three nested nodes (row, outer box, inner box) and closes
             // them in reverse order at lines 80, 81 and 85.
@@ -70,16 +72,16 @@ public abstract class MessageBlocks {
             // The measure policy, locals, key hash, reuse step and modifier are written in this
             // fixed order for every node in this file. The same order is kept for each nested
             // node.
-            UpdateKey policyKey = DefaultStyles.defaultTitleStyle;
+            Function2 policyKey = DefaultStyles.defaultTitleStyle;
             ParcelWriter.set(impl, policyKey, rowPolicy);
-            UpdateKey localsKey = DefaultStyles.defaultBodyStyle;
+            Function2 localsKey = DefaultStyles.defaultBodyStyle;
             ParcelWriter.set(impl, localsKey, locals);
             Integer keyValue = compositeKey;
-            UpdateKey hashKey = DefaultStyles.defaultCaptionStyle;
+            Function2 hashKey = DefaultStyles.defaultCaptionStyle;
             ParcelWriter.set(impl, hashKey, keyValue);
             OpFunction reuseOp = DefaultStyles.defaultShapeSet;
             ParcelWriter.reset(impl, reuseOp);
-            UpdateKey modifierKey = DefaultStyles.defaultBorder;
+            Function2 modifierKey = DefaultStyles.defaultBorder;
             ParcelWriter.set(impl, modifierKey, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier outerBoxModifier = PaddingFactory.size(companion, 32.0F);
@@ -186,23 +188,23 @@ public abstract class MessageBlocks {
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, rowModifier);
             DefaultStyles.instance.getClass();
-            ComposeNode nodeFactory = DefaultStyles.defaultMode;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            UpdateKey policyKey = DefaultStyles.defaultTitleStyle;
+            Function2 policyKey = DefaultStyles.defaultTitleStyle;
             ParcelWriter.set(impl, policyKey, rowPolicy);
-            UpdateKey localsKey = DefaultStyles.defaultBodyStyle;
+            Function2 localsKey = DefaultStyles.defaultBodyStyle;
             ParcelWriter.set(impl, localsKey, locals);
             Integer keyValue = compositeKey;
-            UpdateKey hashKey = DefaultStyles.defaultCaptionStyle;
+            Function2 hashKey = DefaultStyles.defaultCaptionStyle;
             ParcelWriter.set(impl, hashKey, keyValue);
             OpFunction reuseOp = DefaultStyles.defaultShapeSet;
             ParcelWriter.reset(impl, reuseOp);
-            UpdateKey modifierKey = DefaultStyles.defaultBorder;
+            Function2 modifierKey = DefaultStyles.defaultBorder;
             ParcelWriter.set(impl, modifierKey, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = PaddingFactory.size(companion, 32.0F);
@@ -266,7 +268,7 @@ public abstract class MessageBlocks {
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
             DefaultStyles.instance.getClass();
-            ComposeNode nodeFactory = DefaultStyles.defaultMode;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -477,7 +479,7 @@ public abstract class MessageBlocks {
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
             DefaultStyles.instance.getClass();
-            ComposeNode nodeFactory = DefaultStyles.defaultMode;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -763,23 +765,23 @@ public abstract class MessageBlocks {
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
             DefaultStyles.instance.getClass();
-            ComposeNode nodeFactory = DefaultStyles.defaultMode;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            UpdateKey policyKey = DefaultStyles.defaultTitleStyle;
+            Function2 policyKey = DefaultStyles.defaultTitleStyle;
             ParcelWriter.set(impl, policyKey, columnPolicy);
-            UpdateKey localsKey = DefaultStyles.defaultBodyStyle;
+            Function2 localsKey = DefaultStyles.defaultBodyStyle;
             ParcelWriter.set(impl, localsKey, locals);
             Integer keyValue = compositeKey;
-            UpdateKey hashKey = DefaultStyles.defaultCaptionStyle;
+            Function2 hashKey = DefaultStyles.defaultCaptionStyle;
             ParcelWriter.set(impl, hashKey, keyValue);
             OpFunction reuseOp = DefaultStyles.defaultShapeSet;
             ParcelWriter.reset(impl, reuseOp);
-            UpdateKey modifierKey = DefaultStyles.defaultBorder;
+            Function2 modifierKey = DefaultStyles.defaultBorder;
             ParcelWriter.set(impl, modifierKey, materialized);
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.TOP, impl, 0);
@@ -886,7 +888,7 @@ public abstract class MessageBlocks {
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
             DefaultStyles.instance.getClass();
-            ComposeNode nodeFactory = DefaultStyles.defaultMode;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -1107,7 +1109,7 @@ public abstract class MessageBlocks {
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
             DefaultStyles.instance.getClass();
-            ComposeNode nodeFactory = DefaultStyles.defaultMode;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -1258,23 +1260,23 @@ public abstract class MessageBlocks {
                 CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
                 DefaultStyles.instance.getClass();
-                ComposeNode nodeFactory = DefaultStyles.defaultMode;
+                Function0 nodeFactory = DefaultStyles.defaultMode;
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
-                UpdateKey policyKey = DefaultStyles.defaultTitleStyle;
+                Function2 policyKey = DefaultStyles.defaultTitleStyle;
                 ParcelWriter.set(impl, policyKey, outerPolicy);
-                UpdateKey localsKey = DefaultStyles.defaultBodyStyle;
+                Function2 localsKey = DefaultStyles.defaultBodyStyle;
                 ParcelWriter.set(impl, localsKey, locals);
                 Integer keyValue = compositeKey;
-                UpdateKey hashKey = DefaultStyles.defaultCaptionStyle;
+                Function2 hashKey = DefaultStyles.defaultCaptionStyle;
                 ParcelWriter.set(impl, hashKey, keyValue);
                 OpFunction reuseOp = DefaultStyles.defaultShapeSet;
                 ParcelWriter.reset(impl, reuseOp);
-                UpdateKey modifierKey = DefaultStyles.defaultBorder;
+                Function2 modifierKey = DefaultStyles.defaultBorder;
                 ParcelWriter.set(impl, modifierKey, materialized);
                 Modifier innerModifier = Card3.padding(ModifierCompanion.INSTANCE, paddingValues);
                 int contentDirty = dirty & 0x1c00;
@@ -1351,23 +1353,23 @@ public abstract class MessageBlocks {
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
             DefaultStyles.instance.getClass();
-            ComposeNode nodeFactory = DefaultStyles.defaultMode;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            UpdateKey policyKey = DefaultStyles.defaultTitleStyle;
+            Function2 policyKey = DefaultStyles.defaultTitleStyle;
             ParcelWriter.set(impl, policyKey, columnPolicy);
-            UpdateKey localsKey = DefaultStyles.defaultBodyStyle;
+            Function2 localsKey = DefaultStyles.defaultBodyStyle;
             ParcelWriter.set(impl, localsKey, locals);
             Integer keyValue = compositeKey;
-            UpdateKey hashKey = DefaultStyles.defaultCaptionStyle;
+            Function2 hashKey = DefaultStyles.defaultCaptionStyle;
             ParcelWriter.set(impl, hashKey, keyValue);
             OpFunction reuseOp = DefaultStyles.defaultShapeSet;
             ParcelWriter.reset(impl, reuseOp);
-            UpdateKey modifierKey = DefaultStyles.defaultBorder;
+            Function2 modifierKey = DefaultStyles.defaultBorder;
             ParcelWriter.set(impl, modifierKey, materialized);
             MutableStateHolder state = FlowFactory3.collectAsState(note.state.flow, impl, 0);
             boolean hasHint = note.hasHint;
@@ -1403,16 +1405,16 @@ public abstract class MessageBlocks {
             if (hasHint) {
                 impl.startReplaceGroup(-2059171080);
                 StringResource template = (StringResource) HelperStrings.noteHint.getValue();
-                GroupEntry[] entries = new GroupEntry[2];
+                Pair[] entries = new Pair[2];
                 // The template is filled with an italic part and a bold part. Each part is also
                 // wrapped in markdown-style markers.
                 String italicText = TextJoin.wrap("*", StringResourcesKt.stringResource((StringResource) HelperStrings.noteHintItalic.getValue(), impl, 0), "*");
                 Options italicStyle = new Options(0L, 0L, null, new TextUnitHolder(1), null, null, null, 0L, null, null, null, 0L, null, null,
                         65527);
-                entries[0] = new GroupEntry(italicText, italicStyle);
+                entries[0] = new Pair(italicText, italicStyle);
                 String boldText = TextJoin.wrap("**", StringResourcesKt.stringResource((StringResource) HelperStrings.noteHintBold.getValue(), impl, 0), "**");
                 Options boldStyle = new Options(0L, 0L, Constants4.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
-                entries[1] = new GroupEntry(boldText, boldStyle);
+                entries[1] = new Pair(boldText, boldStyle);
                 AnnotatedText hint = AnnotatedStrings.annotated(template, entries, impl);
                 Modifier hintModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).spacingLarge, 0.0F, 2), 0.0F,
                         LocalMetrics.current(impl).spacingSmall, 0.0F, 0.0F, 13);
@@ -1539,7 +1541,7 @@ public abstract class MessageBlocks {
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
             DefaultStyles.instance.getClass();
-            ComposeNode nodeFactory = DefaultStyles.defaultMode;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -1794,7 +1796,7 @@ public abstract class MessageBlocks {
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
             DefaultStyles.instance.getClass();
-            ComposeNode nodeFactory = DefaultStyles.defaultMode;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -1953,23 +1955,23 @@ public abstract class MessageBlocks {
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, columnModifier);
             DefaultStyles.instance.getClass();
-            ComposeNode nodeFactory = DefaultStyles.defaultMode;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            UpdateKey policyKey = DefaultStyles.defaultTitleStyle;
+            Function2 policyKey = DefaultStyles.defaultTitleStyle;
             ParcelWriter.set(impl, policyKey, columnPolicy);
-            UpdateKey localsKey = DefaultStyles.defaultBodyStyle;
+            Function2 localsKey = DefaultStyles.defaultBodyStyle;
             ParcelWriter.set(impl, localsKey, locals);
             Integer keyValue = compositeKey;
-            UpdateKey hashKey = DefaultStyles.defaultCaptionStyle;
+            Function2 hashKey = DefaultStyles.defaultCaptionStyle;
             ParcelWriter.set(impl, hashKey, keyValue);
             OpFunction reuseOp = DefaultStyles.defaultShapeSet;
             ParcelWriter.reset(impl, reuseOp);
-            UpdateKey modifierKey = DefaultStyles.defaultBorder;
+            Function2 modifierKey = DefaultStyles.defaultBorder;
             ParcelWriter.set(impl, modifierKey, materialized);
             Modifier rowModifier = Card3.padding(PaddingFactory.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             RowMeasurePolicy rowPolicy = RememberedValues.remember(new SizeSpec(8.0F, true, new AlignmentLambda(15)), ValuePolicy.TOP, impl, 6);
@@ -2048,7 +2050,7 @@ public abstract class MessageBlocks {
                 CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 Modifier materialized = ModifierSupport.materializeModifier(impl, entryModifier);
                 DefaultStyles.instance.getClass();
-                ComposeNode nodeFactory = DefaultStyles.defaultMode;
+                Function0 nodeFactory = DefaultStyles.defaultMode;
                 impl.startNode();
                 if (impl.inserting) {
                     impl.createNode(nodeFactory);

@@ -1,4 +1,12 @@
 package unnamed;
+
+import kotlin.Lazy;
+
+import org.kodein.di.LazyDelegate;
+
+import org.kodein.di.DIAwareKt;
+
+import org.kodein.di.DI;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -38,15 +46,15 @@ public abstract class MessageScreenKt {
             StateValue context = StateHelpers.rememberUpdated(composerImplN.consume(AndroidLocals.LOCAL_CONTEXT), composerImplN);
             composerImplN.startReplaceGroup(191251611);
             composerImplN.startReplaceGroup(-1070042664);
-            ScopeHolder scope = ScopeLookup.current(composerImplN);
+            DI scope = LocalDI.localDI(composerImplN);
             composerImplN.startReplaceGroup(1849434622);
             Object objL02 = composerImplN.rememberedValue();
             // The provider is resolved from the current scope once and remembered, so later
             // recompositions reuse the same instance.
-            PropertyProvider provider = (PropertyProvider) (objL02 == empty
-                    ? RememberHelpers.remember(ScopeResolver.resolve(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemListHolder().getSuperType())), ScopeOwner.class), null), composerImplN) : objL02);
+            LazyDelegate provider = (LazyDelegate) (objL02 == empty
+                    ? RememberHelpers.remember(DIAwareKt.Instance(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemListHolder().getSuperType())), ScopeOwner.class), null), composerImplN) : objL02);
             ComposeGroups.endGroups(composerImplN, false, false, false);
-            ValueDelegate showMessage = provider.provide(null, MessageScreenKt.$$delegatedProperties[0]);
+            Lazy showMessage = provider.provideDelegate(null, MessageScreenKt.$$delegatedProperties[0]);
             composerImplN.startReplaceGroup(1146725349);
             Object objL03 = composerImplN.rememberedValue();
             if (objL03 == empty) {

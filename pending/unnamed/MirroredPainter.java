@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class MirroredPainter extends BasePainter {
     public TintFilter painter;
-    public final StateHolder sizeState = StateFactory.mutableStateOf(new SizeUtils(0L));
-    public final StateHolder isRtl = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableStateHolder sizeState = StateFactory.mutableStateOf(new SizeUtils(0L));
+    public final MutableStateHolder isRtl = StateFactory.mutableStateOf(Boolean.FALSE);
     public final PainterDelegate painterDelegate;
-    public final StateHolder dirtyState;
+    public final MutableStateHolder dirtyState;
     public float alpha;
 
     public MirroredPainter(DrawerSource source) {
@@ -20,7 +20,7 @@ public final class MirroredPainter extends BasePainter {
         painterDelegate = delegate;
         StatePolicy policy = StatePolicy.NEVER_EQUAL;
         // NEVER_EQUAL makes every write count as a change even though the value is always UNIT.
-        dirtyState = new StateHolder(Unit.INSTANCE, policy);
+        dirtyState = new MutableState(Unit.INSTANCE, policy);
         alpha = 1.0F;
     }
 

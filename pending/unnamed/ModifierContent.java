@@ -57,7 +57,7 @@ public final class ModifierContent implements Function2 {
             CompositionLocalMap currentCompositionLocalScope = impl.currentCompositionLocalMap();
             Modifier materialized = wq9.P(impl, clickableModifier);
             DefaultStyles.instance.getClass();
-            gea composing = vj4.b;
+            Function0 composing = vj4.b;
             // Starts a layout node, which is created on first composition and reused afterwards;
             // it must end with impl.endNode().
             impl.startReusableNode();
@@ -74,7 +74,7 @@ public final class ModifierContent implements Function2 {
             s6k.I(impl, vj4.g, numValueOf);
             s6k.G(impl, vj4.h);
             s6k.I(impl, vj4.d, materialized);
-            this.content.p(impl, 0);
+            this.content.invoke(impl, 0);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();

@@ -1,4 +1,14 @@
 package unnamed;
+
+import org.kodein.di.LazyDelegate;
+
+import org.kodein.di.DIAwareKt;
+
+import org.kodein.di.DI;
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -159,7 +169,7 @@ public abstract class NavTransitions {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             DefaultStyles.instance.getClass();
-            NodeFactory factory = NodeProperties.CONSTRUCTOR;
+            Function0 factory = NodeProperties.CONSTRUCTOR;
             // Creates the layout node on first composition and reuses it afterwards; the updaters
             // then apply policy, locals, key hash and modifier in that order.
             composerImpl.startNode();
@@ -246,15 +256,15 @@ public abstract class NavTransitions {
             if (modifierDefault != 0) {
                 b = ModifierCompanion.INSTANCE;
             }
-            Provider4 provider4 = StringBuilderUtils.currentScope(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
+            DI provider4 = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object remembered = composerImpl.rememberedValue();
             Object a = Composer.Empty;
             // The animation handler delegate is resolved once from the current scope and then
             // remembered.
-            Delegate3 delegate3 = (Delegate3) (remembered == a
-                    ? StringBuilderUtils.lazyDelegate(Card3.resolve(provider4, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<NavAnimation>() {}.getSuperType())), NavAnimation.class), null), composerImpl) : remembered);
+            LazyDelegate delegate3 = (LazyDelegate) (remembered == a
+                    ? StringBuilderUtils.lazyDelegate(DIAwareKt.Instance(provider4, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<NavAnimation>() {}.getSuperType())), NavAnimation.class), null), composerImpl) : remembered);
             StringBuilderUtils.endScopeGroups(composerImpl);
-            Handler2 handler2 = delegate3.getValue(null, NavTransitions.PROPERTIES[0]);
+            Lazy handler2 = delegate3.provideDelegate(null, NavTransitions.PROPERTIES[0]);
             int listBits = dirty & 0xe;
             // The visible slice is recomputed when n changed or the list changed.
             int n4 = ((dirty & 0x70) == 32 ? 1 : 0) | (listBits != 4 && ((dirty & 8) == 0 || !composerImpl.changed(list)) ? 0 : 1);
@@ -286,7 +296,7 @@ public abstract class NavTransitions {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, b);
             DefaultStyles.instance.getClass();
-            NodeFactory factory = NodeProperties.CONSTRUCTOR;
+            Function0 factory = NodeProperties.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);

@@ -117,7 +117,7 @@ public final class NavigationComposables implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                boolean dark = ThemeReader.isDark(((AppThemeHolder) impl.consume(AppThemeKey.LOCAL)).colorScheme);
+                boolean dark = ThemeReader.isDark(((MaterialThemeValues) impl.consume(AppThemeKey.LOCAL)).colorScheme);
                 ColorPair colors = tag.colors;
                 // The tint follows the current color scheme, using the dark or light color of the
                 // tag.

@@ -190,7 +190,7 @@ public abstract class NetworkUiKt {
             // Shifting by 6 and then by 9 moves the sendId slot to 0x70000 and the sendName slot
             // to 0x380000. For example, a changed sendId (4) becomes 4<<15 = 131072.
             int shiftedFlags = curr << 6 & 0x1f80;
-            DirectDI localBinder = uka.d(impl, 1128771562, impl);
+            DirectDI localBinder = LocalDI.direct(impl, 1128771562, impl);
             Dispatchers dispatchers = (Dispatchers) localBinder.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Dispatchers>() {}.getSuperType())), Dispatchers.class), null);
             AuthDiskSource authDiskSource = (AuthDiskSource) localBinder.Instance(
@@ -366,7 +366,7 @@ public abstract class NetworkUiKt {
             Modifier rowModifier = wq9.P(impl, ModifierCompanion.INSTANCE);
 
             DefaultStyles.instance.getClass();
-            gea composeUiNode = vj4.b;
+            Function0 composeUiNode = vj4.b;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(composeUiNode);

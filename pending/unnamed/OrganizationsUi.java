@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
@@ -29,7 +31,7 @@ public abstract class OrganizationsUi {
         int dirty = (composerImpl.changed(route) ? 4 : 2) | changed;
         // Skips the body when the parent reports nothing changed and skipping is allowed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DirectDI scope = ScopeLocals.currentScope(composerImpl, -1646754947, composerImpl);
+            DirectDI scope = LocalDI.direct(composerImpl, -1646754947, composerImpl);
             OrganizationsRepository organizationsRepository = (OrganizationsRepository) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<OrganizationsRepository>() {}.getSuperType())), OrganizationsRepository.class), null);
             AccountRepository accountRepository = (AccountRepository) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AccountRepository>() {}.getSuperType())), AccountRepository.class), null);
             CollectionsRepository collectionsRepository = (CollectionsRepository) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CollectionsRepository>() {}.getSuperType())), CollectionsRepository.class), null);
@@ -196,7 +198,7 @@ public abstract class OrganizationsUi {
                                 modified = DateParsers.parseInstant(modNode);
                             }
                             CustomDataValue dataValue = new CustomDataValue(value, modified);
-                            entry = new GroupEntry(key, dataValue);
+                            entry = new Pair(key, dataValue);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -8,7 +10,7 @@ import java.util.List;
 @Serializable
 public final class OtpMigrationPayload {
    public static final OtpMigrationPayloadCompanion Companion = new OtpMigrationPayloadCompanion();
-   public static final Handler2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final List otpParameters;
    public final int version;
    public final int batchSize;
@@ -18,7 +20,7 @@ public final class OtpMigrationPayload {
    static {
       ChildSerializerFactory factory = new ChildSerializerFactory(1);
       // Only the list has a child serializer; the four ints use defaults.
-      Handler2[] serializers = new Handler2[]{ComposeFunctions.createEnumSerializer(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
+      Lazy[] serializers = new Lazy[]{ComposeFunctions.createEnumSerializer(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
       childSerializers = serializers;
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedStyleNode extends BaseStyleNode implements OffsetReader {
+public final class PaddedStyleNode extends ModifierNode implements OffsetReader {
     public StyleOuterNode outerNode;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
 import kotlin.jvm.functions.Function2;
@@ -273,7 +275,7 @@ public abstract class PageComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, cardModifier);
-            NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeKeys.CONSTRUCTOR;
             // Each layout node follows the same sequence: create or reuse the node, then set the
             // measure policy, composition locals, compound key hash and modifier. The hash is set
             // and then applied, so saved state is keyed to this position.
@@ -283,16 +285,16 @@ public abstract class PageComposables {
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, boxPolicy);
-            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, hashValue);
-            NodeOperation updateKeyHash = ComposeKeys.UPDATE_KEY_HASH;
+            Function1 updateKeyHash = ComposeKeys.UPDATE_KEY_HASH;
             NodeUpdater.apply(impl, updateKeyHash);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             impl.startReplaceGroup(1654268728);
             SizeModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
@@ -606,23 +608,23 @@ public abstract class PageComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, cardModifier);
-            NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeKeys.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, boxPolicy);
-            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, hashValue);
-            NodeOperation updateKeyHash = ComposeKeys.UPDATE_KEY_HASH;
+            Function1 updateKeyHash = ComposeKeys.UPDATE_KEY_HASH;
             NodeUpdater.apply(impl, updateKeyHash);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             Modifier paddedModifier = PaddingModifiers.padding(ScaffoldKit.shimmer(base), 8.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START, impl, 0);
@@ -897,23 +899,23 @@ public abstract class PageComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, base);
-            NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeKeys.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = ComposeKeys.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             NodeUpdater.set(impl, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(impl, setLocals, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(impl, setKeyHash, hashValue);
-            NodeOperation updateKeyHash = ComposeKeys.UPDATE_KEY_HASH;
+            Function1 updateKeyHash = ComposeKeys.UPDATE_KEY_HASH;
             NodeUpdater.apply(impl, updateKeyHash);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
             CompositionLocal textStyleLocal = TextKit.LOCAL_TEXT_STYLE;
@@ -978,7 +980,7 @@ public abstract class PageComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, base);
-            NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeKeys.CONSTRUCTOR;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1137,7 +1139,7 @@ public abstract class PageComposables {
             int actionsDirty = dirty & 0xe;
             // Every service below is looked up in this scope by its type key. `requireNonNull`
             // makes an unresolvable key fail immediately instead of querying with null.
-            DirectDI dependencies = DependencyProvider.scope(impl, -1729473582, impl);
+            DirectDI dependencies = LocalDI.direct(impl, -1729473582, impl);
             DirectDI serviceContainer = (DirectDI) dependencies.Instance(new GenericJVMTypeTokenDelegate(
                     Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DirectDI>() {}.getSuperType())), DirectDI.class), null);
             DataRepository dataRepository = (DataRepository) dependencies.Instance(new GenericJVMTypeTokenDelegate(

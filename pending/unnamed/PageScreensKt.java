@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.kodein.di.DIAwareKt;
+
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
@@ -125,7 +127,7 @@ public abstract class PageScreensKt {
         int dirty = flags | (composerImpl.changed(route) ? 4 : 2);
         // With one parameter, the mask is 3 and the unchanged value is 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MessageNotifier notifier = (MessageNotifier) Card3.getScope(ScopeLocator.current(composerImpl)).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<MessageNotifier>() {}.getSuperType())), MessageNotifier.class), null);
+            MessageNotifier notifier = (MessageNotifier) DIAwareKt.getDirect(LocalDI.localDI(composerImpl)).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<MessageNotifier>() {}.getSuperType())), MessageNotifier.class), null);
             CompositionLocal themeLocal = AppThemeKey.themeLocal;
             // Both theme colours are read before the producer is built, and a change in either
             // forces a new producer.
@@ -137,7 +139,7 @@ public abstract class PageScreensKt {
             // stay aligned across recompositions.
             composerImpl.startReplaceGroup(-1820701050);
             // dependencies resolved from the current scope and handed to the state producer
-            DirectDI scope = Card3.getScope(ScopeLocator.current(composerImpl));
+            DirectDI scope = DIAwareKt.getDirect(LocalDI.localDI(composerImpl));
             ContactStore contactStore = (ContactStore) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ContactStore>() {}.getSuperType())), ContactStore.class), null);
             FileRepository fileRepository = (FileRepository) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FileRepository>() {}.getSuperType())), FileRepository.class), null);
             FolderRepository folderRepository = (FolderRepository) scope.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FolderRepository>() {}.getSuperType())), FolderRepository.class), null);

@@ -156,7 +156,7 @@ public final class PageStateRenderer implements Function2 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
                     DefaultStyles.instance.getClass();
-                    ComposeNode defaultMode = DefaultStyles.defaultMode;
+                    Function0 defaultMode = DefaultStyles.defaultMode;
                     // This opens the outer column node. It stays open until the endGroup(true)
                     // just before the card body ends, after the two nested nodes below close.
                     composerImpl.startNode();
@@ -177,7 +177,7 @@ public final class PageStateRenderer implements Function2 {
                     Integer key = hashCode;
                     NodeProperty captionStyle = DefaultStyles.defaultCaptionStyle;
                     ParcelWriter.setValue(composerImpl, captionStyle, key);
-                    NodeInitializer shapeSet = DefaultStyles.defaultShapeSet;
+                    Function1 shapeSet = DefaultStyles.defaultShapeSet;
                     ParcelWriter.initNode(composerImpl, shapeSet);
                     NodeProperty bodyStyle = DefaultStyles.defaultBodyStyle;
                     ParcelWriter.setValue(composerImpl, bodyStyle, materialized);
@@ -373,7 +373,7 @@ public final class PageStateRenderer implements Function2 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, handled);
                     DefaultStyles.instance.getClass();
-                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    Function0 composeNode = DefaultStyles.defaultMode;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNode);
@@ -422,7 +422,7 @@ public final class PageStateRenderer implements Function2 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrolled);
                     DefaultStyles.instance.getClass();
-                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    Function0 composeNode = DefaultStyles.defaultMode;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNode);
@@ -547,7 +547,7 @@ public final class PageStateRenderer implements Function2 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                     DefaultStyles.instance.getClass();
-                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    Function0 composeNode = DefaultStyles.defaultMode;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNode);
@@ -714,7 +714,7 @@ public final class PageStateRenderer implements Function2 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrolled);
                     DefaultStyles.instance.getClass();
-                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    Function0 composeNode = DefaultStyles.defaultMode;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNode);
@@ -780,7 +780,7 @@ public final class PageStateRenderer implements Function2 {
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
                     DefaultStyles.instance.getClass();
-                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    Function0 composeNode = DefaultStyles.defaultMode;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNode);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptySet;
 
@@ -10,7 +12,7 @@ import java.util.Set;
 
 @Serializable
 public final class PassKeyEntity {
-    public static final Handler2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final PassKeyEntityCompanion Companion = new PassKeyEntityCompanion();
     public final String category;
     public final Instant createdAt;
@@ -168,6 +170,6 @@ public final class PassKeyEntity {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the two set fields get lazily created serializers; null slots use the default for
         // their type.
-        childSerializers = new Handler2[]{null, null, null, ComposeFunctions.lazy(lazyMode, configArgs), null, null, null, null, null, ComposeFunctions.lazy(lazyMode, new ConfigArgs(8))};
+        childSerializers = new Lazy[]{null, null, null, ComposeFunctions.lazy(lazyMode, configArgs), null, null, null, null, null, ComposeFunctions.lazy(lazyMode, new ConfigArgs(8))};
     }
 }

@@ -130,7 +130,7 @@ public abstract class PasskeyComposables {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1951985973);
       if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-         PasskeyDirectoryService service = (PasskeyDirectoryService)DependencyProvider.resolve(composerImpl, -424507825, composerImpl)
+         PasskeyDirectoryService service = (PasskeyDirectoryService)LocalDI.direct(composerImpl, -424507825, composerImpl)
             .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ServiceTypeHolder().getSuperType())), PasskeyDirectoryService.class), null);
          service.getClass();
          boolean serviceChanged = composerImpl.changedInstance(service);

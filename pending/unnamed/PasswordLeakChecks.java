@@ -1,4 +1,12 @@
 package unnamed;
+
+import org.kodein.di.LazyDelegate;
+
+import org.kodein.di.DIAwareKt;
+
+import org.kodein.di.DI;
+
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -34,8 +42,8 @@ public abstract class PasswordLeakChecks {
     // When nothing relevant changed, the body is skipped.
     if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
       int i3 = i2 >> 3;
-      Provider4 rememberProvider =
-          ColorReader.rememberProvider(
+      DI rememberProvider =
+          LocalDI.startInstance(
               composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
       Object rememberedValue = composerImpl.rememberedValue();
       Object composerCompanion = Composer.Empty;
@@ -43,7 +51,7 @@ public abstract class PasswordLeakChecks {
       if (rememberedValue == composerCompanion) {
         rememberedValue =
             ColorReader.createInstance(
-                PaddingModifiers.provide(
+                DIAwareKt.Instance(
                     rememberProvider,
                         new GenericJVMTypeTokenDelegate(
                             Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PasswordLeakService>() {}.getSuperType())),
@@ -51,11 +59,11 @@ public abstract class PasswordLeakChecks {
                     null),
                 composerImpl);
       }
-      ProviderHolder providerHolder = (ProviderHolder) rememberedValue;
+      LazyDelegate providerHolder = (LazyDelegate) rememberedValue;
       ComposeGroups.finishGroup(composerImpl, false, false, false);
-      final Handler2 handler2 =
+      final Lazy handler2 =
           providerHolder
-              .getFunction(null, PasswordLeakChecks.passwordLeakCheckRefs[0]);
+              .provideDelegate(null, PasswordLeakChecks.passwordLeakCheckRefs[0]);
       Object rememberedValue2 = composerImpl.rememberedValue();
       if (rememberedValue2 == composerCompanion) {
         // The source is seeded with the first str only, and later values of str do not replace it.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.time.Instant
 
 import java.util.ArrayList
@@ -10,13 +11,13 @@ import java.util.ArrayList
 class PendingSendProcessor(
     val accountIds: Set<Any?>,
     val distinctFlag: Boolean,
-    val mapper: SuspendFunction2<Any?, Any?, Any?>,
+    val mapper: Function2<Any?, Any?, Any?>,
     continuation: Continuation<Any?>
-) : SuspendLambdaImpl(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambdaImpl(2, continuation), Function2<Any?, Any?, Any?> {
 
     var database: BaseValue? = null
     var options: Instant? = null
-    var innerMapper: SuspendFunction2<Any?, Any?, Any?>? = null
+    var innerMapper: Function2<Any?, Any?, Any?>? = null
     var results: MutableCollection<Any?>? = null
     var iterator: Iterator<Any?>? = null
     var current: QueryPart? = null
@@ -53,7 +54,7 @@ class PendingSendProcessor(
         val onlyDue: Boolean
         val rows: Iterator<Any?>
         val collected: MutableCollection<Any?>
-        val block: SuspendFunction2<Any?, Any?, Any?>
+        val block: Function2<Any?, Any?, Any?>
         val db: BaseValue
         val now: Instant
         // Label 1 resumes after mapper suspended; its result is handled the same way as the inline

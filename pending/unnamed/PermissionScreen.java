@@ -1,4 +1,18 @@
 package unnamed;
+
+import kotlin.Lazy;
+
+import org.kodein.di.LazyDelegate;
+
+import org.kodein.di.DIAwareKt;
+
+import org.kodein.di.DI;
+
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
@@ -79,7 +93,7 @@ public final class PermissionScreen implements Function3 {
                         int hashCode = Long.hashCode(composerState.compoundKeyHash);
                         CompositionLocalMap locals = composerState.currentCompositionLocalMap();
                         Modifier rowMaterialized = ActionSurface.materialize(composerState, rowModifier);
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = NodeSetters.CONSTRUCTOR;
                         // A reusable node must be started before it is created or reused, and
                         // every start needs one endNode at the end of this body.
                         composerState.startReusableNode();
@@ -90,41 +104,41 @@ public final class PermissionScreen implements Function3 {
                         } else {
                             composerState.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ParcelWriter.setNode(composerState, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = NodeSetters.SET_LOCALS;
                         ParcelWriter.setNode(composerState, setLocals, locals);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         ParcelWriter.setNode(composerState, setKeyHash, keyHash);
-                        NodeHashSetter setHashReplace = NodeSetters.SET_HASH_REPLACE;
+                        Function1 setHashReplace = NodeSetters.SET_HASH_REPLACE;
                         ParcelWriter.applyHash(composerState, setHashReplace);
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         ParcelWriter.setNode(composerState, setModifier, rowMaterialized);
                         // Each dependency lookup is wrapped in the same three nested groups so its
                         // remembered slot keeps a fixed position across recompositions.
-                        DiContext dependencyContext = CommonHelpers.startDiGroups(composerState, 191251611, -1070042664, composerState, 1849434622);
+                        DI dependencyContext = LocalDI.startInstance(composerState, 191251611, -1070042664, composerState, 1849434622);
                         Object dependencyDelegate = composerState.rememberedValue();
                         Object empty = Composer.Empty;
                         // The DI lookup runs only on first composition; afterwards the remembered
                         // provider is returned.
                         if (dependencyDelegate == empty) {
-                            dependencyDelegate = CommonHelpers.rememberInstance(DiLookup.instance(dependencyContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScreenDependency>() {}.getSuperType())), ScreenDependency.class), null),
+                            dependencyDelegate = CommonHelpers.rememberInstance(DIAwareKt.Instance(dependencyContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScreenDependency>() {}.getSuperType())), ScreenDependency.class), null),
                                     composerState);
                         }
-                        DelegateProvider dependencyProvider = (DelegateProvider) dependencyDelegate;
+                        LazyDelegate dependencyProvider = (LazyDelegate) dependencyDelegate;
                         CommonHelpers.endDiGroups(composerState);
                         KProperty[] properties = ScreenProperties.PROPERTIES;
                         // Property indices 3 to 6 pair each delegate with its own property
                         // reference, so they must stay aligned with ScreenProperties.PROPERTIES.
-                        LazyValue dependency = dependencyProvider.provideDelegate(null, properties[3]);
-                        DiContext loadingContext = CommonHelpers.startDiGroups(composerState, 191251611, -1070042664, composerState, 1849434622);
+                        Lazy dependency = dependencyProvider.provideDelegate(null, properties[3]);
+                        DI loadingContext = LocalDI.startInstance(composerState, 191251611, -1070042664, composerState, 1849434622);
                         Object loadingDelegate = composerState.rememberedValue();
-                        DelegateProvider loadingProvider = (DelegateProvider) (loadingDelegate == empty
-                                ? CommonHelpers.rememberInstance(DiLookup.instance(loadingContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LoadingSource>() {}.getSuperType())), LoadingSource.class), null),
+                        LazyDelegate loadingProvider = (LazyDelegate) (loadingDelegate == empty
+                                ? CommonHelpers.rememberInstance(DIAwareKt.Instance(loadingContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LoadingSource>() {}.getSuperType())), LoadingSource.class), null),
                                 composerState) : loadingDelegate);
                         CommonHelpers.endDiGroups(composerState);
-                        LazyValue loadingSource = loadingProvider.provideDelegate(null, properties[4]);
+                        Lazy loadingSource = loadingProvider.provideDelegate(null, properties[4]);
                         boolean loadingChanged = composerState.changed((LoadingSource) loadingSource.getValue());
                         Object loadingFlow = composerState.rememberedValue();
                         // The derived flow is rebuilt when the loading source instance changes as
@@ -137,13 +151,13 @@ public final class PermissionScreen implements Function3 {
                         // Loading starts as false, so the loading overlay stays hidden until the
                         // flow emits.
                         StateValue loadingState = StateHelpers.collectAsState((Flow) loadingFlow, Boolean.FALSE, null, composerState, 48, 2);
-                        DiContext stateContext = CommonHelpers.startDiGroups(composerState, 191251611, -1070042664, composerState, 1849434622);
+                        DI stateContext = LocalDI.startInstance(composerState, 191251611, -1070042664, composerState, 1849434622);
                         Object stateDelegate = composerState.rememberedValue();
-                        DelegateProvider stateProvider = (DelegateProvider) (stateDelegate == empty
-                                ? CommonHelpers.rememberInstance(DiLookup.instance(stateContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateSource>() {}.getSuperType())), StateSource.class), null),
+                        LazyDelegate stateProvider = (LazyDelegate) (stateDelegate == empty
+                                ? CommonHelpers.rememberInstance(DIAwareKt.Instance(stateContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateSource>() {}.getSuperType())), StateSource.class), null),
                                 composerState) : stateDelegate);
                         CommonHelpers.endDiGroups(composerState);
-                        LazyValue stateSource = stateProvider.provideDelegate(null, properties[5]);
+                        Lazy stateSource = stateProvider.provideDelegate(null, properties[5]);
                         boolean stateChanged = composerState.changed((StateSource) stateSource.getValue());
                         Object stateStream = composerState.rememberedValue();
                         if (stateChanged || stateStream == empty) {
@@ -157,16 +171,16 @@ public final class PermissionScreen implements Function3 {
                         // elsewhere, so the single endDiGroups call below closes them.
                         composerState.startReplaceGroup(191251611);
                         composerState.startReplaceGroup(-1070042664);
-                        DiContext streamContext = DiContexts.current(composerState);
+                        DI streamContext = LocalDI.localDI(composerState);
                         composerState.startReplaceGroup(1849434622);
                         Object streamDelegate = composerState.rememberedValue();
                         if (streamDelegate == empty) {
-                            streamDelegate = CommonHelpers.rememberInstance(DiLookup.instance(streamContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StreamSource>() {}.getSuperType())), StreamSource.class), null),
+                            streamDelegate = CommonHelpers.rememberInstance(DIAwareKt.Instance(streamContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StreamSource>() {}.getSuperType())), StreamSource.class), null),
                                     composerState);
                         }
-                        DelegateProvider streamProvider = (DelegateProvider) streamDelegate;
+                        LazyDelegate streamProvider = (LazyDelegate) streamDelegate;
                         CommonHelpers.endDiGroups(composerState);
-                        LazyValue streamSource = streamProvider.provideDelegate(null, properties[6]);
+                        Lazy streamSource = streamProvider.provideDelegate(null, properties[6]);
                         boolean streamChanged = composerState.changed((StreamSource) streamSource.getValue());
                         Object scanFlow = composerState.rememberedValue();
                         if (streamChanged || scanFlow == empty) {

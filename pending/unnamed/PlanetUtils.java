@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +60,7 @@ public abstract class PlanetUtils {
             CompositionLocalMap composerLocalMapO = composerImpl.currentCompositionLocalMap();
             Modifier modifierP = ModifierMaterializer.materialize(composerImpl, modifierWithClip);
             DefaultStyles.instance.getClass();
-            ComposeNode composeNodeDefaultMode = DefaultStyles.defaultMode;
+            Function0 composeNodeDefaultMode = DefaultStyles.defaultMode;
             // A node is created only while inserting; otherwise the existing node is reused, and
             // the setters below update it.
             composerImpl.startReusableNode();

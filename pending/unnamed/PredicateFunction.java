@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.KMutableProperty0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -183,7 +185,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 			case 18:
 				return StoreHolder2.fetch((StoreHolder2) x, (Continuation) o);
 			case 19:
-				((MutableValue) x).set((ScreenState) o);
+				((KMutableProperty0) x).set((ScreenState) o);
 				return kotlinUnit;
 			case 20:
 				String string3 = (String) o;
@@ -201,7 +203,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				((BatchConfig) x).setSelection(set);
 				return kotlinUnit;
 			case 23:
-				MutableValue mutableValue = (MutableValue) x;
+				KMutableProperty0 mutableValue = (KMutableProperty0) x;
 				Boolean b = (Boolean) o;
 				b.booleanValue();
 				mutableValue.set(b);
@@ -255,7 +257,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 			case 25:
 				String string5 = (String) o;
 				string5.getClass();
-				((MutableValue) x).set(string5);
+				((KMutableProperty0) x).set(string5);
 				return kotlinUnit;
 			case 26:
 				String string6 = (String) o;

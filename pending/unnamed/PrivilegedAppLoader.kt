@@ -9,7 +9,7 @@ import java.io.File
  * Suspend lambda shared by several features. [variant] selects the body that runs and
  * [label] records where a suspended body resumes.
  */
-class PrivilegedAppLoader : SuspendLambdaBase, SuspendFunction2 {
+class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * A label of 0 means the body has not started. Before each suspending call, the values still
      * needed are saved in the fields below and label is set. On resume, the branch for that label

@@ -115,7 +115,7 @@ public final class ProfileStateUpdater extends SuspendLambda implements Function
                 MappingPair mappingPair = LoginScreenKt.applyDefaultSettings(new MappingPair(comparator, wrapper));
                 Key3 key = state.key;
                 Boolean enabled = Boolean.TRUE;
-                return ProfileState.copy(state, null, null, null, (Key3) mappingPair.transform.invoke(key, enabled), 23);
+                return ProfileState.copy(state, null, null, null, (Key3) mappingPair.setter.invoke(key, enabled), 23);
             }
             case 3: {
                 ProfileState state = this.state;

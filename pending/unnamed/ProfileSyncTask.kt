@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class ProfileSyncTask(
-    private val scope: Context22,
+    private val scope: CoroutineContext,
     private val template: OlaTemplate5,
     private val firstOption: Boolean,
     private val secondOption: Boolean,

@@ -38,7 +38,7 @@ public abstract class ProgressBarKt {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
-            NodeFactory factory = NodeUpdaters.factory;
+            Function0 factory = NodeUpdaters.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -101,7 +101,7 @@ public abstract class ProgressBarKt {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, padded);
-            NodeFactory factory = NodeUpdaters.factory;
+            Function0 factory = NodeUpdaters.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -53,7 +55,7 @@ public abstract class ProgressIndicators {
          CompositionLocalMap locals = impl.currentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(impl, scrolled);
          DefaultStyles.instance.getClass();
-         NodeFactory factory = ComposeKeys.create;
+         Function0 factory = ComposeKeys.create;
          impl.startNode();
          // A new node is created only while inserting; on recomposition the existing node is
          // reused.
@@ -128,7 +130,7 @@ public abstract class ProgressIndicators {
       MenuColors finalColors = colors;
       NodeHandle scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.callback = new RestartLambda(finalModifier, finalColors, content, changed, defaults);
+         scope.callback = new IndicatorRestart(finalModifier, finalColors, content, changed, defaults);
       }
    }
 
@@ -188,7 +190,7 @@ public abstract class ProgressIndicators {
          CompositionLocalMap locals = impl.currentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(impl, rowModifier);
          DefaultStyles.instance.getClass();
-         NodeFactory factory = ComposeKeys.create;
+         Function0 factory = ComposeKeys.create;
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -196,16 +198,16 @@ public abstract class ProgressIndicators {
             impl.useNode();
          }
 
-         NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+         Function2 setPolicy = ComposeKeys.setMeasurePolicy;
          ParcelWriter.set(impl, setPolicy, rowPolicy);
-         NodeSetter setLocals = ComposeKeys.setLocals;
+         Function2 setLocals = ComposeKeys.setLocals;
          ParcelWriter.set(impl, setLocals, locals);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+         Function2 setKeyHash = ComposeKeys.setKeyHash;
          ParcelWriter.set(impl, setKeyHash, keyHashValue);
-         NodeAction keyHashUpdate = ComposeKeys.keyHashUpdate;
+         Function1 keyHashUpdate = ComposeKeys.keyHashUpdate;
          ParcelWriter.apply(impl, keyHashUpdate);
-         NodeSetter setModifier = ComposeKeys.setModifier;
+         Function2 setModifier = ComposeKeys.setModifier;
          ParcelWriter.set(impl, setModifier, materialized);
          // A replace group with a distinct key per branch keeps slot positions stable when the
          // icon appears or disappears.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -6,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * written. The kinds fall into two groups: 5, 8, 17 and 18 treat target as a MutableState, and
  * every other value, including ones above 28, treats it as a MutableStateFlow.
  */
-public final class PropertyAdapter extends MutableValue {
+public final class PropertyAdapter extends MutablePropertyReference0Impl {
     /**
      * Fixed at construction, so target must stay the type its kind expects, or every get and
      * assignValue call fails its cast.
@@ -94,7 +96,7 @@ public final class PropertyAdapter extends MutableValue {
     }
 
     @Override
-    public void assignValue(final Object value) {
+    public void set(final Object value) {
         final int kind = this.kind;
         final Object target = this.target;
         // Keep these cases matched one for one with get. If a kind's cast differs between the two,

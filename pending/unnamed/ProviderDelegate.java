@@ -146,7 +146,7 @@ public final class ProviderDelegate implements DirectDI {
         // Only a created session yields a value; otherwise null is returned.
         ProviderFactory hVar = suspendFunction1D != null ? new ProviderFactory(suspendFunction1D, 1) : null;
         if (hVar != null) {
-            return hVar.create();
+            return hVar.invoke();
         }
         return null;
     }

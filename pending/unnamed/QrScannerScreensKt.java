@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
@@ -135,7 +137,7 @@ public abstract class QrScannerScreensKt {
                 final CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 final Modifier materialized = ModifierTools.materialize(composerImpl, paddedModifier);
                 DefaultStyles.instance.getClass();
-                final NodeFactory updateFunction = DefaultStyles.defaultMode;
+                final Function0 updateFunction = DefaultStyles.defaultMode;
                 composerImpl.startReusableNode();
                 // A new node is created while inserting; on recomposition the existing node is
                 // reused.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import java.util.Objects;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Objects;
  * null.
  */
 public final class QueryState {
-    public final GroupEntry queryPair;
+    public final Pair queryPair;
 
     public final int queryRevision;
 
@@ -15,7 +17,7 @@ public final class QueryState {
 
     public final QueryQualifierSuggestion queryQualifierSuggestion;
 
-    public QueryState(GroupEntry queryPair, int queryRevision, Highlights queryHighlighting, QueryQualifierSuggestion queryQualifierSuggestion) {
+    public QueryState(Pair queryPair, int queryRevision, Highlights queryHighlighting, QueryQualifierSuggestion queryQualifierSuggestion) {
         this.queryPair = Objects.requireNonNull(queryPair);
         this.queryRevision = queryRevision;
         this.queryHighlighting = Objects.requireNonNull(queryHighlighting);

@@ -51,7 +51,7 @@ public final class QueryTask implements Function1 {
                     Instant.Companion companion = Instant.Companion;
                     updatedAt = SharedUtils2.fromEpochMilliseconds(epochMillis);
                 }
-                return factory.q(key, type, label, value, updatedAt);
+                return factory.invoke(key, type, label, value, updatedAt);
             }
             default: {
                 Instant updatedAt = null;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.KMutableProperty0;
 import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -160,14 +162,14 @@ public final class RegisterFlowCoroutine extends SuspendBlock implements Functio
       MutableStateHolder emailHolder = this.emailField;
       Class<MutableStateHolder> holderClass = MutableStateHolder.class;
       ValueProperty emailProp = new ValueProperty(0, 25, holderClass, emailHolder, "value", "getValue()Ljava/lang/Object;");
-      FlushAndCloseAdapter emailSetter = new FlushAndCloseAdapter(1, emailProp, MutableValue.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 8);
+      FlushAndCloseAdapter emailSetter = new FlushAndCloseAdapter(1, emailProp, KMutableProperty0.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 8);
       LoginArgs featureFlags = this.featureFlags;
       // The setter is withheld while a request executes or when the flag disables editing, which
       // leaves the field read-only.
       FieldState enteredEmail = StatementHost.buildRequestWithDefaults(emailHolder, email, (!featureFlags.emailEditable || isExecuting) ? null : emailSetter, 4);
       MutableStateHolder passwordHolder = this.passwordField;
       ValueProperty passProp = new ValueProperty(0, 26, holderClass, passwordHolder, "value", "getValue()Ljava/lang/Object;");
-      FlushAndCloseAdapter passSetter = new FlushAndCloseAdapter(1, passProp, MutableValue.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 9);
+      FlushAndCloseAdapter passSetter = new FlushAndCloseAdapter(1, passProp, KMutableProperty0.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 9);
       FieldState enteredPass = StatementHost.buildRequestWithDefaults(passwordHolder, password, (!featureFlags.passwordEditable || isExecuting) ? null : passSetter, 4);
 
       FieldState enteredClient;
@@ -177,7 +179,7 @@ public final class RegisterFlowCoroutine extends SuspendBlock implements Functio
          MutableStateHolder secretHolder = this.clientSecretField;
          Class<MutableStateHolder> secretClass = MutableStateHolder.class;
          ValueProperty clientSecretProp = new ValueProperty(0, 24, secretClass, secretHolder, "value", "getValue()Ljava/lang/Object;");
-         FlushAndCloseAdapter clientSetter = new FlushAndCloseAdapter(1, clientSecretProp, MutableValue.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 7);
+         FlushAndCloseAdapter clientSetter = new FlushAndCloseAdapter(1, clientSecretProp, KMutableProperty0.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 7);
          enteredClient = StatementHost.buildRequestWithDefaults(secretHolder, clientSecret, (!featureFlags.clientSecretEditable || isExecuting) ? null : clientSetter, 4);
       } else {
          enteredClient = null;

@@ -146,7 +146,7 @@ public final class RenderBlock implements Function3 {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, rowModifier);
             DefaultStyles.instance.getClass();
-            ComposeNode composeNode = ComposeKeys.constructor;
+            Function0 composeNode = ComposeKeys.constructor;
             // The row node is created on the first composition and reused afterwards. Its
             // properties are then set in order, with the modifier applied last.
             composerImpl.startNode();
@@ -301,7 +301,7 @@ public final class RenderBlock implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, modifier);
             DefaultStyles.instance.getClass();
-            ComposeNode composeNode = ComposeKeys.constructor;
+            Function0 composeNode = ComposeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNode);
@@ -359,7 +359,7 @@ public final class RenderBlock implements Function3 {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, rowModifier);
             DefaultStyles.instance.getClass();
-            ComposeNode composeNode = ComposeKeys.constructor;
+            Function0 composeNode = ComposeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNode);
@@ -418,7 +418,7 @@ public final class RenderBlock implements Function3 {
                 CompositionLocalMap chipLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier chipMaterialized = BackupSettingsFunctions.materializeModifier(composerImpl, chipModifier);
                 DefaultStyles.instance.getClass();
-                ComposeNode composeNode2 = ComposeKeys.constructor;
+                Function0 composeNode2 = ComposeKeys.constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(composeNode2);
@@ -717,12 +717,12 @@ public final class RenderBlock implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
                         Modifier columnModifier = PaddingModifiers.paddingSymmetric(modifier, 0.0F, 10.0F, 1);
-                        ContentSlot contentSlot = SlotFactory.columnPolicy(topArrangement, ValuePolicy.START, composerImpl, 0);
+                        MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(topArrangement, ValuePolicy.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, columnModifier);
                         DefaultStyles.instance.getClass();
-                        ComposeNode composeNode = ComposeKeys.constructor;
+                        Function0 composeNode = ComposeKeys.constructor;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(composeNode);
@@ -930,12 +930,12 @@ public final class RenderBlock implements Function3 {
                         // The content is read once up front to decide whether the loading
                         // indicator shows. Each row reads it again.
                         VaultContent vaultContent = (VaultContent) StateFactory.valueOrNull(uiData);
-                        ContentSlot contentSlot = SlotFactory.columnPolicy(topArrangement, ValuePolicy.START, composerImpl, 0);
+                        MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(topArrangement, ValuePolicy.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, modifier);
                         DefaultStyles.instance.getClass();
-                        ComposeNode composeNode = ComposeKeys.constructor;
+                        Function0 composeNode = ComposeKeys.constructor;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(composeNode);

@@ -26,6 +26,6 @@ public final class RepositoryHolder implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (Flow) this.repository.get();
+        return (Flow) this.repository.invoke();
     }
 }

@@ -1,4 +1,8 @@
 package unnamed
+
+import org.kodein.type.generic
+
+import org.kodein.di.DirectDI
 import kotlinx.coroutines.flow.Flow
 
 import java.util.Objects
@@ -7,33 +11,19 @@ import java.util.Objects
  * Applies credential changes by matching entries pairwise against the current settings snapshot;
  * collaborators are pulled from the service container once, at construction.
  */
-public class ResolverImpl(service: ServiceContainer) :
+public class ResolverImpl(service: DirectDI) :
     ChangeSource {
     val storeA: SettingsStore
     val storeB: StorageInfo
     val encoder: EqDomainsFactory
 
     init {
-        val e=service.resolver().instance(
-            ServiceKey(
-                Objects.requireNonNull(
-                    ClassLookup.of(
-                        GetStoreA().type
-                    )
-                ), SettingsStore::class.java
-            ), null) as SettingsStore;
+        val e=service.Instance(
+            generic<SettingsStore>(), null) as SettingsStore;
 
-        val f = service.resolver().instance(ServiceKey(Objects.requireNonNull(
-            ClassLookup.of(
-                GetStoreB().type
-            )
-        ), StorageInfo::class.java), null) as StorageInfo;
+        val f = service.Instance(generic<StorageInfo>(), null) as StorageInfo;
 
-        val g = service.resolver().instance(ServiceKey(Objects.requireNonNull(
-            ClassLookup.of(
-                GetEncoder().type
-            )
-        ), EqDomainsFactory::class.java), null) as EqDomainsFactory;
+        val g = service.Instance(generic<EqDomainsFactory>(), null) as EqDomainsFactory;
 
         storeA = e
         storeB = f

@@ -81,7 +81,7 @@ public abstract class ResourceUtils3 {
             int compositeKeyHash = Long.hashCode(_composer.compoundKeyHash);
             CompositionLocalMap locals = _composer.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(_composer, boxModifier);
-            ComposeNode nodeFactory = DefaultStyles.defaultMode;
+            Function0 nodeFactory = DefaultStyles.defaultMode;
             _composer.startReusableNode();
             if (_composer.inserting) _composer.createNode(nodeFactory);
             else _composer.useNode();

@@ -14,7 +14,7 @@ public final class ResumableContinuation3 extends ContinuationImpl {
 	public Ref.ObjectRef fourthHandler;
 	public Object result;
 	public int label;
-	public ComposeNode node;
+	public ImageRequest node;
 
 	public ResumableContinuation3(CoroutineHost dispatcher, Continuation completion) {
 		super(completion);

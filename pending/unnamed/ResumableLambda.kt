@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.app.Activity
 
 /**
@@ -7,37 +11,37 @@ import android.app.Activity
  */
 public class ResumableLambda(
     @JvmField val caseIndex: Int,
-    completion: ct4?,
+    completion: Continuation<Any?>?,
     @JvmField var firstArg: Any?,
     @JvmField var secondArg: Any?,
     @JvmField val thirdArg: Any?,
     @JvmField var fourthArg: Any?,
-) : llh(1, completion), zn7 {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     /**
      * Resume point of the running body. 0 is a fresh start and 1 or 2 are the points after a
      * suspending call. Any other value reaches the "resume before invoke" branch of each case.
      */
     @JvmField var label: Int = 0
 
-    public constructor(completion: ct4?, context: yu4?, firstState: ObservedState?, key: String?, secondState: ObservedState?) :
+    public constructor(completion: Continuation<Any?>?, context: yu4?, firstState: ObservedState?, key: String?, secondState: ObservedState?) :
         this(4, completion, context, firstState, key, secondState)
 
-    public constructor(completion: ct4?, map: Map<*, *>?, resourceCache: ResourceCache?, key: String?) :
+    public constructor(completion: Continuation<Any?>?, map: Map<*, *>?, resourceCache: ResourceCache?, key: String?) :
         this(5, completion, map, resourceCache, key, null)
 
-    public constructor(setSource: SetSource?, completion: ct4?, policy: ConflictPolicy?, repository: SyncRepository?, set: Set<*>?) :
+    public constructor(setSource: SetSource?, completion: Continuation<Any?>?, policy: ConflictPolicy?, repository: SyncRepository?, set: Set<*>?) :
         this(3, completion, setSource, policy, repository, set)
 
-    public constructor(factory: SkuResultsFactory?, completion: ct4?, transform: zn7?, sink: SkuSink?) :
+    public constructor(factory: SkuResultsFactory?, completion: Continuation<Any?>?, transform: Function1<Any?, Any?>?, sink: SkuSink?) :
         this(8, completion, factory, transform, sink, null)
 
-    public constructor(value: e5e?, query: q1?, cursor: c90?, completion: ct4?) :
+    public constructor(value: e5e?, query: q1?, cursor: c90?, completion: Continuation<Any?>?) :
         this(1, completion, value, null, query, cursor)
 
-    public constructor(block: llh?, context: yu4?, completion: ct4?, first: Any?, second: Any?, caseIndex: Int) :
+    public constructor(block: SuspendLambda?, context: yu4?, completion: Continuation<Any?>?, first: Any?, second: Any?, caseIndex: Int) :
         this(caseIndex, completion, block, context, first, second)
 
-    public constructor(screenArgs: ScreenArgs?, stateHost: StateHost?, completion: ct4?) :
+    public constructor(screenArgs: ScreenArgs?, stateHost: StateHost?, completion: Continuation<Any?>?) :
         this(15, completion, null, null, screenArgs, stateHost)
 
     /**
@@ -46,7 +50,7 @@ public class ResumableLambda(
      */
     override fun c(o: Any?): Any? {
         val unit = Unit
-        val completion = o as ct4
+        val completion = o as Continuation<Any?>
         return when (caseIndex) {
             5 -> (this.s(completion) as ResumableLambda).w(unit)
             15 -> (this.s(completion) as ResumableLambda).w(unit)
@@ -73,7 +77,7 @@ public class ResumableLambda(
      * its fields in the slot order that w reads them from. Fields that w fills in while running
      * are passed as null, or left out, so a copy always starts clean.
      */
-    override public fun s(completion: ct4): ct4 {
+    override public fun s(completion: Continuation<Any?>): Continuation<Any?> {
         val third = this.thirdArg
         return when (caseIndex) {
             5 -> ResumableLambda(completion, firstArg as Map<*, *>?, secondArg as ResourceCache?, third as String?)
@@ -91,14 +95,14 @@ public class ResumableLambda(
             0 -> ResumableLambda(0, completion, firstArg as e5e?, secondArg as ArrayList<*>?, third as q1?, fourthArg as c90?)
             9 -> ResumableLambda(9, completion, firstArg as FolderResult?, secondArg as StateHost?, third as EmptyMarker4?, fourthArg as FolderResultOptions?)
             3 -> ResumableLambda(firstArg as SetSource?, completion, secondArg as ConflictPolicy?, third as SyncRepository?, fourthArg as Set<*>?)
-            8 -> ResumableLambda(firstArg as SkuResultsFactory?, completion, secondArg as zn7?, third as SkuSink?)
+            8 -> ResumableLambda(firstArg as SkuResultsFactory?, completion, secondArg as Function1<Any?, Any?>?, third as SkuSink?)
             7 -> ResumableLambda(7, completion, firstArg as String?, secondArg as SessionHolder?, third as AuthProvider?, fourthArg as String?)
             4 -> ResumableLambda(completion, firstArg as yu4?, secondArg as ObservedState?, third as String?, fourthArg as ObservedState?)
             else -> ResumableLambda(16, completion, firstArg as StateHost?, secondArg as EmptyMarker4?, third as QuerySource?, fourthArg as String?)
         }
     }
 
-    override fun w(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         var result = p1
         val unit = Unit
         val suspended = iv4.COROUTINE_SUSPENDED
@@ -117,7 +121,7 @@ public class ResumableLambda(
                             yig.p0(result)
                             // The "has row" call may suspend. label is set to 1 first, so the
                             // resumed call skips straight to reading the flag.
-                            val hasRow: zn7 = (firstArg as e5e).b
+                            val hasRow: Function1<Any?, Any?> = (firstArg as e5e).b
                             label = 1
                             result = hasRow.c(this)
                             if (result === suspended) {
@@ -135,7 +139,7 @@ public class ResumableLambda(
                     if (!(result as Boolean)) {
                         return null
                     }
-                    val first = (query.X as zn7).c(cursor)
+                    val first = (query.X as Function1<Any?, Any?>).c(cursor)
                     // The first row is stored in secondArg before label becomes 2. The local is
                     // lost if the cursor step suspends, and the resumed call returns it from
                     // there.
@@ -184,12 +188,12 @@ public class ResumableLambda(
                 // changes behaviour. Ordinal 0 uses SkuResults.DEFAULT, 1 uses the repository's
                 // loader for the set, and any other ordinal goes to x64.m().
                 val ordinal = (secondArg as ConflictPolicy).ordinal
-                val nextBlock: zn7 = when (ordinal) {
+                val nextBlock: Function1<Any?, Any?> = when (ordinal) {
                     0 -> SkuResults.DEFAULT
                     1 -> {
                         val repository: SyncRepository = thirdArg as SyncRepository
                         val set = fourthArg as Set<*>?
-                        repository.loaderForSet.c(set) as zn7
+                        repository.loaderForSet.c(set) as Function1<Any?, Any?>
                     }
                     else -> {
                         x64.m()
@@ -214,7 +218,7 @@ public class ResumableLambda(
                     when (label) {
                         0 -> {
                             yig.p0(result)
-                            val hasRow: zn7 = (firstArg as e5e).b
+                            val hasRow: Function1<Any?, Any?> = (firstArg as e5e).b
                             label = 1
                             result = hasRow.c(this)
                             if (result === suspended) {
@@ -235,7 +239,7 @@ public class ResumableLambda(
                     // The first row is added before the loop. The loop is then re-entered directly
                     // after resumption with label 2, where the incoming result is the "has next"
                     // flag.
-                    list.add((query.X as zn7).c(cursor))
+                    list.add((query.X as Function1<Any?, Any?>).c(cursor))
                     val next: f5e = cursor.d()
                     label = 2
                     result = next.b
@@ -246,7 +250,7 @@ public class ResumableLambda(
                 // Rows are added until the flag is false. For example, three rows give three adds:
                 // one before the loop and two inside it.
                 while (result as Boolean) {
-                    list.add((query.X as zn7).c(cursor))
+                    list.add((query.X as Function1<Any?, Any?>).c(cursor))
                     val next: f5e = cursor.d()
                     label = 2
                     result = next.b
@@ -410,7 +414,7 @@ public class ResumableLambda(
                     }
                 }
                 val snapshot = result as SkuSnapshot?
-                val list = m44.L((secondArg as zn7).c(snapshot) as SkuSnapshot?)
+                val list = m44.L((secondArg as Function1<Any?, Any?>).c(snapshot) as SkuSnapshot?)
                 val sink: SkuSink = thirdArg as SkuSink
                 fourthArg = snapshot
                 label = 2

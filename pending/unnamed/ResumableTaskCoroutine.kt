@@ -47,6 +47,6 @@ suspend fun runSuspendedOwner(owner: SuspendOwner, duration: Long, source: Suspe
     if (!unchanged || DurationFormat.compare(duration, 0L) <= 0) SuspendSource.trigger(source)
 }
 
-suspend fun runTimeouts(host: TimeoutHost, block: UnaryFunction, timeout: Long): Any? {
+suspend fun runTimeouts(host: TimeoutHost, block: Function1<Any?, Any?>, timeout: Long): Any? {
     return Timeouts.withTimeout(timeout, CoroutineDispatchTask(CoroutineUtil.launch(host.scope, host.context, LaunchedBlock(block, null, 5), 2), null, 21))
 }

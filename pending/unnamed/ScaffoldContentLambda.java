@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -52,14 +54,14 @@ public final class ScaffoldContentLambda implements Function2 {
                     int intValue2 = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue2, !z)) {
-                        ContentSlot slot = SlotFactory.create(StyleProvider.DEFAULT_STYLE, ValuePolicy.TOP, composerImpl, 0);
+                        MeasurePolicy2 slot = SlotFactory.create(StyleProvider.DEFAULT_STYLE, ValuePolicy.TOP, composerImpl, 0);
                         // Key hash and local map are read before the node starts so they can be
                         // written into the new node.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = CoroutineSingletons.modifier(composerImpl, ModifierCompanion.INSTANCE);
                         DefaultStyles.instance.getClass();
-                        ComposeNode constructor = DefaultStyles.defaultMode;
+                        Function0 constructor = DefaultStyles.defaultMode;
                         composerImpl.startNode();
                         // A new node is created only on the first composition; later passes reuse
                         // the existing one.

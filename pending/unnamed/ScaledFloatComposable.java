@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -34,7 +36,7 @@ public final class ScaledFloatComposable implements Function3 {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = wq9.P(composerImpl, modifierA);
             DefaultStyles.instance.getClass();
-            gea nodeFactory = vj4.b;
+            Function0 nodeFactory = vj4.b;
             composerImpl.startReusableNode();
             // When the composer is inserting, the node is created with the factory; otherwise the
             // existing node is reused.

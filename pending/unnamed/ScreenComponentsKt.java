@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -74,7 +76,7 @@ public abstract class ScreenComponentsKt {
             float m = LocalMetrics.a($composer).f;
             Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
             TextComposable.c(StringResourcesKt.stringResource((StringResource) StringKeys.authenticatorPrompt.getValue(), $composer, 0), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppThemeHolder) $composer.consume(AppThemeKey.b)).b.k, $composer, 0, 0, 131068);
+                    ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.k, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.a($composer).getClass();
             TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
@@ -140,7 +142,7 @@ public abstract class ScreenComponentsKt {
             // A missing title is passed to the template as an empty string so formatting never
             // receives null.
             TextComposable.c(ThemeProvider.Y(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppThemeHolder) $composer.consume(AppThemeKey.b)).b.k, $composer, 0, 0, 131068);
+                    ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.k, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.a($composer).getClass();
             TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
@@ -205,7 +207,7 @@ public abstract class ScreenComponentsKt {
             StringResource tmpl = (StringResource) StringKeys.titledPrompt.getValue();
             String title = item.title;
             TextComposable.c(ThemeProvider.Y(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppThemeHolder) $composer.consume(AppThemeKey.b)).b.k, $composer, 0, 0, 131068);
+                    ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.k, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
             LocalMetrics.a($composer).getClass();
             TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
@@ -243,7 +245,7 @@ public abstract class ScreenComponentsKt {
             Modifier mod = SizeModifiers.d(SizeModifiers.e(noShadow, 13.0F), 0.7F);
             Modifier mod1 = ShapeModifiers.P(mod);
             Modifier mod2 = PaddingModifiers.i0(mod1, LocalMetrics.a($composer).f, 0.0F, 2);
-            Modifier mod3 = ShapeModifiers.n(mod2, ((AppThemeHolder) $composer.consume(AppThemeKey.b)).c.c);
+            Modifier mod3 = ShapeModifiers.n(mod2, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.c);
             ShapeBrush renderer = ComposeFunctions.g;
             // The first bar uses 28% of the muted color so it reads as lighter than the bars drawn
             // at full strength below.
@@ -252,7 +254,7 @@ public abstract class ScreenComponentsKt {
             Modifier mod4 = SizeModifiers.d(SizeModifiers.e(noShadow, 56.0F), 1.0F);
             Modifier mod5 = ShapeModifiers.P(mod4);
             Modifier mod6 = PaddingModifiers.i0(mod5, LocalMetrics.a($composer).f, 0.0F, 2);
-            Modifier mod7 = ShapeModifiers.n(mod6, ((AppThemeHolder) $composer.consume(AppThemeKey.b)).c.c);
+            Modifier mod7 = ShapeModifiers.n(mod6, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.c);
             LayerRenderer.a(BackupSettingsFunctions.n(mod7, btnCol, renderer), $composer, 0);
             ComposeRuntime.f($composer, SizeModifiers.e(noShadow, 16.0F));
             Modifier mod8 = SizeModifiers.e(noShadow, 18.0F);
@@ -262,7 +264,7 @@ public abstract class ScreenComponentsKt {
             CompositionLocalMap compLocs = $composer.currentCompositionLocalMap();
             Modifier compMod = BackupSettingsFunctions.P($composer, mod9);
             DefaultStyles.instance.getClass();
-            gea factory = ComposeKeys.b;
+            Function0 factory = ComposeKeys.b;
             // Starts a reusable layout node; the node is created only during insertion, otherwise
             // the existing one is reused, and the v(true) call at the end must close it.
             $composer.startReusableNode();
@@ -283,13 +285,13 @@ public abstract class ScreenComponentsKt {
             Modifier tmp1 = SizeModifiers.p(noShadow, 18.0F);
             Modifier mod10 = SizeModifiers.c(tmp1, 1.0F);
             Modifier vis1 = ShapeModifiers.P(mod10);
-            Modifier mod11 = ShapeModifiers.n(vis1, ((AppThemeHolder) $composer.consume(AppThemeKey.b)).c.c);
+            Modifier mod11 = ShapeModifiers.n(vis1, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.c);
             LayerRenderer.a(BackupSettingsFunctions.n(mod11, btnCol, renderer), $composer, 0);
             ComposeRuntime.f($composer, SizeModifiers.p(noShadow, 16.0F));
             Modifier mod12 = SizeModifiers.d(noShadow, 0.33F);
             Modifier mod13 = SizeModifiers.c(mod12, 1.0F);
             Modifier vis2 = ShapeModifiers.P(mod13);
-            Modifier mod14 = ShapeModifiers.n(vis2, ((AppThemeHolder) $composer.consume(AppThemeKey.b)).c.c);
+            Modifier mod14 = ShapeModifiers.n(vis2, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.c);
             LayerRenderer.a(BackupSettingsFunctions.n(mod14, btnCol, renderer), $composer, 0);
             $composer.endGroup(true);
         } else {
@@ -367,7 +369,7 @@ public abstract class ScreenComponentsKt {
             float dp2 = ResourceUtils2.m(noPad, 16.0F, $composer, $composer).f;
             Modifier mod2 = PaddingModifiers.i0(noPad, dp2, 0.0F, 2);
             TextComposable.c(StringResourcesKt.stringResource((StringResource) StringKeys.unsupportedMessage.getValue(), $composer, 0), mod2, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppThemeHolder) $composer.consume(AppThemeKey.b)).b.k, $composer, 0, 0, 131064);
+                    ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.k, $composer, 0, 0, 131064);
             MutableStateHolder enabled = DelayUtils.M(provider.onLaunchWebVault, $composer);
             // The action row is given a content value only when a web vault launcher exists, so it
             // has nothing to launch when the callback is null.
@@ -447,7 +449,7 @@ public abstract class ScreenComponentsKt {
         // The body is skipped only when every parameter reported "same" (0x13 masked equals 18)
         // and bit 1 does not force recomposition.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            DirectDI prov = DependencyProvider.d($composer, 761793688, $composer);
+            DirectDI prov = LocalDI.direct($composer, 761793688, $composer);
             // Each dependency is looked up by key and type, and a missing entry yields null rather
             // than throwing; only the key's class reference is required non-null.
             CipherProvider p0 = (CipherProvider) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new P15Slot().getSuperType())), CipherProvider.class), null);

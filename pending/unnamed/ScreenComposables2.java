@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -37,7 +39,7 @@ public final class ScreenComposables2 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierResolver.resolveModifier(composerImpl, modifierCompanion);
-                    ComposeNode factory = DefaultStyles.defaultMode;
+                    Function0 factory = DefaultStyles.defaultMode;
                     // The node is created only while inserting; on recomposition the existing node
                     // is reused, and this pair must stay before the ParcelWriter calls that update
                     // it.
@@ -217,7 +219,7 @@ public final class ScreenComposables2 implements Function2 {
                     int hashCode2 = Long.hashCode(composerImpl12.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap2 = composerImpl12.currentCompositionLocalMap();
                     Modifier resolvedModifier2 = ModifierResolver.resolveModifier(composerImpl12, modifierCompanion);
-                    ComposeNode factory2 = DefaultStyles.defaultMode;
+                    Function0 factory2 = DefaultStyles.defaultMode;
                     composerImpl12.startNode();
                     if (composerImpl12.inserting) {
                         composerImpl12.createNode(factory2);
@@ -432,7 +434,7 @@ public final class ScreenComposables2 implements Function2 {
                     int hashCode3 = Long.hashCode(composerImpl27.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap3 = composerImpl27.currentCompositionLocalMap();
                     Modifier resolvedModifier3 = ModifierResolver.resolveModifier(composerImpl27, modifierCompanion);
-                    ComposeNode factory3 = DefaultStyles.defaultMode;
+                    Function0 factory3 = DefaultStyles.defaultMode;
                     composerImpl27.startNode();
                     if (composerImpl27.inserting) {
                         composerImpl27.createNode(factory3);

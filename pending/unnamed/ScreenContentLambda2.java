@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -34,7 +36,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int compositeKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
                     Modifier modifierThen = ModifierMaterializer.applyModifier(composerImpl2, fillMaxWidth);
-                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    Function0 composeNode = DefaultStyles.defaultMode;
                     // Insert-or-reuse: a new node is created only while inserting, otherwise the
                     // existing group is closed and the setters below update the reused node.
                     composerImpl2.startNode();

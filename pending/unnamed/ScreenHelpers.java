@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.kodein.di.DIAwareKt;
+
 import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -55,8 +57,8 @@ public abstract class ScreenHelpers {
             VerticalAlignment verticalCenter = ValuePolicy.CENTER_VERTICALLY;
             Modifier modifier = paddedModifier.then(new ColorModifierElement(verticalCenter));
             CompositionLocal configValue2 = AppThemeKey.local;
-            TextStyleInfo textStyleInfo = ((AppThemeHolder) composition.consume(configValue2)).typography.body;
-            TextComposableKt.text(message, modifier, ((AppThemeHolder) composition.consume(configValue2)).colors.mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleInfo, composition, 0, 0, 130040);
+            TextStyleInfo textStyleInfo = ((MaterialThemeValues) composition.consume(configValue2)).typography.body;
+            TextComposableKt.text(message, modifier, ((MaterialThemeValues) composition.consume(configValue2)).colors.mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleInfo, composition, 0, 0, 130040);
         } else {
             composition.skipToGroupEnd();
         }
@@ -250,7 +252,7 @@ public abstract class ScreenHelpers {
             CompositionLocalMap localVarO = composition.currentCompositionLocalMap();
             Modifier modifier3P = BackupSettingsFunctions.materializeModifier(composition, modifierK0);
             DefaultStyles.instance.getClass();
-            ComposeNode composeNode = ComposeKeys.nodeFactory;
+            Function0 composeNode = ComposeKeys.nodeFactory;
             composition.startNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters below update it.
@@ -267,7 +269,7 @@ public abstract class ScreenHelpers {
             ParcelWriter.set(composition, ComposeKeys.keyHashSetter, integer);
             ParcelWriter.apply(composition, ComposeKeys.keyHashApplier);
             ParcelWriter.set(composition, ComposeKeys.modifierSetter, modifier3P);
-            ParcelWriter.textPlaceholder(SizeModifiers.fillWidth(modifier2, 0.8f), ((AppThemeHolder) composition.consume(AppThemeKey.local)).typography.body, 0.0f, composition, 6, 4);
+            ParcelWriter.textPlaceholder(SizeModifiers.fillWidth(modifier2, 0.8f), ((MaterialThemeValues) composition.consume(AppThemeKey.local)).typography.body, 0.0f, composition, 6, 4);
             // Passing true closes the node group opened by startNode.
             composition.endGroup(true);
         } else {
@@ -393,7 +395,7 @@ public abstract class ScreenHelpers {
                 CompositionLocalMap localVarO = composition.currentCompositionLocalMap();
                 Modifier modifier3P = BackupSettingsFunctions.materializeModifier(composition, modifierK0);
                 DefaultStyles.instance.getClass();
-                ComposeNode composeNode = ComposeKeys.nodeFactory;
+                Function0 composeNode = ComposeKeys.nodeFactory;
                 composition.startNode();
                 if (composition.inserting) {
                     composition.createNode(composeNode);
@@ -407,7 +409,7 @@ public abstract class ScreenHelpers {
                 ParcelWriter.apply(composition, ComposeKeys.keyHashApplier);
                 ParcelWriter.set(composition, ComposeKeys.modifierSetter, modifier3P);
                 String str = ((CreatedAtValue) extensionMarker).text;
-                TextStyleInfo textStyleInfo = ((AppThemeHolder) composition.consume(AppThemeKey.local)).typography.body;
+                TextStyleInfo textStyleInfo = ((MaterialThemeValues) composition.consume(AppThemeKey.local)).typography.body;
                 long j = ((Color) composition.consume(ContentColorKey.local)).value;
                 TextComposableKt.text(str, null, ColorCopy.withAlpha(ColorPalette.MediumEmphasisAlpha, j), 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleInfo, composition, 0, 0, 130042);
                 // The first endGroup(true) closes the layout node, and the second closes the
@@ -522,7 +524,7 @@ public abstract class ScreenHelpers {
             CredentialDetailLogic credentialDetailLogic = (CredentialDetailLogic) composition.consume(LayoutHolder.local);
             credentialDetailLogic.getClass();
             composition.startReplaceGroup(-1043247082);
-            DirectDI pVarT = PaddingModifiers.scopeOf(Card3.current(composition));
+            DirectDI pVarT = DIAwareKt.getDirect(LocalDI.localDI(composition));
             // Each service is looked up by its type key from the current scope. The getClass calls
             // below make a missing service fail here.
             CacheStore cacheStore = (CacheStore) pVarT.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);

@@ -68,7 +68,7 @@ public abstract class ScreenHelpers2 {
       int flags = (composerImpl.changed(unitAdapter) ? 4 : 2) | changed;
 
       if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         ((EmptyCallback)ScopeLookup.current(composerImpl, 1210139310, composerImpl)
+         ((EmptyCallback)LocalDI.direct(composerImpl, 1210139310, composerImpl)
                .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EmptyCallbackSerializer().getSuperType())), EmptyCallback.class), null))
             .getClass();
          // The adapter counts as changed if the caller marked it changed (bits 4) or, when its

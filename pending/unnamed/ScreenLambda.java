@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -48,7 +54,7 @@ public final class ScreenLambda implements Function3 {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             DefaultStyles.instance.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startNode();
             // A new node is created only while inserting. On recomposition the existing node at
             // this position is reused, and the setters below update it in place.
@@ -155,7 +161,7 @@ public final class ScreenLambda implements Function3 {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             DefaultStyles.instance.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -288,23 +294,23 @@ public final class ScreenLambda implements Function3 {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             DefaultStyles.instance.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setPolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, policy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = UiNodeOps.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer boxedHash = keyHash;
-            NodeSetter setHash = UiNodeOps.setKeyHash;
+            Function2 setHash = UiNodeOps.setKeyHash;
             NodeUpdater.set(composer, setHash, boxedHash);
-            NodeAction applyHash = UiNodeOps.applyKeyHash;
+            Function1 applyHash = UiNodeOps.applyKeyHash;
             NodeUpdater.apply(composer, applyHash);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             if (number != null) {
                 composer.startReplaceGroup(-1718395607);
@@ -545,7 +551,7 @@ public final class ScreenLambda implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         DefaultStyles.instance.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        Function0 constructor = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -641,7 +647,7 @@ public final class ScreenLambda implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         DefaultStyles.instance.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        Function0 constructor = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -781,7 +787,7 @@ public final class ScreenLambda implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         DefaultStyles.instance.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        Function0 constructor = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -912,23 +918,23 @@ public final class ScreenLambda implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         DefaultStyles.instance.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        Function0 constructor = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                        Function2 setPolicy = UiNodeOps.setMeasurePolicy;
                         NodeUpdater.set(composer, setPolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        Function2 setLocals = UiNodeOps.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer boxedHash = keyHash;
-                        NodeSetter setHash = UiNodeOps.setKeyHash;
+                        Function2 setHash = UiNodeOps.setKeyHash;
                         NodeUpdater.set(composer, setHash, boxedHash);
-                        NodeAction applyHash = UiNodeOps.applyKeyHash;
+                        Function1 applyHash = UiNodeOps.applyKeyHash;
                         NodeUpdater.apply(composer, applyHash);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        Function2 setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         // Label and badge visibility are read from composable values passed zero
                         // flags, inside the box node, so that reads are tracked in this scope.
@@ -985,23 +991,23 @@ public final class ScreenLambda implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         DefaultStyles.instance.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        Function0 constructor = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                        Function2 setPolicy = UiNodeOps.setMeasurePolicy;
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeOps.setLocals;
+                        Function2 setLocals = UiNodeOps.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         Integer boxedHash = keyHash;
-                        NodeSetter setHash = UiNodeOps.setKeyHash;
+                        Function2 setHash = UiNodeOps.setKeyHash;
                         NodeUpdater.set(composer, setHash, boxedHash);
-                        NodeAction applyHash = UiNodeOps.applyKeyHash;
+                        Function1 applyHash = UiNodeOps.applyKeyHash;
                         NodeUpdater.apply(composer, applyHash);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        Function2 setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Modifier columnModifier = new WeightModifier(1.0F, true).then(new SizeConstraint(0));
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.START, composer, 0);
@@ -1055,7 +1061,7 @@ public final class ScreenLambda implements Function3 {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         DefaultStyles.instance.getClass();
-                        NodeConstructor constructor = UiNodeOps.constructor;
+                        Function0 constructor = UiNodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

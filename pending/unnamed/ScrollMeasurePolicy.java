@@ -66,7 +66,7 @@ public final class ScrollMeasurePolicy extends ModifierNodeBase implements Layou
                     // visible height without jumping.
                     current.position = ((PackedOffset) durationCache.getCurrent()).packed;
                     snapshot = current;
-                    CoroutineUtil.launch$default(getScope(), null, null, new ResumableTaskCoroutine(snapshot, targetPacked, this, null), 3);
+                    CoroutineUtil.launch$default(coroutineScope(), null, null, new ResumableTaskCoroutine(snapshot, targetPacked, this, null), 3);
                 }
             } else {
                 snapshot = new ScrollSnapshot(new Cache(new PackedOffset(anchorSize), Math2.LINEAR_EASING, new PackedOffset(4294967297L), 8), anchorSize);

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -172,23 +176,23 @@ public abstract class SearchComponents {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = BackupSettingsFunctions.materialize(composerImpl, outerModifier);
-            ComposeNode constructor = ComposeKeys.constructor;
+            Function0 constructor = ComposeKeys.constructor;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             Updater.update(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setDensity = ComposeKeys.SET_DENSITY;
+            Function2 setDensity = ComposeKeys.SET_DENSITY;
             Updater.update(composerImpl, setDensity, localScope);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
             Updater.update(composerImpl, setKeyHash, keyHash);
-            NodeInitializer init = ComposeKeys.INIT;
+            Function1 init = ComposeKeys.INIT;
             Updater.updateNoValue(composerImpl, init);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeKeys.SET_MODIFIER;
             Updater.update(composerImpl, setModifier, boxModifier);
             Modifier columnModifier = Card3.padding(base, 32.0F, LocalMetrics.current(composerImpl).spacing);
             HorizontalAlignment horizontalAlignment = ValuePolicy.CENTER_HORIZONTALLY;

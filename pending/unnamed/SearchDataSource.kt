@@ -1,5 +1,9 @@
 package unnamed
 
+import org.kodein.type.generic
+
+import org.kodein.di.DirectDI
+
 import java.util.ArrayList
 import java.util.Objects
 
@@ -7,28 +11,28 @@ import java.util.Objects
  * Dependencies are looked up once at construction; a missing registration fails here, not on first
  * use.
  */
-class SearchDataSource(qv: ServiceContainer) : Function1<Any?, Any?> {
+class SearchDataSource(qv: DirectDI) : Function1<Any?, Any?> {
     @JvmField
-    val storage: ItemModel = qv.registry().get(
-        TypeKey(Objects.requireNonNull(TypeConversions.fromJavaType(ItemModelTypeToken().type)), ItemModel::class.java),
+    val storage: ItemModel = qv.Instance(
+        generic<ItemModel>(),
         null
     ) as ItemModel
 
     @JvmField
-    val client: CryptoUtils = qv.registry().get(
-        TypeKey(Objects.requireNonNull(TypeConversions.fromJavaType(CryptoUtilsTypeToken().type)), CryptoUtils::class.java),
+    val client: CryptoUtils = qv.Instance(
+        generic<CryptoUtils>(),
         null
     ) as CryptoUtils
 
     @JvmField
-    val preferences: ClientEngine = qv.registry().get(
-        TypeKey(Objects.requireNonNull(TypeConversions.fromJavaType(ClientEngineTypeToken().type)), ClientEngine::class.java),
+    val preferences: ClientEngine = qv.Instance(
+        generic<ClientEngine>(),
         null
     ) as ClientEngine
 
     @JvmField
-    val cache: ProviderHolder = qv.registry().get(
-        TypeKey(Objects.requireNonNull(TypeConversions.fromJavaType(ProviderHolderTypeToken().type)), ProviderHolder::class.java),
+    val cache: ProviderHolder = qv.Instance(
+        generic<ProviderHolder>(),
         null
     ) as ProviderHolder
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,7 +50,7 @@ public abstract class SearchOffIcons {
             VaultFolder folder = (VaultFolder) matching.get(j);
             SpanStyleValue value = folder.service.spanStyle;
             String string = value != null ? value.value : null;
-            GroupEntry entry = string != null ? new GroupEntry(string, folder.folderId) : null;
+            Pair entry = string != null ? new Pair(string, folder.folderId) : null;
             if (entry != null) {
                 folderEntries.add(entry);
             }

@@ -8,7 +8,7 @@ public abstract class Secp256k1FieldOps {
     public static final int[] EMPTY_WORDS = {};
     public static final int[] EMPTY_EXTRA_WORDS = {};
 
-    public static final MutableValue rememberActiveState(InteractionStream source, Composer composer, int changed) {
+    public static final MutableStateHolder rememberActiveState(InteractionStream source, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
         Object empty = Composer.Empty;
@@ -16,7 +16,7 @@ public abstract class Secp256k1FieldOps {
             state = StateFactories.mutableValueOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(state);
         }
-        MutableValue activeState = (MutableValue) state;
+        MutableStateHolder activeState = (MutableStateHolder) state;
         boolean sourceChanged = ((changed & 14) ^ 6) > 4 && composerImpl.changed(source) || (changed & 6) == 4;
         Object collector = composerImpl.rememberedValue();
         if (sourceChanged || collector == empty) {

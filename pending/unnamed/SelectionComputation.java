@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,9 +53,9 @@ public final class SelectionComputation implements Function0 {
                         for (int i = 0; i < count; i++) {
                             Subscription subscription = (Subscription) subscriptionList.get(i);
                             Selection3 selection = (Selection3) subscriptions.getSelections().get(subscription.id);
-                            GroupEntry entry;
+                            Pair entry;
                             if (selection != null) {
-                                entry = new GroupEntry(subscription, selection);
+                                entry = new Pair(subscription, selection);
                             } else {
                                 entry = null;
                             }
@@ -77,9 +79,9 @@ public final class SelectionComputation implements Function0 {
                                 float right = Float.NEGATIVE_INFINITY;
                                 float bottom = Float.NEGATIVE_INFINITY;
                                 for (int i = 0; i < edgeCount; i++) {
-                                    GroupEntry entry = (GroupEntry) edges.get(i);
-                                    Subscription subscription = (Subscription) entry.first;
-                                    Selection3 selection = (Selection3) entry.second;
+                                    Pair entry = (Pair) edges.get(i);
+                                    Subscription subscription = (Subscription) entry.getFirst();
+                                    Selection3 selection = (Selection3) entry.getSecond();
                                     int startOffset = selection.start.offset;
                                     int endOffset = selection.end.offset;
                                     // Collapsed selections add nothing to the bounds.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @SerialModel
 public final class SerializerHolder10 {
     public static final SerializerHolder10 INSTANCE = new SerializerHolder10();
-    public static final Handler2 serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         // PUBLICATION lets concurrent callers each run the initializer, but all of them see one

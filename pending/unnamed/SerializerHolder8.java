@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -10,7 +12,7 @@ public final class SerializerHolder8 {
      * The serializer is built lazily on first use and then shared.
      */
     public static final SerializerHolder8 INSTANCE = new SerializerHolder8();
-    public static final Handler2 serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION,
             new LazyValueLambda(16)
     );
 

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import org.kodein.di.LazyDelegate;
+
+import org.kodein.di.DIAwareKt;
+
+import org.kodein.di.DI;
+
+
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -253,7 +267,7 @@ public abstract class SettingsScreens {
             int compositeKeyHash = Long.hashCode($composer3.compoundKeyHash);
             CompositionLocalMap localMap = $composer3.currentCompositionLocalMap();
             Modifier boxModifier = CollectionUtils.materializeModifier($composer3, themeModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             // The box node is either created (first composition) or reused. The setters that
             // follow must run in this order on both paths.
             $composer3.startReusableNode();
@@ -262,16 +276,16 @@ public abstract class SettingsScreens {
             } else {
                 $composer3.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ParcelWriter.update($composer3, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             ParcelWriter.update($composer3, setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             ParcelWriter.update($composer3, setKeyHash, keyHash);
-            NodeCallback reconcile = NodeSetters.reconcile;
+            Function1 reconcile = NodeSetters.reconcile;
             ParcelWriter.apply($composer3, reconcile);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ParcelWriter.update($composer3, setModifier, boxModifier);
             if (icon != null) {
                 // The two branches use distinct group keys, so showing or hiding the icon replaces
@@ -352,16 +366,16 @@ public abstract class SettingsScreens {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1754121705);
         if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-            DirectDI scope = ScopeHelpers.currentScope($composer2, 191251611, -1070042664, $composer2, 1849434622);
+            DI scope = LocalDI.startInstance($composer2, 191251611, -1070042664, $composer2, 1849434622);
             Object remembered = $composer2.rememberedValue();
             Object empty = Composer.Empty;
             // The resolver is created only on first composition (when the slot holds EMPTY) and is
             // remembered afterwards. Objects.requireNonNull fails fast if the key lookup finds
             // nothing.
-            Resolver resolver = (Resolver) (remembered == empty
-                    ? ScopeHelpers.rememberValue(CardComponents.provideService(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EntryTransform>() {}.getSuperType())), EntryTransform.class), null), $composer2) : remembered);
+            LazyDelegate resolver = (LazyDelegate) (remembered == empty
+                    ? ScopeHelpers.rememberValue(DIAwareKt.Instance(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EntryTransform>() {}.getSuperType())), EntryTransform.class), null), $composer2) : remembered);
             ReflectionUtils.finishSection($composer2, false, false, false);
-            StateValue optionsState = resolver.resolve(null, SettingsScreens.$$delegatedProperties[0]);
+            Lazy optionsState = resolver.provideDelegate(null, SettingsScreens.$$delegatedProperties[0]);
             EntryTransform optionsValue = (EntryTransform) optionsState.getValue();
             boolean stateChanged = $composer2.changedInstance(optionsState);
             Object effect = $composer2.rememberedValue();
@@ -449,23 +463,23 @@ public abstract class SettingsScreens {
             int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             Modifier boxModifier = CollectionUtils.materializeModifier($composer2, themeModifier);
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ParcelWriter.update($composer2, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             ParcelWriter.update($composer2, setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             ParcelWriter.update($composer2, setKeyHash, keyHash);
-            NodeCallback reconcile = NodeSetters.reconcile;
+            Function1 reconcile = NodeSetters.reconcile;
             ParcelWriter.apply($composer2, reconcile);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             ParcelWriter.update($composer2, setModifier, boxModifier);
             if (icon != null) {
                 $composer2.startReplaceGroup(1523142613);

@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 
 class SharedCollectFlow @JvmOverloads constructor(
     val upstream: Flow,
-    val action: SuspendFunction2,
+    val action: Function2<Any?, Any?, Any?>,
     val kind: Int = 0,
 ) : Flow {
 

@@ -240,7 +240,7 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun setTagged(builder: FormatBuilder, tag: String, block: UnaryFunction) {
+        fun setTagged(builder: FormatBuilder, tag: String, block: Function1<Any?, Any?>) {
             // Only AbstractFormatBuilder is supported; any other builder fails with an illegal
             // state.
             if (builder is AbstractFormatBuilder) {
@@ -825,7 +825,7 @@ abstract class SharedUtils : SharedContract {
         fun fixedSpacing(width: Float, color: Long) = SpacingState(width, SolidColor(color))
 
         @JvmStatic
-        fun modifiedLayout(modifier: Modifier, block: UnaryFunction, composerHandle: ComposerHandle, changed: Int) {
+        fun modifiedLayout(modifier: Modifier, block: Function1<Any?, Any?>, composerHandle: ComposerHandle, changed: Int) {
             val composer = composerHandle as ComposeContext
             composer.startRestartGroup(-932836462)
             // Bits 6 describe modifier and 0x30 describe block: 4 or 32 mean changed, 2 or 16 mean
@@ -916,7 +916,7 @@ abstract class SharedUtils : SharedContract {
                     disposer = NodeDisposer(navNode, 27)
                     composer.updateRememberedValue(disposer)
                 }
-                Effects.disposableEffect(navNode, disposer as UnaryFunction, composer)
+                Effects.disposableEffect(navNode, disposer as Function1<Any?, Any?>, composer)
                 NodeRenderer.render(navNode, composer, 0)
             } else {
                 composer.skipToGroupEnd()
@@ -1125,7 +1125,7 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun addAlternatives(builder: FormatBuilder, alternatives: Array<UnaryFunction>, primary: UnaryFunction) {
+        fun addAlternatives(builder: FormatBuilder, alternatives: Array<Function1<Any?, Any?>>, primary: Function1<Any?, Any?>) {
             if (builder is AbstractFormatBuilder) {
                 // The alternatives are copied first, so later changes to the array do not affect
                 // this call.
@@ -1150,7 +1150,7 @@ abstract class SharedUtils : SharedContract {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun appendElement(builder: StringBuilder, element: Any?, transform: UnaryFunction?) {
+        fun appendElement(builder: StringBuilder, element: Any?, transform: Function1<Any?, Any?>?) {
             // A transform result replaces the element; a null result appends "null".
             if (transform != null) {
                 builder.append(transform.invoke(element) as CharSequence?)

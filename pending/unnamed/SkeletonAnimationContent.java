@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class SkeletonAnimationContent implements Function3
@@ -39,7 +41,7 @@ final unnamed.LayoutPolicy policy = unnamed.SlotFactory.createPolicy(new unnamed
 final int keyHash = Long.hashCode(composer.compoundKeyHash);
 final unnamed.CompositionLocalMap localList = composer.currentCompositionLocalMap();
 final unnamed.Modifier modifier = unnamed.ModifierResolver.resolveModifier(composer, unnamed.ModifierRoot.INSTANCE);
-final unnamed.NodeFactory factory = unnamed.DefaultStyles.Constructor;
+final Function0 factory = unnamed.DefaultStyles.Constructor;
 // A node starts here and must be closed by endBlock(true) below; when inserting it is created,
 // otherwise the existing one is reused.
 composer.startNode();

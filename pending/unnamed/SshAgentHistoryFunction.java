@@ -24,7 +24,7 @@ public final class SshAgentHistoryFunction extends FunctionReferenceImpl impleme
         serviceContainer.getClass();
         PagingFlowSource pagingFlowSource = (PagingFlowSource) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PagingFlowSource>() {}.getSuperType())), PagingFlowSource.class), null);
         pagingFlowSource.getClass();
-        Flow flow = (Flow) pagingFlowSource.value();
+        Flow flow = (Flow) pagingFlowSource.invoke();
         return new MappedFlow(flow, 29);
     }
 

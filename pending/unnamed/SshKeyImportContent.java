@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +81,7 @@ public final class SshKeyImportContent implements Function2 {
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = BackupSettingsFunctions.resolve(composerImpl, modifier);
-            NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
+            Function0 nodeFactory = ComposeKeys.NODE_FACTORY;
             // Every layout node follows the same order: create or reuse the node, then set measure
             // policy, locals, hash, init and finally the modifier.
             composerImpl.startNode();
@@ -88,16 +90,16 @@ public final class SshKeyImportContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             ChannelFactory.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeKeys.SET_CURRENT_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeKeys.SET_CURRENT_COMPOSITION_LOCALS;
             ChannelFactory.set(composerImpl, setLocals, locals);
             Integer hashValue = hashCode;
-            NodeSetter setHash = ComposeKeys.SET_COMPOSITE_HASH;
+            Function2 setHash = ComposeKeys.SET_COMPOSITE_HASH;
             ChannelFactory.set(composerImpl, setHash, hashValue);
-            NodeInit initNode = ComposeKeys.INIT_NODE;
+            Function1 initNode = ComposeKeys.INIT_NODE;
             ChannelFactory.init(composerImpl, initNode);
-            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeKeys.SET_MODIFIER;
             ChannelFactory.set(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(1858445178);
             Modifier rowModifier = Card3.padding(modifier, 16.0f, 8.0f, 8.0f, 8.0f);

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 import android.os.Build
@@ -53,7 +54,7 @@ class StateCollector(
                 return unit
             }
             3 -> {
-                val outcome = (target as SuspendFunction2<Any?, Any?, Any?>).invoke(value, continuation)
+                val outcome = (target as Function2<Any?, Any?, Any?>).invoke(value, continuation)
                 return if (outcome === suspended) outcome else unit
             }
             4 -> {
@@ -98,7 +99,7 @@ class StateCollector(
                 val entry = CollectionUtils2.firstOrNull(value as List<*>) as RenderContext?
                 val content = entry?.content
                 val labeled = content as? LabeledContent
-                val callback = target as SuspendFunction1<Any?, Any?>?
+                val callback = target as Function1<Any?, Any?>?
                 callback?.invoke(labeled?.label)
                 return unit
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.KMutableProperty0;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -62,7 +64,7 @@ public final class StateHolderLambda extends SuspendLambda implements Function3 
                     new FieldSetterAction(
                         1,
                         new ValueProperty(0, 5, type, holder, "value", "getValue()Ljava/lang/Object;"),
-                        MutableValue.class,
+                        KMutableProperty0.class,
                         "set",
                         "set(Ljava/lang/Object;)V",
                         0,
@@ -89,7 +91,7 @@ public final class StateHolderLambda extends SuspendLambda implements Function3 
                     new FieldSetterAction(
                         1,
                         new ValueProperty(0, 6, type, holder, "value", "getValue()Ljava/lang/Object;"),
-                        MutableValue.class,
+                        KMutableProperty0.class,
                         "set",
                         "set(Ljava/lang/Object;)V",
                         0,
@@ -116,7 +118,7 @@ public final class StateHolderLambda extends SuspendLambda implements Function3 
                     new FieldSetterAction(
                         1,
                         new ValueProperty(0, 7, type, holder, "value", "getValue()Ljava/lang/Object;"),
-                        MutableValue.class,
+                        KMutableProperty0.class,
                         "set",
                         "set(Ljava/lang/Object;)V",
                         0,

@@ -11,7 +11,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public int flags;
     public EmptyMarker4 session;
     public StateHost request;
-    public ContentSlot cursor;
+    public ComposableLambda cursor;
     public List items;
 
     public StateMachineContinuation(LogSuspend owner, Continuation completion) {

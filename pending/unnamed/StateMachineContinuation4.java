@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateMachineContinuation4 extends ContinuationImpl {
    public final Fetcher owner;
    public int label;
-   public ComposeNode first;
+   public ImageRequest first;
    public Singleton2 second;
    public ScopedTask mediator;
    public Renderable third;

@@ -1,4 +1,8 @@
 package unnamed
+
+import org.kodein.type.generic
+
+import org.kodein.di.DirectDI
 import kotlinx.coroutines.flow.Flow
 
 import java.util.Objects
@@ -7,7 +11,7 @@ import java.util.Objects
  * Builds the shared screen state from items, key changes and network updates, and exposes helpers
  * that build per-record and key sections.
  */
-public class StateProvider2(container: ServiceContainer) : ChunkSerializer {
+public class StateProvider2(container: DirectDI) : ChunkSerializer {
     val context: AppContext
     val taskRunner: TaskRunner
     val featureConfig: FeatureConfig
@@ -31,67 +35,58 @@ public class StateProvider2(container: ServiceContainer) : ChunkSerializer {
     init {
         val a=container.appContext();
 
-        val c = container.resolver().instance(
-            ServiceKey(
-                Objects.requireNonNull(
-                    ClassLookup.of(
-                        KeyLookup1().type)),
-                KeyStore2::class.java
-            ),
+        val c = container.Instance(
+            generic<KeyStore2>(),
             null
         )
          as KeyStore2;
 
-        val d = container.resolver().instance(
-            ServiceKey(
-                Objects.requireNonNull(
-                    ClassLookup.of(
-                        NetworkLookup().type
-                    )), NetworkState::class.java),
+        val d = container.Instance(
+            generic<NetworkState>(),
                null)
             as NetworkState;
 
-        val runner = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(TaskRunnerLookup().type)), TaskRunner::class.java),
+        val runner = container.Instance(
+            generic<TaskRunner>(),
             null) as TaskRunner;
-        val features = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(FeatureConfigLookup().type)), FeatureConfig::class.java),
+        val features = container.Instance(
+            generic<FeatureConfig>(),
             null) as FeatureConfig;
-        val accounts = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(AccountStoreLookup().type)), AccountStore::class.java),
+        val accounts = container.Instance(
+            generic<AccountStore>(),
             null) as AccountStore;
-        val items = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(ItemRepositoryLookup().type)), ItemRepository::class.java),
+        val items = container.Instance(
+            generic<ItemRepository>(),
             null) as ItemRepository;
-        val clock = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(ClockSourceLookup().type)), ClockSource::class.java),
+        val clock = container.Instance(
+            generic<ClockSource>(),
             null) as ClockSource;
-        val toggles = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(ToggleSettingsLookup().type)), ToggleSettings::class.java),
+        val toggles = container.Instance(
+            generic<ToggleSettings>(),
             null) as ToggleSettings;
-        val editor = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(SettingsEditorLookup().type)), SettingsEditor::class.java),
+        val editor = container.Instance(
+            generic<SettingsEditor>(),
             null) as SettingsEditor;
-        val reader = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(KeyReaderLookup().type)), KeyReader::class.java),
+        val reader = container.Instance(
+            generic<KeyReader>(),
             null) as KeyReader;
-        val writer = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(KeyWriterLookup().type)), KeyWriter::class.java),
+        val writer = container.Instance(
+            generic<KeyWriter>(),
             null) as KeyWriter;
-        val records = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(RecordSourceLookup().type)), RecordSource::class.java),
+        val records = container.Instance(
+            generic<RecordSource>(),
             null) as RecordSource;
-        val sink = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(RecordSinkLookup().type)), RecordSink::class.java),
+        val sink = container.Instance(
+            generic<RecordSink>(),
             null) as RecordSink;
-        val export = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(ExportServiceLookup().type)), ExportService::class.java),
+        val export = container.Instance(
+            generic<ExportService>(),
             null) as ExportService;
-        val permissions = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(PermissionCheckerLookup().type)), PermissionChecker::class.java),
+        val permissions = container.Instance(
+            generic<PermissionChecker>(),
             null) as PermissionChecker;
-        val mapper = container.resolver().instance(
-            ServiceKey(Objects.requireNonNull(ClassLookup.of(AttachmentMapperLookup().type)), AttachmentMapper::class.java),
+        val mapper = container.Instance(
+            generic<AttachmentMapper>(),
             null) as AttachmentMapper;
 
         // Fields are assigned only after every lookup succeeded, so a failed lookup leaves no

@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final MutableValue state;
+    public final MutableStateHolder state;
 
-    public StateSetter(MutableValue state, int i) {
+    public StateSetter(MutableStateHolder state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableValue state = this.state;
+        MutableStateHolder state = this.state;
         switch (i) {
             case 0:
                 ((Boolean) obj).getClass();
@@ -106,7 +106,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 13:
                 List list = (List) obj;
-                MutableValue target = this.state;
+                MutableStateHolder target = this.state;
                 if (target != null) {
                     target.setValue(list);
                 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class StateWorkerCoroutine
 private constructor(
     val mode: Int,
     val target: Any,
     val flag: Boolean,
-    continuation: ContinuationHandle
+    continuation: Continuation<Any?>
 ) :
     IndexedNode(ARITY, continuation),
     BinaryFunction {
@@ -15,22 +17,22 @@ private constructor(
     constructor(
         state: SelectionState,
         flag: Boolean,
-        continuation: ContinuationHandle
+        continuation: Continuation<Any?>
     ) : this(MODE_COPY, state, flag, continuation)
 
     constructor(
         flag: Boolean,
         animation: FloatAnimation,
-        continuation: ContinuationHandle
+        continuation: Continuation<Any?>
     ) : this(MODE_ANIMATE, animation, flag, continuation)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance via createWithValue, so label starts at 0 and this
         // instance's state is not reused.
-        return (createWithValue(completion as ContinuationHandle, scope as TaskScope) as StateWorkerCoroutine).runStep(SmallObject.of)
+        return (createWithValue(completion as Continuation<Any?>, scope as TaskScope) as StateWorkerCoroutine).runStep(SmallObject.of)
     }
 
-    override fun createWithValue(completion: ContinuationHandle, value: Any?): ContinuationHandle {
+    override fun createWithValue(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // mode decides which constructor rebuilds the copy, so target is cast back to the type
         // that mode was created with.
         return if (mode == MODE_ANIMATE)

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.KMutableProperty0;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -148,7 +150,7 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
                     new SampleSource(
                             1,
                             setValue,
-                            MutableValue.class,
+                            KMutableProperty0.class,
                             "set",
                             "set(Ljava/lang/Object;)V",
                             0, 0, 16);

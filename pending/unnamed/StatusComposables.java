@@ -173,7 +173,7 @@ public abstract class StatusComposables {
             int compoundKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materializeModifier(impl, modifier);
-            NodeFactory factory = ComposeKeys.constructor;
+            Function0 factory = ComposeKeys.constructor;
             // The node must be created on first insertion and reused afterwards. The setters below
             // have to run in this order, with attach before the modifier is applied.
             impl.startNode();
@@ -234,7 +234,7 @@ public abstract class StatusComposables {
             int compoundKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materializeModifier(impl, rowModifier);
-            NodeFactory factory = ComposeKeys.constructor;
+            Function0 factory = ComposeKeys.constructor;
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(factory);

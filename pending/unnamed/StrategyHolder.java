@@ -274,7 +274,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
       switch (this.kind) {
          case 20:
             {
-               StateHolder holder = (StateHolder) plugin;
+               MutableStateHolder holder = (MutableStateHolder) plugin;
                client.listeners.register(PipelinePhases.ENRICHMENT, new StateInterceptor(holder, client, null));
                return;
             }

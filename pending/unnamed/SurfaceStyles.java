@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SurfaceStyles {
@@ -68,7 +70,7 @@ public abstract class SurfaceStyles {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
             Modifier materialized = UiHelpers.materialize(composerImpl, rowModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            Function0 factory = UiNodeOps.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);

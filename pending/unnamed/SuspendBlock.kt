@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 // One class carries the bodies of several suspend lambdas: _COROUTINE_NEXT_CASE picks the body,
 // _COROUTINE_VALUE_0 and _COROUTINE_VALUE_1 hold its captured values, __COROUTINE_CALL its resume point.
-class SuspendBlock : llh, no7 {
+class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running body. 0 means the body has not started yet. Each body sets it
      * just before a call that may suspend, so the next call to w jumps past that call. Any value a
@@ -27,23 +31,23 @@ class SuspendBlock : llh, no7 {
     @JvmField
     var _COROUTINE_VALUE_1: Any? = null
 
-    constructor(continuation: ct4?, firstCapture: Any?, secondCapture: kvg?, index: Int) : super(2, continuation) {
+    constructor(continuation: Continuation<Any?>?, firstCapture: Any?, secondCapture: kvg?, index: Int) : super(2, continuation) {
         _COROUTINE_NEXT_CASE = index
         this._COROUTINE_VALUE_0 = firstCapture
         this._COROUTINE_VALUE_1 = secondCapture
     }
 
-    constructor(firstCapture: vc0?, continuation: ct4?) : super(2, continuation) {
+    constructor(firstCapture: vc0?, continuation: Continuation<Any?>?) : super(2, continuation) {
         _COROUTINE_NEXT_CASE = 1
         this._COROUTINE_VALUE_0 = firstCapture
     }
 
-    constructor(secondCapture: Any?, continuation: ct4?, index: Int) : super(2, continuation) {
+    constructor(secondCapture: Any?, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         _COROUTINE_NEXT_CASE = index
         this._COROUTINE_VALUE_1 = secondCapture
     }
 
-    constructor(firstCapture: Any?, secondCapture: Any?, continuation: ct4?, index: Int) : super(2, continuation) {
+    constructor(firstCapture: Any?, secondCapture: Any?, continuation: Continuation<Any?>?, index: Int) : super(2, continuation) {
         _COROUTINE_NEXT_CASE = index
         this._COROUTINE_VALUE_0 = firstCapture
         this._COROUTINE_VALUE_1 = secondCapture
@@ -53,38 +57,38 @@ class SuspendBlock : llh, no7 {
      * Every index takes the same path. The index only matters inside u and w. u builds a fresh
      * instance for the given continuation, and w then starts it at resume point 0.
      */
-    override fun p(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (_COROUTINE_NEXT_CASE) {
-            0 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            1 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            2 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            3 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            4 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            5 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            6 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            7 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            8 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            9 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            10 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            11 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            12 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            13 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            14 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            15 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            16 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            17 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            18 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            19 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            20 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            21 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            22 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            23 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            24 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            25 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            26 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            27 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            28 -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
-            else -> (u(p2 as ct4, p1) as SuspendBlock).w(Unit)
+            0 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            1 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            2 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            3 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            4 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            5 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            6 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            7 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            8 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            9 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            10 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            11 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            12 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            13 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            14 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            15 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            16 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            17 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            18 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            19 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            20 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            21 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            22 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            23 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            24 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            25 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            26 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            27 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            28 -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
+            else -> (create(p1, p2 as Continuation<*>) as SuspendBlock).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -93,7 +97,7 @@ class SuspendBlock : llh, no7 {
      * resume point and captured values. For indexes 1, 2, 8, 16, 17, 20, 25 and the fallback, the
      * invoke argument p2 itself becomes one of the captures.
      */
-    override fun u(p1: ct4, p2: Any?): ct4 {
+    override fun create(p2: Any?, p1: Continuation<*>): Continuation<Unit> {
         return when (_COROUTINE_NEXT_CASE) {
             0 -> SuspendBlock(_COROUTINE_VALUE_0 as vc0, _COROUTINE_VALUE_1 as sh0, p1, 0)
             // Here p2 goes into _COROUTINE_VALUE_1. Body 1 reads it back as the hv4 scope it hands
@@ -101,11 +105,11 @@ class SuspendBlock : llh, no7 {
             1 -> SuspendBlock(_COROUTINE_VALUE_0 as vc0, p1).also {
                 it._COROUTINE_VALUE_1 = p2
             }
-            2 -> SuspendBlock(_COROUTINE_VALUE_1 as zn7, p1, 2).also {
+            2 -> SuspendBlock(_COROUTINE_VALUE_1 as Function1<Any?, Any?>, p1, 2).also {
                 it._COROUTINE_VALUE_0 = p2
             }
             3 -> SuspendBlock(_COROUTINE_VALUE_0 as e46, _COROUTINE_VALUE_1 as h2f, p1, 3)
-            4 -> SuspendBlock(_COROUTINE_VALUE_0 as List<*>, _COROUTINE_VALUE_1 as no7, p1, 4)
+            4 -> SuspendBlock(_COROUTINE_VALUE_0 as List<*>, _COROUTINE_VALUE_1 as Function2<Any?, Any?, Any?>, p1, 4)
             5 -> SuspendBlock(_COROUTINE_VALUE_0 as Flow, _COROUTINE_VALUE_1 as hd7, p1, 5)
             6 -> SuspendBlock(_COROUTINE_VALUE_0 as wz3, _COROUTINE_VALUE_1 as fi0, p1, 6)
             7 -> SuspendBlock(_COROUTINE_VALUE_0 as g13, _COROUTINE_VALUE_1 as ibe, p1, 7)
@@ -154,7 +158,7 @@ class SuspendBlock : llh, no7 {
             }
             26 -> SuspendBlock(_COROUTINE_VALUE_0 as g3i, _COROUTINE_VALUE_1 as vkb, p1, 26)
             27 -> SuspendBlock(_COROUTINE_VALUE_0 as c5i, _COROUTINE_VALUE_1 as wkb, p1, 27)
-            28 -> SuspendBlock(_COROUTINE_VALUE_0 as uai, _COROUTINE_VALUE_1 as xn7, p1, 28)
+            28 -> SuspendBlock(_COROUTINE_VALUE_0 as uai, _COROUTINE_VALUE_1 as Function0<Any?>, p1, 28)
             else -> SuspendBlock(_COROUTINE_VALUE_1 as FlowCollector, p1, 29).also {
                 it._COROUTINE_VALUE_0 = p2
             }
@@ -166,7 +170,7 @@ class SuspendBlock : llh, no7 {
      * result, or Unit for bodies that produce no value. Every resumed branch first passes result
      * to yig.p0 and only then does any other work.
      */
-    override fun w(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended: Any = iv4.COROUTINE_SUSPENDED
         when (_COROUTINE_NEXT_CASE) {
             0 -> {
@@ -221,7 +225,7 @@ class SuspendBlock : llh, no7 {
                         // Requires w7i.X in the coroutine context. Without it the body reports
                         // through s60.u and returns null, and the deferred is never awaited.
                         if ((_COROUTINE_VALUE_0 as hv4).e().w0(w7i.X) != null) {
-                            val deferred = _COROUTINE_VALUE_1 as zn7
+                            val deferred = _COROUTINE_VALUE_1 as Function1<Any?, Any?>
                             __COROUTINE_CALL = 1
                             // The awaited value is returned directly. If the call suspends, case 1
                             // returns the value it is resumed with.
@@ -270,7 +274,7 @@ class SuspendBlock : llh, no7 {
                     0 -> {
                         yig.p0(result)
                         val items = _COROUTINE_VALUE_0 as List<*>
-                        val block = _COROUTINE_VALUE_1 as no7
+                        val block = _COROUTINE_VALUE_1 as Function2<Any?, Any?, Any?>
                         __COROUTINE_CALL = 1
                         // Returns whatever e2m.k returns. After a suspension, case 1 hands back
                         // the value it is resumed with.
@@ -528,7 +532,7 @@ class SuspendBlock : llh, no7 {
                     1 -> {
                         // Resume point 1 is the queue receive. The consumer saved before the
                         // receive is read back here, and the received value is handed to it.
-                        val consumer: no7 = _COROUTINE_VALUE_0 as sa0
+                        val consumer: Function2<Any?, Any?, Any?> = _COROUTINE_VALUE_0 as sa0
                         yig.p0(result)
                         _COROUTINE_VALUE_0 = null
                         __COROUTINE_CALL = 2
@@ -559,7 +563,7 @@ class SuspendBlock : llh, no7 {
                     // Runs at the start of each round, before the next message is taken from the
                     // queue.
                     r80.N((actor.X as hv4).e())
-                    val consumer: no7 = actor.Y as sa0
+                    val consumer: Function2<Any?, Any?, Any?> = actor.Y as sa0
                     val queue = actor.Z as q23
                     // Saved so that, if the receive suspends, resume point 1 can still reach the
                     // consumer.
@@ -807,7 +811,7 @@ class SuspendBlock : llh, no7 {
                             __COROUTINE_CALL = 1
                             // Runs a w4e continuation directly. If it suspends, resume point 1
                             // returns the value it is resumed with.
-                            return w4e(this, context, repository, keyBlob, repository).w(Unit)
+                            return w4e(this, context, repository, keyBlob, repository).invokeSuspend(Result.success(Unit))
                         }
                         return null
                     }
@@ -1109,7 +1113,7 @@ class SuspendBlock : llh, no7 {
                 return Unit
             }
             28 -> {
-                val lock = _COROUTINE_VALUE_1 as xn7
+                val lock = _COROUTINE_VALUE_1 as Function0<Any?>
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import org.kodein.type.generic
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,8 +17,8 @@ import java.util.Objects
 class SuspendLambdaState(
     arity: Int,
     @JvmField val variant: Int,
-    completion: ct4?,
-) : llh(arity, completion), po7 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -22,15 +28,15 @@ class SuspendLambdaState(
     @JvmField
     var value: Any? = null
 
-    constructor(completion: ct4?) : this(3, 11, completion)
+    constructor(completion: Continuation<Any?>?) : this(3, 11, completion)
 
     constructor(variant: Int) : this(3, variant, null)
 
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Variants 0 to 10 keep their own body; any other value, including 11 from the
         // single-argument constructor, falls back to the else branch that wraps a StepInput in a
         // MultiStepCoroutine.
-        val continuation = SuspendLambdaState(3, if (variant in 0..10) variant else 11, p3 as ct4?)
+        val continuation = SuspendLambdaState(3, if (variant in 0..10) variant else 11, p3 as Continuation<Any?>?)
         continuation.scope = p1 as FlowCollector?
         continuation.value = p2
         // A fresh instance per invocation keeps this one reusable as a factory; the new instance
@@ -241,7 +247,7 @@ class SuspendLambdaState(
                     val flow: Flow = when (val outcome = p2 as Outcome<*>?) {
                         is Outcome.Success<*> -> (KeyLookup.of(outcome.value)
                             .get(
-                                xy7(Objects.requireNonNull(hei.c(ProviderTypeToken().type)), AutofillDetectionProvider::class.java),
+                                generic<AutofillDetectionProvider>(),
                                 null,
                             ) as AutofillDetectionProvider).flow() as Flow
                         is Outcome.Failure<*> -> yf6.s

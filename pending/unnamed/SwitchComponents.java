@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SwitchComponents {
@@ -64,7 +68,7 @@ public abstract class SwitchComponents {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                ColorScheme colorScheme = ((AppThemeHolder) composerImpl.consume(AppThemeKey.LOCAL)).colorScheme;
+                ColorScheme colorScheme = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.LOCAL)).colorScheme;
                 resolvedColors = colorScheme.cachedSwitchColors;
                 long surface = colorScheme.surface;
                 // Switch colors are built once per colour scheme and cached on it; later calls
@@ -192,7 +196,7 @@ public abstract class SwitchComponents {
             int trackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap trackLocals = composerImpl.currentCompositionLocalMap();
             Modifier trackMaterialized = BackupSettingsFunctions.materialize(composerImpl, trackBoxModifier);
-            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A new node is created on first insert; on recomposition the existing node is reused
             // and only its properties are updated.
@@ -201,18 +205,18 @@ public abstract class SwitchComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             // Node properties are set in a fixed order with the modifier last; group ends below
             // must match the starts.
             Updaters.set(composerImpl, setMeasurePolicy, trackMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             Updaters.set(composerImpl, setLocals, trackLocals);
             Integer trackKeyHashBoxed = trackKeyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updaters.set(composerImpl, setKeyHash, trackKeyHashBoxed);
-            NodeUpdate applyDeferred = UiNodeSetters.APPLY_DEFERRED;
+            Function1 applyDeferred = UiNodeSetters.APPLY_DEFERRED;
             Updaters.apply(composerImpl, applyDeferred);
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(composerImpl, setModifier, trackMaterialized);
             // The thumb starts at the left centre and its position is driven by ThumbElement from
             // checked with the fast spatial motion spec.

@@ -50,7 +50,7 @@ public final class SwitchFunction3 implements Function2 {
          provider.getClass();
          name.getClass();
          // Mode 0 opens the preferences private to the app.
-         return ((Context)provider.get()).getSharedPreferences(name, 0);
+         return ((Context)provider.invoke()).getSharedPreferences(name, 0);
       }
       case 2: {
          ContextScope scope = (ContextScope) first;

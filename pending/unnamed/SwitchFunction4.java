@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
@@ -89,9 +91,9 @@ public final class SwitchFunction4 implements Function1 {
                 return (String)entry.getKey() + ":" + ((Number)entry.getValue()).intValue();
             }
             case 23: {
-                GroupEntry groupEntry = (GroupEntry)object;
+                Pair groupEntry = (Pair)object;
                 groupEntry.getClass();
-                return (String)groupEntry.key;
+                return (String)groupEntry.getFirst();
             }
             case 22: {
                 QualifierMatch qualifierMatch = (QualifierMatch)object;

@@ -356,7 +356,7 @@ public final class SwitchLambda implements Function2 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier materialized = wq9.P(composer, modifier);
                         DefaultStyles.instance.getClass();
-                        gea constructor = vj4.b;
+                        Function0 constructor = vj4.b;
                         // Each F0 opens a node and must be closed by a matching v(true): the outer
                         // column at 402, the row at 391 and the text column at 389. The order of
                         // nesting must not change.
@@ -369,16 +369,16 @@ public final class SwitchLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ig0 setMeasurePolicy = vj4.f;
+                        Function2 setMeasurePolicy = vj4.f;
                         s6k.I(composer, setMeasurePolicy, columnPolicy);
-                        ig0 setLocalMap = vj4.e;
+                        Function2 setLocalMap = vj4.e;
                         s6k.I(composer, setLocalMap, locals);
                         Integer integer = hashCode;
-                        ig0 setCompositeKey = vj4.g;
+                        Function2 setCompositeKey = vj4.g;
                         s6k.I(composer, setCompositeKey, integer);
-                        w70 compositeKeyHook = vj4.h;
+                        Function1 compositeKeyHook = vj4.h;
                         s6k.G(composer, compositeKeyHook);
-                        ig0 setModifier = vj4.d;
+                        Function2 setModifier = vj4.d;
                         s6k.I(composer, setModifier, materialized);
                         // A height of 64 is passed to rlg.g for the row, while the outer column
                         // keeps the unmodified modifier.

@@ -90,7 +90,7 @@ public final class SwitchLambda3 implements Function1 {
             case 4: {
                 MappingPair mappingPair = (MappingPair) this.first;
                 Object value = ((Lookup) this.second).get(obj);
-                return mappingPair.transform.invoke(value);
+                return mappingPair.getter.invoke(value);
             }
             case 5: {
                 Mapper mapper2 = (Mapper) this.first;
@@ -228,7 +228,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 14: {
                 DataLoader loader = (DataLoader) this.first;
-                MutableValue dataState = (MutableValue) this.second;
+                MutableStateHolder dataState = (MutableStateHolder) this.second;
                 Context appContext = (Context) obj;
                 appContext.getClass();
                 Store store = new Store(appContext);
@@ -317,7 +317,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 17: {
                 Trigger trigger = (Trigger) this.first;
-                ValueHolder valueHolder = (MutableValue) this.second;
+                ValueHolder valueHolder = (MutableStateHolder) this.second;
                 ((Boolean) obj).getClass();
                 ((Function1) valueHolder.getValue()).invoke(trigger);
                 return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 24: {
                 ActivityAction activityAction = (ActivityAction) this.first;
-                ValueHolder contextHolder = (MutableValue) this.second;
+                ValueHolder contextHolder = (MutableStateHolder) this.second;
                 boolean booleanValue = (Boolean) obj;
                 Unit kotlinUnit = Unit.INSTANCE;
                 Activity activity = ContextUtils.findActivity((Context) contextHolder.getValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -34,12 +36,12 @@ public final class SwitchMapper implements Function1 {
                 return unit;
             }
             case 2: {
-                final GroupEntry pair = (GroupEntry)o;
+                final Pair pair = (Pair)o;
                 pair.getClass();
                 // Renders key or key=value with both parts escaped; a null value gives the key
                 // alone, with no "=".
-                final String escaped = TextEscaper.escape((String)pair.kind, true);
-                final Object callback = pair.callback;
+                final String escaped = TextEscaper.escape((String)pair.getFirst(), true);
+                final Object callback = pair.getSecond();
                 if (callback != null) {
                     final StringBuilder sb = new StringBuilder();
                     sb.append(escaped);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
@@ -166,7 +168,7 @@ public final class SwitchTask implements Function0 {
                 if (objectHolder16 == null) {
                     return null;
                 }
-                Bundle newBundle = FlowFactory3.newBundle(Arrays.copyOf(new GroupEntry[0], 0));
+                Bundle newBundle = FlowFactory3.newBundle(Arrays.copyOf(new Pair[0], 0));
                 objectHolder16.saveState(newBundle);
                 if (newBundle.isEmpty()) {
                     return null;

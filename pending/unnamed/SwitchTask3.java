@@ -154,7 +154,7 @@ public final class SwitchTask3 implements Runnable {
                 // Once cancelled, the task is skipped and the completer is left untouched.
                 if (!cancelled.get()) {
                     try {
-                        task.execute();
+                        task.invoke();
                         completer.set(null);
                     } catch (Throwable e) {
                         completer.setException(e);

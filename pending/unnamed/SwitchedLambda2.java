@@ -158,10 +158,10 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 5: {
-                ContentSlot matchingDecoderContributor = (ContentSlot) captured;
+                ComposeCallback matchingDecoderContributor = (ComposeCallback) captured;
                 Composer composer3 = (Composer) p;
                 ((Integer) u).getClass();
-                matchingDecoderContributor.render(SetFactory.changedFlags(1), composer3);
+                matchingDecoderContributor.onResult(SetFactory.changedFlags(1), composer3);
                 return Unit.INSTANCE;
             }
 

@@ -284,7 +284,7 @@ public final class SwitchingFunction implements Function1 {
                 return result;
             }
             case 26: {
-                StateHolder holder = (StateHolder) target;
+                MutableStateHolder holder = (MutableStateHolder) target;
                 Throwable t = (Throwable) arg;
                 if (t != null) {
                     holder.report(t);

@@ -112,7 +112,7 @@ public final class SwitchingLambda implements Callback2
                 final int keyHash = Long.hashCode(state.compoundKeyHash);
                 final CompositionLocalMap locals = state.currentCompositionLocalMap();
                 final Modifier materialized = CoreHelpers.materializeModifier(state, clickable);
-                final NodeFactory factory = DefaultStyles.defaultMode;
+                final Function0 factory = DefaultStyles.defaultMode;
                 // Every startReusableNode here needs an end(true) later, and each replace group
                 // needs an end(false); the end calls close the end box, the row, the weighted
                 // column and the outer column in reverse order of opening.

@@ -288,7 +288,7 @@ public final class SwitchingStringAction implements Function1 {
                         }
 
                         if (span instanceof StrikethroughSpan) {
-                            Options tdss = new Options(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorValue.STRIKE_THROUGH, null, 61439);
+                            Options tdss = new Options(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.LINE_THROUGH, null, 61439);
 
                             internalBuilder.addStyle(tdss, start, end);
 
@@ -384,7 +384,7 @@ public final class SwitchingStringAction implements Function1 {
                         }
 
                         if (span instanceof UnderlineSpan) {
-                            Options uss = new Options(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorValue.UNDERLINE, null, 61439);
+                            Options uss = new Options(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61439);
 
                             internalBuilder.addStyle(uss, start, end);
 

@@ -1,13 +1,15 @@
 package unnamed
 
+import org.kodein.di.DirectDI
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
 import java.util.Objects
 
-class SyncRepository2(qv: ServiceContainer) {
+class SyncRepository2(qv: DirectDI) {
     @JvmField
-    val repository: ServiceLocator2 = qv.direct().instance(
+    val repository: ServiceLocator2 = qv.Instance(
         TypedKey(
             Objects.requireNonNull(KeyLookup.tokenFor(ServiceLocatorTypeReference().superType)),
             ServiceLocator2::class.java,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.util.ArrayList
 
 /**
@@ -9,7 +10,7 @@ import java.util.ArrayList
 class SyncTaskRunner(
     val scheduler: CompositionScheduler,
     continuation: Continuation<Any?>
-) : SuspendLambdaImpl(3, continuation), SuspendFunction3<Any?, Any?, Any?, Any?> {
+) : SuspendLambdaImpl(3, continuation), Function3<Any?, Any?, Any?, Any?> {
 
     var savedPending: MutableList<Any?>? = null
     var savedInsert: MutableList<Any?>? = null

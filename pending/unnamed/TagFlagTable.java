@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -13,20 +15,20 @@ public abstract class TagFlagTable {
   static {
     // Each primary code maps to its own single-bit flag, 1 through 16, so the flags can be
     // combined with OR.
-    GroupEntry[] entries = {
-      new GroupEntry((byte) -44, 1),
-      new GroupEntry((byte) -43, 2),
-      new GroupEntry((byte) -42, 4),
-      new GroupEntry((byte) -41, 8),
-      new GroupEntry((byte) -40, 16)};
+    Pair[] entries = {
+      new Pair((byte) -44, 1),
+      new Pair((byte) -43, 2),
+      new Pair((byte) -42, 4),
+      new Pair((byte) -41, 8),
+      new Pair((byte) -40, 16)};
     HashMap codeMap = new HashMap<>(Capacity.mapCapacity(5));
     ImmutableMaps.putAll(codeMap, entries);
     codeToFlag = codeMap;
     Byte[] altCodes = {(byte) -57, (byte) -56, (byte) -55};
-    GroupEntry[] altEntries = {
-      new GroupEntry(altCodes[0], 1),
-      new GroupEntry(altCodes[1], 2),
-      new GroupEntry(altCodes[2], 4)};
+    Pair[] altEntries = {
+      new Pair(altCodes[0], 1),
+      new Pair(altCodes[1], 2),
+      new Pair(altCodes[2], 4)};
     HashMap altMap = new HashMap<>(Capacity.mapCapacity(3));
     ImmutableMaps.putAll(altMap, altEntries);
     altCodeToFlag = altMap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
@@ -53,7 +55,7 @@ public final class TaskDispatcher4 implements Function0 {
                 ((BaseActivity) this.payload).reportFullyDrawn();
                 return unit;
             case 4:
-                return CollectionUtils.convert((GroupEntry) this.payload);
+                return CollectionUtils.convert((Pair) this.payload);
             case 5:
                 ((SelectionState) this.payload).action.invoke();
                 return unit;

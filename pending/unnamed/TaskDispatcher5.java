@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import java.util.Map.Entry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -162,14 +164,14 @@ public final class TaskDispatcher5 implements Function0 {
                         Object element = list.get(i);
                         i++;
                         URL url = (URL)element;
-                        GroupEntry entry;
+                        Pair entry;
                         if (!GlUtil.objectEquals(url.getProtocol(), "file")) {
                             entry = null;
                         } else {
                             String separator = FilePath.DIRECTORY_SEPARATOR;
                             URI uri = url.toURI();
                             FilePath path = StrategyHolder.readFile(new File(uri));
-                            entry = new GroupEntry(system, path);
+                            entry = new Pair(system, path);
                         }
 
                         if (entry != null) {
@@ -190,13 +192,13 @@ public final class TaskDispatcher5 implements Function0 {
                         URL url = (URL)element;
                         String text = url.toString();
                         int separatorIndex;
-                        GroupEntry entry;
+                        Pair entry;
                         if (HexKt.startsWith(text, "jar:file:", false) && (separatorIndex = StringUtils2.lastIndexOf(6, text, "!")) != -1) {
                             String separator = FilePath.DIRECTORY_SEPARATOR;
                             URI uri = URI.create(text.substring(4, separatorIndex));
                             ArchiveFileSystem archive = ZipFileSystems.open(StrategyHolder.readFile(new File(uri)), system, new ValueConverter2(2));
                             FilePath root = ClasspathFileSystem.ROOT;
-                            entry = new GroupEntry(archive, root);
+                            entry = new Pair(archive, root);
                         } else {
                             entry = null;
                         }

@@ -380,7 +380,7 @@ public final class TaskRunner3 implements Function0 {
             case 28: {
                 ApplicationProvider applicationProvider = (ApplicationProvider) target;
                 StateHost stateHost = (StateHost) argument;
-                Function1 block = (Function1) applicationProvider.getBlock();
+                Function1 block = (Function1) applicationProvider.invoke();
                 Launcher launcher = new Launcher(block, null, stateHost, 9);
                 ArrayUtils.execute(new Consumer2(null, launcher), Throttle.INSTANCE);
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -85,7 +89,7 @@ public final class TextComposable implements Function2 {
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
                     DefaultStyles.instance.getClass();
-                    ComposeNode composeNode = DefaultStyles.defaultMode;
+                    Function0 composeNode = DefaultStyles.defaultMode;
                     // The column node is reused on recomposition and only created during
                     // insertion; setters run in a fixed order: measure policy, locals, key hash,
                     // update, modifier.
@@ -95,16 +99,16 @@ public final class TextComposable implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter measureSetter = DefaultStyles.defaultMeasureStyle;
+                    Function2 measureSetter = DefaultStyles.defaultMeasureStyle;
                     ParcelWriter.set(composerImpl, measureSetter, columnMeasurePolicy);
-                    NodeSetter localsSetter = DefaultStyles.defaultTitleStyle;
+                    Function2 localsSetter = DefaultStyles.defaultTitleStyle;
                     ParcelWriter.set(composerImpl, localsSetter, compositionLocals);
                     Integer integer = iHashCode;
-                    NodeSetter keyHashSetter = DefaultStyles.defaultCaptionStyle;
+                    Function2 keyHashSetter = DefaultStyles.defaultCaptionStyle;
                     ParcelWriter.set(composerImpl, keyHashSetter, integer);
-                    NodeUpdater nodeUpdater = DefaultStyles.defaultShapeSet;
+                    Function1 nodeUpdater = DefaultStyles.defaultShapeSet;
                     ParcelWriter.update(composerImpl, nodeUpdater);
-                    NodeSetter modifierSetter = DefaultStyles.defaultBodyStyle;
+                    Function2 modifierSetter = DefaultStyles.defaultBodyStyle;
                     ParcelWriter.set(composerImpl, modifierSetter, materialized);
                     VerticalAlignment verticalAlignment = ValuePolicy.CENTER_VERTICALLY;
                     // Row with 8-unit spacing whose children are centered vertically.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -199,7 +201,7 @@ public final class TextContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    Function0 factory = UiNodeSetters.constructor;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused, and both paths must be followed by the same setters.
                     composerImpl.startReusableNode();
@@ -273,7 +275,7 @@ public final class TextContentLambda implements Function3 {
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composerImpl, ModifierRoot.INSTANCE);
-                        NodeFactory factory = UiNodeSetters.constructor;
+                        Function0 factory = UiNodeSetters.constructor;
                         // Same node sequence as index 11, but only inside the execute branch, so
                         // the end(true) call must stay inside that branch too.
                         composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -184,7 +186,7 @@ public abstract class TextIconUtils {
       ArrayList groupEnds = new ArrayList<>();
       // All opening and closing indices from every pair are pooled in pattern order. Pairing is
       // then done by position in these pooled lists, not by nesting.
-      for (GroupEntry entry : (List<GroupEntry>)TokenPatterns.GROUP_PAIRS) {
+      for (Pair entry : (List<Pair>)TokenPatterns.GROUP_PAIRS) {
          String open = (String)entry.first;
          String close = (String)entry.second;
          groupStarts.addAll((Collection)PageComposables.indicesOf(text, open));
@@ -209,7 +211,7 @@ public abstract class TextIconUtils {
          while (true) {
             Object open = groupStarts.get(pairIndex);
             Object close = groupEnds.get(pairIndex);
-            groupPairs.add(new GroupEntry(open, close));
+            groupPairs.add(new Pair(open, close));
             if (pairIndex == lastPair) {
                break;
             }
@@ -223,9 +225,9 @@ public abstract class TextIconUtils {
       while (pairPosition < pairCount) {
          Object pairValue = groupPairs.get(pairPosition);
          pairPosition++;
-         GroupEntry pair = (GroupEntry)pairValue;
-         int start = ((Number)pair.first).intValue();
-         int end = ((Number)pair.second).intValue();
+         Pair pair = (Pair)pairValue;
+         int start = ((Number)pair.getFirst()).intValue();
+         int end = ((Number)pair.getSecond()).intValue();
          groupSpans.add(new Span(start, end));
       }
 

@@ -168,7 +168,7 @@ public abstract class ThemeHelpers {
     public static final ServiceViewState ServiceViewScreen(ServiceViewModel viewModel,
             Composer composer) {
         ComposerImpl ic = (ComposerImpl) composer;
-        DirectDI scope = DependencyProvider.currentScope(ic, 1942696749, ic);
+        DirectDI scope = LocalDI.direct(ic, 1942696749, ic);
         ServiceRepository container = (ServiceRepository) scope.Instance(
                 new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsStateHolder().getSuperType())),
                         ServiceRepository.class),

@@ -1,4 +1,12 @@
 package unnamed;
+
+import kotlin.Lazy;
+
+import org.kodein.di.LazyDelegate;
+
+import org.kodein.di.DIAwareKt;
+
+import org.kodein.di.DI;
 import kotlinx.coroutines.flow.Flow;
 
 import org.kodein.type.TypeTokensJVMKt;
@@ -42,35 +50,35 @@ public abstract class ThemeReader {
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             // Each setting resolver is looked up inside its own keyed group. The group keys must
             // match on every recomposition, or the remembered resolver is lost.
-            Provider4 providerCreateProvider = StringBuilderUtils.startKeyedProvider(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
+            DI providerCreateProvider = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
             // The resolver is created only on first composition, when the slot holds EMPTY. Later
             // passes reuse the remembered instance.
-            ValueResolver themeResolver = (ValueResolver) (objRememberedValue == empty
-                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ThemeSelection>() {}.getSuperType())), ThemeSelection.class), null), composerImpl) : objRememberedValue);
+            LazyDelegate themeResolver = (LazyDelegate) (objRememberedValue == empty
+                    ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ThemeSelection>() {}.getSuperType())), ThemeSelection.class), null), composerImpl) : objRememberedValue);
             StringBuilderUtils.endKeyedProvider(composerImpl);
             ArgumentKey[] keys = themeProperties;
             // Resolving is lazy. The setting object is not touched until getValue is called below.
-            LazyValue themeSelection = themeResolver.resolve(null, keys[2]);
-            Provider4 providerCreateProvider2 = StringBuilderUtils.startKeyedProvider(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
+            Lazy themeSelection = themeResolver.provideDelegate(null, keys[2]);
+            DI providerCreateProvider2 = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            ValueResolver amoledResolver = (ValueResolver) (objRememberedValue2 == empty
-                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider2, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AmoledSetting>() {}.getSuperType())), AmoledSetting.class), null), composerImpl) : objRememberedValue2);
+            LazyDelegate amoledResolver = (LazyDelegate) (objRememberedValue2 == empty
+                    ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider2, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AmoledSetting>() {}.getSuperType())), AmoledSetting.class), null), composerImpl) : objRememberedValue2);
             StringBuilderUtils.endKeyedProvider(composerImpl);
-            LazyValue amoledSetting = amoledResolver.resolve(null, keys[3]);
-            Provider4 providerCreateProvider3 = StringBuilderUtils.startKeyedProvider(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
+            Lazy amoledSetting = amoledResolver.provideDelegate(null, keys[3]);
+            DI providerCreateProvider3 = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object objRememberedValue3 = composerImpl.rememberedValue();
-            ValueResolver expressiveResolver = (ValueResolver) (objRememberedValue3 == empty
-                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider3, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ExpressiveSetting>() {}.getSuperType())), ExpressiveSetting.class), null), composerImpl) : objRememberedValue3);
+            LazyDelegate expressiveResolver = (LazyDelegate) (objRememberedValue3 == empty
+                    ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider3, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ExpressiveSetting>() {}.getSuperType())), ExpressiveSetting.class), null), composerImpl) : objRememberedValue3);
             StringBuilderUtils.endKeyedProvider(composerImpl);
-            LazyValue expressiveSetting = expressiveResolver.resolve(null, keys[4]);
-            Provider4 providerCreateProvider4 = StringBuilderUtils.startKeyedProvider(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
+            Lazy expressiveSetting = expressiveResolver.provideDelegate(null, keys[4]);
+            DI providerCreateProvider4 = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object objRememberedValue4 = composerImpl.rememberedValue();
-            ValueResolver colorsResolver = (ValueResolver) (objRememberedValue4 == empty
-                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider4, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ColorsSetting>() {}.getSuperType())), ColorsSetting.class), null), composerImpl) : objRememberedValue4);
+            LazyDelegate colorsResolver = (LazyDelegate) (objRememberedValue4 == empty
+                    ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider4, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ColorsSetting>() {}.getSuperType())), ColorsSetting.class), null), composerImpl) : objRememberedValue4);
             StringBuilderUtils.endKeyedProvider(composerImpl);
-            LazyValue colorsSetting = colorsResolver.resolve(null, keys[5]);
+            Lazy colorsSetting = colorsResolver.provideDelegate(null, keys[5]);
             ThemeSelection value = (ThemeSelection) themeSelection.getValue();
             AmoledSetting value2 = (AmoledSetting) amoledSetting.getValue();
             ExpressiveSetting value3 = (ExpressiveSetting) expressiveSetting.getValue();
@@ -218,16 +226,16 @@ public abstract class ThemeReader {
             // balanced with the endKeyedProvider call below.
             composerImpl.startReplaceGroup(191251611);
             composerImpl.startReplaceGroup(-1070042664);
-            Provider4 providerCreateProvider = ProviderFactory.createProvider(composerImpl);
+            DI providerCreateProvider = LocalDI.localDI(composerImpl);
             composerImpl.startReplaceGroup(1849434622);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
-            ValueResolver fontResolver = (ValueResolver) (objRememberedValue == empty
-                    ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FontSetting>() {}.getSuperType())), FontSetting.class), null), composerImpl) : objRememberedValue);
+            LazyDelegate fontResolver = (LazyDelegate) (objRememberedValue == empty
+                    ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FontSetting>() {}.getSuperType())), FontSetting.class), null), composerImpl) : objRememberedValue);
             StringBuilderUtils.endKeyedProvider(composerImpl);
             // Index 1 selects the font-family read. getRippleThemeForMode uses index 0 for its own
             // font read.
-            LazyValue fontSetting = fontResolver.resolve(null, themeProperties[1]);
+            Lazy fontSetting = fontResolver.provideDelegate(null, themeProperties[1]);
             boolean zChangedInstance = composerImpl.changedInstance((FontSetting) fontSetting.getValue());
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChangedInstance || objRememberedValue2 == empty) {
@@ -655,14 +663,14 @@ public abstract class ThemeReader {
      */
     public static final ColorProviderList getRippleThemeForMode(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Provider4 providerCreateProvider = StringBuilderUtils.startKeyedProvider(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
+        DI providerCreateProvider = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
         Object objRememberedValue = composerImpl.rememberedValue();
         Object empty = Composer.Empty;
-        ValueResolver fontResolver = (ValueResolver) (objRememberedValue == empty
-                ? StringBuilderUtils.resolveProvider(Card3.provide(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FontSetting>() {}.getSuperType())), FontSetting.class), null), composerImpl) : objRememberedValue);
+        LazyDelegate fontResolver = (LazyDelegate) (objRememberedValue == empty
+                ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FontSetting>() {}.getSuperType())), FontSetting.class), null), composerImpl) : objRememberedValue);
         StringBuilderUtils.endKeyedProvider(composerImpl);
         // Index 0 pairs with the FontSettingKeyDefault key. ThemeWithColors reads index 1.
-        LazyValue fontSetting = fontResolver.resolve(null, themeProperties[0]);
+        Lazy fontSetting = fontResolver.provideDelegate(null, themeProperties[0]);
         boolean zChangedInstance = composerImpl.changedInstance((FontSetting) fontSetting.getValue());
         Object objRememberedValue2 = composerImpl.rememberedValue();
         if (zChangedInstance || objRememberedValue2 == empty) {

@@ -29,7 +29,7 @@ public final class ThemedComposable implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     if (!this.flag) {
                         composerImpl.startReplaceGroup(1017787511);
-                        this.content.p(composerImpl, 0);
+                        this.content.invoke(composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1017831717);
@@ -49,7 +49,7 @@ public final class ThemedComposable implements Function2 {
                 if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
                     if (!this.flag) {
                         composerImpl2.startReplaceGroup(786524885);
-                        this.content.p(composerImpl2, 0);
+                        this.content.invoke(composerImpl2, 0);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(786571974);

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class TimedFetchRunner(
     private val fetcher: ConfigItem,
-    private val dispatcher: Context22,
+    private val dispatcher: CoroutineContext,
     private val key: String,
     private val timeoutMillis: Long,
     private val mode: Int

@@ -1,4 +1,12 @@
 package unnamed;
+
+import kotlin.Lazy;
+
+import org.kodein.di.LazyDelegate;
+
+import org.kodein.di.DIAwareKt;
+
+import org.kodein.di.DI;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -129,8 +137,8 @@ public abstract class TotpCodeComposables {
             // Moves totpState's slot (bits 9-11) and index's slot (bits 15-17) into slots 0 and 1
             // for rememberTotpState. Mask 0 keeps the given index.
             MutableStateHolder stateFlow = rememberTotpState(totpState, index, impl, dirty >> 9 & 0xe | dirty >> 12 & 0x70, 0);
-            long containerColor = PaddingModifiers.p0(((AppThemeHolder) impl.consume(AppThemeKey.b)).a, 1.0F);
-            Modifier baseModifier = FlowFactory2.n(resolvedModifier, ((AppThemeHolder) impl.consume(AppThemeKey.b)).c.b);
+            long containerColor = PaddingModifiers.p0(((MaterialThemeValues) impl.consume(AppThemeKey.b)).a, 1.0F);
+            Modifier baseModifier = FlowFactory2.n(resolvedModifier, ((MaterialThemeValues) impl.consume(AppThemeKey.b)).shapes.b);
             Modifier surfaceModifier = BackupSettingsFunctions.n(baseModifier, containerColor, nri.g);
             boolean isSuccess = (Marker4) stateFlow.getValue() instanceof xbj;
             // The click handler is rebuilt only when the state holder or session changes.
@@ -150,7 +158,7 @@ public abstract class TotpCodeComposables {
             CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
             Modifier modifier = BackupSettingsFunctions.P(impl, clickableModifier);
             DefaultStyles.instance.getClass();
-            gea constructor = ComposeKeys.b;
+            Function0 constructor = ComposeKeys.b;
             // Starts a layout node. It is created on first insertion and reused afterwards. The
             // setters that follow must run in this order, inside the node group.
             impl.startReusableNode();
@@ -170,7 +178,7 @@ public abstract class TotpCodeComposables {
             if ((Marker4) stateFlow.getValue() instanceof sbj) {
                 impl.startReplaceGroup(-953646182);
                 TextStyleKey icon = CoroutineUtils2.P();
-                kf9.a(48, 4, ((AppThemeHolder) impl.consume(AppThemeKey.b)).a.w, impl, icon, null, null);
+                kf9.a(48, 4, ((MaterialThemeValues) impl.consume(AppThemeKey.b)).a.w, impl, icon, null, null);
                 ComposableLambdas.f(impl, PaddingFactory.p(companion, 8.0F));
                 TextComposable.c(StringResourcesKt.stringResource((StringResource) c5h.K0.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 0, 0, 262142);
@@ -270,7 +278,7 @@ public abstract class TotpCodeComposables {
                 impl.startReplaceGroup(-384146146);
                 impl.endGroup(false);
 
-                egb motionScheme = ((AppThemeHolder) impl.consume(AppThemeKey.b)).d;
+                egb motionScheme = ((MaterialThemeValues) impl.consume(AppThemeKey.b)).d;
 
                 int colIndex = 0;
                 for (Object col : codes) {
@@ -450,7 +458,7 @@ public abstract class TotpCodeComposables {
             Modifier textModifier = SetFactory.k(ModifierCompanion.INSTANCE);
             yh7 textStyle = v0i.i(impl);
             TextComposable.c(label, textModifier, 0L, 0L, Constants4.R0, textStyle, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppThemeHolder)impl.consume(AppThemeKey.b)).b.n, impl, flags >> 6 & 14 | 1572864, 0, 130876);
+                    ((MaterialThemeValues)impl.consume(AppThemeKey.b)).typography.n, impl, flags >> 6 & 14 | 1572864, 0, 130876);
             ComposableLambdas.f(impl, PaddingFactory.p(ModifierCompanion.INSTANCE, 4.0F));
         } else {
             impl.skipToGroupEnd();
@@ -521,16 +529,16 @@ public abstract class TotpCodeComposables {
         }
 
         ComposerImpl impl = (ComposerImpl) composer;
-        l95 scopeProvider = StringBuilderUtils.j(impl, 191251611, -1070042664, impl, 1849434622);
+        DI scopeProvider = LocalDI.startInstance(impl, 191251611, -1070042664, impl, 1849434622);
         Object cached = impl.rememberedValue();
         Object empty = Composer.Empty;
         // The injector is resolved on first composition only. Later compositions reuse the
         // remembered instance.
-        yg4 injector = (yg4) (cached == empty
-                ? StringBuilderUtils.h(PaddingModifiers.g(scopeProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ze8>() {}.getSuperType())), ze8.class), null), impl)
+        LazyDelegate injector = (LazyDelegate) (cached == empty
+                ? StringBuilderUtils.h(DIAwareKt.Instance(scopeProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ze8>() {}.getSuperType())), ze8.class), null), impl)
                 : cached);
         ReflectionUtils.v(impl, false, false, false);
-        ffa repository = injector.a(null, descriptors[0]);
+        Lazy repository = injector.provideDelegate(null, descriptors[0]);
         // A key counts as changed if its slot says so, or if the slot is uncertain and the
         // comparison reports a difference. The flow is recreated only then.
         int keysChanged = ((changed & 0xe ^ 6) > 4 && impl.changed(totpState) || (changed & 6) == 4 ? 1 : 0)

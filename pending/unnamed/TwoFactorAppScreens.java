@@ -133,7 +133,7 @@ public abstract class TwoFactorAppScreens {
         impl.startReplaceGroup(1554198954);
         // With no parameters, any non-zero flag value forces execution.
         if (impl.shouldExecute(i & 1, i != 0)) {
-            DirectDI params = DependencyProvider.provide(impl, 1552670061, impl);
+            DirectDI params = LocalDI.direct(impl, 1552670061, impl);
 
             ServiceListSource cf = (ServiceListSource) params.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceListSource>() {}.getSuperType())), ServiceListSource.class), null);
             cf.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -12,5 +14,5 @@ public enum TwoFactorProvider {
      * Serializer is built lazily once, in publication mode, so concurrent first uses may build it
      * more than once but all see one.
      */
-    public static final Handler2 cachedSerializer = ComposeFunctions.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(4));
+    public static final Lazy cachedSerializer = ComposeFunctions.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(4));
 }

@@ -1,4 +1,8 @@
 package unnamed
+
+import org.kodein.type.generic
+
+import org.kodein.di.DirectDI
 import kotlinx.coroutines.flow.Flow
 
 import java.util.Objects
@@ -6,7 +10,7 @@ import java.util.Objects
 /**
  * Supplies credential match results for the two-factor website source.
  */
-class TwoFactorSourceProvider(container: ServiceContainer) : ChangeSource {
+class TwoFactorSourceProvider(container: DirectDI) : ChangeSource {
 
     companion object {
         val processors = Processors(29)
@@ -22,12 +26,12 @@ class TwoFactorSourceProvider(container: ServiceContainer) : ChangeSource {
     init {
         // Each dependency is resolved once at construction; a null type lookup throws here rather
         // than failing later at use.
-        val credentialService = container.resolver().resolve(ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(Service1Key().type)), Service1::class.java), null) as Service1
-        val twoFaHolder = container.resolver().resolve(ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(TwoFaKey().type)), TwoFaHolder::class.java), null) as TwoFaHolder
-        val entryService = container.resolver().resolve(ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(Service3Key().type)), Service3::class.java), null) as Service3
-        val textStyle = container.resolver().resolve(ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(TextStyleKey().type)), TextStyle2::class.java), null) as TextStyle2
-        val stateService = container.resolver().resolve(ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(Service4Key().type)), Service4::class.java), null) as Service4
-        val sourceService = container.resolver().resolve(ServiceKey(Objects.requireNonNull(KeyLookup.typeOf(Service5Key().type)), Service5::class.java), null) as Service5
+        val credentialService = container.Instance(generic<Service1>(), null) as Service1
+        val twoFaHolder = container.Instance(generic<TwoFaHolder>(), null) as TwoFaHolder
+        val entryService = container.Instance(generic<Service3>(), null) as Service3
+        val textStyle = container.Instance(generic<TextStyle2>(), null) as TextStyle2
+        val stateService = container.Instance(generic<Service4>(), null) as Service4
+        val sourceService = container.Instance(generic<Service5>(), null) as Service5
 
         this.credentialService = credentialService
         this.twoFaHolder = twoFaHolder

@@ -54,7 +54,7 @@ public abstract class TypographyTokens {
                 impl.startReplaceGroup(227135714);
                 final LocalTextStyle localTextStyle = TextComposable.textStyleLocal;
                 impl.startReplaceGroup(1669898801);
-                AppColorScheme appColorScheme = ((AppThemeHolder) impl.consume(AppThemeKey.localTheme)).colorScheme;
+                AppColorScheme appColorScheme = ((MaterialThemeValues) impl.consume(AppThemeKey.localTheme)).colorScheme;
                 TextStyleInfo textStyleInfo = appColorScheme.secondaryTextStyle;
                 long contentColor = ((Color) impl.consume(ContentColorKey.localContentColor)).value;
                 // Copies the secondary style with only its color replaced by the current content
@@ -69,7 +69,7 @@ public abstract class TypographyTokens {
             }
             if (contentFinal != null) {
                 impl.startReplaceGroup(227491005);
-                ThemeProvider.provide(TextComposable.textStyleLocal.provides(((AppThemeHolder) impl.consume(AppThemeKey.localTheme)).colorScheme.primaryTextStyle), ComposeRuntime.rememberLambda(601859193, new SlotContent(10, contentFinal), impl), impl, 56);
+                ThemeProvider.provide(TextComposable.textStyleLocal.provides(((MaterialThemeValues) impl.consume(AppThemeKey.localTheme)).colorScheme.primaryTextStyle), ComposeRuntime.rememberLambda(601859193, new SlotContent(10, contentFinal), impl), impl, 56);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(227638999);
@@ -120,8 +120,8 @@ public abstract class TypographyTokens {
             }
             ContentName contentName = (ContentName) remembered;
             final NoteVisibility noteVisibility = state.visibility;
-            MutableValue snapshot = rememberSnapshot(noteVisibility, impl);
-            MutableValue latest = DelayUtils.rememberLatest(noteVisibility, impl);
+            MutableStateHolder snapshot = rememberSnapshot(noteVisibility, impl);
+            MutableStateHolder latest = DelayUtils.rememberLatest(noteVisibility, impl);
             // Parameter bit 1572864 is added to the caller's modifier bits (dirty & 14).
             PaddingModifiers.render(modifier3, state.colors, 0L, 0L, state.tonalElevation, false, ComposeRuntime.rememberLambda(2057959081, new ContentBlockLambda(contentName, snapshot, noteVisibility, state, 15), impl), state.onClick, null, state.trailingContent, ComposeRuntime.rememberLambda(2051316930, new ContentBlockLambda((Object) noteVisibility, snapshot, (Object) latest, (Object) state, 16), impl), null, null, false, impl, dirty & 14 | 1572864, 6, 14636);
         }
@@ -135,7 +135,7 @@ public abstract class TypographyTokens {
      * Remembers a state seeded from visibility and launches an effect keyed on the config that
      * updates it.
      */
-    public static final MutableValue rememberSnapshot(final NoteVisibility noteVisibility, Composer composer) {
+    public static final MutableStateHolder rememberSnapshot(final NoteVisibility noteVisibility, Composer composer) {
         boolean visibilityChanged = ((ComposerImpl) composer).changed(noteVisibility);
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
@@ -149,7 +149,7 @@ public abstract class TypographyTokens {
             remembered = DelayUtils.stateOf(new TimestampedEvent(visible, distantPast));
             impl.updateRememberedValue(remembered);
         }
-        MutableValue state = (MutableValue) remembered;
+        MutableStateHolder state = (MutableStateHolder) remembered;
         CameraMetadata cameraMetadata = noteVisibility.globalConfig;
         boolean keysChanged = impl.changed(noteVisibility) | impl.changed(state);
         Object effect = impl.rememberedValue();

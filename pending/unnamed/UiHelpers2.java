@@ -144,7 +144,7 @@ public abstract class UiHelpers2 {
         int i2 = (composerImpl.changed(args) ? 4 : 2) | i;
         boolean z = true;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            DirectDI provideRegistry = ComposeRuntime2.provideRegistry(composerImpl, -428203255, composerImpl);
+            DirectDI provideRegistry = LocalDI.direct(composerImpl, -428203255, composerImpl);
             ActionHandler3 actionHandler3 = (ActionHandler3) provideRegistry.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ActionHandler3>() {}.getSuperType())), ActionHandler3.class), null);
             ResultMarker resultMarker = (ResultMarker) provideRegistry.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ImportKeyStateHolder().getSuperType())), ResultMarker.class), null);
             EventRecorder eventRecorder = (EventRecorder) provideRegistry.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EventRecorder>() {}.getSuperType())), EventRecorder.class), null);

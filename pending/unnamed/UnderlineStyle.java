@@ -8,7 +8,7 @@ public final class UnderlineStyle extends StyleAttribute {
    /**
     * 61439 is the flag mask passed with these mostly default options.
     */
-   public static final Options DEFAULT_SPAN_STYLE = new Options(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorValue.DEFAULT, null, 61439);
+   public static final Options DEFAULT_SPAN_STYLE = new Options(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61439);
 
    @Override
    public final Object getStyleValue(TextStyleScope scope) {

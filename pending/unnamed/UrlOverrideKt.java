@@ -159,7 +159,7 @@ public abstract class UrlOverrideKt {
             CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = BackupSettingsFunctions.P(composerImpl, modifier);
             DefaultStyles.instance.getClass();
-            NodeFactory nodeFactory = ComposeKeys.b;
+            Function0 nodeFactory = ComposeKeys.b;
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and its properties updated below.
@@ -210,7 +210,7 @@ public abstract class UrlOverrideKt {
             CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = BackupSettingsFunctions.P(composerImpl, modifier);
             DefaultStyles.instance.getClass();
-            NodeFactory nodeFactory = ComposeKeys.b;
+            Function0 nodeFactory = ComposeKeys.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -301,7 +301,7 @@ public abstract class UrlOverrideKt {
         composerImpl.startRestartGroup(814963459);
         // With no parameters, any non-zero changed value forces recomposition.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            DirectDI dependencies = DependencyProvider.d(composerImpl, -76836297, composerImpl);
+            DirectDI dependencies = LocalDI.direct(composerImpl, -76836297, composerImpl);
             EmptyMarker4 entityList = (EmptyMarker4) dependencies.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EntityListTask().getSuperType())), EmptyMarker4.class), null);
             ShapeStyle shapeStyle = (ShapeStyle) dependencies.Instance(

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Pair;
 import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.functions.Function2;
@@ -47,14 +49,14 @@ public final class ValueConverter implements Function2 {
             }
             case 4: {
                 Json decoder = (Json) o;
-                GroupEntry[] entries = new GroupEntry[3];
+                Pair[] entries = new Pair[3];
                 SortOptions options = (SortOptions) o2;
                 String id = options.comparator.getId();
-                entries[0] = new GroupEntry("comparator", id);
+                entries[0] = new Pair("comparator", id);
                 Boolean reversed = options.reversed;
-                entries[1] = new GroupEntry("reversed", reversed);
+                entries[1] = new Pair("reversed", reversed);
                 Boolean favourites = options.favourites;
-                entries[2] = new GroupEntry("favourites", favourites);
+                entries[2] = new Pair("favourites", favourites);
                 return Maps.mapOf(entries);
             }
             case 5: {
@@ -206,12 +208,12 @@ public final class ValueConverter implements Function2 {
             case 25: {
                 KeePassVaultInfo keePassVaultInfo = (KeePassVaultInfo) o;
                 Key3 key3 = (Key3) o2;
-                return new GroupEntry(keePassVaultInfo, key3);
+                return new Pair(keePassVaultInfo, key3);
             }
             case 26: {
                 VaultSummary summary = (VaultSummary) o;
                 SummaryKey key = (SummaryKey) o2;
-                return new GroupEntry(summary, key);
+                return new Pair(summary, key);
             }
             case 27: {
                 String s = (String) o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -62,14 +64,14 @@ public final class ValueConverter2 implements Function1 {
          Map.Entry e = (Map.Entry)p1;
          String key = (String)e.getKey();
          Object value = e.getValue();
-         // Keys without the inline: prefix give null; "inline:x" gives a GroupEntry named x.
+         // Keys without the inline: prefix give null; "inline:x" gives a Pair named x.
          String it = StringChecks.removePrefix(key, "inline:");
          // the same instance comes back when the prefix is missing
          if (it == key) {
             it = null;
          }
          if (it != null) {
-            result = new GroupEntry(it, (InlineValue)value);
+            result = new Pair(it, (InlineValue)value);
          }
          return result;
       }
@@ -199,7 +201,7 @@ public final class ValueConverter2 implements Function1 {
       case 23:
          return ((Report)p1).item.id;
       case 24:
-         return (String)((GroupEntry)p1).second;
+         return (String)((Pair) p1).getSecond();
       case 25: {
          Function1 send = (Function1)p1;
          send.invoke("send");

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.KMutableProperty0;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -77,7 +79,7 @@ public final class ValueCoroutine extends SuspendLambda implements Function3 {
                         Class<MutableStateHolder> holderClass = MutableStateHolder.class;
                         MutableStateHolder target = this.target;
                         PropertyAdapter valueProperty = new PropertyAdapter(0, 8, holderClass, target, "value", "getValue()Ljava/lang/Object;");
-                        PredicateFunction setValue = new PredicateFunction(1, valueProperty, MutableValue.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 25);
+                        PredicateFunction setValue = new PredicateFunction(1, valueProperty, KMutableProperty0.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 25);
                         // The setter reference lets the node write back into target's value; the
                         // text comes from the value source.
                         node = new Node3(target, text, null, message, null, null, null, setValue, 116);
@@ -111,7 +113,7 @@ public final class ValueCoroutine extends SuspendLambda implements Function3 {
                         Class<MutableStateHolder> holderClass = MutableStateHolder.class;
                         MutableStateHolder target = this.target;
                         ValuePropertyReference valueProperty = new ValuePropertyReference(0, 12, holderClass, target, "value", "getValue()Ljava/lang/Object;");
-                        SetterFunctionReference setValue = new SetterFunctionReference(1, valueProperty, MutableValue.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 17);
+                        SetterFunctionReference setValue = new SetterFunctionReference(1, valueProperty, KMutableProperty0.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 17);
                         node = new Node3(target, text, null, message, null, null, null, setValue, 116);
                         break;
                     }

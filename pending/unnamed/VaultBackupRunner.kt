@@ -1,17 +1,19 @@
 package unnamed
 
+import org.kodein.type.generic
+
 class VaultBackupRunner(
     qv: Bundle2
 ) {
     val vaultStore: VaultStore =
-        qv.container().get(ServiceKey(ClassRef.of(VaultStoreKey().type), VaultStore::class.java), null) as VaultStore
+        qv.Instance(generic<VaultStore>(), null) as VaultStore
     val backupConfig: BackupConfigStore =
-        qv.container().get(ServiceKey(ClassRef.of(BackupConfigKey().type), BackupConfigStore::class.java), null) as BackupConfigStore
+        qv.Instance(generic<BackupConfigStore>(), null) as BackupConfigStore
     val taskScheduler: TaskScheduler =
-        qv.container().get(ServiceKey(ClassRef.of(TaskSchedulerKey().type), TaskScheduler::class.java), null) as TaskScheduler
+        qv.Instance(generic<TaskScheduler>(), null) as TaskScheduler
     val statusReporter: StatusReporter =
         StatusReporter(
-            qv.container().get(ServiceKey(ClassRef.of(StatusReporterKey().type), KeyStore2::class.java), null) as KeyStore2
+            qv.Instance(generic<KeyStore2>(), null) as KeyStore2
         )
     val mutex = SetFactory.create()
 
@@ -41,7 +43,7 @@ class VaultBackupRunner(
             val backupSession =
                 PaddingModifiers
                     .containerOf(vaultStatus.scope())
-                    .get(ServiceKey(ClassRef.of(BackupSessionKey().invoke()), BackupSession::class.java), null) as BackupSession
+                    .get(generic<BackupSession>(), null) as BackupSession
 
             // The stored result is read before the tracker starts, so lastSuccessAt still holds
             // the last success when a failure is saved.

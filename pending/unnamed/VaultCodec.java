@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.collections.EmptySet;
@@ -1195,7 +1197,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                         }
                     }
 
-                    final GroupEntry tmp = new GroupEntry(id, binary);
+                    final Pair tmp = new Pair(id, binary);
                     destination.add(tmp);
                 }
 
@@ -1207,8 +1209,8 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                 // default size.
                 final int e = d < 16 ? 16 : d;
                 final Map tmp = new LinkedHashMap(e);
-                for (final GroupEntry pair : (Iterable<GroupEntry>) sortedWith) {
-                    final BinaryData binaryData = (BinaryData) pair.value;
+                for (final Pair pair : (Iterable<Pair>) sortedWith) {
+                    final BinaryData binaryData = (BinaryData) pair.getSecond();
                     tmp.put(binaryData.key, binaryData);
                 }
                 binaries = tmp;
@@ -1233,7 +1235,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                 for (final Object i : filterTo) {
                     final MessageWriter xmlMetaCustomIconsXmlIcon = (MessageWriter) i;
 
-                    final GroupEntry pair;
+                    final Pair pair;
                     {
                         final MessageWriter xmlMetaCustomIconsXmlIconXmlUuid = xmlMetaCustomIconsXmlIcon.child("UUID");
                         // Icons missing a UUID, a Data element, or decodable data are skipped
@@ -1262,7 +1264,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                                             }
                                         }
                                         final CustomIcon customIcon = new CustomIcon(data, name, lastModificationTime);
-                                        final GroupEntry entry = new GroupEntry(uuid, customIcon);
+                                        final Pair entry = new Pair(uuid, customIcon);
                                         pair = entry;
                                     } else {
                                         pair = null;

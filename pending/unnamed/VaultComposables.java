@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.kodein.di.DIAwareKt;
+
+
+import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -64,7 +68,7 @@ public abstract class VaultComposables {
             resourceHolder.getClass();
             composerImpl.startReplaceGroup(1210989573);
             // Resolve the screen's dependencies from the current scope.
-            DirectDI provider2 = Card3.wrapProvider(ProviderSource.getSource(composerImpl));
+            DirectDI provider2 = DIAwareKt.getDirect(LocalDI.localDI(composerImpl));
             Dispatchers2 dispatchers2 = (Dispatchers2) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new TypedSlotE().getSuperType())), Dispatchers2.class), null);
             RepositoryHolder repositoryHolder = (RepositoryHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
@@ -440,7 +444,7 @@ public abstract class VaultComposables {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ResolvedModifier materialized = ModifierUtils.materializeModifier(composerImpl, modifier);
             DefaultStyles.instance.getClass();
-            NodeConstructor constructor = NodeCallbacks.constructor;
+            Function0 constructor = NodeCallbacks.constructor;
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and only its setters run.

@@ -38,7 +38,7 @@ public abstract class ViewUtils {
                 maskGraphics.getLayer().begin();
                 try {
                     ((RenderBackend) maskGraphics.backend).drawRect(left, top, right, bottom, 1);
-                    shadowPainter.draw(dc);
+                    shadowPainter.invoke(dc);
                 } finally {
                     // The layer ends before the restore, the reverse of the order in which they
                     // began.
@@ -46,7 +46,7 @@ public abstract class ViewUtils {
                     maskGraphics.restore(maskSaved);
                 }
             } else {
-                shadowPainter.draw(dc);
+                shadowPainter.invoke(dc);
             }
         } finally {
             ColorReader.restore(graphics, saved);

@@ -166,7 +166,7 @@ public abstract class WatchtowerAlertsUi {
                 CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 Modifier modifier2 = BackupSettingsFunctions.materializeModifier(impl, modifier);
                 DefaultStyles.instance.getClass();
-                ComposeNode node = ComposeKeys.nodeConstructor;
+                Function0 node = ComposeKeys.nodeConstructor;
                 impl.startReusableNode();
                 // A new layout node is created only while inserting; otherwise the existing node
                 // in the slot table is reused.
@@ -282,7 +282,7 @@ public abstract class WatchtowerAlertsUi {
             Modifier modifier4 = BackupSettingsFunctions.materializeModifier(impl, modifier3);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             DefaultStyles.instance.getClass();
-            ComposeNode node = ComposeKeys.nodeConstructor;
+            Function0 node = ComposeKeys.nodeConstructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(node);

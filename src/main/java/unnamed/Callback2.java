@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback2 adds nothing to ResourceProvider.
  */
-public interface Callback2 extends Function0 {
+public interface Callback2 extends Function2 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runtime instance of the ztd annotation carrying tag b and a fixed DEFAULT int encoding.
  */
-public final class hv0 implements ztd {
+public final class hv0 implements DefaultedOption {
    public final int b;
 
    public hv0(int b) {
@@ -12,7 +12,7 @@ public final class hv0 implements ztd {
 
    @Override
    public final Class annotationType() {
-      return ztd.class;
+      return DefaultedOption.class;
    }
 
    @Override
@@ -20,13 +20,13 @@ public final class hv0 implements ztd {
       if (this == o) {
          // Equality accepts any ztd, not only hv0, matching annotation rules.
          return true;
-      } else if (!(o instanceof ztd)) {
+      } else if (!(o instanceof DefaultedOption)) {
          return false;
       } else {
-         ztd other = (ztd)o;
+         DefaultedOption other = (DefaultedOption)o;
          if (this.b == other.tag()) {
-            xtd otherEncoding = other.intEncoding();
-            xtd defaultEncoding = xtd.DEFAULT;
+            SignMode otherEncoding = other.intEncoding();
+            SignMode defaultEncoding = SignMode.DEFAULT;
             return defaultEncoding.equals(otherEncoding);
          } else {
             return false;
@@ -37,12 +37,12 @@ public final class hv0 implements ztd {
    @Override
    public final int hashCode() {
       // Annotation hashing: each member's name-hash XOR value-hash, summed over members.
-      return (this.b ^ 14552422) + (xtd.DEFAULT.hashCode() ^ 2041407134);
+      return (this.b ^ 14552422) + (SignMode.DEFAULT.hashCode() ^ 2041407134);
    }
 
    @Override
-   public final xtd intEncoding() {
-      return xtd.DEFAULT;
+   public final SignMode intEncoding() {
+      return SignMode.DEFAULT;
    }
 
    @Override
@@ -57,7 +57,7 @@ public final class hv0 implements ztd {
       // No separator is appended before intEncoding, so output reads like
       // tag=5intEncoding=DEFAULT.
       builder.append("intEncoding=");
-      builder.append(xtd.DEFAULT);
+      builder.append(SignMode.DEFAULT);
       builder.append(')');
       return builder.toString();
    }

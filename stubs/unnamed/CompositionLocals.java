@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's own composition locals that the host view provides (density,
+ * context, configuration and two more the toolkit reads). With no host providing them, reading one
+ * fails, as in the toolkit.
+ */
+public final class CompositionLocals {
+    public static final CompositionLocal DENSITY = notProvided("DENSITY");
+    public static final CompositionLocal CONTEXT = notProvided("CONTEXT");
+    public static final CompositionLocal CONFIGURATION = notProvided("CONFIGURATION");
+    public static final CompositionLocal screenLight = notProvided("screenLight");
+    public static final CompositionLocal overlayReleaser = notProvided("overlayReleaser");
+
+    private CompositionLocals() {
+    }
+
+    private static CompositionLocal notProvided(String name) {
+        return new CompositionLocal(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+}

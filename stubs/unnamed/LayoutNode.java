@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the UI toolkit's layout node as the composer sees it: the node that layout
+ * composables emit. It is not measured, placed or drawn; it keeps the values its setters apply
+ * (measure policy, locals, key hash, modifier), each under its setter.
+ */
+public final class LayoutNode {
+    /** Makes a node; what a layout composable passes to createNode. */
+    public static final Function0 Constructor = LayoutNode::new;
+
+    final HashMap<Object, Object> values = new HashMap<>();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the optics library's lens, made from a getter and a setter: getter reads a part of
+ * a value, setter(value, part) returns a copy of the value with that part replaced.
+ */
+public final class MappingPair<S, A> {
+    public final Function1 getter;
+    public final Function2 setter;
+
+    public MappingPair(Function1 getter, Function2 setter) {
+        this.getter = getter;
+        this.setter = setter;
+    }
+}
