@@ -15,10 +15,10 @@ import java.util.List;
 public final class ActionDispatcher
 implements Function0 {
     public final int variant;
-    public final MutableState first;
-    public final MutableState second;
+    public final MutableStateHolder first;
+    public final MutableStateHolder second;
 
-    public ActionDispatcher(MutableState first, MutableState second, int variant) {
+    public ActionDispatcher(MutableStateHolder first, MutableStateHolder second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -28,8 +28,8 @@ implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Unit kotlinUnit = Unit.INSTANCE;
-        MutableState channel3 = this.second;
-        MutableState channel32 = this.first;
+        MutableStateHolder channel3 = this.second;
+        MutableStateHolder channel32 = this.first;
         switch (variant) {
             case 0: {
                 ((Function1) channel32.getValue()).invoke(channel3.getValue());

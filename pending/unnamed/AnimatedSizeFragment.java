@@ -15,7 +15,7 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
     public Function1 sizeCallback;
     public View view;
     public Density density;
-    public final MutableState sizeFlow;
+    public final MutableStateHolder sizeFlow;
     public long animatedSize;
 
     public AnimatedSizeFragment(Function1 sizeSource, Function1 sizeCallback, TypefaceProvider animatorFactory) {

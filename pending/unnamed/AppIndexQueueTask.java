@@ -24,7 +24,7 @@ public final class AppIndexQueueTask extends ArrayBuilder {
             IndexingService service = (IndexingService) ((IndexingClient) client).getService();
             ResultCallbackStub callback = new ResultCallbackStub(this, taskCompletionSource);
             IndexingRequest request = this.queue.dispatcher;
-            BinderProxyBase proxy = (IndexingServiceProxy) service;
+            BinderBase proxy = (IndexingServiceProxy) service;
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(proxy.descriptor);
             int marker = ParcelUtils.MARKER;

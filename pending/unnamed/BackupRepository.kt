@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
+
+import org.kodein.di.DirectDI
+
 import org.kodein.type.generic
 import kotlin.time.Instant
 
@@ -9,7 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 
-internal class BackupRepository(di: Bundle2) {
+internal class BackupRepository(di: DirectDI) {
 
     private val configStore: Flow4
 
@@ -17,7 +21,7 @@ internal class BackupRepository(di: Bundle2) {
 
     init {
         val preferences = di.Instance(generic<PreferenceStore>(), null) as TimeEntity
-        val plugins = di.Instance(generic<ClientPlugins>(), null) as ClientPlugins
+        val plugins = di.Instance(generic<Json>(), null) as Json
         val plan = BackupPlan()
         // Both values are stored as text under fixed keys, with the given defaults used when
         // nothing is stored yet.

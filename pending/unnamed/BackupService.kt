@@ -1,5 +1,7 @@
 package unnamed
 
+import org.kodein.di.DirectDI
+
 import org.kodein.type.generic
 
 import android.app.Application
@@ -10,7 +12,7 @@ import java.util.Objects
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class BackupService(di: Bundle2) {
+internal class BackupService(di: DirectDI) {
 
     val application = di.Instance(generic<Application>(), null) as Application
     val settings = di.Instance(generic<BackupSettings>(), null) as BackupSettings

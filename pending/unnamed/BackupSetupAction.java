@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class BackupSetupAction extends FunctionReferenceImpl implements Fu
     public final Object arg2;
     public final Object arg3;
 
-    public BackupSetupAction(SetupStateHolder setupStateHolder, StateHost coroutineScope2, Flag flag) {
+    public BackupSetupAction(SetupStateHolder setupStateHolder, StateHost coroutineScope2, MutableStateFlow flag) {
         super(0, BackupSettingsFunctions.class, "onWebDavLocationClick", "invokeSuspend$onWebDavLocationClick(Lcom/artemchep/keyguard/feature/home/settings/backups/AutomaticBackupsSettingsState$Setup;Lcom/artemchep/keyguard/feature/navigation/state/RememberStateFlowScope;Lkotlinx/coroutines/flow/MutableStateFlow;)V", 0);
         this.kind = 2;
         this.arg2 = setupStateHolder;
@@ -59,7 +61,7 @@ public final class BackupSetupAction extends FunctionReferenceImpl implements Fu
             case 1:
                 final EventFlow eventFlow = (EventFlow) obj3;
                 final SetupStateHolder setupStateHolder = (SetupStateHolder) obj2;
-                final Flag flag = (Flag) obj;
+                final MutableStateFlow flag = (MutableStateFlow) obj;
                 // The click is marked as enabled only while AppContext.get() returns non-null,
                 // read once at the moment of the click.
                 boolean nonNull = Objects.nonNull(AppContext.get());
@@ -69,7 +71,7 @@ public final class BackupSetupAction extends FunctionReferenceImpl implements Fu
             case 2:
                 SetupStateHolder setupStateHolder2 = (SetupStateHolder) obj2;
                 StateHost coroutineScope22 = (StateHost) obj3;
-                Flag flag2 = (Flag) obj;
+                MutableStateFlow flag2 = (MutableStateFlow) obj;
                 Object value = setupStateHolder2.state.getValue();
                 // A state that is not yet a SetupState is treated like an empty one rather than
                 // failing, so the WebDAV screen still opens.
@@ -112,7 +114,7 @@ public final class BackupSetupAction extends FunctionReferenceImpl implements Fu
         this.arg3 = function0;
     }
 
-    public BackupSetupAction(EventFlow eventFlow, SetupStateHolder setupStateHolder, Flag flag) {
+    public BackupSetupAction(EventFlow eventFlow, SetupStateHolder setupStateHolder, MutableStateFlow flag) {
         super(0, BackupSettingsFunctions.class, "onLocationClick", "invokeSuspend$onLocationClick(Lcom/artemchep/keyguard/common/util/flow/EventFlow;Lcom/artemchep/keyguard/feature/home/settings/backups/AutomaticBackupsSettingsState$Setup;Lkotlinx/coroutines/flow/MutableStateFlow;)V", 0);
         this.kind = 1;
         this.arg1 = eventFlow;

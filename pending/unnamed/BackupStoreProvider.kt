@@ -1,5 +1,7 @@
 package unnamed
 
+import org.kodein.type.generic
+
 import org.kodein.di.DirectDI
 
 import android.content.Context
@@ -14,10 +16,7 @@ class BackupStoreProvider private constructor(
     constructor(qv: DirectDI) : this(
         kind = 0,
         dependency = qv.Instance(
-            TypedKey(
-                Objects.requireNonNull(KeyLookup.tokenFor(ContextTypeReference().superType)),
-                Context::class.java,
-            ),
+            generic<Context>(),
             null,
         ) as Context
     )

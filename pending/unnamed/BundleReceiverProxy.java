@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-public final class BundleReceiverProxy extends BinderProxyBase implements BundleReceiver {
+public final class BundleReceiverProxy extends BinderBase implements BundleReceiver {
 
     public BundleReceiverProxy(IBinder binder) {
         super(binder, "com.google.android.gms.measurement.api.internal.IBundleReceiver", 4);
@@ -14,6 +14,6 @@ public final class BundleReceiverProxy extends BinderProxyBase implements Bundle
     public final void sendBundle(Bundle bundle) {
         Parcel parcel = obtainData();
         ParcelHelpers.writeParcelable(parcel, bundle);
-        transact(parcel, 1);
+        transactForReply(parcel, 1);
     }
 }

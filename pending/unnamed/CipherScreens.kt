@@ -12,7 +12,7 @@ fun showContent(modifier: Modifier, content: @Composable () -> Unit) {
 
 @Composable
 fun showViewContent(modifier: Modifier, content: @Composable () -> Unit) {
-    val holder = remember { MutableStateHolder(null, StatementHost.KIND_5) }
+    val holder = remember { MutableState(null, StatementHost.KIND_5) }
     val provider = remember { ResourceProvider(holder, 8) }
     val bound = bindView(provider)
     ThemeProvider(LocalBoundView.provides(bound)) {
@@ -116,15 +116,15 @@ fun createOptionsField(
     style: TextStyleKey?,
     flags: Int,
 ): Candidate {
-    var content: ComposableLambda6? = null
+    var content: ComposableLambda? = null
     // Bit 0x20 drops the subtitle, bit 0x40 drops the matcher.
     val resolvedSubtitle = if (flags and 0x20 != 0) null else subtitle
     val resolvedMatcher = if (flags and 0x40 != 0) null else matcher
     // A style takes precedence over a matcher; with neither, the candidate has no content lambda.
     if (style != null) {
-        content = ComposableLambda6(-2036207813, true, StyleContent(style, 1))
+        content = ComposableLambda(-2036207813, true, StyleContent(style, 1))
     } else if (resolvedMatcher != null) {
-        content = ComposableLambda6(1040139954, true, MatcherContent(resolvedMatcher, 0))
+        content = ComposableLambda(1040139954, true, MatcherContent(resolvedMatcher, 0))
     }
     val scope = filter.scope
     val listener = LazyProvider(15, scope, label)

@@ -317,7 +317,7 @@ public final class ComposableLambda2 implements Function2 {
                 Modifier modifier3 = (Modifier) this.first;
                 LayoutTracker layoutTracker = (LayoutTracker) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
-                ContentSlot slot = (ContentSlot) this.fourth;
+                ComposableLambda slot = (ComposableLambda) this.fourth;
                 Function0 resourceProvider = (Function0) this.fifth;
                 Composer composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -353,7 +353,7 @@ public final class ComposableLambda2 implements Function2 {
                     // Content is emitted before the slot, so the slot draws above it inside the
                     // box.
                     content.invoke(composerImpl4, 0);
-                    slot.render(resourceProvider, composerImpl4, 6);
+                    slot.invoke(resourceProvider, composerImpl4, 6);
                     composerImpl4.endGroup(true);
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -496,7 +496,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // This builds a column node by hand, the same way as case 8, then adds the
                     // title, an 8 unit spacer and a subtitle in the hint colour with the label
                     // style, and finally closes the node.
-                    ContentSlot a2 = SlotFactory.column(StyleProvider.top, ValuePolicy.START, composerImpl24, 0);
+                    MeasurePolicy2 a2 = SlotFactory.column(StyleProvider.top, ValuePolicy.START, composerImpl24, 0);
                     int X3 = Long.hashCode(composerImpl24.compoundKeyHash);
                     CompositionLocalMap o3 = composerImpl24.currentCompositionLocalMap();
                     Modifier P3 = BackupSettingsFunctions.materialize(composerImpl24, companion);

@@ -250,21 +250,21 @@ public abstract class ComposeAttachmentUi {
                 rememberedOffset = States.mutableStateOf(new OffsetValue(0L));
                 composer2.updateRememberedValue(rememberedOffset);
             }
-            MutableState offset = (MutableState) rememberedOffset;
+            MutableStateHolder offset = (MutableStateHolder) rememberedOffset;
             boolean containerKeyChanged = composer2.changed(thumbnail);
             Object rememberedContainer = composer2.rememberedValue();
             if (containerKeyChanged || rememberedContainer == empty) {
                 rememberedContainer = States.mutableStateOf(new SizeValue(0L));
                 composer2.updateRememberedValue(rememberedContainer);
             }
-            MutableState containerSize = (MutableState) rememberedContainer;
+            MutableStateHolder containerSize = (MutableStateHolder) rememberedContainer;
             boolean imageKeyChanged = composer2.changed(thumbnail);
             Object rememberedImage = composer2.rememberedValue();
             if (imageKeyChanged || rememberedImage == empty) {
                 rememberedImage = States.mutableStateOf(new SizeValue(0L));
                 composer2.updateRememberedValue(rememberedImage);
             }
-            MutableState imageSize = (MutableState) rememberedImage;
+            MutableStateHolder imageSize = (MutableStateHolder) rememberedImage;
             Float currentScale = scale.getFloat();
             long containerPacked = ((SizeValue) containerSize.getValue()).packed;
             SizeValue containerKey = new SizeValue(containerPacked);
@@ -450,7 +450,7 @@ public abstract class ComposeAttachmentUi {
             NodeUpdater.set(composer2, UiNodeCompanion.SET_MODIFIER, materialized);
             // The latest selection is kept in an updated state, so the selector reads the current
             // value without being recreated.
-            MutableState actionState = States.rememberUpdatedState(actions, composer2);
+            MutableStateHolder actionState = States.rememberUpdatedState(actions, composer2);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier selectorModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
                     Dimensions.current(composer2).horizontalPadding, 8.0F);
@@ -517,7 +517,7 @@ public abstract class ComposeAttachmentUi {
                 rememberedFactory = new StateFactory(9);
                 composer2.updateRememberedValue(rememberedFactory);
             }
-            MutableState savedInput = (MutableState) ComposeExtensions.rememberSaveable(inputs,
+            MutableStateHolder savedInput = (MutableStateHolder) ComposeExtensions.rememberSaveable(inputs,
                     (Producer) rememberedFactory, composer2, 48);
             Object[] inputs1 = {string};
             Object rememberedKeyFactory = composer2.rememberedValue();
@@ -525,7 +525,7 @@ public abstract class ComposeAttachmentUi {
                 rememberedKeyFactory = new StateFactory(10);
                 composer2.updateRememberedValue(rememberedKeyFactory);
             }
-            MutableState selectedKey = (MutableState) ComposeExtensions.rememberSaveable(inputs1,
+            MutableStateHolder selectedKey = (MutableStateHolder) ComposeExtensions.rememberSaveable(inputs1,
                     (Producer) rememberedKeyFactory, composer2, 48);
             boolean keyChanged = composer2.changed((String) selectedKey.getValue());
             Object rememberedAction = composer2.rememberedValue();

@@ -638,8 +638,8 @@ public final class ComposeContentLambda5 implements Function3 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         Function0 onPrevious = state.onPrevious;
                         Function0 onNext = state.onNext;
-                        State previousHolder = StateUtils.rememberUpdated(onPrevious, composer);
-                        State nextHolder = StateUtils.rememberUpdated(onNext, composer);
+                        MutableStateHolder previousHolder = StateUtils.rememberUpdated(onPrevious, composer);
+                        MutableStateHolder nextHolder = StateUtils.rememberUpdated(onNext, composer);
                         // Each button is enabled only when its callback is non-null. The click
                         // lambdas read the callback through rememberUpdated holders, so they see
                         // the newest callback without being rebuilt.
@@ -760,7 +760,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         }
                         Effects.launchedEffect(composer, (BinaryCallback) effectValue, focus);
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        State confirmHolder = StateUtils.rememberUpdated(onConfirm, composer);
+                        MutableStateHolder confirmHolder = StateUtils.rememberUpdated(onConfirm, composer);
                         Modifier buttonModifier = SizeModifiers.fillWidth(TestTags.testTag(modifier, "btn:go"), 1.0F);
                         // The go button is enabled only when onConfirm is non-null. Its click goes
                         // through confirmHolder, so it sees the newest onConfirm.
@@ -772,8 +772,8 @@ public final class ComposeContentLambda5 implements Function3 {
                             composer.updateRememberedValue(clickValue);
                         }
                         Buttons.button((Function0) clickValue, buttonModifier, canConfirm, null, null, null, null, GoLabels.CONTENT, composer, 805306416, 504);
-                        State alternateHolder = StateUtils.rememberUpdated(alternate != null ? alternate.onClick : null, composer);
-                        State extraHolder = StateUtils.rememberUpdated(extra != null ? extra.onClick : null, composer);
+                        MutableStateHolder alternateHolder = StateUtils.rememberUpdated(alternate != null ? alternate.onClick : null, composer);
+                        MutableStateHolder extraHolder = StateUtils.rememberUpdated(extra != null ? extra.onClick : null, composer);
                         // A null key hides the actions row; unit shows it. The row is visible when
                         // at least one of alternate and extra is present.
                         Buttons.animatedVisibility(alternate == null && extra == null ? null : unit, column.align(modifier, UiDefaults.HORIZONTAL_CENTER), null, null,

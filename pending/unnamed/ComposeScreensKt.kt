@@ -14,30 +14,30 @@ fun showConfirmationDialog(
     message: String,
     callback: ErrorAction,
     resources: Function0<Any?>,
-    composer: gk4?,
+    composer: Composer?,
     changed: Int
 ) {
     var modifier = modifier
-    val composerImpl = composer as dq7?
-    composerImpl!!.D0(180279000)
+    val composerImpl = composer as ComposerImpl?
+    composerImpl!!.startRestartGroup(180279000)
     // Builds the change mask: each parameter gets a two-bit slot set to "changed" (e.g. 32) or
     // "same" (e.g. 16) by comparing with the remembered value; the low bits 6 are forced on for
     // the modifier slot.
     val i2 = changed or 6 or
-        (if (composerImpl.g(title)) 32 else 16) or
-        (if (composerImpl.g(message)) 256 else 128) or
-        (if (composerImpl.g(callback)) 2048 else 1024) or
-        (if (composerImpl.i(resources)) 16384 else 8192)
+        (if (composerImpl.changed(title)) 32 else 16) or
+        (if (composerImpl.changed(message)) 256 else 128) or
+        (if (composerImpl.changed(callback)) 2048 else 1024) or
+        (if (composerImpl.changedInstance(resources)) 16384 else 8192)
     // Skips recomposition when the low bit is clear and every tracked parameter slot reports
     // unchanged (masked bits equal 9362); otherwise the body runs.
-    if (composerImpl.q0(i2 and 1, (i2 and 9363) != 9362)) {
+    if (composerImpl.shouldExecute(i2 and 1, (i2 and 9363) != 9362)) {
         // The visibility flag is remembered across recompositions; the empty marker means first
         // composition, so the state starts as false and is stored exactly once.
-        var visibleState = composerImpl.l0()
-        if (visibleState == EmptyMarker3.empty) {
+        var visibleState = composerImpl.rememberedValue()
+        if (visibleState == Composer.Empty) {
             visibleState =
                 FlowFactory3.stateOf(java.lang.Boolean.valueOf(false))
-            composerImpl.N0(visibleState)
+            composerImpl.updateRememberedValue(visibleState)
         }
 
         val visible = visibleState as State
@@ -59,12 +59,12 @@ fun showConfirmationDialog(
             modifier
         )
     } else {
-        composerImpl.t0()
+        composerImpl.skipToGroupEnd()
     }
 
     // A non-null scope means this call can be restarted; the callback re-invokes the function with
     // the same arguments and the original changed flags.
-    val lae1 = composerImpl.D()
+    val lae1 = composerImpl.endRestartGroup()
     if (lae1 != null) {
         lae1.callback =
             ComposableLambda2(
@@ -82,16 +82,16 @@ fun showConfirmationDialog(
 fun showTitledContent(
     resources: Function0<Any?>,
     title: String,
-    content: ComposableLambda6,
-    actions: ComposableLambda6,
-    composer: gk4,
+    content: ComposableLambda,
+    actions: ComposableLambda,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl0 = composer as dq7
-    composerImpl0.D0(-1793425931)
+    val composerImpl0 = composer as ComposerImpl
+    composerImpl0.startRestartGroup(-1793425931)
     // Here the resources slot compares by instance (i) while title compares by equality (g).
-    val i2 = (if (composerImpl0.i(resources)) 4 else 2) or changed or (if (composerImpl0.g(title)) 32 else 16)
-    if (composerImpl0.q0(i2 and 1, (i2 and 1171) != 1170)) {
+    val i2 = (if (composerImpl0.changedInstance(resources)) 4 else 2) or changed or (if (composerImpl0.changed(title)) 32 else 16)
+    if (composerImpl0.shouldExecute(i2 and 1, (i2 and 1171) != 1170)) {
         val eh =
             ComposableLambdas.wrap(
                 708686754,
@@ -111,35 +111,35 @@ fun showTitledContent(
             54
         )
     } else {
-        composerImpl0.t0()
+        composerImpl0.skipToGroupEnd()
     }
 
-    val lae1 = composerImpl0.D()
+    val lae1 = composerImpl0.endRestartGroup()
     if (lae1 != null) {
         lae1.callback = SwitchTask2(changed, 3, resources, title, content, actions)
     }
 }
 
-fun showLabel(changed: Int, composer: gk4, modifier: Modifier, text: String) {
-    val composerImpl0 = composer as dq7
-    composerImpl0.D0(-509619791)
-    val i1 = changed or 6 or (if (composerImpl0.g(text)) 32 else 16)
+fun showLabel(changed: Int, composer: Composer, modifier: Modifier, text: String) {
+    val composerImpl0 = composer as ComposerImpl
+    composerImpl0.startRestartGroup(-509619791)
+    val i1 = changed or 6 or (if (composerImpl0.changed(text)) 32 else 16)
     val resultModifier: Modifier
-    if (composerImpl0.q0(i1 and 1, (i1 and 19) != 18)) {
+    if (composerImpl0.shouldExecute(i1 and 1, (i1 and 19) != 18)) {
         val rowPolicy = RowLayouts.measurePolicy(StyleProvider.defaultArrangement, ValuePolicy.TOP, composerImpl0, 0)
-        val hashCode = composerImpl0.T.hashCode()
-        val ycd = composerImpl0.o()
+        val hashCode = composerImpl0.compoundKeyHash.hashCode()
+        val ycd = composerImpl0.currentCompositionLocalMap()
         val b = ModifierCompanion.INSTANCE
         val uab2 = BackupSettingsFunctions.materialize(composerImpl0, b)
         val b1 =
             ComposeKeys.factory
         // Starts a layout node: while inserting (S true) the node is created from the factory,
         // otherwise the existing node is reused before its properties are rewritten below.
-        composerImpl0.F0()
-        if (composerImpl0.S) {
-            composerImpl0.n(b1)
+        composerImpl0.startReusableNode()
+        if (composerImpl0.inserting) {
+            composerImpl0.createNode(b1)
         } else {
-            composerImpl0.Q0()
+            composerImpl0.useNode()
         }
 
         ParcelWriter.write(composerImpl0, ComposeKeys.setPolicy, rowPolicy)
@@ -172,37 +172,37 @@ fun showLabel(changed: Int, composer: gk4, modifier: Modifier, text: String) {
         )
         // Closes the node opened above; this must pair with the earlier start call or the slot
         // table goes out of balance.
-        composerImpl0.v(true)
+        composerImpl0.endGroup(true)
         resultModifier = b
     } else {
-        composerImpl0.t0()
+        composerImpl0.skipToGroupEnd()
         resultModifier = modifier
     }
 
-    val lae1 = composerImpl0.D()
+    val lae1 = composerImpl0.endRestartGroup()
     if (lae1 != null) {
         lae1.callback = ComposeLambda8(resultModifier, text, changed, 4)
     }
 }
 
-fun showTitleAndHandle(changed: Int, composer: gk4?, modifier: Modifier, title: String, handle: String?) {
-    val composerImpl0 = composer as dq7
-    composerImpl0.D0(1363928673)
-    val i1 = changed or 6 or (if (composerImpl0.g(title)) 32 else 16) or (if (composerImpl0.g(handle)) 256 else 128)
+fun showTitleAndHandle(changed: Int, composer: Composer?, modifier: Modifier, title: String, handle: String?) {
+    val composerImpl0 = composer as ComposerImpl
+    composerImpl0.startRestartGroup(1363928673)
+    val i1 = changed or 6 or (if (composerImpl0.changed(title)) 32 else 16) or (if (composerImpl0.changed(handle)) 256 else 128)
     val resultModifier: Modifier
-    if (composerImpl0.q0(i1 and 1, (i1 and 147) != 146)) {
+    if (composerImpl0.shouldExecute(i1 and 1, (i1 and 147) != 146)) {
         val rowPolicy = RowLayouts.measurePolicy(StyleProvider.defaultArrangement, ValuePolicy.TOP, composerImpl0, 0)
-        val hashCode = composerImpl0.T.hashCode()
-        val ycd = composerImpl0.o()
+        val hashCode = composerImpl0.compoundKeyHash.hashCode()
+        val ycd = composerImpl0.currentCompositionLocalMap()
         val b = ModifierCompanion.INSTANCE
         val uab2 = BackupSettingsFunctions.materialize(composerImpl0, b)
         val b1 =
             ComposeKeys.factory
-        composerImpl0.F0()
-        if (composerImpl0.S) {
-            composerImpl0.n(b1)
+        composerImpl0.startReusableNode()
+        if (composerImpl0.inserting) {
+            composerImpl0.createNode(b1)
         } else {
-            composerImpl0.Q0()
+            composerImpl0.useNode()
         }
 
         ParcelWriter.write(composerImpl0, ComposeKeys.setPolicy, rowPolicy)
@@ -235,13 +235,13 @@ fun showTitleAndHandle(changed: Int, composer: gk4?, modifier: Modifier, title: 
         // differs between the handle and no-handle cases; both branches must keep the pair
         // balanced.
         if (handle != null) {
-            composerImpl0.B0(1506741020)
+            composerImpl0.startReplaceGroup(1506741020)
             val dfa1 = WeightElement(1f, false)
             // The handle is shown with a leading "@", e.g. "alice" becomes "@alice", in a weighted
             // slot so it takes the remaining row width.
             val s2 = "@" + handle
             val a1 =
-                (composerImpl0.m(ContentColorKey.current) as Color).a
+                (composerImpl0.consume(ContentColorKey.current) as Color).a
             TextComposable.text(
                 s2,
                 dfa1,
@@ -262,59 +262,59 @@ fun showTitleAndHandle(changed: Int, composer: gk4?, modifier: Modifier, title: 
                 24960,
                 241656
             )
-            composerImpl0.v(false)
+            composerImpl0.endGroup(false)
         } else {
-            composerImpl0.B0(1507059421)
-            composerImpl0.v(false)
+            composerImpl0.startReplaceGroup(1507059421)
+            composerImpl0.endGroup(false)
         }
 
-        composerImpl0.v(true)
+        composerImpl0.endGroup(true)
         resultModifier = b
     } else {
-        composerImpl0.t0()
+        composerImpl0.skipToGroupEnd()
         resultModifier = modifier
     }
 
-    val lae1 = composerImpl0.D()
+    val lae1 = composerImpl0.endRestartGroup()
     if (lae1 != null) {
         lae1.callback = ActionDispatcher2(resultModifier, title, handle, changed, 2)
     }
 }
 
-fun showHeading(heading: TextBlockScope, level: Int, content: ComposableLambda6, composer: gk4?, changed: Int) {
+fun showHeading(heading: TextBlockScope, level: Int, content: ComposableLambda, composer: Composer?, changed: Int) {
     var i2: Int
-    val composerImpl0 = composer as dq7
-    composerImpl0.D0(2012414922)
+    val composerImpl0 = composer as ComposerImpl
+    composerImpl0.startRestartGroup(2012414922)
     // Parameter slots already marked by the caller (nonzero bits) are trusted; only unmarked slots
     // are compared here.
     if ((changed and 6) == 0) {
-        i2 = (if (composerImpl0.g(heading)) 4 else 2) or changed
+        i2 = (if (composerImpl0.changed(heading)) 4 else 2) or changed
     } else {
         i2 = changed
     }
     if ((changed and 48) == 0) {
-        i2 = i2 or (if (composerImpl0.e(level)) 32 else 16)
+        i2 = i2 or (if (composerImpl0.changed(level)) 32 else 16)
     }
     if ((changed and 384) == 0) {
-        i2 = i2 or (if (composerImpl0.i(content)) 256 else 128)
+        i2 = i2 or (if (composerImpl0.changedInstance(content)) 256 else 128)
     }
-    if (composerImpl0.q0(i2 and 1, (i2 and 147) != 146)) {
+    if (composerImpl0.shouldExecute(i2 and 1, (i2 and 147) != 146)) {
         // A negative level is rejected before any groups are opened, so the early return leaves
         // nothing to close.
         if (level < 0) {
             Logger2.illegalArgument("Level must be at least 0")
             return
         }
-        composerImpl0.B0(1195462900)
+        composerImpl0.startReplaceGroup(1195462900)
         val wzh1 = ScopeStyles.currentStyle(heading, composerImpl0)
-        composerImpl0.B0(1195463980)
+        composerImpl0.startReplaceGroup(1195463980)
         var b1 = wzh1.colorValue()
         // 16L marks an unspecified color; fall back to the scope's color
         if (b1 == 16L) {
             b1 = ScopeStyles.currentColor(heading, composerImpl0)
         }
 
-        composerImpl0.v(false)
+        composerImpl0.endGroup(false)
         val wzh4 =
             TextStyleInfo.copyOf(
                 wzh1,
@@ -333,8 +333,8 @@ fun showHeading(heading: TextBlockScope, level: Int, content: ComposableLambda6,
                 16777214
             )
 
-        composerImpl0.v(false)
-        var wzh5 = nri.T(wzh4, composerImpl0.m(NodeKeys.direction) as LayoutDirection)
+        composerImpl0.endGroup(false)
+        var wzh5 = nri.T(wzh4, composerImpl0.consume(NodeKeys.direction) as LayoutDirection)
         val b2 = ScopeThemes.resolve(ScopeThemes.currentTheme(heading, composerImpl0)).headingStyle
         // The theme's heading style for this level is merged over the base style, so
         // level-specific values win.
@@ -345,24 +345,24 @@ fun showHeading(heading: TextBlockScope, level: Int, content: ComposableLambda6,
             HeadingContent(content, heading, 1),
             composerImpl0
         )
-        (composerImpl0.m(ThemeKeys.current) as xre)
+        (composerImpl0.consume(ThemeKeys.current) as xre)
             .b.m(wzh5, headingContent, composerImpl0, 48)
     } else {
-        composerImpl0.t0()
+        composerImpl0.skipToGroupEnd()
     }
 
-    val lae1 = composerImpl0.D()
+    val lae1 = composerImpl0.endRestartGroup()
     if (lae1 != null) {
         lae1.callback = ModeSwitchedInvoker(level, changed, content, heading)
     }
 }
 
-fun showSpacer(modifier: Modifier, composer: gk4, changed: Int) {
+fun showSpacer(modifier: Modifier, composer: Composer, changed: Int) {
     var modifier = modifier
-    val composerImpl0 = composer as dq7
-    composerImpl0.D0(1301405978)
+    val composerImpl0 = composer as ComposerImpl
+    composerImpl0.startRestartGroup(1301405978)
     val i1 = changed or 6
-    if (composerImpl0.q0(i1 and 1, (i1 and 3) != 2)) {
+    if (composerImpl0.shouldExecute(i1 and 1, (i1 and 3) != 2)) {
         val b = ModifierCompanion.INSTANCE
         SpacerComponents.spacer(
             b,
@@ -375,20 +375,20 @@ fun showSpacer(modifier: Modifier, composer: gk4, changed: Int) {
         )
         modifier = b
     } else {
-        composerImpl0.t0()
+        composerImpl0.skipToGroupEnd()
     }
 
-    val lae1 = composerImpl0.D()
+    val lae1 = composerImpl0.endRestartGroup()
     if (lae1 != null) {
         lae1.callback = SpacerLambda(modifier, changed, 26)
     }
 }
 
-fun showListItem(modifier: Modifier, item: ResultEntry, composer: gk4, changed: Int) {
-    val composerImpl0 = composer as dq7
-    composerImpl0.D0(-477227794)
-    val i1 = changed or (if (composerImpl0.g(modifier)) 4 else 2) or (if (composerImpl0.g(item)) 32 else 16)
-    if (composerImpl0.q0(i1 and 1, (i1 and 19) != 18)) {
+fun showListItem(modifier: Modifier, item: ResultEntry, composer: Composer, changed: Int) {
+    val composerImpl0 = composer as ComposerImpl
+    composerImpl0.startRestartGroup(-477227794)
+    val i1 = changed or (if (composerImpl0.changed(modifier)) 4 else 2) or (if (composerImpl0.changed(item)) 32 else 16)
+    if (composerImpl0.shouldExecute(i1 and 1, (i1 and 19) != 18)) {
         val vkb1 = FlowFactory3.collectState(item.state, composerImpl0, 0)
         var d = (vkb1.getValue() as ListLayoutConfig).onClick
         var xyj1: ItemRoute? = null
@@ -407,14 +407,14 @@ fun showListItem(modifier: Modifier, item: ResultEntry, composer: gk4, changed: 
         // true and the current route is this item's detail route (same id), the highlight colour;
         // else the default Color.i.
         if ((vkb1.getValue() as ListLayoutConfig).selected) {
-            composerImpl0.B0(945604382)
-            stringColor = (composerImpl0.m(TypographyLocal.current) as MaterialThemeValues).colors.selectedColor
-            composerImpl0.v(false)
+            composerImpl0.startReplaceGroup(945604382)
+            stringColor = (composerImpl0.consume(TypographyLocal.current) as MaterialThemeValues).colors.selectedColor
+            composerImpl0.endGroup(false)
         } else {
-            composerImpl0.B0(-750989317)
-            val currentColor = composerImpl0.m(SharedInstance.current) as Boolean
+            composerImpl0.startReplaceGroup(-750989317)
+            val currentColor = composerImpl0.consume(SharedInstance.current) as Boolean
             if (currentColor) {
-                composerImpl0.B0(-1950443202)
+                composerImpl0.startReplaceGroup(-1950443202)
                 val anb1 = VaultComposables.currentEntry(composerImpl0)
                 val d3 = anb1?.route
 
@@ -422,25 +422,25 @@ fun showListItem(modifier: Modifier, item: ResultEntry, composer: gk4, changed: 
                     xyj1 = d3
                 }
                 if (xyj1 != null && xyj1.args.id == item.id) {
-                    composerImpl0.B0(-1950211074)
-                    val a1 = (composerImpl0.m(TypographyLocal.current) as MaterialThemeValues).colors
+                    composerImpl0.startReplaceGroup(-1950211074)
+                    val a1 = (composerImpl0.consume(TypographyLocal.current) as MaterialThemeValues).colors
                     stringColor = a1.highlightColor
-                    composerImpl0.v(false)
+                    composerImpl0.endGroup(false)
                     // Two group closes are needed here: one for the inner route-match group and
                     // one for the enclosing flag-true group.
-                    composerImpl0.v(false)
+                    composerImpl0.endGroup(false)
                 } else {
-                    composerImpl0.B0(-1950120740)
-                    composerImpl0.v(false)
-                    composerImpl0.v(false)
+                    composerImpl0.startReplaceGroup(-1950120740)
+                    composerImpl0.endGroup(false)
+                    composerImpl0.endGroup(false)
                     stringColor = Color.UNSPECIFIED
                 }
             } else {
-                composerImpl0.B0(-1950106852)
-                composerImpl0.v(false)
+                composerImpl0.startReplaceGroup(-1950106852)
+                composerImpl0.endGroup(false)
                 stringColor = Color.UNSPECIFIED
             }
-            composerImpl0.v(false)
+            composerImpl0.endGroup(false)
         }
 
         Card3.listItem(
@@ -464,69 +464,69 @@ fun showListItem(modifier: Modifier, item: ResultEntry, composer: gk4, changed: 
             8554
         )
     } else {
-        composerImpl0.t0()
+        composerImpl0.skipToGroupEnd()
     }
 
-    val lae1 = composerImpl0.D()
+    val lae1 = composerImpl0.endRestartGroup()
     if (lae1 != null) {
         lae1.callback = ComposableLambda3(modifier, item, changed, 22)
     }
 }
 
-fun showWordlistScreen(changed: Int, composer: gk4) {
-    val composerImpl0 = composer as dq7
-    composerImpl0.D0(-288558737)
-    if (composerImpl0.q0(changed and 1, changed != 0)) {
+fun showWordlistScreen(changed: Int, composer: Composer) {
+    val composerImpl0 = composer as ComposerImpl
+    composerImpl0.startRestartGroup(-288558737)
+    if (composerImpl0.shouldExecute(changed and 1, changed != 0)) {
         val rv = LocalDI.direct(composerImpl0, -19978433, composerImpl0)
         val key_ProtoLock = generic<EventCallback>()
-        val zx1: EventCallback = rv.instance(key_ProtoLock, null) as EventCallback
+        val zx1: EventCallback = rv.Instance(key_ProtoLock, null) as EventCallback
         val key_ProtoLock2 = generic<ActionHandler3>()
-        val ob: ActionHandler3 = rv.instance(key_ProtoLock2, null) as ActionHandler3
+        val ob: ActionHandler3 = rv.Instance(key_ProtoLock2, null) as ActionHandler3
 
         val key_EnvelopeType = generic<ResultMarker>()
-        val gge1: ResultMarker = rv.instance(key_EnvelopeType, null) as ResultMarker
+        val gge1: ResultMarker = rv.Instance(key_EnvelopeType, null) as ResultMarker
 
         val key_ProtoStoreEnvelope = generic<WordlistRepository>()
-        val oh: WordlistRepository = rv.instance(key_ProtoStoreEnvelope, null) as WordlistRepository
+        val oh: WordlistRepository = rv.Instance(key_ProtoStoreEnvelope, null) as WordlistRepository
 
         val key_ExportService = generic<WordlistUseCase>()
-        val u6c1: WordlistUseCase = rv.instance(key_ExportService, null) as WordlistUseCase
+        val u6c1: WordlistUseCase = rv.Instance(key_ExportService, null) as WordlistUseCase
 
         val key_ExportHttpListener = generic<EmptyMarker4>()
-        val en: EmptyMarker4 = rv.instance(key_ExportHttpListener, null) as EmptyMarker4
+        val en: EmptyMarker4 = rv.Instance(key_ExportHttpListener, null) as EmptyMarker4
 
         // The suspend producer is rebuilt whenever any injected dependency instance changes, not
         // only on first composition.
-        val zCleared = composerImpl0.i(oh) or composerImpl0.i(en) or composerImpl0.i(ob) or composerImpl0.i(gge1) or composerImpl0.i(u6c1) or composerImpl0.i(zx1)
+        val zCleared = composerImpl0.changedInstance(oh) or composerImpl0.changedInstance(en) or composerImpl0.changedInstance(ob) or composerImpl0.changedInstance(gge1) or composerImpl0.changedInstance(u6c1) or composerImpl0.changedInstance(zx1)
 
-        var o = composerImpl0.l0()
-        if (zCleared || o == EmptyMarker3.empty) {
+        var o = composerImpl0.rememberedValue()
+        if (zCleared || o == Composer.Empty) {
             val yr = PipelineSuspendLambda(oh, en, ob, gge1, u6c1, zx1, null, 2)
-            composerImpl0.N0(yr)
+            composerImpl0.updateRememberedValue(yr)
             o = yr
         }
 
         // The list state is keyed by "wordlist_list", so it is shared by that key rather than by
         // call site.
         val xra1 = nri.P("wordlist_list", AppListState.LOADING, o as Function2<Any?, Any?, Any?>, composerImpl0, 4) as AppListState
-        composerImpl0.v(false)
+        composerImpl0.endGroup(false)
         showWordlistContent(xra1, composerImpl0, 0)
     } else {
-        composerImpl0.t0()
+        composerImpl0.skipToGroupEnd()
     }
 
-    val lae1 = composerImpl0.D()
+    val lae1 = composerImpl0.endRestartGroup()
     if (lae1 != null) {
         lae1.callback = ComposableLambda10(changed, 20)
     }
 }
 
-fun showWordlistContent(state: AppListState, composer: gk4, changed: Int) {
-    val composerImpl0 = composer as dq7
-    composerImpl0.D0(706937359)
+fun showWordlistContent(state: AppListState, composer: Composer, changed: Int) {
+    val composerImpl0 = composer as ComposerImpl
+    composerImpl0.startRestartGroup(706937359)
     val i6 =
-        (if (composerImpl0.g(state)) 4 else 2) or changed
-    if (composerImpl0.q0(i6 and 1, (i6 and 3) != 2)) {
+        (if (composerImpl0.changed(state)) 4 else 2) or changed
+    if (composerImpl0.shouldExecute(i6 and 1, (i6 and 3) != 2)) {
         val s6i1 = ActionSlotDefaults.scrollBehavior(composerImpl0)
         val xxj1 = StateFactory.valueOrNull(state) as WordlistListState?
         val a1 = xxj1?.content
@@ -538,24 +538,24 @@ fun showWordlistContent(state: AppListState, composer: gk4, changed: Int) {
         } else {
             null
         }
-        var o = composerImpl0.l0()
-        if (o == EmptyMarker3.empty) {
+        var o = composerImpl0.rememberedValue()
+        if (o == Composer.Empty) {
             o = VbLocal(0, 0)
-            composerImpl0.N0(o)
+            composerImpl0.updateRememberedValue(o)
         }
 
         val vbLocal = o as VbLocal
         FileInfoDisplay.syncIndex(vbLocal, integer, 0, 0, false, composerImpl0, 6, 28)
-        var o2 = composerImpl0.l0()
-        if (o2 == EmptyMarker3.empty) {
+        var o2 = composerImpl0.rememberedValue()
+        if (o2 == Composer.Empty) {
             o2 = FlowFactory3.stateOf(java.lang.Boolean.valueOf(false))
-            composerImpl0.N0(o2)
+            composerImpl0.updateRememberedValue(o2)
         }
 
         val vkb1 = o2 as State
         val _uab = ModifierCompanion.INSTANCE
         val uab2 = BackupSettingsFunctions.withScrollConnection(_uab, s6i1.connection(), null)
-        composerImpl0.B0(762038196)
+        composerImpl0.startReplaceGroup(762038196)
         val xxj2 = StateFactory.valueOrNull(state) as WordlistListState?
         val a2 = xxj2?.content
         val vb2 = if (a2 != null) StateFactory.valueOrNull(a2) as MaybeValue<*>? else null
@@ -564,23 +564,23 @@ fun showWordlistContent(state: AppListState, composer: gk4, changed: Int) {
         val vxj4 = ((xn as List<*>?) ?: EmptyCollections.list) as Collection<*>
         val a3: Function0<Any?>?
         if (!vxj4.isEmpty()) {
-            composerImpl0.B0(636494788)
-            var o3 = composerImpl0.l0()
-            if (o3 == EmptyMarker3.empty) {
+            composerImpl0.startReplaceGroup(636494788)
+            var o3 = composerImpl0.rememberedValue()
+            if (o3 == Composer.Empty) {
                 o3 = FabClickLambda(vkb1, 22)
-                composerImpl0.N0(o3)
+                composerImpl0.updateRememberedValue(o3)
             }
 
             a3 = o3 as Function0<Any?>?
-            composerImpl0.v(false)
+            composerImpl0.endGroup(false)
         } else {
-            composerImpl0.B0(636641201)
-            composerImpl0.v(false)
+            composerImpl0.startReplaceGroup(636641201)
+            composerImpl0.endGroup(false)
             a3 = null
         }
 
         val fabState = FlowFactory3.updatedState(FabState(a3, null), composerImpl0)
-        composerImpl0.v(false)
+        composerImpl0.endGroup(false)
         val eh =
             ComposableLambdas.wrap(
                 -531700320,
@@ -602,10 +602,10 @@ fun showWordlistContent(state: AppListState, composer: gk4, changed: Int) {
         // Slot bits equal to 4 mean the state argument changed, forcing the key mapper to be
         // recreated with the new state.
         val i7 = if ((i6 and 14) == 4) 1 else 0
-        var o4 = composerImpl0.l0()
-        if (i7 != 0 || o4 == EmptyMarker3.empty) {
+        var o4 = composerImpl0.rememberedValue()
+        if (i7 != 0 || o4 == Composer.Empty) {
             o4 = WordlistKeyLambda(state, 13)
-            composerImpl0.N0(o4)
+            composerImpl0.updateRememberedValue(o4)
         }
 
         BuiltinSerializers.layoutScreen(
@@ -633,10 +633,10 @@ fun showWordlistContent(state: AppListState, composer: gk4, changed: Int) {
             64912
         )
     } else {
-        composerImpl0.t0()
+        composerImpl0.skipToGroupEnd()
     }
 
-    val lae1 = composerImpl0.D()
+    val lae1 = composerImpl0.endRestartGroup()
     if (lae1 != null) {
         lae1.callback = WordlistLambda(state, changed, 12)
     }
@@ -658,17 +658,17 @@ suspend fun handleError(
     if (e is TitledIllegalStateException) {
         val cfg = result.b
         val y2d1 =
-            (Card3.directOf(cfg).instance(
+            (Card3.directOf(cfg).Instance(
                     generic<ProtoMessage4>(),
                     null
                 ) as ProtoMessage4)
         val bl1 =
-            (Card3.directOf(cfg).instance(
+            (Card3.directOf(cfg).Instance(
                     generic<BoundaryRef>(),
                     null
                 ) as BoundaryRef)
         val nb =
-            (Card3.directOf(cfg).instance(
+            (Card3.directOf(cfg).Instance(
                     generic<SettingsRepository>(),
                     null
                 ) as SettingsRepository)

@@ -11,12 +11,12 @@ import android.os.Build;
 public abstract class ComposeSections {
     public static final ComposableLambda defaultTheme = new ComposableLambda(1356273062, false, new ComposableSlots(3));
 
-    public static final void showTitledRow(String title, String subtitle, ContentSlot content, Composer composer, int changed, int defaults) {
+    public static final void showTitledRow(String title, String subtitle, ComposableLambda content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1752006978);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(subtitle) ? 32 : 16);
         int contentDefaulted = defaults & 4;
-        ContentSlot slot;
+        ComposableLambda slot;
         if (contentDefaulted != 0) {
             dirty |= 384;
             slot = content;

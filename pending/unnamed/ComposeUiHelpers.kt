@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 
-val composableCache = ComposableLambda6(1888203237, false, SingletonContentLambdas(11))
+val composableCache = ComposableLambda(1888203237, false, SingletonContentLambdas(11))
 
 @Composable
-fun RenderHeader(state: HeaderModel, content: ComposableLambda6) {
+fun RenderHeader(state: HeaderModel, content: ComposableLambda) {
     ItemsSection(
             itemsSource(
                     buildFlow(HeaderFlowLambdas(state, null, 14)),
@@ -19,7 +19,7 @@ fun RenderHeader(state: HeaderModel, content: ComposableLambda6) {
 }
 
 @Composable
-fun RenderPagingStatus(paging: PagingModel, content: ComposableLambda6) {
+fun RenderPagingStatus(paging: PagingModel, content: ComposableLambda) {
     // With paging disabled the section gets the shared empty source, so no flow or load lambdas
     // are created.
     ItemsSection(
@@ -102,7 +102,7 @@ suspend fun collectItemsAsync(
                     login?.totp?.let { totp ->
                         FieldRow(
                                 leading = oneTimePasswordIcon(),
-                                content = ComposableLambda6(1027690043, true, SecretContentLambdas(secret, 1)),
+                                content = ComposableLambda(1027690043, true, SecretContentLambdas(secret, 1)),
                                 title = Context2(Strings.oneTimePassword),
                                 onClick = ResolverActionLambdas(scope, totp, context, 25),
                         )

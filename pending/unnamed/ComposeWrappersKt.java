@@ -16,13 +16,13 @@ public abstract class ComposeWrappersKt {
 
     // Renders a settings row followed by a list. The changed/defaultBits masks record which
     // arguments changed since the last composition and which take their default values.
-    public static final void SettingsGroup(SettingsHeaderStyle style, TextStyleKey titleStyle, TextStyleKey subtitleStyle, String titleText, String fallbackTitle, String subtitleText, ContentSlot leading, ContentSlot trailing, List list, Composer composer, int changed, int defaultBits) {
+    public static final void SettingsGroup(SettingsHeaderStyle style, TextStyleKey titleStyle, TextStyleKey subtitleStyle, String titleText, String fallbackTitle, String subtitleText, ComposableLambda leading, ComposableLambda trailing, List list, Composer composer, int changed, int defaultBits) {
         int changedFlags2;
         TextStyleKey titleStyle2;
         TextStyleKey subtitleStyle2;
         String title = titleText;
-        ContentSlot leadingContent;
-        ContentSlot trailingContent;
+        ComposableLambda leadingContent;
+        ComposableLambda trailingContent;
         ComposableLambda subtitleContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1929553197);
@@ -143,12 +143,12 @@ public abstract class ComposeWrappersKt {
     }
 
     // Renders a clickable settings row; "enabled" defaults to whether a click action is present.
-    public static final void SettingsItem(SettingsHeaderStyle style, TextStyleKey titleStyle, TextStyleKey subtitleStyle, String titleText, String subtitleText, long color, ContentSlot leading, ContentSlot trailing, Function0 onClick, boolean enabled, Composer composer, int changed, int defaultBits) {
+    public static final void SettingsItem(SettingsHeaderStyle style, TextStyleKey titleStyle, TextStyleKey subtitleStyle, String titleText, String subtitleText, long color, ComposableLambda leading, ComposableLambda trailing, Function0 onClick, boolean enabled, Composer composer, int changed, int defaultBits) {
         int changedFlags2;
         TextStyleKey subtitleStyle2;
         String subtitleText2;
-        ContentSlot leadingContent;
-        ContentSlot trailingContent;
+        ComposableLambda leadingContent;
+        ComposableLambda trailingContent;
         Function0 onClick2;
         ComposableLambda subtitleContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -281,11 +281,11 @@ public abstract class ComposeWrappersKt {
     }
 
     // Renders a settings row with a switch bound to "checked".
-    public static final void SettingsSwitch(SettingsHeaderStyle style, TextStyleKey titleStyle, TextStyleKey subtitleStyle, String titleText, String subtitleText, ContentSlot leading, boolean checked, Function1 onCheckedChange, Composer composer, int changed, int defaultBits) {
+    public static final void SettingsSwitch(SettingsHeaderStyle style, TextStyleKey titleStyle, TextStyleKey subtitleStyle, String titleText, String subtitleText, ComposableLambda leading, boolean checked, Function1 onCheckedChange, Composer composer, int changed, int defaultBits) {
         int changedFlags2;
         TextStyleKey titleStyle2;
         TextStyleKey subtitleStyle2;
-        ContentSlot leadingContent;
+        ComposableLambda leadingContent;
         String subtitleText2;
         ComposableLambda subtitleContent;
         ComposerImpl composerImpl = (ComposerImpl) composer;

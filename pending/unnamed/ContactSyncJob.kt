@@ -266,7 +266,7 @@ class ContactSyncJob(
             // The same isActive and withAction flags drive both the header block and the submit
             // action, so the header always agrees with whether a CTA is present.
             val block = HeaderBlock(1, isActive, withAction)
-            val heroIllustration = ComposableBlock(-1575156965, true, block)
+            val heroIllustration = ComposableLambda(-1575156965, true, block)
             val title = Context2(value)
             return SheetContent(
                 heroIllustration = heroIllustration,

@@ -9,7 +9,7 @@ public final class ContentHolder3 implements RequestHandler {
 
     public final ComposableLambda renderer;
     public final Launcher2 launcher = new Launcher2();
-    public final MutableState state;
+    public final MutableStateHolder state;
 
     public ContentHolder3(ComposableLambda renderer) {
         this.renderer = renderer;

@@ -40,8 +40,8 @@ public final class ContentLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.shouldExecute(forceBit, changed)) {
             Function0 onGo = buttons.onGo;
-            MutableState closeState = StateUtils.rememberUpdatedState(onClose, composer);
-            MutableState goState = StateUtils.rememberUpdatedState(onGo, composer);
+            MutableStateHolder closeState = StateUtils.rememberUpdatedState(onClose, composer);
+            MutableStateHolder goState = StateUtils.rememberUpdatedState(onGo, composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier closeModifier = TagModifiers.testTag(modifier, "btn:close");
             // The button is enabled only when a callback exists. The click lambda still reads it
@@ -353,8 +353,8 @@ public final class ContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                        MutableState optionsState = StateUtils.collectAsState(section.options, composer, 0);
-                        MutableState onSelectState = StateUtils.rememberUpdatedState(section.onSelect, composer);
+                        MutableStateHolder optionsState = StateUtils.collectAsState(section.options, composer, 0);
+                        MutableStateHolder onSelectState = StateUtils.rememberUpdatedState(section.onSelect, composer);
                         PickerSelection selection = section.selection;
                         boolean selectChanged = composer.changed(onSelectState);
                         Object onSelect = composer.rememberedValue();
@@ -654,7 +654,7 @@ public final class ContentLambda implements Function3 {
                                 stateSlot = StateUtils.mutableFloatState(0.0F);
                                 composer.updateRememberedValue(stateSlot);
                             }
-                            MutableState progressState = (MutableState) stateSlot;
+                            MutableStateHolder progressState = (MutableStateHolder) stateSlot;
                             if (progress != null) {
                                 progressState.setValue(progress);
                             }

@@ -189,7 +189,7 @@ public abstract class ContentSections {
 
             // The click lambda reads the latest onClick through this ref, so it survives a change
             // of handler without being recreated.
-            State onClickRef = StateFactories.rememberUpdated(clickableItem.onClick, composerImpl);
+            MutableStateHolder onClickRef = StateFactories.rememberUpdated(clickableItem.onClick, composerImpl);
             boolean onClickChanged = composerImpl.changed(onClickRef);
             Object clickLambda = composerImpl.rememberedValue();
             if (onClickChanged || clickLambda == empty) {

@@ -51,7 +51,7 @@ public final class ContinuationDispatcher implements Invokable {
             case 0:
                 return onSetupAction((SetupFormState) first, (MutableStateFlow) second, (BackupSession) third, (ScopeOwner) fourth, (Action) p1);
             case 1:
-                return onOptionSelected((Flag) first, (Registry) second, (String) third, (ScopeOwner) fourth, (OptionKind) p1);
+                return onOptionSelected((MutableStateFlow) first, (Registry) second, (String) third, (ScopeOwner) fourth, (OptionKind) p1);
             case 2:
                 return bindKeyRecord((String) first, (String) second, (KeyRecordStore) third, (Moment) fourth, (StatementBinding) p1);
             case 3:
@@ -127,7 +127,7 @@ public final class ContinuationDispatcher implements Invokable {
             setupStateHolder.result.setValue(new ResultValue(null));
             setupStateHolder.text.setValue("");
             setupStateHolder.enabled.setValue(true);
-            ((Flag) chatSource).set(null);
+            ((MutableStateFlow) chatSource).setValue(null);
             // Launches the sync in the owner's scope, so it outlives this call but not that scope.
             BackupPlan plan = new BackupPlan(null, null, false, 0b1111111);
             backupSession.getClass();
@@ -136,7 +136,7 @@ public final class ContinuationDispatcher implements Invokable {
         return Unit.INSTANCE;
     }
 
-    private static final Object onOptionSelected(Flag flag, Registry registry, String key, ScopeOwner ss, OptionKind p) {
+    private static final Object onOptionSelected(MutableStateFlow flag, Registry registry, String key, ScopeOwner ss, OptionKind p) {
         // Selecting the option already held does nothing, so repeated taps launch no duplicate
         // navigation.
         if (flag.getValue() != p) {
@@ -490,7 +490,7 @@ public final class ContinuationDispatcher implements Invokable {
         // Optimistic update: the list is rebuilt from a snapshot and swapped in by
         // compare-and-set, retrying if another writer changed it first.
         while (true) {
-            Flag current = (Flag) accountInstanceStore;
+            MutableStateFlow current = (MutableStateFlow) accountInstanceStore;
             Object witness = current.getValue();
             List list = CollectionUtils2.toMutableList((List) witness);
 

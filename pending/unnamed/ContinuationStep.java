@@ -125,7 +125,7 @@ public final class ContinuationStep implements Function1 {
                 return unit;
             }
             case 1: {
-                final MutableState visible = ((StateHolder)source).visible;
+                final MutableStateHolder visible = ((StateHolder)source).visible;
                 final State channel3 = (State)scope;
                 final State mutableDpState = (State)provider;
                 final State mutableDpState2 = (State)handler;

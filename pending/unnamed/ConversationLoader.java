@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -13,7 +15,7 @@ public final class ConversationLoader extends SuspendLambda implements Restorabl
     public final ConfigSource configSource;
     public final EventLogger logger;
     public final Repository repository;
-    public final Flag flag;
+    public final MutableStateFlow flag;
     public final BackupSession session;
     public final DelegatingTask task;
     public final StateHost scope;
@@ -24,7 +26,7 @@ public final class ConversationLoader extends SuspendLambda implements Restorabl
     public String sessionId;
     public boolean enabled;
 
-    public ConversationLoader(SetupStateHolder context, ConfigSource config, StateHost onEvent, Flag repository, EventLogger dispatcher, Repository withSide, iuhSource widget,
+    public ConversationLoader(SetupStateHolder context, ConfigSource config, StateHost onEvent, MutableStateFlow repository, EventLogger dispatcher, Repository withSide, iuhSource widget,
                               BackupSession argument, DelegatingTask focus, Continuation continuation) {
         // Arity 5 matches the four inputs plus the continuation.
         super(5, continuation);

@@ -48,7 +48,7 @@ class CoroutineStateMachine : FlowCollector<Any?> {
                 val loaded = (value as LoadResult) as? LoadedResult
                 collector.emit(loaded?.let {
                     resolverOf(it.scope)
-                        .resolve(generic<ServiceInstance>(), null) as ServiceInstance
+                        .Instance(generic<ServiceInstance>(), null) as ServiceInstance
                 })
             }
             1 -> collector.emit(

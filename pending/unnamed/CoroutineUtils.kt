@@ -6,7 +6,7 @@ import android.text.style.TtsSpan
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-internal val placeholderContent = ComposableLambda6(-2019558067, false, StaticComposables(0))
+internal val placeholderContent = ComposableLambda(-2019558067, false, StaticComposables(0))
 
 /**
  * Collectors already of the two handled kinds are returned as is; any other is wrapped with the

@@ -6,11 +6,11 @@ implements Decrypter {
     public byte[] counterBlock;
     public byte[] keystream;
     public int blockIndex;
-    public CallbackResult callback;
+    public MacCalculator callback;
 
     // Works in 16-byte blocks, XOR-ing each with the encrypted counter block.
     @Override
-    public final int process(byte[] byArray, int n, int n2) {
+    public final int decrypt(byte[] byArray, int n, int n2) {
         int n3;
         byte[] byArray2 = this.keystream;
         byte[] byArray3 = this.counterBlock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import java.util.Map.Entry;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -41,10 +43,10 @@ public final class DatabaseBinder implements Function1 {
                 }
                 case 1: {
                     Entry entry = (Entry) payload;
-                    MessageWriter messageWriter = (MessageWriter) obj;
+                    Node messageWriter = (Node) obj;
                     messageWriter.getClass();
-                    MessageWriter.field(messageWriter, "Key", new SwitchingFunction(entry, 23), 2);
-                    MessageWriter.field(messageWriter, "Value", new IndexedActionLambda(i, 1), 2);
+                    messageWriter.element("Key", null, new SwitchingFunction(entry, 23));
+                    messageWriter.element("Value", null, new IndexedActionLambda(i, 1));
                     return unit;
                 }
                 case 2: {

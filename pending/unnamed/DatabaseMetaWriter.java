@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.Unit;
 import java.util.Map;
 import java.util.Set;
@@ -21,65 +23,65 @@ public final class DatabaseMetaWriter implements ValueMapper {
         Unit unit = Unit.INSTANCE;
         DatabaseMeta meta = this.meta;
         WriteContext context = this.context;
-        MessageWriter writer = (MessageWriter) value;
+        Node writer = (Node) value;
         switch (mode) {
             case 0:
                 {
                     // Children are written in a fixed order, so their relative order is preserved
                     // in the output.
-                    MessageWriter.element(writer, "Generator", new SessionFieldWriter(meta, 6), 2);
+                    writer.element("Generator", null, new SessionFieldWriter(meta, 6));
                     FormatVersion version = context.version;
                     // Format versions below 4 carry the header hash; 4 and up carry the settings timestamp.
                     if (version.major < 4 && meta.headerHash != null) {
-                        MessageWriter.element(writer, "HeaderHash", new SessionFieldWriter(meta, 1), 2);
+                        writer.element("HeaderHash", null, new SessionFieldWriter(meta, 1));
                     }
                     // Older formats leave out SettingsChanged even when the value is present.
                     if (meta.settingsChanged != null && version.major >= 4) {
                         // Nested writers reuse this class with a timestamp mode, so each case
                         // number must stay tied to its meta field.
-                        MessageWriter.element(writer, "SettingsChanged", new DatabaseMetaWriter(context, meta, 2), 2);
+                        writer.element("SettingsChanged", null, new DatabaseMetaWriter(context, meta, 2));
                     }
-                    MessageWriter.element(writer, "DatabaseName", new SessionFieldWriter(meta, 5), 2);
-                    MessageWriter.element(writer, "DatabaseNameChanged", new DatabaseMetaWriter(context, meta, 3), 2);
-                    MessageWriter.element(writer, "DatabaseDescription", new SessionFieldWriter(meta, 7), 2);
-                    MessageWriter.element(writer, "DatabaseDescriptionChanged", new DatabaseMetaWriter(context, meta, 4), 2);
-                    MessageWriter.element(writer, "DefaultUserName", new SessionFieldWriter(meta, 8), 2);
-                    MessageWriter.element(writer, "DefaultUserNameChanged", new DatabaseMetaWriter(context, meta, 5), 2);
-                    MessageWriter.element(writer, "MaintenanceHistoryDays", new SessionFieldWriter(meta, 9), 2);
-                    MessageWriter.element(writer, "Color", new SessionFieldWriter(meta, 10), 2);
-                    MessageWriter.element(writer, "MasterKeyChanged", new DatabaseMetaWriter(context, meta, 6), 2);
-                    MessageWriter.element(writer, "MasterKeyChangeRec", new SessionFieldWriter(meta, 11), 2);
-                    MessageWriter.element(writer, "MasterKeyChangeForce", new SessionFieldWriter(meta, 12), 2);
-                    MessageWriter.element(writer, "RecycleBinEnabled", new SessionFieldWriter(meta, 13), 2);
-                    MessageWriter.element(writer, "RecycleBinUUID", new SessionFieldWriter(meta, 14), 2);
-                    MessageWriter.element(writer, "RecycleBinChanged", new DatabaseMetaWriter(context, meta, 7), 2);
-                    MessageWriter.element(writer, "EntryTemplatesGroup", new SessionFieldWriter(meta, 15), 2);
-                    MessageWriter.element(writer, "EntryTemplatesGroupChanged", new DatabaseMetaWriter(context, meta, 1), 2);
-                    MessageWriter.element(writer, "HistoryMaxItems", new SessionFieldWriter(meta, 0), 2);
-                    MessageWriter.element(writer, "HistoryMaxSize", new SessionFieldWriter(meta, 2), 2);
-                    MessageWriter.element(writer, "LastSelectedGroup", new SessionFieldWriter(meta, 3), 2);
-                    MessageWriter.element(writer, "LastTopVisibleGroup", new SessionFieldWriter(meta, 4), 2);
+                    writer.element("DatabaseName", null, new SessionFieldWriter(meta, 5));
+                    writer.element("DatabaseNameChanged", null, new DatabaseMetaWriter(context, meta, 3));
+                    writer.element("DatabaseDescription", null, new SessionFieldWriter(meta, 7));
+                    writer.element("DatabaseDescriptionChanged", null, new DatabaseMetaWriter(context, meta, 4));
+                    writer.element("DefaultUserName", null, new SessionFieldWriter(meta, 8));
+                    writer.element("DefaultUserNameChanged", null, new DatabaseMetaWriter(context, meta, 5));
+                    writer.element("MaintenanceHistoryDays", null, new SessionFieldWriter(meta, 9));
+                    writer.element("Color", null, new SessionFieldWriter(meta, 10));
+                    writer.element("MasterKeyChanged", null, new DatabaseMetaWriter(context, meta, 6));
+                    writer.element("MasterKeyChangeRec", null, new SessionFieldWriter(meta, 11));
+                    writer.element("MasterKeyChangeForce", null, new SessionFieldWriter(meta, 12));
+                    writer.element("RecycleBinEnabled", null, new SessionFieldWriter(meta, 13));
+                    writer.element("RecycleBinUUID", null, new SessionFieldWriter(meta, 14));
+                    writer.element("RecycleBinChanged", null, new DatabaseMetaWriter(context, meta, 7));
+                    writer.element("EntryTemplatesGroup", null, new SessionFieldWriter(meta, 15));
+                    writer.element("EntryTemplatesGroupChanged", null, new DatabaseMetaWriter(context, meta, 1));
+                    writer.element("HistoryMaxItems", null, new SessionFieldWriter(meta, 0));
+                    writer.element("HistoryMaxSize", null, new SessionFieldWriter(meta, 2));
+                    writer.element("LastSelectedGroup", null, new SessionFieldWriter(meta, 3));
+                    writer.element("LastTopVisibleGroup", null, new SessionFieldWriter(meta, 4));
                     // Memory protection, custom icons and custom data are each built as a separate
                     // element and then appended, and are always written, even when empty.
                     Set memoryProtection = meta.memoryProtection;
                     SetWriter protectionWriter = new SetWriter(memoryProtection, 0);
-                    MessageWriter protectionElement = new MessageWriter("MemoryProtection");
+                    Node protectionElement = new Node("MemoryProtection");
                     protectionWriter.apply(protectionElement);
-                    writer.append(protectionElement);
+                    writer.addNode(protectionElement);
                     Map customIcons = meta.customIcons;
                     // Mode 1 writes icons and mode 0 writes custom data.
                     ItemAndIconWriter iconsWriter = new ItemAndIconWriter(customIcons, context, 1);
-                    MessageWriter iconsElement = new MessageWriter("CustomIcons");
+                    Node iconsElement = new Node("CustomIcons");
                     iconsWriter.apply(iconsElement);
-                    writer.append(iconsElement);
+                    writer.addNode(iconsElement);
                     Map customData = meta.customData;
                     ItemAndIconWriter dataWriter = new ItemAndIconWriter(customData, context, 0);
-                    MessageWriter dataElement = new MessageWriter("CustomData");
+                    Node dataElement = new Node("CustomData");
                     dataWriter.apply(dataElement);
-                    writer.append(dataElement);
+                    writer.addNode(dataElement);
                     // Binaries sit in the metadata only for formats before 4.
                     if (version.major < 4) {
-                        MessageWriter.element(writer, "Binaries", new TransformFunction(context, 4), 2);
+                        writer.element("Binaries", null, new TransformFunction(context, 4));
                     }
                     return unit;
                 }

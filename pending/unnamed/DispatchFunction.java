@@ -382,7 +382,7 @@ public final class DispatchFunction implements Function2 {
                 Set attachments = (Set) arg2;
                 profileId.getClass();
                 attachments.getClass();
-                Flag stateFlow = (Flag) state;
+                MutableStateFlow stateFlow = (MutableStateFlow) state;
                 FilterHolder2 oldState;
                 Map newState;
                 // CAS loop; a concurrent update recomputes from the newest state.

@@ -47,7 +47,7 @@ public final class DispatchFunction3 implements Function1 {
                 MutableStateFlow chat = (MutableStateFlow) obj3;
                 // While the flag is false the action is deferred through a subscription on the
                 // store; otherwise it runs at once.
-                if (!((Boolean) ((Flag) chat).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableStateFlow) chat).getValue()).booleanValue()) {
                     ((SyncedFlowStore) store).encoder.add(Secp256k1FieldOps.subscribe(store, new ActionTask(18, chat, interactionSource)));
                 } else {
                     interactionSource.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
@@ -103,7 +105,7 @@ public final class DispatchFunction4 implements Function1 {
             case 4: {
                 ProtoContext ctx = (ProtoContext) first;
                 CustomDataValue c = (CustomDataValue) second;
-                MessageWriter mv = (MessageWriter)value;
+                Node mv = (Node)value;
                 mv.getClass();
                 FieldEncoder.encode(mv, ctx, c.lastModified);
                     return Unit.INSTANCE;
@@ -112,7 +114,7 @@ public final class DispatchFunction4 implements Function1 {
             case 5: {
                 ProtoContext ctx = (ProtoContext) first;
                 CustomIcon c = (CustomIcon) second;
-                MessageWriter mv = (MessageWriter)value;
+                Node mv = (Node)value;
                 mv.getClass();
                 FieldEncoder.encode(mv, ctx, c.lastModified);
                     return Unit.INSTANCE;
@@ -142,7 +144,7 @@ public final class DispatchFunction4 implements Function1 {
             case 8: {
                 ProtoContext ctx = (ProtoContext) first;
                 DeletedObjectInfo d = (DeletedObjectInfo) second;
-                MessageWriter mv = (MessageWriter)value;
+                Node mv = (Node)value;
                 mv.getClass();
                 FieldEncoder.encode(mv, ctx, d.deletionTime);
                     return Unit.INSTANCE;
@@ -206,7 +208,7 @@ public final class DispatchFunction4 implements Function1 {
             case 12: {
                 SecretValue s = (SecretValue) first;
                 ProtoContext c = (ProtoContext) second;
-                MessageWriter m = (MessageWriter) value;
+                Node m = (Node) value;
                 byte[] bArr;
                 m.getClass();
                 String removeIrrelevantObserversForBundleIndex = "Protected";
@@ -229,10 +231,10 @@ public final class DispatchFunction4 implements Function1 {
                             break;
                     }
 
-                    MessageWriter.writeField(m, removeIrrelevantObserversForBundleIndex, "True");
+                    m.attribute(removeIrrelevantObserversForBundleIndex, "True", null);
                     FieldEncoder.encodeBytes(m, bArr);
                 } else {
-                    m.writeText(s.getValue());
+                    m.text(s.getValue());
                 }
                 return Unit.INSTANCE;
 
@@ -272,66 +274,66 @@ public final class DispatchFunction4 implements Function1 {
                 GroupRecord g = (GroupRecord) first;
                 ProtoContext d = (ProtoContext) second;
                 ProtoOptions c2 = d.options;
-                MessageWriter mv = (MessageWriter) value;
-                MessageWriter field2;
+                Node mv = (Node) value;
+                Node field2;
                 mv.getClass();
-                MessageWriter field3;
-                MessageWriter writeChild3;
-                MessageWriter writeChild4;
+                Node field3;
+                Node writeChild3;
+                Node writeChild4;
                 // Children are written in this fixed order, so moving a writeChild call changes
                 // the serialized element order.
-                MessageWriter.writeChild(mv, "UUID", new GroupFieldWriter(g, 3), 2);
-                MessageWriter.writeChild(mv, "Name", new GroupFieldWriter(g, 6), 2);
-                MessageWriter.writeChild(mv, "Notes", new GroupFieldWriter(g, 7), 2);
-                MessageWriter.writeChild(mv, "IconID", new GroupFieldWriter(g, 8), 2);
+                mv.element("UUID", null, new GroupFieldWriter(g, 3));
+                mv.element("Name", null, new GroupFieldWriter(g, 6));
+                mv.element("Notes", null, new GroupFieldWriter(g, 7));
+                mv.element("IconID", null, new GroupFieldWriter(g, 8));
                 UUID uuid2 = g.uuid;
                 Map<String, String> map = g.customData;
                 if (uuid2 != null) {
-                    MessageWriter.writeChild(mv, "CustomIconUUID", new GroupFieldWriter(g, 9), 2);
+                    mv.element("CustomIconUUID", null, new GroupFieldWriter(g, 9));
                 }
                 if (g.times != null) {
                     TimeParser timeParser = new TimeParser(d, g.times, 0);
-                    field2 = new MessageWriter("Times");
+                    field2 = new Node("Times");
                     timeParser.invoke(field2);
-                    mv.attach(field2);
+                    mv.addNode(field2);
                 }
-                MessageWriter.writeChild(mv, "IsExpanded", new GroupFieldWriter(g, 10), 2);
-                MessageWriter.writeChild(mv, "DefaultAutoTypeSequence", new GroupFieldWriter(g, 11), 2);
-                MessageWriter.writeChild(mv, "EnableAutoType", new GroupFieldWriter(g, 0), 2);
-                MessageWriter.writeChild(mv, "EnableSearching", new GroupFieldWriter(g, 1), 2);
+                mv.element("IsExpanded", null, new GroupFieldWriter(g, 10));
+                mv.element("DefaultAutoTypeSequence", null, new GroupFieldWriter(g, 11));
+                mv.element("EnableAutoType", null, new GroupFieldWriter(g, 0));
+                mv.element("EnableSearching", null, new GroupFieldWriter(g, 1));
                 if (g.lastTopVisibleEntry != null) {
-                    MessageWriter.writeChild(mv, "LastTopVisibleEntry", new GroupFieldWriter(g, 2), 2);
+                    mv.element("LastTopVisibleEntry", null, new GroupFieldWriter(g, 2));
                 }
                 // PreviousParentGroup and Tags are written only while the options allow it;
                 // PreviousParentGroup also needs a non-null value.
                 if (c2.isEnabled() && g.previousParentGroup != null) {
-                    MessageWriter.writeChild(mv, "PreviousParentGroup", new GroupFieldWriter(g, 4), 2);
+                    mv.element("PreviousParentGroup", null, new GroupFieldWriter(g, 4));
                 }
                 if (c2.isEnabled()) {
-                    MessageWriter.writeChild(mv, "Tags", new GroupFieldWriter(g, 5), 2);
+                    mv.element("Tags", null, new GroupFieldWriter(g, 5));
                 }
                 // An empty custom-data map produces no CustomData element at all.
                 if (!map.isEmpty()) {
                     ItemAndIconWriter customDataWriter = new ItemAndIconWriter(map, d, 0);
-                    field3 = new MessageWriter("CustomData");
+                    field3 = new Node("CustomData");
                     customDataWriter.invoke(field3);
-                    mv.attach(field3);
+                    mv.addNode(field3);
                 }
                 for (GroupRecord g_ : g.childGroups) {
                     g_.getClass();
                     // Child groups go through this same branch again, so the recursion is as deep
                     // as the group tree.
                     DispatchFunction4 groupWriter = new DispatchFunction4(16, g_, d);
-                    writeChild4 = new MessageWriter("Group");
+                    writeChild4 = new Node("Group");
                     groupWriter.invoke(writeChild4);
-                    mv.attach(writeChild4);
+                    mv.addNode(writeChild4);
                 }
                 for (RequestConfig entry : g.entries) {
                     entry.getClass();
                     EntryWriter entryWriter = new EntryWriter(entry, d, 0);
-                    writeChild3 = new MessageWriter("Entry");
+                    writeChild3 = new Node("Entry");
                     entryWriter.invoke(writeChild3);
-                    mv.attach(writeChild3);
+                    mv.addNode(writeChild3);
                 }
                 return Unit.INSTANCE;
 
@@ -431,7 +433,7 @@ public final class DispatchFunction4 implements Function1 {
             case 24: {
                 Set<? extends SetItem> set = (Set) first;
                 SetItem type = (SetItem) second;
-                MessageWriter m2 = (MessageWriter)value;
+                Node m2 = (Node)value;
                 m2.getClass();
                 // Writes whether the set holds the type, as a boolean field.
                 FieldEncoder.encodeBool(m2, set.contains(type));

@@ -33,7 +33,7 @@ class DrawerItemsBuilder(
                         val hubHeader = phase.strings.format(LoginStrings.hubHeaderFormat, hubArg)
                         // The header is added before the separator, so it closes the "username"
                         // group rather than opening the next one.
-                        entries.add(CustomEntry(ComposableBlock(-230924513, true, MergedContent(13, phase, hubHeader))))
+                        entries.add(CustomEntry(ComposableLambda(-230924513, true, MergedContent(13, phase, hubHeader))))
                     }
                     entries.add(SeparatorEntry(0))
                 }
@@ -45,7 +45,7 @@ class DrawerItemsBuilder(
             val onClick = ClickAction(24, source, item)
             if (item is EmailRelayIntegration) {
                 val info = item.info
-                val iconContent = ComposableBlock(1552700388, true, IconContent(info, 1))
+                val iconContent = ComposableLambda(1552700388, true, IconContent(info, 1))
                 entries.add(MenuEntry(null, null, iconContent, null, RawText(info.name), null, null, null, selected, onClick, 235))
             } else {
                 val icon: VectorIcon = when {
@@ -135,7 +135,7 @@ class DrawerItemsBuilder(
                 // A badged item gets the badge icon both as its main icon and as the overlay.
                 val badge = if (item.hasBadge()) CommonIcons.badge() else null
                 val title = item.title
-                val iconContent = ComposableBlock(2051378956, true, IconPair(icon, badge, 1))
+                val iconContent = ComposableLambda(2051378956, true, IconPair(icon, badge, 1))
                 entries.add(MenuEntry(null, null, iconContent, null, title, null, null, null, selected, onClick, 235))
             }
 

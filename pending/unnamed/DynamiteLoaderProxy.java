@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Client-side proxy for a binder interface; every call writes its arguments in a fixed order that
  * the remote side reads back in the same order.
  */
-public final class DynamiteLoaderProxy extends BinderProxyBase {
+public final class DynamiteLoaderProxy extends BinderBase {
     public DynamiteLoaderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2", 1);
     }
@@ -21,7 +21,7 @@ public final class DynamiteLoaderProxy extends BinderProxyBase {
         ParcelHelper.writeStrongInterface(data, extra);
         // Transaction code 3 picks the remote method; swapping it with createModule's code 2 would
         // call the other entry point with identical arguments.
-        Parcel reply = transact(data, 3);
+        Parcel reply = transactForReply(data, 3);
         RemoteHandle result = WrappedObject.fromBinder(reply.readStrongBinder());
         reply.recycle();
         return result;
@@ -34,7 +34,7 @@ public final class DynamiteLoaderProxy extends BinderProxyBase {
         data.writeInt(i);
         ParcelHelper.writeStrongInterface(data, extra);
         // Same argument layout as createModuleContext, only the transaction code differs.
-        Parcel reply = transact(data, 2);
+        Parcel reply = transactForReply(data, 2);
         RemoteHandle result = WrappedObject.fromBinder(reply.readStrongBinder());
         reply.recycle();
         return result;

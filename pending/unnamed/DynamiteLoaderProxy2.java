@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Binder proxy for the dynamite loader interface. Each call's transaction code and argument order
  * must match the remote side exactly.
  */
-public final class DynamiteLoaderProxy2 extends BinderProxyBase {
+public final class DynamiteLoaderProxy2 extends BinderBase {
     public DynamiteLoaderProxy2(IBinder binder) {
         super(binder, "com.google.android.gms.dynamite.IDynamiteLoader", 1);
     }
@@ -17,11 +17,11 @@ public final class DynamiteLoaderProxy2 extends BinderProxyBase {
      * Transaction 3. It writes the wrapper, module id, and flag as 0 or 1, and reads back one int.
      */
     public final int getLoaderVersion(n7c wrapper, String moduleId, boolean flag) throws RemoteException {
-        Parcel data = this.b();
+        Parcel data = obtainData();
         snk.b(data, wrapper);
         data.writeString(moduleId);
         data.writeInt(flag ? 1 : 0);
-        Parcel reply = this.a(data, 3);
+        Parcel reply = transactForReply(data, 3);
         int version = reply.readInt();
         // The reply is recycled only after it has been read. Recycling first would corrupt the
         // values.
@@ -33,11 +33,11 @@ public final class DynamiteLoaderProxy2 extends BinderProxyBase {
      * Transaction 5, with the same arguments as transaction 3.
      */
     public final int getModuleVersion(n7c wrapper, String moduleId, boolean flag) throws RemoteException {
-        Parcel data = this.b();
+        Parcel data = obtainData();
         snk.b(data, wrapper);
         data.writeString(moduleId);
         data.writeInt(flag ? 1 : 0);
-        Parcel reply = this.a(data, 5);
+        Parcel reply = transactForReply(data, 5);
         int version = reply.readInt();
         reply.recycle();
         return version;
@@ -47,7 +47,7 @@ public final class DynamiteLoaderProxy2 extends BinderProxyBase {
      * Transaction 6 sends no arguments.
      */
     public final int getVersion() throws RemoteException {
-        Parcel reply = this.a(this.b(), 6);
+        Parcel reply = transactForReply(obtainData(), 6);
         int version = reply.readInt();
         reply.recycle();
         return version;
@@ -57,12 +57,12 @@ public final class DynamiteLoaderProxy2 extends BinderProxyBase {
      * Transaction 7 appends the timeout as a long after the flag.
      */
     public final ue9 loadModuleWithTimeout(n7c wrapper, String moduleId, boolean flag, long timeout) throws RemoteException {
-        Parcel data = this.b();
+        Parcel data = obtainData();
         snk.b(data, wrapper);
         data.writeString(moduleId);
         data.writeInt(flag ? 1 : 0);
         data.writeLong(timeout);
-        Parcel reply = this.a(data, 7);
+        Parcel reply = transactForReply(data, 7);
         ue9 result = n7c.J(reply.readStrongBinder());
         reply.recycle();
         return result;
@@ -72,11 +72,11 @@ public final class DynamiteLoaderProxy2 extends BinderProxyBase {
      * Transaction 4 sends the module version as an int and returns a binder wrapper.
      */
     public final ue9 createModuleContext(n7c wrapper, String moduleId, int version) throws RemoteException {
-        Parcel data = this.b();
+        Parcel data = obtainData();
         snk.b(data, wrapper);
         data.writeString(moduleId);
         data.writeInt(version);
-        Parcel reply = this.a(data, 4);
+        Parcel reply = transactForReply(data, 4);
         ue9 result = n7c.J(reply.readStrongBinder());
         reply.recycle();
         return result;
@@ -86,12 +86,12 @@ public final class DynamiteLoaderProxy2 extends BinderProxyBase {
      * Transaction 8 writes the callback wrapper last.
      */
     public final ue9 createModuleContextWithCallback(n7c wrapper, String moduleId, int version, n7c callback) throws RemoteException {
-        Parcel data = this.b();
+        Parcel data = obtainData();
         snk.b(data, wrapper);
         data.writeString(moduleId);
         data.writeInt(version);
         snk.b(data, callback);
-        Parcel reply = this.a(data, 8);
+        Parcel reply = transactForReply(data, 8);
         ue9 result = n7c.J(reply.readStrongBinder());
         reply.recycle();
         return result;
@@ -101,11 +101,11 @@ public final class DynamiteLoaderProxy2 extends BinderProxyBase {
      * Transaction 2 uses the same layout as transaction 4.
      */
     public final ue9 createModuleContextLegacy(n7c wrapper, String moduleId, int version) throws RemoteException {
-        Parcel data = this.b();
+        Parcel data = obtainData();
         snk.b(data, wrapper);
         data.writeString(moduleId);
         data.writeInt(version);
-        Parcel reply = this.a(data, 2);
+        Parcel reply = transactForReply(data, 2);
         ue9 result = n7c.J(reply.readStrongBinder());
         reply.recycle();
         return result;

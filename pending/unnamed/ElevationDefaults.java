@@ -9,6 +9,6 @@ public abstract class ElevationDefaults {
   static {
     // Reading these makes sure the referenced classes are initialized.
     int initValue = InitConstants.VALUE;
-    StyleValue defaultStyle = DefaultStyles.DEFAULT;
+    StyleValue defaultStyle = DefaultStyles.defaultMode;
   }
 }

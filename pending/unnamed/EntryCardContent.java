@@ -98,12 +98,12 @@ public final class EntryCardContent implements Function3 {
                         // These setters run in a fixed order: measure policy, locals, key hash,
                         // then modifier. The modifier is materialized last, against the locals
                         // already applied.
-                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.measurePolicySetter, remember);
-                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.localsSetter, currentCompositionLocalMap);
+                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.defaultLabelStyle, remember);
+                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.defaultTitleStyle, currentCompositionLocalMap);
                         Integer valueOf = i3;
-                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.keyHashSetter, valueOf);
-                        ComposeRuntimeHelper.applyHash(composerImpl, DefaultStyles.keyHashApplier);
-                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.modifierSetter, materialized);
+                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.defaultCaptionStyle, valueOf);
+                        ComposeRuntimeHelper.applyHash(composerImpl, DefaultStyles.defaultShapeSet);
+                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
                         Modifier iconModifier = PaddingFactory.paddingAll(modifier, 14.0f);
                         IconComposables.icon(432, 8, 0L, composerImpl, ComposeUtilKt.packageIcon(), iconModifier, null);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.paddingAll(modifier, 8.0f));
@@ -135,16 +135,16 @@ public final class EntryCardContent implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 measurePolicySetter = DefaultStyles.measurePolicySetter;
+                        Function2 measurePolicySetter = DefaultStyles.defaultLabelStyle;
                         ComposeRuntimeHelper.set(composerImpl, measurePolicySetter, remember);
-                        Function2 localsSetter = DefaultStyles.localsSetter;
+                        Function2 localsSetter = DefaultStyles.defaultTitleStyle;
                         ComposeRuntimeHelper.set(composerImpl, localsSetter, currentCompositionLocalMap);
                         Integer valueOf = i3;
-                        Function2 keyHashSetter = DefaultStyles.keyHashSetter;
+                        Function2 keyHashSetter = DefaultStyles.defaultCaptionStyle;
                         ComposeRuntimeHelper.set(composerImpl, keyHashSetter, valueOf);
-                        Function1 keyHashApplier = DefaultStyles.keyHashApplier;
+                        Function1 keyHashApplier = DefaultStyles.defaultShapeSet;
                         ComposeRuntimeHelper.applyHash(composerImpl, keyHashApplier);
-                        Function2 modifierSetter = DefaultStyles.modifierSetter;
+                        Function2 modifierSetter = DefaultStyles.defaultBodyStyle;
                         ComposeRuntimeHelper.set(composerImpl, modifierSetter, materialized);
                         // A nested box inside the spaced row. It uses the same open/set/close
                         // sequence so that the groups stay balanced.
@@ -228,12 +228,12 @@ public final class EntryCardContent implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.measurePolicySetter, remember2);
-                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.localsSetter, currentCompositionLocalMap2);
+                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.defaultLabelStyle, remember2);
+                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.defaultTitleStyle, currentCompositionLocalMap2);
                         Integer valueOf2 = i4;
-                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.keyHashSetter, valueOf2);
-                        ComposeRuntimeHelper.applyHash(composerImpl, DefaultStyles.keyHashApplier);
-                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.modifierSetter, r11);
+                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.defaultCaptionStyle, valueOf2);
+                        ComposeRuntimeHelper.applyHash(composerImpl, DefaultStyles.defaultShapeSet);
+                        ComposeRuntimeHelper.set(composerImpl, DefaultStyles.defaultBodyStyle, r11);
                         if (z2) {
                             composerImpl.startReplaceGroup(471297130);
                             PageScreensKt.SectionLabel(0, composerImpl, null, StringResourcesKt.stringResource((StringResource) StatusStrings.highlightedLabel.getValue(), composerImpl, 0));

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed value store holding an event logger.
  */
-public final class EnvStateHolder extends ValueStore<EventLogger> {}
+public final class EnvStateHolder extends TypeReference<EventLogger> {}

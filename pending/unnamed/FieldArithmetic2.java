@@ -60,8 +60,8 @@ public abstract class FieldArithmetic2
             FieldError error = state.error;
             TextFieldRow.passwordField(fieldModifier, null, null, "field:password", null, password, 0, false, new InputOptions(null, 0, 2, 119),
                     new InputActions(doneCallback, null, 61), false, null, null, null, composerImpl, 805309440, 0, 31158);
-            State errorMessage = StateUtils.rememberUpdated(error != null ? error.message : null, composerImpl);
-            State warningMessage = StateUtils.rememberUpdated(warning != null ? warning.message : null, composerImpl);
+            MutableStateHolder errorMessage = StateUtils.rememberUpdated(error != null ? error.message : null, composerImpl);
+            MutableStateHolder warningMessage = StateUtils.rememberUpdated(warning != null ? warning.message : null, composerImpl);
             AlignmentValue alignment = ComposeConstants.DEFAULT_ALIGNMENT;
             AlignedBox alignedBox = new AlignedBox(alignment);
             Transitions.animatedContent(error == null && warning == null ? null : Unit.INSTANCE, alignedBox, null, null,

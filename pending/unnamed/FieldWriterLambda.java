@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -22,7 +24,7 @@ public final class FieldWriterLambda implements Function1 {
         int i = this.$id;
         Unit kotlinUnit = Unit.INSTANCE;
         RequestConfig requestConfig = this.this$0;
-        MessageWriter messageWriter = (MessageWriter) obj;
+        Node messageWriter = (Node) obj;
         switch (i) {
             case 0:
                 messageWriter.getClass();
@@ -32,7 +34,7 @@ public final class FieldWriterLambda implements Function1 {
                 messageWriter.getClass();
                 // The enum is written as its ordinal, so reordering the kind constants changes the
                 // serialized output.
-                messageWriter.write(String.valueOf(requestConfig.kind.ordinal()));
+                messageWriter.text(String.valueOf(requestConfig.kind.ordinal()));
                 return kotlinUnit;
             case 2:
                 messageWriter.getClass();
@@ -43,25 +45,25 @@ public final class FieldWriterLambda implements Function1 {
                 String str = requestConfig.host;
                 // A null host writes nothing at all, not an empty value.
                 if (str != null) {
-                    messageWriter.write(str);
+                    messageWriter.text(str);
                 }
                 return kotlinUnit;
             case 4:
                 messageWriter.getClass();
                 String str2 = requestConfig.path;
                 if (str2 != null) {
-                    messageWriter.write(str2);
+                    messageWriter.text(str2);
                 }
                 return kotlinUnit;
             case 5:
                 messageWriter.getClass();
-                messageWriter.write(requestConfig.query);
+                messageWriter.text(requestConfig.query);
                 return kotlinUnit;
             case 6:
                 messageWriter.getClass();
                 // Tags are joined with ";" and no prefix, postfix or limit; 62 is the
                 // default-argument mask for the omitted parameters.
-                messageWriter.write(CollectionUtils2.join((Iterable) requestConfig.tags, ";", null, null, null, 62));
+                messageWriter.text(CollectionUtils2.join((Iterable) requestConfig.tags, ";", null, null, null, 62));
                 return kotlinUnit;
             case 7:
                 messageWriter.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Namespace;
+
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 
@@ -11,22 +15,22 @@ public abstract class FileInfoDisplay {
      * Every element is optional: missing times become null, Expires defaults to false and
      * UsageCount defaults to 0. A non-numeric UsageCount throws NumberFormatException.
      */
-    public static final TimeData parseMetadata(MessageWriter writer) {
-        MessageWriter creationTimeElement = writer.child("CreationTime");
+    public static final TimeData parseMetadata(Node writer) {
+        Node creationTimeElement = writer.element("CreationTime", (Namespace) null, null);
         Instant creationTime = creationTimeElement != null ? InstantParser.parse(creationTimeElement) : null;
-        MessageWriter lastAccessTimeElement = writer.child("LastAccessTime");
+        Node lastAccessTimeElement = writer.element("LastAccessTime", (Namespace) null, null);
         Instant lastAccessTime = lastAccessTimeElement != null ? InstantParser.parse(lastAccessTimeElement) : null;
-        MessageWriter lastModificationTimeElement = writer.child("LastModificationTime");
+        Node lastModificationTimeElement = writer.element("LastModificationTime", (Namespace) null, null);
         Instant lastModificationTime = lastModificationTimeElement != null ? InstantParser.parse(lastModificationTimeElement) : null;
-        MessageWriter locationChangedElement = writer.child("LocationChanged");
+        Node locationChangedElement = writer.element("LocationChanged", (Namespace) null, null);
         Instant locationChanged = locationChangedElement != null ? InstantParser.parse(locationChangedElement) : null;
-        MessageWriter expiryTimeElement = writer.child("ExpiryTime");
+        Node expiryTimeElement = writer.element("ExpiryTime", (Namespace) null, null);
         Instant expiryTime = expiryTimeElement != null ? InstantParser.parse(expiryTimeElement) : null;
-        MessageWriter expiresElement = writer.child("Expires");
+        Node expiresElement = writer.element("Expires", (Namespace) null, null);
         String expires = expiresElement != null ? FieldEncoder.textOf(expiresElement) : null;
         // parseBoolean treats anything other than "true", case-insensitively, as false.
         boolean expiresBool = expires != null ? Boolean.parseBoolean(expires) : false;
-        MessageWriter usageCountElement = writer.child("UsageCount");
+        Node usageCountElement = writer.element("UsageCount", (Namespace) null, null);
         String usageCountStr = usageCountElement != null ? FieldEncoder.textOf(usageCountElement) : null;
         int usageCount = usageCountStr != null ? Integer.parseInt(usageCountStr) : 0;
         return new TimeData(creationTime, lastAccessTime, lastModificationTime, locationChanged, expiryTime, expiresBool, usageCount);

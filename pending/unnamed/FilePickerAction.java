@@ -41,7 +41,7 @@ public final class FilePickerAction extends FunctionReferenceImpl implements Fun
             default:
                 MutableStateFlow eventSource = (MutableStateFlow) eventFlowValue;
                 MutableStateFlow fileSource = (MutableStateFlow) fileStateValue;
-                MutableState stateChannel = (MutableState) stateFlowValue;
+                MutableStateHolder stateChannel = (MutableStateHolder) stateFlowValue;
                 MutableStateFlow scopeSource = (MutableStateFlow) scopeValue;
                 ((MutableStateFlow) eventSource).setValue(null);
                 MutableStateFlow fileFlow = (MutableStateFlow) fileSource;
@@ -76,7 +76,7 @@ public final class FilePickerAction extends FunctionReferenceImpl implements Fun
          * Mode 1: clearFile. Here every field holds a mutable state or flow, in a different
          * parameter order from mode 0.
          */
-        public FilePickerAction(final MutableStateFlow eventFlow,  final MutableStateFlow fileState,  final MutableState stateFlow,  final MutableStateFlow scope) {
+        public FilePickerAction(final MutableStateFlow eventFlow,  final MutableStateFlow fileState,  final MutableStateHolder stateFlow,  final MutableStateFlow scope) {
             super(0, FileStateProducer.class, "clearFile", "produceFileState$clearFile(Lkotlinx/coroutines/flow/MutableStateFlow;Lkotlinx/coroutines/flow/MutableStateFlow;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/flow/MutableStateFlow;)V", 0);
             this.state = 1;
             this.eventFlow = eventFlow;

@@ -171,7 +171,7 @@ public abstract class FilterScreens {
             } else {
                 action = null;
             }
-            State actionState = StateUtils.rememberUpdatedState(action, composerImpl);
+            MutableStateHolder actionState = StateUtils.rememberUpdatedState(action, composerImpl);
             boolean actionChanged = composerImpl.changed(action);
             Object o = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
@@ -212,7 +212,7 @@ public abstract class FilterScreens {
             }
             // The floating button shows only while loaded content has an onConfirm; otherwise the
             // held value is null and no button is shown.
-            State fabState = StateUtils.rememberUpdatedState(onConfirm != null ? new FabState(onConfirm, null) : noFab, composerImpl);
+            MutableStateHolder fabState = StateUtils.rememberUpdatedState(onConfirm != null ? new FabState(onConfirm, null) : noFab, composerImpl);
             composerImpl.endGroup(false);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15));
             ComposableLambda topBar = ComposeUtils.rememberComposableLambda(846223767, new TopBarContent(scrollBehavior, state, 0), composerImpl);
@@ -336,7 +336,7 @@ public abstract class FilterScreens {
 
             ComposeUtils.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
 
-            State itemsState = StateUtils.rememberUpdatedState(section.items, composerImpl);
+            MutableStateHolder itemsState = StateUtils.rememberUpdatedState(section.items, composerImpl);
 
             int noKind = -1;
             boolean kindChanged = composerImpl.changed(kind == null ? -1 : kind.ordinal());

@@ -13,7 +13,7 @@ class FlagDispatcher(
         // of click action.
         when (variant) {
             0 -> {
-                val trailing = ComposableLambda6(
+                val trailing = ComposableLambda(
                     976028422,
                     true,
                     BooleanProvider(
@@ -39,7 +39,7 @@ class FlagDispatcher(
             }
 
             else -> {
-                val trailing = ComposableLambda6(
+                val trailing = ComposableLambda(
                     -1249150731,
                     true,
                     ConditionalContentLambda(

@@ -275,7 +275,7 @@ public class FlowTask : FlowCollector<Any?> {
                 val collector = this.collector as FlowCollector<Any?>
                 val metadata = value as BestBudgetMetadata
                 val icon = IconSet.itemIcon()
-                val leading = ComposableBlock(-1550493843, true, IconContent(icon, null, 0))
+                val leading = ComposableLambda(-1550493843, true, IconContent(icon, null, 0))
                 val titleResource = CommonStrings.headerTitle.value
                 val title = CommonUtils.newWrapper(titleResource, titleResource)
                 val subtitleResource = TypeLabels.labelOf(metadata.type)
@@ -609,7 +609,7 @@ public class FlowTask : FlowCollector<Any?> {
                     items = EmptyItemList.VALUE
                 } else {
                     val icon = ActionIcons.headerIcon()
-                    val leading = ComposableBlock(-1550493843, true, IconContent(icon, null, 0))
+                    val leading = ComposableLambda(-1550493843, true, IconContent(icon, null, 0))
                     val titleResource = ListStrings.emptyStateTitle.value
                     val title = CommonUtils.newWrapper(titleResource, titleResource)
                     val host = this.scope as StateHost

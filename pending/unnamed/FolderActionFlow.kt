@@ -1,5 +1,9 @@
 package unnamed
 
+import org.kodein.di.DirectDI
+
+import org.kodein.type.generic
+
 import java.util.Objects
 import kotlin.coroutines.Continuation
 
@@ -8,7 +12,7 @@ import kotlin.coroutines.Continuation
  * create so the captured dependencies are shared but the scope field is not.
  */
 class FolderActionFlow(
-    val koinScope: ProviderDelegate,
+    val koinScope: DirectDI,
     val requestParams: RequestParams,
     val repository: StateProvider,
     val contextHolder: SharingScope,
@@ -45,8 +49,8 @@ class FolderActionFlow(
         ResultUtils.throwOnFailure(result)
         // The presenter is looked up by a generic type token so the provider can match the
         // parameterised presenter type.
-        val typeToken = GenericTypeToken(Objects.requireNonNull(TypeTokens.of(DialogPresenterReference().superType)), DialogPresenter::class.java)
-        val presenter = koinScope.get(typeToken, null) as DialogPresenter
+        val typeToken = generic<DialogPresenter>()
+        val presenter = koinScope.Instance(typeToken, null) as DialogPresenter
         val mapper = ItemMapper(4)
         // Missing extras fall back to EmptyExtras, so the folder lookup below still runs and
         // yields null.

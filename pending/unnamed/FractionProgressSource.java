@@ -16,7 +16,7 @@ public final class FractionProgressSource implements Function0 {
         float fraction;
         // A near-zero total counts as complete, which avoids dividing by zero; otherwise the ratio
         // is clamped to the range 0..1.
-        if (DpState.approxEquals(this.total, 0.0f)) {
+        if (DpState.areEqual(this.total, 0.0f)) {
             fraction = 1.0f;
         } else {
             fraction = Comparison.clamp(this.elapsed / this.total, 0.0f, 1.0f);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
+
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
@@ -93,7 +95,7 @@ suspend fun buildHistoryItem(
     source: ItemSource,
     hosts: Map<String, SavedHost>,
     timeFormatter: TimeProvider,
-    plugins: ClientPlugins
+    plugins: Json
 ): HistoryItem {
     val host = source.hostId?.let { hosts[it] }
 
@@ -114,7 +116,7 @@ suspend fun buildHistoryItem(
     }
 
     val title = source.metadata?.let { metadata ->
-        val details = runCatching { plugins.decode(ConnectionDetails.serializer(), metadata) }.getOrNull()
+        val details = runCatching { plugins.decodeFromString(ConnectionDetails.serializer(), metadata) }.getOrNull()
         if (details != null) {
             val name = details.name.takeUnless { it.isBlank() }
             val address = details.address.takeUnless { it.isBlank() }

@@ -233,7 +233,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void ClickableItem(IconImage icon, IconImage secondaryIcon, String contentDescription, ComposableLambda title, ContentSlot supporting, long color, ContentSlot trailing, ContentSlot overline, ClickAction onClick, boolean enabled, ItemStyle style, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void ClickableItem(IconImage icon, IconImage secondaryIcon, String contentDescription, ComposableLambda title, ComposableLambda supporting, long color, ComposableLambda trailing, ComposableLambda overline, ClickAction onClick, boolean enabled, ItemStyle style, Composer $composer, int $changed, int $changed1, int $default) {
         // style is required non-null before any composition work starts.
         style.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -274,7 +274,7 @@ public abstract class HtmlTextKt {
             $dirty |= $composer2.changedInstance(title) ? 2048 : 1024;
         }
         int supportingDefault = $default & 16;
-        ContentSlot supporting2;
+        ComposableLambda supporting2;
         if (supportingDefault != 0) {
             $dirty |= 24576;
             supporting2 = supporting;
@@ -291,7 +291,7 @@ public abstract class HtmlTextKt {
             $dirty |= $composer2.changed(color) ? 131072 : 65536;
         }
         int trailingDefault = $default & 64;
-        ContentSlot trailing2;
+        ComposableLambda trailing2;
         if (trailingDefault != 0) {
             $dirty |= 1572864;
             trailing2 = trailing;
@@ -319,7 +319,7 @@ public abstract class HtmlTextKt {
             $dirty |= ($default & 512) == 0 && $composer2.changed(enabled) ? 536870912 : 268435456;
         }
         int $dirty1 = ($changed1 & 6) == 0 ? $changed1 | ($composer2.changed(style) ? 4 : 2) : $changed1;
-        ContentSlot overline2;
+        ComposableLambda overline2;
         ClickAction onClick2;
         // Only bits 0–1 of $dirty1 are checked, because style is the single parameter in that
         // word.
@@ -424,7 +424,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void MenuItem(IconImage icon, IconImage secondaryIcon, ComposableLambda title, String label, ContentSlot headline, ContentSlot trailing, ContentSlot overline, List actions, ItemStyle style, Composer $composer, int $changed, int $default) {
+    public static final void MenuItem(IconImage icon, IconImage secondaryIcon, ComposableLambda title, String label, ComposableLambda headline, ComposableLambda trailing, ComposableLambda overline, List actions, ItemStyle style, Composer $composer, int $changed, int $default) {
         // label, actions and style are all rejected when null before composing.
         label.getClass();
         actions.getClass();
@@ -458,7 +458,7 @@ public abstract class HtmlTextKt {
             $dirty |= $composer2.changedInstance(headline) ? 16384 : 8192;
         }
         int trailingDefault = $default & 32;
-        ContentSlot trailing2;
+        ComposableLambda trailing2;
         if (trailingDefault != 0) {
             $dirty |= 196608;
             trailing2 = trailing;
@@ -469,7 +469,7 @@ public abstract class HtmlTextKt {
             trailing2 = trailing;
         }
         int overlineDefault = $default & 64;
-        ContentSlot overline2;
+        ComposableLambda overline2;
         if (overlineDefault != 0) {
             $dirty |= 1572864;
             overline2 = overline;
@@ -523,7 +523,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void SwitchItem(IconImage icon, IconImage secondaryIcon, ComposableLambda title, ContentSlot supporting, ContentSlot overline, boolean checked, Function1 onCheckedChange, ItemStyle style, Composer $composer, int $changed, int $default) {
+    public static final void SwitchItem(IconImage icon, IconImage secondaryIcon, ComposableLambda title, ComposableLambda supporting, ComposableLambda overline, boolean checked, Function1 onCheckedChange, ItemStyle style, Composer $composer, int $changed, int $default) {
         style.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-536358530);
@@ -546,7 +546,7 @@ public abstract class HtmlTextKt {
             $dirty |= $composer2.changedInstance(supporting) ? 2048 : 1024;
         }
         int overlineDefault = $default & 16;
-        ContentSlot overline2;
+        ComposableLambda overline2;
         if (overlineDefault != 0) {
             $dirty |= 24576;
             overline2 = overline;
@@ -676,7 +676,7 @@ public abstract class HtmlTextKt {
         }
         SettingsStoreImpl storeImpl = (SettingsStoreImpl) store;
         MutableStateHolder value = storeImpl.asMutable(preference);
-        String current = (String) ((StateValue) preference).getValue();
+        String current = (String) ((State) preference).getValue();
         ValidationStep validation = new ValidationStep(value, validatorFactory, null, 2);
         MappedFlow flow = new MappedFlow(preference, transform, validation);
         kotlinx.coroutines.CoroutineScope scope = storeImpl.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
@@ -19,7 +21,7 @@ public final class ItemAndIconWriter implements Function1 {
       Unit unit = Unit.INSTANCE;
       ProtoContext context = this.context;
       Map entries = this.entries;
-      MessageWriter writer = (MessageWriter)input;
+      Node writer = (Node)input;
       // Kind 0 writes String-keyed Item entries; any other kind writes UUID-keyed Icon entries, so
       // the map's types must match the kind.
       switch(kind){
@@ -33,7 +35,7 @@ public final class ItemAndIconWriter implements Function1 {
                CustomDataValue value = (CustomDataValue)entry.getValue();
                // The final 24 and 25 choose which lambda body the dispatcher runs for items or
                // icons.
-               MessageWriter.writeEntry(writer, "Item", new LambdaDispatcher(context, key, value, 24), 2);
+               writer.element("Item", null, new LambdaDispatcher(context, key, value, 24));
             }
 
             return unit;
@@ -44,7 +46,7 @@ public final class ItemAndIconWriter implements Function1 {
             for(Map.Entry entry : (Set<Map.Entry>)entries.entrySet()){
                UUID key = (UUID)entry.getKey();
                CustomIcon value = (CustomIcon)entry.getValue();
-               MessageWriter.writeEntry(writer, "Icon", new LambdaDispatcher(context, key, value, 25), 2);
+               writer.element("Icon", null, new LambdaDispatcher(context, key, value, 25));
             }
 
             return unit;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed value store holding the item list state.
  */
-public final class ItemListDataStore extends ValueStore<ItemListState> {}
+public final class ItemListDataStore extends TypeReference<ItemListState> {}

@@ -17,7 +17,7 @@ class ItemResolver(qv: DirectDI) {
     type: Boolean
   ): Any? {
     val catalog = resolverOf(selector.services)
-      .get(generic<CatalogSource>(), null) as CatalogSource
+      .Instance(generic<CatalogSource>(), null) as CatalogSource
     val items = catalog.items.first()
     // First item type of a catalog entry that matches the requested source, item and type.
     val match = requireNotNull(
@@ -34,7 +34,7 @@ class ItemResolver(qv: DirectDI) {
     // The entries are read after the match is found, so a missing match throws before this source
     // is touched.
     val entrySource = resolverOf(selector.services)
-      .get(generic<EntrySource>(), null) as EntrySource
+      .Instance(generic<EntrySource>(), null) as EntrySource
     val entries = entrySource.entries.first()
     return repository.resolve(id, match, type, entries)
   }

@@ -44,7 +44,7 @@ public final class ItemSelectionLambda extends SuspendLambda implements Function
         List list = listState.items;
         // The current list is published through the shared holder before the content is built.
         this.listHolder.element = list;
-        SelectedItem selectedItem = (SelectedItem) ((Flag) this.selectionState).getValue();
+        SelectedItem selectedItem = (SelectedItem) ((MutableStateFlow) this.selectionState).getValue();
         int version = listState.version;
         Pair position = null;
         // The saved position only applies to the list version it was taken from

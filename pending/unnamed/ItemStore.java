@@ -31,11 +31,11 @@ public final class ItemStore {
 		}
 
 		EntryPair pair = new EntryPair(key, mimeType);
-		Flag flag;
+		MutableStateFlow flag;
 		Object value;
 		// Retries until compareAndSet succeeds, so concurrent adds are not lost.
 		do {
-			flag = (Flag) this.store;
+			flag = (MutableStateFlow) this.store;
 			value = flag.getValue();
 		} while (!flag.compareAndSet(value, CollectionOps.plusElement((Collection) (List) value, pair)));
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -16,7 +18,7 @@ public final class JustGetMyDataService implements DataService {
         bundle2.getClass();
         FilesService filesService = (FilesService) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FilesService>() {}.getSuperType())), FilesService.class), null);
         DataStore ciDataStore = (DataStore) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DataStore>() {}.getSuperType())), DataStore.class), null);
-        ClientPlugins plugins = (ClientPlugins) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSlot().getSuperType())), ClientPlugins.class), null);
+        Json plugins = (Json) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSlot().getSuperType())), Json.class), null);
         filesService.getClass();
         ciDataStore.getClass();
         plugins.getClass();

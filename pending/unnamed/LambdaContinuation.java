@@ -31,7 +31,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function3
      * holds onUrlChange and dependency8 holds error; the kind 2 branches read the slots back in
      * that same order.
      */
-    public LambdaContinuation(MutableState filterText, MutableState currentUrl, MutableState lastSavedUrl, MutableStateFlow regexHoveredIndex, UnitAdapter error, StateHost onUrlChange, ResultCache onCommandGenerated, Repository exportCommands, Continuation continuation) {
+    public LambdaContinuation(MutableStateHolder filterText, MutableStateHolder currentUrl, MutableStateHolder lastSavedUrl, MutableStateFlow regexHoveredIndex, UnitAdapter error, StateHost onUrlChange, ResultCache onCommandGenerated, Repository exportCommands, Continuation continuation) {
         // The 3 passed to the superclass matches the three arguments that invoke takes.
         super(3, continuation);
         this.kind = 2;
@@ -99,9 +99,9 @@ public final class LambdaContinuation extends SuspendLambda implements Function3
             // Uses the named constructor, which stores each capture in its own slot order, so
             // arguments are passed in that order and not in slot order.
             LambdaContinuation fc = new LambdaContinuation(
-                    (MutableState)this.dependency1,
-                    (MutableState)this.dependency3,
-                    (MutableState)this.dependency4,
+                    (MutableStateHolder)this.dependency1,
+                    (MutableStateHolder)this.dependency3,
+                    (MutableStateHolder)this.dependency4,
                     (MutableStateFlow)this.dependency5,
                     (UnitAdapter)this.dependency8,
                     (StateHost)this.dependency2,
@@ -170,9 +170,9 @@ public final class LambdaContinuation extends SuspendLambda implements Function3
             UrlValidationError errorAck = (UrlValidationError) this.payload;
             boolean saved = this.flag;
             ResultKt.throwOnFailure(encryptedResult);
-            MutableState filterText = (MutableState) this.dependency1;
-            MutableState currentUrl = (MutableState) this.dependency3;
-            MutableState lastSavedUrl = (MutableState) this.dependency4;
+            MutableStateHolder filterText = (MutableStateHolder) this.dependency1;
+            MutableStateHolder currentUrl = (MutableStateHolder) this.dependency3;
+            MutableStateHolder lastSavedUrl = (MutableStateHolder) this.dependency4;
             MutableStateFlow regexHoveredIndex = (MutableStateFlow) this.dependency5;
             UnitAdapter error = (UnitAdapter) this.dependency8;
             StateHost onUrlChange = (StateHost) this.dependency2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
@@ -107,7 +109,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 case 3: {
                     AddState addState = (AddState)this.arg0;
                     LoadState loadState = (LoadState)this.arg1;
-                    StateValue dropEnabledState = (MutableStateHolder)this.arg2;
+                    State dropEnabledState = (MutableStateHolder)this.arg2;
                     ImportAccountsUIState scope = (ImportAccountsUIState)input;
                     boolean dropEnabled = (Boolean)dropEnabledState.getValue();
                     // Only DataParser (skeleton placeholders) and FlowValue (real content) are
@@ -725,13 +727,13 @@ public final class LambdaDispatcher implements UnaryCallback {
                     ProtoContext context24 = (ProtoContext)this.arg0;
                     String key24 = (String)this.arg1;
                     CustomDataValue data24 = (CustomDataValue)this.arg2;
-                    MessageWriter writer24 = (MessageWriter)input;
+                    Node writer24 = (Node)input;
                     // Key and Value are always written in this order.
-                    MessageWriter.writeField(writer24, "Key", new SwitchingStringAction(key24, 9), 2);
-                    MessageWriter.writeField(writer24, "Value", new ValueLambda(data24, 17), 2);
+                    writer24.element("Key", null, new SwitchingStringAction(key24, 9));
+                    writer24.element("Value", null, new ValueLambda(data24, 17));
                     // LastModificationTime is written only when the config is enabled.
                     if (context24.config.isEnabled()) {
-                        MessageWriter.writeField(writer24, "LastModificationTime", new DispatchFunction4(4, context24, data24), 2);
+                        writer24.element("LastModificationTime", null, new DispatchFunction4(4, context24, data24));
                     }
 
                     return Unit.INSTANCE;
@@ -740,14 +742,14 @@ public final class LambdaDispatcher implements UnaryCallback {
                     ProtoContext palette25 = (ProtoContext)this.arg0;
                     UUID id25 = (UUID)this.arg1;
                     CustomIcon icon25 = (CustomIcon)this.arg2;
-                    MessageWriter writer25 = (MessageWriter)input;
-                    MessageWriter.writeField(writer25, "UUID", new ValueLambda(id25, 18), 2);
-                    MessageWriter.writeField(writer25, "Data", new IconLambda(icon25, 0), 2);
+                    Node writer25 = (Node)input;
+                    writer25.element("UUID", null, new ValueLambda(id25, 18));
+                    writer25.element("Data", null, new IconLambda(icon25, 0));
                     // Name and LastModificationTime are written only when the config is enabled;
                     // UUID and Data are always written.
                     if (palette25.config.isEnabled()) {
-                        MessageWriter.writeField(writer25, "Name", new IconLambda(icon25, 1), 2);
-                        MessageWriter.writeField(writer25, "LastModificationTime", new DispatchFunction4(5, palette25, icon25), 2);
+                        writer25.element("Name", null, new IconLambda(icon25, 1));
+                        writer25.element("LastModificationTime", null, new DispatchFunction4(5, palette25, icon25));
                     }
 
                     return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class LayerOutsets {
 
     // All instances are equal, since every edge is always 0dp.
     final float dp = (float) 0.0;
-    return DpState.isEqual(dp, dp) && DpState.isEqual(dp, dp) && DpState.isEqual(dp, dp) && DpState.isEqual(dp, dp);
+    return DpState.areEqual(dp, dp) && DpState.areEqual(dp, dp) && DpState.areEqual(dp, dp) && DpState.areEqual(dp, dp);
   }
 
   @Override

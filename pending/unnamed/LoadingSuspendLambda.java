@@ -14,7 +14,7 @@ public final class LoadingSuspendLambda extends SuspendLambda implements Functio
     public final int kind;
     public Object loading;
 
-    public LoadingSuspendLambda(MutableState channel3, Continuation continuation) {
+    public LoadingSuspendLambda(MutableStateHolder channel3, Continuation continuation) {
         super(3, continuation);
         this.kind = 1;
         this.loading = channel3;
@@ -38,7 +38,7 @@ public final class LoadingSuspendLambda extends SuspendLambda implements Functio
                 return null;
             default:
                 ((Number) obj2).floatValue();
-                new LoadingSuspendLambda((MutableState) this.loading, (Continuation) obj3).invokeSuspend(kotlinUnit);
+                new LoadingSuspendLambda((MutableStateHolder) this.loading, (Continuation) obj3).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
         }
     }
@@ -55,7 +55,7 @@ public final class LoadingSuspendLambda extends SuspendLambda implements Functio
                 return null;
             default:
                 ResultKt.throwOnFailure(obj);
-                ((MutableState) this.loading).setValue(Boolean.FALSE);
+                ((MutableStateHolder) this.loading).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import org.kodein.di.DirectDI;
@@ -10,7 +12,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import java.util.Objects;
 
 public final class LocalizationService implements LocalizationProvider {
-  public final ClientPlugins cache;
+  public final Json cache;
   public final Loader2 contributors;
 
   /**
@@ -28,13 +30,13 @@ public final class LocalizationService implements LocalizationProvider {
                         Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LocalizationSource>() {}.getSuperType())),
                         LocalizationSource.class),
                     null);
-    ClientPlugins l10nDataCache =
-        (ClientPlugins)
+    Json l10nDataCache =
+        (Json)
             serviceProvider
                 .getDirectDI()
                 .Instance(
                     new GenericJVMTypeTokenDelegate(
-                        Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClientPluginsHolder().getSuperType())), ClientPlugins.class),
+                        Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClientPluginsHolder().getSuperType())), Json.class),
                     null);
     Objects.requireNonNull(l10nService);
     Objects.requireNonNull(l10nDataCache);

@@ -139,7 +139,7 @@ public abstract class LoginUiKt {
             ParentContext parentContext = composerImpl.rememberContext();
             // Content is read through an updated state, so a new lambda reaches the existing host
             // without recreating it.
-            State contentState = StateUtils.rememberUpdated(content, composerImpl);
+            MutableStateHolder contentState = StateUtils.rememberUpdated(content, composerImpl);
             Object[] keys = new Object[0];
             Object uuidFactory = composerImpl.rememberedValue();
             Object empty = Composer.Empty;

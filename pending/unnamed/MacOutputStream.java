@@ -29,7 +29,7 @@ public final class MacOutputStream extends EncryptingOutputStream {
 
         AesEntryEncrypter aes =
                 ((AesEntryEncrypter) encrypter);
-        CallbackResult mac =
+        MacCalculator mac =
                 aes.macCalculator;
 
         byte[] doFinalBytes;

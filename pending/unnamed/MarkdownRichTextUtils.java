@@ -264,7 +264,7 @@ public abstract class MarkdownRichTextUtils {
                 remembered = FlowFactory3.mutableStateOf(null);
                 runtime.updateRememberedValue(remembered);
             }
-            StateValue loaderContributors = (MutableStateHolder) remembered;
+            State loaderContributors = (MutableStateHolder) remembered;
             // The load block is rebuilt when contributorSource is a different instance, so the
             // effect restarts for a new source.
             boolean invalid = (flags & 112) == 32;
@@ -280,7 +280,7 @@ public abstract class MarkdownRichTextUtils {
             CompositionLocalMap localMap = runtime.currentCompositionLocalMap();
             LayoutModifier resolvedModifier = ModifierResolution.resolveModifier(runtime, composedModifier);
             DefaultStyles.instance.getClass();
-            Function0 factory = DefaultStyles.constructor;
+            Function0 factory = DefaultStyles.defaultMode;
             runtime.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused.

@@ -18,10 +18,10 @@ class MeasureHelper(
 
     companion object {
         @JvmField
-        val primaryContent = ComposableBlock(245392773, false, PrimaryContentLambda(26))
+        val primaryContent = ComposableLambda(245392773, false, PrimaryContentLambda(26))
 
         @JvmField
-        val secondaryContent = ComposableBlock(84616441, false, SecondaryContentLambda(13))
+        val secondaryContent = ComposableLambda(84616441, false, SecondaryContentLambda(13))
 
         /**
          * The four intrinsic helpers measure through a wrapper that reports the child's intrinsic

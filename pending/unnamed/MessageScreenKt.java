@@ -43,7 +43,7 @@ public abstract class MessageScreenKt {
                 composerImplN.updateRememberedValue(objL0);
             }
             MutableStateFlow messageState = (MutableStateFlow) objL0;
-            StateValue context = StateHelpers.rememberUpdated(composerImplN.consume(AndroidLocals.LOCAL_CONTEXT), composerImplN);
+            MutableStateHolder context = StateHelpers.rememberUpdated(composerImplN.consume(AndroidLocals.LOCAL_CONTEXT), composerImplN);
             composerImplN.startReplaceGroup(191251611);
             composerImplN.startReplaceGroup(-1070042664);
             DI scope = LocalDI.localDI(composerImplN);
@@ -127,7 +127,7 @@ public abstract class MessageScreenKt {
      * and write, a custom type uses its own read and write flags, and the flag type grants read
      * and write.
      */
-    public static final void persistUriPermission(StateValue context, ComposeState fileType, Uri fileUri) {
+    public static final void persistUriPermission(State context, ComposeState fileType, Uri fileUri) {
         boolean isDefault = fileType instanceof NgHolder;
         boolean write = true;
         boolean persist;

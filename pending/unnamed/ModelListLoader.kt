@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
+
 /**
  * Decodes a text list into service-info models, with caseId choosing the schema: 0 gives
  * JustDeleteMe, 1 gives PassKey, and any other value gives TFA.
@@ -7,7 +9,7 @@ package unnamed
 class ModelListLoader(
     private val caseId: Int,
     private val source: TextSource,
-    private val client: ClientPlugins,
+    private val client: Json,
 ) : SuspendCall {
     override suspend fun invoke(): Any? {
         // The source is read once per call, and every branch decodes the same text.
@@ -16,7 +18,7 @@ class ModelListLoader(
         return when (caseId) {
             // Each entity is copied field by field, so the output list keeps the same order and
             // size as the decoded list.
-            0 -> (client.decode(ObjectSerializer(JustDeleteMeEntity.Companion.serializer(), 0), text) as Iterable<JustDeleteMeEntity>)
+            0 -> (client.decodeFromString(ObjectSerializer(JustDeleteMeEntity.Companion.serializer(), 0), text) as Iterable<JustDeleteMeEntity>)
                 .map { entity ->
                     JustDeleteMeServiceInfo(
                         name = entity.name,
@@ -32,7 +34,7 @@ class ModelListLoader(
             // PassKey entries keep the single domain as its own field and also pass it to addLabel
             // along with the domains list.
             1 -> {
-                (client.decode(ObjectSerializer(PassKeyEntity.Companion.serializer(), 0), text) as Iterable<PassKeyEntity>)
+                (client.decodeFromString(ObjectSerializer(PassKeyEntity.Companion.serializer(), 0), text) as Iterable<PassKeyEntity>)
                     .map { entity ->
                         val entityDomain = entity.domain
 
@@ -52,7 +54,7 @@ class ModelListLoader(
             }
 
             else -> {
-                (client.decode(ObjectSerializer(TfaEntity.Companion.serializer(), 0), text) as Iterable<TfaEntity>)
+                (client.decodeFromString(ObjectSerializer(TfaEntity.Companion.serializer(), 0), text) as Iterable<TfaEntity>)
                     .map { entity ->
                         val entityDomain = entity.domain
 

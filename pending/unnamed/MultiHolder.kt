@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
 import androidx.collection.MutableScatterMap
 import android.content.Context
 import android.graphics.Rect
@@ -205,7 +208,7 @@ class MultiHolder : StringCodec, Cancellable, IdListSource, Transformer4, Result
         this.value2 = RequestQueue(format, format)
     }
 
-    constructor(field: KSerializerArray, startStatus: ClientPlugins) {
+    constructor(field: KSerializer<Any?>, startStatus: Json) {
         this.kind1 = 6
         this.value1 = field
         this.value2 = startStatus
@@ -224,11 +227,11 @@ class MultiHolder : StringCodec, Cancellable, IdListSource, Transformer4, Result
     }
 
     fun lookupValue(s: String): Any? {
-        return (this.value2 as ClientPlugins).decodeFrom(this.value1 as KSerializerArray, s)
+        return (this.value2 as Json).decodeFromString(this.value1 as KSerializer<Any?>, s)
     }
 
     override fun encode(o: Any): String {
-        return (this.value2 as ClientPlugins).encodeTo(this.value1 as KSerializerArray, o)
+        return (this.value2 as Json).encodeToString(this.value1 as KSerializer<Any?>, o)
     }
 
     /**

@@ -158,7 +158,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final SelectionRepository ub3 = (SelectionRepository)operand5;
                 final DateInputFormat fc12 = (DateInputFormat)operand2;
                 final Locale locale = (Locale)operand3;
-                final StateValue MutableStateHolder = (MutableStateHolder)operand4;
+                final State MutableStateHolder = (MutableStateHolder)operand4;
                 // Empty text yields an empty string rather than parsing, so conversion is never
                 // attempted on empty input.
                 return FlowFactory3.of(((Owner2)MutableStateHolder.getValue()).content.text.length() > 0

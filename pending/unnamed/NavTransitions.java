@@ -314,13 +314,13 @@ public abstract class NavTransitions {
                 l2 = FlowFactory3.stateOf(null);
                 composerImpl.updateRememberedValue(l2);
             }
-            MutableState channel3 = (MutableState) l2;
+            MutableStateHolder channel3 = (MutableStateHolder) l2;
             Object l3 = composerImpl.rememberedValue();
             if (l3 == a) {
                 l3 = FlowFactory3.stateOf(null);
                 composerImpl.updateRememberedValue(l3);
             }
-            MutableState channel4 = (MutableState) l3;
+            MutableStateHolder channel4 = (MutableStateHolder) l3;
             boolean screensChanged = composerImpl.changed(persistentList) | composerImpl.changed(persistentList2)
                     | (listBits == 4 || (dirty & 8) != 0 && composerImpl.changed(list)) | composerImpl.changed(list2) | composerImpl.changed(n5);
             Object l4 = composerImpl.rememberedValue();
@@ -351,7 +351,7 @@ public abstract class NavTransitions {
                 composerImpl.updateRememberedValue(counter);
             }
             ((Number) counter).intValue();
-            MutableState s = FlowFactory3.rememberUpdated(SetFactory.currentValue(composerImpl), composerImpl);
+            MutableStateHolder s = FlowFactory3.rememberUpdated(SetFactory.currentValue(composerImpl), composerImpl);
             ScaledFloatDefinition c = PaddingFactory.FILL;
             boolean b3 = composerImpl.changedInstance(handler2) | composerImpl.changed(s);
             Object l5 = composerImpl.rememberedValue();

@@ -44,7 +44,7 @@ public final class NoteData implements LayoutItem {
 
     @Override
     public final String toString() {
-        String elevationStr = DpState.format(0.0F);
+        String elevationStr = DpState.asString(0.0F);
         return "Note(id=" + noteId + ", content=" + content + ", elevation=" + elevationStr + ", visibility=" + visibility + ")";
     }
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * settings back and closes the screen.
  */
 public final class OnSaveAction extends FunctionReferenceImpl implements Function0 {
-    public final MutableState nameState;
-    public final MutableState urlState;
-    public final MutableState tagState;
+    public final MutableStateHolder nameState;
+    public final MutableStateHolder urlState;
+    public final MutableStateHolder tagState;
     public final MutableStateFlow resultFlow;
     public final RouteResultTransmitter transmitter;
     public final RememberStateFlowScope stateScope;
 
-    public OnSaveAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableStateFlow mutableStateFlow, RouteResultTransmitter routeResultTransmitter, RememberStateFlowScope rememberStateFlowScope) {
+    public OnSaveAction(MutableStateHolder mutableState, MutableStateHolder mutableState2, MutableStateHolder mutableState3, MutableStateFlow mutableStateFlow, RouteResultTransmitter routeResultTransmitter, RememberStateFlowScope rememberStateFlowScope) {
         super(0, ScreenFunctions.class, "onSave", "invokeSuspend$onSave(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/flow/MutableStateFlow;Lcom/artemchep/keyguard/feature/navigation/RouteResultTransmitter;Lcom/artemchep/keyguard/feature/navigation/state/RememberStateFlowScope;)V", 0);
         this.nameState = mutableState;
         this.urlState = mutableState2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Namespace;
+
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -163,7 +167,7 @@ public abstract class OrganizationsUi {
      * Maps each Item child's Key to its Value and optional modification time; items missing a key
      * or value, or with empty text results, are dropped.
      */
-    public static Map parseListedObjects(MessageWriter root) {
+    public static Map parseListedObjects(Node root) {
         ArrayList children = FieldEncoder.children(root);
         ArrayList items = new ArrayList<>();
         int size = children.size();
@@ -172,7 +176,7 @@ public abstract class OrganizationsUi {
         while (childIndex < size) {
             Object element = children.get(childIndex);
             childIndex++;
-            if (((MessageWriter) element).name.equals("Item")) {
+            if (((Node) element).name.equals("Item")) {
                 items.add(element);
             }
         }
@@ -181,18 +185,18 @@ public abstract class OrganizationsUi {
         while (index < itemCount) {
             Object element = items.get(index);
             index++;
-            MessageWriter item = (MessageWriter) element;
-            MessageWriter keyNode = item.child("Key");
+            Node item = (Node) element;
+            Node keyNode = item.element("Key", (Namespace) null, null);
             Instant modified = null;
             Object entry = null;
             if (keyNode != null) {
                 String key = FieldEncoder.text(keyNode);
                 if (key != null) {
-                    MessageWriter valueNode = item.child("Value");
+                    Node valueNode = item.element("Value", (Namespace) null, null);
                     if (valueNode != null) {
                         String value = FieldEncoder.text(valueNode);
                         if (value != null) {
-                            MessageWriter modNode = item.child("LastModificationTime");
+                            Node modNode = item.element("LastModificationTime", (Namespace) null, null);
                             if (modNode != null) {
                                 // Absent time leaves the value's timestamp null.
                                 modified = DateParsers.parseInstant(modNode);

@@ -42,7 +42,7 @@ public final class ParcelableIntState extends StateBase implements Parcelable, S
     }
 
     @Override
-    public final SnapshotPolicy getPolicy() {
+    public final EquivalencePolicy getPolicy() {
         return StrategyHolder.ENTRY_8;
     }
 

@@ -7,16 +7,16 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
 	/**
 	 * Reads the value and then an int policy code; codes 0, 1 and 2 each map to a policy.
 	 */
-	public static MutableState readState(Parcel source, ClassLoader classLoader) {
+	public static MutableStateHolder readState(Parcel source, ClassLoader classLoader) {
 		// Falls back to this class's loader when none is given.
 		Object readValue = source.readValue(classLoader == null ? ParcelableStateCreator.class.getClassLoader() : classLoader);
 		int readInt = source.readInt();
-		MutationPolicy policy = readInt != 0 ? readInt != 1 ? readInt != 2 ? null : ValuePolicy.REFERENTIAL_EQUALITY : StrategyHolder.ENTRY_8 : TlsPlatform.KIND_5;
+		EquivalencePolicy policy = readInt != 0 ? readInt != 1 ? readInt != 2 ? null : ValuePolicy.REFERENTIAL_EQUALITY : StrategyHolder.ENTRY_8 : TlsPlatform.KIND_5;
 		if (policy != null) {
 			return new MutableState(readValue, policy);
 		}
 		// Any other code is reported and yields null instead of throwing.
-		Logger2.illegalState("Unsupported MutableState policy " + readInt + " was restored");
+		Logger2.illegalState("Unsupported MutableStateHolder policy " + readInt + " was restored");
 		return null;
 	}
 

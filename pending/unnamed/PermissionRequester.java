@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 public final class PermissionRequester implements StatefulSource {
     public FlowFactory3 launcher;
-    public final MutableState resultState;
+    public final MutableStateHolder resultState;
     public final Context context;
     public final Activity activity;
     public final String permission;

@@ -150,7 +150,7 @@ public final class PermissionScreen implements Function3 {
                         }
                         // Loading starts as false, so the loading overlay stays hidden until the
                         // flow emits.
-                        StateValue loadingState = StateHelpers.collectAsState((Flow) loadingFlow, Boolean.FALSE, null, composerState, 48, 2);
+                        State loadingState = StateHelpers.collectAsState((Flow) loadingFlow, Boolean.FALSE, null, composerState, 48, 2);
                         DI stateContext = LocalDI.startInstance(composerState, 191251611, -1070042664, composerState, 1849434622);
                         Object stateDelegate = composerState.rememberedValue();
                         LazyDelegate stateProvider = (LazyDelegate) (stateDelegate == empty

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +13,7 @@ public final class ProcessContinuation2 extends ContinuationImpl {
      */
     public ProcessContinuation2(Continuation continuation) { super(continuation); }
 
-    public Object result; public int label; public ClientEngine engine; public ApiClient client; public ClientPlugins plugins; public RequestContext context; public BitwardenCredentials credentials; public BitwardenCredentials secondCredentials;
+    public Object result; public int label; public ClientEngine engine; public ApiClient client; public Json plugins; public RequestContext context; public BitwardenCredentials credentials; public BitwardenCredentials secondCredentials;
 
     /**
      * The sign bit in label tells the callee that it is being resumed rather than started fresh.

@@ -27,12 +27,12 @@ public final class ProcessorTask implements Function0 {
             // Kind 0 sets the value only if the Flag is still null, so an existing value is kept.
             // Every other kind overwrites unconditionally.
             case 0:
-                Flag flag = (Flag) channelSource;
+                MutableStateFlow flag = (MutableStateFlow) channelSource;
                 flag.getClass();
                 flag.compareAndSet(null, comparator2);
                 return kotlinUnit;
             default:
-                ((Flag) channelSource).setValue(comparator2);
+                ((MutableStateFlow) channelSource).setValue(comparator2);
                 return kotlinUnit;
         }
     }

@@ -42,13 +42,13 @@ public final class PropertyAdapter extends MutablePropertyReference0Impl {
             case 4:
                 return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 5:
-                return ((MutableState) target).getValue();
+                return ((MutableStateHolder) target).getValue();
             case 6:
                 return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 7:
                 return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 8:
-                return ((MutableState) target).getValue();
+                return ((MutableStateHolder) target).getValue();
             case 9:
                 return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 10:
@@ -66,9 +66,9 @@ public final class PropertyAdapter extends MutablePropertyReference0Impl {
             case 16:
                 return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 17:
-                return ((MutableState) target).getValue();
+                return ((MutableStateHolder) target).getValue();
             case 18:
-                return ((MutableState) target).getValue();
+                return ((MutableStateHolder) target).getValue();
             case 19:
                 return ((MutableStateFlow) (MutableStateFlow) target).getValue();
             case 20:
@@ -118,7 +118,7 @@ public final class PropertyAdapter extends MutablePropertyReference0Impl {
                 ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 5:
-                ((MutableState) target).setValue(value);
+                ((MutableStateHolder) target).setValue(value);
                 break;
             case 6:
                 ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
@@ -127,7 +127,7 @@ public final class PropertyAdapter extends MutablePropertyReference0Impl {
                 ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 8:
-                ((MutableState) target).setValue(value);
+                ((MutableStateHolder) target).setValue(value);
                 break;
             case 9:
                 ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
@@ -154,10 +154,10 @@ public final class PropertyAdapter extends MutablePropertyReference0Impl {
                 ((MutableStateFlow) (MutableStateFlow) target).setValue(value);
                 break;
             case 17:
-                ((MutableState) target).setValue(value);
+                ((MutableStateHolder) target).setValue(value);
                 break;
             case 18:
-                ((MutableState) target).setValue(value);
+                ((MutableStateHolder) target).setValue(value);
                 break;
             case 19:
                 ((MutableStateFlow) (MutableStateFlow) target).setValue(value);

@@ -99,7 +99,7 @@ public final class ProviderFunction extends FunctionReferenceImpl implements Fun
                 str.getClass();
                 context.getClass();
                 ((ActivityLookupHolder) this.receiver).getClass();
-                Activity findActivity = ActivityFinder.findActivity(context.androidContext);
+                Activity findActivity = ActivityFinder.findActivity(context.context);
                 if (findActivity != null) {
                     // Requests the single permission with request code 12341; does nothing without
                     // a hosting activity.

@@ -64,7 +64,7 @@ class ReportCoroutine(
             val dialog = DialogRequests.create(
                 scope,
                 host,
-                ComposableBlock(-1550493843, true, iconContent),
+                ComposableLambda(-1550493843, true, iconContent),
                 title,
                 errorString,
                 ErrorDialogAction(errors, errorActions, scope, 24)
@@ -83,7 +83,7 @@ class ReportCoroutine(
         ) {
             val icon = DialogIcons.icon()
             val iconContent = IconContent(icon, null, 0)
-            val content = ComposableBlock(-1550493843, true, iconContent)
+            val content = ComposableLambda(-1550493843, true, iconContent)
             val title = (scope as ScreenScopeImpl).getString(DialogStrings.confirmTitle.value)
             val message = (scope as ScreenScopeImpl).getString(CommonStrings.confirmMessage.value)
             val dialog = DialogRequests.create(

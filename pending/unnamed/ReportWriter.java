@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -20,7 +22,7 @@ public final class ReportWriter implements Function1 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         ReportData data = this.data;
-        MessageWriter writer = (MessageWriter) obj;
+        Node writer = (Node) obj;
         // Each kind maps to one field; any kind above 10 writes the comment.
         switch (i) {
             case 0:
@@ -46,20 +48,20 @@ public final class ReportWriter implements Function1 {
             case 5:
                 writer.getClass();
                 // Tags are joined with ";" so that no tag can contain a ";".
-                writer.writeValue(CollectionOps.joinToString((Iterable) data.tags, ";", null, null, null, 62));
+                writer.text(CollectionOps.joinToString((Iterable) data.tags, ";", null, null, null, 62));
                 break;
             case 6:
                 writer.getClass();
-                writer.writeValue(data.name);
+                writer.text(data.name);
                 break;
             case 7:
                 writer.getClass();
-                writer.writeValue(data.description);
+                writer.text(data.description);
                 break;
             case 8:
                 writer.getClass();
                 // The type is written as its ordinal, so reordering the enum changes the output.
-                writer.writeValue(String.valueOf(data.type.ordinal()));
+                writer.text(String.valueOf(data.type.ordinal()));
                 break;
             case 9:
                 writer.getClass();
@@ -73,7 +75,7 @@ public final class ReportWriter implements Function1 {
                 writer.getClass();
                 String comment = data.comment;
                 // A null comment is written as an empty string.
-                writer.writeValue(comment == null ? "" : comment);
+                writer.text(comment == null ? "" : comment);
                 break;
         }
         return unit;

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class ScaffoldContent implements Function2 {
 
-    public final ContentSlot viewState;
+    public final ComposableLambda viewState;
 
-    public final ContentSlot onDismiss;
+    public final ComposableLambda onDismiss;
 
-    public final ContentSlot onConfirm;
+    public final ComposableLambda onConfirm;
 
     public final String title;
 
@@ -46,9 +46,9 @@ public final class ScaffoldContent implements Function2 {
 
     public final boolean cancellable;
 
-    public ScaffoldContent(ContentSlot modifier,
-                           ContentSlot modifier2,
-                           ContentSlot modifier3,
+    public ScaffoldContent(ComposableLambda modifier,
+                           ComposableLambda modifier2,
+                           ComposableLambda modifier3,
                            String title,
                            String message,
                            Node3 dialogRequest,
@@ -67,9 +67,9 @@ public final class ScaffoldContent implements Function2 {
                            SlotContent function2) {
 
 
-        final ContentSlot viewState = modifier;
-        final ContentSlot onDismiss = modifier2;
-        final ContentSlot onConfirm = modifier3;
+        final ComposableLambda viewState = modifier;
+        final ComposableLambda onDismiss = modifier2;
+        final ComposableLambda onConfirm = modifier3;
         final Node3 dialogRequest2 = dialogRequest;
 
         this.viewState = viewState;

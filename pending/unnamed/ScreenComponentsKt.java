@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
@@ -455,7 +457,7 @@ public abstract class ScreenComponentsKt {
             CipherProvider p0 = (CipherProvider) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new P15Slot().getSuperType())), CipherProvider.class), null);
             ClientEngine p1 = (ClientEngine) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateSlot().getSuperType())), ClientEngine.class), null);
             StorageProvider p2 = (StorageProvider) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StorageProvider>() {}.getSuperType())), StorageProvider.class), null);
-            ClientPlugins p3 = (ClientPlugins) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSlot().getSuperType())), ClientPlugins.class), null);
+            Json p3 = (Json) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSlot().getSuperType())), Json.class), null);
             Dispatchable2 p4 = (Dispatchable2) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DispatchableAdapter().getSuperType())), Dispatchable2.class), null);
             AuthProvider p5 = (AuthProvider) prov.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AuthProvider>() {}.getSuperType())), AuthProvider.class), null);
             SettingsContent content = SettingsFactory.create(p0, p1, p2, p3, p4, p5, state, unitAdapter, $composer,

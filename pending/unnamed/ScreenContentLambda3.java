@@ -30,7 +30,7 @@ public final class ScreenContentLambda3 implements Function3 {
             SwitchItem2 switchItem2 = this.$scaffold;
             // The latest scaffold is read through remembered state, so the card always sees the
             // current value even while the slot lambdas capture the original.
-            State state = StateUtils.rememberUpdated(switchItem2, composer);
+            MutableStateHolder state = StateUtils.rememberUpdated(switchItem2, composer);
             // Wide and narrow layouts use different group keys and fill different slots (third
             // argument versus fourth), which keeps their remembered state separate.
             if (wide) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Typed value store holding the screen state.
  */
-public final class ScreenStateHolder extends ValueStore<ScreenState> {}
+public final class ScreenStateHolder extends TypeReference<ScreenState> {}

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ScreenStateHolder2 implements TabStateOwner {
-    public final MutableState enabledState = FlowFactory3.createMutableState(Boolean.FALSE);
-    public MutableState tabIndex;
+    public final MutableStateHolder enabledState = FlowFactory3.createMutableState(Boolean.FALSE);
+    public MutableStateHolder tabIndex;
     public Function0 callback;
 
     public final boolean isEnabled() {

@@ -9,7 +9,7 @@ public final class ScrollMeasurePolicy extends ModifierNodeBase implements Layou
     public boolean hasAnchor;
     public long lastPointerPosition;
     public long pendingPosition;
-    public final MutableState pinnedState;
+    public final MutableStateHolder pinnedState;
 
     public ScrollMeasurePolicy(CacheValue scrollState) {
         this.scrollState = scrollState;
@@ -49,7 +49,7 @@ public final class ScrollMeasurePolicy extends ModifierNodeBase implements Layou
             // Without a recorded lookahead size the current content size is the animation target,
             // so nothing animates.
             long anchorSize = !PackedOffset.packedEquals(this.pendingPosition, -9223372034707292160L) ? this.pendingPosition : contentSize;
-            MutableState pinned = this.pinnedState;
+            MutableStateHolder pinned = this.pinnedState;
             ScrollSnapshot current = (ScrollSnapshot) pinned.getValue();
             ScrollSnapshot snapshot;
             if (current != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -8,7 +10,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import java.util.Objects;
 
 public final class SecureStorageModule implements SecureStorage {
-    public final ClientPlugins settings;
+    public final Json settings;
     public final MultiCaseSuspendLambda provider;
 
     /**
@@ -21,9 +23,9 @@ public final class SecureStorageModule implements SecureStorage {
                 new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StorageBackend>() {}.getSuperType())),
                         StorageBackend.class),
                 null);
-        ClientPlugins clientPlugins = (ClientPlugins) bundle.getDirectDI().Instance(
+        Json clientPlugins = (Json) bundle.getDirectDI().Instance(
                 new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSlot().getSuperType())),
-                        ClientPlugins.class),
+                        Json.class),
                 null);
         backend.getClass();
         clientPlugins.getClass();

@@ -46,7 +46,7 @@ public final class SelectionLambda implements Function1 {
             case 1:
                 Long l = (Long) obj;
 
-                MutableState mutableState = selectionState.dateState;
+                MutableStateHolder mutableState = selectionState.dateState;
                 if (l != null) {
                     CalendarDate calendarDate = selectionState.repository.toCalendarDate(l);
                     // A date whose year the filter rejects is stored as null, the same as a null

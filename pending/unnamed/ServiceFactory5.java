@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -30,7 +32,7 @@ public final class ServiceFactory5 implements Function1 {
                 bundle2.getClass();
                 DatabaseHelper databaseHelper = new DatabaseHelper((Context) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ApplicationBinding().getSuperType())), Application.class), null), "database_v2", new DatabaseCallback(16));
                 KeyStore2 keyStore2 = (KeyStore2) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyStore2>() {}.getSuperType())), KeyStore2.class), null);
-                return new DatabaseService(keyStore2, (ClientPlugins) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSlot().getSuperType())), ClientPlugins.class), null), databaseHelper, parentModule);
+                return new DatabaseService(keyStore2, (Json) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSlot().getSuperType())), Json.class), null), databaseHelper, parentModule);
             default:
                 bundle2.getClass();
                 return parentModule;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.UUID;
@@ -23,20 +25,20 @@ public final class SessionFieldWriter implements Function1 {
         Unit unit = Unit.INSTANCE;
         SessionRecord data = this.session;
 
-        MessageWriter writer;
+        Node writer;
 
         switch (type) {
             case 0:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 // Numbers are written as decimal text.
                 String idString = String.valueOf(data.id);
-                writer.write(idString);
+                writer.text(idString);
 
                 return unit;
             case 1:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 AppInfo appInfo = data.appInfo;
@@ -46,15 +48,15 @@ public final class SessionFieldWriter implements Function1 {
 
                 return unit;
             case 2:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 idString = String.valueOf(data.version);
-                writer.write(idString);
+                writer.text(idString);
 
                 return unit;
             case 3:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 UUID uuid1 = data.ownerId;
@@ -66,7 +68,7 @@ public final class SessionFieldWriter implements Function1 {
 
                 return unit;
             case 4:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 UUID uuidX = data.groupId;
@@ -76,76 +78,76 @@ public final class SessionFieldWriter implements Function1 {
 
                 return unit;
             case 5:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 String b = data.title;
-                writer.write(b);
+                writer.text(b);
 
                 return unit;
             case 6:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 String a = data.name;
-                writer.write(a);
+                writer.text(a);
 
                 return unit;
             case 7:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 String f = data.description;
-                writer.write(f);
+                writer.text(f);
 
                 return unit;
             case 8:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 String h = data.path;
-                writer.write(h);
+                writer.text(h);
 
                 return unit;
             case 9:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 int flag = data.flags;
                 // Written as unsigned, so a negative flags value comes out as a large positive
                 // number, for example -1 becomes 4294967295.
-                writer.write(Integer.toUnsignedString(flag));
+                writer.text(Integer.toUnsignedString(flag));
 
                 return unit;
             case 10:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 String manufacturer = data.manufacturer;
                 // A null manufacturer is left out, the same way as the optional UUIDs.
                 if (manufacturer != null) {
-                    writer.write(manufacturer);
+                    writer.text(manufacturer);
                 }
 
                 return unit;
             case 11:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 idString = String.valueOf(data.createdAt);
-                writer.write(idString);
+                writer.text(idString);
 
                 return unit;
             case 12:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 idString = String.valueOf(data.updatedAt);
-                writer.write(idString);
+                writer.text(idString);
 
                 return unit;
             case 13:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 AppLabelProvider lang = data.label;
@@ -153,7 +155,7 @@ public final class SessionFieldWriter implements Function1 {
 
                 return unit;
             case 14:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 UUID uuidY = data.parentId;
@@ -163,7 +165,7 @@ public final class SessionFieldWriter implements Function1 {
 
                 return unit;
             default:
-                writer = (MessageWriter) input;
+                writer = (Node) input;
                 writer.getClass();
 
                 UUID uuidZ = data.rootId;

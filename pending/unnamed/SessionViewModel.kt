@@ -289,7 +289,7 @@ internal class SessionViewModel(
  */
 fun createSnapshot(scope: StateScope, fileType: SendType): ListItem {
     val icon = SendTypeUi.icon(fileType)
-    val iconContent = ComposableBlock(-1550493843, true, IconContent(icon, null, 0))
+    val iconContent = ComposableLambda(-1550493843, true, IconContent(icon, null, 0))
     val label = SendTypeUi.label(fileType)
     val text = CommonUtils.newWrapper(label, label)
     val onClick = ActionLambda(16, fileType, scope)

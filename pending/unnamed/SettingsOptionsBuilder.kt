@@ -16,7 +16,7 @@ class SettingsOptionsBuilder(
                     val n = ComposeHelpers3.resolveMode(theme)
                     // Items may be null; a null item gets no icon but still yields a selectable
                     // row.
-                    val icon = theme?.let { ComposableLambda6(55792607, true, ItemIconContent(it, 5)) }
+                    val icon = theme?.let { ComposableLambda(55792607, true, ItemIconContent(it, 5)) }
                     add(FlatItemAction(
                         icon = icon,
                         title = TextValue(n),
@@ -29,7 +29,7 @@ class SettingsOptionsBuilder(
                 // section.
                 val m = Bucket("color_scheme", listOf("schema", "color", "accent", "theme"))
                 val viewer = ComposeBlock(5, t, it)
-                Pair2(keywords = m, content = ComposableLambda6(908766729, true, viewer))
+                Pair2(keywords = m, content = ComposableLambda(908766729, true, viewer))
             }
         } else null
     }
@@ -51,7 +51,7 @@ class SettingsOptionsBuilder(
                 // Reuses the "color_scheme" key with theme-specific terms such as dark and light.
                 val m = Bucket("color_scheme", listOf("schema", "color", "theme", "dark", "light"))
                 val viewer = ComposeBlock(7, t, it)
-                Pair2(keywords = m, content = ComposableLambda6(-1323609963, true, viewer))
+                Pair2(keywords = m, content = ComposableLambda(-1323609963, true, viewer))
             }
         } else null
     }
@@ -75,7 +75,7 @@ class SettingsOptionsBuilder(
             val supportedLanguages = listOf(AgentSetting::class, AgentRule::class)
             val m = Bucket("conceal", listOf("screenshot", "record", "block", "prevent"))
             val viewer = PageStateRenderer(search = t, connector = current, viewer =  it)
-            Pair2(supportedLanguages, m, ComposableLambda6(1801158170, true, viewer))
+            Pair2(supportedLanguages, m, ComposableLambda(1801158170, true, viewer))
         }
     }
 }

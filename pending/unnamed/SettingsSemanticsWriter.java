@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -17,13 +19,13 @@ public final class SettingsSemanticsWriter implements Function1 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SettingsBinder t = this.settings;
-        MessageWriter writer = (MessageWriter) v;
+        Node writer = (Node) v;
         switch (kind) {
             case 0: {
                 writer.getClass();
-                MessageWriter.writeElement(writer, "Enabled", new SettingsSemanticsWriter(t, 1), 2);
-                MessageWriter.writeElement(writer, "DataTransferObfuscation", new SettingsSemanticsWriter(t, 2), 2);
-                MessageWriter.writeElement(writer, "DefaultSequence", new SettingsSemanticsWriter(t, 3), 2);
+                writer.element("Enabled", null, new SettingsSemanticsWriter(t, 1));
+                writer.element("DataTransferObfuscation", null, new SettingsSemanticsWriter(t, 2));
+                writer.element("DefaultSequence", null, new SettingsSemanticsWriter(t, 3));
                 ArrayList associations = t.associations;
                 // Associations are written in list order, one element each.
                 int size = associations.size();
@@ -32,7 +34,7 @@ public final class SettingsSemanticsWriter implements Function1 {
                     Object element = associations.get(i);
                     i++;
                     Association association = (Association) element;
-                    MessageWriter.writeElement(writer, "Association", new AssociationWriter(association, 0), 2);
+                    writer.element("Association", null, new AssociationWriter(association, 0));
                 }
                 return unit;
             }
@@ -42,13 +44,13 @@ public final class SettingsSemanticsWriter implements Function1 {
                 return unit;
             case 2:
                 writer.getClass();
-                writer.writeText(String.valueOf(t.obfuscation.ordinal()));
+                writer.text(String.valueOf(t.obfuscation.ordinal()));
                 return unit;
             default:
                 writer.getClass();
                 String c1 = t.defaultSequence;
                 // A null default sequence is written as empty text.
-                writer.writeText(c1 == null ? "" : c1);
+                writer.text(c1 == null ? "" : c1);
                 return unit;
         }
     }

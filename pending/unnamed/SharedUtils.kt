@@ -17,25 +17,25 @@ abstract class SharedUtils : SharedContract {
         var sharedState: TextStyleKey? = null
 
         @JvmField
-        val composableA = ComposableBlock(434594393, false, ComposableLambdas(8))
+        val composableA = ComposableLambda(434594393, false, ComposableLambdas(8))
 
         @JvmField
-        val composableB = ComposableBlock(-1739212681, false, ComposableLambdaSwitch(6))
+        val composableB = ComposableLambda(-1739212681, false, ComposableLambdaSwitch(6))
 
         @JvmField
-        val composableC = ComposableBlock(1918378476, false, ComposableLambdas(9))
+        val composableC = ComposableLambda(1918378476, false, ComposableLambdas(9))
 
         @JvmField
-        val composableD = ComposableBlock(379800321, false, ComposableLambdaSwitch(7))
+        val composableD = ComposableLambda(379800321, false, ComposableLambdaSwitch(7))
 
         @JvmField
-        val composableE = ComposableBlock(-814914385, false, ComposableLambdaSwitch(8))
+        val composableE = ComposableLambda(-814914385, false, ComposableLambdaSwitch(8))
 
         @JvmField
-        val composableF = ComposableBlock(-1912622178, false, ComposableLambdas(10))
+        val composableF = ComposableLambda(-1912622178, false, ComposableLambdas(10))
 
         @JvmField
-        val composableG = ComposableBlock(-1079691617, false, ComposableLambdas(11))
+        val composableG = ComposableLambda(-1079691617, false, ComposableLambdas(11))
 
         @JvmField
         val emptyModifier = ConstantFactory(2)
@@ -434,7 +434,7 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun rememberDerivedState(source: StateSource, composer: ComposeContext): StateValue {
+        fun rememberDerivedState(source: StateSource, composer: Composer): StateValue {
             val changed = composer.changed(source)
             var value = composer.rememberedValue()
             // The derived state is rebuilt only when source changes or nothing is remembered yet;
@@ -506,7 +506,7 @@ abstract class SharedUtils : SharedContract {
                     // unique within the list.
                     val key = CommonOps.concatInt(id, "skeleton.")
                     val content = SkeletonItemContent(leading, position, trailingAlpha)
-                    ListScope.itemWithDefaults(scope, key, ComposableBlock(1125356247, true, content), 2)
+                    ListScope.itemWithDefaults(scope, key, ComposableLambda(1125356247, true, content), 2)
                     if (id == total) {
                         return
                     }
@@ -825,8 +825,8 @@ abstract class SharedUtils : SharedContract {
         fun fixedSpacing(width: Float, color: Long) = SpacingState(width, SolidColor(color))
 
         @JvmStatic
-        fun modifiedLayout(modifier: Modifier, block: Function1<Any?, Any?>, composerHandle: ComposerHandle, changed: Int) {
-            val composer = composerHandle as ComposeContext
+        fun modifiedLayout(modifier: Modifier, block: Function1<Any?, Any?>, composerHandle: Composer, changed: Int) {
+            val composer = composerHandle as Composer
             composer.startRestartGroup(-932836462)
             // Bits 6 describe modifier and 0x30 describe block: 4 or 32 mean changed, 2 or 16 mean
             // unchanged.
@@ -847,8 +847,8 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun provideContent(values: ProvidedValues, content: ComposableBlock, composerHandle: ComposerHandle, changed: Int) {
-            val composer = composerHandle as ComposeContext
+        fun provideContent(values: ProvidedValues, content: ComposableLambda, composerHandle: Composer, changed: Int) {
+            val composer = composerHandle as Composer
             composer.startRestartGroup(-954926513)
             // Only values is compared; content's bits come from changed as given.
             val dirty = (if (composer.changedInstance(values)) 4 else 2) or changed
@@ -864,8 +864,8 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun provideState(state: ProvidedState, content: ComposableBlock, composerHandle: ComposerHandle, changed: Int) {
-            val composer = composerHandle as ComposeContext
+        fun provideState(state: ProvidedState, content: ComposableLambda, composerHandle: Composer, changed: Int) {
+            val composer = composerHandle as Composer
             composer.startRestartGroup(2080741862)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -888,8 +888,8 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun navigationNode(name: String, handler: NodeHandler, composerHandle: ComposerHandle, changed: Int) {
-            val composer = composerHandle as ComposeContext
+        fun navigationNode(name: String, handler: NodeHandler, composerHandle: Composer, changed: Int) {
+            val composer = composerHandle as Composer
             composer.startRestartGroup(-24857783)
             val dirty: Int
             if ((changed and 0x30) == 0) {
@@ -933,13 +933,13 @@ abstract class SharedUtils : SharedContract {
             lines: Int,
             headlineWidth: Float,
             trailingAlpha: Float?,
-            composerHandle: ComposerHandle,
+            composerHandle: Composer,
             changed: Int,
             defaults: Int,
         ) {
             var lineCount = lines
             var width = headlineWidth
-            val composer = composerHandle as ComposeContext
+            val composer = composerHandle as Composer
             composer.startRestartGroup(793819389)
             val styleDefault = defaults and 1
             val styleDirty: Int
@@ -948,7 +948,7 @@ abstract class SharedUtils : SharedContract {
             if (styleDefault != 0) {
                 styleDirty = changed or 6
             } else if ((changed and 6) == 0) {
-                styleDirty = (if (composer.changedInt(if (style == null) -1 else style.ordinal)) 4 else 2) or changed
+                styleDirty = (if (composer.changed(if (style == null) -1 else style.ordinal)) 4 else 2) or changed
             } else {
                 styleDirty = changed
             }
@@ -957,13 +957,13 @@ abstract class SharedUtils : SharedContract {
             if (linesDefault != 0) {
                 dirty = styleDirty or 0x30
             } else {
-                dirty = styleDirty or (if (composer.changedInt(lineCount)) 32 else 16)
+                dirty = styleDirty or (if (composer.changed(lineCount)) 32 else 16)
             }
             val widthDefault = defaults and 4
             if (widthDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedFloat(width)) 256 else 128)
+                dirty = dirty or (if (composer.changed(width)) 256 else 128)
             }
             val alphaDefault = defaults and 8
             var alpha: Float?
@@ -992,8 +992,8 @@ abstract class SharedUtils : SharedContract {
                 val placeholderColor = scaleSize(AlphaLevels.SKELETON, contentColor)
                 // A null style here fails; after defaults it is NONE or the given value.
                 val ordinal = effectiveStyle!!.ordinal
-                var trailing: ComposableBlock? = null
-                val leading: ComposableBlock?
+                var trailing: ComposableLambda? = null
+                val leading: ComposableLambda?
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // Any ordinal other than 0, 1 or 2 ends the composition of this row

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class SizeCachingMeasurePolicy implements MeasurePolicy2 {
     public final long constraints;
-    public final MutableState cachedSize;
+    public final MutableStateHolder cachedSize;
 
-    public SizeCachingMeasurePolicy(long constraints, MutableState cachedSize) {
+    public SizeCachingMeasurePolicy(long constraints, MutableStateHolder cachedSize) {
         this.constraints = constraints;
         this.cachedSize = cachedSize;
     }
@@ -23,7 +23,7 @@ public final class SizeCachingMeasurePolicy implements MeasurePolicy2 {
             // The stored constraints are used, not the incoming ones, so the child's size ignores
             // the parent.
             Placeable it = measurable.measure(this.constraints);
-            MutableState cachedSize = this.cachedSize;
+            MutableStateHolder cachedSize = this.cachedSize;
             PackedOffset value = (PackedOffset) cachedSize.getValue();
             PackedOffset latest;
             // Publishes only when there is no cached size or the width or height differ, avoiding

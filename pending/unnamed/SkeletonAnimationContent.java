@@ -41,7 +41,7 @@ final unnamed.LayoutPolicy policy = unnamed.SlotFactory.createPolicy(new unnamed
 final int keyHash = Long.hashCode(composer.compoundKeyHash);
 final unnamed.CompositionLocalMap localList = composer.currentCompositionLocalMap();
 final unnamed.Modifier modifier = unnamed.ModifierResolver.resolveModifier(composer, unnamed.ModifierRoot.INSTANCE);
-final Function0 factory = unnamed.DefaultStyles.Constructor;
+final Function0 factory = unnamed.DefaultStyles.defaultMode;
 // A node starts here and must be closed by endBlock(true) below; when inserting it is created,
 // otherwise the existing one is reused.
 composer.startNode();

@@ -4,7 +4,7 @@ public abstract class StateDefaults implements StateProvider {
     /**
      * One shared state built from the empty supplier, created once when the class loads.
      */
-    public static final MutableState EMPTY_STATE;
+    public static final MutableStateHolder EMPTY_STATE;
 
     static {
         EMPTY_STATE = FlowFactory3.stateOf(new EmptyStateSupplier(0));

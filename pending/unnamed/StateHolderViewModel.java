@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class StateHolderViewModel extends ViewModelBase implements Tappable, Scrollable {
     public Function2 action;
-    public final MutableState state;
+    public final MutableStateHolder state;
 
     /**
      * The state starts as null and the flow begins from the initializer during construction, so

@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class StateUpdateLambda extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object input;
-    public final MutableState state;
+    public final MutableStateHolder state;
 
     @Override
     public final Object invoke(Object value, Object completion) {
@@ -66,7 +66,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
             default:
                 TimestampedEvent timestampedEvent = (TimestampedEvent) this.input;
                 ResultChecks.throwOnFailure(result);
-                MutableState channel3 = this.state;
+                MutableStateHolder channel3 = this.state;
                 // Keep only the newest event.
                 if (((TimestampedEvent) channel3.getValue()).timestamp.compareTo(timestampedEvent.timestamp) < 0) {
                     channel3.setValue(timestampedEvent);
@@ -97,7 +97,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2 
         }
     }
 
-    public StateUpdateLambda(MutableState channel3, Continuation continuation, int caseIndex) {
+    public StateUpdateLambda(MutableStateHolder channel3, Continuation continuation, int caseIndex) {
         // The 2 passed up is the lambda's argument count (value and completion).
         super(2, continuation);
         this.caseIndex = caseIndex;

@@ -34,7 +34,7 @@ public final class StateUpdater2 implements Function1 {
                     // A compare-and-set retry loop, so concurrent updates are not lost. The loop
                     // repeats until its swap wins.
                     while (true) {
-                        Flag flagState = (Flag) stateRef;
+                        MutableStateFlow flagState = (MutableStateFlow) stateRef;
                         Object currentValue = flagState.getValue();
                         StateValue oldState = (StateValue) currentValue;
                         // The second half comes from the captured current value, not the freshly
@@ -52,7 +52,7 @@ public final class StateUpdater2 implements Function1 {
                 if (secondaryEvent instanceof SecondaryChanged) {
                     String sessionIdentifier = ((SecondaryChanged) secondaryEvent).value;
                     while (true) {
-                        Flag flagState = (Flag) stateRef;
+                        MutableStateFlow flagState = (MutableStateFlow) stateRef;
                         Object currentValue = flagState.getValue();
                         StateValue oldState = (StateValue) currentValue;
                         // The first half comes from the captured value, not the freshly read one,

@@ -1,4 +1,8 @@
 package unnamed
+
+import org.kodein.di.DirectDI
+
+import org.kodein.type.generic
 import kotlinx.coroutines.Job
 
 import android.accounts.Account
@@ -51,29 +55,29 @@ class StreamingKeyset : SegmentDecrypter {
     @JvmField
     var source: Any? = null
 
-    constructor(injector: DirectInjector) {
-        val sourceDependency = injector.instance(
-            InstanceKey(TypeTokens.of(object : TypeReference<SourceDependency>() {}.type), SourceDependency::class.java),
+    constructor(injector: DirectDI) {
+        val sourceDependency = injector.Instance(
+            generic<SourceDependency>(),
             null
         ) as SourceDependency
-        val firstDependency = injector.instance(
-            InstanceKey(TypeTokens.of(object : TypeReference<FirstDependency>() {}.type), FirstDependency::class.java),
+        val firstDependency = injector.Instance(
+            generic<FirstDependency>(),
             null
         ) as FirstDependency
-        val secondDependency = injector.instance(
-            InstanceKey(TypeTokens.of(object : TypeReference<SecondDependency>() {}.type), SecondDependency::class.java),
+        val secondDependency = injector.Instance(
+            generic<SecondDependency>(),
             null
         ) as SecondDependency
-        val thirdDependency = injector.instance(
-            InstanceKey(TypeTokens.of(object : TypeReference<ThirdDependency>() {}.type), ThirdDependency::class.java),
+        val thirdDependency = injector.Instance(
+            generic<ThirdDependency>(),
             null
         ) as ThirdDependency
-        val fourthDependency = injector.instance(
-            InstanceKey(TypeTokens.of(object : TypeReference<FourthDependency>() {}.type), FourthDependency::class.java),
+        val fourthDependency = injector.Instance(
+            generic<FourthDependency>(),
             null
         ) as FourthDependency
-        val fifthDependency = injector.instance(
-            InstanceKey(TypeTokens.of(object : TypeReference<FifthDependency>() {}.type), FifthDependency::class.java),
+        val fifthDependency = injector.Instance(
+            generic<FifthDependency>(),
             null
         ) as FifthDependency
         source = sourceDependency

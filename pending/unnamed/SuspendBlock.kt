@@ -363,7 +363,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (!as9.a) {
                             val source = _COROUTINE_VALUE_1 as cjg
                             val content = dzf(source, 1)
-                            val composable = eh4(1986727579, true, content)
+                            val composable = ComposableLambda(1986727579, true, content)
                             message = n0g(null, null, composable, 3)
                         }
 

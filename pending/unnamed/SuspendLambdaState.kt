@@ -246,7 +246,7 @@ class SuspendLambdaState(
                     // ends the body with null.
                     val flow: Flow = when (val outcome = p2 as Outcome<*>?) {
                         is Outcome.Success<*> -> (KeyLookup.of(outcome.value)
-                            .get(
+                            .Instance(
                                 generic<AutofillDetectionProvider>(),
                                 null,
                             ) as AutofillDetectionProvider).flow() as Flow

@@ -102,7 +102,7 @@ public final class SuspendStep3 implements Flow
             }
             case 2: {
                 final CombineFlowOp combineFlowOp = (CombineFlowOp)this.next;
-                final Object invoke2 = combineFlowOp.collect(new CoroutineTask2(flowCollector, (BatchConfig)this.first, this.scope, (EmptyMarker4)this.second, (BatchState)this.third, (ContentSlot)this.fourth, 2), continuation);
+                final Object invoke2 = combineFlowOp.collect(new CoroutineTask2(flowCollector, (BatchConfig)this.first, this.scope, (EmptyMarker4)this.second, (BatchState)this.third, (ComposableLambda)this.fourth, 2), continuation);
                 if (invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }

@@ -26,7 +26,7 @@ class SuspendStepLambda(
             3 -> delegate.invokeSuspend(
                 Pair2(
                     searchTags = SearchTags("about", listOf("about", "app", "build", "date")),
-                    content = ComposableLambda6(-1280943982, true, ContentLambda4(value as String, 0)),
+                    content = ComposableLambda(-1280943982, true, ContentLambda4(value as String, 0)),
                 )
             )
             // Emits null when mapStatus() is true for the string, so no build-ref item is shown
@@ -34,7 +34,7 @@ class SuspendStepLambda(
             4 -> delegate.invokeSuspend((value as String).takeUnless { it.mapStatus() }?.let {
                 Pair2(
                     searchTags = SearchTags("about", listOf("about", "app", "build", "ref")),
-                    content = ComposableLambda6(-384758457, true, ContentLambda4(it, 1)),
+                    content = ComposableLambda(-384758457, true, ContentLambda4(it, 1)),
                 )
             })
             // Fewer than two entries emits null rather than a changelog item; only the first two
@@ -44,13 +44,13 @@ class SuspendStepLambda(
                 val second = (it[1] as AppVersionLog).ref
                 Pair2(
                     searchTags = SearchTags("about", listOf("about", "app", "changelog")),
-                    content = ComposableLambda6(-723181852, true, TextPairContent(first, second, 1)),
+                    content = ComposableLambda(-723181852, true, TextPairContent(first, second, 1)),
                 )
             })
             6 -> delegate.invokeSuspend(
                 Pair2(
                     searchTags = SearchTags("about", listOf("about", "app")),
-                    content = ComposableLambda6(-980018678, true, ContentLambda4(value as String, 2)),
+                    content = ComposableLambda(-980018678, true, ContentLambda4(value as String, 2)),
                 )
             )
             // False emits null, so the download item appears only while the flag is true.
@@ -71,7 +71,7 @@ class SuspendStepLambda(
             12 -> delegate.invokeSuspend(
                 Pair2(
                     searchTags = SearchTags("analytics", listOf("crash", "report", "analytics")),
-                    content = ComposableLambda6(261234974, true, ComposeSwitchFunction(value as Boolean, 6)),
+                    content = ComposableLambda(261234974, true, ComposeSwitchFunction(value as Boolean, 6)),
                 )
             )
             13 -> delegate.invokeSuspend(ArrayUtils.immutableListOf(value as SettingRow))
@@ -104,7 +104,7 @@ class SuspendStepLambda(
                         Pair2(
                             listOf(DeviceInfo::class, BaseEventSource::class, AbstractSpec::class),
                             SearchTags("security", listOf("ssh", "git", "agent", "filter", "key", "keys")),
-                            ComposableLambda6(36556776, true, BooleanProvider(4, hasEntries)),
+                            ComposableLambda(36556776, true, BooleanProvider(4, hasEntries)),
                         )
                     } else null
                 )
@@ -118,7 +118,7 @@ class SuspendStepLambda(
                         Pair2(
                             listOf(DeviceInfo::class, BaseEventSource::class, AbstractSpec::class),
                             SearchTags("security", listOf("ssh", "git", "agent", "history", "usage", "audit")),
-                            ComposableLambda6(-33338448, true, UsageBlock(longValue)),
+                            ComposableLambda(-33338448, true, UsageBlock(longValue)),
                         )
                     } else null
                 )

@@ -52,7 +52,7 @@ public final class SwitchLambda4 implements Function3 {
                     l0 = new PositionLambda(position, 7);
                     composerImpl.updateRememberedValue(l0);
                 }
-                final State m = FlowFactory3.rememberUpdatedState((Function1) l0, composerImpl);
+                final MutableStateHolder m = FlowFactory3.rememberUpdatedState((Function1) l0, composerImpl);
                 Object l2 = composerImpl.rememberedValue();
                 // The collector is created once and kept for the life of the composition, since it
                 // reads the updated state through m.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import org.redundent.kotlin.xml.Node;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.time.Instant;
@@ -204,7 +206,7 @@ public final class SwitchingFunction implements Function1 {
                 return unit;
             }
             case 16: {
-                MutableState state = (MutableState) target;
+                MutableStateHolder state = (MutableStateHolder) target;
                 Boolean value = (Boolean) arg;
                 state.setValue(value);
                 return unit;
@@ -252,8 +254,8 @@ public final class SwitchingFunction implements Function1 {
             }
             case 23: {
                 BinaryReference ref = (BinaryReference) target;
-                MessageWriter writer = (MessageWriter) arg;
-                writer.write(ref.name);
+                Node writer = (Node) arg;
+                writer.text(ref.name);
                 return unit;
             }
             case 24: {
@@ -284,7 +286,7 @@ public final class SwitchingFunction implements Function1 {
                 return result;
             }
             case 26: {
-                MutableStateHolder holder = (MutableStateHolder) target;
+                StateHolder holder = (StateHolder) target;
                 Throwable t = (Throwable) arg;
                 if (t != null) {
                     holder.report(t);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.graphics.Typeface;
@@ -91,7 +93,7 @@ public final class SwitchingStringAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((MessageWriter) m).write(arg);
+                ((Node) m).write(arg);
 
                 return Unit.INSTANCE;
             }
@@ -182,7 +184,7 @@ public final class SwitchingStringAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((MessageWriter) m).write(arg);
+                ((Node) m).write(arg);
 
                 return Unit.INSTANCE;
             }

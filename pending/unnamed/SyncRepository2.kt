@@ -1,5 +1,7 @@
 package unnamed
 
+import org.kodein.type.generic
+
 import org.kodein.di.DirectDI
 
 import kotlinx.coroutines.Dispatchers
@@ -10,10 +12,7 @@ import java.util.Objects
 class SyncRepository2(qv: DirectDI) {
     @JvmField
     val repository: ServiceLocator2 = qv.Instance(
-        TypedKey(
-            Objects.requireNonNull(KeyLookup.tokenFor(ServiceLocatorTypeReference().superType)),
-            ServiceLocator2::class.java,
-        ),
+        generic<ServiceLocator2>(),
         null,
     ) as ServiceLocator2
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
@@ -50,7 +52,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
 
     public final RenderContext outSerializer;
 
-    public final ClientPlugins serialContext;
+    public final Json serialContext;
 
     public final ScopeFactory sharedScope;
 
@@ -73,7 +75,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
     public final Flow stateFlow;
 
     public SyncedFlowStore(String str, Bundle bundle2, MessageFormatter stateFormatter, ClipboardHelper handler, EventQueueHolder stateProcessor, KeyedStringMapper actorEncoder, ValueFormatter output, ScopeFactory launcher3, ValueEncoder dataFormatter,
-            RenderContext encoder2, RenderContext outSerializer, ClientPlugins decoder, ScopeFactory sharedScope, String name, MutableStateHolder mutableStateHolder, MutableStateHolder store, String delimiter, ClientContext clientContext) {
+            RenderContext encoder2, RenderContext outSerializer, Json decoder, ScopeFactory sharedScope, String name, MutableStateHolder mutableStateHolder, MutableStateHolder store, String delimiter, ClientContext clientContext) {
         namespace = str;
         bundle = bundle2;
         persister = stateFormatter;
@@ -233,7 +235,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
     public final MutableStateFlow createPersistedFlow(String name, EmptyMarker10 storage, Function2 writer, Function2 write2, Function0 defaultProvider) {
         name.getClass();
         storage.getClass();
-        Flag source;
+        MutableStateFlow source;
         synchronized (lock) {
             LinkedHashMap data = flowsByName;
             Object entry2 = data.get(name);
@@ -290,8 +292,8 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
                         }
                     }
                 }
-                Flag mutableStateFlow = BackupSettingsFunctions.stateFlowOf(object);
-                ClientPlugins serialContext2 = this.serialContext;
+                MutableStateFlow mutableStateFlow = BackupSettingsFunctions.stateFlowOf(object);
+                Json serialContext2 = this.serialContext;
                 DispatchFunction6 dispatchFunction62 = new DispatchFunction6(15, writer, serialContext2);
                 DispatchFunction6 dispatchFunction61 = new DispatchFunction6(15, write2, serialContext2);
                 ScopeFactory encoder3 = this.sharedScope;
@@ -303,7 +305,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
                     SuspendFlowCollector storeFlowCollector3 = new SuspendFlowCollector(mutableStateFlow, writer, this, 29);
                     Response2 disk3 = ((InDisk) storage).disk;
                     disk3.getClass();
-                    Flag disk2 = disk3.linkedFlows;
+                    MutableStateFlow disk2 = disk3.linkedFlows;
                     Object value;
                     FlowMap flowMap3;
                     // Lock-free update of the disk's linked-flow map: retry until compareAndSet

@@ -99,7 +99,7 @@ public final class TextComposable implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 measureSetter = DefaultStyles.defaultMeasureStyle;
+                    Function2 measureSetter = DefaultStyles.defaultLabelStyle;
                     ParcelWriter.set(composerImpl, measureSetter, columnMeasurePolicy);
                     Function2 localsSetter = DefaultStyles.defaultTitleStyle;
                     ParcelWriter.set(composerImpl, localsSetter, compositionLocals);

@@ -45,7 +45,7 @@ public final class TextStyleKey {
                 String otherFamily = other.family;
                 // Font size and line height use the Dp comparison; letter spacing and baseline
                 // shift use raw float equality, so NaN never equals itself there.
-                if (Objects2.objectEquals(this.family, otherFamily) && DpState.equalsDp(fontSize, other.fontSize) && DpState.equalsDp(lineHeight, other.lineHeight) && letterSpacing == other.letterSpacing && baselineShift == other.baselineShift && fontWeight.equals(other.fontWeight)
+                if (Objects2.objectEquals(this.family, otherFamily) && DpState.areEqual(fontSize, other.fontSize) && DpState.areEqual(lineHeight, other.lineHeight) && letterSpacing == other.letterSpacing && baselineShift == other.baselineShift && fontWeight.equals(other.fontWeight)
                         && Color.valueEquals(fontFeatures, other.fontFeatures) && fontStyle == other.fontStyle && underlined == other.underlined) {
                     return true;
                 }

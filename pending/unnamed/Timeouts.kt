@@ -11,7 +11,7 @@ fun wrapString(value: String): ParcelableUri {
     return ParcelableUri(value)
 }
 
-val dispatcher = ComposableLambda6(-1551769546, false, ComposableSwitchLambda(6))
+val dispatcher = ComposableLambda(-1551769546, false, ComposableSwitchLambda(6))
 
 fun collectAndRun(timeoutCoroutine: TimeoutCoroutine, block: suspend CoroutineScope.() -> Any?): Any? {
     // Schedules the timeout on the parent's delay, then attaches the handle so completing the

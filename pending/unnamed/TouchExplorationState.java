@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityManager;
  */
 public final class TouchExplorationState implements AccessibilityManager.TouchExplorationStateChangeListener {
 
-    public final MutableState touchExplorationEnabled = FlowFactory3.mutableStateOf(Boolean.FALSE);
+    public final MutableStateHolder touchExplorationEnabled = FlowFactory3.mutableStateOf(Boolean.FALSE);
 
     @Override
     public final void onTouchExplorationStateChanged(boolean enabled) {

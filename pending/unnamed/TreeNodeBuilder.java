@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.Unit;
 import java.util.List;
 
@@ -21,33 +23,33 @@ public final class TreeNodeBuilder implements OneArgFunction {
         ProtoContext context = this.context;
         RootModel model = this.model;
         Unit unit = Unit.INSTANCE;
-        MessageWriter writer = (MessageWriter) arg;
+        Node writer = (Node) arg;
         switch (value) {
             case 0:
                 {
                     DatabaseMetaWriter metaWriter = new DatabaseMetaWriter(context, model.meta, 0);
-                    MessageWriter metaNode = new MessageWriter("Meta");
+                    Node metaNode = new Node("Meta");
                     metaWriter.invoke(metaNode);
-                    writer.addChild(metaNode);
-                    MessageWriter.addNode(writer, "Root", new TreeNodeBuilder(model, context, 1), 2);
+                    writer.addNode(metaNode);
+                    writer.element("Root", null, new TreeNodeBuilder(model, context, 1));
                     return unit;
                 }
             case 1:
                 {
                     DispatchFunction4 groupWriter = new DispatchFunction4(16, model.groups, context);
-                    MessageWriter groupNode = new MessageWriter("Group");
+                    Node groupNode = new Node("Group");
                     groupWriter.invoke(groupNode);
-                    writer.addChild(groupNode);
-                    MessageWriter.addNode(writer, "DeletedObjects", new TreeNodeBuilder(model, context, 2), 2);
+                    writer.addNode(groupNode);
+                    writer.element("DeletedObjects", null, new TreeNodeBuilder(model, context, 2));
                     return unit;
                 }
             default:
                 {
                     for (NsUriMapping entry : (List<NsUriMapping>) model.deleted) {
-                        MessageWriter deletedNode = new MessageWriter("DeletedObject");
-                        MessageWriter.addNode(deletedNode, "UUID", new FieldWriter(entry, 26), 2);
-                        MessageWriter.addNode(deletedNode, "DeletionTime", new DispatchFunction4(8, context, entry), 2);
-                        writer.addChild(deletedNode);
+                        Node deletedNode = new Node("DeletedObject");
+                        deletedNode.element("UUID", null, new FieldWriter(entry, 26));
+                        deletedNode.element("DeletionTime", null, new DispatchFunction4(8, context, entry));
+                        writer.addNode(deletedNode);
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.kodein.di.DirectDI;
@@ -48,7 +50,7 @@ public final class ValueMapper6 implements Function1 {
                 return kotlinUnit;
             }
             case 4: {
-                MessageWriter messageWriter = (MessageWriter) obj;
+                Node messageWriter = (Node) obj;
                 LinkedHashSet set = new LinkedHashSet<>(messageWriter.items);
                 return new IterableWrapper2(set, 0);
             }

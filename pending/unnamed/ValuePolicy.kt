@@ -313,9 +313,9 @@ class ValuePolicy(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun defaultItemColors(composer: UiComposer): ItemColors {
+        fun defaultItemColors(composer: Composer): ItemColors {
             val local = ContentColorLocals.CONTENT_COLOR
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             val contentColor = (impl.consume(local) as Color).value
             val colors = itemColors((impl.consume(ThemeLocals.CURRENT_THEME) as ThemeState).colors(), contentColor)
             // When the cached colors were built for another content color, a copy is returned with
@@ -329,7 +329,7 @@ class ValuePolicy(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun textStyles(composer: UiComposerImpl): TextStylePair {
+        fun textStyles(composer: ComposerImpl): TextStylePair {
             val scale = (composer.consume(ThemeLocals.CURRENT_THEME) as ThemeState).typography()
             var styles = scale.cachedTextStyles
             // The resolved styles are stored on the type scale, so both tokens are resolved once

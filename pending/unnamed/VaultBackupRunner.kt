@@ -1,9 +1,11 @@
 package unnamed
 
+import org.kodein.di.DirectDI
+
 import org.kodein.type.generic
 
 class VaultBackupRunner(
-    qv: Bundle2
+    qv: DirectDI
 ) {
     val vaultStore: VaultStore =
         qv.Instance(generic<VaultStore>(), null) as VaultStore
@@ -43,7 +45,7 @@ class VaultBackupRunner(
             val backupSession =
                 PaddingModifiers
                     .containerOf(vaultStatus.scope())
-                    .get(generic<BackupSession>(), null) as BackupSession
+                    .Instance(generic<BackupSession>(), null) as BackupSession
 
             // The stored result is read before the tracker starts, so lastSuccessAt still holds
             // the last success when a failure is saved.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Namespace;
+
+import org.redundent.kotlin.xml.Node;
+
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
@@ -828,19 +832,19 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
     public static VaultContents parseVaultXml(InputStream stream, MetadataMapper metaMapper) throws IOException, ParserConfigurationException, SAXException, VaultFormatException {
         stream.getClass();
 
-        final MessageWriter document = ScreenHelpers.parseXml(stream);
+        final Node document = ScreenHelpers.parseXml(stream);
 
-        final MessageWriter root = document.child("Root");
+        final Node root = document.element("Root", (Namespace) null, null);
         if (root == null) {
             throw new VaultFormatException("No root found.", 3);
         }
 
-        final MessageWriter xmlMeta = document.child("Meta");
+        final Node xmlMeta = document.element("Meta", (Namespace) null, null);
         if (xmlMeta == null) {
             throw new VaultFormatException("No metadata found.", 3);
         }
 
-        final MessageWriter xmlMetaGenerator = xmlMeta.child("Generator");
+        final Node xmlMetaGenerator = xmlMeta.element("Generator", (Namespace) null, null);
         String generator = xmlMetaGenerator != null
                 ? FieldEncoder.getText(xmlMetaGenerator)
                 : null;
@@ -849,7 +853,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final ByteSequence headerHash;
         {
-            final MessageWriter element = xmlMeta.child("HeaderHash");
+            final Node element = xmlMeta.element("HeaderHash", (Namespace) null, null);
             if (element != null) {
                 final String s = FieldEncoder.getText(element);
                 final byte[] hashBytes = s != null
@@ -867,7 +871,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final Instant settingsChanged;
         {
-            final MessageWriter element = xmlMeta.child("SettingsChanged");
+            final Node element = xmlMeta.element("SettingsChanged", (Namespace) null, null);
             if (element != null) {
                 settingsChanged = TimeParser.parseTimestamp(element);
             } else {
@@ -877,7 +881,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final String databaseName;
         {
-            final MessageWriter xmlMetaDatabaseName = xmlMeta.child("DatabaseName");
+            final Node xmlMetaDatabaseName = xmlMeta.element("DatabaseName", (Namespace) null, null);
             String databaseName2 = xmlMetaDatabaseName != null
                     ? FieldEncoder.getText(xmlMetaDatabaseName)
                     : null;
@@ -889,7 +893,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final Instant databaseNameChanged;
         {
-            final MessageWriter xmlMetaDatabaseNameChanged = xmlMeta.child("DatabaseNameChanged");
+            final Node xmlMetaDatabaseNameChanged = xmlMeta.element("DatabaseNameChanged", (Namespace) null, null);
             if (xmlMetaDatabaseNameChanged != null) {
                 databaseNameChanged = TimeParser.parseTimestamp(xmlMetaDatabaseNameChanged);
             } else {
@@ -899,7 +903,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final String databaseDescription;
         {
-            final MessageWriter xmlMetaDatabaseDescription = xmlMeta.child("DatabaseDescription");
+            final Node xmlMetaDatabaseDescription = xmlMeta.element("DatabaseDescription", (Namespace) null, null);
             String databaseDescription2 = xmlMetaDatabaseDescription != null
                     ? FieldEncoder.getText(xmlMetaDatabaseDescription)
                     : null;
@@ -911,7 +915,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final Instant databaseDescriptionChanged;
         {
-            final MessageWriter xmlMetaDatabaseDescriptionChanges = xmlMeta.child("DatabaseDescriptionChanged");
+            final Node xmlMetaDatabaseDescriptionChanges = xmlMeta.element("DatabaseDescriptionChanged", (Namespace) null, null);
             if (xmlMetaDatabaseDescriptionChanges != null) {
                 databaseDescriptionChanged = TimeParser.parseTimestamp(xmlMetaDatabaseDescriptionChanges);
             } else {
@@ -921,7 +925,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final String defaultUserName;
         {
-            final MessageWriter xmlMetaDefaultUserName = xmlMeta.child("DefaultUserName");
+            final Node xmlMetaDefaultUserName = xmlMeta.element("DefaultUserName", (Namespace) null, null);
             String s = xmlMetaDefaultUserName != null
                     ? FieldEncoder.getText(xmlMetaDefaultUserName)
                     : null;
@@ -931,7 +935,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final Instant defaultUserNameChanged;
         {
-            final MessageWriter xmlMetaDefaultUserNameChanged = xmlMeta.child("DefaultUserNameChanged");
+            final Node xmlMetaDefaultUserNameChanged = xmlMeta.element("DefaultUserNameChanged", (Namespace) null, null);
             if (xmlMetaDefaultUserNameChanged != null) {
                 defaultUserNameChanged = TimeParser.parseTimestamp(xmlMetaDefaultUserNameChanged);
             } else {
@@ -941,7 +945,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final int maintenanceHistoryDays;
         {
-            final MessageWriter xmlMetaMaintenanceHistoryDays = xmlMeta.child("MaintenanceHistoryDays");
+            final Node xmlMetaMaintenanceHistoryDays = xmlMeta.element("MaintenanceHistoryDays", (Namespace) null, null);
             final String s = xmlMetaMaintenanceHistoryDays != null
                     ? FieldEncoder.getText(xmlMetaMaintenanceHistoryDays)
                     : null;
@@ -959,7 +963,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final String color;
         {
-            final MessageWriter xmlMetaColor = xmlMeta.child("Color");
+            final Node xmlMetaColor = xmlMeta.element("Color", (Namespace) null, null);
             color = xmlMetaColor != null
                     ? FieldEncoder.getText(xmlMetaColor)
                     : null;
@@ -967,7 +971,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final Instant masterKeyChanged;
         {
-            final MessageWriter xmlMetaMasterKeyChanged = xmlMeta.child("MasterKeyChanged");
+            final Node xmlMetaMasterKeyChanged = xmlMeta.element("MasterKeyChanged", (Namespace) null, null);
             if (xmlMetaMasterKeyChanged != null) {
                 masterKeyChanged = TimeParser.parseTimestamp(xmlMetaMasterKeyChanged);
             } else {
@@ -977,7 +981,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final int masterKeyChangeRec;
         {
-            final MessageWriter xmlMetaMasterKeyChangeRec = xmlMeta.child("MasterKeyChangeRec");
+            final Node xmlMetaMasterKeyChangeRec = xmlMeta.element("MasterKeyChangeRec", (Namespace) null, null);
             String s = xmlMetaMasterKeyChangeRec != null
                     ? FieldEncoder.getText(xmlMetaMasterKeyChangeRec)
                     : null;
@@ -994,7 +998,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
         final int masterKeyChangeForce;
         {
             int forceRotationDays = -1;
-            final MessageWriter xmlMetaMasterKeyChangeForce = xmlMeta.child("MasterKeyChangeForce");
+            final Node xmlMetaMasterKeyChangeForce = xmlMeta.element("MasterKeyChangeForce", (Namespace) null, null);
             if (xmlMetaMasterKeyChangeForce != null) {
                 final String s = FieldEncoder.getText(xmlMetaMasterKeyChangeForce);
                 if (s != null) {
@@ -1006,7 +1010,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final boolean recycleBinEnabled;
         {
-            final MessageWriter xmlMetaRecycleBinEnabled = xmlMeta.child("RecycleBinEnabled");
+            final Node xmlMetaRecycleBinEnabled = xmlMeta.element("RecycleBinEnabled", (Namespace) null, null);
             final String s = (xmlMetaRecycleBinEnabled != null) ? FieldEncoder.getText(xmlMetaRecycleBinEnabled) : null;
             // parseBoolean(null) is false, so a missing element disables the recycle bin.
             recycleBinEnabled = Boolean.parseBoolean(s);
@@ -1014,7 +1018,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final UUID recycleBinUuid;
         {
-            final MessageWriter xmlMetaRecycleBinUuid = xmlMeta.child("RecycleBinUUID");
+            final Node xmlMetaRecycleBinUuid = xmlMeta.element("RecycleBinUUID", (Namespace) null, null);
             recycleBinUuid = xmlMetaRecycleBinUuid != null
                     ? FieldEncoder.getUuid(xmlMetaRecycleBinUuid)
                     : null;
@@ -1022,7 +1026,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final Instant recycleBinChanged;
         {
-            final MessageWriter xmlMetaRecycleBinChanged = xmlMeta.child("RecycleBinChanged");
+            final Node xmlMetaRecycleBinChanged = xmlMeta.element("RecycleBinChanged", (Namespace) null, null);
             if (xmlMetaRecycleBinChanged != null) {
                 recycleBinChanged = TimeParser.parseTimestamp(xmlMetaRecycleBinChanged);
             } else {
@@ -1032,7 +1036,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final UUID entryTemplatesGroup;
         {
-            final MessageWriter xmlMetaEntryTemplatesGroup = xmlMeta.child("EntryTemplatesGroup");
+            final Node xmlMetaEntryTemplatesGroup = xmlMeta.element("EntryTemplatesGroup", (Namespace) null, null);
             entryTemplatesGroup = xmlMetaEntryTemplatesGroup != null
                     ? FieldEncoder.getUuid(xmlMetaEntryTemplatesGroup)
                     : null;
@@ -1040,7 +1044,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final Instant entryTemplatesGroupChanged;
         {
-            final MessageWriter xmlMetaEntryTemplatesGroupChanged = xmlMeta.child("EntryTemplatesGroupChanged");
+            final Node xmlMetaEntryTemplatesGroupChanged = xmlMeta.element("EntryTemplatesGroupChanged", (Namespace) null, null);
             if (xmlMetaEntryTemplatesGroupChanged != null) {
                 entryTemplatesGroupChanged = TimeParser.parseTimestamp(xmlMetaEntryTemplatesGroupChanged);
             } else {
@@ -1050,7 +1054,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final int historyMaxItems;
         {
-            final MessageWriter xmlMetaHistoryMaxItems = xmlMeta.child("HistoryMaxItems");
+            final Node xmlMetaHistoryMaxItems = xmlMeta.element("HistoryMaxItems", (Namespace) null, null);
             String s = xmlMetaHistoryMaxItems != null
                     ? FieldEncoder.getText(xmlMetaHistoryMaxItems)
                     : null;
@@ -1064,7 +1068,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final int historyMaxSize;
         {
-            final MessageWriter xmlMetaHistoryMaxSize = xmlMeta.child("HistoryMaxSize");
+            final Node xmlMetaHistoryMaxSize = xmlMeta.element("HistoryMaxSize", (Namespace) null, null);
             String s = xmlMetaHistoryMaxSize != null
                     ? FieldEncoder.getText(xmlMetaHistoryMaxSize)
                     : null;
@@ -1079,7 +1083,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final UUID lastSelectedGroup;
         {
-            final MessageWriter xmlMetaLastSelectedGroup = xmlMeta.child("LastSelectedGroup");
+            final Node xmlMetaLastSelectedGroup = xmlMeta.element("LastSelectedGroup", (Namespace) null, null);
             lastSelectedGroup = xmlMetaLastSelectedGroup != null
                     ? FieldEncoder.getUuid(xmlMetaLastSelectedGroup)
                     : null;
@@ -1087,7 +1091,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final UUID lastTopVisibleGroup;
         {
-            final MessageWriter xmlMetaLastTopVisibleGroup = xmlMeta.child("LastTopVisibleGroup");
+            final Node xmlMetaLastTopVisibleGroup = xmlMeta.element("LastTopVisibleGroup", (Namespace) null, null);
             lastTopVisibleGroup = xmlMetaLastTopVisibleGroup != null
                     ? FieldEncoder.getUuid(xmlMetaLastTopVisibleGroup)
                     : null;
@@ -1095,37 +1099,37 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final Set protectedFields;
         {
-            final MessageWriter xmlMetaMemoryProtection = xmlMeta.child("MemoryProtection");
+            final Node xmlMetaMemoryProtection = xmlMeta.element("MemoryProtection", (Namespace) null, null);
             // An absent MemoryProtection element, or a conversion result of null, yields
             // DefaultQualifier.DEFAULT instead of an empty set built from the flags.
             if (xmlMetaMemoryProtection != null) {
                 final OrderedSet repeat2x = new OrderedSet();
 
-                final MessageWriter xmlProtectTitle = xmlMetaMemoryProtection.child("ProtectTitle");
+                final Node xmlProtectTitle = xmlMetaMemoryProtection.element("ProtectTitle", (Namespace) null, null);
                 if (Boolean.parseBoolean(
                         xmlProtectTitle != null ? FieldEncoder.getText(xmlProtectTitle) : null
                 )) {
                     repeat2x.add(ProtectedField.Title);
                 }
-                final MessageWriter xmlProtectUserName = xmlMetaMemoryProtection.child("ProtectUserName");
+                final Node xmlProtectUserName = xmlMetaMemoryProtection.element("ProtectUserName", (Namespace) null, null);
                 if (Boolean.parseBoolean(
                         xmlProtectUserName != null ? FieldEncoder.getText(xmlProtectUserName) : null
                 )) {
                     repeat2x.add(ProtectedField.UserName);
                 }
-                final MessageWriter xmlProtectPassword = xmlMetaMemoryProtection.child("ProtectPassword");
+                final Node xmlProtectPassword = xmlMetaMemoryProtection.element("ProtectPassword", (Namespace) null, null);
                 if (Boolean.parseBoolean(
                         xmlProtectPassword != null ? FieldEncoder.getText(xmlProtectPassword) : null
                 )) {
                     repeat2x.add(ProtectedField.Password);
                 }
-                final MessageWriter xmlProtectUrl = xmlMetaMemoryProtection.child("ProtectURL");
+                final Node xmlProtectUrl = xmlMetaMemoryProtection.element("ProtectURL", (Namespace) null, null);
                 if (Boolean.parseBoolean(
                         xmlProtectUrl != null ? FieldEncoder.getText(xmlProtectUrl) : null
                 )) {
                     repeat2x.add(ProtectedField.Url);
                 }
-                final MessageWriter xmlProtectNotes = xmlMetaMemoryProtection.child("ProtectNotes");
+                final Node xmlProtectNotes = xmlMetaMemoryProtection.element("ProtectNotes", (Namespace) null, null);
                 if (Boolean.parseBoolean(
                         xmlProtectNotes != null ? FieldEncoder.getText(xmlProtectNotes) : null
                 )) {
@@ -1143,18 +1147,18 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final Map binaries;
         {
-            final MessageWriter xmlMetaBinaries = xmlMeta.child("Binaries");
+            final Node xmlMetaBinaries = xmlMeta.element("Binaries", (Namespace) null, null);
             if (xmlMetaBinaries != null) {
                 final List children = FieldEncoder.getChildren(xmlMetaBinaries);
                 final List filterTo = new ArrayList();
                 for (final Object o : children) {
-                    if (((MessageWriter) o).name.equals("Binary")) {
+                    if (((Node) o).name.equals("Binary")) {
                         filterTo.add(o);
                     }
                 }
                 final Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(filterTo, 10));
                 for (final Object t : filterTo) {
-                    final MessageWriter xmlMetaBinariesXmlBinary = (MessageWriter) t;
+                    final Node xmlMetaBinariesXmlBinary = (Node) t;
 
                     xmlMetaBinariesXmlBinary.getClass();
 
@@ -1222,41 +1226,41 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
         final Map customIcons;
         final EmptyMap emptyMap = EmptyMap.INSTANCE;
         {
-            final MessageWriter xmlMetaCustomIcons = xmlMeta.child("CustomIcons");
+            final Node xmlMetaCustomIcons = xmlMeta.element("CustomIcons", (Namespace) null, null);
             if (xmlMetaCustomIcons != null) {
                 final List children = FieldEncoder.getChildren(xmlMetaCustomIcons);
                 ArrayList filterTo = new ArrayList();
                 for (final Object element : children) {
-                    if (((MessageWriter) element).name.equals("Icon")) {
+                    if (((Node) element).name.equals("Icon")) {
                         filterTo.add(element);
                     }
                 }
                 final List collected = new ArrayList();
                 for (final Object i : filterTo) {
-                    final MessageWriter xmlMetaCustomIconsXmlIcon = (MessageWriter) i;
+                    final Node xmlMetaCustomIconsXmlIcon = (Node) i;
 
                     final Pair pair;
                     {
-                        final MessageWriter xmlMetaCustomIconsXmlIconXmlUuid = xmlMetaCustomIconsXmlIcon.child("UUID");
+                        final Node xmlMetaCustomIconsXmlIconXmlUuid = xmlMetaCustomIconsXmlIcon.element("UUID", (Namespace) null, null);
                         // Icons missing a UUID, a Data element, or decodable data are skipped
                         // silently rather than failing the parse.
                         if (xmlMetaCustomIconsXmlIconXmlUuid != null) {
                             final UUID uuid = FieldEncoder.getUuid(xmlMetaCustomIconsXmlIconXmlUuid);
                             if (uuid != null) {
-                                final MessageWriter xmlMetaCustomIconsXmlIconXmlData = xmlMetaCustomIconsXmlIcon.child("Data");
+                                final Node xmlMetaCustomIconsXmlIconXmlData = xmlMetaCustomIconsXmlIcon.element("Data", (Namespace) null, null);
                                 if (xmlMetaCustomIconsXmlIconXmlData != null) {
                                     final String xmlMetaCustomIconsXmlIconXmlDataText = FieldEncoder.getText(xmlMetaCustomIconsXmlIconXmlData);
                                     final byte[] data = xmlMetaCustomIconsXmlIconXmlDataText != null
                                             ? Base64Utils.decode(xmlMetaCustomIconsXmlIconXmlDataText)
                                             : null;
                                     if (data != null) {
-                                        final MessageWriter xmlMetaCustomIconsXmlIconXmlName = xmlMetaCustomIconsXmlIcon.child("Name");
+                                        final Node xmlMetaCustomIconsXmlIconXmlName = xmlMetaCustomIconsXmlIcon.element("Name", (Namespace) null, null);
                                         final String name = xmlMetaCustomIconsXmlIconXmlName != null
                                                 ? FieldEncoder.getText(xmlMetaCustomIconsXmlIconXmlName)
                                                 : null;
                                         final Instant lastModificationTime;
                                         {
-                                            final MessageWriter xmlMetaCustomIconsXmlIconXmlLastModificationTime = xmlMetaCustomIconsXmlIcon.child("LastModificationTime");
+                                            final Node xmlMetaCustomIconsXmlIconXmlLastModificationTime = xmlMetaCustomIconsXmlIcon.element("LastModificationTime", (Namespace) null, null);
                                             if (xmlMetaCustomIconsXmlIconXmlLastModificationTime != null) {
                                                 lastModificationTime = TimeParser.parseTimestamp(xmlMetaCustomIconsXmlIconXmlLastModificationTime);
                                             } else {
@@ -1291,7 +1295,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final Map customData;
         {
-            final MessageWriter xmlMetaCustomData = xmlMeta.child("CustomData");
+            final Node xmlMetaCustomData = xmlMeta.element("CustomData", (Namespace) null, null);
             customData = xmlMetaCustomData != null
                     ? OrganizationsUi.parseCustomData(xmlMetaCustomData)
                     : emptyMap;
@@ -1329,7 +1333,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final GroupNode rootGroup;
         {
-            final MessageWriter xmlRootXmlGroup = root.child("Group");
+            final Node xmlRootXmlGroup = root.element("Group", (Namespace) null, null);
             if (xmlRootXmlGroup != null) {
                 // Metadata is mapped first because group parsing needs it, for example for the
                 // binaries and the protected fields.
@@ -1342,28 +1346,28 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
 
         final List deleted;
         {
-            final MessageWriter xmlDeletedObjects = root.child("DeletedObjects");
+            final Node xmlDeletedObjects = root.element("DeletedObjects", (Namespace) null, null);
             if (xmlDeletedObjects != null) {
                 final List children = FieldEncoder.getChildren(xmlDeletedObjects);
                 final List filterTo = new ArrayList();
                 for (final Object element : children) {
-                    if (((MessageWriter) element).name.equals("DeletedObject")) {
+                    if (((Node) element).name.equals("DeletedObject")) {
                         filterTo.add(element);
                     }
                 }
                 final List collected = new ArrayList();
                 for (final Object i : filterTo) {
-                    final MessageWriter element = (MessageWriter) i;
+                    final Node element = (Node) i;
                     element.getClass();
 
                     final DeletedObjectInfo info;
                     {
-                        final MessageWriter uuid = element.child("UUID");
+                        final Node uuid = element.element("UUID", (Namespace) null, null);
                         final UUID deletedUuid = uuid != null
                                 ? FieldEncoder.getUuid(uuid)
                                 : null;
 
-                        final MessageWriter deletionTime = element.child("DeletionTime");
+                        final Node deletionTime = element.element("DeletionTime", (Namespace) null, null);
                         final Instant deletedTime = deletionTime != null
                                 ? TimeParser.parseTimestamp(deletionTime)
                                 : null;

@@ -12,6 +12,6 @@ public final class ViewState3 {
    public boolean loading;
    public boolean ready;
    public ShapeSpec shape;
-   public MutableState style;
+   public MutableStateHolder style;
    public boolean visible;
 }
