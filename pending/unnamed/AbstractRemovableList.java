@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class AbstractRemovableList extends AbstractList implements List, MutableListMarker {
+public abstract class AbstractRemovableList extends AbstractList implements List, KMutableList {
 
     public AbstractRemovableList() {
     }

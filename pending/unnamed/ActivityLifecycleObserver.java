@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
@@ -18,13 +19,13 @@ public final class ActivityLifecycleObserver implements ScopedEventListener2 {
      * Variant 0 cancels pending input when the activity stops. Variant 1 tears the activity down
      * on destroy. Other variants track the started state.
      */
-    public final void onEvent(tma owner, LifecycleEvent event) {
+    public final void onEvent(tma owner, Lifecycle.Event event) {
         int i = this.variant;
         Object obj = this.target;
         switch (i) {
             case 0: {
                 Activity activity = (HostActivity) obj;
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = activity.getWindow();
                     if (window != null) {
                         // peekDecorView does not create a decor view, so stopping an activity that
@@ -40,7 +41,7 @@ public final class ActivityLifecycleObserver implements ScopedEventListener2 {
             }
             case 1: {
                 HostActivity hostActivity = (HostActivity) obj;
-                if (event != LifecycleEvent.ON_DESTROY) {
+                if (event != Lifecycle.Event.ON_DESTROY) {
                     return;
                 }
                 // Clears the stored context on every destroy. The registry is cleared only when
@@ -58,10 +59,10 @@ public final class ActivityLifecycleObserver implements ScopedEventListener2 {
                 return;
             }
             default:
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((StartStopState) obj).started = true;
                     return;
-                } else if (event == LifecycleEvent.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     ((StartStopState) obj).started = false;
                     return;
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -33,7 +35,7 @@ public final class AppPickerComparatorHolder implements Parcelable {
         // A missing comparator is fatal; the throw null after it is never reached because the
         // helper itself throws.
         if ((1 & seen) != 1) {
-            SetFactory.throwMissingField(seen, 1, ComparatorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ComparatorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -47,7 +47,7 @@ public final class Argon2ParamsBuilder {
 
     public final void setDictionary(byte[] salt) {
         // Stores the result of ArrayUtils2.copyBytes.
-        this.dictionary = ArrayUtils2.copyBytes(salt);
+        this.dictionary = ArrayUtils2.copy(salt);
     }
 
     /** Builds a fresh {@link Argon2Parameters} from the accumulated values. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 import kotlin.time.Instant;
 
@@ -26,7 +28,7 @@ public final class AuthToken {
             return;
         }
 
-        SetFactory.throwMissingField(index, 7, KeyInfoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(index, 7, KeyInfoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

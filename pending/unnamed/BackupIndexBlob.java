@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 import kotlin.time.Instant;
 
@@ -21,7 +23,7 @@ public final class BackupIndexBlob {
       // Bits 0 to 4 mark path through lastSeenAt; all five must be present, e.g. seenFields 31 or
       // 95 pass, 15 throws.
       if (31 != (seenFields & 31)) {
-         SetFactory.throwMissingFieldException(seenFields, 31, BackupIndexBlobSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 31, BackupIndexBlobSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.path = path;

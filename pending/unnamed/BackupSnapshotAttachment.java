@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableModel
 public final class BackupSnapshotAttachment {
     public static final BackupSnapshotAttachmentCompanion Companion = new BackupSnapshotAttachmentCompanion();
@@ -22,7 +24,7 @@ public final class BackupSnapshotAttachment {
         // All ten low bits must be set (1023 = 0x3FF), so every property is required, including
         // the nullable ones; a missing bit reports the schema and fails.
         if (1023 != (seen0 & 1023)) {
-            SetFactory.throwMissing(seen0, 1023, BackupSchema.schema.describe());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1023, BackupSchema.schema.describe());
             // Unreachable in practice, since throwMissing is expected to throw; it keeps the
             // compiler from treating the fields as unassigned.
             throw null;

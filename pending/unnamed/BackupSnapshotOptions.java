@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialModel
 public final class BackupSnapshotOptions {
 
@@ -15,7 +17,7 @@ public final class BackupSnapshotOptions {
         } else {
             // throwIfMissing reports the missing field and throws; the throw null after it is
             // never reached.
-            SetFactory.throwIfMissing(i, 1, BackupSnapshotOptionsSerializer.INSTANCE.getScope());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BackupSnapshotOptionsSerializer.INSTANCE.getScope());
             throw null;
         }
     }

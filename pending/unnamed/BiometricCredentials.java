@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -41,7 +43,7 @@ public final class BiometricCredentials {
     public BiometricCredentials(int i, String str, String str2) {
         // Bit 0 marks ivBase64 and bit 1 encryptedMasterKeyBase64; a mask of 1 or 2 fails here.
         if (3 != (i & 3)) {
-            SetFactory.throwMissingField(i, 3, BiometricCredentialsSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BiometricCredentialsSerializer.INSTANCE.descriptor());
             // Never reached; throwMissingField is expected to throw, and this keeps the compiler
             // satisfied.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 import kotlin.time.Instant;
 
@@ -18,7 +20,7 @@ public final class BitwardenFolder implements Processor {
         // Bits 0 to 4 of seen mark which of the five fields arrived; all five are required, so
         // anything short of 31 (0x1f) throws.
         if (31 != (seen & 0x1f)) {
-            SetFactory.throwMissingField(seen, 31, FolderSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, FolderSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.accountId = accountId;

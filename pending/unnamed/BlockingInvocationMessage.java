@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -38,7 +40,7 @@ public final class BlockingInvocationMessage extends ItemsAndTitleHolder {
         // Bits 1, 2 and 4 (target, arguments, invocationId) must all be set, otherwise missing
         // fields are reported.
         if ((7 != (seen & 7))) {
-            SetFactory.throwMissingFields(seen, 7, BlockingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BlockingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.target = target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class BoldHighlight extends TextHighlight {
      */
     public BoldHighlight(int i, TextLocation location) {
         if (1 != (i & 1)) {
-            SetFactory.throwMissingFields(i, 1, BoldHighlightSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BoldHighlightSerializer.INSTANCE.d());
             throw null;
         }
         super();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 public abstract class BufferConstants {
     public static final ValueHolder6 EMPTY;
     public static final ValueHolder6 POOLED;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class BundleProvider implements SavedStateSource {
             } while (ComponentActivityHolder.hasPendingWork(((PendingHolder) holder.pendingHolder.state).pending));
             // ON_STOP is sent only after pending work has drained, and the bundle returned is
             // always empty.
-            holder.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            holder.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             return new Bundle();
          }
 

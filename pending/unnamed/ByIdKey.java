@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ public final class ByIdKey implements Identifier {
      */
     public ByIdKey(int seen0, String sendId, AccountSource target, String key) {
         if (3 != (seen0 & 3)) {
-            SetFactory.throwMissing(seen0, 3, ByIdSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ByIdSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.sendId = sendId;

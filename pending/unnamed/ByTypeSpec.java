@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.Serializable;
@@ -37,7 +39,7 @@ public final class ByTypeSpec implements Identifier {
      */
     public ByTypeSpec(int i, FileType fileType, String str) {
         if (1 != (i & 1)) {
-            SetFactory.throwMissing(i, 1, ByTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ByTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = fileType;

@@ -10,7 +10,7 @@ public final class BytesPrimitive extends Asn1Primitive {
 
    static {
       // Instantiated only for the constructor's side effects.
-      new Asn1UniversalType(BytesPrimitive.class, 14);
+      new ClassToken(BytesPrimitive.class, 14);
    }
 
    public BytesPrimitive(byte[] contents) {

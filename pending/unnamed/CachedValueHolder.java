@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
+
+import kotlin.collections.EmptyList;import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import org.kodein.di.DirectDI;

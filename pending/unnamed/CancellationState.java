@@ -8,7 +8,7 @@ public final class CancellationState {
 
    static {
       // shared instances are only used when no cause is generated
-      if (AbstractFutureImpl.GENERATE_CAUSES) {
+      if (FutureBase.GENERATE_CANCELLATION_CAUSES) {
          NOT_CANCELLED = null;
          CANCELLED = null;
       } else {

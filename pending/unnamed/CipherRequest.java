@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -45,7 +47,7 @@ public final class CipherRequest {
         if (1048573 != (index & 1048573)) {
             // throwMissingField always throws; the throw null after it only tells the compiler
             // this branch does not continue.
-            SetFactory.throwMissingField(index, 1048573, CipherRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(index, 1048573, CipherRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

@@ -8,7 +8,7 @@ import android.util.LruCache;
 public final class ClosingLruCache extends LruCache {
     @Override
     public final void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
-        SafeCompiledStatement statement = (SafeCompiledStatement) oldValue;
+        SqlStatement2 statement = (SqlStatement2) oldValue;
         // Only evictions close; entries removed or replaced explicitly stay open for the caller.
         if (evicted) {
             statement.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -41,7 +43,7 @@ public final class CloudflareRoutingRuleRequest {
         // Deserialization constructor; the mask has one bit per field, so all four (bits 0 to 3,
         // 15) are required, and a missing one throws.
         if (15 != (i & 15)) {
-            SetFactory.throwMissingFields(i, 15, CloudflareRoutingRuleRequestSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, CloudflareRoutingRuleRequestSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.name = str;

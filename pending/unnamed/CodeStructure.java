@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -262,7 +264,7 @@ public final class CodeStructure {
      */
     public CodeStructure(int seen, Set marks, Set punctuations, Set keywords, Set strings, Set literals, Set comments, Set multilineComments, Set annotations, boolean incremental) {
         if (511 != (seen & 511)) {
-            SetFactory.throwMissingFields(seen, 511, CodeStructureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, CodeStructureSerializer.INSTANCE.getDescriptor());
             // throwMissingFields always throws; this line only tells the compiler that the branch
             // ends here.
             throw null;

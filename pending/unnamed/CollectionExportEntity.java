@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -83,7 +85,7 @@ public final class CollectionExportEntity {
          this.organizationId = organizationId;
          this.externalId = externalId;
       } else {
-         SetFactory.throwMissingFields(seen, 15, CollectionExportEntitySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, CollectionExportEntitySerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,7 +21,7 @@ public final class CompanionAuthEncryptedBlob {
         if (1 == (seen & 1)) {
             this.cipherText = cipherText;
         } else {
-            SetFactory.throwMissingFieldException(seen, 1, BlobSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BlobSerializer.INSTANCE.getDescriptor());
             // Not reached when the call above throws; it ends the branch so the final field is
             // never left unassigned.
             throw null;

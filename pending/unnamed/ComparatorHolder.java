@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -112,7 +114,7 @@ public final class ComparatorHolder implements Parcelable {
         } else {
             // Reports the missing fields and always throws, so the following throw is never
             // reached.
-            SetFactory.throwMissingFields(seen, 1, ComparatorHolderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ComparatorHolderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

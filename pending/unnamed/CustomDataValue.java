@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 
 public final class CustomDataValue {
@@ -17,7 +19,7 @@ public final class CustomDataValue {
         }
         if (obj instanceof CustomDataValue) {
             CustomDataValue customDataValue = (CustomDataValue) obj;
-            if (this.value.equals(customDataValue.value) && Intrinsics2.areEqual(this.lastModified, customDataValue.lastModified)) {
+            if (this.value.equals(customDataValue.value) && Intrinsics.areEqual(this.lastModified, customDataValue.lastModified)) {
                 return true;
             }
         }

@@ -11,6 +11,6 @@ public final class DelegatingTransformer extends ModifierNode implements Coordin
      */
     @Override
     public final void dispatch(LayoutCoordinates coordinates) {
-        delegate.transform(coordinates);
+        delegate.invoke(coordinates);
     }
 }

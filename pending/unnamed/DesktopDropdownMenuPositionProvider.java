@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Places a dropdown menu against the window edge and reports the resulting anchor and menu bounds
@@ -9,9 +10,9 @@ import java.util.Iterator;
 public final class DesktopDropdownMenuPositionProvider implements PositionProvider {
     public final long contentOffset;
     public final Density density;
-    public final BiCallback onPositionCalculated;
+    public final Function2 onPositionCalculated;
 
-    public DesktopDropdownMenuPositionProvider(long contentOffset, Density density, BiCallback onPositionCalculated) {
+    public DesktopDropdownMenuPositionProvider(long contentOffset, Density density, Function2 onPositionCalculated) {
         density.getClass();
         onPositionCalculated.getClass();
         this.contentOffset = contentOffset;

@@ -33,20 +33,20 @@ public final class DimensionSet {
          DimensionSet set = (DimensionSet)other;
          // Fields are compared in the order left, bottom, top, start, right, end, elevation;
          // hashCode follows that same order.
-         if (!ColorLong.equalsValue(this.left, set.left)) {
+         if (!Color.valueEquals(this.left, set.left)) {
             return false;
-         } else if (!ColorLong.equalsValue(this.bottom, set.bottom)) {
+         } else if (!Color.valueEquals(this.bottom, set.bottom)) {
             return false;
-         } else if (!ColorLong.equalsValue(this.top, set.top)) {
+         } else if (!Color.valueEquals(this.top, set.top)) {
             return false;
-         } else if (!ColorLong.equalsValue(this.start, set.start)) {
+         } else if (!Color.valueEquals(this.start, set.start)) {
             return false;
-         } else if (!ColorLong.equalsValue(this.right, set.right)) {
+         } else if (!Color.valueEquals(this.right, set.right)) {
             return false;
-         } else if (!ColorLong.equalsValue(this.end, set.end)) {
+         } else if (!Color.valueEquals(this.end, set.end)) {
             return false;
          } else {
-            return ColorLong.equalsValue(this.elevation, set.elevation);
+            return Color.valueEquals(this.elevation, set.elevation);
          }
       } else {
          return false;
@@ -56,7 +56,7 @@ public final class DimensionSet {
    @Override
    public final int hashCode() {
       // Read only to load ColorLong; the value is unused.
-      int stability = ColorLong.STABILITY;
+      int stability = Color.stable;
       // The first hash uses Long.hashCode directly while the rest use mixLong.
       int leftHash = Long.hashCode(this.left) * 31;
       int bottomHash = StringBuilderUtils.mixLong(this.bottom, leftHash, 31);

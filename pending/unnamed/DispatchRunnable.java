@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
@@ -208,11 +209,11 @@ public final class DispatchRunnable implements Runnable {
                 // ON_STOP never comes before ON_PAUSE.
                 if (lifecycleHolder.pauseCount == 0) {
                     lifecycleHolder.paused = true;
-                    registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
 
                 if (lifecycleHolder.stopCount == 0 && lifecycleHolder.paused) {
-                    registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleHolder.stopped = true;
                 }
                 break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -46,7 +48,7 @@ public final class EncryptedPayload  {
     if (1 != (seen & 1)) {
       var descriptor = CompanionAuthEncryptedPayloadSerializer.INSTANCE.getDescriptor();
 
-      SetFactory.throwMissingFields(seen, 1, descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
       // Unreachable: throwMissingFields always throws, and this line only ends the block.
       throw null;
     }

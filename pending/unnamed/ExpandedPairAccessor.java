@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ExpandedPairAccessor extends LinkedNodeIterator {
-    public ExpandedPairAccessor(LinkedNode first, LinkedNode second) {
+    public ExpandedPairAccessor(LinkedEntry first, LinkedEntry second) {
         super(first, second);
     }
 
     @Override
-    public final LinkedNode previousOf(LinkedNode node) {
+    public final LinkedEntry previousOf(LinkedEntry node) {
         return node.previous;
     }
 
     @Override
-    public final LinkedNode nextOf(LinkedNode node) {
+    public final LinkedEntry nextOf(LinkedEntry node) {
         return node.next;
     }
 }

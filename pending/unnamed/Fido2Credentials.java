@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 import kotlin.time.Instant;
 
@@ -26,7 +28,7 @@ public final class Fido2Credentials {
         // creationDate must all be present. Only credentialId (bit 0), userName (bit 9) and
         // userDisplayName (bit 10) may be absent.
         if ((seenFields & 6654) != 6654) {
-            SetFactory.throwMissingFieldException(seenFields, 6654, Fido2CredentialsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 6654, Fido2CredentialsSerializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws. It only ends the branch so the
             // final fields are not left unassigned.
             throw null;

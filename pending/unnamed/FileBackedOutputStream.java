@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FilterOutputStream;
 
 /**
  * An output stream that also exposes the file it writes to.
  */
-public final class FileBackedOutputStream extends ForwardingOutputStream implements FileSource {
+public final class FileBackedOutputStream extends FilterOutputStream implements FileBacked {
 
     public final FileOutputStream stream;
     public final File file;

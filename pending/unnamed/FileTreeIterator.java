@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Yields the root first, then each direct child once, then null.
  */
-public final class FileTreeIterator extends FileWalkStep {
+public final class FileTreeIterator extends FileHandle {
 
     public boolean started;
     public int index;
@@ -16,12 +16,12 @@ public final class FileTreeIterator extends FileWalkStep {
     }
 
     @Override
-    public final File step() {
+    public final File getFile() {
         File dir;
 
         boolean alreadyStarted
                 = this.started;
-        dir = this.root;
+        dir = this.file;
 
         // The directory itself is returned first, then its children one by one
         if (!alreadyStarted) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -22,7 +24,7 @@ public final class FilterHolder2 {
 
     public FilterHolder2(int i, int i2, Map map) {
         if (1 != (i & 1)) {
-            SetFactory.throwMissingField(i, 1, FilterHolderSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FilterHolderSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.state = map;

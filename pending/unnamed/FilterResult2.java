@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -74,6 +75,6 @@ public final class FilterResult2 {
      * The no-argument form gives revision 0, the shared empty list and no callbacks.
      */
     public FilterResult2() {
-        this(0, EmptyList.EMPTY, null, null);
+        this(0, EmptyList.INSTANCE, null, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +14,7 @@ public final class ForwardEmailRequest {
         if (1 == (seenFields & 1)) {
             this.description = description;
         } else {
-            SetFactory.throwMissingFields(seenFields, 1, ForwardEmailRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ForwardEmailRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

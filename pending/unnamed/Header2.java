@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class Header2 {
      */
     public Header2(int seen1, String str, String str2) {
         if(3 != (seen1 & 3)) {
-            SetFactory.throwMissingFieldException(seen1, 3, HeaderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, HeaderSerializer.INSTANCE.getDescriptor());
             // Not reached, since the call above always throws.
             throw null;
         }

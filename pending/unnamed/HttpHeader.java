@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class HttpHeader {
      */
     public HttpHeader(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            SetFactory.throwMissingFields(i, 3, HttpHeaderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, HttpHeaderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = str;

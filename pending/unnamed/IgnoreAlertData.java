@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
@@ -26,7 +28,7 @@ public final class IgnoreAlertData {
      */
     public IgnoreAlertData(int seen, Instant createdAt) {
         if ((seen & 1) != 1) {
-            SetFactory.throwMissingField(seen, 1, IgnoreAlertDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IgnoreAlertDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.createdAt = createdAt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -37,7 +39,7 @@ public final class JustDeleteMeEntity {
     public JustDeleteMeEntity(int i, String name, Set domains, String url, String difficulty, String notes, String email, String emailSubject, String emailBody) {
         // Name is required; without bit 1 this reports the missing fields and never returns.
         if (1 != (i & 1)) {
-            SetFactory.throwMissingFields(i, 1, JustDeleteMeEntitySerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, JustDeleteMeEntitySerializer.INSTANCE.descriptor());
             throw null;
         }
         this.name = name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -54,7 +56,7 @@ public final class KeePassToken implements TypedItem {
      */
     public KeePassToken(int seen, String tokenId, KeyData key, DatabaseFiles files) {
         if (6 != (seen & 6)) {
-            SetFactory.throwMissingFields(seen, 6, KeePassTokenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, KeePassTokenSerializer.INSTANCE.getDescriptor());
             // throwMissingFields always throws.
             throw null;
         }

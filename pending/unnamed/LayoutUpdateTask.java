@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LayoutUpdateTask implements Runnable {
-    public final LayoutState layoutState;
+    public final ResizableLayout layoutState;
     public final int width;
     public final int height;
 
-    public LayoutUpdateTask(LayoutState layoutState, int i, int i2) {
+    public LayoutUpdateTask(ResizableLayout layoutState, int i, int i2) {
         this.layoutState = layoutState;
         this.width = i;
         this.height = i2;
@@ -13,7 +13,7 @@ public final class LayoutUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        LayoutState layoutState = this.layoutState;
+        ResizableLayout layoutState = this.layoutState;
         boolean changed = false;
         // Invalidation happens only when the width or height actually changed, and at most once
         // even when both change.

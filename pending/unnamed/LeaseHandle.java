@@ -2,10 +2,10 @@ package unnamed;
 
 public final class LeaseHandle implements AutoCloseable {
     public boolean closed;
-    public final Pool pool;
-    public final Entry entry;
+    public final LeasePool pool;
+    public final LeaseEntry entry;
 
-    public LeaseHandle(Pool pool, Entry entry) {
+    public LeaseHandle(LeasePool pool, LeaseEntry entry) {
         this.pool = pool;
         this.entry = entry;
     }
@@ -16,9 +16,9 @@ public final class LeaseHandle implements AutoCloseable {
             return;
         }
         this.closed = true;
-        Pool pool = this.pool;
+        LeasePool pool = this.pool;
         synchronized (pool.lock) {
-            Entry entry = this.entry;
+            LeaseEntry entry = this.entry;
             int i = entry.refCount - 1;
             entry.refCount = i;
             // The entry is released only when its last lease closes and a release is already

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import java.util.HashMap;
 import java.util.List;
 
@@ -41,11 +43,11 @@ public final class LifecycleEventAdapter implements ScopedEventListener2 {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner source, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 // Removes itself before calling onStart, so the callback fires at most once.
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((LifecycleRegistry) this.source).removeObserver(this);
                     ((ViewHolder) this.target).onStart();
                 }
@@ -77,7 +79,7 @@ public final class LifecycleEventAdapter implements ScopedEventListener2 {
                     HashMap handlers = ((ObserverInfo) this.target).handlers;
                     // Event-specific handlers run first, then ON_ANY handlers for every event.
                     ObserverInfo.invokeCallbacks((List) handlers.get(event), source, event, this.source);
-                    ObserverInfo.invokeCallbacks((List) handlers.get(LifecycleEvent.ON_ANY), source, event, this.source);
+                    ObserverInfo.invokeCallbacks((List) handlers.get(Lifecycle.Event.ON_ANY), source, event, this.source);
                     return;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 /**
  * Maps each event ordinal to a stable case number, 1 to 7, for switch statements.
  */
@@ -8,29 +9,29 @@ public abstract class LifecycleEventMap {
 
    static {
       // Constants missing at runtime are skipped.
-      int[] map = new int[LifecycleEvent.values().length];
+      int[] map = new int[Lifecycle.Event.values().length];
       // Each entry is guarded on its own, so a constant that does not exist at runtime leaves its
       // slot at 0 instead of failing the whole class.
       try {
-         map[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+         map[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         map[LifecycleEvent.ON_START.ordinal()] = 2;
+         map[Lifecycle.Event.ON_START.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         map[LifecycleEvent.ON_STOP.ordinal()] = 3;
+         map[Lifecycle.Event.ON_STOP.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         map[LifecycleEvent.ON_DESTROY.ordinal()] = 4;
+         map[Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         map[LifecycleEvent.ON_PAUSE.ordinal()] = 5;
+         map[Lifecycle.Event.ON_PAUSE.ordinal()] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         map[LifecycleEvent.ON_RESUME.ordinal()] = 6;
+         map[Lifecycle.Event.ON_RESUME.ordinal()] = 6;
       } catch (NoSuchFieldError e) {}
       try {
-         map[LifecycleEvent.ON_ANY.ordinal()] = 7;
+         map[Lifecycle.Event.ON_ANY.ordinal()] = 7;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$LifecycleEvent = map;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -25,8 +27,8 @@ public final class LifecycleKeyObserver implements ScopedEventListener2 {
     }
 
     @Override
-    public final void onEvent(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
-        if (LifecycleEvent.ON_START == event) {
+    public final void onEvent(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        if (Lifecycle.Event.ON_START == event) {
             Map entries = this.registry.entries;
             Bundle savedState = this.registry.savedState;
             LinkedHashMap pendingResults = this.registry.pendingResults;
@@ -49,11 +51,11 @@ public final class LifecycleKeyObserver implements ScopedEventListener2 {
                 Intent intent = resultItem.intent;
                 this.callback.onResult(new ResultItem(intent, requestCode));
             }
-        } else if (LifecycleEvent.ON_STOP == event) {
+        } else if (Lifecycle.Event.ON_STOP == event) {
             // On stop only the live entry is dropped, so later results are buffered; the key
             // itself is released only on destroy.
             this.registry.entries.remove(this.key);
-        } else if (LifecycleEvent.ON_DESTROY == event) {
+        } else if (Lifecycle.Event.ON_DESTROY == event) {
             this.registry.unregister(this.key);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 /**
  * Mutable per-owner lifecycle bookkeeping; both states start at RESUMED.
  */
@@ -7,8 +9,8 @@ public final class LifecycleRecord {
     public int index;
     public LifecycleOwner owner;
     public boolean isAttached;
-    public LifecycleState currentState;
-    public LifecycleState targetState;
+    public Lifecycle.State currentState;
+    public Lifecycle.State targetState;
     public int startCount;
     public int resumeCount;
     public int stopCount;
@@ -18,8 +20,8 @@ public final class LifecycleRecord {
         this.index = index;
         this.owner = owner;
         this.isAttached = false;
-        this.currentState = LifecycleState.RESUMED;
-        this.targetState = LifecycleState.RESUMED;
+        this.currentState = Lifecycle.State.RESUMED;
+        this.targetState = Lifecycle.State.RESUMED;
     }
 
     /**
@@ -29,8 +31,8 @@ public final class LifecycleRecord {
         this.index = index;
         this.owner = owner;
         this.isAttached = true;
-        this.currentState = LifecycleState.RESUMED;
-        this.targetState = LifecycleState.RESUMED;
+        this.currentState = Lifecycle.State.RESUMED;
+        this.targetState = Lifecycle.State.RESUMED;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 public final class LifecycleStateObserver implements ScopedEventListener2 {
     public final JobHolder jobHolder;
     public final MinState minState;
@@ -16,7 +17,7 @@ public final class LifecycleStateObserver implements ScopedEventListener2 {
     }
 
     @Override
-    public final void onEvent(LifecycleHost source, LifecycleEvent lifecycleEvent) {
+    public final void onEvent(LifecycleHost source, Lifecycle.Event lifecycleEvent) {
         LifecycleHost host = this.scope;
         host.getClass();
         MinState minState = this.minState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerialModel
 public final class LoginUriRequest {
     public static final LoginUriRequestCompanion Companion = new LoginUriRequestCompanion();
@@ -53,7 +55,7 @@ public final class LoginUriRequest {
      */
     public LoginUriRequest(int seenFields, String uri, String uriChecksum, LoginMatchType match) {
         if (7 != (seenFields & 7)) {
-            SetFactory.throwMissingFields(seenFields, 7, LoginUriRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, LoginUriRequestSerializer.INSTANCE.getDescriptor());
             // This throw is never reached, because the call above always throws.
             throw null;
         }

@@ -47,7 +47,7 @@ public final class MenuItem2 implements Clickable {
             MenuItem2 item = (MenuItem2)other;
             // Uses plain equals on key, regex and command, so those three must be non-null; the
             // rest go through null-tolerant checks.
-            return this.key.equals(item.key) && PartialEq2.areEqual(this.title, item.title) && this.regex.equals(item.regex) && this.command.equals(item.command) && this.shapeState == item.shapeState && PartialEq2.areEqual(this.icon, item.icon) && ColorLong.equalsValue(this.accentLight, item.accentLight) && ColorLong.equalsValue(this.accentDark, item.accentDark) && this.active == item.active && PartialEq2.areEqual(this.dropdown, item.dropdown) && PartialEq2.areEqual(this.selectableState, item.selectableState);
+            return this.key.equals(item.key) && PartialEq2.areEqual(this.title, item.title) && this.regex.equals(item.regex) && this.command.equals(item.command) && this.shapeState == item.shapeState && PartialEq2.areEqual(this.icon, item.icon) && Color.valueEquals(this.accentLight, item.accentLight) && Color.valueEquals(this.accentDark, item.accentDark) && this.active == item.active && PartialEq2.areEqual(this.dropdown, item.dropdown) && PartialEq2.areEqual(this.selectableState, item.selectableState);
         }
     }
 
@@ -64,7 +64,7 @@ public final class MenuItem2 implements Clickable {
         // throws in hashCode.
         int iconHash = (this.icon.hashCode() + shapeHash) * 31;
         // Read only for its side effect of loading ColorLong; the value is unused.
-        int stability = ColorLong.STABILITY;
+        int stability = Color.stable;
         int lightHash = StringBuilderUtils.mixLong(this.accentLight, iconHash, 31);
         int activeHash = HashUtils.mixBoolean(StringBuilderUtils.mixLong(this.accentDark, lightHash, 31), 31, this.active);
         int dropdownHash = ObjectHashUtils.mixObject(this.dropdown, activeHash, 31);
@@ -77,8 +77,8 @@ public final class MenuItem2 implements Clickable {
     public final String toString() {
         // Colours are formatted through ColorLong because the raw long is a packed value and not a
         // readable number.
-        String lightText = ColorLong.asString(this.accentLight);
-        String darkText = ColorLong.asString(this.accentDark);
+        String lightText = Color.format(this.accentLight);
+        String darkText = Color.format(this.accentDark);
         StringBuilder builder = StringBuilderUtils.builderOf("Item(key=", this.key, ", title=", this.title, ", regex=");
         builder.append((Object)this.regex);
         builder.append(", command=");

@@ -33,7 +33,7 @@ class MultiStepTask private constructor(
      * Any stage outside 0 to 5 falls to the account-removal branch; this constructor uses 6 for
      * it.
      */
-    constructor(step: PreRemovalStep, remover: AccountRemover, accountId: AccountId) : this(6, step, remover, accountId)
+    constructor(step: PreRemovalStep, remover: AccountRemover, accountId: Id) : this(6, step, remover, accountId)
 
     override suspend fun invoke(): Any? {
         return when (stage) {
@@ -166,7 +166,7 @@ class MultiStepTask private constructor(
         val selected: String? = when (val selection = request.selection) {
             is NoSelection -> null
             is LookupSelection -> {
-                val map = Collections.singletonMap(AccountId(request.accountId), selection.value)
+                val map = Collections.singletonMap(Id(request.accountId), selection.value)
                 Iterables.firstOrNull(selectionService.resolve(map)() as Set<*>) as String?
             }
             is DirectSelection -> selection.value
@@ -181,7 +181,7 @@ class MultiStepTask private constructor(
         // The pre-removal step runs first, then the removal by id, then the after-removal
         // callback, strictly in order.
         step()
-        (remover.tasks.named("RemoveAccountById.bitwarden", RemoveAccountTask(extra as AccountId, null)) as TaskCall)()
+        (remover.tasks.named("RemoveAccountById.bitwarden", RemoveAccountTask(extra as Id, null)) as TaskCall)()
         return (remover.afterRemoval.get() as suspend () -> Any?)()
     }
 }

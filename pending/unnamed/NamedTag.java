@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -21,7 +23,7 @@ public final class NamedTag {
         if (1 == (seen & 1)) {
             this.name = str;
         } else {
-            SetFactory.throwMissingFields(seen, 1, TagSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TagSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

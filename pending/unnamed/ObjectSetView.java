@@ -9,7 +9,7 @@ import java.util.Set;
  * A java.util.Set view of a Handle. Reads and writes both go to the same object.
  */
 public final class ObjectSetView
-implements MutableSetMarker,
+implements kotlin.jvm.internal.markers.KMutableSet,
 Set,
 kotlin.jvm.internal.markers.KMappedMarker {
     public final MutableScatterSet backingSet;

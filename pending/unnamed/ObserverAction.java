@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 public final class ObserverAction implements ScopedEventListener2 {
     // The types held in first and second depend on kind.
     public final int kind;
@@ -18,7 +19,7 @@ public final class ObserverAction implements ScopedEventListener2 {
      * state on one matching event.
      */
     @Override
-    public final void onEvent(LifecycleSource lifecycleOwner, LifecycleEvent event)
+    public final void onEvent(LifecycleSource lifecycleOwner, Lifecycle.Event event)
     {
         switch (this.kind) {
             case 0: {
@@ -26,10 +27,10 @@ public final class ObserverAction implements ScopedEventListener2 {
                 Ticket ticket = (Ticket) this.second;
                 // Destroying the owner cancels the ticket and finishes the dispatcher, and this
                 // check must come first.
-                if (lifecycleOwner.getLifecycle().currentState == LifecycleState.DESTROYED) {
+                if (lifecycleOwner.getLifecycle().currentState == Lifecycle.State.DESTROYED) {
                     ticket.cancel(null);
                     observer.finish();
-                } else if (lifecycleOwner.getLifecycle().currentState.compareTo(LifecycleState.RESUMED) < 0) {
+                } else if (lifecycleOwner.getLifecycle().currentState.compareTo(Lifecycle.State.RESUMED) < 0) {
                     observer.dispatchQueue.paused = true;
                 } else if (observer.dispatchQueue.paused) {
                     if (observer.dispatchQueue.finished) {
@@ -42,7 +43,7 @@ public final class ObserverAction implements ScopedEventListener2 {
                 break;
             }
             default: {
-                LifecycleEvent event2 = (LifecycleEvent) this.first;
+                Lifecycle.Event event2 = (Lifecycle.Event) this.first;
                 PermissionRequester permissionRequester = (PermissionRequester) this.second;
                 // The refresh runs only on the configured event, and is skipped while the handle
                 // equals the default instance.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Value type pairing a callback with an optional owner; equality and hashing use both fields.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +22,7 @@ public final class PackageSignatureInfo {
     public PackageSignatureInfo(int mask, String str, List list) {
         // Both fields must be present in the decoded bit mask.
         if (3 != (mask & 3)) {
-            SetFactory.throwMissingFields(mask, 3, AndroidAppInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, AndroidAppInfoSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw; the throw null only ends the method.
             throw null;
         }

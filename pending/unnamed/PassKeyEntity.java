@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -31,7 +33,7 @@ public final class PassKeyEntity {
      */
     public PassKeyEntity(int i, String str, String str2, String str3, Set set, String str4, String str5, String str6, String str7, Instant timestamp, Set set2) {
         if ((i & 7) != 7) {
-            SetFactory.throwMissingFields(i, 7, PassKeyEntitySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PassKeyEntitySerializer.INSTANCE.d());
             throw null;
         }
         this.id = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class PasswordStrength {
         // The low three bits mark password, crackTimeSeconds and version as seen during
         // deserialization. All three are required, and missing any of them throws.
         if (7 != (seenFields & 7)) {
-            SetFactory.throwMissingFields(seenFields, 7, PasswordStrengthSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PasswordStrengthSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns without throwing.
             throw null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -22,8 +25,8 @@ public final class PolicyResult {
         // Example: a mask of 0x11 replaces both the suppressed field types and the reasons with
         // empty defaults. Bits other than 0 and 4 are ignored, and the three middle fields are
         // always empty.
-        this((mask & 1) != 0 ? (Map) EmptyMapValue.INSTANCE : map, EmptyMapValue.INSTANCE, EmptySetValue.INSTANCE,
-                EmptyMapValue.INSTANCE, (mask & 0x10) != 0 ? (List) EmptyListValue.INSTANCE : list);
+        this((mask & 1) != 0 ? (Map) EmptyMap.INSTANCE : map, EmptyMap.INSTANCE, EmptySet.INSTANCE,
+                EmptyMap.INSTANCE, (mask & 0x10) != 0 ? (List) EmptyList.INSTANCE : list);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.time.Instant;
 
@@ -55,7 +57,7 @@ public final class ProfileEntity {
         // (premium, securityStamp, twoFactorEnabled). All of these are required, so if any is
         // missing the constructor throws listing the missing fields.
         if (467952 != (seenFlags & 0x723f0)) {
-            SetFactory.throwMissingFields(seenFlags, 467952, ProfileSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 467952, ProfileSerializer.INSTANCE.descriptor());
             // Never reached; the throw keeps the compiler from treating the fields as unassigned.
             throw null;
         }

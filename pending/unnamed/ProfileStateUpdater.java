@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.ResultKt;
+
+import kotlin.collections.EmptyList;import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;

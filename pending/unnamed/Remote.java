@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class Remote implements FieldEntry2 {
     // Deserialization constructor: bits of seenFields mark which properties were present.
     public Remote(int seenFields, String id, String url, String fileName, String keyBase64, long size) {
         if (23 != (seenFields & 0x17)) {
-            SetFactory.throwMissingFields(seenFields, 23, RemoteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 23, RemoteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

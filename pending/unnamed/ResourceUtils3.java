@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -143,7 +144,7 @@ public abstract class ResourceUtils3 {
                         TextLayout textLayout = prepared.layout;
                         // An empty or reversed range yields no rects rather than failing.
                         if (start >= end) {
-                            rectsSlot = EmptyList.instance;
+                            rectsSlot = EmptyList.INSTANCE;
                         } else {
                             // One rect for each line the link covers
                             ArrayList rects = new ArrayList();

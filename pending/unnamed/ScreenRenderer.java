@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
+
+import kotlin.collections.EmptyList;import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;

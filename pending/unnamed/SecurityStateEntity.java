@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serializable state record; both fields are required when deserialized.
  */
@@ -17,7 +19,7 @@ public final class SecurityStateEntity {
             this.securityVersion = securityVersion;
             return;
         }
-        SetFactory.throwMissingFields(i, 3, SecurityStateEntitySerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, SecurityStateEntitySerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -89,7 +91,7 @@ public final class SessionConfigs {
         // All five fields are required even though each may be null. A mask other than 31 (binary
         // 11111) reports the missing ones and throws.
         if ((seen1 & 31) != 31) {
-            SetFactory.throwMissingFields(seen1, 31, SessionConfigsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, SessionConfigsSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFields is expected to throw. The line keeps the
             // compiler from reporting an unassigned final field.
             throw null;

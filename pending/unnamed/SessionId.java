@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +17,7 @@ public final class SessionId implements ItemIdentifier {
     */
    public SessionId(int seen, String id) {
       if (1 != (seen & 1)) {
-         SetFactory.throwMissingField(seen, 1, SessionIdSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, SessionIdSerializer.INSTANCE.getDescriptor());
          // Unreachable; the helper above always throws.
          throw null;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class SimpleInvocation extends LazySerializedBase {
         // Bit 2 marks invocationId as present; when it is absent the field cannot be filled and
         // deserialization fails.
         if (2 != (seen0 & 2)) {
-            SetFactory.throwMissingField(seen0, 2, SimpleInvocationSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 2, SimpleInvocationSerializer.INSTANCE.descriptor());
             // Not reached, since throwMissingField throws; it keeps the compiler from treating the
             // path as falling through.
             throw null;

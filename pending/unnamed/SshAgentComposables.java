@@ -1,5 +1,6 @@
 package unnamed;
-import java.util.List;
+
+import androidx.lifecycle.Lifecycle;import java.util.List;
 
 public abstract class SshAgentComposables {
 
@@ -38,7 +39,7 @@ public abstract class SshAgentComposables {
         }
     }
 
-    public static final void LifecycleResumeEffect(PermissionRequester requester, LifecycleEvent lifecycleEvent, Composer composer, int i) {
+    public static final void LifecycleResumeEffect(PermissionRequester requester, Lifecycle.Event lifecycleEvent, Composer composer, int i) {
         requester.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1770945943);
@@ -48,7 +49,7 @@ public abstract class SshAgentComposables {
             composerImpl.skipToGroupEnd();
         } else {
             // The passed event is ignored; the listener always reacts to ON_RESUME.
-            lifecycleEvent = LifecycleEvent.ON_RESUME;
+            lifecycleEvent = Lifecycle.Event.ON_RESUME;
             composerImpl.startReplaceGroup(-2101357749);
             boolean requesterChanged = (flags & 14) == 4;
             Object objRememberedValue = composerImpl.rememberedValue();

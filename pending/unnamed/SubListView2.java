@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.ListIterator;
  * to size() - 1 here. Every change goes through this view so size can follow inserts and removals;
  * changes made straight to the backing list are not tracked.
  */
-public final class SubListView2 implements List, MutableListMarker {
+public final class SubListView2 implements List, KMutableList {
    public final int kind;
    public final List backing;
    public final int offset;

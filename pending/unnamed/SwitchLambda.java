@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Ref;
+
+import androidx.lifecycle.Lifecycle;import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -126,7 +127,7 @@ public final class SwitchLambda implements Function2 {
             case 11:
                 {
                     PermissionRequester requester = (PermissionRequester) firstValue;
-                    LifecycleEvent event = (LifecycleEvent) secondValue;
+                    Lifecycle.Event event = (Lifecycle.Event) secondValue;
                     Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SshAgentComposables.onResumeEffect(requester, event, composerParam, gs0.x0(1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import org.redundent.kotlin.xml.Node;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // SyncJob — composable-лямбда, которая при необходимости перерисовки вызывает
 // SyncViews.render с сохранёнными параметрами, иначе пропускает группу
-public final class SyncJob implements BiCallback {
+public final class SyncJob implements Function2 {
     public final String name;
     public final VerificationStatus repository;
     public final EmptyMarker4 scheduler;

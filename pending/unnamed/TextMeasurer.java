@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 public abstract class TextMeasurer {
     /**
      * Ten "H" characters, giving a fixed sample string.
@@ -20,7 +21,7 @@ public abstract class TextMeasurer {
         // separators, so the height covers that many lines.
         return TextLayouts.layout(new TextLayoutInput(CollectionUtils
                 .joinToString(Comparison.range(0, visualLines), "\n", null, null, new LineLambda(5), 30),
-                textStyle, EmptyList.s, EmptyList.s, constraints, density),
+                textStyle, EmptyList.INSTANCE, EmptyList.INSTANCE, constraints, density),
                 Constraints2.create(0, 0, 0, 0, 15), visualLines, 1);
     }
 }

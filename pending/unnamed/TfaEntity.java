@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptySet;
 
@@ -43,7 +45,7 @@ public final class TfaEntity {
     public TfaEntity(int seen, String name, String domain, Set domains, String url, String documentation, String notes, Set tfa) {
         // name and domain are required
         if (3 != (seen & 3)) {
-            SetFactory.throwMissingFields(seen, 3, TfaEntitySerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TfaEntitySerializer.INSTANCE.descriptor());
             throw null;
         }
         this.name = name;

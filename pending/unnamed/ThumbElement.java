@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ThumbElement extends TabProvider {
 
     public final boolean checked;
@@ -21,13 +23,13 @@ final class ThumbElement extends TabProvider {
             return false;
         }
         ThumbElement thumbElement = (ThumbElement) obj;
-        if (!Intrinsics2.areEqual(this.interactionSource, thumbElement.interactionSource)) {
+        if (!Intrinsics.areEqual(this.interactionSource, thumbElement.interactionSource)) {
             return false;
         }
         if (this.checked != thumbElement.checked) {
             return false;
         }
-        return Intrinsics2.areEqual(this.animationSpec, thumbElement.animationSpec);
+        return Intrinsics.areEqual(this.animationSpec, thumbElement.animationSpec);
     }
 
     @Override // unnamed.TabProvider

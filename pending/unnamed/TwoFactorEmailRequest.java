@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -21,7 +23,7 @@ public final class TwoFactorEmailRequest {
      */
     public TwoFactorEmailRequest(int i, String str, String str2, String str3) {
         if (7 != (i & 7)) {
-            SetFactory.throwMissingFieldException(i, 7, TwoFactorEmailRequestEntitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TwoFactorEmailRequestEntitySerializer.INSTANCE.getDescriptor());
             // Not reached, as the call above throws; the throw keeps the compiler satisfied.
             throw null;
         }

@@ -179,7 +179,7 @@ public final class ValueConverter2 implements Function1 {
          String revision = (String)p1;
          Object companion = AccountId.Companion;
          ByIdKeyCompanion byIdCompanion = ByIdKey.Companion;
-         return new AccountId(revision);
+         return new Id(revision);
       }
       case 21: {
          CandidateState state = (CandidateState)p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import org.redundent.kotlin.xml.Namespace;
 
 import org.redundent.kotlin.xml.Node;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serialized YubiKey challenge setup; fields are compared, hashed and printed in the order slot,
  * challenge, salt, encrypted key, cipher type.
@@ -20,7 +22,7 @@ public final class YubiKeyConfig {
     // The low four bits of seen flag the four required fields; 15 means all present, so a mask
     // like 7 (no encryptedMasterKey) is rejected.
     if (15 != (seen & 15)) {
-      SetFactory.throwMissingFields(seen, 15, YubiKeyEntitySerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 15, YubiKeyEntitySerializer.INSTANCE.getDescriptor());
       // Unreachable; throwMissingFields is expected to throw, and the throw only ends the branch
       // for the compiler.
       throw null;

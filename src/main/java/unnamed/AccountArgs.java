@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AccountArgs {
-    public final AccountId accountId;
+    public final Id accountId;
 
-    public AccountArgs(AccountId accountId) {
+    public AccountArgs(Id accountId) {
         this.accountId = accountId;
     }
 
@@ -17,15 +17,15 @@ public final class AccountArgs {
         if (!(obj instanceof AccountArgs)) {
             return false;
         }
-        AccountId accountId = this.accountId;
-        AccountId otherAccountId = ((AccountArgs) obj).accountId;
+        Id accountId = this.accountId;
+        Id otherAccountId = ((AccountArgs) obj).accountId;
         return accountId.equals(otherAccountId);
     }
 
     public final int hashCode() {
         // Hashes the id's inner value, so AccountId equality must agree with that value for
         // hashing to stay consistent.
-        return this.accountId.id.hashCode();
+        return this.accountId.value.hashCode();
     }
 
     public final String toString() {

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Outlined steps of data classes' toString and hashCode.
+ */
+public final class Appenders {
+    private Appenders() {
+    }
+
+    public static void appendFourStrings(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
+        builder.append(v1);
+        builder.append(s1);
+        builder.append(v2);
+        builder.append(s2);
+    }
+
+    public static String appendFour(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
+        appendFourStrings(builder, v1, s1, v2, s2);
+        return builder.toString();
+    }
+
+    // (value's hash + accumulated) * multiplier
+    public static int hashCombine(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static StringBuilder buildIntsAndStrings(int v1, int v2, String s1, String s2, String s3) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(v1);
+        builder.append(s2);
+        builder.append(v2);
+        builder.append(s3);
+        return builder;
+    }
+
+    public static void appendPairs(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
+        appendFourStrings(builder, v1, s1, v2, s2);
+    }
+
+    // (value + accumulated) * multiplier
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (value + acc) * multiplier;
+    }
+
+    public static void appendFields(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
+        appendFourStrings(builder, v1, s1, v2, s2);
+    }
+
+    public static String appendFieldsAndClose(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
+        return appendFour(builder, v1, s1, v2, s2);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type bound in the DI container under a type token; callers only name it.
+ */
+public interface BoundService {
+}

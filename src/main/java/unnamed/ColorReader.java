@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Outlined start of data classes' toString: a builder holding "name(a=" a ", b=" b ", c=".
+ */
+public final class ColorReader {
+    private ColorReader() {
+    }
+
+    public static StringBuilder startBuilder(String s1, Object v1, String s2, Object v2, String s3) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(v1);
+        builder.append(s2);
+        builder.append(v2);
+        builder.append(s3);
+        return builder;
+    }
+
+    public static StringBuilder v(String s1, Object v1, String s2, Object v2, String s3) {
+        return startBuilder(s1, v1, s2, v2, s3);
+    }
+
+    public static StringBuilder builder(String s1, Object v1, String s2, Object v2, String s3) {
+        return startBuilder(s1, v1, s2, v2, s3);
+    }
+
+    public static StringBuilder concatFields(String s1, Object v1, String s2, Object v2, String s3) {
+        return startBuilder(s1, v1, s2, v2, s3);
+    }
+
+    public static void appendValues(StringBuilder builder, String s1, Object v1, String s2, Object v2) {
+        builder.append(s1);
+        builder.append(v1);
+        builder.append(s2);
+        builder.append(v2);
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // (value hash + accumulated) * multiplier
+    public static int hashList(int acc, int multiplier, Object value) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    // (value's hash + accumulated) * multiplier
+    public static int hashLong(long value, int acc, int multiplier) {
+        return (Long.hashCode(value) + acc) * multiplier;
+    }
+
+    // builder + prefix + value, as text
+    public static String appendInt(int value, String prefix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    // The exception an encoder throws for a value it does not encode itself.
+    public static RuntimeException unsupported(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+}

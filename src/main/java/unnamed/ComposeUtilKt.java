@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Static helpers that the shrinker merged into one class (callers also name it Objects2,
+ * Equality and ObjectChecks, which extend it): null-safe equality and the hash step of data
+ * classes.
+ */
+public class ComposeUtilKt {
+    protected ComposeUtilKt() {
+    }
+
+    public static boolean objectEquals(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return objectEquals(a, b);
+    }
+
+    // One step of a data class hash: (value's hash + accumulated) * multiplier.
+    public static int objectHashCode(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    // Fails the read of a late-initialized property that was never set.
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

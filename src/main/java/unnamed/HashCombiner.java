@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Outlined steps of data classes' hashCode and toString.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    // (value's hash + accumulated) * multiplier
+    public static int hashString(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String concatIntStrings(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendTwo(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String labelWithInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concatThree(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static int mixString(Object value, int acc, int multiplier) {
+        return hashString(value, acc, multiplier);
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return hashBoolean(acc, multiplier, value);
+    }
+
+    public static int hashSet(Object value, int acc, int multiplier) {
+        return hashString(value, acc, multiplier);
+    }
+
+    public static int combineMap(int acc, int multiplier, Object value) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static String concatFive(String s1, Object v1, String s2, Object v2, String s3) {
+        return s1 + v1 + s2 + v2 + s3;
+    }
+
+    // (value's hash + accumulated) * multiplier
+    public static int hashObject(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+}

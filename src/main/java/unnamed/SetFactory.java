@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Arrays;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * Static helpers that the shrinker merged into one class (set building and others).
+ */
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    // Read-only set of the elements in their order, duplicates dropped.
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    /**
+     * The toolkit's changed flags for calling a composable again from its restart block: each
+     * parameter slot (3 bits from bit 1: state in the low two, stability above) that says
+     * "different" becomes "same"; the force bit (bit 0) and "same", "static" and "uncertain"
+     * slots are kept.
+     */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        int rest = flags & ~(low | high);
+        return rest | low | (high >>> 1) | ((low << 1) & high);
+    }
+
+    // Other names of updateChangedFlags.
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int flags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    // Read-only set of the elements in their order, duplicates dropped.
+    public static Set setOf(Object[] elements) {
+        return toSet(elements);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void fill(int from, int to, Object value, Object[] items) {
+        Arrays.fill(items, from, to, value);
+    }
+}

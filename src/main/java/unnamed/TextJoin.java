@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Outlined pieces of data classes' toString.
+ */
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    public static StringBuilder start(String s1, Object v1, String s2, Object v2, String s3) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(v1);
+        builder.append(s2);
+        builder.append(v2);
+        builder.append(s3);
+        return builder;
+    }
+
+    public static String endWith(StringBuilder builder, String s1, Object value, String s2) {
+        builder.append(s1);
+        builder.append(value);
+        builder.append(s2);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a toggle holder.
+ */
+public interface ToggleEntry {
+}
