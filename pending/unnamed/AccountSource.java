@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Single-value enum.
  */
-@SerializableModel
+@Serializable
 public enum AccountSource {
     ACCOUNT;
 

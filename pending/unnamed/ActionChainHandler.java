@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -12,7 +14,7 @@ import java.util.List;
  * Five-argument suspend lambda that builds an action chain result from the item source, owner,
  * input and list.
  */
-public final class ActionChainHandler extends SuspendLambda implements Restorable {
+public final class ActionChainHandler extends SuspendLambda implements Function5 {
     public ItemSource pendingResult;
     public Ownership receiver$1;
     public ActionInput pendingInput;

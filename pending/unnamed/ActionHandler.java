@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.app.Activity;
@@ -62,7 +64,7 @@ public final class ActionHandler implements Function0 {
             // Finishes the activity found from the held Context, and does nothing if none is
             // found.
             case 5: {
-                ArgumentKey[] properties = PasskeyCreateActivity.delegatedProperties;
+                KProperty[] properties = PasskeyCreateActivity.delegatedProperties;
                 Activity activity0 = ContextUtils.findActivity((Context)state.getValue());
                 if(activity0 != null) {
                     activity0.finish();
@@ -70,7 +72,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 6: {
-                ArgumentKey[] properties = PasskeyGetActivity.delegatedProperties;
+                KProperty[] properties = PasskeyGetActivity.delegatedProperties;
                 Activity activity1 = ContextUtils.findActivity((Context)state.getValue());
                 if(activity1 != null) {
                     activity1.finish();
@@ -78,7 +80,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 7: {
-                ArgumentKey[] properties = PasskeyGetActivity.delegatedProperties;
+                KProperty[] properties = PasskeyGetActivity.delegatedProperties;
                 ((Function0)state.getValue()).invoke();
                 return unit;
             }
@@ -156,7 +158,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 20: {
-                ArgumentKey[] properties = PasswordGetActivity.delegatedProperties;
+                KProperty[] properties = PasswordGetActivity.delegatedProperties;
                 Activity activity2 = ContextUtils.findActivity((Context)state.getValue());
                 if(activity2 != null) {
                     activity2.finish();
@@ -164,7 +166,7 @@ public final class ActionHandler implements Function0 {
                 return unit;
             }
             case 21: {
-                ArgumentKey[] properties = PasswordGetActivity.delegatedProperties;
+                KProperty[] properties = PasswordGetActivity.delegatedProperties;
                 ((Function0)state.getValue()).invoke();
                 return unit;
             }

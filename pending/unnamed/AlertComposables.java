@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.kodein.type.TypeTokensJVMKt;
@@ -84,7 +85,7 @@ public abstract class AlertComposables {
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             LocalDI.direct(composerImpl, 961089731, composerImpl)
                     .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ScopeFactoryTypeToken().getSuperType())), ScopeFactory.class), null);
-            final TagsConfirmationState initialState = new TagsConfirmationState(UnitOutcomeValue.INSTANCE, null, null, null);
+            final TagsConfirmationState initialState = new TagsConfirmationState(EmptyList.INSTANCE, null, null, null);
             final boolean alertChanged = composerImpl.changedInstance(alertState);
             // The remembered factory is rebuilt whenever either argument changed; otherwise the
             // cached one is reused.

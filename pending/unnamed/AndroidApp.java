@@ -1,6 +1,7 @@
 package unnamed;
 
-@anf
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class AndroidApp implements OtpParametersCompanion {
 
    public static final AndroidAppCompanion  Companion = new AndroidAppCompanion();

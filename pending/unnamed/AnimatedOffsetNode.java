@@ -31,7 +31,7 @@ public final class AnimatedOffsetNode extends ModifierNode implements MeasuringN
     }
 
     @Override
-    public final MeasuredLayout measure(MeasureScope scrollAxisRange, Measurable2 measurable2, long offset) {
+    public final MeasureResult measure(MeasureScope scrollAxisRange, Measurable2 measurable2, long offset) {
         boolean z = measurable2.intrinsicHeightFor(Constraints2.maxWidth(offset)) != 0 && measurable2.intrinsicWidthFor(Constraints2.maxHeight(offset)) != 0;
         float fK0 = scrollAxisRange.toPxFromDp(this.reversed ? Spacing.pressedSize : (!z && !this.centered) ? SwitchComponents.uncheckedSize : SwitchComponents.checkedSize);
         AnimatedFloat animatedFloat = this.endAnim;

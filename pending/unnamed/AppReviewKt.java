@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.Lazy;
 
 import org.kodein.di.LazyDelegate;
@@ -17,7 +19,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import java.util.Objects;
 
 public abstract class AppReviewKt {
-    public static final ArgumentKey[] reviewMethods =
+    public static final KProperty[] reviewMethods =
             {new LocalPropertyRef(AppReviewKt.class, "getShouldRequestAppReview", "<v#0>", 1),
              new LocalPropertyRef(AppReviewKt.class, "requestAppReview", "<v#1>", 1)};
 

@@ -38,7 +38,7 @@ public final class AutofillActivityLauncher implements Function2 {
          default: {
             Composer composer = (Composer) arg1;
             int requestCode = AutofillActivity.REQUEST_CODE;
-            this.activity.setContent(SetFactory.makeKey(1), composer);
+            this.activity.Content(SetFactory.makeKey(1), composer);
          }
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 
 
 
@@ -19,8 +21,8 @@ import java.util.WeakHashMap;
  * loaders, and the split layout.
  */
 public abstract class AutofillScreenKt {
-   public static final ArgumentKey[] linkInfoExtractors =
-      new ArgumentKey[]{new LocalDelegateReference(AutofillScreenKt.class, "linkInfoExtractors", "<v#1>", 1)};
+   public static final KProperty[] linkInfoExtractors =
+      new KProperty[]{new LocalDelegateReference(AutofillScreenKt.class, "linkInfoExtractors", "<v#1>", 1)};
 
    /**
     * Draws an icon next to a two-line label; the app name line appears only once the state is a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.Lazy;
 
 import org.kodein.di.DIAwareKt;
@@ -42,7 +44,7 @@ public final class AutofillServiceProvider implements Function0 {
 		switch (i) {
 			case 0:
 				{
-					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
+					KProperty[] keyArr = KeyguardAutofillService.delegatedProperties;
 					// Kinds 0, 1, 2 and 3 use delegated property slots 3, 4, 5 and 6, kind 5 uses
 					// slot 7, kind 6 uses slot 1 and the default uses slot 2; moving a case
 					// without its slot index breaks the lookup.
@@ -52,40 +54,40 @@ public final class AutofillServiceProvider implements Function0 {
 				}
 			case 1:
 				{
-					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
+					KProperty[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return (DataFlow) ((FlowHolderB) (FlowSourceB) ((Lazy) DIAwareKt.Instance(keyguardAutofillService.getDi(),
 							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowSourceB>() {}.getSuperType())), FlowSourceB.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[4])).getValue()).flow;
 				}
 			case 2:
 				{
-					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
+					KProperty[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return (DataFlow) ((FlowHolderC) (FlowSourceC) ((Lazy) DIAwareKt.Instance(keyguardAutofillService.getDi(),
 							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowSourceC>() {}.getSuperType())), FlowSourceC.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[5])).getValue()).flow;
 				}
 			case 3:
 				{
-					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
+					KProperty[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return (DataFlow) ((FlowProviderD) (FlowSourceD) ((Lazy) DIAwareKt.Instance(keyguardAutofillService.getDi(),
 							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowSourceD>() {}.getSuperType())), FlowSourceD.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[6])).getValue()).getFlow();
 				}
 			case 4:
 				{
-					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
+					KProperty[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return keyguardAutofillService;
 				}
 			case 5:
 				{
-					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
+					KProperty[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return (DataFlow) ((StateHolderProvider) ((Lazy) DIAwareKt.Instance(keyguardAutofillService.getDi(),
 							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateHolderProvider>() {}.getSuperType())), StateHolderProvider.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[7])).getValue()).getFlow();
 				}
 			case 6:
 				{
-					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
+					KProperty[] keyArr = KeyguardAutofillService.delegatedProperties;
 					// Kind 6 maps the cached state, moves the flow onto the dispatcher and shares
 					// it in the service scope with timeouts 10000 ms and Long.MAX_VALUE and a last
 					// argument of 1.
@@ -96,24 +98,24 @@ public final class AutofillServiceProvider implements Function0 {
 				}
 			case 7:
 				{
-					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
+					KProperty[] keyArr = KeyguardAutofillService.delegatedProperties;
 					// Kinds 7, 8 and 9 look the service up directly in the root scope instead of
 					// through a lazy delegate.
 					return (HandlerChain) DIAwareKt.getDirect(keyguardAutofillService.getDi()).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ChunkSerializer().getSuperType())), HandlerChain.class), null);
 				}
 			case 8:
 				{
-					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
+					KProperty[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return (ResolverScope) DIAwareKt.getDirect(keyguardAutofillService.getDi()).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), ResolverScope.class), null);
 				}
 			case 9:
 				{
-					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
+					KProperty[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return (ServiceHolderE) DIAwareKt.getDirect(keyguardAutofillService.getDi()).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceHolderE>() {}.getSuperType())), ServiceHolderE.class), null);
 				}
 			default:
 				{
-					ArgumentKey[] keyArr = KeyguardAutofillService.delegatedProperties;
+					KProperty[] keyArr = KeyguardAutofillService.delegatedProperties;
 					return ((FlowHolderF) ((Lazy) DIAwareKt.Instance(keyguardAutofillService.getDi(),
 							new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FlowHolderF>() {}.getSuperType())), FlowHolderF.class), null)
 							.provideDelegate(null, KeyguardAutofillService.delegatedProperties[2])).getValue()).flow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -182,7 +184,7 @@ implements GeneratedSerializer {
         } else {
             DurationCompanion durationCompanion = Duration.Companion;
             // Twenty-four hours is 86400000 ms. Only a different interval is written.
-            if (intervalMs != Duration.toMillis(Durations.toDuration(24, TimeUnit2.HOURS))) {
+            if (intervalMs != Duration.toMillis(Durations.toDuration(24, DurationUnit.HOURS))) {
                 compositeEncoder.encodeLongElement(serialDesc, 5, intervalMs);
             }
         }

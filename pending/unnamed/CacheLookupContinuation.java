@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Five-argument suspend lambda; each call builds a fresh frame so that concurrent invocations
  * never share state.
  */
-public final class CacheLookupContinuation extends SuspendLambda implements Function5 {
+public final class CacheLookupContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public String key;
     public LookupItem first;
     public LookupItem second;

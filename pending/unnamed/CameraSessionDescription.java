@@ -4,7 +4,7 @@ package unnamed;
  * Property reference for CameraSessionHandle.description, whose getter is getDescription returning
  * a String.
  */
-public final class CameraSessionDescription extends PropertyAccessor {
+public final class CameraSessionDescription extends PropertyReferenceBase {
 
     public static final CameraSessionDescription DESCRIPTION;
 

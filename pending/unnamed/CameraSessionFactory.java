@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -67,7 +68,7 @@ public final class CameraSessionFactory {
                 ids.add(((CameraId) item).id);
             }
         } else {
-            names = UnitOutcomeValue.EMPTY;
+            names = EmptyList.INSTANCE;
         }
         CoroutineScope deferred = ((CaptureSession) ((CameraGraphImpl) ((LazySecureRandom) session.cameraLazy).getValue()).getCaptureController().getSession()).pipeline.scope;
         Executor executor = cameraThreadConfig.cameraExecutor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.app.PictureInPictureUiState;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
@@ -60,7 +61,7 @@ public abstract class CameraUtils {
 
     public static SigningDetails signingInfo(SigningInfo signingInfo) {
         Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
-        List empty = UnitOutcomeValue.EMPTY;
+        List empty = EmptyList.INSTANCE;
         // Null signer arrays become an empty list so callers never handle null.
         List signers = apkContentsSigners != null ? SetFactory.asList(apkContentsSigners) : empty;
         int sdkInt = Build.VERSION.SDK_INT;

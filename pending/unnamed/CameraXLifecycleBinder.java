@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.os.Trace;
 
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public final class CameraXLifecycleBinder implements LifecycleCameraProvider {
             }
             // Mode 1 is set only after the concurrent-mode check has passed.
             CameraXController.updateCameraMode(cameraXController, 1);
-            return CameraXController.bindUseCases(cameraXController, cameraChoice, lifecycleHost, new UseCaseBundle(SetFactory.listOf(useCaseItemsCopy), UnitOutcomeValue.INSTANCE));
+            return CameraXController.bindUseCases(cameraXController, cameraChoice, lifecycleHost, new UseCaseBundle(SetFactory.listOf(useCaseItemsCopy), EmptyList.INSTANCE));
         } finally {
             Trace.endSection();
         }

@@ -4,10 +4,10 @@ package unnamed;
  * Factory producing a measured layout for a chain.
  */
 public interface ChainFactory
-extends ChainBase {
+extends TabContract {
 
     /**
      * Measures with the given builder and packed constraints value.
      */
-    public abstract MeasuredLayout measure(MeasureScope builder, Measurable2 measurable, long packed);
+    public abstract MeasureResult measure(MeasureScope builder, Measurable2 measurable, long packed);
 }

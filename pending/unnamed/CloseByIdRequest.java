@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
 /**
  * Request to close the item with the given id; handle is a fresh deferred for its completion.
  */
-public final class CloseByIdRequest extends CloseRequest {
+public final class CloseByIdRequest extends ControlRequest {
     public final String id;
-    public final Deferred2 handle;
+    public final CompletableDeferred handle;
 
     public CloseByIdRequest(String string) {
         super();
         // Fails fast on a null id.
         string.getClass();
         this.id = string;
-        this.handle = AsyncScope.newDeferred();
+        this.handle = CompletableDeferredKt.CompletableDeferred((Job) null);
     }
 
     @Override

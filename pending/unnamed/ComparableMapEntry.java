@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Map;
 
 public final class ComparableMapEntry implements Map.Entry, Comparable {
-    public final SortedArrayMap map;
+    public final SmallSortedMap map;
     public final Comparable key;
     public Object value;
 
     /**
      * map is kept only so that setValue can refuse changes once the map is immutable.
      */
-    public ComparableMapEntry(SortedArrayMap sortedArrayMap, Comparable key, Object value) {
+    public ComparableMapEntry(SmallSortedMap sortedArrayMap, Comparable key, Object value) {
         this.map = sortedArrayMap;
         this.key = key;
         this.value = value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public interface Completable extends DefaultsHolder3 {
@@ -11,7 +12,7 @@ public interface Completable extends DefaultsHolder3 {
         Continuation completion = this.getCompletion();
         Object value;
         if (cause != null) {
-            value = new Failure(cause);
+            value = ResultKt.createFailure(cause);
         } else {
             DefaultsHolder3.defaults.getClass();
             value = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 
 
 import kotlin.jvm.functions.Function0;
@@ -322,7 +323,7 @@ public final class ComposableContentLambda implements Function3 {
                     // A null list renders as UnitOutcomeValue.EMPTY instead of being passed to
                     // ValidationMessages.
                     if (list == null) {
-                        list = UnitOutcomeValue.EMPTY;
+                        list = EmptyList.INSTANCE;
                     }
                     ComposeUtils3.ValidationMessages(list, composerImpl, 0, 0);
                 } else {

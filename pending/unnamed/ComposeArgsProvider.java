@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -11,7 +13,7 @@ import java.util.List;
  */
 public abstract class ComposeArgsProvider {
 
-    public static final ArgumentKey[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public static final void provideArgs(final String name, Object context, Composer composer0, int changed) {
         ComposerImpl composerImpl0 = (ComposerImpl)composer0;
@@ -88,6 +90,6 @@ public abstract class ComposeArgsProvider {
     }
 
     static {
-        delegatedProperties = new ArgumentKey[]{new PropertyReference(ComposeArgsProvider.class, "toastService", "<v#0>", 1), new PropertyReference(ComposeArgsProvider.class, "clipboardService", "<v#1>", 1), new PropertyReference(ComposeArgsProvider.class, "clipboardEventBus", "<v#2>", 1), new PropertyReference(ComposeArgsProvider.class, "getScreenState", "<v#3>", 1), new PropertyReference(ComposeArgsProvider.class, "getDebugScreenDelay", "<v#4>", 1), new PropertyReference(ComposeArgsProvider.class, "putScreenState", "<v#5>", 1), new PropertyReference(ComposeArgsProvider.class, "windowCoroutineScope", "<v#6>", 1), new PropertyReference(ComposeArgsProvider.class, "json", "<v#7>", 1)};
+        delegatedProperties = new KProperty[]{new PropertyReference(ComposeArgsProvider.class, "toastService", "<v#0>", 1), new PropertyReference(ComposeArgsProvider.class, "clipboardService", "<v#1>", 1), new PropertyReference(ComposeArgsProvider.class, "clipboardEventBus", "<v#2>", 1), new PropertyReference(ComposeArgsProvider.class, "getScreenState", "<v#3>", 1), new PropertyReference(ComposeArgsProvider.class, "getDebugScreenDelay", "<v#4>", 1), new PropertyReference(ComposeArgsProvider.class, "putScreenState", "<v#5>", 1), new PropertyReference(ComposeArgsProvider.class, "windowCoroutineScope", "<v#6>", 1), new PropertyReference(ComposeArgsProvider.class, "json", "<v#7>", 1)};
     }
 }

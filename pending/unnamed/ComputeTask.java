@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ public final class ComputeTask implements Function0 {
                 ObjectHolder16 tupleHolder = (ObjectHolder16) this.secondArg;
                 ValueSource dataFlow = (ValueSource) tupleHolder.first;
 
-                ArgumentKey key = (ArgumentKey) thirdArg;
+                KProperty key = (KProperty) thirdArg;
 
                 // A key with the empty source gets a keyed source built from the key; a non-null
                 // source is used unchanged.

@@ -46,7 +46,7 @@ public final class ConditionalUserPropertyTask extends Task {
             // Only the read variant answers a failure, delivering null so the receiver still gets
             // a reply.
             case 1:
-                ((BundleReceiver) this.payload).deliver(null);
+                ((BundleReceiver) this.payload).sendBundle(null);
                 return;
             default:
                 return;

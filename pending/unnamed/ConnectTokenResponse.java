@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ConnectTokenResponse {
    public static final ConnectTokenResponseCompanion Companion = new ConnectTokenResponseCompanion();
    public final Integer kdfType;

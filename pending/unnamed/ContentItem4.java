@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Immutable list item whose key, shape state and payload define equality and hashing.
  */
-public final class ContentItem4 implements KeyedItem, Selectable {
+public final class ContentItem4 implements KeyedListItem, Selectable {
     public final String key;
     public final int shapeState;
     public final String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
@@ -44,7 +46,7 @@ public final class ContextProvider implements Function0 {
                 VaultCodec.ensureParentDirectory(dataStoreFile2);
                 return dataStoreFile2;
             case 5:
-                ArgumentKey[] argumentKeyArr = SshAgentReceiver.delegatedProperties;
+                KProperty[] argumentKeyArr = SshAgentReceiver.delegatedProperties;
                 return context;
             default:
                 ResourceHelper resourceHelper = VaultExportActionReceiver.Companion;

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class ContinuationRunner {
 
     @JvmField
-    val context: SuspendLock = SetFactory.newLock()
+    val context: Mutex = Mutex()
 
     suspend fun runSuspend(): HeldLock {
         // Acquires the lock and returns it already held; the caller must release it through the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
@@ -10,7 +12,7 @@ import kotlin.Unit;
 /**
  * Builds a loader result from a plan, a backup result, a session id and an enabled flag.
  */
-public final class ConversationLoader extends SuspendLambda implements Restorable {
+public final class ConversationLoader extends SuspendLambda implements Function5 {
     public final SetupStateHolder setup;
     public final ConfigSource configSource;
     public final EventLogger logger;

@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
+
+import kotlin.collections.EmptyList;import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -215,7 +216,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
                 StorageLambda scope = new StorageLambda(19);
                 ky6 dataStoreFactory = new ky6(ioTasksPolicy, scope, initialValuesFactory);
                 SharedUtils2 serializer = new SharedUtils2(9);
-                UnitOutcomeValue f = UnitOutcomeValue.INSTANCE;
+                EmptyList f = EmptyList.INSTANCE;
                 List loadProducer = CollectionUtils.listOf(new SuspendBlock2(f, null, 10));
                 FileDataStore store = new FileDataStore(dataStoreFactory, loadProducer, serializer, storeScope);
                 ScopedDataProvider scopedStore = new ScopedDataProvider(store);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class DataFetchCoroutine extends SuspendLambda implements Function3 {
+public final class DataFetchCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long id;
     public String text;
     public final int variant;

@@ -38,7 +38,7 @@ public final class DatabaseActionLambda implements Function1 {
                     Long parsedId = HexKt.parseLongOrNull(str);
                     if (parsedId != null) {
                         long id = parsedId.longValue();
-                        DatabaseDriver driver = (DatabaseDriver) historyQueries.driver;
+                        SqlDriver driver = (SqlDriver) historyQueries.driver;
                         ((SqlExecutor2) driver).execute(679801855, "DELETE FROM generatorHistory\nWHERE id IN (?)", new IdBinder(6, id));
                         historyQueries.notifyListeners(679801855, new ValueMapper(2));
                     }
@@ -53,7 +53,7 @@ public final class DatabaseActionLambda implements Function1 {
                 // Every id in the set is deleted, each followed by its own change notification.
                 for (Number number : wordlistIds) {
                     long id2 = number.longValue();
-                    DatabaseDriver driver2 = (DatabaseDriver) wordlistQueries.driver;
+                    SqlDriver driver2 = (SqlDriver) wordlistQueries.driver;
                     ((SqlExecutor2) driver2).execute(-421908555, "DELETE FROM generatorWordlist\nWHERE id IN (?)", new IdBinder(7, id2));
                     wordlistQueries.notifyListeners(-421908555, new ValueMapper(15));
                 }

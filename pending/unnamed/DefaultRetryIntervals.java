@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Supplies a fixed retry backoff schedule.
  */
@@ -13,7 +15,7 @@ public final class DefaultRetryIntervals implements IntervalsProvider
         // retries at a finite interval.
         DurationFormat[] durationFormats = new DurationFormat[7];
 
-        TimeUnit2 s = TimeUnit2.SECONDS;
+        DurationUnit s = DurationUnit.SECONDS;
         long f1 = 10;
         long r1 = Math2.toDuration(f1, s);
         durationFormats[0] = new DurationFormat(r1);
@@ -26,7 +28,7 @@ public final class DefaultRetryIntervals implements IntervalsProvider
         long r3 = Math2.toDuration(f3, s);
         durationFormats[2] = new DurationFormat(r3);
 
-        TimeUnit2 m1 = TimeUnit2.MINUTES;
+        DurationUnit m1 = DurationUnit.MINUTES;
         long f4 = 1;
         long r4 = Math2.toDuration(f4, m1);
         durationFormats[3] = new DurationFormat(r4);

@@ -12,9 +12,9 @@ public final class DefaultSettingsProvider implements Function0 {
 
    public DefaultSettingsProvider(DirectDI bundle) {
       bundle.getClass();
-      ServiceInterface service = (ServiceInterface) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsTypeToken().getSuperType())), ServiceInterface.class), null);
+      SyncService service = (SyncService) bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsTypeToken().getSuperType())), SyncService.class), null);
       service.getClass();
-      this.value = ((ServiceHolder2) service).timeStore;
+      this.value = ((SecureStoreImpl) service).timeStore;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -16,7 +18,7 @@ public final class DependencyBundle5 {
    static {
       DiagnosticsHelper defaultFormat = DurationFormat.DEFAULT;
       // Seven days, computed once when the class loads.
-      TIMEOUT = Math2.durationOf(7, TimeUnit2.DAYS);
+      TIMEOUT = Math2.durationOf(7, DurationUnit.DAYS);
    }
 
    public DependencyBundle5(DirectDI container) {

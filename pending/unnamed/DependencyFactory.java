@@ -272,7 +272,7 @@ public final class DependencyFactory implements Function1 {
           end = (Integer) value2;
         }
         end.getClass();
-        long packed = CollectionUtils.packInts(intValue, end.intValue());
+        long packed = RangePacking.pack(intValue, end.intValue());
         return new TextRange(packed);
       }
       case 22: {

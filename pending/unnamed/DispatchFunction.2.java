@@ -111,7 +111,7 @@ public final class DispatchFunction implements Function1 {
                 // Listeners are notified after the insert runs, so they only see the new row once
                 // it is written.
                 queries.notifyQueries(-2132111635, new IndexedAction(13));
-                DatabaseDriver driver = (DatabaseDriver) batch.queries.driver;
+                SqlDriver driver = (SqlDriver) batch.queries.driver;
                 // Runs a single-row query after the insert and returns its value.
                 return new SingleValueQuery(driver, new RowMapper(10)).fetchOne();
             }

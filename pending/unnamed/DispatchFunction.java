@@ -104,7 +104,7 @@ public final class DispatchFunction implements Function2 {
                 int flags = bits & 1;
                 ComposerImpl composer = (ComposerImpl) comp;
                 if (composer.shouldExecute(flags, changed)) {
-                    ThemeReader.apply(
+                    ThemeReader.AppTheme(
                             ComposableLambdas.remember(1730711411, new ActivityContentLambda(activityOnCreate, 0), composer),
                             composer, 6);
                 } else {
@@ -133,8 +133,8 @@ public final class DispatchFunction implements Function2 {
                 MainActivity activity = (MainActivity) captured;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ConnectionHolder holder = MainActivity.Companion;
-                activity.content(SetFactory.updateChangedFlags(1), comp);
+                MainActivity.Companion holder = MainActivity.Companion;
+                activity.Content(SetFactory.updateChangedFlags(1), comp);
                 return Unit.INSTANCE;
             }
             case 7: {

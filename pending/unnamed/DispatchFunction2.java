@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -228,7 +229,7 @@ public final class DispatchFunction2 implements Function1 {
                         // Content that is not a container falls back to bg6.s, so list is never
                         // null when size is read.
                         if (result == null) {
-                            list = bg6.s;
+                            list = EmptyList.INSTANCE;
                             result = list;
                         }
                         ItemKeyFactory keyFactory = new ItemKeyFactory(3);

@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 import kotlin.time.Instant;
 
 import android.content.Context;
@@ -339,15 +340,15 @@ public final class DispatchFunction4 implements Function1 {
 
             }
             case 17: {
-                DensityProvider p1 = (DensityProvider) first;
-                DensityProvider p2 = (DensityProvider) second;
+                Ref.IntRef p1 = (Ref.IntRef) first;
+                Ref.IntRef p2 = (Ref.IntRef) second;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates)value;
                 // -1 means unset: the start is recorded only once, while the end is overwritten on
                 // every call and is one past the bounds end.
-                if (p1.value == -1) {
-                    p1.value = layoutCoordinates.bounds().start;
+                if (p1.element == -1) {
+                    p1.element = layoutCoordinates.bounds().start;
                 }
-                p2.value = layoutCoordinates.bounds().end + 1;
+                p2.element = layoutCoordinates.bounds().end + 1;
                 return "";
             }
             case 18: {

@@ -74,7 +74,7 @@ public final class DispatchFunction9 implements Function1 {
                   break;
                case 949037134:
                   if (name.equals("Content-Type")) {
-                     MediaTypeValue type = node.contentType();
+                     MediaType type = node.contentType();
                      if (type != null) {
                         String text = type.toString();
                         if (text != null) {

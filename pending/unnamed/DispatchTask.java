@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
+
+import kotlin.Lazy;import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -70,7 +71,7 @@ public final class DispatchTask implements Function0 {
 
             case 3:
                 String text = (String) this.arg0;
-                ffa clipboardLazy = (ffa) this.arg1;
+                Lazy clipboardLazy = (Lazy) this.arg1;
 
                 ClipboardHelper clipboardHelper = (ClipboardHelper) clipboardLazy.getValue();
                 clipboardHelper.copyText(text, false);
@@ -234,7 +235,7 @@ public final class DispatchTask implements Function0 {
 
             case 12:
                 ToastMessage toast = (ToastMessage) this.arg0;
-                ffa copyLazy = (ffa) this.arg1;
+                Lazy copyLazy = (Lazy) this.arg1;
 
                 String title = toast.title;
                 String body = toast.text;

@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -26,7 +27,7 @@ public final class DistinctFlow implements Flow {
         DistinctCollector distinctCollector = new DistinctCollector(this, deferred, collector, 1);
         Object collect = this.flow.collect(distinctCollector, continuation);
         // A suspension marker must be returned as is so the caller resumes later.
-        if (collect == iv4.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class DualProvider implements gu6 {
             case 0:
                 qud clockProvider = this.first;
                 qud uuidProvider = this.second;
-                ClockSource clock = (ClockSource) clockProvider.get();
+                kotlin.time.Clock clock = (kotlin.time.Clock) clockProvider.get();
                 UuidGenerator uuids = (UuidGenerator) uuidProvider.get();
                 return new SessionFactory(clock, uuids);
             default:

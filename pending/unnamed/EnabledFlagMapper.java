@@ -8,11 +8,11 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import java.util.Objects;
 
 public final class EnabledFlagMapper implements EnabledStateMapper {
-    public final SettingsStore settingsMapper;
+    public final SecureStore settingsMapper;
 
     public EnabledFlagMapper(DirectDI getStateFlows) {
-        Object objD = getStateFlows.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsStore>() {}.getSuperType())), SettingsStore.class), null);
-        SettingsStore settingsStore = (SettingsStore) objD;
+        Object objD = getStateFlows.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
+        SecureStore settingsStore = (SecureStore) objD;
         settingsStore.getClass();
         this.settingsMapper = settingsStore;
     }
@@ -22,6 +22,6 @@ public final class EnabledFlagMapper implements EnabledStateMapper {
         Boolean bool = (Boolean) obj;
         // The settings store must be a ServiceHolder2, because the cast fails with a
         // ClassCastException otherwise.
-        return ((ServiceHolder2) this.settingsMapper).enabledMapper.apply(bool);
+        return ((SecureStoreImpl) this.settingsMapper).enabledMapper.apply(bool);
     }
 }

@@ -7,9 +7,9 @@ public final class ErrorDisplayException extends RuntimeException implements Con
     public final int variant;
 
     public ErrorDisplayException(int variant, String message, Throwable cause) {
-        this.variant = variant;
         // Text comes from the cause's message, not from this exception's own message.
         super(message, cause);
+        this.variant = variant;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Arrays;
@@ -67,9 +69,9 @@ public final class ExtractorFunction implements Function1 {
                 return unit;
             case 8:
                 PropertyBuilder propertyBuilder = (PropertyBuilder) obj;
-                ArgumentKey[] argumentKeys = ChannelOps.properties;
+                KProperty[] argumentKeys = ChannelOps.properties;
                 PropertyKey propertyKey = SemanticsKeys.MARKER;
-                ArgumentKey argumentKey2 = ChannelOps.properties[5];
+                KProperty argumentKey2 = ChannelOps.properties[5];
                 propertyBuilder.set(propertyKey, Boolean.TRUE);
                 return unit;
             case 9:
@@ -79,9 +81,9 @@ public final class ExtractorFunction implements Function1 {
             case 10:
                 PropertyBuilder propertyBuilder2 = (PropertyBuilder) obj;
                 ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new IntLambda(6), new IntLambda(6));
-                ArgumentKey[] argumentKeys2 = ChannelOps.properties;
+                KProperty[] argumentKeys2 = ChannelOps.properties;
                 PropertyKey propertyKey2 = SemanticsKeys.SCROLL_RANGE;
-                ArgumentKey argumentKey4 = ChannelOps.properties[12];
+                KProperty argumentKey4 = ChannelOps.properties[12];
                 propertyBuilder2.set(propertyKey2, scrollAxisRange);
                 return unit;
             case 11:
@@ -90,9 +92,9 @@ public final class ExtractorFunction implements Function1 {
                 return unit;
             case 12:
                 PropertyBuilder propertyBuilder3 = (PropertyBuilder) obj;
-                ArgumentKey[] argumentKeys3 = ChannelOps.properties;
+                KProperty[] argumentKeys3 = ChannelOps.properties;
                 PropertyKey propertyKey3 = SemanticsKeys.MARKER;
-                ArgumentKey argumentKey6 = ChannelOps.properties[5];
+                KProperty argumentKey6 = ChannelOps.properties[5];
                 propertyBuilder3.set(propertyKey3, Boolean.TRUE);
                 return unit;
             case 13:

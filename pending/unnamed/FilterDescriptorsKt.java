@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -84,7 +85,7 @@ public abstract class FilterDescriptorsKt {
 
             return (ArrayList) tracker.s;
         }
-        return bg6.s;
+        return EmptyList.INSTANCE;
     }
 
     public static final String toDebugString(Clause clause) {

@@ -15,11 +15,11 @@ class FilteringCollector(
         when (flow) {
             0 -> {
                 val devicePeerKey = value as String?
-                if (devicePeerKey == targetFlow.currentKey() || devicePeerKey == null) {
+                if (devicePeerKey == targetFlow.invoke() || devicePeerKey == null) {
                     collector.emit(value)
                 }
             }
-            else -> collector.emit(targetFlow.currentValue())
+            else -> collector.emit(targetFlow.invoke())
         }
     }
 }

@@ -4,7 +4,7 @@ public final class FloatEvaluator extends ModifierNode implements ParentDataNode
     public float value;
 
     @Override
-    public final Object y(Density density, Object object) {
+    public final Object modifyParentData(Density density, Object object) {
         ButtonGroupParentData parentData;
         if (object instanceof ButtonGroupParentData) {
             parentData = (ButtonGroupParentData) object;

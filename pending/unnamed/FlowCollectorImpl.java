@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class FlowCollectorImpl implements ScrollableController {
         SuspendLambdaSwitch impl = new SuspendLambdaSwitch(this, priority, block, null, 7);
         Object result = DelayUtils.runInScope(impl, frame);
         // A suspension marker is passed straight up; any finished run reports unit.
-        if (result == iv4.COROUTINE_SUSPENDED) return result;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return Unit.INSTANCE;
     }
 

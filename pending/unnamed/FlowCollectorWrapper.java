@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
@@ -23,13 +24,13 @@ public final class FlowCollectorWrapper implements Flow {
             case 0:
                 Object objCollect = this.upstream.collect(new NameFilterFunction(flowCollector, this.transform, 0), continuation);
                 // The suspension marker is passed up as is, and completion returns the unit value.
-                return objCollect == iv4.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+                return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
             case 1:
                 Object objCollect2 = this.upstream.collect(new NameFilterFunction(flowCollector, this.transform, 1), continuation);
-                return objCollect2 == iv4.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
+                return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
             default:
                 Object objCollect3 = this.upstream.collect(new NameFilterFunction(flowCollector, this.transform, 2), continuation);
-                return objCollect3 == iv4.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
+                return objCollect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
@@ -230,7 +231,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3 {
 			}
 			case 0: {
 				yig.p0(o);
-				return new Output(bg6.s, (Node3) this.first, (Node3) this.second);
+				return new Output(EmptyList.INSTANCE, (Node3) this.first, (Node3) this.second);
 			}
 			case 1: {
 				yig.p0(o);

@@ -24,14 +24,14 @@ public final class ForEachItemLambda extends Lambda implements Function1 {
         ArrayList list;
         switch (this.index) {
             case 0:
-                wfd drawScope = (wfd) p1;
+                Binding drawScope = (Binding) p1;
                 list = this.items;
                 // size holds the last valid index; an empty list gives -1 and the loop is skipped.
                 int size = list.size() - 1;
                 int i = 0;
                 if (size >= 0) {
                     while (true) {
-                        wfd.j(drawScope, (Placeable) list.get(i), 0, 0);
+                        Binding.place(drawScope, (Placeable) list.get(i), 0, 0);
                         // Exits after drawing the last element, so each element is drawn exactly
                         // once.
                         if (i == size) {
@@ -43,12 +43,12 @@ public final class ForEachItemLambda extends Lambda implements Function1 {
                 return result;
             // Any index other than 0 takes this path and uses wfd.l instead of wfd.j.
             default:
-                wfd drawScope2 = (wfd) p1;
+                Binding drawScope2 = (Binding) p1;
                 list = this.items;
                 int count = list.size();
                 for (int j = 0; j < count; j++) {
                     Placeable cp = (Placeable) list.get(j);
-                    wfd.l(drawScope2, cp, 0, 0, null, 12);
+                    Binding.placeWithLayer(drawScope2, cp, 0, 0, null, 12);
                 }
                 return result;
         }

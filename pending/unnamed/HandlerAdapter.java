@@ -5,6 +5,6 @@ import org.kodein.type.TypeReference;
 /**
  * Holder of a Handler4 value.
  */
-public final class HandlerAdapter extends TypeReference<Handler4>
+public final class HandlerAdapter extends TypeReference<ApiClient>
 {
 }

@@ -26,6 +26,11 @@ public abstract class HashedSequence implements Iterable {
         return i * 16777619 ^ i2;
     }
 
+    // The same FNV-1 step as mixByte (StateKey spells it mixHash)
+    public static int mixHash(int i, int i2) {
+        return mixByte(i, i2);
+    }
+
     // Feeds the four bytes of i2, lowest first, into the hash
     public static int hashInt(int i, int i2) {
         // Example: for i2 = 0x01020304, the bytes are fed in the order 0x04, 0x03, 0x02, 0x01.

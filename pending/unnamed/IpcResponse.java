@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 /**
  * Holds at most one of several response kinds per id, with absent parts null.
  */
-@anf
+@Serializable
 public final class IpcResponse {
    public final long id;
    public final AuthenticateResponse authenticate;

@@ -4,8 +4,8 @@ public final class LabColorSpace extends ColorModel {
     private final int variant;
 
     public LabColorSpace(long j, String name, int i, int variant) {
-        this.variant = variant;
         super(name, j, i);
+        this.variant = variant;
     }
 
     @Override

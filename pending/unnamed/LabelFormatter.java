@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 public abstract class LabelFormatter {
 
@@ -17,8 +18,8 @@ public abstract class LabelFormatter {
 		    {
 		      // The counter lambda fills both holders: charCount and the index at which counting
 		      // stopped, measured per character rather than per UTF-16 unit.
-		      final DensityProvider charCount = new DensityProvider( 0 );
-		      final DensityProvider endIndex = new DensityProvider( 0 );
+		      final Ref.IntRef charCount = new Ref.IntRef();
+		      final Ref.IntRef endIndex = new Ref.IntRef();
 
 		      final Function3 counter = new CharCounterLambda( 7, charCount,
 		          endIndex );
@@ -28,9 +29,9 @@ public abstract class LabelFormatter {
 		      // The result is cut only when at least 64 characters were counted; otherwise the
 		      // full label is returned even if its length() is above 64, because length() counts
 		      // UTF-16 units.
-		      if ( charCount.value >= 64 )
+		      if ( charCount.element >= 64 )
 		      {
-		        return label.substring( 0, endIndex.value );
+		        return label.substring( 0, endIndex.element );
 		      }
 		    }
 		    return label;

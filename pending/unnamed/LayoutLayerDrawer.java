@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import java.util.List;
 
 public final class LayoutLayerDrawer implements Function1 {
     public final Placeable[] placeables;
     public final List sources;
     public final LayoutDirectionProvider layoutDirectionProvider;
-    public final DensityProvider firstDensityProvider;
-    public final DensityProvider secondDensityProvider;
+    public final Ref.IntRef firstDensityProvider;
+    public final Ref.IntRef secondDensityProvider;
     public final CanvasState canvasState;
 
-    public LayoutLayerDrawer(Placeable[] placeables, List list, LayoutDirectionProvider layoutDirectionProvider, DensityProvider densityProvider, DensityProvider densityProvider2, CanvasState canvasState) {
+    public LayoutLayerDrawer(Placeable[] placeables, List list, LayoutDirectionProvider layoutDirectionProvider, Ref.IntRef densityProvider, Ref.IntRef densityProvider2, CanvasState canvasState) {
         this.placeables = placeables;
         this.sources = list;
         this.layoutDirectionProvider = layoutDirectionProvider;
@@ -27,7 +28,7 @@ public final class LayoutLayerDrawer implements Function1 {
         int i = 0;
         for (Placeable placeable : this.placeables) {
             placeable.getClass();
-            LayerRenderer.renderLayer(drawScope, placeable, (CursorSource) this.sources.get(i), this.layoutDirectionProvider.getLayoutDirection(), this.firstDensityProvider.value, this.secondDensityProvider.value, this.canvasState.state);
+            LayerRenderer.renderLayer(drawScope, placeable, (CursorSource) this.sources.get(i), this.layoutDirectionProvider.getLayoutDirection(), this.firstDensityProvider.element, this.secondDensityProvider.element, this.canvasState.state);
             i++;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,13 +10,13 @@ import kotlinx.serialization.encoding.Decoder;
  * Serializer for SealedValue that hands work to a lazily built serializer created on first use.
  */
 public final class LazyRouteRegistry extends b5 {
-    public static final ffa delegate;
+    public static final Lazy delegate;
     public static final LazyRouteRegistry INSTANCE = new LazyRouteRegistry();
 
     static {
         SerializerLambdas serializerLambdas = new SerializerLambdas(7);
         // PUBLICATION mode lets several threads build it at once, but only one result is kept.
-        delegate = nri.E(hja.PUBLICATION, serializerLambdas);
+        delegate = LazyKt.lazy(hja.PUBLICATION, serializerLambdas);
     }
 
     @Override

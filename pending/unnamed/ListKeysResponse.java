@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
-@anf
+@Serializable
 public final class ListKeysResponse {
     public final List keys;
 
     public static final ListKeysResponseCompanion Companion = new ListKeysResponseCompanion();
 
-    public static final ffa[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         AccountStringResources factory = new AccountStringResources(0);
-        $childSerializers = new ffa[]{nri.E(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
     }
 
     public ListKeysResponse(List keys) {
@@ -27,7 +31,7 @@ public final class ListKeysResponse {
      */
     public ListKeysResponse(int seen0, List keys) {
         if((seen0 & 1) == 0) {
-            this.keys = bg6.s;
+            this.keys = EmptyList.INSTANCE;
             return;
         }
 

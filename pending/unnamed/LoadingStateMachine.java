@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a progress value starting at 0 and runs one load job per attach.
  */
-public final class LoadingStateMachine extends ModifierNode implements vwc {
+public final class LoadingStateMachine extends ModifierNode implements ParentDataNode {
     public final Cache progress;
     public up9 source;
     public CacheValue config;
@@ -35,7 +35,7 @@ public final class LoadingStateMachine extends ModifierNode implements vwc {
     }
 
     @Override
-    public final Object y(Density scope, Object obj) {
+    public final Object modifyParentData(Density scope, Object obj) {
         // Keeps a and c from an existing s33 and always substitutes this node's progress. Any
         // other input gives the defaults 0 and null.
         s33 data = obj instanceof s33 ? (s33) obj : null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerialModel
+@Serializable
 public final class LoginUriRequest {
     public static final LoginUriRequestCompanion Companion = new LoginUriRequestCompanion();
     public final LoginMatchType match;

@@ -2,10 +2,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class MapValueReader(
-    private val delegate: FlowCollector,
+    private val delegate: FlowCollector<Any?>,
     private val key: MapKey,
     private val variant: Int
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // 1. Приводим входящее значение к Map и извлекаем данные по ключу

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -128,7 +129,7 @@ public final class MappingFunction implements Function1
                 }
                 // A missing details or children list gives UnitOutcomeValue.INSTANCE in place of
                 // null.
-                return (Iterable)((children != null) ? children : UnitOutcomeValue.INSTANCE);
+                return (Iterable)((children != null) ? children : EmptyList.INSTANCE);
             }
             case 20:
             case 19:

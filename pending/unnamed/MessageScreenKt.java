@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.Lazy;
 
 import org.kodein.di.LazyDelegate;
@@ -20,7 +22,7 @@ import android.net.Uri;
 import java.util.Objects;
 
 public abstract class MessageScreenKt {
-    public static final ArgumentKey[] $$delegatedProperties = {new LocalPropertyReference(MessageScreenKt.class, "showMessage", "<v#1>", 1)};
+    public static final KProperty[] $$delegatedProperties = {new LocalPropertyReference(MessageScreenKt.class, "showMessage", "<v#1>", 1)};
 
     /**
      * Screen that wires three result launchers, one per contract, to the shared message state and

@@ -293,7 +293,7 @@ public abstract class ModuleRegistry {
         providerFactoryA = new ProviderFactoryA(12);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType30> clazz21 = ServiceType30.class;
+        final Class<Website> clazz21 = Website.class;
         delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new WebsiteTypeToken().getSuperType())), clazz21);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryA);
         moduleHostImpl.register(null, singletonScopedProvider);
@@ -829,7 +829,7 @@ public abstract class ModuleRegistry {
         providerFactoryD = new ProviderFactoryD(4);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<IdentityValue> identityValueClazz = IdentityValue.class;
+        final Class<ParcelFlags> identityValueClazz = ParcelFlags.class;
         final GenericJVMTypeTokenDelegate delegatingIdentityValue = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueAdapter().getSuperType())), identityValueClazz);
         final SingletonScopedProvider singletonIdentityValue = new SingletonScopedProvider(valueHolder11, componentScope, delegatingIdentityValue, null, providerFactoryD);
         moduleHostImpl.register(null, singletonIdentityValue);

@@ -487,7 +487,7 @@ public final class ModuleSetupFunction implements Function1 {
                 boolean needsHeader = false;
                 Iterator it2 = linkedHashSet.iterator();
                 while (it2.hasNext()) {
-                    if (!xq9.l((Charset) it2.next(), om3.a)) {
+                    if (!xq9.l((Charset) it2.next(), java.nio.charset.StandardCharsets.UTF_8)) {
                         needsHeader = true;
                         break;
                     }
@@ -497,7 +497,7 @@ public final class ModuleSetupFunction implements Function1 {
                 if (!needsHeader) {
                     Iterator it3 = linkedHashMap.keySet().iterator();
                     while (it3.hasNext()) {
-                        if (!xq9.l((Charset) it3.next(), om3.a)) {
+                        if (!xq9.l((Charset) it3.next(), java.nio.charset.StandardCharsets.UTF_8)) {
                             needsHeader = true;
                             break;
                         }
@@ -557,7 +557,7 @@ public final class ModuleSetupFunction implements Function1 {
                         requestCharset = null;
                     }
                     if (requestCharset == null) {
-                        requestCharset = om3.a;
+                        requestCharset = java.nio.charset.StandardCharsets.UTF_8;
                     }
                 }
                 plugin.a(khb.Q0, new k89(str, requestCharset, null));

@@ -9,15 +9,15 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import java.util.Objects;
 
 public final class NavHiddenHandler implements Function1 {
-    public final SettingsStore settings;
+    public final SecureStore settings;
 
     /**
      * Resolves the settings store once from the container at construction. A missing type
      * resolution fails with a NullPointerException.
      */
     public NavHiddenHandler(DirectDI container) {
-        Object obj = container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsStore>() {}.getSuperType())), SettingsStore.class), null);
-        this.settings = (SettingsStore) obj;
+        Object obj = container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
+        this.settings = (SecureStore) obj;
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -218,7 +220,7 @@ public final class NavigationComposables implements Function2 {
 
                 // The property array is read for its class-loading side effect only; the value is
                 // unused.
-                ArgumentKey[] properties = PasskeyCreateActivity.delegatedProperties;
+                KProperty[] properties = PasskeyCreateActivity.delegatedProperties;
 
                 ComposerImpl impl = (ComposerImpl) composer;
 
@@ -237,7 +239,7 @@ public final class NavigationComposables implements Function2 {
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
-                ArgumentKey[] properties = PasskeyCreateActivity.delegatedProperties;
+                KProperty[] properties = PasskeyCreateActivity.delegatedProperties;
                 activity.Content(OrganizationsUi.updateChangedFlags(1), composer);
 
                 return Unit.INSTANCE;
@@ -247,7 +249,7 @@ public final class NavigationComposables implements Function2 {
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
-                ArgumentKey[] properties = PasskeyGetActivity.delegatedProperties;
+                KProperty[] properties = PasskeyGetActivity.delegatedProperties;
                 activity.Content(OrganizationsUi.updateChangedFlags(1), composer);
 
                 return Unit.INSTANCE;
@@ -360,7 +362,7 @@ public final class NavigationComposables implements Function2 {
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
-                ArgumentKey[] properties = PasswordGetActivity.delegatedProperties;
+                KProperty[] properties = PasswordGetActivity.delegatedProperties;
                 activity.Content(OrganizationsUi.updateChangedFlags(1), composer);
 
                 return Unit.INSTANCE;

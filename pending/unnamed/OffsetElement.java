@@ -13,16 +13,16 @@ final class OffsetElement extends TabProvider {
    public final boolean equals(Object other) {
       // Each coordinate is compared with l36.b instead of ==. Keep hashCode consistent with
       // whatever l36.b treats as equal.
-      return other instanceof OffsetElement && l36.b(offsetX, ((OffsetElement)other).offsetX) && l36.b(offsetY, ((OffsetElement)other).offsetY);
+      return other instanceof OffsetElement && DpState.areEqual(offsetX, ((OffsetElement)other).offsetX) && DpState.areEqual(offsetY, ((OffsetElement)other).offsetY);
    }
 
    @Override
    public final ModifierNode getTab() {
       // A new node starts with the current offsets; i later updates a reused node in place with
       // the same two fields.
-      oki node = new oki();
-      node.Y0 = offsetX;
-      node.Z0 = offsetY;
+      OffsetNode node = new OffsetNode();
+      node.x = offsetX;
+      node.y = offsetY;
       return node;
    }
 
@@ -34,8 +34,8 @@ final class OffsetElement extends TabProvider {
 
    @Override
    public final void setTab(ModifierNode tabObj) {
-      oki node = (oki)tabObj;
-      node.Y0 = offsetX;
-      node.Z0 = offsetY;
+      OffsetNode node = (OffsetNode)tabObj;
+      node.x = offsetX;
+      node.y = offsetY;
    }
 }

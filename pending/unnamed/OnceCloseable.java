@@ -13,7 +13,7 @@ public final class OnceCloseable extends ClosableBase
       this.variant = 0;
       // The owner is held weakly, so this closeable does not keep it alive.
       this.state = new WeakReference<>(owner);
-      addCloseListener(new CallbackWrapper(this, 0));
+      addCloseListener(new ImageCloseCallback(this, 0));
    }
 
    @Override

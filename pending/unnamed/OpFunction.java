@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -76,7 +78,7 @@ public final class OpFunction extends Lambda implements Function1 {
             }
             case 6 -> {
                 PropertyReceiver receiver5 = (PropertyReceiver) receiver;
-                ArgumentKey[] argumentKeyArr = ChannelOps.properties;
+                KProperty[] argumentKeyArr = ChannelOps.properties;
                 receiver5.set(PropertyKeys.flagKey, unit);
                 return unit;
             }

@@ -5,4 +5,4 @@ import org.kodein.type.TypeReference;
 /**
  * Type adapter holding an OptionsState.
  */
-public final class OptionsStateHolder extends TypeReference<OptionsState> {}
+public final class OptionsStateHolder extends TypeReference<ScopedStateProvider> {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -176,7 +178,7 @@ public final class OtpGenerator {
             // The code stays valid until the start of the next step, (counter+1)*period seconds.
             Instant until = SharedUtils2.fromEpochSeconds((counter + 1L) * period);
             DurationFactory durationFactory = Durations.FACTORY;
-            long remaining = Math2.toDuration(period, TimeUnit2.SECONDS);
+            long remaining = Math2.toDuration(period, DurationUnit.SECONDS);
             ValidityPeriod validity = new ValidityPeriod(now, until, remaining);
             return new OtpResult(code, validity);
         } else if (options instanceof HotpAuth) {
@@ -214,7 +216,7 @@ public final class OtpGenerator {
             Instant.Companion from = Instant.Companion;
             Instant until = SharedUtils2.fromEpochSeconds((step + 1L) * 30L);
             DurationFactory durationFactory = Durations.FACTORY;
-            long remaining = Math2.toDuration(30L, TimeUnit2.SECONDS);
+            long remaining = Math2.toDuration(30L, DurationUnit.SECONDS);
             ValidityPeriod validity = new ValidityPeriod(now, until, remaining);
             return new OtpResult(value, validity);
         } else if (options instanceof MotpAuth) {
@@ -234,7 +236,7 @@ public final class OtpGenerator {
             Instant.Companion from = Instant.Companion;
             Instant until = SharedUtils2.fromEpochSeconds((step + 1L) * 10L);
             DurationFactory durationFactory = Durations.FACTORY;
-            long remaining = Math2.toDuration(10L, TimeUnit2.SECONDS);
+            long remaining = Math2.toDuration(10L, DurationUnit.SECONDS);
             ValidityPeriod validity = new ValidityPeriod(now, until, remaining);
             return new OtpResult(value, validity);
         } else {

@@ -85,7 +85,7 @@ final class PaddingElement extends TabProvider {
       PaddingElement pe = (PaddingElement) other;
       // Sides are compared with DimensionValue.areEqual and not with ==, which matters because
       // unset sides are NaN.
-      return !DimensionValue.areEqual(start, pe.start) ? false : (!DimensionValue.areEqual(top, pe.top) ? false : (!DimensionValue.areEqual(end, pe.end) ? false : (!DimensionValue.areEqual(bottom, pe.bottom) ? false : rtlAware == pe.rtlAware)));
+      return !DpState.areEqual(start, pe.start) ? false : (!DpState.areEqual(top, pe.top) ? false : (!DpState.areEqual(end, pe.end) ? false : (!DpState.areEqual(bottom, pe.bottom) ? false : rtlAware == pe.rtlAware)));
     }
   }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -13,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class PageLoadCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
     @JvmField var label: Int = 0
-    lateinit var activeLock: SuspendLock
+    lateinit var activeLock: Mutex
     @JvmField var spilledInt0: Int = 0
     @JvmField var spilledInt1: Int = 0
     @JvmField var spilledInt2: Int = 0
@@ -49,7 +50,7 @@ class PageLoadCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
         when (kind) {
             0 -> {
                 val holder = captured as StateHolder
-                val heldLock: SuspendLock
+                val heldLock: Mutex
                 var savedThird = 0
                 var savedFirst: Int
                 var savedSecond: Int
@@ -153,7 +154,7 @@ class PageLoadCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?> {
                 val provider = captured as IdentityProvider
                 val store = provider.store
                 val cachedId: AtomicReference<String?> = provider.cachedId
-                val heldLock: SuspendLock
+                val heldLock: Mutex
                 var savedThird = 0
                 var savedFirst: Int
                 var savedSecond: Int

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class PagerScrollInfo implements xha {
@@ -62,6 +63,6 @@ public final class PagerScrollInfo implements xha {
         gn9 companion = via.y;
         Object result = this.state.j(index, 0, continuation);
         // Any result other than the suspension marker is replaced by unit.
-        return result == iv4.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

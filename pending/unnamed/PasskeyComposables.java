@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import org.kodein.type.TypeTokensJVMKt;
@@ -70,7 +72,7 @@ public abstract class PasskeyComposables {
             if (ComposeUtilKt.objectEquals(selectedId, item.data.id)) {
                composerImpl.startReplaceGroup(1829980027);
                ColorScheme2 colors = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.localThemeValues)).colors;
-               ArgumentKey[] themeProperties = ThemeKt.themeProperties;
+               KProperty[] themeProperties = ThemeKt.themeProperties;
                colors.getClass();
                highlight = colors.highlight;
                composerImpl.endGroup(false);

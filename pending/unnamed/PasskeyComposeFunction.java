@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.artemchep.keyguard.android.PasskeyGetActivity;
@@ -22,7 +24,7 @@ public final class PasskeyComposeFunction implements Function3 {
                 ModifierScaler scaler = (ModifierScaler) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ArgumentKey[] argumentKeyArr = PasskeyGetActivity.argumentKeys;
+                KProperty[] argumentKeyArr = PasskeyGetActivity.argumentKeys;
                 scaler.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -36,7 +38,7 @@ public final class PasskeyComposeFunction implements Function3 {
                 LayoutScope rowScope = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ArgumentKey[] argumentKeyArr2 = PasskeyGetActivity.argumentKeys;
+                KProperty[] argumentKeyArr2 = PasskeyGetActivity.argumentKeys;
                 rowScope.getClass();
                 boolean shouldRun2 = (intValue2 & 17) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;

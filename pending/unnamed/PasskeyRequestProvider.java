@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Intent;
@@ -25,13 +27,13 @@ public final class PasskeyRequestProvider implements Function0 {
       switch (kind) {
          case 0:
             {
-               ArgumentKey[] argumentKeys = PasskeyGetActivity.ARGUMENT_KEYS;
+               KProperty[] argumentKeys = PasskeyGetActivity.ARGUMENT_KEYS;
                Bundle extras = activity.getIntent().getExtras();
                return extras != null ? (ProfileRecord) CoroutineUtils2.getParcelable(extras, "arguments", ProfileRecord.class) : result;
             }
          case 1:
             {
-               ArgumentKey[] argumentKeys = PasskeyGetActivity.ARGUMENT_KEYS;
+               KProperty[] argumentKeys = PasskeyGetActivity.ARGUMENT_KEYS;
                Intent intent = activity.getIntent();
                CredentialGetRequest request;
                // From API 34 the platform parses the request; older versions read the raw bundle,

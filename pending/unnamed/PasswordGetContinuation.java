@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -29,7 +31,7 @@ public final class PasswordGetContinuation extends ContinuationImpl {
         // not start over.
         this.labelState |= Integer.MIN_VALUE;
         PasswordGetActivity host = this.activity;
-        ArgumentKey[] properties = PasswordGetActivity.delegatedProperties;
+        KProperty[] properties = PasswordGetActivity.delegatedProperties;
         return host.processRequest(null, null, null, this);
     }
 }

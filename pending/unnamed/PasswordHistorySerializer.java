@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
+import kotlinx.serialization.internal.InstantSerializer;
 
 public final class PasswordHistorySerializer implements GeneratedSerializer {
     public static final PasswordHistorySerializer instance;
@@ -43,7 +44,7 @@ public final class PasswordHistorySerializer implements GeneratedSerializer {
             password = beginStructure.decodeStringElement(descriptor, 0);
             lastUsedDate =
                     (Instant) beginStructure.decodeNullableSerializableElement(descriptor, 1,
-                            TimestampSerializer.INSTANCE, null);
+                            InstantSerializer.INSTANCE, null);
             id = beginStructure.decodeStringElement(descriptor, 2);
             // Bits 1, 2 and 4 stand for password, lastUsedDate and id; the model uses this mask to
             // fill in defaults for missing fields.
@@ -61,7 +62,7 @@ public final class PasswordHistorySerializer implements GeneratedSerializer {
                     if (index != 0) {
                         if (index == 1) {
                             lastUsedDate = (Instant) beginStructure.decodeNullableSerializableElement(descriptor, 1,
-                                    TimestampSerializer.INSTANCE, lastUsedDate);
+                                    InstantSerializer.INSTANCE, lastUsedDate);
                             mask |= 2;
                         } else if (index == 2) {
                             id = beginStructure.decodeStringElement(descriptor, 2);
@@ -88,7 +89,7 @@ public final class PasswordHistorySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer nullableTimestamp = BuiltinSerializers.getNullable(
-                TimestampSerializer.INSTANCE);
+                InstantSerializer.INSTANCE);
 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, nullableTimestamp, stringSerializer};
@@ -110,7 +111,7 @@ public final class PasswordHistorySerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 0, password);
         // A null timestamp is left out unless the encoder is set to write defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || timestamp != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 1, TimestampSerializer.INSTANCE, timestamp);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, timestamp);
         }
         // The id is left out when it equals its default, the password plus "|timestamp=" and the
         // timestamp, with a zero-millis timestamp counted as null; the decoder rebuilds it from

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 import android.os.Parcel;
@@ -9,12 +12,12 @@ import android.os.Parcelable;
  * A stateless sort option with one shared INSTANCE. It carries no data, so it parcels as a single
  * int.
  */
-@anf
+@Serializable
 public final class PasswordLastModified implements SortOption, ItemComparator {
     public static final PasswordLastModified INSTANCE;
     public static final SortComparator comparator;
     public static final Parcelable.Creator<PasswordLastModified> CREATOR;
-    public static final ffa serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         PasswordLastModified lastModified = new PasswordLastModified();
@@ -27,7 +30,7 @@ public final class PasswordLastModified implements SortOption, ItemComparator {
         hja mode = hja.PUBLICATION;
         // PUBLICATION mode lets several threads compute the value concurrently, but only one
         // result is kept.
-        serializerLazy = nri.E(mode, configArgs);
+        serializerLazy = LazyKt.lazy(mode, configArgs);
     }
 
     @Override

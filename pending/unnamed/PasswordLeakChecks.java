@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import org.kodein.di.LazyDelegate;
 
 import org.kodein.di.DIAwareKt;
@@ -22,7 +24,7 @@ public abstract class PasswordLeakChecks {
   /**
    * Key used to look up the leak-check function from the remembered provider.
    */
-  public static final ArgumentKey[] passwordLeakCheckRefs = {
+  public static final KProperty[] passwordLeakCheckRefs = {
     new LeakCheckKey(PasswordLeakChecks.class, "checkPasswordLeak", "<v#1>", 1)
   };
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 
@@ -416,7 +418,7 @@ public final class PointerGestureController extends ClickableNodeBase {
         // The long-click semantics action is only registered when a long-press action exists.
         if (this.dispatchFactory != null) {
             TaskDispatcher4 handler = new TaskDispatcher4(this, 2);
-            ArgumentKey[] argumentKeys = ChannelOps.properties;
+            KProperty[] argumentKeys = ChannelOps.properties;
             modifierLocal.set(SemanticsKeys.LONG_CLICK, new ActionEntry(null, handler));
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -19,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         // behaves exactly like mode 0.
         int i = this.mode;
         Object unit = Unit.INSTANCE;
-        Object suspended = iv4.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SuspendBlock block = this.block;
         switch (i) {
             case 0:

@@ -18,10 +18,10 @@ public final class PositionRounder implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        PlaceScope placeScope = (PlaceScope) scope;
+        Binding placeScope = (Binding) scope;
         int iRound = Math.round(this.offsetX);
         int iRound2 = Math.round(this.offsetY);
-        PlaceScope.place(placeScope, this.drawable, iRound, iRound2);
+        Binding.place(placeScope, this.drawable, iRound, iRound2);
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import java.util.Objects;
  */
 public final class PreferenceToggleMapper implements ToggleMapper {
 
-    public final SettingsStore settings;
+    public final SecureStore settings;
 
     public PreferenceToggleMapper(DirectDI serviceContainer) {
-        this.settings = (SettingsStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsStore>() {}.getSuperType())), SettingsStore.class), null);
+        this.settings = (SecureStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
     }
 
     @Override

@@ -5,5 +5,5 @@ import org.kodein.type.TypeReference;
 /**
  * An empty subclass whose type argument carries the Profile type for lookups.
  */
-public final class ProfileTypeToken extends TypeReference<Profile> {
+public final class ProfileTypeToken extends TypeReference<ProfileType> {
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property reference bound to the unit receiver; getter and reset are forwarded to the bound
  * receiver.
  */
-public class PropertyReferenceImpl extends PropertyBase implements Registry2, ArgumentKey {
+public class PropertyReferenceImpl extends PropertyBase implements Registry2, KProperty {
 
     public PropertyReferenceImpl(Class owner, String name, String signature, int flags) {
         super(UnitObject.INSTANCE, owner, name, signature, flags);

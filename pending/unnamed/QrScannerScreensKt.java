@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -237,7 +239,7 @@ public abstract class QrScannerScreensKt {
 
     public static TimeoutFlow createTimeoutFlow(final int flags) {
         // bit 0 selects seconds, otherwise minutes
-        final TimeUnit2 unit = (flags & 0x1) != 0x0 ? TimeUnit2.SECONDS : TimeUnit2.MINUTES;
+        final DurationUnit unit = (flags & 0x1) != 0x0 ? DurationUnit.SECONDS : DurationUnit.MINUTES;
         final ResumableTaskCoroutine task = new ResumableTaskCoroutine(unit, null);
         return new TimeoutFlow(task, 9);
     }

@@ -190,7 +190,7 @@ public final class QueryParser {
                             );
                         }
                         if (negation != null) {
-                            comparisonTest = new NegatedTerm(node, negation.span, rawComparisonTest, new Span(start, end));
+                            comparisonTest = new NegatedNode(node, negation.span, rawComparisonTest, new Span(start, end));
                         } else {
                             comparisonTest = node;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import java.util.Objects;
@@ -22,7 +23,7 @@ public abstract class QueryStringUtils {
             int trimEnd = trimEnd(str, trimStart, i3);
             if (trimEnd > trimStart) {
                 String substring = str.substring(trimStart, trimEnd);
-                queryBuilder.add(substring, UnitOutcomeValue.EMPTY);
+                queryBuilder.add(substring, EmptyList.INSTANCE);
                 return;
             }
             return;

@@ -5,7 +5,7 @@ import java.util.Random;
 /**
  * Random source that hands out a per-thread instance.
  */
-public final class RandomProvider extends BaseRandom {
+public final class RandomProvider extends PlatformRandom {
     public final CipherThreadLocal threadLocal = new CipherThreadLocal(6);
 
     public RandomProvider() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Places two positions in a draw scope, each with its own bounds.
@@ -11,10 +12,10 @@ public final class RangeBoundsMapper implements Function1 {
     public final int start;
     public final int end;
     public final Placeable second;
-    public final DensityProvider startBound;
-    public final DensityProvider endBound;
+    public final Ref.IntRef startBound;
+    public final Ref.IntRef endBound;
 
-    public RangeBoundsMapper(Placeable first, int start, int end, Placeable second, DensityProvider startBound, DensityProvider endBound) {
+    public RangeBoundsMapper(Placeable first, int start, int end, Placeable second, Ref.IntRef startBound, Ref.IntRef endBound) {
         this.first = first;
         this.start = start;
         this.end = end;
@@ -28,8 +29,8 @@ public final class RangeBoundsMapper implements Function1 {
         Binding drawScope = (Binding)obj;
         Binding.place(drawScope, this.first, this.start, this.end);
         // The second placement reads the bound values at call time, not at construction.
-        int iI = this.startBound.value;
-        Binding.place(drawScope, this.second, iI, this.endBound.value);
+        int iI = this.startBound.element;
+        Binding.place(drawScope, this.second, iI, this.endBound.element);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ package unnamed
  * Yields every piece, including empty ones between adjacent matches and at both ends; input with
  * no match yields itself whole.
  */
-private suspend fun SequenceScope<String>.regexSplit(pattern: Pattern2, input: CharSequence) {
-    val matcher = pattern.nativePattern.matcher(input)
+private suspend fun SequenceScope<String>.regexSplit(pattern: Regex, input: CharSequence) {
+    val matcher = pattern.toPattern().matcher(input)
 
     var lastEnd = 0
     if (!matcher.find()) {

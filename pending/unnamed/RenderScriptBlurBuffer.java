@@ -7,6 +7,8 @@ import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 import android.renderscript.Type;
 
+import kotlinx.coroutines.channels.Channel;
+
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -17,7 +19,7 @@ public final class RenderScriptBlurBuffer {
     public volatile boolean frameAvailable;
     public final long dimensions;
     public final ReentrantLock lock;
-    public final Buffer4 frameChannel;
+    public final Channel frameChannel;
     public final Allocation inputAllocation;
     public final Bitmap outputBitmap;
     public final Allocation outputAllocation;

@@ -13,13 +13,13 @@ import java.util.Objects
  */
 public class ResolverImpl(service: DirectDI) :
     ChangeSource {
-    val storeA: SettingsStore
+    val storeA: SecureStore
     val storeB: StorageInfo
     val encoder: EqDomainsFactory
 
     init {
         val e=service.Instance(
-            generic<SettingsStore>(), null) as SettingsStore;
+            generic<SecureStore>(), null) as SecureStore;
 
         val f = service.Instance(generic<StorageInfo>(), null) as StorageInfo;
 

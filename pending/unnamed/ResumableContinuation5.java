@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ResumableContinuation5 extends ContinuationImpl {
-    public SuspendLock lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public boolean locked;

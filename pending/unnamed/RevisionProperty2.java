@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RevisionProperty2 extends PropertyReference {
+public final class RevisionProperty2 extends PropertyReferenceBase {
     public static final RevisionProperty2 REVISION = new RevisionProperty2(RevisionHolder.class, "revision", "getRevision()I");
 
     public RevisionProperty2(Class c, String s, String s1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RevisionProperty3 extends PropertyBase {
+public final class RevisionProperty3 extends PropertyReferenceBase {
     /**
      * Reflective accessor for the int revision field, described by the JVM signature of its
      * getter.

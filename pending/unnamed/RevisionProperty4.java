@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RevisionProperty4 extends PropertyAccessor {
+public final class RevisionProperty4 extends PropertyReferenceBase {
    /**
     * The signature string must match the getter name and int return that reflection expects.
     */

@@ -299,7 +299,7 @@ class SearchEngine(
                 for (token in termMatches.getValue(term).toList()) {
                     val termFrequency = fieldIndex.termFrequencies[token] ?: 0
                     val documentFrequency = stats?.documentFrequencies?.get(token) ?: 0
-                    val input = Bm25Input(
+                    val input = TermStats(
                         termFrequency, documentFrequency, fieldIndex.length, stats?.averageLength ?: 0.0,
                         clauseMap.size, fieldWeight(field)
                     )
@@ -354,7 +354,7 @@ class SearchEngine(
                 var score = 0.0
                 if (stats != null) {
                     for (token in termMatches.getValue(term)) {
-                        val input = Bm25Input(
+                        val input = TermStats(
                             termFrequencies[token] ?: 0, stats.documentFrequencies[token] ?: 0,
                             fieldIndex.length, stats.averageLength, clauseMap.size, fieldWeight(field)
                         )

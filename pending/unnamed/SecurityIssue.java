@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 /**
  * The constant order is part of the enum's contract, so add new issues at the end rather than
  * reordering existing ones.
  */
-@anf
+@Serializable
 public enum SecurityIssue {
     REUSED_PASSWORD,
     PWNED_PASSWORD,
@@ -20,10 +23,10 @@ public enum SecurityIssue {
     WEAK_SSH_KEY;
 
     public static final SecurityIssueCompanion Companion = new SecurityIssueCompanion();
-    public static final ffa descriptor;
+    public static final Lazy descriptor;
 
     static {
-        descriptor = nri.E(
+        descriptor = LazyKt.lazy(
             hja.PUBLICATION,
             new DescriptorBuilder(19)
         );

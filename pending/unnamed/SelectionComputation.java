@@ -197,7 +197,7 @@ public final class SelectionComputation implements Function0 {
                             Selection3 selection3 = (Selection3) subscriptions.getSelections().get(subscription.id);
                             if (selection3 != null) {
                                 ContentName newName = subscription.getContentName();
-                                long packedRange = CollectionUtils.packInts(selection3.start.offset, selection3.end.offset);
+                                long packedRange = RangePacking.pack(selection3.start.offset, selection3.end.offset);
                                 // Only the first subscription with a selection is examined, and it
                                 // is recorded only if it lies at or after lastIndex.
                                 boolean reached = i >= lastIndex;

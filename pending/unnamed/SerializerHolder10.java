@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-@SerialModel
+@Serializable
 public final class SerializerHolder10 {
     public static final SerializerHolder10 INSTANCE = new SerializerHolder10();
     public static final Lazy serializerLazy;

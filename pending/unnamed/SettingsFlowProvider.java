@@ -17,8 +17,8 @@ public final class SettingsFlowProvider implements FlowProvider {
     public SettingsFlowProvider(DirectDI bundle) {
         // The lookup is by type token and interface. The result is cast to ServiceHolder2, so any
         // other implementation throws ClassCastException.
-        Object object = bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ServiceInterfaceBinding().getSuperType())), ServiceInterface.class), null);
-        this.flow = FlowBuilders2.toFlow(((ServiceHolder2) ((ServiceInterface) object)).state);
+        Object object = bundle.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ServiceInterfaceBinding().getSuperType())), SyncService.class), null);
+        this.flow = FlowBuilders2.toFlow(((SecureStoreImpl) ((SyncService) object)).state);
     }
 
     @Override

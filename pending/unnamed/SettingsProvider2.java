@@ -23,7 +23,7 @@ public final class SettingsProvider2 implements Function0 {
         Objects.requireNonNull(serviceHolder5);
         Objects.requireNonNull(settingsSource);
         TimeStore settingsStore = settingsSource.store;
-        TimeStore serviceStore = ((ServiceHolder2) serviceHolder5).store;
+        TimeStore serviceStore = ((SecureStoreImpl) serviceHolder5).store;
         // The flow combines both stores and emits from whichever changed last; get always returns
         // this one flow.
         BooleanCombinator combinator = new BooleanCombinator(3, 1, null);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class SettingsUpdateCoroutine extends SuspendLambda
-    implements Function3 {
+    implements Function3<Object, Object, Object, Object> {
   public final int variant;
   public final boolean value;
   public ProfileState state;

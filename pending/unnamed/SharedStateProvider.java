@@ -8,7 +8,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class SharedStateProvider implements StateSource {
+public final class SharedStateProvider implements FlowStateSource {
     public final Flow stateFlow;
 
     public SharedStateProvider(DirectDI container) {

@@ -51,7 +51,7 @@ public final class SizedRowContent implements Function3 {
             Density density = (Density) $this$sr.consume(el4.h);
             boolean z;
             // Side spacing is only used for wide layouts with more than one slot.
-            if (!(DimensionValue.a(padding.d(), 360.0F) >= 0) || data.length <= 1) {
+            if (!(DpState.compare(padding.d(), 360.0F) >= 0) || data.length <= 1) {
                 z = false;
             } else {
                 z = true;
@@ -113,7 +113,7 @@ public final class SizedRowContent implements Function3 {
                     this.shape, this.clipped, this.duration, this.colors), $this$sr), $this$sr, 48);
             // The second row appears only with side spacing and a positive space. Each branch
             // opens and closes its own group, so the structure stays balanced.
-            if (z && DimensionValue.a(space, 0.0F) > 0) {
+            if (z && DpState.compare(space, 0.0F) > 0) {
                 $this$sr.startReplaceGroup(-357656127);
                 long showSizeHint = ((Color) $this$sr.consume(wjh.a)).value;
                 AlignmentBias alignment = ValuePolicy.TOP_END;

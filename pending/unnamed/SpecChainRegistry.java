@@ -20,7 +20,7 @@ public final class SpecChainRegistry implements PopupMenuHost {
    }
 
    @Override
-   public final void accept(Object first, Object second) {
+   public final void encode(Object first, Object second) {
       // Every call throws, whatever the arguments.
       throw StringBuilderUtils.unsupported(first);
    }

@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import com.artemchep.keyguard.R;
 import com.artemchep.keyguard.android.BaseActivity;
 
-public final class SplashScreenDelegate extends SplashDelegateBase {
-    public final SplashHierarchyListener themeListener;
+public final class SplashScreenDelegate extends SplashScreenImpl {
+    public final SplashThemeListener themeListener;
 
     public SplashScreenDelegate(BaseActivity activity) {
         super(activity);
-        SplashHierarchyListener listener = new SplashHierarchyListener(
+        SplashThemeListener listener = new SplashThemeListener(
                 this,
                 activity);
         this.themeListener = listener;

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.window.SplashScreenView;
-import com.artemchep.keyguard.android.AppActivity;
+import com.artemchep.keyguard.android.BaseActivity;
 
 public final class SplashThemeListener implements ViewGroup.OnHierarchyChangeListener {
-   public final AppActivity activity;
+   public final BaseActivity activity;
 
-   public SplashThemeListener(SplashScreenDelegate delegate, AppActivity activity) {
+   public SplashThemeListener(SplashScreenDelegate delegate, BaseActivity activity) {
       this.activity = activity;
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
@@ -16,7 +17,7 @@ public final class SqlWriteAction implements Function1 {
     public final Object data;
     public final int kind;
 
-    public SqlWriteAction(long j, SuspendOwner suspendOwner, WritableByteChannel writableByteChannel) {
+    public SqlWriteAction(long j, Ref.LongRef suspendOwner, WritableByteChannel writableByteChannel) {
         this.kind = 0;
         this.id = j;
         this.target = suspendOwner;
@@ -30,7 +31,7 @@ public final class SqlWriteAction implements Function1 {
         this.id = j;
     }
 
-    public SqlWriteAction(StatementOwner statementOwner, long j, String str) {
+    public SqlWriteAction(StatementBinder statementOwner, long j, String str) {
         this.kind = 3;
         this.target = statementOwner;
         this.id = j;
@@ -43,13 +44,13 @@ public final class SqlWriteAction implements Function1 {
             switch (this.kind) {
                 case 0: {
                     long end = this.id;
-                    SuspendOwner suspendOwner = (SuspendOwner) this.target;
+                    Ref.LongRef suspendOwner = (Ref.LongRef) this.target;
                     WritableByteChannel writableByteChannel = (WritableByteChannel) this.data;
                     ByteBuffer newFrame = (ByteBuffer) obj;
                     newFrame.getClass();
                     // id is the end position; bytesLeft is how much may still be written, e.g. end
                     // 100 with 90 written leaves 10.
-                    long bytesLeft = end - suspendOwner.written;
+                    long bytesLeft = end - suspendOwner.element;
                     if (bytesLeft < newFrame.remaining()) {
                         // Write only the part of the frame that fits before the end position
                         int iLimit = newFrame.limit();
@@ -61,13 +62,13 @@ public final class SqlWriteAction implements Function1 {
                         ((Buffer) newFrame).limit(iLimit);
                         // Adds bytesLeft rather than the write results, since the loop drains
                         // exactly that many bytes.
-                        suspendOwner.written += bytesLeft;
+                        suspendOwner.element += bytesLeft;
                     } else {
                         long j = 0;
                         while (newFrame.hasRemaining()) {
                             j += writableByteChannel.write(newFrame);
                         }
-                        suspendOwner.written += j;
+                        suspendOwner.element += j;
                     }
                     return Unit.INSTANCE;
                 }
@@ -75,9 +76,9 @@ public final class SqlWriteAction implements Function1 {
                     SqlQuery statementBinder = (StatementBinder) this.target;
                     String title = (String) this.data;
                     ((Consumer4) obj).getClass();
-                    DatabaseDriver driver = (DatabaseDriver) statementBinder.driver;
+                    SqlDriver driver = (SqlDriver) statementBinder.driver;
                     Integer identifier = -1245752280;
-                    ParameterBinder binder = new ParameterBinder(title, this.id, 0);
+                    SqlWriteBinder binder = new SqlWriteBinder(title, this.id, 0);
                     // The integer identifier keys the prepared statement; each SQL text needs its
                     // own distinct value.
                     return ((SqlExecutor2) driver).execute(identifier, "UPDATE cipherFilter\n  SET\n    name = ?\n  WHERE\n    id = ?", binder);
@@ -86,18 +87,18 @@ public final class SqlWriteAction implements Function1 {
                     SqlQuery statementBinder2 = (StatementBinder) this.target;
                     String title2 = (String) this.data;
                     ((Consumer4) obj).getClass();
-                    DatabaseDriver driver2 = (DatabaseDriver) statementBinder2.driver;
+                    SqlDriver driver2 = (SqlDriver) statementBinder2.driver;
                     Integer identifier2 = 694039259;
-                    ParameterBinder binder2 = new ParameterBinder(title2, this.id, 1);
+                    SqlWriteBinder binder2 = new SqlWriteBinder(title2, this.id, 1);
                     return ((SqlExecutor2) driver2).execute(identifier2, "UPDATE generatorWordlist\n  SET\n    name = ?\n  WHERE\n    id = ?", binder2);
                 }
                 default: {
-                    SqlQuery statementOwner = (StatementOwner) this.target;
+                    SqlQuery statementOwner = (StatementBinder) this.target;
                     String word = (String) this.data;
                     ((Consumer4) obj).getClass();
-                    DatabaseDriver driver3 = (DatabaseDriver) statementOwner.driver;
+                    SqlDriver driver3 = (SqlDriver) statementOwner.driver;
                     Integer identifier3 = -877487243;
-                    ParameterBinder binder3 = new ParameterBinder(this.id, word, 2);
+                    SqlWriteBinder binder3 = new SqlWriteBinder(this.id, word, 2);
                     // OR IGNORE makes a repeated word for the same wordlist a no-op.
                     return ((SqlExecutor2) driver3).execute(identifier3, "INSERT OR IGNORE INTO generatorWordlistWord(wordlistId, word)\n  VALUES (?, ?)", binder3);
                 }

@@ -43,7 +43,7 @@ class StateCollector(
                 // Start-like events are added and end-like events remove the start they pair with,
                 // so the list holds interactions still in progress.
                 when (event) {
-                    is NoOpEventImplementation -> list.add(event)
+                    is NoOpEvent -> list.add(event)
                     is SourceHolder -> list.remove(event.source)
                     is StartInteraction -> list.add(event)
                     is StopInteraction -> list.remove(event.start)

@@ -37,7 +37,7 @@ public final class StateHolder6 implements StateHolder
         final StateStore $this$combine$iv = 
             store.state;
         final StateStore $this$combine$iv2 = 
-            ((ServiceHolder2) smartLinkState).state;
+            ((SecureStoreImpl) smartLinkState).state;
         final BooleanLogicContinuation transform$iv = 
             new BooleanLogicContinuation(
             3, 

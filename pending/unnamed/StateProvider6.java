@@ -8,7 +8,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class StateProvider6 implements StateSource {
+public final class StateProvider6 implements FlowStateSource {
 
     public final Flow state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -124,7 +126,7 @@ public final class StateSetter implements Function1 {
                 // The text property is only set when the stored string is non-blank.
                 if (!StringUtils2.isBlank((CharSequence) state.getValue())) {
                     String str3 = (String) state.getValue();
-                    ArgumentKey[] argumentKeyArr = ChannelOps.keys;
+                    KProperty[] argumentKeyArr = ChannelOps.keys;
                     receiver.set(PropertyKeys.TEXT_VALUE, str3);
                 }
                 return unit;
@@ -169,12 +171,12 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 22:
                 Credential2 credential2 = (Credential2) obj;
-                ArgumentKey[] propertyKeys = PasskeyCreateActivity.propertyKeys;
+                KProperty[] propertyKeys = PasskeyCreateActivity.propertyKeys;
                 ((Function1) state.getValue()).invoke(credential2);
                 return unit;
             case 23:
                 Credential2 credential22 = (Credential2) obj;
-                ArgumentKey[] propertyKeys2 = PasskeyCreateActivity.propertyKeys;
+                KProperty[] propertyKeys2 = PasskeyCreateActivity.propertyKeys;
                 ((Function1) state.getValue()).invoke(credential22);
                 return unit;
             case 24:

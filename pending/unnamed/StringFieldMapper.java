@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -108,7 +109,7 @@ public final class StringFieldMapper extends SuspendLambda implements Function3 
                 // A missing key gives an empty list, so every boolean entry is left unchanged.
                 List list3 = (List) map.get(str5);
                 if (list3 == null) {
-                    list3 = UnitOutcomeValue.EMPTY;
+                    list3 = EmptyList.INSTANCE;
                 }
                 Iterable items = (Iterable) fieldSet3.items;
                 ArrayList arrayList2 = new ArrayList(ListHelpers.sizeOrDefault(items, 10));

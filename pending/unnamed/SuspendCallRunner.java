@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -18,6 +19,6 @@ public final class SuspendCallRunner extends ContinuationImpl {
         // whatever aid.b does.
         this.label |= Integer.MIN_VALUE;
         aid.b(null, null, this);
-        return iv4.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

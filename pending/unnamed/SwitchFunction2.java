@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.kodein.di.DirectDI;
@@ -34,7 +36,7 @@ public final class SwitchFunction2 implements Function1 {
                 return StringUtils2.strip((String) input).toString();
             case 1:
                 ConfigItem it = (ConfigItem) input;
-                ArgumentKey[] argumentKeyArr = KeyguardAutofillService.delegatedProperties;
+                KProperty[] argumentKeyArr = KeyguardAutofillService.delegatedProperties;
                 it.getClass();
                 return it;
             case 2:
@@ -151,12 +153,12 @@ public final class SwitchFunction2 implements Function1 {
                 return c.id;
             case 23:
                 DirectDI bundle2 = (DirectDI) input;
-                ArgumentKey[] argumentKeyArr2 = Main.delegatedProperties;
+                KProperty[] argumentKeyArr2 = Main.delegatedProperties;
                 bundle2.getClass();
                 return new FreeAsBeerFlavorConfig();
             case 24:
                 DirectDI bundle22 = (DirectDI) input;
-                ArgumentKey[] argumentKeyArr3 = Main.delegatedProperties;
+                KProperty[] argumentKeyArr3 = Main.delegatedProperties;
                 bundle22.getClass();
                 return Flavors.DEFAULT;
             case 25:
@@ -178,7 +180,7 @@ public final class SwitchFunction2 implements Function1 {
                 return Unit.INSTANCE;
             case 28:
                 Channel it6 = (Channel) input;
-                ArgumentKey[] argumentKeyArr4 = ChannelOps.delegatedProperties;
+                KProperty[] argumentKeyArr4 = ChannelOps.delegatedProperties;
                 // Stores Unit under the default key rather than closing the channel.
                 it6.set(ChannelKeys.DEFAULT_KEY, Unit.INSTANCE);
                 return Unit.INSTANCE;

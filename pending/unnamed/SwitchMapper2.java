@@ -99,7 +99,7 @@ public final class SwitchMapper2 implements Function1 {
                 ((Long) obj).longValue();
                 return obj;
             case 16:
-                KeyedItem keyedItem = (KeyedItem) obj;
+                KeyedListItem keyedItem = (KeyedListItem) obj;
                 keyedItem.getClass();
                 return keyedItem.getKey();
             case 17:

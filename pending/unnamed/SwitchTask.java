@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
@@ -83,7 +85,7 @@ public final class SwitchTask implements Function0 {
                 return ((Holder4) obj).source.get();
             case 4:
                 KeyguardCredentialService service = (KeyguardCredentialService) obj;
-                ArgumentKey[] argumentKeyArr = KeyguardCredentialService.argumentKeys;
+                KProperty[] argumentKeyArr = KeyguardCredentialService.argumentKeys;
                 return service;
             case 5:
                 ApiClient apiClient = (ApiClient) ((ClientProvider) obj).get();
@@ -126,7 +128,7 @@ public final class SwitchTask implements Function0 {
                 return (size.width <= 0 || size.height <= 0) ? SizeUtils.fallbackSize(sizeHolder.fallback) : size;
             case 16:
                 Startable startable = (ChannelFlowHandler) obj;
-                ArgumentKey[] argumentKeyArr2 = PasskeyCreateActivity.argumentKeys;
+                KProperty[] argumentKeyArr2 = PasskeyCreateActivity.argumentKeys;
                 startable.start(kotlinUnit);
                 return kotlinUnit;
             case 17:

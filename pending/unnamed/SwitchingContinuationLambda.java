@@ -163,7 +163,7 @@ public final class SwitchingContinuationLambda implements Function1 {
             if (scope.getDensity() * borderWidth >= 0.0F && SizeUtils.minDimension(scope.drawScope.getSize()) > 0.0F) {
                float strokeWidth;
                // A zero border width still draws a one-pixel hairline instead of nothing.
-               if (DimensionValue.isEqual(holder.borderWidth, 0.0F)) {
+               if (DpState.areEqual(holder.borderWidth, 0.0F)) {
                   strokeWidth = 1.0F;
                } else {
                   float width = holder.borderWidth;

@@ -408,8 +408,8 @@ class SwitchingEmitter(
                 // The mapping goes by ordinal: 0 gives RSA and 1 gives ED25519. Any other ordinal
                 // throws and aborts the whole list.
                 val keyType = when (keysPair.type.ordinal) {
-                    0 -> KeyType.RSA
-                    1 -> KeyType.ED25519
+                    0 -> SshKeyType.RSA
+                    1 -> SshKeyType.ED25519
                     else -> throw NoWhenBranchMatchedException()
                 }
 

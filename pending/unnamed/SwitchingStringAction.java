@@ -214,7 +214,7 @@ public final class SwitchingStringAction implements Function1 {
                 for (Object span : spanned.getSpans(0, internalBuilder.text.length(), Object.class)) {
                     // Start goes in the high 32 bits and end in the low 32. The two lines below
                     // unpack them.
-                    long packed = CollectionUtils.packInts(spanned.getSpanStart(span), spanned.getSpanEnd(span));
+                    long packed = RangePacking.pack(spanned.getSpanStart(span), spanned.getSpanEnd(span));
                     int start = (int) (packed >> 32);
                     int end = (int) (packed & 4294967295L);
 

@@ -120,7 +120,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function1 {
                     ResultKt.throwOnFailure(arg);
                     Log.d("", "tryOpenCamera: Camera open cancelled");
                     ((Ref.ObjectRef) this.argument).element = null;
-                    return new OpenCameraResult(null, new ErrorReason(13), 1);
+                    return new OpenCameraResult(null, new CameraErrorCode(13), 1);
                 }
                 case 3: {
                     ResultKt.throwOnFailure(arg);

@@ -107,9 +107,9 @@ public final class TaskDispatcher5 implements Function0 {
                     if (name != null && config.useNoBackupDirectory) {
                         File noBackupFilesDir = config.context.getNoBackupFilesDir();
                         File file = new File(Objects.requireNonNull(noBackupFilesDir), name);
-                        helper = new DatabaseOpenHelper(config.context, file.getAbsolutePath(), new SplashDelegateBase(10), config.callback, config.allowDataLossOnRecovery);
+                        helper = new DatabaseOpenHelper(config.context, file.getAbsolutePath(), new DatabaseRefHolder(), config.callback, config.allowDataLossOnRecovery);
                     } else {
-                        helper = new DatabaseOpenHelper(config.context, config.name, new SplashDelegateBase(10), config.callback, config.allowDataLossOnRecovery);
+                        helper = new DatabaseOpenHelper(config.context, config.name, new DatabaseRefHolder(), config.callback, config.allowDataLossOnRecovery);
                     }
 
                     helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
@@ -146,7 +146,7 @@ public final class TaskDispatcher5 implements Function0 {
                     return result;
                 case 20: {
                     PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer)$this$invokeOnOpenExpandedChange$inlined;
-                    result = DescriptorContexts.withContext(ParcelWriter.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SizedDefaults.DEFAULT_INSTANCE, new SerialDescriptor[0], new TransformFunction(serializer, 28)), serializer.baseClass);
+                    result = DescriptorContexts.withContext(ParcelWriter.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new TransformFunction(serializer, 28)), serializer.baseClass);
                     return result;
                 }
                 case 21: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.Lazy;
 
 import org.kodein.di.LazyDelegate;
@@ -29,7 +31,7 @@ public abstract class ThemeReader {
      * Indexes matter: 0 and 1 are the two font reads, 2 to 5 are theme, AMOLED, expressive and
      * colors. Reordering this array changes which key each resolve call receives.
      */
-    public static final ArgumentKey[] themeProperties = {
+    public static final KProperty[] themeProperties = {
             new DelegateReference(ThemeReader.class, "getFont", "<v#0>", 1),
             new DelegateReference(ThemeReader.class, "getFont", "<v#1>", 1),
             new DelegateReference(ThemeReader.class, "getTheme", "<v#2>", 1),
@@ -58,7 +60,7 @@ public abstract class ThemeReader {
             LazyDelegate themeResolver = (LazyDelegate) (objRememberedValue == empty
                     ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ThemeSelection>() {}.getSuperType())), ThemeSelection.class), null), composerImpl) : objRememberedValue);
             StringBuilderUtils.endKeyedProvider(composerImpl);
-            ArgumentKey[] keys = themeProperties;
+            KProperty[] keys = themeProperties;
             // Resolving is lazy. The setting object is not touched until getValue is called below.
             Lazy themeSelection = themeResolver.provideDelegate(null, keys[2]);
             DI providerCreateProvider2 = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);

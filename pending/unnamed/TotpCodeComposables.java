@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.Lazy;
 
 import org.kodein.di.LazyDelegate;
@@ -23,7 +25,7 @@ import java.util.Objects;
  * skips its body when nothing changed and skipping is allowed.
  */
 public abstract class TotpCodeComposables {
-    public static final ArgumentKey[] descriptors = {new jtd(TotpCodeComposables.class, "getTotpCode", "<v#3>", 1)};
+    public static final KProperty[] descriptors = {new jtd(TotpCodeComposables.class, "getTotpCode", "<v#3>", 1)};
 
     /**
      * Shows the status icon for the current state of the code flow derived from totpState.

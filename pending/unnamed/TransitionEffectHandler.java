@@ -19,7 +19,7 @@ public final class TransitionEffectHandler implements ScopedEventListener2 {
     }
 
     @Override
-    public final void onEvent(EventOwner owner, Lifecycle.Event event) {
+    public final void onEvent(LifecycleHost owner, Lifecycle.Event event) {
         Ref.ObjectRef holder = this.holder;
         // Ordinal 1 creates and ordinal 4 disposes; reordering LifecycleEvent would change which
         // events act.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +60,7 @@ public abstract class TwoFactorAppScreens {
                 if (Objects2.objectEquals(pkgName, entry.appInfo.packageName)) {
                     impl.startReplaceGroup(1627365231);
                     ColorScheme2 colorScheme = ((MaterialThemeValues) impl.consume(TypographyLocal.LOCAL)).colorScheme;
-                    ArgumentKey[] props = ThemeKt.themeProperties;
+                    KProperty[] props = ThemeKt.themeProperties;
                     colorScheme.getClass();
                     containerColor = colorScheme.surfaceTint;
                     // Each branch closes its inner group and then the outer group, so start and

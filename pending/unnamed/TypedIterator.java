@@ -93,6 +93,11 @@ public final class TypedIterator implements Iterator {
         kind = 0;
     }
 
+    public TypedIterator(ParcelableBundle bundle) {
+        kind = 0;
+        source = bundle.bundle.keySet().iterator();
+    }
+
     public TypedIterator(Iterator iterator) {
         kind = 2;
         source = iterator;

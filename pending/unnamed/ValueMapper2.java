@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Iterator;
@@ -28,9 +30,9 @@ public final class ValueMapper2 implements Function1 {
             return charSequence.toString();
          case 2:
             OptionsHolder optionsHolder = (OptionsHolder) value;
-            ArgumentKey[] keys = ChannelOps.properties;
+            KProperty[] keys = ChannelOps.properties;
             OptionsKey flagKey = Options.flagKey;
-            ArgumentKey property = ChannelOps.properties[5];
+            KProperty property = ChannelOps.properties[5];
             optionsHolder.set(flagKey, Boolean.TRUE);
             return unit;
          case 3:

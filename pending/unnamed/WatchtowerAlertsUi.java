@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 
@@ -390,7 +391,7 @@ public abstract class WatchtowerAlertsUi {
         }
         // With no parent, an empty iterable stands in, so the result is the empty set rather than
         // null.
-        Iterable iterable = (Iterable) (t == null ? UnitOutcomeValue.INSTANCE : t);
+        Iterable iterable = (Iterable) (t == null ? EmptyList.INSTANCE : t);
         IterableWrapper2 q = new IterableWrapper2(iterable, 0);
         ItemKeySelector selector = ItemKeySelector.filterPredicate;
         Set set = SequenceOps.toSet(SequenceOps.map(new FilteredSequence(q, true, selector), new FieldMapper(8)));
@@ -410,7 +411,7 @@ public abstract class WatchtowerAlertsUi {
         List t = fieldSet.entries;
         boolean empty = list.isEmpty();
         EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
-        UnitOutcomeValue emptyList = UnitOutcomeValue.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (empty) {
             return new MatchResult(fieldSet, emptyList, emptyMap);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -11,14 +13,14 @@ public final class ZoomLevelSupplier implements Function0 {
     public final Object invoke(){
         Duration[] options=new Duration[7];
         options[0]=new Duration(0L);
-        TimeUnit2 minutes=TimeUnit2.MINUTES;
+        DurationUnit minutes=DurationUnit.MINUTES;
         long oneMinute=Math2.toDuration(1L, minutes);
         options[1]=new Duration(oneMinute);
         long fiveMinutes=Math2.toDuration(5L, minutes);
         options[2]=new Duration(fiveMinutes);
         long fifteenMinutes=Math2.toDuration(15L, minutes);
         options[3]=new Duration(fifteenMinutes);
-        TimeUnit2 hours=TimeUnit2.HOURS;
+        DurationUnit hours=DurationUnit.HOURS;
         long oneHour=Math2.toDuration(1L, hours);
         options[4]=new Duration(oneHour);
         long fourHours=Math2.toDuration(4L, hours);

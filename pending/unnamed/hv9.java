@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 import java.util.Objects;
 
@@ -57,7 +58,7 @@ public final class hv9 implements rmf {
     @Override
     public final List getAnnotations() {
         this.a.getClass();
-        return bg6.s;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class hv9 implements rmf {
     @Override
     public final List i(int i) {
         this.a.i(i);
-        return bg6.s;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's Dp (a density-independent length): a float value, compared and
  * printed the toolkit's way ("16.0.dp", "Dp.Unspecified" for NaN).
  */
-public final class DpState {
+public final class DpState implements Comparable {
     public final float value;
 
     public DpState(float value) {
@@ -36,5 +36,10 @@ public final class DpState {
     @Override
     public String toString() {
         return asString(value);
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        return Float.compare(value, ((DpState) other).value);
     }
 }

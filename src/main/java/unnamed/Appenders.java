@@ -49,4 +49,18 @@ public final class Appenders {
     public static String appendFieldsAndClose(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
         return appendFour(builder, v1, s1, v2, s2);
     }
+
+    public static String appendIntAndString(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String buildFloatPair(String s1, float v1, String s2, float v2, String s3) {
+        return s1 + v1 + s2 + v2 + s3;
+    }
+
+    public static void appendFourItems(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
+        appendFourStrings(builder, v1, s1, v2, s2);
+    }
 }

@@ -62,4 +62,28 @@ public final class ColorReader {
     public static RuntimeException unsupported(Object value) {
         return new UnsupportedOperationException(String.valueOf(value));
     }
+
+    // The failure for an entry of a registry whose entry type has no instances: the entry read
+    // from it can only be null or of a foreign type.
+    public static RuntimeException unexpectedEntry(java.util.Iterator it) {
+        if (it.next() == null) {
+            return new NullPointerException();
+        }
+        return new ClassCastException();
+    }
+
+    /** s1 + v1 + s2 + v2 + s3 in a new builder (same as startBuilder). */
+    public static StringBuilder builderOf(String s1, Object v1, String s2, Object v2, String s3) {
+        return startBuilder(s1, v1, s2, v2, s3);
+    }
+
+    /** s1 + v1 + s2 + v2 + s3 in a new builder (same as startBuilder). */
+    public static StringBuilder startString(String s1, Object v1, String s2, Object v2, String s3) {
+        return startBuilder(s1, v1, s2, v2, s3);
+    }
+
+    // (accumulated + value's hash) * multiplier
+    public static int addHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -15,4 +15,18 @@ public final class ComposeError {
     public static int hashList(Object list, int acc, int multiplier) {
         return (list.hashCode() + acc) * multiplier;
     }
+
+    public static String concatWithSuffix(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder describe(long value, String prefix, String separator, String text) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(separator);
+        builder.append(text);
+        return builder;
+    }
 }

@@ -74,4 +74,25 @@ public final class HashCombiner {
     public static int hashObject(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }
+
+    public static String concat(String s1, String v1, String s2, String v2, String s3) {
+        return s1 + v1 + s2 + v2 + s3;
+    }
+
+    // (float hash + accumulated) * multiplier
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
+    /** Throws NullPointerException when any of the three values is null. */
+    public static void checkNotNull(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
+
+    /** builder + value + suffix as a string (same as finish). */
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

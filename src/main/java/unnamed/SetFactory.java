@@ -52,4 +52,22 @@ public final class SetFactory {
     public static void fill(int from, int to, Object value, Object[] items) {
         Arrays.fill(items, from, to, value);
     }
+
+    // Read-only list of the elements in their order.
+    public static java.util.List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    // An encoder's field-descriptor chain steps (see ReflectionUtils).
+    public static java.util.HashMap link(Class type, Object annotation) {
+        return ReflectionUtils.propertyMap(type, annotation);
+    }
+
+    public static hv0 indexed(java.util.HashMap annotations, int nextTag) {
+        return ReflectionUtils.withIndex(annotations, nextTag);
+    }
+
+    public static java.util.Map build(java.util.HashMap annotations) {
+        return ReflectionUtils.freeze(annotations);
+    }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Adds no behavior of its own to TypeAdapterBase.
- */
-public final class AdaptedValueAdapter extends TypeReference<AdaptedValue> {
-}

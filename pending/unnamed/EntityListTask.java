@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Adds no members; it fixes the type argument of Holder3 to en4.
- */
-public final class EntityListTask extends TypeReference<en4> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-// Captures the generic type argument for lookup.
-public final class InjectedServiceProvider extends TypeReference<InjectedService> {
-}

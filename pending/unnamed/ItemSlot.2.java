@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Type adapter slot bound to SlotItem.
- */
-public final class ItemSlot extends TypeReference<SlotItem> {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Adapter for Object; all behaviour comes from TypeAdapterBase.
- */
-public final class ObjectAdapter extends TypeReference<Object> {}

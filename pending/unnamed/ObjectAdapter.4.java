@@ -1,8 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Type adapter for plain objects.
- */
-public final class ObjectAdapter extends TypeReference<Object> {}

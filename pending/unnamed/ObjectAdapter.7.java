@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Adapter for Object with no members of its own.
- */
-public final class ObjectAdapter extends TypeReference<Object> {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ObjectWrapper extends ValueHolder<Object> {
-}

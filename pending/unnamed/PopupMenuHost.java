@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Marker type that adds no members to ComponentHost.
- */
-public interface PopupMenuHost extends ComponentHost {}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Holder typed to ServiceInterface.
- */
-public final class ServiceInterfaceBinding extends TypeReference<ServiceInterface> {
-}

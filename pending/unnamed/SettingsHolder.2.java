@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Holder3 narrowed to SettingsValue.
- */
-public final class SettingsHolder extends TypeReference<SettingsValue> {
-}

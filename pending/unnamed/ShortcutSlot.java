@@ -1,5 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-public final class ShortcutSlot extends TypeReference<ShortcutValue> {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Type adapter for ThreatStore with no behaviour beyond TypeAdapterBase.
- */
-public final class ThreatStoreAdapter extends TypeReference<ThreatStore> {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Content of the account screen (AccountViewState.content); read through generated lenses.
+ */
+public interface AccountContent {
+}

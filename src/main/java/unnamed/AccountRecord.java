@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (AccountRecordAdapter's TypeReference<AccountRecord>). */
+public interface AccountRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The color of a confirm action (ConfirmColor implements it). */
+public interface ActionColor {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A condition that is never satisfied.
+ */
+public final class AlwaysFalseCondition implements Condition {
+    @Override
+    public final boolean isMet() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The error a CodedException carries as its cause. */
+public class ApiError extends Exception {
+}

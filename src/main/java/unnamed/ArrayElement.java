@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Element type of a ResizableArray; callers only name it. */
+public interface ArrayElement {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Array helpers. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static int hash(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    /** Content hash of the bytes. */
+    public static int hashOf(byte[] data) {
+        return java.util.Arrays.hashCode(data);
+    }
+
+    public static int hashBytes(byte[] data) {
+        return hash(data);
+    }
+
+    /** A copy of the bytes (Arrays.copyOf with the same length). */
+    public static byte[] copyOf(byte[] bytes) {
+        return java.util.Arrays.copyOf(bytes, bytes.length);
+    }
+}

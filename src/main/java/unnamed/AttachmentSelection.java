@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The attachments screen's current selection (AttachmentsState.selection). */
+public interface AttachmentSelection {
+}

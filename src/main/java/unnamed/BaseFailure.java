@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of failure markers.
+ */
+public class BaseFailure {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class BlobEncoder implements PopupMenuHost {
+    public static final BlobEncoder INSTANCE = new BlobEncoder();
+    public static final FieldDescriptor2 CLEAR_BLOB_KEY = FieldDescriptor2.of("clearBlob");
+    public static final FieldDescriptor2 ENCRYPTED_BLOB_KEY = FieldDescriptor2.of("encryptedBlob");
+
+    @Override // unnamed.PopupMenuHost
+    public final void encode(Object obj, Object obj2) throws IOException {
+        SecureBlob secureBlob = (SecureBlob) obj;
+        ObjectEncoderContext encodingContext = (ObjectEncoderContext) obj2;
+        byte[] bArr = ((SecureBlobData) secureBlob).clearBlob;
+        encodingContext.add(CLEAR_BLOB_KEY, bArr);
+        byte[] bArr2 = ((SecureBlobData) secureBlob).encryptedBlob;
+        encodingContext.add(ENCRYPTED_BLOB_KEY, bArr2);
+    }
+}

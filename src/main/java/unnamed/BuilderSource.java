@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source a WrappedBuilder is built from; callers only name it.
+ */
+public interface BuilderSource {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Merged static helpers (the shrinker's outlined calls), reached under this name; other members
+ * seen (render, requireLayoutNode, createMutableFlow, ...) are for their owners to add.
+ */
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    // The serializer that also takes null (the serialization library's .nullable).
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // Kotlin's Char.isWhitespace.
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}

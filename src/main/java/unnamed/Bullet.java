@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list bullet of rich text (callers only name it). */
+public interface Bullet {
+}

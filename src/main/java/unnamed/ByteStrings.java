@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Outlined byte/string conversions that the shrinker gathered under this name.
+ */
+public final class ByteStrings {
+    private ByteStrings() {
+    }
+
+    /** One char per byte, each byte read as an unsigned value (0-255). */
+    public static String fromByteArray(byte[] bytes) {
+        char[] chars = new char[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            chars[i] = (char) (bytes[i] & 0xFF);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI type key (callers only name it). */
+public interface CachedState {
+}

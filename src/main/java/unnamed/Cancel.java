@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.NoSuchElementException;
+
+/**
+ * Outlined throws (the shrinker's merged helpers).
+ */
+public final class Cancel {
+    private Cancel() {
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void reportUnknownType(Class type, String message) throws IOException {
+        throw new IOException(message + type);
+    }
+
+    public static void throwClassCastException() {
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (StateHolderSaver); callers only name it. */
+public interface CapturedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapter paired with a class in ClassAdapterPair (callers only name it). */
+public interface ClassAdapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (ClientBindingSerializer's TypeReference<ClientBinding>). */
+public interface ClientBinding {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value identified by an int code.
+ */
+public interface CodedValue {
+}

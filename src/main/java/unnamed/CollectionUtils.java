@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Collection;
+import android.graphics.Shader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.Map;
+
+/**
+ * Merged static collection helpers (the shrinker's outlined list builders).
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List listOf(Object... items) {
+        return items.length > 0 ? Arrays.asList(items) : Collections.emptyList();
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List toList(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
+    // first element of a list, null when empty
+    public static Object firstItem(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static int mapHash(int acc, int multiplier, Map map) {
+        return (map.hashCode() + acc) * multiplier;
+    }
+
+    public static ArrayList toArrayList(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static Set toSet(Iterable items) {
+        LinkedHashSet set = new LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    // The size of a collection, else the default (a capacity hint).
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    // The toolkit tile mode code (0 clamp, 1 repeated, 2 mirror, 3 decal) as a shader tile mode.
+    public static Shader.TileMode toTileMode(int mode) {
+        switch (mode) {
+            case 1:
+                return Shader.TileMode.REPEAT;
+            case 2:
+                return Shader.TileMode.MIRROR;
+            case 3:
+                return Shader.TileMode.DECAL;
+            default:
+                return Shader.TileMode.CLAMP;
+        }
+    }
+}

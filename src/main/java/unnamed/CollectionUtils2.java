@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Outlined collection helpers (the shrinker's merged helpers).
+ */
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    // kotlin Collection.plus(element): a new list with the element appended
+    public static ArrayList plus(Collection items, Object element) {
+        ArrayList list = new ArrayList(items.size() + 1);
+        list.addAll(items);
+        list.add(element);
+        return list;
+    }
+
+    /** Whether the iterable holds the element (Kotlin's Iterable.contains). */
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    /** The iterable itself when it is a collection, else its elements in a new list (Kotlin's convertToListIfNotCollection). */
+    public static Collection asCollection(Iterable items) {
+        if (items instanceof Collection) {
+            return (Collection) items;
+        }
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** The elements in a new insertion-ordered read-only set (Kotlin's Iterable.toSet). */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** Adds every element of items to target; whether target changed (Kotlin's MutableCollection.addAll(Iterable)). */
+    public static boolean addAllFrom(Collection target, Iterable items) {
+        return kotlin.collections.CollectionsKt.addAll(target, items);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Merged collection helpers (read-only list building). */
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    // Read-only list of the elements in their order.
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return Collections.singletonList(element);
+    }
+}

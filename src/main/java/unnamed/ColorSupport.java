@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Helpers of packed color values. */
+public final class ColorSupport {
+    // Read by callers only to load this class.
+    public static final int INIT_FLAG = 0;
+
+    private ColorSupport() {
+    }
+
+    // Packed colors are equal when their bits are.
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+/**
+ * Outlined color helpers (the shrinker's merged helpers).
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    // a color in a non-sRGB space: half-float components in bits 48, 32 and 16, a 10-bit alpha
+    // in bits 6-15 and the space id in the low 6 bits (as stubs/unnamed/Color.java reads them)
+    public static long packColor(float red, float green, float blue, float alpha, ColorModel colorSpace) {
+        long r = android.util.Half.toHalf(red) & 0xffffL;
+        long g = android.util.Half.toHalf(green) & 0xffffL;
+        long b = android.util.Half.toHalf(blue) & 0xffffL;
+        long a = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
+        return (r << 48) | (g << 32) | (b << 16) | ((a & 0x3ffL) << 6) | (colorSpace.id & 0x3fL);
+    }
+
+    // an element index within a size, else IndexOutOfBoundsException
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
+        }
+        return index;
+    }
+
+    // The safe-parcel reader (merged here): a field header's low 16 bits are its id; its length
+    // is in the high 16 bits, or in the next int when those are all set.
+    public static int readFieldSize(android.os.Parcel parcel, int header) {
+        if ((header & 0xFFFF0000) != 0xFFFF0000) {
+            return (header >> 16) & 0xFFFF;
+        }
+        return parcel.readInt();
+    }
+
+    /** Reads an object header (id 20293); returns the position where the object ends. */
+    public static int readHeader(android.os.Parcel parcel) {
+        int header = parcel.readInt();
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 0xFFFF) != 20293) {
+            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    public static void skipUnknownField(android.os.Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    public static void validateEnd(android.os.Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
+    }
+
+    public static String readStringField(android.os.Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static android.os.Bundle readBundleField(android.os.Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.Bundle value = parcel.readBundle();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static String[] readStringArrayField(android.os.Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static byte[] readByteArrayField(android.os.Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static java.util.ArrayList readListField(android.os.Parcel parcel, int header, ClassLoader loader) {
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        java.util.ArrayList value = parcel.readArrayList(loader);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static int readObjectEnd(android.os.Parcel parcel) {
+        return readHeader(parcel);
+    }
+
+    public static int readInt(android.os.Parcel parcel, int header) {
+        readFieldSize(parcel, header);
+        return parcel.readInt();
+    }
+
+    public static String readString(android.os.Parcel parcel, int header) {
+        return readStringField(parcel, header);
+    }
+
+    public static void skipField(android.os.Parcel parcel, int header) {
+        skipUnknownField(parcel, header);
+    }
+
+    public static void ensureAtEnd(android.os.Parcel parcel, int end) {
+        validateEnd(parcel, end);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An SSH agent command rule (AllowCommand implements it). */
+public interface CommandRule {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+/**
+ * Outlined helpers that the shrinker gathered under this name.
+ */
+public class Comparison {
+    protected Comparison() {
+    }
+
+    /** The long system property, or the default, checked against the range. */
+    public static long readLongProperty(String name, long defaultValue, long min, long max) {
+        return SystemPropsKt.systemProp(name, defaultValue, min, max);
+    }
+
+    /** The value coerced into [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** The value coerced into [min, max]. */
+    public static int coerce(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** Null-safe equality, as Kotlin's == on objects. */
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** The value coerced into [min, max] (same as coerce). */
+    public static int coerceIn(int value, int min, int max) {
+        return coerce(value, min, max);
+    }
+
+    public static boolean equalValues(boolean a, boolean b) {
+        return a == b;
+    }
+}

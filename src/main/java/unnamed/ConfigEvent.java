@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of configuration events.
+ */
+public abstract class ConfigEvent {
+}

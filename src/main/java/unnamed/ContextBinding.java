@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (ContextBindingAdapter's TypeReference<ContextBinding>). */
+public interface ContextBinding {
+}

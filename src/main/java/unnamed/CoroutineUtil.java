@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The shrinker's merged class: a base whose subclasses are told apart by an int kind (Level, the
+ * atomic helpers), and a holder of coroutine helpers (its owners add those statics).
+ */
+public class CoroutineUtil {
+    public final int kind;
+
+    public CoroutineUtil(int kind) {
+        this.kind = kind;
+    }
+}

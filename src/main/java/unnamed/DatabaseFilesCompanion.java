@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * DatabaseFiles's companion: gives its serializer.
+ */
+public final class DatabaseFilesCompanion {
+    public final KSerializer serializer() {
+        return DatabaseFilesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dispatcher instance (main or IO) held by DispatcherHolder.
+ */
+public class DispatcherImpl {
+}

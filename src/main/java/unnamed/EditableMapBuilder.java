@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builder of an editable map.
+ */
+public interface EditableMapBuilder {
+}

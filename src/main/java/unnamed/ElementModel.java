@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (ElementListAdapter's TypeReference<ElementModel>). */
+public interface ElementModel {
+}

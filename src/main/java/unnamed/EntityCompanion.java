@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of CollectionExportEntity (callers only build it). */
+public final class EntityCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope that map entries are bound to.
+ */
+public interface EntryScope {
+}

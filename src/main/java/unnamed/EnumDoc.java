@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Documentation attached to an enum item.
+ */
+public interface EnumDoc {
+}

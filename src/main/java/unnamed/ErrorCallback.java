@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of error callbacks.
+ */
+public interface ErrorCallback {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Outlined throw helpers that the shrinker gathered under this name.
+ */
+public final class ErrorHelper {
+    private ErrorHelper() {
+    }
+
+    /** Throws a NullPointerException with the message (a required value was null). */
+    public static void nullValue(String message) {
+        throw new NullPointerException(message);
+    }
+}

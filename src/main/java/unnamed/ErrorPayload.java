@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Data carried by a DataException.
+ */
+public interface ErrorPayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of event receivers.
+ */
+public interface EventReceiver {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Why an operation failed.
+ */
+public interface FailureReason {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Failure helpers (the shrinker's outlined throws). */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+}

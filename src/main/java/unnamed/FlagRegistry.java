@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The shrinker's merged holder of flag statics; measurement is the measurement SDK's flag factory
+ * (its other owners add entries, source, ...).
+ */
+public final class FlagRegistry {
+    public static final FlagsSource measurement = FlagsSource.DEFAULT;
+
+    private FlagRegistry() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of flag holders (BaseFlags extends it); no members are called.
+ */
+public abstract class FlagsBase {
+}

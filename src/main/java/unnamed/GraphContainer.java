@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The container a Provider5 supplies; callers only name it. */
+public interface GraphContainer {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Outlined text helpers (the shrinker's merged helpers).
+ */
+public final class HexKt {
+    private HexKt() {
+    }
+
+    // kotlin String.equals(other, ignoreCase)
+    public static boolean textEquals(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean startsWith(CharSequence text, String prefix, boolean ignoreCase) {
+        return text.length() >= prefix.length() && text.toString().regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+}

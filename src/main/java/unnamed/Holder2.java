@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A type the DI container binds (TypeReference token argument); other files build or read it: their
+ * owners add those members.
+ */
+public class Holder2 {
+}

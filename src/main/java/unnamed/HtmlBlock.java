@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of parsed HTML blocks.
+ */
+public abstract class HtmlBlock {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An icon model (WebsiteIcon is one, with a fallback icon); callers only name it.
+ */
+public interface IconModel {
+}

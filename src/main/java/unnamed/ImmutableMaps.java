@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+
+/**
+ * Outlined map helpers (Kotlin's mapOf, ...) that the shrinker gathered under this name.
+ */
+public final class ImmutableMaps {
+    private ImmutableMaps() {
+    }
+
+    /** A map of the pairs in their order. */
+    public static Map mapOf(Pair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    public static LinkedHashMap toLinkedMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    // Mutable map of the pairs in their order (Kotlin's linkedMapOf).
+    public static LinkedHashMap linkedMapOf(Pair... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    // an unmodifiable copy of the map, in its iteration order
+    public static Map immutableCopy(Map map) {
+        return java.util.Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (StoreLocal); callers only name it. */
+public interface InjectedStore {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A condition on an int value (ValidityLevel).
+ */
+public interface IntCondition {
+    boolean matches(int value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DI key of the store of last-requested times (LastRequestedAtStore implements it).
+ */
+public interface LastRequestedAt {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DI key of the link formatter service (callers only name it).
+ */
+public interface LinkFormatter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A recognised link (sealed: AndroidLinkInfo is the Android app link).
+ */
+public interface LinkInfo {
+}

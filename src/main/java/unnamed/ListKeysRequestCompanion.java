@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of ListKeysRequest (no members are used).
+ */
+public final class ListKeysRequestCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of ResultListener2; declares nothing. */
+public interface ListenerBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A destination of the app's log lines (AndroidLogger writes to logcat); log suspends. */
+public interface LogSink {
+    Object log(String tag, String message, LogLevel3 level, Continuation continuation);
+}

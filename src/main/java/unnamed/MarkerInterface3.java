@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members (MapPair, LookupMapHolder, Sentinels implement it).
+ */
+public interface MarkerInterface3 {
+}

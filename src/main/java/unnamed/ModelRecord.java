@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DI token type (callers only name it).
+ */
+public interface ModelRecord {
+}

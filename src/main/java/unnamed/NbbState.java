@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type callers only name (a DI token type or a held value).
+ */
+public interface NbbState {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Outlined step of data classes' hashCode (the shrinker's merged helpers).
+ */
+public final class NumberUtils {
+    private NumberUtils() {
+    }
+
+    // (value + accumulated) * multiplier
+    public static int intHash(int value, int acc, int multiplier) {
+        return (value + acc) * multiplier;
+    }
+
+    public static StringBuilder messageBuilder(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Merged static helpers (the shrinker's outlined toString steps).
+ */
+public final class ObjectHasher {
+    private ObjectHasher() {
+    }
+
+    public static String finish(StringBuilder builder, Object value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // (value's hash + accumulated) * multiplier
+    public static int hashObject(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static int mixObject(Object value, int acc, int multiplier) {
+        return hashObject(value, acc, multiplier);
+    }
+
+    public static String startLongString(long value, String prefix, String s1, Object v1) {
+        return prefix + value + s1 + v1;
+    }
+}

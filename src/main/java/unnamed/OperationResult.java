@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of an operation (success or error).
+ */
+public interface OperationResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The items of a PageWindow; no file shows their members.
+ */
+public interface PageItems {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI-bound type (ValueAdapter token, bound in ModuleRegistry; SessionCoordinator.kt and SessionViewModel.kt take one); callers only name it. */
+public interface ParcelFlags {
+}

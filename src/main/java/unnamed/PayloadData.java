@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payload of a TimestampedValue; callers only name it.
+ */
+public interface PayloadData {
+}

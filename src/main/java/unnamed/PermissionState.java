@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A runtime permission state (granted, denied, ...).
+ */
+public interface PermissionState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A DI-bound type (the argument of the Permissions type tokens); no file shows its members.
+ */
+public interface Permissions {
+}

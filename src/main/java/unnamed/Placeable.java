@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Base for measured layout nodes. Sizes and offsets are packed into a long, with the high 32 bits
+ * first and the low 32 bits second.
+ */
+public abstract class Placeable {
+    public long measuredSize = 0L;
+    public int width;
+    public int height;
+    public long constraints = ConstraintsDefaults.ZERO;
+    public long offset = 0L;
+
+    public int getWidth() {
+        return (int) (measuredSize & 4294967295L);
+    }
+
+    public int getHeight() {
+        return (int) (measuredSize >> 32);
+    }
+
+    /**
+     * Clamps the measured size into the constraints and centres the result. For example, a
+     * measured width of 100 with a max of 80 gives width 80 and x offset (80-100)/2 = -10.
+     */
+    public final void recalculateLayout() {
+        int newWidth = Comparison.coerce((int) (measuredSize >> 32), Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints));
+        this.width = newWidth;
+        int newHeight = Comparison.coerce((int) (measuredSize & 4294967295L), Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints));
+        this.height = newHeight;
+        long size = this.measuredSize;
+        // Half the difference between coerced and measured size, packed as x << 32 | y.
+        this.offset = (long) ((newWidth - (int) (size >> 32)) / 2) << 32 | 4294967295L & (newHeight - (int) (size & 4294967295L)) / 2;
+    }
+
+    public abstract void placeAt(long pos, float zIndex, Function1 layerBlock);
+
+    public abstract int measure(LayoutAlignmentLine child);
+
+    public Object getParentData() {
+        return null;
+    }
+
+    public void place(long pos, float zIndex, Function1 layerBlock) {
+        placeAt(pos, zIndex, null);
+    }
+
+    /**
+     * Layout is recalculated only when the size actually changes. Repeated equal sizes are no-ops.
+     */
+    public final void setMeasuredSize(long newSize) {
+        if (!PackedSize.isSameSize(this.measuredSize, newSize)) {
+            this.measuredSize = newSize;
+            recalculateLayout();
+        }
+    }
+
+    /**
+     * As with the size setter, equal constraints skip recalculation.
+     */
+    public final void setConstraints(long newConstraints) {
+        if (!Constraints2.equalsConstraints(this.constraints, newConstraints)) {
+            this.constraints = newConstraints;
+            recalculateLayout();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implemented by PlaceholderHandler; no file shows its members.
+ */
+public interface PlaceholderContract {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Merged static helpers (the shrinker's outlined steps), reached under this name.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    // A failed require: throws IllegalArgumentException with the message.
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // A required value: throws NullPointerException naming it when it is null.
+    public static Object requireNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (ProvidedActionTypeToken); callers only name it. */
+public interface ProvidedAction {
+}

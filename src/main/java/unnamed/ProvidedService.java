@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (ProvidedServiceTypeToken); callers only name it. */
+public interface ProvidedService {
+}

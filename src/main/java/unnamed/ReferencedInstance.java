@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Built through its no-argument constructor reference (NoArgConstructorFactory); no members are
+ * used.
+ */
+public final class ReferencedInstance {
+}

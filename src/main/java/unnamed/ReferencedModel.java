@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (ReferencedModelTag); callers only name it. */
+public interface ReferencedModel {
+}

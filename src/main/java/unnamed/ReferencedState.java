@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (ReferencedStateTag); callers only name it. */
+public interface ReferencedState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (ReferencedTypeSerializer); callers only name it. */
+public interface ReferencedType {
+}

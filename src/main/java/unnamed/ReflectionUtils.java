@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Outlined string helpers (the shrinker's merged helpers).
+ */
+public final class ReflectionUtils {
+    private ReflectionUtils() {
+    }
+
+    public static String concatFour(String s1, String s2, String s3, String s4) {
+        return s1 + s2 + s3 + s4;
+    }
+
+    // The outlined steps of an encoder's field-descriptor setup: the annotation map of one
+    // field, its frozen copy, and the tag annotation of the next field.
+    public static HashMap propertyMap(Class type, Object annotation) {
+        HashMap map = new HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
+    public static Map freeze(HashMap annotations) {
+        return Collections.unmodifiableMap(new HashMap(annotations));
+    }
+
+    public static hv0 withIndex(HashMap annotations, int nextTag) {
+        freeze(annotations);
+        return new hv0(nextTag);
+    }
+
+    // The same steps under the other spellings of the chains.
+    public static HashMap pair(Class type, Object annotation) {
+        return propertyMap(type, annotation);
+    }
+
+    public static HashMap bind(Class type, Object annotation) {
+        return propertyMap(type, annotation);
+    }
+
+    public static HashMap bindTwo(Class type, Object annotation) {
+        return propertyMap(type, annotation);
+    }
+
+    public static HashMap withField(Class type, Object annotation) {
+        return propertyMap(type, annotation);
+    }
+
+    public static HashMap describe(Class type, Object annotation) {
+        return propertyMap(type, annotation);
+    }
+
+    public static HashMap parameterize(Class type, Object annotation) {
+        return propertyMap(type, annotation);
+    }
+
+    public static hv0 indexed(HashMap annotations, int nextTag) {
+        return withIndex(annotations, nextTag);
+    }
+
+    public static hv0 withIndexTwo(HashMap annotations, int nextTag) {
+        return withIndex(annotations, nextTag);
+    }
+
+    public static hv0 nest(HashMap annotations, int nextTag) {
+        return withIndex(annotations, nextTag);
+    }
+
+    public static Map register(HashMap annotations) {
+        return freeze(annotations);
+    }
+
+    public static Map seal(HashMap annotations) {
+        return freeze(annotations);
+    }
+
+    public static Map ensureRegistered(HashMap annotations) {
+        return freeze(annotations);
+    }
+
+    public static void appendPair(StringBuilder builder, Object v1, String s1, boolean v2, String s2) {
+        builder.append(v1);
+        builder.append(s1);
+        builder.append(v2);
+        builder.append(s2);
+    }
+
+    // (value's hash + accumulated) * multiplier
+    public static int mixHash(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI-bound type named by type tokens; no members are used. */
+public interface RegisteredModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a request comes from.
+ */
+public interface RequestSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A text that is resolved by a suspend call (TextValue2 is the plain-string case). */
+public interface ResolvableText {
+    Object resolve(Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (ClientTypeHolder's TypeReference<ResolvedClient>). */
+public interface ResolvedClient {
+}

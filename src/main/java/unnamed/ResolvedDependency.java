@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (ResolvedDependencyProvider, ResolvedDependencyTypeAdapter); callers only name it. */
+public interface ResolvedDependency {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResourceInfoProvider returns; callers only name it. */
+public interface ResourceInfo {
+}

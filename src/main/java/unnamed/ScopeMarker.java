@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ScopeMarker { Object apply(Object input); }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (ScreenSpecType); callers only name it. */
+public interface ScreenSpec {
+}

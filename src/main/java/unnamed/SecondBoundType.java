@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (SecondTypeReference); callers only name it. */
+public interface SecondBoundType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a section list.
+ */
+public interface SectionEntry {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Holder typed to ServiceInterface.
+ */
+public final class ServiceInterfaceBinding extends TypeReference<SyncService> {
+}

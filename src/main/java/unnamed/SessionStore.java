@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI-bound session store (SessionStoreTypeAdapter, SessionStoreTypeToken); ComponentBundle holds it. */
+public interface SessionStore {
+}

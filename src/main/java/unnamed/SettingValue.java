@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (SettingValueAdapter, TypeTokenSettingValue); callers only name it. */
+public interface SettingValue {
+}

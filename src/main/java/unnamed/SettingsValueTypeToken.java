@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Holder3 narrowed to SettingsValue.
+ */
+public final class SettingsValueTypeToken extends TypeReference<SettingsValue> {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serializable share kind; the serializer is created lazily once.
+ */
+@Serializable
+public enum ShareType {
+    None,
+    File,
+    Text;
+
+    public static final SerializerHolder13 Companion = new SerializerHolder13();
+
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Argon2Config(0));
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Outlined toString steps of data classes. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static void appendPair(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
+        builder.append(v1);
+        builder.append(s1);
+        builder.append(v2);
+        builder.append(s2);
+    }
+
+    public static String finishPair(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
+        appendPair(builder, v1, s1, v2, s2);
+        return builder.toString();
+    }
+}

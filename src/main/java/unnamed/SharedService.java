@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (SharedServiceProvider); callers only name it. */
+public interface SharedService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import org.kodein.type.TypeReference;
+
+public final class ShortcutSlot extends TypeReference<TertiaryService> {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of SignDataRequest (callers only build it). */
+public final class SignDataRequestCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion object of SignDataResponse (callers only build it). */
+public final class SignDataResponseCompanion {
+}

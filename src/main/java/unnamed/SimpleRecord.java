@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (SimpleRecordAdapter); callers only name it. */
+public interface SimpleRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (SinkSerializer); callers only name it. */
+public interface SinkModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI-bound type of the SerializerSlotD token; callers only name it. */
+public interface SlotDType {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.database.SQLException;
+
+/**
+ * Outlined SQLite helpers (the shrinker's merged helpers).
+ */
+public final class SqlExecutor {
+    private SqlExecutor() {
+    }
+
+    /** Throws the driver's SQLite error with the result code and message (never returns). */
+    public static void throwIllegalState(int errorCode, String message) {
+        throw new SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (StateModelTypeToken); SearchState implements it. */
+public interface StateModel {
+}

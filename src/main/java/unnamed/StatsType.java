@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The attachments screen's stats (AttachmentsState.stats). */
+public interface StatsType {
+}

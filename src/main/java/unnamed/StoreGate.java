@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key type (StoreGateAdapter); callers only name it. */
+public interface StoreGate {
+}

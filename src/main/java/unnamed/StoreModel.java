@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI-bound store (StoreModelTypeToken; SharedStateProvider); callers only hold it. */
+public interface StoreModel {
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Merged static helpers (the shrinker's outlined hash steps).
+ */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    // (value's hash + accumulated) * multiplier
+    public static int mixLong(long value, int acc, int multiplier) {
+        return (Long.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int mixHash(int acc, int multiplier, Object value) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static String appendAndFinish(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder builderOf(String s1, Object v1, String s2, Object v2, String s3) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(v1);
+        builder.append(s2);
+        builder.append(v2);
+        builder.append(s3);
+        return builder;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // Other spellings of mixLong.
+    public static int combineHash(long value, int acc, int multiplier) {
+        return mixLong(value, acc, multiplier);
+    }
+
+    public static int hashStep(long value, int acc, int multiplier) {
+        return mixLong(value, acc, multiplier);
+    }
+
+    public static int f(long value, int acc, int multiplier) {
+        return mixLong(value, acc, multiplier);
+    }
+
+    public static int hashLong(long value, int acc, int multiplier) {
+        return mixLong(value, acc, multiplier);
+    }
+
+    public static int combineHash(int acc, int multiplier, Object value) {
+        return mixHash(acc, multiplier, value);
+    }
+
+    public static String finishWithString(StringBuilder builder, String s1, String s2) {
+        builder.append(s1);
+        builder.append(s2);
+        return builder.toString();
+    }
+
+    public static String finishWithLong(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // builder + value + suffix, as text
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // prefix followed by the builder's text
+    public static String r(StringBuilder builder, String prefix) {
+        return prefix + builder;
+    }
+
+    // The exception an encoder throws for a value it does not encode itself.
+    public static RuntimeException unsupported(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
+    }
+
+    public static StringBuilder startBuilder(String s1, Object v1, String s2, Object v2, String s3) {
+        return builderOf(s1, v1, s2, v2, s3);
+    }
+
+    public static String appendBooleanAndFinish(StringBuilder builder, boolean value, String suffix) {
+        return appendAndFinish(builder, value, suffix);
+    }
+
+    public static String labeled(String s1, String v1, String s2, String v2, String s3) {
+        return builderOf(s1, v1, s2, v2, s3).toString();
+    }
+
+    public static String prepend(StringBuilder builder, String prefix) {
+        return r(builder, prefix);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Outlined comparison helpers that the shrinker gathered under this name.
+ */
+public final class StringComparator {
+    private StringComparator() {
+    }
+
+    /** Kotlin's compareValues: null first, else natural order. */
+    public static int compareStrings(String a, String b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}

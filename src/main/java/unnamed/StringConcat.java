@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Static helpers that the shrinker merged into one class.
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concat(String s1, String v1, String s2, String v2, String s3) {
+        return s1 + v1 + s2 + v2 + s3;
+    }
+}

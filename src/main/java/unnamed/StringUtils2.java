@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+import java.util.List;
+/**
+ * Merged static string helpers.
+ */
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    public static String stripPrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    public static List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // Kotlin's String.replace(old, new): every occurrence, case-sensitive.
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

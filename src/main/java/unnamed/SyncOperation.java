@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An operation of a sync plan (LocalOperation: delete locally).
+ */
+public interface SyncOperation {
+}

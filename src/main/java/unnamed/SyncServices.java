@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI-bound service (SyncServicesAdapter, SyncServicesTypeAdapter; ItemModel resolves and holds it). */
+public interface SyncServices {
+}

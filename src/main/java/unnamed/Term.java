@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A node of a parsed search query (a plain, qualified or negated term); raw is the query text it
+ * was parsed from.
+ */
+public interface Term {
+    String getRaw();
+}

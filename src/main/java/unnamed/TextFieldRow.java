@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Merged static helpers. Here: little-endian reads of packed integers. */
+public final class TextFieldRow {
+    private TextFieldRow() {
+    }
+
+    public static int readIntLittleEndian(int offset, byte[] bytes) {
+        return (bytes[offset] & 0xFF)
+                | (bytes[offset + 1] & 0xFF) << 8
+                | (bytes[offset + 2] & 0xFF) << 16
+                | (bytes[offset + 3] & 0xFF) << 24;
+    }
+
+    // The 24-bit value in three bytes.
+    public static int readMediumLittleEndian(int offset, byte[] bytes) {
+        return (bytes[offset] & 0xFF)
+                | (bytes[offset + 1] & 0xFF) << 8
+                | (bytes[offset + 2] & 0xFF) << 16;
+    }
+}

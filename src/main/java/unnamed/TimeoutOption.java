@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A timeout setting (TimeoutFlag is one).
+ */
+public abstract class TimeoutOption {
+}

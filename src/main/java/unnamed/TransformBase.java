@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of transformers (Transformer extends it); callers only name it.
+ */
+public interface TransformBase {
+}

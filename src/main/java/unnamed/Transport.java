@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The transport of an established connection.
+ */
+public interface Transport {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of two-factor authentication states.
+ */
+public abstract class TwoFactorState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind named by a TypeAnnotation.
+ */
+public enum TypeKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The UI state a ScreenDataSource exposes; callers only name it. */
+public interface UiStateFlow {
+}

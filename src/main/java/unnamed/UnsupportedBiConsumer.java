@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Throws from encode for every input.
+ */
+public final class UnsupportedBiConsumer implements PopupMenuHost {
+    public static final UnsupportedBiConsumer INSTANCE = new UnsupportedBiConsumer();
+
+    static {
+        FieldDescriptor2.of("clsId");
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) {
+        CommonUtils.requireNull(obj);
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A username generator configuration (UsernameOptions is one); callers only name it.
+ */
+public interface UsernameConfig {
+}

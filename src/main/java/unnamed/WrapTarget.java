@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a delegating wrapper wraps.
+ */
+public interface WrapTarget {
+}

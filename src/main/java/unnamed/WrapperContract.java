@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of a delegating wrapper.
+ */
+public interface WrapperContract {
+}

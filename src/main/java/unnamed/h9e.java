@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of a ContentCaptureEvent field (callers only name it). */
+public interface h9e {
+}

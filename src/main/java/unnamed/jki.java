@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base type of CloseableResource (callers only name it). */
+public interface jki {
+}

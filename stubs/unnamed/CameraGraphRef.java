@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a camera library type that the callers only name. */
+public interface CameraGraphRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the transport library's the network type of a connection info (mobile, wifi, ...) (only held, compared and printed).
+ */
+public interface ConnectionNetworkType {
+}

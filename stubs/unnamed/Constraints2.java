@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's layout constraints: a min/max width and height packed into one
+ * long (the statics read and build the packed form; an instance is the boxed form). Each bound
+ * takes 16 bits: minWidth in bits 0-15, maxWidth 16-31, minHeight 32-47, maxHeight 48-63. Bounds
+ * go up to 65534 px; 0xFFFF in a max field is "no bound" (Integer.MAX_VALUE).
+ */
+public final class Constraints2 {
+    public static final int INFINITY = Integer.MAX_VALUE;
+    private static final int UNBOUNDED = 0xFFFF;
+
+    public final long value;
+
+    public Constraints2(long value) {
+        this.value = value;
+    }
+
+    private static long field(int value, boolean max) {
+        if (max && value == INFINITY) {
+            return UNBOUNDED;
+        }
+        if (value < 0 || value >= UNBOUNDED) {
+            throw new IllegalArgumentException("Can't represent a size of " + value + " in Constraints");
+        }
+        return value;
+    }
+
+    private static int read(long constraints, int shift, boolean max) {
+        int v = (int) ((constraints >>> shift) & UNBOUNDED);
+        return max && v == UNBOUNDED ? INFINITY : v;
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return field(minWidth, false) | field(maxWidth, true) << 16
+                | field(minHeight, false) << 32 | field(maxHeight, true) << 48;
+    }
+
+    public static int minWidth(long constraints) {
+        return read(constraints, 0, false);
+    }
+
+    public static int maxWidth(long constraints) {
+        return read(constraints, 16, true);
+    }
+
+    public static int minHeight(long constraints) {
+        return read(constraints, 32, false);
+    }
+
+    public static int maxHeight(long constraints) {
+        return read(constraints, 48, true);
+    }
+
+    public static boolean equalsConstraints(long a, long b) {
+        return a == b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Constraints2 && ((Constraints2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Constraints(minWidth = " + minWidth(value) + ", maxWidth = " + maxWidth(value)
+                + ", minHeight = " + minHeight(value) + ", maxHeight = " + maxHeight(value) + ")";
+    }
+}

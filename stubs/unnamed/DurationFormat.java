@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+/**
+ * Stand-in for the Kotlin runtime's Duration value class as the shrunk code uses it: the boxed
+ * form holds the encoded value (raw), and the static helpers work on encoded values as made by
+ * kotlin.time.DurationKt.toDuration. Text comes from the served Duration itself.
+ */
+public final class DurationFormat {
+    /** The encoded infinite duration. */
+    public static final long INFINITE = DurationKt.toDuration(Double.POSITIVE_INFINITY, DurationUnit.SECONDS);
+
+    private static final Method TO_STRING;
+
+    static {
+        try {
+            TO_STRING = kotlin.time.Duration.class.getMethod("toString-impl", long.class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public final long raw;
+
+    public DurationFormat(long raw) {
+        this.raw = raw;
+    }
+
+    /** Durations are equal when their encoded values are. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** The duration as the runtime prints it, e.g. "1h 30m". */
+    public static String format(long raw) {
+        try {
+            return (String) TO_STRING.invoke(null, raw);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DurationFormat && ((DurationFormat) other).raw == this.raw;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.raw);
+    }
+
+    @Override
+    public String toString() {
+        return format(this.raw);
+    }
+}

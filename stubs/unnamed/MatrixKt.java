@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's offset arithmetic on packed offsets: two floats in one long,
+ * one in the high 32 bits and one in the low 32 bits.
+ */
+public final class MatrixKt {
+    private MatrixKt() {
+    }
+
+    // Component-wise sum of two packed offsets.
+    public static long plus(long a, long b) {
+        float high = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (b >>> 32));
+        float low = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return (((long) Float.floatToRawIntBits(high)) << 32) | (Float.floatToRawIntBits(low) & 4294967295L);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's measurable: a child that can be measured once under constraints
+ * (a packed long) into a Placeable, and asked for its intrinsic sizes first.
+ */
+public interface Measurable2 {
+    Placeable measure(long constraints);
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the encoders library's encoding exception (no encoder for a type).
+ */
+public final class MissingEncoderException extends RuntimeException {
+    public MissingEncoderException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/**
+ * Stand-in for the collections library's immutable list base as its array-backed kind
+ * (ObjectArrayImmutableList) implements it; others
+ * copy element by element and have no backing array.
+ */
+public abstract class ReadOnlyList extends AbstractList {
+    /** Copies the elements into dest from offset; the offset after the last one. */
+    public int copyIntoArray(int offset, Object[] dest) {
+        for (Object element : this) {
+            dest[offset++] = element;
+        }
+        return offset;
+    }
+
+    /** The end of the elements in internalArray(); only array-backed kinds have one. */
+    public int count() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The start of the elements in internalArray(); only array-backed kinds have one. */
+    public int offset() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The backing array, or null when the list has none. */
+    public Object[] internalArray() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's packed-size helpers (width in the high 32 bits, height in the low
+ * 32 bits, both float bits).
+ */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    /** The smaller of the size's width and height. */
+    public static float toPixels(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return Math.min(Math.abs(width), Math.abs(height));
+    }
+}

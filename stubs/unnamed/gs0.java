@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a shrunk library helper facade (the shrinker's name): x0 is the UI toolkit's
+ * restart changed-flags helper, SetFactory.updateChangedFlags.
+ */
+public final class gs0 {
+    private gs0() {
+    }
+
+    public static int x0(int flags) {
+        return SetFactory.updateChangedFlags(flags);
+    }
+}
