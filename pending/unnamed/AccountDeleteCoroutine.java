@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * BitwardenCredentials, 2 deletes the account, and default loads the item. Every body works on
  * params.value.
  */
-public final class AccountDeleteCoroutine extends SuspendLambda implements Function2 {
+public final class AccountDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public Object receiver;
     public final Id params;

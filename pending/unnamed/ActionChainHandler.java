@@ -14,7 +14,7 @@ import java.util.List;
  * Five-argument suspend lambda that builds an action chain result from the item source, owner,
  * input and list.
  */
-public final class ActionChainHandler extends SuspendLambda implements Function5 {
+public final class ActionChainHandler extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public ItemSource pendingResult;
     public Ownership receiver$1;
     public ActionInput pendingInput;

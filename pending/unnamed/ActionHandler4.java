@@ -94,12 +94,12 @@ public final class ActionHandler4 implements Function1 {
                 if (value4 instanceof ErrorResult2) {
                     updated = CreateRequest2.copy(createRequest2, null, null, null, null, null, null, null, null, null, null, 2046);
                 } else {
-                    CreateRequest2 copy = CreateRequest2.copy(createRequest2, (String) value4.get(), null, null, null, null, null, null, null, null, null, 2045);
+                    CreateRequest2 copy = CreateRequest2.copy(createRequest2, (String) value4.getValue(), null, null, null, null, null, null, null, null, null, 2045);
                     Value4 value42 = fieldValues.second;
                     if (value42 instanceof ErrorResult2) {
                         updated = CreateRequest2.copy(copy, null, null, null, null, null, null, null, null, null, null, 2046);
                     } else {
-                        CreateRequest2 copy2 = CreateRequest2.copy(copy, null, (String) value42.get(), null, null, null, null, null, null, null, null,
+                        CreateRequest2 copy2 = CreateRequest2.copy(copy, null, (String) value42.getValue(), null, null, null, null, null, null, null, null,
                                 2043);
                         Value4 value43 = fieldValues.third;
                         if (value43 instanceof ErrorResult2) {
@@ -109,7 +109,7 @@ public final class ActionHandler4 implements Function1 {
                             // Only the third value may be null, and in that case the field is set
                             // to null.
                             if (value43 != null) {
-                                thirdValue = (String) value43.get();
+                                thirdValue = (String) value43.getValue();
                             }
                             updated = CreateRequest2.copy(copy2, null, null, thirdValue, null, null, null, null, null, null, null, 2039);
                         }

@@ -16,7 +16,7 @@ import java.util.Set;
  * Builds the list of actions offered for the current selection. The instance built by q carries
  * the inputs, and w reads them back from its fields.
  */
-public final class ActionsBuilder extends SuspendLambda implements Function5 {
+public final class ActionsBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List items;
     public Set selectedIds;
     public List sortKeys;

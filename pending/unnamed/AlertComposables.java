@@ -55,7 +55,7 @@ public abstract class AlertComposables {
         n2 |= n;
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
             ComposeHelpersKt.PlaceholderField(ResourceUtils2.createSizedNode(composerImpl, ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), m.text, 3, false, null, null, false, null,
-                    ComposableLambdaKt.rememberLambda(1838797776, new ContentLambda6(m, 2), composerImpl), composerImpl, 196608);
+                    ComposableLambdas.composableLambda(1838797776, new ContentLambda6(m, 2), composerImpl), composerImpl, 196608);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -102,8 +102,8 @@ public abstract class AlertComposables {
             final IconAsset icon = TagIcons.tags();
             final IconLambda iconLambda = new IconLambda(icon, null, 0);
             final ComposableLambda c = new ComposableLambda(-1550493843, true, iconLambda);
-            final ComposableLambda i2 = ComposableLambdaKt.rememberLambda(-1991386470, new TagsConfirmationLambda(state, 0), composerImpl);
-            final ComposableLambda i3 = ComposableLambdaKt.rememberLambda(-1116629061, new TagsConfirmationLambda(state, 1), composerImpl);
+            final ComposableLambda i2 = ComposableLambdas.composableLambda(-1991386470, new TagsConfirmationLambda(state, 0), composerImpl);
+            final ComposableLambda i3 = ComposableLambdas.composableLambda(-1116629061, new TagsConfirmationLambda(state, 1), composerImpl);
             ConfirmationDialog.Content(c, PaletteHelpers.variantZero, i2, false, i3, composerImpl, 25008, 8);
         }
         else {

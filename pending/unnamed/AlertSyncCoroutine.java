@@ -7,7 +7,7 @@ import kotlin.Unit;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
 
-public final class AlertSyncCoroutine extends SuspendLambda implements Function2 {
+public final class AlertSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final x58 loader;
     public final v08 saver;

@@ -80,7 +80,7 @@ public final class AnimatedSizeFragment extends BaseFragment implements Scrollab
             currentDensity = BuiltinSerializers.requireLayoutNode(this).density;
         }
         this.density = currentDensity;
-        this.animator = this.animatorFactory.createAnimator(currentView, currentDensity);
+        this.animator = this.animatorFactory.createMagnifier(currentView, currentDensity);
         notifySize();
     }
 

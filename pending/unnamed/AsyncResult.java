@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.io.Sink;
 
 /**
  * A result that may finish later, either with a value or with an error.
@@ -13,7 +14,7 @@ public interface AsyncResult {
 
     Object awaitResult(ContinuationImpl frame);
 
-    ResultScope getScope();
+    Sink getScope();
 
     Object awaitWith(Continuation continuation);
 

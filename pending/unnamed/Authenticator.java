@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class Authenticator extends AuthState implements HasPrimaryAction {
 
-    public final Node3 code;
+    public final TextFieldModel code;
 
     public final RememberMeState rememberMe;
 
     public final PrimaryAction primaryAction;
 
-    public Authenticator(Node3 code, RememberMeState rememberMe, PrimaryAction primaryAction) {
+    public Authenticator(TextFieldModel code, RememberMeState rememberMe, PrimaryAction primaryAction) {
         super();
         this.code = code;
         this.rememberMe = rememberMe;

@@ -181,11 +181,11 @@ public abstract class AuthenticatorComposables {
             BuiltinSerializers.scaffold(
                     topBarModifier,
                     listLayoutHelper,
-                    ComposableLambdas.rememberLambda(-1232631756, new TopBarContent(listLayoutHelper, 22, (byte) 0), impl),
+                    ComposableLambdas.composableLambda(-1232631756, new TopBarContent(listLayoutHelper, 22, (byte) 0), impl),
                     null, null, cutoutInsets,
-                    ComposableLambdas.rememberLambda(-1150250541, new SkeletonAnimationContent(arrangement, gray, blue), impl),
+                    ComposableLambdas.composableLambda(-1150250541, new SkeletonAnimationContent(arrangement, gray, blue), impl),
                     0, true, 0L, null, 0L, null, null, null, null, null, null,
-                    ComposableLambdas.rememberLambda(22533889, new ContentLambda6(state, 1), impl),
+                    ComposableLambdas.composableLambda(22533889, new ContentLambda6(state, 1), impl),
                     impl, 102236544, 100663296, 261784);
         } else {
             impl.skipToGroupEnd();
@@ -211,7 +211,7 @@ public abstract class AuthenticatorComposables {
             BuiltinSerializers.scaffold(
                     topBarModifier,
                     listLayoutHelper,
-                    ComposableLambdas.rememberLambda(-1047066657, new TopBarContent(listLayoutHelper, 23, (byte) 0), impl),
+                    ComposableLambdas.composableLambda(-1047066657, new TopBarContent(listLayoutHelper, 23, (byte) 0), impl),
                     null, null, null, null, 0, true, 0L, null, 0L, null, null, null, null, null, null,
                     AgentFilterLambdas.emptyContent,
                     impl, 100663680, 100663296, 261880);

@@ -21,7 +21,7 @@ public final class AutofillPasskeysSettingProvider extends FunctionReferenceImpl
       container.getClass();
       MasterKeyProvider masterKeyProvider = (MasterKeyProvider) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new MasterKeyProviderTypeToken().getSuperType())), MasterKeyProvider.class), null);
       BooleanMapper booleanMapper = (BooleanMapper) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BooleanMapper>() {}.getSuperType())), BooleanMapper.class), null);
-      StateWrapper2 stateWrapper = (StateWrapper2) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperTypeToken().getSuperType())), StateWrapper2.class), null);
+      ScopeFactory stateWrapper = (ScopeFactory) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperTypeToken().getSuperType())), ScopeFactory.class), null);
       masterKeyProvider.getClass();
       booleanMapper.getClass();
       stateWrapper.getClass();

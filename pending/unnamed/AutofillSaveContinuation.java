@@ -17,7 +17,7 @@ import com.artemchep.keyguard.android.autofill.KeyguardAutofillService;
  * Reports the result of an autofill save to the SaveCallback. On API 28+ the activity intent goes
  * back to the framework; on older releases the activity is started directly.
  */
-public final class AutofillSaveContinuation extends SuspendLambda implements Function2 {
+public final class AutofillSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object intent;
     public final KeyguardAutofillService service;
     public final SaveCallback callback;
@@ -37,7 +37,7 @@ public final class AutofillSaveContinuation extends SuspendLambda implements Fun
             // SaveCallback.onSuccess(IntentSender) requires API 28.
             if (Build.VERSION.SDK_INT >= 28) {
                 // random request code; FLAG_CANCEL_CURRENT | FLAG_IMMUTABLE
-                PendingIntent pendingIntent = PendingIntent.getActivity(this.service, RandomSource.DEFAULT.nextInt(), intent, 335544320);
+                PendingIntent pendingIntent = PendingIntent.getActivity(this.service, kotlin.random.Random.Default.nextInt(), intent, 335544320);
                 this.callback.onSuccess(pendingIntent.getIntentSender());
             } else {
                 try {

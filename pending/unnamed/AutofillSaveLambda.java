@@ -12,7 +12,7 @@ import java.util.List;
  * A single class serves two variants, selected by variant, which differ only in the content flag
  * and the group key.
  */
-public final class AutofillSaveLambda extends SuspendLambda implements Function3 {
+public final class AutofillSaveLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final Function1 callback;

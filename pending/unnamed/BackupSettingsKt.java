@@ -111,8 +111,8 @@ public abstract class BackupSettingsKt {
          MutableStateHolder lastContext = (MutableStateHolder)lastContextValue;
          Modifier modifier = BackupSettingsFunctions.withLayout(ModifierCompanion.INSTANCE, listItemConfig.getNestedScrollConnection(), null);
          MutableStateHolder fabStateHolder = DelayUtils.rememberUpdatedState(fabState, $composer2);
-         AbstractAccess topBar = AdComposables2.composableLambda(1738014983, new LayoutLambdas(listItemConfig, 1, (byte)0), $composer2);
-         AbstractAccess fab = AdComposables2.composableLambda(780832200, new FabLambdas(settings, hasPendingAction, 1), $composer2);
+         AbstractAccess topBar = ComposableLambdas.composableLambda(1738014983, new LayoutLambdas(listItemConfig, 1, (byte)0), $composer2);
+         AbstractAccess fab = ComposableLambdas.composableLambda(780832200, new FabLambdas(settings, hasPendingAction, 1), $composer2);
          // (dirty & 112) == 32 reuses the dirty bit for dateFormatter instead of asking the
          // composer again; every captured value must be listed here or the body keeps stale
          // captures.
@@ -173,7 +173,7 @@ public abstract class BackupSettingsKt {
          ListLayoutConfig listItemConfig = ActionSlotDefaults.provideDefaultSource($composer2);
          SampleFunction layout = listItemConfig.getNestedScrollConnection();
          Modifier modifier = BackupSettingsFunctions.withLayout(ModifierCompanion.INSTANCE, layout, null);
-         AbstractAccess topBar = AdComposables2.composableLambda(363528005, new LayoutLambdas(listItemConfig, 2, (byte)0), $composer2);
+         AbstractAccess topBar = ComposableLambdas.composableLambda(363528005, new LayoutLambdas(listItemConfig, 2, (byte)0), $composer2);
          Object content = $composer2.rememberedValue();
          if (content == Composer.Empty) {
             content = new SharedLambdas(26);

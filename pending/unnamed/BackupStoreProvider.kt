@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.HttpClient
 
 import org.kodein.type.generic
 
@@ -21,7 +22,7 @@ class BackupStoreProvider private constructor(
         ) as Context
     )
 
-    constructor(b: ApiClient) : this(
+    constructor(b: HttpClient) : this(
         kind = 1,
         dependency = b
     )
@@ -52,7 +53,7 @@ class BackupStoreProvider private constructor(
                 Logger2.illegalState("Backup WebDAV repository URL is not configured.")
                 return null
             }
-            val b = dependency as ApiClient
+            val b = dependency as HttpClient
             // A null or blank username means no credentials are sent. A null password becomes
             // empty.
             val credentials = webDav.username

@@ -20,7 +20,7 @@ public final class BatchPayload extends GeneratedMessageBase {
     }
 
     public BatchPayload() {
-        SliceableList list = EmptyListHolder.EMPTY;
+        SliceableList list = ProtoList.EMPTY;
         this.items_ = list;
         this.name_ = "";
         this.description_ = "";
@@ -31,7 +31,7 @@ public final class BatchPayload extends GeneratedMessageBase {
     }
 
     public static BatchPayloadBuilder newBuilderFrom(BatchPayload payload) {
-        ProxyWrapperBase builder = DEFAULT_INSTANCE.newBuilderForType();
+        MessageBuilder builder = DEFAULT_INSTANCE.newBuilderForType();
         builder.mergeFrom(payload);
         return (BatchPayloadBuilder) builder;
     }
@@ -68,7 +68,7 @@ public final class BatchPayload extends GeneratedMessageBase {
     }
 
     public final void clearItems() {
-        this.items_ = EmptyListHolder.EMPTY;
+        this.items_ = ProtoList.EMPTY;
     }
 
     public final void setName(String str) {
@@ -98,7 +98,7 @@ public final class BatchPayload extends GeneratedMessageBase {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", SettingsEditor.class, "", "", "", ItemTypeVerifier.INSTANCE};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new BatchPayload();
             case 4:

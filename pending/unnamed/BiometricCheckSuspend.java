@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Three-argument suspend lambda that turns two flags into the biometric settings section item.
  */
-public final class BiometricCheckSuspend extends SuspendLambda implements Function3 {
+public final class BiometricCheckSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final ScopeFactory settings;
     public final FocusState3 preferences;

@@ -16,6 +16,7 @@ import kotlin.time.Instant;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Hand-written counterpart of a generated serializer: element indices 0..28 must match the

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * AND, 2 computes left OR NOT right, 3 computes right OR NOT left, and the default builds a
  * ConfigMapper.
  */
-public final class BooleanLogicContinuation extends SuspendLambda implements Function3 {
+public final class BooleanLogicContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public boolean Z$0;
   public boolean Z$1;
   public final int caseIndex;

@@ -211,7 +211,7 @@ public abstract class BottomNavScreens {
             // and the empty replace group keeps slot positions stable.
             if (model.badgeCount > 0) {
                 impl.startReplaceGroup(1317491306);
-                Objects2.badgedBox(390, 2, ComposeRuntime.rememberComposableLambda(1796221996, new TitleContent(model, 2), impl),
+                Objects2.badgedBox(390, 2, ComposableLambdas.composableLambda(1796221996, new TitleContent(model, 2), impl),
                         impl, StatusLambdas.badgeLambda, null);
                 impl.endReplaceGroup();
             } else {
@@ -289,7 +289,7 @@ public abstract class BottomNavScreens {
                 onClick = new ItemSelector(navigator, backStack, route, 0);
                 impl.updateRememberedValue(onClick);
             }
-            NavigationBarCore.navigationBarItem(selected, (ClickHandler) onClick, ComposeRuntime.rememberComposableLambda(-1175019288,
+            NavigationBarCore.navigationBarItem(selected, (Function0) onClick, ComposableLambdas.composableLambda(-1175019288,
                     new SelectionCallback(selected, selectedIcon, unselectedIcon, badgeCount, 0), impl), label, modifier,
                     false, index, colors, impl, dirty >> 12 & 0x1c00 | 0x180 | 0xe000 & dirty << 12 | dirty << 3 & 0x380000);
         } else {
@@ -314,11 +314,11 @@ public abstract class BottomNavScreens {
             Object rememberedConfig = impl.rememberedValue();
             Object empty = Composer.Empty;
             LazyDelegate configProvider = (LazyDelegate) (rememberedConfig == empty
-                    ? ColorReader.rememberBinding(DIAwareKt.Instance(configDi, new GenericJVMTypeTokenDelegate(
+                    ? LocalDI.rememberInstance(DIAwareKt.Instance(configDi, new GenericJVMTypeTokenDelegate(
                             Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigHolder>() {}.getSuperType())), ConfigHolder.class),
                             null), impl)
                     : rememberedConfig);
-            ColorReader.endDiLookup(impl);
+            LocalDI.endInstance(impl);
             KProperty[] properties = BottomNavScreens.delegatedProperties;
             // Reads the configuration holder lazily through the first delegated property; its
             // value is only read once, when the start route is first remembered.
@@ -338,20 +338,20 @@ public abstract class BottomNavScreens {
             DI watchtowerDi = LocalDI.startInstance(impl, 191251611, -1070042664, impl, 1849434622);
             Object rememberedWatchtower = impl.rememberedValue();
             LazyDelegate watchtowerProvider = (LazyDelegate) (rememberedWatchtower == empty
-                    ? ColorReader.rememberBinding(DIAwareKt.Instance(watchtowerDi, new GenericJVMTypeTokenDelegate(
+                    ? LocalDI.rememberInstance(DIAwareKt.Instance(watchtowerDi, new GenericJVMTypeTokenDelegate(
                             Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<WatchtowerState>() {}.getSuperType())), WatchtowerState.class),
                             null), impl)
                     : rememberedWatchtower);
-            ColorReader.endDiLookup(impl);
+            LocalDI.endInstance(impl);
             Lazy watchtowerUnread = watchtowerProvider.provideDelegate(null, properties[1]);
             DI hiddenSendDi = LocalDI.startInstance(impl, 191251611, -1070042664, impl, 1849434622);
             Object rememberedHiddenSend = impl.rememberedValue();
             LazyDelegate hiddenSendProvider = (LazyDelegate) (rememberedHiddenSend == empty
-                    ? ColorReader.rememberBinding(DIAwareKt.Instance(hiddenSendDi, new GenericJVMTypeTokenDelegate(
+                    ? LocalDI.rememberInstance(DIAwareKt.Instance(hiddenSendDi, new GenericJVMTypeTokenDelegate(
                             Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PermissionHolder>() {}.getSuperType())), PermissionHolder.class),
                             null), impl)
                     : rememberedHiddenSend);
-            ColorReader.endDiLookup(impl);
+            LocalDI.endInstance(impl);
             Lazy navHiddenSend = hiddenSendProvider.provideDelegate(null, properties[2]);
             // Re-subscribes to the hidden-send flag only when the permission holder instance
             // itself changes; otherwise the same observed source is reused across recompositions.
@@ -658,7 +658,7 @@ public abstract class BottomNavScreens {
             NavItemList navItemList = (NavItemList) items;
             // The nav host is keyed "home" and starts at the remembered start route; the item list
             // and flag are handed to the content lambda.
-            HomeScaffold.navHost("home", initialRoute, ComposeRuntime.rememberComposableLambda(-1156425520,
+            HomeScaffold.navHost("home", initialRoute, ComposableLambdas.composableLambda(-1156425520,
                     new HomeContent(navItemList, flag), impl), impl, 438);
         } else {
             impl.skipToGroupEnd();
@@ -689,7 +689,7 @@ public abstract class BottomNavScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The scaffold content closure captures flag, back stack and items, so any of them
             // changing recomposes the content.
-            ScaffoldCore.content(ComposeRuntime.rememberComposableLambda(-347404817,
+            ScaffoldCore.content(ComposableLambdas.composableLambda(-347404817,
                     new PermissionScreen(flag, backStack, items, 0), impl), impl, 6);
         } else {
             impl.skipToGroupEnd();
@@ -708,9 +708,9 @@ public abstract class BottomNavScreens {
                 | (composerImpl.changed(unselectedIcon) ? 256 : 128) | (composerImpl.changed(badgeCount) ? 2048 : 1024);
         // Skips when none of selected, both icons or the badge count changed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Objects2.badgedBox(390, 2, ComposeRuntime.rememberComposableLambda(-1289491160,
+            Objects2.badgedBox(390, 2, ComposableLambdas.composableLambda(-1289491160,
                     new TitleContent(badgeCount, 3), composerImpl), composerImpl,
-                    ComposeRuntime.rememberComposableLambda(109462442,
+                    ComposableLambdas.composableLambda(109462442,
                             new PermissionScreen(selected, unselectedIcon, selectedIcon, 1), composerImpl),
                     null);
         } else {
@@ -744,7 +744,7 @@ public abstract class BottomNavScreens {
                 onClick = new ItemSelector(navigator, backStack, conditionalWrapper, 1);
                 composerImpl.updateRememberedValue(onClick);
             }
-            NavigationRailCore.navigationRailItem(isSelected, (ClickHandler) onClick, ComposeRuntime.rememberComposableLambda(
+            NavigationRailCore.navigationRailItem(isSelected, (Function0) onClick, ComposableLambdas.composableLambda(
                     -107417384, new SelectionCallback(isSelected, selected, unselectedIcon, badgeCount, 1), composerImpl),
                     label, flag, modifier, false, 0, colors, null, composerImpl,
                     dirty >> 12 & 0x1c00 | 0x180 | dirty >> 3 & 0xe000 | dirty << 15 & 0x70000);
@@ -778,7 +778,7 @@ public abstract class BottomNavScreens {
                 onClick = new StatusClickHandler(state, navigatorState, contextState, 1);
                 impl.updateRememberedValue(onClick);
             }
-            Modifier clickable = UiHelpers.clickable(clipped, false, null, null, (ClickHandler) onClick, 15);
+            Modifier clickable = UiHelpers.clickable(clipped, false, null, null, (Function0) onClick, 15);
             BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -960,9 +960,9 @@ public abstract class BottomNavScreens {
             ChannelFactory.setValue(impl, ComposeKeys.setCompositeKeyHash, hashValue);
             ChannelFactory.runUpdate(impl, ComposeKeys.applyUpdate);
             ChannelFactory.setValue(impl, ComposeKeys.setModifier, materialized);
-            Objects2.badgedBox(390, 2, ComposeRuntime.rememberComposableLambda(-2090742752,
+            Objects2.badgedBox(390, 2, ComposableLambdas.composableLambda(-2090742752,
                     new TextContentLambda(currentBadge, 9), impl), impl,
-                    ComposeRuntime.rememberComposableLambda(-2092577118, new ComposableLambdaImpl2(color, icon, 0), impl),
+                    ComposableLambdas.composableLambda(-2092577118, new ComposableLambdaImpl2(color, icon, 0), impl),
                     null);
             ComposeRuntime.spacer(impl, PaddingFactory.height(empty, 4.0F));
             ThemeLocal themeKey = AppThemeKey.KEY;

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.HttpClient
 
 import org.kodein.type.generic
 
@@ -12,7 +13,7 @@ class BreachLookupService(qv: DirectDI) : BreachLookupProvider {
     val scheduler: SyncServiceHolder
     val repository: ThemeCredentialsHolder
     val dispatcher: ClientEngine
-    val formatter: ApiClient
+    val formatter: HttpClient
     val client: ThreatStore
 
     init {
@@ -24,7 +25,7 @@ class BreachLookupService(qv: DirectDI) : BreachLookupProvider {
         scheduler =
             qv.Instance(generic<SyncServiceHolder>(), null) as SyncServiceHolder
         formatter =
-            qv.Instance(generic<ApiClient>(), null) as ApiClient
+            qv.Instance(generic<HttpClient>(), null) as HttpClient
         client =
             qv.Instance(generic<ThreatStore>(), null) as ThreatStore
         repository =

@@ -27,7 +27,7 @@ class BreachesLoader(
             val next: SuspendCall = if (!forceRefresh && local != null) {
                 // The cached copy expires after the cache duration scaled by a random factor.
                 if (VaultCodec.MODE_3.clock().elapsedSince(local.updatedAt) >
-                    DependencyBundle5.cacheDuration * (RandomSource.DEFAULT.nextDouble() + 0.7)
+                    DependencyBundle5.cacheDuration * (kotlin.random.Random.Default.nextDouble() + 0.7)
                 ) {
                     val fetch = RemoteFetchStep(remote.client.request(), null, repository)
                     val filter = FilterStep(fetch, null, repository, 0)

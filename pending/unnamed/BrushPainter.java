@@ -104,7 +104,7 @@ public abstract class BrushPainter {
             MutableStateHolder snackbarHostState = StateHelpers.rememberHostState(f != null ? new FabState(f, null) : null, composer2);
             composer2.endGroup(false);
             ColumnSpacing contentPadding = new ColumnSpacing(8.0f, true, new Checks(15));
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(1076384041, new ScreenContentLambda7(sendSheetState, appListState, 5), composer2);
+            ComposableLambda content = ComposableLambdas.composableLambda(1076384041, new ScreenContentLambda7(sendSheetState, appListState, 5), composer2);
             // The dismiss callback is recreated only when sendUiState changed (slot code 32) or
             // nothing has been remembered yet; screenState is not compared.
             boolean invalid$iv = (i & 112) == 32;

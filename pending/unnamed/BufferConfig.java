@@ -13,7 +13,7 @@ public final class BufferConfig extends GeneratedMessageBase
 
     static {
         DEFAULT_INSTANCE = new BufferConfig();
-        GeneratedMessageBase.registerDefault(BufferConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(BufferConfig.class, DEFAULT_INSTANCE);
     }
 
     public final int getMinCountOrOne() {
@@ -35,7 +35,7 @@ public final class BufferConfig extends GeneratedMessageBase
     }
 
     @Override
-    public final Object dispatch(int mode) {
+    public final Object dynamicMethod(int mode) {
         int index = mode - 1;
         int BUFFER_SIZE = 3;
         if (index != 0) {
@@ -62,12 +62,12 @@ public final class BufferConfig extends GeneratedMessageBase
 
                     return cached;
                 } else {
-                    return new BufferConfigBuilder(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
             }
 
             Object[] args = new Object[] {"", "", CredentialKind.DEFAULT, "", CredentialKind.DEFAULT};
-            return new FieldSchemaInfo(DEFAULT_INSTANCE, "", args);
+            return new MessageInfo(DEFAULT_INSTANCE, "", args);
         } else {
             return (byte) 1;
         }

@@ -1,9 +1,10 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 public final class ByteArrayDataSource extends ClientCall {
     public final boolean ready;
 
-    public ByteArrayDataSource(ApiClient client, RequestData request, ResponseData source, byte[] bytes) {
+    public ByteArrayDataSource(HttpClient client, RequestData request, ResponseData source, byte[] bytes) {
         super(client);
         client.getClass();
         this.request = new SavedRequest(this, request);

@@ -38,7 +38,7 @@ import java.util.Set;
  */
 public final class CameraStartupCoroutine
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

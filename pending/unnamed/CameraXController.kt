@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.HttpClient
 import kotlin.time.Instant
 
 import android.content.Context
@@ -63,7 +64,7 @@ class CameraXController : SendOperations<Folder, RemoteFolderRecord>, CameraAdap
         database: AppDatabase?,
         keys: KeyMaterial,
         idGenerator: IdGenerator,
-        client: ApiClient,
+        client: HttpClient,
         session: ApiSession,
         vaultId: String,
         accountId: String?,
@@ -338,7 +339,7 @@ class CameraXController : SendOperations<Folder, RemoteFolderRecord>, CameraAdap
 
     suspend fun deleteById(remoteId: String): OperationDone {
         val accountId = this.registry as String?
-        val client = this.repository as ApiClient
+        val client = this.repository as HttpClient
         val session = this.context as ApiSession
         val vaultId = this.cache as String
         FolderRemote.deleteFolder(client, session, accountId, vaultId, remoteId)
@@ -396,10 +397,10 @@ class CameraXController : SendOperations<Folder, RemoteFolderRecord>, CameraAdap
         val vaultId = this.cache
         val record = when (request) {
             is CreateFolderRequest -> FolderRemote.createFolder(
-                accountId, repository as ApiClient, context as ApiSession, vaultId as String, request.payload,
+                accountId, repository as HttpClient, context as ApiSession, vaultId as String, request.payload,
             )
             is UpdateFolderRequest -> FolderRemote.updateFolder(
-                accountId, repository as ApiClient, context as ApiSession, vaultId as String,
+                accountId, repository as HttpClient, context as ApiSession, vaultId as String,
                 request.revision, request.payload,
             )
             else -> throw NoWhenBranchMatchedException()

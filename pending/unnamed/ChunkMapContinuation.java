@@ -8,7 +8,7 @@ import kotlin.Pair;
 
 import java.util.ArrayList;
 
-public final class ChunkMapContinuation extends SuspendLambda implements Function1 {
+public final class ChunkMapContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final int chunkIndex;
 
     @Override

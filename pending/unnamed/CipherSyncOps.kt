@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.HttpClient
 import kotlin.time.Instant
 
 import java.util.Collections
@@ -16,7 +17,7 @@ class CipherSyncOps(
     private val base64Codec: Base64Codec,
     private val dispatcher: Provider3,
     private val logger: KeyStore2,
-    private val apiClient: ApiClient,
+    private val apiClient: HttpClient,
     private val session: AuthProvider,
     private val accessToken: String,
     private val tenantId: String?,

@@ -13,7 +13,7 @@ import java.util.List;
  * Combines four inputs into a CipherUriState. Every invocation runs in a fresh frame, so captured
  * state is never shared between calls.
  */
-public final class CipherUriEvaluator extends SuspendLambda implements Function5 {
+public final class CipherUriEvaluator extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public ConfigItem config;
     public List entries;
     public boolean enabled;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine lambda class whose kind chooses the body: 0 clears ref, while 1 and 2 run the
  * provider held in ref.
  */
-public final class ClearAndCancelLambda extends SuspendLambda implements Function2 {
+public final class ClearAndCancelLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ValueRef ref;
 

@@ -18,7 +18,7 @@ import java.util.Objects;
 public final class ClipboardHelper {
     public final Application application;
     public final ClipboardManager clipboardManager;
-    public final StateWrapper2 scope;
+    public final ScopeFactory scope;
     public final AppPreferences preferences;
     public final ByteBuffer2 dispatcher;
 
@@ -41,7 +41,7 @@ public final class ClipboardHelper {
         }
         ClipboardManager clipboardManager = (ClipboardManager)object;
 
-        StateWrapper2 stateWrapper2 = (StateWrapper2)serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), StateWrapper2.class), null);
+        ScopeFactory stateWrapper2 = (ScopeFactory)serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), ScopeFactory.class), null);
 
         AppPreferences appPreferences = (AppPreferences)serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppPreferences>() {}.getSuperType())), AppPreferences.class), null);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CloneableSpecState extends StateNode implements SourceProvider {
+public final class CloneableSpecState extends MessageBuilder implements StateSource {
     public CloneableSpecState() {
         super(SpecFactory.create());
     }

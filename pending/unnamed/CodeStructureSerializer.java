@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.Set;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for CodeStructure with nine elements in fixed index order; the same order is used by

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow;
  * The two variants have identical bodies. Each builds a flow from service and params and emits it
  * to the target.
  */
-public final class CollectCoroutine extends SuspendLambda implements Function1 {
+public final class CollectCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int variant;
     public final FlowSource2 service;
     public final VaultItem params;

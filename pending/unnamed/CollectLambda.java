@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One coroutine step that pairs the enabled flag and a value with a collect flow built from the
  * captured services.
  */
-public final class CollectLambda extends SuspendLambda implements Function3 {
+public final class CollectLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
 
     public final StateHost repository;

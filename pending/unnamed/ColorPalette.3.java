@@ -198,7 +198,7 @@ public abstract class ColorPalette {
             // The clip is applied before the background, so the fill follows the theme's small
             // corner shape.
             SurfaceUtils.surface(ModifierUtils.background(ComposeUtils.clip(modifier, ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).getShapes().smallShape), color, BasicShapes.RECTANGLE), null, null, null, 0, 0,
-                    ComposableLambdas.remember(1613290687, new ContentColorLambda(contentColor, content, 1), composerImpl), composerImpl, 1572864, 62);
+                    ComposableLambdas.composableLambda(1613290687, new ContentColorLambda(contentColor, content, 1), composerImpl), composerImpl, 1572864, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -301,7 +301,7 @@ public abstract class ColorPalette {
             }
             // Defaults mask 5 leaves the modifier and shape to SquareContainer's defaults, while
             // the computed color is passed in explicitly.
-            SquareContainer(null, containerColor, null, ComposableLambdas.remember(-1509324705, new ComposeContentLambda5(iconSource, 15), composerImpl), composerImpl, 3072, 5);
+            SquareContainer(null, containerColor, null, ComposableLambdas.composableLambda(-1509324705, new ComposeContentLambda5(iconSource, 15), composerImpl), composerImpl, 3072, 5);
             long badgeColor;
             // The badge color switches between the scheme's active and inactive colors according
             // to "selected".
@@ -364,7 +364,7 @@ public abstract class ColorPalette {
             ParcelWriter.set(composerImpl, DefaultStyles.defaultCaptionStyle, keyHash);
             ParcelWriter.apply(composerImpl, DefaultStyles.defaultShapeSet);
             ParcelWriter.set(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
-            ComposeUtils.withLocal(ProvidedValues.provides(color, ContentColorKey.LOCAL), ComposableLambdas.remember(313544276, new ComposeLambdaWrapper2(content, 7), composerImpl), composerImpl, 56);
+            ComposeUtils.withLocal(ProvidedValues.provides(color, ContentColorKey.LOCAL), ComposableLambdas.composableLambda(313544276, new ComposeLambdaWrapper2(content, 7), composerImpl), composerImpl, 56);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -507,7 +507,7 @@ public abstract class ColorPalette {
             // expand toggle.
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(763353689);
-                itemsContent = ComposableLambdas.remember(1169815371, new ListLambda(1, items), composerImpl);
+                itemsContent = ComposableLambdas.composableLambda(1169815371, new ListLambda(1, items), composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(763584422);
@@ -612,7 +612,7 @@ public abstract class ColorPalette {
                 composerImpl.endReplaceGroup();
                 onToggle = null;
             }
-            ComposableLambda header = ComposableLambdas.remember(1614320553, new StateContent(title, expanded, trailing, 0), composerImpl);
+            ComposableLambda header = ComposableLambdas.composableLambda(1614320553, new StateContent(title, expanded, trailing, 0), composerImpl);
             // Moves this call's slot bits into Section's layout. For example, padding (bits 25 to
             // 27) shifts right by 21 into slot 1 (0x70), and color (bits 7 to 9) shifts left by 6
             // into slot 4 (0xe000).
@@ -782,7 +782,7 @@ public abstract class ColorPalette {
                 }
             }
             composerImpl.endDefaults();
-            ComposableLambda header = ComposableLambdas.remember(1425899891, new SwitchContent(1, title, subtitle1), composerImpl);
+            ComposableLambda header = ComposableLambdas.composableLambda(1425899891, new SwitchContent(1, title, subtitle1), composerImpl);
             int shiftedRight = dirtyAll >> 21;
             int shiftedLeft = dirtyAll << 6;
             Section(modifier1, padding1, contentPadding1, elevation, color, 0L, header, actions1, leading1, trailing1, onClick1, enabled, composerImpl,
@@ -857,7 +857,7 @@ public abstract class ColorPalette {
             long contentColor = ((Color) composerImpl.consume(localKey)).value;
             // Items without an action are drawn dimmed
             ComposeUtils.withLocal(ProvidedValues.provides(itemAction.action == null ? SharedUtils.scaleSize(LowEmphasisAlpha, contentColor) : contentColor, localKey),
-                    ComposableLambdas.remember(673636139, new ComposeContentLambda6(itemAction, layoutScope, active, 4), composerImpl), composerImpl, 56);
+                    ComposableLambdas.composableLambda(673636139, new ComposeContentLambda6(itemAction, layoutScope, active, 4), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1060,7 +1060,7 @@ public abstract class ColorPalette {
             // The padding is applied after fillMaxWidth, so it insets the content inside the full
             // width.
             BadgedBox(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier1, 1.0F), padding1), contentColor,
-                    ComposableLambdas.remember(1021630742, new SectionContentLambda(onClick1, enabled, contentPadding1, actions1, color, elevation, leading1, trailing1, header), composerImpl), composerImpl, 384);
+                    ComposableLambdas.composableLambda(1021630742, new SectionContentLambda(onClick1, enabled, contentPadding1, actions1, color, elevation, leading1, trailing1, header), composerImpl), composerImpl, 384);
         } else {
             composerImpl.skipToGroupEnd();
             padding1 = padding;
@@ -1157,7 +1157,7 @@ public abstract class ColorPalette {
                 long opaque = Color.withAlpha(1.0F, color);
                 long textColor = SharedUtils.scaleSize(Color.alpha(((Color) composerImpl.consume(ContentColorKey.LOCAL)).value), opaque);
                 ComposeUtils.withLocal(TextStyleLocal.LOCAL.provides(TextStyleInfo.copy(headlineStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214)),
-                        ComposableLambdas.remember(837301608, new TextSlot(2, headline1), composerImpl), composerImpl, 56);
+                        ComposableLambdas.composableLambda(837301608, new TextSlot(2, headline1), composerImpl), composerImpl, 56);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1508449643);
@@ -1171,7 +1171,7 @@ public abstract class ColorPalette {
                 // is about 0.52.
                 long dimmedColor = SharedUtils.scaleSize(MediumEmphasisAlpha, textColor);
                 ComposeUtils.withLocal(TextStyleLocal.LOCAL.provides(TextStyleInfo.copy(supportingStyle, dimmedColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214)),
-                        ComposableLambdas.remember(794961183, new TextSlot(3, supportingValue), composerImpl), composerImpl, 56);
+                        ComposableLambdas.composableLambda(794961183, new TextSlot(3, supportingValue), composerImpl), composerImpl, 56);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1508088555);

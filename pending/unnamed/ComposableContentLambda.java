@@ -104,7 +104,7 @@ public final class ComposableContentLambda implements Function3 {
                         // (intValue & 14) passes the caller's change bits for screenSlot on to the
                         // callee. The constant bits (432 here, 48 elsewhere) mark the remembered
                         // lambdas as stable.
-                        ColorPalette.Label(screenSlot, ComposableLambdas.rememberLambda(-1318424271, new CredentialLambda(credential, 0), composerImpl), ComposableLambdas.rememberLambda(1217183154, new CredentialLambda(credential, 1), composerImpl), 0L, false, composerImpl, (intValue & 14) | 432, 12);
+                        ColorPalette.Label(screenSlot, ComposableLambdas.composableLambda(-1318424271, new CredentialLambda(credential, 0), composerImpl), ComposableLambdas.composableLambda(1217183154, new CredentialLambda(credential, 1), composerImpl), 0L, false, composerImpl, (intValue & 14) | 432, 12);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(137351367);
@@ -128,7 +128,7 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    ComposableLambda accountContent = ComposableLambdas.rememberLambda(901139193, new StateLambda(dimensionState, 0), composerImpl);
+                    ComposableLambda accountContent = ComposableLambdas.composableLambda(901139193, new StateLambda(dimensionState, 0), composerImpl);
                     ddl.ShowAccountRow(screenSlot, StaticLambdas.accountLabel, accountContent, composerImpl, (intValue & 14) | 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class ComposableContentLambda implements Function3 {
                     // label.
                     if (str != null && str.length() != 0) {
                         composerImpl.startReplaceGroup(1710632446);
-                        ColorPalette.Label(screenSlot, ComposableLambdas.rememberLambda(-1561691727, new TextLambda(str, 0), composerImpl), null, 0L, false, composerImpl, (intValue & 14) | 48, 14);
+                        ColorPalette.Label(screenSlot, ComposableLambdas.composableLambda(-1561691727, new TextLambda(str, 0), composerImpl), null, 0L, false, composerImpl, (intValue & 14) | 48, 14);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1710900286);

@@ -43,7 +43,7 @@ public final class ComposableLambda10 implements Function3 {
                 if (composerImpl.shouldExecute(i, shouldRun)) {
                     // The bits from 0xE pass on the argument's change state. The 0x30 sets the
                     // lambda slot as static.
-                    ColorPalette.Label(modifierScaler, ComposableLambdas.rememberLambda(1563610827, new ContentLambda(content, 7), composerImpl), null, 0L, false, composerImpl, (intValue & 0xE) | 0x30, 14);
+                    ColorPalette.Label(modifierScaler, ComposableLambdas.composableLambda(1563610827, new ContentLambda(content, 7), composerImpl), null, 0L, false, composerImpl, (intValue & 0xE) | 0x30, 14);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

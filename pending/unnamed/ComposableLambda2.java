@@ -166,7 +166,7 @@ public final class ComposableLambda2 implements Function2 {
                         // Branches therefore need distinct keys, and every B0 must be paired with
                         // a v.
                         composerImpl.startReplaceGroup(1552443252);
-                        TextComposable.withStyle(textStyleInfo, ComposableLambdas.rememberLambda(-818278020, new LambdaHolder(5, suspendFunction2), composerImpl), composerImpl, 48);
+                        TextComposable.withStyle(textStyleInfo, ComposableLambdas.composableLambda(-818278020, new LambdaHolder(5, suspendFunction2), composerImpl), composerImpl, 48);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1552633530);
@@ -265,7 +265,7 @@ public final class ComposableLambda2 implements Function2 {
                         ComposableLambda details;
                         if ((Boolean) showDetails.getValue()) {
                             composerImpl3.startReplaceGroup(-1508100203);
-                            details = ComposableLambdas.rememberLambda(1255886815, new SectionLambda(sectionItem, 0), composerImpl3);
+                            details = ComposableLambdas.composableLambda(1255886815, new SectionLambda(sectionItem, 0), composerImpl3);
                             composerImpl3.endGroup(false);
                         } else {
                             composerImpl3.startReplaceGroup(-1507694754);
@@ -414,7 +414,7 @@ public final class ComposableLambda2 implements Function2 {
                     String hint = inputState.hint;
                     Function1 onChange = inputState.onChange;
                     ComposableLambda leading = StaticLambdas.leading;
-                    ComposableLambda trailing = ComposableLambdas.rememberLambda(-159941545, new LambdaHolder2(inputState, 1), composerImpl6);
+                    ComposableLambda trailing = ComposableLambdas.composableLambda(-159941545, new LambdaHolder2(inputState, 1), composerImpl6);
                     ButtonRenderer.render(ModifierCompanion.INSTANCE, fieldValue, label, homeDataHolder, inputOptions, hint, onChange, str3, str4, true, leading, trailing, composerImpl6, 54, 438, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();

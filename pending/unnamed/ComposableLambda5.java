@@ -23,7 +23,7 @@ public final class ComposableLambda5 implements Function2 {
      * This constructor ignores its kind argument and always stores 7, so the result always runs
      * the Node3 and Modifier case.
      */
-    public ComposableLambda5(Node3 state, Modifier modifier, int kind) {
+    public ComposableLambda5(TextFieldModel state, Modifier modifier, int kind) {
         this.kind = 7;
         this.state = state;
         this.modifier = modifier;
@@ -74,7 +74,7 @@ public final class ComposableLambda5 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    ComposeUtils3.TextBanner(null, (Boolean) visible.getValue(), onToggle, ComposableLambdas.rememberComposableLambda(-953937374, new SourceContentLambda(source, 2), composer), composer, 3456, 1);
+                    ComposeUtils3.TextBanner(null, (Boolean) visible.getValue(), onToggle, ComposableLambdas.composableLambda(-953937374, new SourceContentLambda(source, 2), composer), composer, 3456, 1);
                 } else {
                     // Skipping keeps the slot table in step when the body does not run.
                     composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ComposableLambda5 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) first;
                 if (composer.shouldExecute(changed & 1, parametersChanged)) {
-                    BackupSettingsFunctions.renderRow(ComposableLambdas.rememberComposableLambda(-1808193519, new ValueContentLambda(marker, 8), composer), ComposableLambdas.rememberComposableLambda(-871477934, new ItemContentLambda(item, 0), composer), null, null, composer, 54);
+                    BackupSettingsFunctions.renderRow(ComposableLambdas.composableLambda(-1808193519, new ValueContentLambda(marker, 8), composer), ComposableLambdas.composableLambda(-871477934, new ItemContentLambda(item, 0), composer), null, null, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ComposableLambda5 implements Function2 {
                 return u;
             }
             case 7: {
-                Node3 node = (Node3) stateValue;
+                TextFieldModel node = (TextFieldModel) stateValue;
                 Modifier modifier = (Modifier) modifierValue;
                 FolderComposables.render(node, modifier, (Composer) first, ArrayUtils2.updateFlags(1));
                 return u;
@@ -215,7 +215,7 @@ public final class ComposableLambda5 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    ComposeUtils3.TextBanner(null, (Boolean) visible.getValue(), onToggle, ComposableLambdas.rememberComposableLambda(814236904, new StateContentLambda(result, 10), composer), composer, 3456, 1);
+                    ComposeUtils3.TextBanner(null, (Boolean) visible.getValue(), onToggle, ComposableLambdas.composableLambda(814236904, new StateContentLambda(result, 10), composer), composer, 3456, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ComposableLambda5 implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) first;
                 if (composer.shouldExecute(forced, parametersChanged)) {
-                    ComposableLambda label = ComposableLambdas.rememberComposableLambda(714974118, new TextContentLambda(text, 8), composer);
+                    ComposableLambda label = ComposableLambdas.composableLambda(714974118, new TextContentLambda(text, 8), composer);
                     boolean hostChanged = composer.changedInstance(host);
                     Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt when the host instance changes, so it never
@@ -268,7 +268,7 @@ public final class ComposableLambda5 implements Function2 {
                         remembered = new ClickActionLambda(26, scope, target);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeUtils3.renderButton((Function0) remembered, padded, false, null, null, ComposableLambdas.rememberComposableLambda(-69301763, new ValueContentLambda(target, 29), composer), composer, 1572912, 60);
+                    ComposeUtils3.renderButton((Function0) remembered, padded, false, null, null, ComposableLambdas.composableLambda(-69301763, new ValueContentLambda(target, 29), composer), composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ComposableLambda5 implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) first;
                 if (composer.shouldExecute(forced, parametersChanged)) {
-                    ComposeHelpers4.render(ComposableLambdas.rememberComposableLambda(-149488360, new RowContentLambda(source), composer), null, LoginScreenKt.headerContent, null, holder, composer, 390, 10);
+                    ComposeHelpers4.render(ComposableLambdas.composableLambda(-149488360, new RowContentLambda(source), composer), null, LoginScreenKt.headerContent, null, holder, composer, 390, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ComposableLambda5 implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composer = (ComposerImpl) first;
                 if (composer.shouldExecute(forced, parametersChanged)) {
-                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(-259775612, new ToggleContentLambda(visible, 5), composer);
+                    ComposableLambda content = ComposableLambdas.composableLambda(-259775612, new ToggleContentLambda(visible, 5), composer);
                     ComposeHelpers4.render(TitleSlot.INSTANCE, null, content, null, holder, composer, 390, 10);
                 } else {
                     composer.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class ComposableLambda5 implements Function2 {
                     composer.startReplaceGroup(-864297175);
                     composer.endGroup(false);
                     StateLayout local = ComposeKeys2.localStyle;
-                    ComposableLambda wrapped = ComposableLambdas.rememberComposableLambda(-893579015, new WrappedContentLambda(content, 12), composer);
+                    ComposableLambda wrapped = ComposableLambdas.composableLambda(-893579015, new WrappedContentLambda(content, 12), composer);
                     Scope.provide(ColorReader.read(holder.style, local), wrapped, composer, 56);
                     composer.startReplaceGroup(-863079991);
                     composer.endGroup(false);

@@ -34,7 +34,7 @@ implements FaceSyncLambda {
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // The key is converted to a content color, which is provided around the
                     // wrapped block.
-                    FlowFactory2.a(StringBuilderUtils.k(l, ContentColorKey.a), ComposableLambdas.I(579662207, new ComposableWrapper(composableLambda6, 14), composerImpl), composerImpl, 56);
+                    FlowFactory2.a(StringBuilderUtils.k(l, ContentColorKey.a), ComposableLambdas.composableLambda(579662207, new ComposableWrapper(composableLambda6, 14), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ implements FaceSyncLambda {
         boolean shouldRun = (intValue & 17) != 16 ? true : bl;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-            FlowFactory2.a(StringBuilderUtils.k(l, ContentColorKey.a), ComposableLambdas.I(-1094749726, new ComposableWrapper(composableLambda6, 6), composerImpl), composerImpl, 56);
+            FlowFactory2.a(StringBuilderUtils.k(l, ContentColorKey.a), ComposableLambdas.composableLambda(-1094749726, new ComposableWrapper(composableLambda6, 6), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

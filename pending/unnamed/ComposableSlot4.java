@@ -99,7 +99,7 @@ public final class ComposableSlot4 implements Function2 {
                         composerInstance.startReplaceGroup(-2067053417);
                         // Inside the prefix, the provided local is overridden with NaN.
                         FlowFactory2.provide(FlagProvider.local.provides(new DpState(Float.NaN)),
-                                ComposableLambdas.rememberLambda(-520439571, new ContentLambda(prefix, 7), composerInstance),
+                                ComposableLambdas.composableLambda(-520439571, new ContentLambda(prefix, 7), composerInstance),
                                 composerInstance, 56);
                         ComposeError.addSpacing(mod, padding, composerInstance, false);
                     } else {

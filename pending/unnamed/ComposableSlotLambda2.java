@@ -328,7 +328,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     Object empty = Composer.Empty;
                     // Resolve the storage initializer once and keep it in the composition
                     LazyDelegate provider = (LazyDelegate) (rememberedProvider == empty
-                            ? ComposeGroups.rememberInGroup(DIAwareKt.Instance(dependencyScope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ListSerializer().getSuperType())), SecureStorageInitializer.class), null),
+                            ? LocalDI.rememberInstance(DIAwareKt.Instance(dependencyScope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ListSerializer().getSuperType())), SecureStorageInitializer.class), null),
                             composer) : rememberedProvider);
                     ComposeGroupEnds.endGroups(composer, false, false, false);
                     // The provider is resolved once per composition; the initializer it yields is

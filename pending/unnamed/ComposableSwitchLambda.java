@@ -169,7 +169,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     long m = Color.withAlpha(ColorPalette.overlayAlpha, f);
                     // 1572864 is 3 << 19, which flags the lambda argument as stable for the
                     // callee. 8110 is the defaults mask for the many null and zero arguments.
-                    ColorPalette.Section(ThemeProvider.fillBounds(companion), null, null, 0.0f, Color.withAlpha(0.08f, m), 0L, ComposableLambdas.lambda(-1501281210, new ColorContentLambda(2, m), composerImpl8), null, null, null, null, false, composerImpl8, 1572864, 0, 8110);
+                    ColorPalette.Section(ThemeProvider.fillBounds(companion), null, null, 0.0f, Color.withAlpha(0.08f, m), 0L, ComposableLambdas.composableLambda(-1501281210, new ColorContentLambda(2, m), composerImpl8), null, null, null, null, false, composerImpl8, 1572864, 0, 8110);
                     break;
                 }
             case 8:

@@ -51,7 +51,7 @@ public final class ComposableTotpContent implements Function3 {
             IndexProvider provider = this.indexProvider;
             Modifier modifier = ComposeHelpersKt.withIndexProvider(padding, provider);
             ScrollStateHolder listState = this.scrollState;
-            ComposableLambda content = ComposableLambdas.rememberLambda(969309606, new ComposableLambda8(this.itemDpState, this.onItemClick, listState, state, this.itemArrangement, this.onItemAction, 0), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(969309606, new ComposableLambda8(this.itemDpState, this.onItemClick, listState, state, this.itemArrangement, this.onItemAction, 0), composerImpl);
             // Shifting by 6 moves the padding change bits into the slot this call reads for
             // paddingValues (896); 3072 marks another argument as stable.
             Checks.list(modifier, listState, false, 0.0f, 0.0f, 0.0f, 0L, 0L, null, null, false, paddingValues, content, composerImpl, 0, intValue << 6 & 896 | 3072);

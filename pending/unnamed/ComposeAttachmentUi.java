@@ -61,7 +61,7 @@ public abstract class ComposeAttachmentUi {
             NodeUpdater.apply(composer2, applyOnAttach);
             Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             NodeUpdater.set(composer2, setModifier, materialized);
-            SelectionContainers.disableSelection(ComposeHelpers.rememberComposableLambda(-695694588,
+            SelectionContainers.disableSelection(ComposableLambdas.composableLambda(-695694588,
                     new LineNumberContent(gutterWidth, lineNumber, numberColor, textStyle), composer2), composer2, 6);
             // Wrapped lines fill the width; otherwise the line scrolls horizontally.
             Modifier textBoxModifier = new WeightModifier(1.0F, true)
@@ -142,7 +142,7 @@ public abstract class ComposeAttachmentUi {
             // dimmer than the text.
             long numberColor = Colors.withAlpha(AlphaLevels.SECONDARY, contentColor);
             Boxes.box(ComposeExtensions.clipToBounds(modifier.then(SizeModifiers.FILL_MAX_SIZE)), null, false,
-                    ComposeHelpers.rememberComposableLambda(-1828519679, new CodeLinesContent(lines, listState,
+                    ComposableLambdas.composableLambda(-1828519679, new CodeLinesContent(lines, listState,
                             contentState, gutterWidth, scrollState, z, numberColor, textStyle), composer2),
                     composer2, 3072, 6);
         } else {
@@ -491,7 +491,7 @@ public abstract class ComposeAttachmentUi {
         int dirty = (composer2.changed(text) ? 4 : 2) | changed | (composer2.changed(modifier) ? 32 : 16);
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScrollState scrollState = ComposeHelpers.rememberScrollState(composer2);
-            SelectionContainers.selectionContainer(null, ComposeHelpers.rememberComposableLambda(1465186576,
+            SelectionContainers.selectionContainer(null, ComposableLambdas.composableLambda(1465186576,
                     new ComposableBlockLambda(modifier, scrollState, text, 5), composer2), composer2, 48);
         } else {
             composer2.skipToGroupEnd();
@@ -547,10 +547,10 @@ public abstract class ComposeAttachmentUi {
                 composer2.updateRememberedValue(rememberedAction);
             }
             Actions selected = (Actions) rememberedAction;
-            MaterialComponents.scaffold(null, ComposeHelpers.rememberComposableLambda(1314146516,
+            MaterialComponents.scaffold(null, ComposableLambdas.composableLambda(1314146516,
                     new ComposableBlockLambda(6, appListState, string, savedInput, false), composer2), null, null, null, 0,
                     0L, 0L, ScaffoldDefaults.contentWindowInsets(composer2),
-                    ComposeHelpers.rememberComposableLambda(-581852321,
+                    ComposableLambdas.composableLambda(-581852321,
                             new DialogContent(appListState, selected, selectedKey, savedInput, 4), composer2),
                     composer2, 805306416, 253);
         } else {

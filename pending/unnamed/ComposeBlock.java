@@ -95,7 +95,7 @@ public final class ComposeBlock implements Function3 {
                         ((ComposerImpl) composer2).startReplaceGroup(1819168268);
                         // The low bits of the mask (& 14) pass on the argument's change state; 48
                         // marks the second argument as static.
-                        aiPromptModifier.invoke(screenContent, ComposeRuntime.composableLambda(-1674979001, new ItemWrapper(vaultItem2, 0, (byte) 0), (ComposerImpl) composer2), (ComposerImpl) composer2, iIntValue2 & 14 | 48);
+                        aiPromptModifier.invoke(screenContent, ComposableLambdas.composableLambda(-1674979001, new ItemWrapper(vaultItem2, 0, (byte) 0), (ComposerImpl) composer2), (ComposerImpl) composer2, iIntValue2 & 14 | 48);
                         ((ComposerImpl) composer2).endGroup(false);
                     } else {
                         ((ComposerImpl) composer2).startReplaceGroup(1819378696);
@@ -156,7 +156,7 @@ public final class ComposeBlock implements Function3 {
                     ComposeRuntime.spacer(composerImpl3, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0f));
                     // A checked toggle shows the checkbox, otherwise a ClickAction shows a
                     // chevron, and otherwise no icon is shown.
-                    BackupSettingsFunctions.trailingIcon(((ToggleState) mutableStateHolder.getValue()).value.checked ? TrailingIcon.CHECKBOX : vaultItem22.action instanceof ClickAction ? TrailingIcon.CHEVRON : TrailingIcon.NONE, SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0f, 36.0f), null, null, ComposeRuntime.composableLambda(-2054020554, new ToggleIconContent(mutableStateHolder, 2), composerImpl3), composerImpl3, 24624, 12);
+                    BackupSettingsFunctions.trailingIcon(((ToggleState) mutableStateHolder.getValue()).value.checked ? TrailingIcon.CHECKBOX : vaultItem22.action instanceof ClickAction ? TrailingIcon.CHEVRON : TrailingIcon.NONE, SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0f, 36.0f), null, null, ComposableLambdas.composableLambda(-2054020554, new ToggleIconContent(mutableStateHolder, 2), composerImpl3), composerImpl3, 24624, 12);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ComposeBlock implements Function3 {
                             objRememberedValue = null;
                             if (hasNext) {
                                 Item item = (Item) it.next();
-                                ListItem listItem = item instanceof ListItem ? (ListItem) item : null;
+                                FlatItemAction listItem = item instanceof FlatItemAction ? (FlatItemAction) item : null;
                                 if (listItem != null && listItem.type == ActionType.COPY) {
                                     objRememberedValue = listItem;
                                 }
@@ -214,7 +214,7 @@ public final class ComposeBlock implements Function3 {
                             break;
                         }
                     }
-                    ListItem listItem2 = (ListItem) objRememberedValue;
+                    FlatItemAction listItem2 = (FlatItemAction) objRememberedValue;
                     if (listItem2 != null) {
                         composerImpl2.startReplaceGroup(-1386384458);
                         Function0 resourceProvider = listItem2.onClick;
@@ -229,7 +229,7 @@ public final class ComposeBlock implements Function3 {
                             objRememberedValue2 = new ResourceWrapper(24, resourceProvider);
                             composerImpl2.updateRememberedValue(objRememberedValue2);
                         }
-                        CardContent.ActionButton((Function0) objRememberedValue2, null, hasAction, null, null, ComposeRuntime.composableLambda(417034263, new CopyButtonContent(itemHolder, 0), composerImpl2), composerImpl2, 1572864, 58);
+                        CardContent.ActionButton((Function0) objRememberedValue2, null, hasAction, null, null, ComposableLambdas.composableLambda(417034263, new CopyButtonContent(itemHolder, 0), composerImpl2), composerImpl2, 1572864, 58);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(-1385773262);
@@ -279,9 +279,9 @@ public final class ComposeBlock implements Function3 {
                     iIntValue7 |= ((ComposerImpl) composer7).changed(paddingValues) ? 4 : 2;
                 }
                 if (((ComposerImpl) composer7).shouldExecute(iIntValue7 & 1, (iIntValue7 & 19) != 18)) {
-                    ComposableLambda composableLambda3 = ComposeRuntime.composableLambda(-2120305231, new SectionHeaderContent(sectionModel, 1), (ComposerImpl) composer7);
-                    ComposableLambda composableLambda4 = ComposeRuntime.composableLambda(1598246880, new ContentWrapper(sectionModel, 0, (byte) 0), (ComposerImpl) composer7);
-                    ComposableLambda composableLambda5 = ComposeRuntime.composableLambda(-1795652481, new ContentWrapper(sectionModel, 1, (byte) 0), (ComposerImpl) composer7);
+                    ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(-2120305231, new SectionHeaderContent(sectionModel, 1), (ComposerImpl) composer7);
+                    ComposableLambda composableLambda4 = ComposableLambdas.composableLambda(1598246880, new ContentWrapper(sectionModel, 0, (byte) 0), (ComposerImpl) composer7);
+                    ComposableLambda composableLambda5 = ComposableLambdas.composableLambda(-1795652481, new ContentWrapper(sectionModel, 1, (byte) 0), (ComposerImpl) composer7);
                     Object objRememberedValue4 = ((ComposerImpl) composer7).rememberedValue();
                     // This is remembered once with no keys, so the dimension state lives as long
                     // as this composition slot.

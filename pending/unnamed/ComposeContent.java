@@ -77,8 +77,8 @@ public final class ComposeContent implements Function2 {
 		if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
 			// The keys given to rememberLambda must stay stable, or the remembered lambdas are
 			// recreated on recomposition.
-			ComposableLambda composableLambdaI = ComposableLambdas.rememberLambda(835333827, new SwitchableLambda(this.listConfig, this.dimensions, this.leadingContent, 1), composerImpl);
-			ComposableLambda composableLambdaI2 = ComposableLambdas.rememberLambda(949068683, new ContentLambda(this.dimensions, this.indexProvider, this.spec, this.trailingContent, this.contentModifier, this.valueSupplier, this.arrangement, this.arrangementConfig, this.contentLambda), composerImpl);
+			ComposableLambda composableLambdaI = ComposableLambdas.composableLambda(835333827, new SwitchableLambda(this.listConfig, this.dimensions, this.leadingContent, 1), composerImpl);
+			ComposableLambda composableLambdaI2 = ComposableLambdas.composableLambda(949068683, new ContentLambda(this.dimensions, this.indexProvider, this.spec, this.trailingContent, this.contentModifier, this.valueSupplier, this.arrangement, this.arrangementConfig, this.contentLambda), composerImpl);
 			Modifier modifier = this.scope;
 			Function2 suspendFunction2 = this.header;
 			Function2 suspendFunction22 = this.body;

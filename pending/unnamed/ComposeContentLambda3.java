@@ -94,7 +94,7 @@ public final class ComposeContentLambda3 implements Function4 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(flags3 & 1, (flags3 & 145) != 144)) {
                     long j = ColorValues.DEFAULT;
-                    ComposableLambda content = ComposableLambdas.create(-1582503818, new AppListLambda(appListState, 16), composerImpl3);
+                    ComposableLambda content = ComposableLambdas.composableLambda(-1582503818, new AppListLambda(appListState, 16), composerImpl3);
                     // The flags pass the modifier's change bits (mask 112) on to the callee,
                     // together with fixed bits for the other arguments.
                     StatusComposables.RenderText(ScreenComponentsKt.lambdaEntryA, modifier, ScreenComponentsKt.lambdaEntryB, j, content, null, composerImpl3, 0x6d86 | (flags3 & 112), 32);
@@ -206,7 +206,7 @@ public final class ComposeContentLambda3 implements Function4 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(flags7 & 1, (flags7 & 145) != 144)) {
                     long j3 = ColorValues.DEFAULT;
-                    ComposableLambda content2 = ComposableLambdas.create(1104545261, new CopyLambda(copyState, 2), composerImpl7);
+                    ComposableLambda content2 = ComposableLambdas.composableLambda(1104545261, new CopyLambda(copyState, 2), composerImpl7);
                     StatusComposables.RenderText(CopyButtons.key1, modifier3, CopyButtons.key2, j3, content2, null, composerImpl7, 0x6d86 | (flags7 & 112), 32);
                     boolean configChanged2 = composerImpl7.changed(listLayoutConfig2);
                     Object remembered2 = composerImpl7.rememberedValue();

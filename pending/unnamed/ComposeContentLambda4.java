@@ -273,7 +273,7 @@ public final class ComposeContentLambda4 implements Function2 {
           Surfaces.surface(LayerModifiers.graphicsLayer(pointerModifier, (Function1) layerBlock),
               segmentBackground, ((ThemeValues) composerImpl1.consume(ThemeLocals.localTheme)).colors.surface, 0L,
               0.0F, 1.0F, null,
-              ComposableLambdas.rememberLambda(-104505030, new ContentLambda(innerContent, 16), composerImpl1),
+              ComposableLambdas.composableLambda(-104505030, new ContentLambda(innerContent, 16), composerImpl1),
               composerImpl1, 12804096, 72);
           composerImpl1.endGroup(true);
         } else {

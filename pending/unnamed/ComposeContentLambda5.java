@@ -352,8 +352,8 @@ public final class ComposeContentLambda5 implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        ColorPalette.slotRow(column, ComposableLambdas.lambda(-1163183938, new SwitchLambda(state, 0), composer),
-                                ComposableLambdas.lambda(548094429, new SwitchLambda(state, 1), composer), 0L,
+                        ColorPalette.slotRow(column, ComposableLambdas.composableLambda(-1163183938, new SwitchLambda(state, 0), composer),
+                                ComposableLambdas.composableLambda(548094429, new SwitchLambda(state, 1), composer), 0L,
                                 false, composer, changed & 0xe | 0x1b0, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -610,7 +610,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        Surfaces.card(null, 0.0F, 0.0F, 0.0F, 0.0F, ComposableLambdas.lambda(-1459569489, new ListLambda(list, 4), composer), composer, 196608);
+                        Surfaces.card(null, 0.0F, 0.0F, 0.0F, 0.0F, ComposableLambdas.composableLambda(-1459569489, new ListLambda(list, 4), composer), composer, 196608);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -696,7 +696,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     KProperty[] properties = PasskeyCreateActivity.delegatedProperties;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        ThemeWrapper.theme(null, ComposableLambdas.lambda(-188875647, new ActivityContentLambda(activity, 4), composer), composer, 48);
+                        ThemeWrapper.theme(null, ComposableLambdas.composableLambda(-188875647, new ActivityContentLambda(activity, 4), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -777,7 +777,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         // A null key hides the actions row; unit shows it. The row is visible when
                         // at least one of alternate and extra is present.
                         Buttons.animatedVisibility(alternate == null && extra == null ? null : unit, column.align(modifier, UiDefaults.HORIZONTAL_CENTER), null, null,
-                                ComposableLambdas.lambda(-491881498, new ActionsLambda(prompt, alternateHolder, extraHolder, 12), composer), composer, 24576, 12);
+                                ComposableLambdas.composableLambda(-491881498, new ActionsLambda(prompt, alternateHolder, extraHolder, 12), composer), composer, 24576, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -826,8 +826,8 @@ public final class ComposeContentLambda5 implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        ColorPalette.slotRow(column, ComposableLambdas.lambda(1705913294, new ToggleLambda(toggle, 0), composer),
-                                ComposableLambdas.lambda(1147929231, new ToggleLambda(toggle, 1), composer), 0L,
+                        ColorPalette.slotRow(column, ComposableLambdas.composableLambda(1705913294, new ToggleLambda(toggle, 0), composer),
+                                ComposableLambdas.composableLambda(1147929231, new ToggleLambda(toggle, 1), composer), 0L,
                                 false, composer, changed & 0xe | 0x1b0, 12);
                     } else {
                         composer.skipToGroupEnd();

@@ -47,8 +47,8 @@ public abstract class ComposeHelpers {
         // Skipping is allowed only when neither parameter changed, i.e. the masked bits equal 18
         // (2 | 16), and bit 1 does not force execution.
         if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ComposableLambda mainContent = ComposableLambdas.rememberComposableLambda(-37318529, new ActionItemSlot(item, 1), impl);
-            ComposableLambda sideContent = ComposableLambdas.rememberComposableLambda(1916324005, new ActionItemSlot(item, 0), impl);
+            ComposableLambda mainContent = ComposableLambdas.composableLambda(-37318529, new ActionItemSlot(item, 1), impl);
+            ComposableLambda sideContent = ComposableLambdas.composableLambda(1916324005, new ActionItemSlot(item, 0), impl);
             // True only when the item's bits read "changed", so the cached callback is rebuilt for
             // a new item.
             boolean itemChanged = (i2 & 112) == 32;
@@ -111,7 +111,7 @@ public abstract class ComposeHelpers {
             ParcelWriter.set(impl, ComposeKeys.SetHash, hashCode);
             ParcelWriter.init(impl, ComposeKeys.Init);
             ParcelWriter.set(impl, ComposeKeys.SetModifier, resolveModifier);
-            FlowLayouts.row(Paddings.paddingAll(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), new SpacingSpec(8.0f, true, new AlignmentFunction(15)), new SpacingSpec(8.0f, true, new AlignmentFunction(15)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-1491794305, new ContentLambda(item, 24), impl), impl, 1573302, 56);
+            FlowLayouts.row(Paddings.paddingAll(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), new SpacingSpec(8.0f, true, new AlignmentFunction(15)), new SpacingSpec(8.0f, true, new AlignmentFunction(15)), null, 0, 0, ComposableLambdas.composableLambda(-1491794305, new ContentLambda(item, 24), impl), impl, 1573302, 56);
             Comparison.renderDoc(item.doc, null, null, null, DocDefaults.style, impl, 24576, 14);
             // Closes the node group opened by startReusableNode; true marks it as a node group.
             impl.endGroup(true);
@@ -169,7 +169,7 @@ public abstract class ComposeHelpers {
         }
         if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ClickAction action = state.action;
-            SurfaceComposables.Surface(modifier, null, null, 0.0f, 0L, 0L, ComposableLambdas.rememberComposableLambda(-519231497, new ItemActionLambda(state, 0), impl), null, ComposableLambdas.rememberComposableLambda(1157493917, new ItemActionLambda(state, 1), impl), ComposableLambdas.rememberComposableLambda(1326637692, new ItemActionLambda(state, 2), impl), action, false, impl, (i2 & 14) | 0x36180000, 0, 6334);
+            SurfaceComposables.Surface(modifier, null, null, 0.0f, 0L, 0L, ComposableLambdas.composableLambda(-519231497, new ItemActionLambda(state, 0), impl), null, ComposableLambdas.composableLambda(1157493917, new ItemActionLambda(state, 1), impl), ComposableLambdas.composableLambda(1326637692, new ItemActionLambda(state, 2), impl), action, false, impl, (i2 & 14) | 0x36180000, 0, 6334);
         } else {
             impl.skipToGroupEnd();
         }
@@ -245,7 +245,7 @@ public abstract class ComposeHelpers {
                 // Each branch opens its own replaceable group key so slot positions do not mix
                 // when subtitle presence flips.
                 impl.startReplaceGroup(153514707);
-                composeLambda = ComposableLambdas.rememberComposableLambda(-1339637342, new ContentLambda(state, 23), impl);
+                composeLambda = ComposableLambdas.composableLambda(-1339637342, new ContentLambda(state, 23), impl);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(153994339);
@@ -254,13 +254,13 @@ public abstract class ComposeHelpers {
             }
             if (hasContent) {
                 impl.startReplaceGroup(154108853);
-                composeLambda2 = ComposableLambdas.rememberComposableLambda(128471962, new ConfirmationAction(confirmationState2, state), impl);
+                composeLambda2 = ComposableLambdas.composableLambda(128471962, new ConfirmationAction(confirmationState2, state), impl);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(155693635);
                 impl.endGroup(false);
             }
-            DialogKt.AlertDialog(onConfirm, composeLambda, composeLambda2, false, ComposableLambdas.rememberComposableLambda(1478866964, new ConfirmationAction(state, confirmationState2), impl), impl, 24576, 8);
+            DialogKt.AlertDialog(onConfirm, composeLambda, composeLambda2, false, ComposableLambdas.composableLambda(1478866964, new ConfirmationAction(state, confirmationState2), impl), impl, 24576, 8);
         } else {
             impl.skipToGroupEnd();
         }
@@ -336,7 +336,7 @@ public abstract class ComposeHelpers {
             }
             // A checked toggle uses the default transform, an unchecked one passes text through
             // unchanged.
-            ComposeHelpersKt.FullTextField(paddingAll, null, null, null, null, str, null, onTextChange, textStyle, toggleState.isChecked() ? TransformDefaults.DEFAULT : new PassThroughTransform(), 0, false, state.isOutlined ? new InputOptions(Boolean.FALSE, 7, 0, 121) : InputOptions.DEFAULT, null, true, 1, null, false, null, ComposableLambdas.rememberComposableLambda(-1955688045, new InputHandler(25, state, toggleState), impl), ComposableLambdas.rememberComposableLambda(692158529, new InputLambda(state, 2), impl), impl, 0, 805527552, 6, 470110);
+            ComposeHelpersKt.FullTextField(paddingAll, null, null, null, null, str, null, onTextChange, textStyle, toggleState.isChecked() ? TransformDefaults.DEFAULT : new PassThroughTransform(), 0, false, state.isOutlined ? new InputOptions(Boolean.FALSE, 7, 0, 121) : InputOptions.DEFAULT, null, true, 1, null, false, null, ComposableLambdas.composableLambda(-1955688045, new InputHandler(25, state, toggleState), impl), ComposableLambdas.composableLambda(692158529, new InputLambda(state, 2), impl), impl, 0, 805527552, 6, 470110);
             // Supporting text, when present, is drawn below the field at medium-emphasis alpha of
             // the content color.
             if (state.supportingText != null) {

@@ -206,7 +206,7 @@ public abstract class ComposeHelpers4 {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-577999298);
-                ColorUtils.box(modifier, null, false, ComposableLambdas.rememberLambda(-457052428, new ContentBlockLambda(immutableMap2, linkifySource, contentName2, handler, 11), impl), impl, ((flags >> 6) & 14) | 3072, 6);
+                ColorUtils.box(modifier, null, false, ComposableLambdas.composableLambda(-457052428, new ContentBlockLambda(immutableMap2, linkifySource, contentName2, handler, 11), impl), impl, ((flags >> 6) & 14) | 3072, 6);
                 impl.endGroup(false);
             }
             // These values are fixed after rendering so that the restart callback passes the same

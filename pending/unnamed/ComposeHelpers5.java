@@ -75,7 +75,7 @@ public abstract class ComposeHelpers5 {
             // Closes the group opened inside resolveScope before the scaffold is emitted.
             impl.endGroup(false);
             ListLayoutConfig layoutConfig = ActionSlotDefaults.provideDefaultSource(impl);
-            FlowFactory2.screenScaffold(null, ComposableLambdas.rememberLambda(679357679, new AttachmentsScreenSlot(layoutConfig, 1), impl), ComposableLambdas.rememberLambda(-1443318536, new AttachmentsScreenSlot(appListState, 2), impl), ComposableLambdas.rememberLambda(-1658607587, new AttachmentsScreenBody(appListState, layoutConfig, 0), impl), impl, 3504);
+            FlowFactory2.screenScaffold(null, ComposableLambdas.composableLambda(679357679, new AttachmentsScreenSlot(layoutConfig, 1), impl), ComposableLambdas.composableLambda(-1443318536, new AttachmentsScreenSlot(appListState, 2), impl), ComposableLambdas.composableLambda(-1658607587, new AttachmentsScreenBody(appListState, layoutConfig, 0), impl), impl, 3504);
         }
         else {
             // Skipped: inputs unchanged, so the composer reuses the previous output.
@@ -120,8 +120,8 @@ public abstract class ComposeHelpers5 {
         // four are unchanged, so the body can be skipped.
         if(impl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Modifier modifier1 = BackupSettingsFunctions.withInsets(modifier, layoutConfig.getNestedScrollConnection(), null);
-            ComposableLambda header = ComposableLambdas.rememberLambda(-1611694992, new AttachmentCardHeader(z, layoutConfig, modifier, appListState, 0), impl);
-            ComposableLambda content = ComposableLambdas.rememberLambda(-1601924431, new AppListStateContent(appListState, 3), impl);
+            ComposableLambda header = ComposableLambdas.composableLambda(-1611694992, new AttachmentCardHeader(z, layoutConfig, modifier, appListState, 0), impl);
+            ComposableLambda content = ComposableLambdas.composableLambda(-1601924431, new AppListStateContent(appListState, 3), impl);
             // Only a changed appListState slot (0x20) forces a new callback; otherwise the
             // remembered one is kept.
             boolean stateChanged = (flags & 0x70) == 32;

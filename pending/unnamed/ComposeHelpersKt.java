@@ -35,7 +35,7 @@ public abstract class ComposeHelpersKt {
     public static final wo5 closedSentinel = new wo5("CLOSED", 1);
     public static final KSerializer[] EMPTY_ARRAY = new KSerializer[0];
 
-    public static final void UrlField(Modifier modifier, String label, iwh state, int shapeIndex, boolean themeFlag,
+    public static final void UrlField(Modifier modifier, String label, TextFieldModel state, int shapeIndex, boolean themeFlag,
             h7a keyboardOptions, f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon,
             Function3 extraContent, Composer composer, int changed, int changed1, int defaults) {
         state.getClass();
@@ -1320,7 +1320,7 @@ public abstract class ComposeHelpersKt {
         return xq9.G();
     }
 
-    public static final void PlaceholderSection(Modifier modifier, iwh firstState, iwh secondState, int shapeIndex,
+    public static final void PlaceholderSection(Modifier modifier, TextFieldModel firstState, TextFieldModel secondState, int shapeIndex,
             boolean themeFlag, ngj transformation, Function3 trailingContent, Composer composer, int changed, int defaults) {
         firstState.getClass();
         secondState.getClass();
@@ -1382,7 +1382,7 @@ public abstract class ComposeHelpersKt {
             djb secondFocusRequester = (djb) (secondStored == empty ? wc3.f(composerImpl) : secondStored);
             composerImpl.startReplaceGroup(-998355092);
             // The card shows an error when either of the two field states carries an error.
-            MutableStateHolder hasError = lz2.M(secondState.d != null || firstState.d != null ? true : noErrors, composerImpl);
+            MutableStateHolder hasError = lz2.M(secondState.error != null || firstState.error != null ? true : noErrors, composerImpl);
             composerImpl.endReplaceGroup();
             Object focusStored = composerImpl.rememberedValue();
             if (focusStored == empty) {
@@ -1390,8 +1390,8 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(focusStored);
             }
             MutableStateHolder isFocused = (MutableStateHolder) focusStored;
-            MutableStateHolder secondValue = secondState.a;
-            MutableStateHolder firstValue = firstState.a;
+            MutableStateHolder secondValue = secondState.state;
+            MutableStateHolder firstValue = firstState.state;
             boolean secondChanged = composerImpl.changed(secondValue);
             boolean valuesChanged = composerImpl.changed(firstValue) | secondChanged;
             Object derivedStored = composerImpl.rememberedValue();
@@ -1429,7 +1429,7 @@ public abstract class ComposeHelpersKt {
         return store.a1.containsKey(key);
     }
 
-    public static final void FieldSupportingContent(q74 scope, iwh state, djb focusRequester, Composer composer,
+    public static final void FieldSupportingContent(q74 scope, TextFieldModel state, djb focusRequester, Composer composer,
             int changed) {
         scope.getClass();
         state.getClass();
@@ -1447,7 +1447,7 @@ public abstract class ComposeHelpersKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             qyh.a(((f5b) composerImpl.consume(i5b.b)).d().l,
                     qo9.I(767810765, new r2g(23, state, focusRequester), composerImpl), composerImpl, 48);
-            mw4.q(state.d, null, null, null, wq9.j, composerImpl, 24576, 14);
+            mw4.q(state.error, null, null, null, wq9.j, composerImpl, 24576, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1468,7 +1468,7 @@ public abstract class ComposeHelpersKt {
         bytes[offset + 3] = (byte) value;
     }
 
-    public static final void SupportingTextBox(q74 scope, iwh state, djb focusRequester, ngj transformation,
+    public static final void SupportingTextBox(q74 scope, TextFieldModel state, djb focusRequester, ngj transformation,
             Composer composer, int changed) {
         scope.getClass();
         state.getClass();
@@ -1490,7 +1490,7 @@ public abstract class ComposeHelpersKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
             Modifier fieldModifier = rlg.g(rlg.d(ModifierCompanion.INSTANCE, 1.0F), 32.0F, 0.0F, 2);
             ComposableLambda supportingText;
-            if (state.c != null) {
+            if (state.label != null) {
                 composerImpl.startReplaceGroup(602587906);
                 supportingText = qo9.I(-1270656063, new hyh(0, state), composerImpl);
                 composerImpl.endReplaceGroup();
@@ -1499,9 +1499,9 @@ public abstract class ComposeHelpersKt {
                 composerImpl.endReplaceGroup();
                 supportingText = null;
             }
-            String value = (String) state.a.getValue();
-            boolean enabled = state.h != null;
-            boolean isError = state.d != null;
+            String value = (String) state.state.getValue();
+            boolean enabled = state.onChange != null;
+            boolean isError = state.error != null;
             int stateChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object onValueChange = composerImpl.rememberedValue();
             if (stateChanged != 0 || onValueChange == Composer.Empty) {
@@ -1511,7 +1511,7 @@ public abstract class ComposeHelpersKt {
             BasicStringField(value, (Function1) onValueChange, fieldModifier, null, null, enabled, null, supportingText,
                     isError, transformation, null, null, false, 0, focusRequester, composerImpl, 384,
                     dirty >> 9 & 0xe | dirty << 9 & 0x70000, 30936);
-            mw4.q(state.d, null, null, null, wq9.k, composerImpl, 24576, 14);
+            mw4.q(state.error, null, null, null, wq9.k, composerImpl, 24576, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1562,7 +1562,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void TextButtonRow(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
-            String placeholder, iwh state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
+            String placeholder, TextFieldModel state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
             f7a keyboardActions, boolean singleLine, int maxLines, djb focusRequester, boolean featureEnabled,
             Function3 leadingIcon, Function3 trailingIcon, Function3 extraContent, Composer composer, int changed, int changed1,
             int defaults) {
@@ -1785,7 +1785,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void SelectableItem(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
-            String placeholder, iwh state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
+            String placeholder, TextFieldModel state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
             f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon, Composer composer, int changed,
             int changed1, int defaults) {
         state.getClass();
@@ -2014,7 +2014,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void VaultTextField(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier,
-            hd7 scrollState, String headerText, String label, String placeholder, iwh state, wzh textStyle,
+            hd7 scrollState, String headerText, String label, String placeholder, TextFieldModel state, wzh textStyle,
             ngj transformation, int shapeIndex, boolean themeFlag, h7a keyboardOptions, f7a keyboardActions,
             boolean singleLine, int maxLines, djb focusRequester, boolean featureEnabled, Function3 leadingIcon,
             Function3 trailingIcon, Function3 extraContent, Composer composer, int changed, int changed1, int changed2,
@@ -2274,8 +2274,8 @@ public abstract class ComposeHelpersKt {
                 decorationMod = companion;
             }
             composerImpl.endDefaults();
-            boolean hasSupporting = state.h != null;
-            if (state.d != null) {
+            boolean hasSupporting = state.onChange != null;
+            if (state.error != null) {
                 hasError = true;
             }
             Object focusStored = composerImpl.rememberedValue();
@@ -2681,7 +2681,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void PasswordField(Modifier modifier, Modifier fieldModifier, Modifier decorationModifier, String label,
-            String placeholder, iwh state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
+            String placeholder, TextFieldModel state, int shapeIndex, boolean themeFlag, h7a keyboardOptions,
             f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon, Function3 extraContent,
             Composer composer, int changed, int changed1, int defaults) {
         state.getClass();
@@ -3404,7 +3404,7 @@ public abstract class ComposeHelpersKt {
         target.b = source.b;
     }
 
-    public static final void PlainTextField(Modifier modifier, iwh state, int shapeIndex, boolean themeFlag,
+    public static final void PlainTextField(Modifier modifier, TextFieldModel state, int shapeIndex, boolean themeFlag,
             h7a keyboardOptions, f7a keyboardActions, boolean featureEnabled, Function3 leadingIcon, Function3 trailingIcon,
             Composer composer, int changed) {
         state.getClass();

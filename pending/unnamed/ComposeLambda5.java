@@ -99,11 +99,11 @@ public final class ComposeLambda5 implements Function3 {
                     SlotRows.TwoSlotRow(rowScope,
                             0L,
                             0L,
-                            ComposableLambdas.rememberComposableLambda(-402347806, new AccountEntryContent(
+                            ComposableLambdas.composableLambda(-402347806, new AccountEntryContent(
                                     accountEntry
                                     , 0)
                                     , (ComposerImpl) composer),
-                            ComposableLambdas.rememberComposableLambda(-1439464383, new AccountEntryContent(
+                            ComposableLambdas.composableLambda(-1439464383, new AccountEntryContent(
                                     accountEntry
                                     , 1)
                                     , (ComposerImpl) composer),

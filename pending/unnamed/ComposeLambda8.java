@@ -69,7 +69,7 @@ public final class ComposeLambda8 implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, execute)) {
                     // This renders the label inside a surface using the current colors; 384 is the
                     // changed-flags value passed on.
-                    SurfaceHost.show(modifier, LocalColors.current(composerImpl), ComposableLambdas.rememberLambda(-1136272542, new TextContentLambda(str, 10), composerImpl), composer, 384);
+                    SurfaceHost.show(modifier, LocalColors.current(composerImpl), ComposableLambdas.composableLambda(-1136272542, new TextContentLambda(str, 10), composerImpl), composer, 384);
                 } else {
                     // Skipping keeps the composer's group structure balanced when the body is not
                     // re-run.

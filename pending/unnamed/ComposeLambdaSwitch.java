@@ -49,7 +49,7 @@ public final class ComposeLambdaSwitch implements Function4 {
                 if (composer2.shouldExecute(n5, bl)) {
                     // The group key passed to composableLambda must stay stable across
                     // recompositions for this call site.
-                    ThemeProvider.provide(ColorReader.withValue(containerColor, ContentColorKey.LOCAL), ComposeRuntime.composableLambda(-2003013541, new ContentWrapperLambda(1, content), composer2), composer2, 56);
+                    ThemeProvider.provide(ColorReader.withValue(containerColor, ContentColorKey.LOCAL), ComposableLambdas.composableLambda(-2003013541, new ContentWrapperLambda(1, content), composer2), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ComposeLambdaSwitch implements Function4 {
                 int n1 = n & 1;
                 ComposerImpl composer3 = (ComposerImpl)composer;
                 if (composer3.shouldExecute(n1, bl)) {
-                    ThemeProvider.provide(ColorReader.withValue(containerColor, LocalColorKeys.CONTENT), ComposeRuntime.composableLambda(-824975258, new ContentWrapperLambda(3, content), composer3), composer3, 56);
+                    ThemeProvider.provide(ColorReader.withValue(containerColor, LocalColorKeys.CONTENT), ComposableLambdas.composableLambda(-824975258, new ContentWrapperLambda(3, content), composer3), composer3, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }

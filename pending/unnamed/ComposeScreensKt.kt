@@ -42,7 +42,7 @@ fun showConfirmationDialog(
 
         val visible = visibleState as State
         val eh =
-            ComposableLambdas.wrap(
+            ComposableLambdas.composableLambda(
                 -1999054463,
                 ConfirmationDialogContent(title, message, callback, resources, visible),
                 composerImpl
@@ -93,13 +93,13 @@ fun showTitledContent(
     val i2 = (if (composerImpl0.changedInstance(resources)) 4 else 2) or changed or (if (composerImpl0.changed(title)) 32 else 16)
     if (composerImpl0.shouldExecute(i2 and 1, (i2 and 1171) != 1170)) {
         val eh =
-            ComposableLambdas.wrap(
+            ComposableLambdas.composableLambda(
                 708686754,
                 TitledContentTitle(resources, title, content, 11),
                 composerImpl0
             )
         val eh2 =
-            ComposableLambdas.wrap(
+            ComposableLambdas.composableLambda(
                 4823779,
                 TitledContentActions(actions, 5),
                 composerImpl0
@@ -340,7 +340,7 @@ fun showHeading(heading: TextBlockScope, level: Int, content: ComposableLambda, 
         // level-specific values win.
         val wzh6 = b2.p(level, wzh5) as TextStyleInfo
         wzh5 = wzh5.merge(wzh6)
-        val headingContent = ComposableLambdas.wrap(
+        val headingContent = ComposableLambdas.composableLambda(
             -969692624,
             HeadingContent(content, heading, 1),
             composerImpl0
@@ -451,10 +451,10 @@ fun showListItem(modifier: Modifier, item: ResultEntry, composer: Composer, chan
             item.style,
             false,
             null,
-            ComposableLambdas.wrap(-1799971888, SwitchingComposable(item, 0), composerImpl0),
+            ComposableLambdas.composableLambda(-1799971888, SwitchingComposable(item, 0), composerImpl0),
             null,
-            ComposableLambdas.wrap(-1937069590, SwitchingComposable(item, 1), composerImpl0),
-            ComposableLambdas.wrap(-1212011032, ComposableLambdaContent(vkb1, 5), composerImpl0),
+            ComposableLambdas.composableLambda(-1937069590, SwitchingComposable(item, 1), composerImpl0),
+            ComposableLambdas.composableLambda(-1212011032, ComposableLambdaContent(vkb1, 5), composerImpl0),
             j,
             e,
             false,
@@ -582,19 +582,19 @@ fun showWordlistContent(state: AppListState, composer: Composer, changed: Int) {
         val fabState = FlowFactory3.updatedState(FabState(a3, null), composerImpl0)
         composerImpl0.endGroup(false)
         val eh =
-            ComposableLambdas.wrap(
+            ComposableLambdas.composableLambda(
                 -531700320,
                 TopBarLambda(s6i1, 0),
                 composerImpl0
             )
         val eh2 =
-            ComposableLambdas.wrap(
+            ComposableLambdas.composableLambda(
                 -664024065,
                 WordlistLambda(state, 11),
                 composerImpl0
             )
         val eh3 =
-            ComposableLambdas.wrap(
+            ComposableLambdas.composableLambda(
                 1811654049,
                 WordlistContentLambda(vkb1, state),
                 composerImpl0

@@ -292,7 +292,7 @@ public abstract class ComposeSections {
             long scaleSize = SharedUtils.scaleSize(UiDefaults.LowEmphasisAlpha, contentColor);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiDefaults.Section(Card3.padding(FlowFactory2.fillMaxWidth(companion), 0.0f, 1.0f, 0.0f, 0.0f, 13), null, null, 0.0f, 0L, 0L,
-                    LambdaFactory.composableLambda(1793028333, new ContentLambda(6, scaleSize), composerImpl), null, LambdaFactory.composableLambda(-2125363565, new ContentLambda(7, scaleSize), composerImpl), null, null,
+                    ComposableLambdas.composableLambda(1793028333, new ContentLambda(6, scaleSize), composerImpl), null, ComposableLambdas.composableLambda(-2125363565, new ContentLambda(7, scaleSize), composerImpl), null, null,
                     false, composerImpl, 102236160, 0, 7870);
             usedModifier = companion;
         } else {

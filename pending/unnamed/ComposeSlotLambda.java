@@ -44,7 +44,7 @@ public final class ComposeSlotLambda implements Function3 {
                     KeyboardOptions keyboardOptions = new KeyboardOptions(Boolean.FALSE, 1, 0, 121);
                     // The count is passed through as the field's text-field argument; the trailing
                     // ints are changed and default bitmasks for the call.
-                    TextFieldRow.FullTextField(ModifierCompanion.INSTANCE, null, null, null, null, resolve, resolve2, defaultDispatcher, null, null, this.count, false, keyboardOptions, null, true, 1, null, false, ComposeRuntime.composableLambda(-275961898, new ComposableContentLambda((State) obj5, 5), composerImpl), ComposeRuntime.composableLambda(887619287, new ContentLambda((Attachment) obj4, 6), composerImpl), ComposeRuntime.composableLambda(-1447429627, new ComposableContentLambda((State) obj5, 6), composerImpl), composerImpl, 6, 906191232, 6, 207646);
+                    TextFieldRow.FullTextField(ModifierCompanion.INSTANCE, null, null, null, null, resolve, resolve2, defaultDispatcher, null, null, this.count, false, keyboardOptions, null, true, 1, null, false, ComposableLambdas.composableLambda(-275961898, new ComposableContentLambda((State) obj5, 5), composerImpl), ComposableLambdas.composableLambda(887619287, new ContentLambda((Attachment) obj4, 6), composerImpl), ComposableLambdas.composableLambda(-1447429627, new ComposableContentLambda((State) obj5, 6), composerImpl), composerImpl, 6, 906191232, 6, 207646);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ComposeSlotLambda implements Function3 {
                     TextStylePair textStylePair = new TextStylePair(terminalIcon, keyIcon);
                     ComposableLambda composableLambda = new ComposableLambda(-1782533304, true, textStylePair);
                     PaddingValues paddingValues = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
-                    PaddingModifiers.card(null, 0.0f, radius, 0L, this.count, false, paddingValues, ComposeRuntime.composableLambda(827160481, new ComposableContentLambda((State) obj5, 4), composerImpl2), null, composableLambda, ComposeRuntime.composableLambda(-1640836471, new ContentAction(6, (ScreenState) obj4, (State) obj5), composerImpl2), null, null, true, composerImpl2, 14155776, 3078, 6443);
+                    PaddingModifiers.card(null, 0.0f, radius, 0L, this.count, false, paddingValues, ComposableLambdas.composableLambda(827160481, new ComposableContentLambda((State) obj5, 4), composerImpl2), null, composableLambda, ComposableLambdas.composableLambda(-1640836471, new ContentAction(6, (ScreenState) obj4, (State) obj5), composerImpl2), null, null, true, composerImpl2, 14155776, 3078, 6443);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -91,9 +91,9 @@ public abstract class ComposeUiHelpers3 {
             }
             int shape = contentItem4.shapeState;
             Card3.Item(modifier, 0.0F, color, 0L, shape, false,
-                    ComposableLambdas.create(1069675203, new ComposeContentLambda5(contentItem4, 16), composerImpl),
+                    ComposableLambdas.composableLambda(1069675203, new ComposeContentLambda5(contentItem4, 16), composerImpl),
                     (List) contentItem4.dropdown, null, null,
-                    ComposableLambdas.create(-1477568310, new ContentLambda14(state, 26),
+                    ComposableLambdas.composableLambda(-1477568310, new ContentLambda14(state, 26),
                             composerImpl),
                     ((SectionState) state.getValue()).primaryAction, ((SectionState) state.getValue()).secondaryAction,
                     true, composerImpl,
@@ -184,9 +184,9 @@ public abstract class ComposeUiHelpers3 {
             Modifier paddedModifier = LayoutUtils.withPadding(ModifierCompanion.INSTANCE,
                     listLayoutConfig.getNestedScrollConnection(), null);
             ComposableLambda topBar =
-                    ComposableLambdas.create(-805279295, new ScaffoldBarLambda(listLayoutConfig, 21, (byte) 0), composerImpl);
+                    ComposableLambdas.composableLambda(-805279295, new ScaffoldBarLambda(listLayoutConfig, 21, (byte) 0), composerImpl);
             ComposableLambda content =
-                    ComposableLambdas.create(-937603040, new AppListLambda(appListState, 25), composerImpl);
+                    ComposableLambdas.composableLambda(-937603040, new AppListLambda(appListState, 25), composerImpl);
             // Only the value 4 in the low two bits means the state argument changed, so the
             // callback is recreated.
             boolean stateChanged = (changed & 14) == 4;

@@ -59,10 +59,10 @@ public final class ConcealableTextField extends FieldDefinition {
     // The concealed channel is passed both directly and through its adapted flow, so the combiner
     // sees the source and its current state.
     CoroutineCall contentFlow = Checks2.combine(labelCombiner, textCombiner, concealedChannelSource, concealedStateFromFlow, concealedCombiner);
-    StateWrapper2 scope = store2.sharedScope;
+    ScopeFactory scope = store2.sharedScope;
     // Sharing uses a 1000 ms retry setting with an unbounded upper limit.
     SharingStarted retryPolicy = SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE);
-    Node3 node = Node3.DEFAULT;
+    TextFieldModel node = TextFieldModel.DEFAULT;
     EmptyFlowSource buffer = EmptyFlowSource.INSTANCE;
     TextFieldState options = new TextFieldState(buffer, node, node, false);
     return FieldDefinition.createItem(fieldKey, ComposeUtilKt.shareAsState(contentFlow, scope, retryPolicy, options));

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Immutable list item whose key, shape state and payload define equality and hashing.
  */
-public final class ContentItem4 implements KeyedListItem, Selectable {
+public final class ContentItem4 implements KeyedListItem, Clickable {
     public final String key;
     public final int shapeState;
     public final String title;
@@ -42,7 +42,7 @@ public final class ContentItem4 implements KeyedListItem, Selectable {
      * Returns a copy that differs only in shapeState, leaving this instance unchanged.
      */
     @Override
-    public final Object withSelected(int shapeState) {
+    public final Object withShapeState(int shapeState) {
         String title = this.title;
         if (title == null) {
             throw new NullPointerException();

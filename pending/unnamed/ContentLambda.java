@@ -203,7 +203,7 @@ public final class ContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(forceBit, changed)) {
                         MaterialParts.labeledContent(scope,
-                                ComposableLambdas.rememberComposableLambda(-1962432466, new TextLambda(resource, 9),
+                                ComposableLambdas.composableLambda(-1962432466, new TextLambda(resource, 9),
                                         composer),
                                 null, 0L, false, composer, flags & 0xe | 0x30, 14);
                     } else {
@@ -325,7 +325,7 @@ public final class ContentLambda implements Function3 {
                             // confused with the empty branch when leadingContent toggles between
                             // null and non-null.
                             composer.startReplaceGroup(4191631);
-                            leading = ComposableLambdas.rememberComposableLambda(-549664478,
+                            leading = ComposableLambdas.composableLambda(-549664478,
                                     new AccountSlotLambda(state, 0), composer);
                             composer.endGroup(false);
                         } else {
@@ -334,7 +334,7 @@ public final class ContentLambda implements Function3 {
                             leading = null;
                         }
                         AccountRows.ShowAccountRow(scope, leading,
-                                ComposableLambdas.rememberComposableLambda(660633212, new AccountSlotLambda(state, 1),
+                                ComposableLambdas.composableLambda(660633212, new AccountSlotLambda(state, 1),
                                         composer),
                                 composer, flags & 0xe | 0x180, 0);
                     } else {
@@ -728,7 +728,7 @@ public final class ContentLambda implements Function3 {
                         // The hint fades in only when visible is true. A non-null target of unit
                         // means shown and null means hidden.
                         ComposeWidgets.fadeContent(hint.visible ? unit : null, null,
-                                ComposableLambdas.rememberComposableLambda(-1138463809,
+                                ComposableLambdas.composableLambda(-1138463809,
                                         new ColorSlotLambda(contentColor, accent), composer),
                                 composer, 384, 2);
                     } else {
@@ -950,7 +950,7 @@ public final class ContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(forceBit, changed)) {
                         MaterialParts.labeledContent(scope,
-                                ComposableLambdas.rememberComposableLambda(-1709546909, new SlotLambda(source, 12),
+                                ComposableLambdas.composableLambda(-1709546909, new SlotLambda(source, 12),
                                         composer),
                                 null, 0L, false, composer, flags & 0xe | 0x30, 14);
                     } else {

@@ -52,7 +52,7 @@ public final class ContentLambda13 implements Function2 {
                 if (composerImpl2.shouldExecute(it2 & 1, z)) {
                     // Content lambda key must stay stable across recompositions so the composer
                     // can match the group.
-                    UtilityFunctions.scaffold(null, new ContentStyle(8.0f, true, new AlignmentLambda(15)), null, null, 0, 0, ComposableLambdas.lambda(-1687443789, new ItemContent(contentEntry, 2), composerImpl2), composerImpl2, 1572912, 61);
+                    UtilityFunctions.scaffold(null, new ContentStyle(8.0f, true, new AlignmentLambda(15)), null, null, 0, 0, ComposableLambdas.composableLambda(-1687443789, new ItemContent(contentEntry, 2), composerImpl2), composerImpl2, 1572912, 61);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -150,7 +150,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
             MutableStateHolder holder = state;
             boolean visible = ((ProgressState) holder.getValue()).status.visible;
             Modifier sizeModifier = SizeModifiers.size(modifier, 36.0F, 36.0F);
-            BackupSettingsFunctions.showToggle(visible, sizeModifier, null, null, ComposableLambdas.lambda(-1956738092, new ContentLambda14(holder, 1), composer), composer, 24624, 12);
+            BackupSettingsFunctions.showToggle(visible, sizeModifier, null, null, ComposableLambdas.composableLambda(-1956738092, new ContentLambda14(holder, 1), composer), composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -542,7 +542,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        ComposableLambda content = ComposableLambdas.lambda(-448360926, new SectionContent(holder, 2), composer);
+                        ComposableLambda content = ComposableLambdas.composableLambda(-448360926, new SectionContent(holder, 2), composer);
                         // Flags & 0xe forwards the scope's change bits. The value 0x1b0 marks the
                         // other parameters as static.
                         BorderStyle.section(columnScope, Icons.OVERLAY, content, composer, flags & 0xe | 0x1b0, 0);
@@ -586,7 +586,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         // Otherwise null is passed, which hides it.
                         AsyncScope.animatedContent(((CharSequence) ((EditorState) holder.getValue()).text.getValue()).length() > 0
                                 && ((EditorState) holder.getValue()).error == null ? unit : null, null, null, null,
-                                ComposableLambdas.lambda(-482203412, new ContentLambda14(holder, 12), composer), composer, 24576, 14);
+                                ComposableLambdas.composableLambda(-482203412, new ContentLambda14(holder, 12), composer), composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -606,7 +606,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         // argument and once as the vertical one.
                         RoundedCorner verticalSpacing = new RoundedCorner(8.0F, true, new AlignmentLambda(15));
                         ShowBanner.layout(rowModifier, new RoundedCorner(8.0F, true, new AlignmentLambda(15)), verticalSpacing, null, 0, 0,
-                                ComposableLambdas.lambda(644888679, new ContentLambda14(holder, 13), composer), composer, 1573302, 56);
+                                ComposableLambdas.composableLambda(644888679, new ContentLambda14(holder, 13), composer), composer, 1573302, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -691,7 +691,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         for (IdentifiedEntry identifiedEntry : (Iterable<IdentifiedEntry>) dataList) {
                             Modifier cardModifier = SizeModifiers.widthIn(modifier, 0.0F, 220.0F, 1);
                             CardPadding cardPadding = new CardPadding(0.0F, 0.0F, 0.0F, 0.0F);
-                            ComposableLambda cardContent = ComposableLambdas.lambda(1940960316, new EntryContent(identifiedEntry, 9), composer);
+                            ComposableLambda cardContent = ComposableLambdas.composableLambda(1940960316, new EntryContent(identifiedEntry, 9), composer);
                             // A non-short-circuit OR is used so both changed calls always run.
                             // Each one consumes a slot, and skipping one would shift the slot
                             // layout.
@@ -846,7 +846,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                         boolean visible = ((SectionState) holder.getValue()).visible;
                         Modifier sizeModifier = SizeModifiers.size(modifier, 36.0F, 36.0F);
-                        BackupSettingsFunctions.showToggle(visible, sizeModifier, null, null, ComposableLambdas.lambda(-1071274834, new ContentLambda14(holder, 0), composer), composer, 24624, 12);
+                        BackupSettingsFunctions.showToggle(visible, sizeModifier, null, null, ComposableLambdas.composableLambda(-1071274834, new ContentLambda14(holder, 0), composer), composer, 24624, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -889,7 +889,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         ColorQuad colors = WidthFilter.outlinedColors(composer);
                         ButtonBorder border = WidthFilter.border(1, composer, false);
                         AsyncScope.button(((UiState) holder.getValue()).onClick, shape, null, false, colors, null, border, null,
-                                ComposableLambdas.lambda(366460016, new ContentLambda14(holder, 22), composer), composer, 805306368, 428);
+                                ComposableLambdas.composableLambda(366460016, new ContentLambda14(holder, 22), composer), composer, 805306368, 428);
                         // The secondary button exists only when secondary is non-null. The empty
                         // group in the else branch keeps the group structure symmetric.
                         if (((UiState) holder.getValue()).secondary != null) {

@@ -381,7 +381,7 @@ public final class ContentLambda6 implements Function3 {
                         // keyed group, which keeps the group structure consistent.
                         if (content != null) {
                             composerImpl.startReplaceGroup(1246725480);
-                            ColorPalette.surface(null, 0L, null, ComposableLambdas.lambda(-1204444522, new ComposableLambdaWrapper(3, content), composerImpl), composerImpl, 3072, 7);
+                            ColorPalette.surface(null, 0L, null, ComposableLambdas.composableLambda(-1204444522, new ComposableLambdaWrapper(3, content), composerImpl), composerImpl, 3072, 7);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1246816775);
@@ -402,7 +402,7 @@ public final class ContentLambda6 implements Function3 {
                     boolean notSkippable = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
-                        ComposableLambda labelContent = ComposableLambdas.lambda(205585434, new ComposableSwitchLambda2(chipHolder, 29), composerImpl);
+                        ComposableLambda labelContent = ComposableLambdas.composableLambda(205585434, new ComposableSwitchLambda2(chipHolder, 29), composerImpl);
                         String label = chipHolder.label;
                         Card3.labeledRow(ModifierCompanion.INSTANCE, labelContent, label, null, null, composerImpl, 3126, 48);
                     } else {
@@ -446,7 +446,7 @@ public final class ContentLambda6 implements Function3 {
                     int lowBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(lowBit, notSkippable)) {
-                        ComposableLambda headline = ComposableLambdas.lambda(-1297609732, new ActionLambda(action, 0), composerImpl);
+                        ComposableLambda headline = ComposableLambdas.composableLambda(-1297609732, new ActionLambda(action, 0), composerImpl);
                         String text = action.text;
                         ShortcutHolder shortcut = action.shortcut;
                         ComposableLambda supporting;
@@ -454,7 +454,7 @@ public final class ContentLambda6 implements Function3 {
                         // null is passed and the list item shows only the headline.
                         if (text != null) {
                             composerImpl.startReplaceGroup(-544335542);
-                            supporting = ComposableLambdas.lambda(1627700888, new ActionLambda(action, 1), composerImpl);
+                            supporting = ComposableLambdas.composableLambda(1627700888, new ActionLambda(action, 1), composerImpl);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(-544229243);
@@ -587,7 +587,7 @@ public final class ContentLambda6 implements Function3 {
                     boolean notSkippable = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
-                        ProgressBarKt.container(PaddingFactory.fillMaxWidth(modifier, 1.0F), ComposableLambdas.lambda(-1205432494, new NoteContentLambda(noteData, 0), composerImpl), composerImpl, 54);
+                        ProgressBarKt.container(PaddingFactory.fillMaxWidth(modifier, 1.0F), ComposableLambdas.composableLambda(-1205432494, new NoteContentLambda(noteData, 0), composerImpl), composerImpl, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -866,8 +866,8 @@ public final class ContentLambda6 implements Function3 {
                             String label = StringResourcesKt.stringResource(SeverityLabels.labelFor(level), composerImpl, 0);
                             // The tooltip anchor reuses this class with kind 24, which draws the
                             // "+added" badge for this entry.
-                            Objects2.tooltip(390, 2, ComposableLambdas.lambda(-36752198, new ContentLambda6(entry, 24), composerImpl), composerImpl,
-                                    ComposableLambdas.lambda(764179516, new TextContentLambda(label, 29), composerImpl), null);
+                            Objects2.tooltip(390, 2, ComposableLambdas.composableLambda(-36752198, new ContentLambda6(entry, 24), composerImpl), composerImpl,
+                                    ComposableLambdas.composableLambda(764179516, new TextContentLambda(label, 29), composerImpl), null);
                             // A positive addedCount is also shown as plain badge text after the
                             // tooltip.
                             if (addedCount > 0) {

@@ -56,7 +56,7 @@ public abstract class ContentSections {
                 null,
                 0,
                 0,
-                ComposableLambdas.remember(-218480067, new AnimatedItemsRenderer(state, itemsState, spacing, 0), composerImpl),
+                ComposableLambdas.composableLambda(-218480067, new AnimatedItemsRenderer(state, itemsState, spacing, 0), composerImpl),
                 composerImpl,
                 1573296,
                 56
@@ -87,9 +87,9 @@ public abstract class ContentSections {
             AppScaffold.scaffold(
                 new ComposableLambda(-1550493843, true, new EventHandlerSlot(AppIcons.icon(), null, 0)),
                 SharedLambdas.titleSlot,
-                ComposableLambdas.remember(-489462629, new ScreenLambdas(appListState, 20), composerImpl),
+                ComposableLambdas.composableLambda(-489462629, new ScreenLambdas(appListState, 20), composerImpl),
                 false,
-                ComposableLambdas.remember(-1630803366, new ScreenLambdas(appListState, 21), composerImpl),
+                ComposableLambdas.composableLambda(-1630803366, new ScreenLambdas(appListState, 21), composerImpl),
                 composerImpl,
                 25008,
                 8

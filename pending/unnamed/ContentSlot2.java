@@ -51,7 +51,7 @@ public final class ContentSlot2 implements Function3 {
         if (composerImpl.shouldExecute(changedFlags & 1, z)) {
             ContentSlotDefaults defaults = ContentSlotDefaults.DEFAULTS;
             String label = this.owner.item.label;
-            ComposableLambda content = ComposeRuntime.composableLambda(1409265477, new SlotLambda(this.expanded, this.pinned, this.animation, this.theme, this.brush), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(1409265477, new SlotLambda(this.expanded, this.pinned, this.animation, this.theme, this.brush), composerImpl);
             // Shifting the flags left by 3 and masking with 112 moves the lambda's change bits
             // into the slot the callee reads for its second argument.
             defaults.render(label, function2, this.expanded, this.enabled, this.converter, this.animation, this.pinned, this.primary, this.secondary, this.tertiary, this.theme, null, content, composerImpl, (changedFlags << 3) & 112);

@@ -49,17 +49,17 @@ public final class ContinuationDispatcher implements Invokable {
         // case's method expects, or invoke throws ClassCastException.
         switch (_state) {
             case 0:
-                return onSetupAction((SetupFormState) first, (MutableStateFlow) second, (BackupSession) third, (ScopeOwner) fourth, (Action) p1);
+                return onSetupAction((SetupFormState) first, (MutableStateFlow) second, (BackupSession) third, (StateHost) fourth, (Action) p1);
             case 1:
-                return onOptionSelected((MutableStateFlow) first, (Registry) second, (String) third, (ScopeOwner) fourth, (OptionKind) p1);
+                return onOptionSelected((MutableStateFlow) first, (Registry) second, (String) third, (StateHost) fourth, (OptionKind) p1);
             case 2:
                 return bindKeyRecord((String) first, (String) second, (KeyRecordStore) third, (Moment) fourth, (StatementBinding) p1);
             case 3:
                 return decodeCipherText((SwitchLambda3) first, (SymmetricKey) second, (AsymmetricKey) third, (CipherInfo) fourth, (String) p1);
             case 4:
-                return onFilterUpdate((List) first, (KeyHolder) second, (FilterActionFactory) third, (ScopeOwner) fourth, (FilterUpdate) p1);
+                return onFilterUpdate((List) first, (KeyHolder) second, (FilterActionFactory) third, (StateHost) fourth, (FilterUpdate) p1);
             case 5:
-                return onItemAction((String) first, (ItemRef) second, (ItemUpdater) third, (ScopeOwner) fourth, (Action) p1);
+                return onItemAction((String) first, (ItemRef) second, (ItemUpdater) third, (StateHost) fourth, (Action) p1);
             case 6:
                 return writeCiphers((List) first, (BatchOwner) second, (IntHolder) third, (IntHolder) fourth, (EmptyHolder) p1);
             case 7:
@@ -89,7 +89,7 @@ public final class ContinuationDispatcher implements Invokable {
             case 19:
                 return applyMask((LayoutBase) first, (MaskLayer) second, (PaddingInfo) third, (PaintSource) fourth, (DrawCoordinator) p1);
             case 20:
-                return onEntryAction((String) first, (EntryRef) second, (EntryUpdater) third, (ScopeOwner) fourth, (Action) p1);
+                return onEntryAction((String) first, (EntryRef) second, (EntryUpdater) third, (StateHost) fourth, (Action) p1);
             case 21:
                 return startNfc((Context) first, (YubiKitManager) second, (StateHolder) third, (StateHolder) fourth, (EffectScope) p1);
             default:
@@ -120,7 +120,7 @@ public final class ContinuationDispatcher implements Invokable {
         this.fourth = layoutInfo;
     }
 
-    private static final Object onSetupAction(SetupFormState setupStateHolder, MutableStateFlow chatSource, BackupSession backupSession, ScopeOwner ss, Action action) {
+    private static final Object onSetupAction(SetupFormState setupStateHolder, MutableStateFlow chatSource, BackupSession backupSession, StateHost ss, Action action) {
         // Only a success resets the form: result cleared, text emptied, input re-enabled and the
         // flag cleared before the sync starts.
         if (action instanceof ActionSuccess) {
@@ -136,7 +136,7 @@ public final class ContinuationDispatcher implements Invokable {
         return Unit.INSTANCE;
     }
 
-    private static final Object onOptionSelected(MutableStateFlow flag, Registry registry, String key, ScopeOwner ss, OptionKind p) {
+    private static final Object onOptionSelected(MutableStateFlow flag, Registry registry, String key, StateHost ss, OptionKind p) {
         // Selecting the option already held does nothing, so repeated taps launch no duplicate
         // navigation.
         if (flag.getValue() != p) {
@@ -185,7 +185,7 @@ public final class ContinuationDispatcher implements Invokable {
         throw new IcuException(Appenders.appendAll(new StringBuilder("Failed to decode a cipher-text with the type '").append(algorithmShortName).append("': ").append(algorithm).append(", "), additionalInfo, ". ", reason), exception, 0);
     }
 
-    private static final Object onFilterUpdate(List keysIds, KeyHolder vaultState, FilterActionFactory delegate, ScopeOwner ss, FilterUpdate p) {
+    private static final Object onFilterUpdate(List keysIds, KeyHolder vaultState, FilterActionFactory delegate, StateHost ss, FilterUpdate p) {
         p.getClass();
         // Any update other than an applied filter is ignored.
         if (!(p instanceof FilterApplied)) return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class ContinuationDispatcher implements Invokable {
         return Unit.INSTANCE;
     }
 
-    private static final Object onItemAction(String key, ItemRef entity, ItemUpdater updateCallback, ScopeOwner ss, Action p) {
+    private static final Object onItemAction(String key, ItemRef entity, ItemUpdater updateCallback, StateHost ss, Action p) {
         p.getClass();
         if (!(p instanceof ActionSuccess)) return Unit.INSTANCE;
         // Only a String stored under the key triggers an update; a missing or non-String value
@@ -542,7 +542,7 @@ public final class ContinuationDispatcher implements Invokable {
         return ModifierOps.then(layoutCoordinates, new MaskDrawer(5, null, maskLayer, paddingInfo, drawScope, maskPath));
     }
 
-    private static final Object onEntryAction(String key, EntryRef entity, EntryUpdater updateCallback, ScopeOwner ss, Action p) {
+    private static final Object onEntryAction(String key, EntryRef entity, EntryUpdater updateCallback, StateHost ss, Action p) {
         p.getClass();
         if (!(p instanceof ActionSuccess)) return Unit.INSTANCE;
         Object value = ((ActionSuccess) p).values.get(key);

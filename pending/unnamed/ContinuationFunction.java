@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Three-argument suspend function that builds a SectionContent from a SectionState and an
  * OpenedState; variant selects the branch but all three do the same work.
  */
-public final class ContinuationFunction extends SuspendLambda implements Function3 {
+public final class ContinuationFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public SectionState argument1;
     public OpenedState argument2;
     public final int variant;

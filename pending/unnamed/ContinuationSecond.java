@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ContinuationSecond extends ContinuationImpl {
     public Object result;
-    public ApiClient client;
+    public HttpClient client;
     public int label;
     public SuspendLambda node;
 

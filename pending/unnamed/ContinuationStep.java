@@ -44,7 +44,7 @@ public final class ContinuationStep implements Function1 {
         this.handler = handler;
     }
 
-    public ContinuationStep(final ProviderFunction source, final StateWrapper2 scope, final FocusState3 provider, final boolean flag, final EventFlow handler) {
+    public ContinuationStep(final ProviderFunction source, final ScopeFactory scope, final FocusState3 provider, final boolean flag, final EventFlow handler) {
         this.tag = 2;
         this.source = source;
         this.scope = scope;
@@ -110,7 +110,7 @@ public final class ContinuationStep implements Function1 {
             }
             case 2: {
                 final Function1 suspendFunction1 = (ProviderFunction)source;
-                final StateWrapper2 wrapper2 = (StateWrapper2)scope;
+                final ScopeFactory wrapper2 = (ScopeFactory)scope;
                 final FocusState3 focusState3 = (FocusState3)provider;
                 final EventFlow eventFlow = (EventFlow)handler;
                 // If the argument is true, the provider's result is wrapped in a fetcher and

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Builds a loader result from a plan, a backup result, a session id and an enabled flag.
  */
-public final class ConversationLoader extends SuspendLambda implements Function5 {
+public final class ConversationLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final SetupStateHolder setup;
     public final ConfigSource configSource;
     public final EventLogger logger;

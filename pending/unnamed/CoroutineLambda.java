@@ -19,7 +19,7 @@ import java.util.Set;
  * One class serves fifteen suspend lambdas, chosen by caseId. Each case stores its two inputs in
  * first and second, then computes one value in invokeSuspend without suspending.
  */
-public final class CoroutineLambda extends SuspendLambda implements Function3 {
+public final class CoroutineLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public final int caseId;
@@ -288,7 +288,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3 {
                 // Keeps at most three items that match the query.
                 List searchWords = CixExtractor.toList(SequenceUtils.take(new FilteringSequence(sequence, true, predicate), 3));
                 // A single suggestion equal to the query itself is replaced by the empty result.
-                result2 = (((BaseList) searchWords).getSize() == 1 && Equality.objectEquals((String) CollectionUtils2.first(searchWords), query)) ? EmptyFlowSource.INSTANCE : searchWords;
+                result2 = (searchWords.size() == 1 && Equality.objectEquals((String) CollectionUtils2.first(searchWords), query)) ? EmptyFlowSource.INSTANCE : searchWords;
                 break;
             }
             case 7: {

@@ -11,7 +11,7 @@ import android.util.Log;
 import java.io.File;
 import java.util.List;
 
-public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
+public final class CoroutineLambda3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public Object argument;
 
@@ -340,8 +340,8 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2 {
             case 25: {
                 StateHost stateHost2 = (StateHost) this.argument;
                 yig.p0(obj);
-                ConfigSource configSource = new ConfigSource();
-                ConfigSource configSource2 = new ConfigSource();
+                EventFlow configSource = new EventFlow();
+                EventFlow configSource2 = new EventFlow();
                 FlowAdapter flowAdapter = new FlowAdapter(configSource2, 16);
                 SwitchedFlow switchedFlow = new SwitchedFlow(flowAdapter, 2);
                 ConfigUpdateLambda configUpdate = new ConfigUpdateLambda(configSource, null);

@@ -16,7 +16,7 @@ import java.util.List;
  * Suspend step that joins the incoming items with the source items and builds an AddState wrapped
  * for the caller.
  */
-public final class CreateStateAction extends SuspendLambda implements Function6 {
+public final class CreateStateAction extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final HandlerChain logger;
     public final List sourceItems;
     public final String name;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
@@ -10,12 +11,12 @@ import java.util.Objects;
  * Turns a raw string into a CurlRequest that shares the client resolved under the name "curl".
  */
 public final class CurlClientFactory implements ActionSink {
-    public final ApiClient curlClient;
+    public final HttpClient curlClient;
 
     public CurlClientFactory(DirectDI container) {
         container.getClass();
         // Throws at construction if the registry has no client bound under "curl".
-        ApiClient curlClient = (ApiClient) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerAdapter().getSuperType())), ApiClient.class), "curl");
+        HttpClient curlClient = (HttpClient) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerAdapter().getSuperType())), HttpClient.class), "curl");
         curlClient.getClass();
         this.curlClient = curlClient;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@SerializableMarker
+@Serializable
 public final class CustomType2 implements TableItemConfiguration {
     public static final CustomType2 INSTANCE = new CustomType2();
     /**

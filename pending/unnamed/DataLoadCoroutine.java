@@ -12,7 +12,7 @@ import java.util.Collection;
  * One class carries seven coroutine bodies, chosen by index: 0 to 5 log how long the first portion
  * of a data load took, and any other index acts on a status holder, callback and focus requester.
  */
-public final class DataLoadCoroutine extends SuspendLambda implements Function2 {
+public final class DataLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
    // selects which of the bundled coroutine bodies runs
    public final int index;

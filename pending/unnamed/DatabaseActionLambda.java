@@ -112,37 +112,37 @@ public final class DatabaseActionLambda implements Function1 {
                 ((Boolean) p1).getClass();
                 // A boolean input picks a suspend action, which the runner starts against the
                 // given state; a null Boolean fails first.
-                ActionRunner.run((Function1) ((BooleanActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((BooleanActionFactory) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 16:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((TypedCallback) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((TypedCallback) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 17:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((SwitchActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((SwitchActionFactory) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 18:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((FilterSource) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((FilterSource) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 19:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((BooleanMapper) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((BooleanMapper) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 20:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((InsetsState) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((InsetsState) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 21:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((FlagValue) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((FlagValue) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 22:
                 MaybeValue maybeValue = (MaybeValue) p1;
                 maybeValue.getClass();
                 ActionHolder holder = (ActionHolder) this.receiver;
-                StateWrapper2 state = (StateWrapper2) this.argument;
+                ScopeFactory state = (ScopeFactory) this.argument;
                 // Success runs the holder's action, and the unwrapped value is not used; Failed
                 // only reads the message; any other result is treated as impossible.
                 if (maybeValue instanceof Success2) {
@@ -158,31 +158,31 @@ public final class DatabaseActionLambda implements Function1 {
                 return result;
             case 23:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((OptionActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((OptionActionFactory) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 24:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((CheckActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((CheckActionFactory) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 25:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((ToggleActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((ToggleActionFactory) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 26:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((StateActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((StateActionFactory) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 27:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((ChoiceActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((ChoiceActionFactory) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 28:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((SelectionActionFactory) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((SelectionActionFactory) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             default:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((ListItem) this.receiver).invoke((Boolean) p1), (StateWrapper2) this.argument);
+                ActionRunner.run((Function1) ((ListItem) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
         }
     }

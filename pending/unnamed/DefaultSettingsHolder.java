@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultSettingsHolder extends ProxyWrapperBase {
+public final class DefaultSettingsHolder extends MessageBuilder {
 
     public DefaultSettingsHolder() {
         // Wraps a fresh default settings object on every construction.

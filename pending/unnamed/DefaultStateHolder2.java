@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStateHolder2 extends StateNode implements StateProvider {
+public final class DefaultStateHolder2 extends MessageBuilder implements StateSource {
     public DefaultStateHolder2() {
         // Starts from the shared default state instance.
         super(DefaultState.defaultInstance());
@@ -8,7 +8,7 @@ public final class DefaultStateHolder2 extends StateNode implements StateProvide
 
     @Override
     public final GeneratedMessageBase getSource() {
-        return this.defaultState;
+        return this.defaultInstance;
     }
 
     @Override

@@ -4,12 +4,12 @@ package unnamed;
  * Eases from valueA to valueB over a fixed duration that starts after a fixed delay.
  */
 public final class DelayedEasing implements FloatCodec {
-    private final Easing easing;
+    private final FloatTransform easing;
     private final long durationNanos;
     private final long delayNanos;
     private final int durationSeconds;
 
-    public DelayedEasing(int durationSeconds, int delaySeconds, Easing easing) {
+    public DelayedEasing(int durationSeconds, int delaySeconds, FloatTransform easing) {
         super();
         this.durationSeconds = durationSeconds;
         this.easing = easing;
@@ -39,7 +39,7 @@ public final class DelayedEasing implements FloatCodec {
         }
         // A zero duration jumps straight to the end value
         float f = this.durationSeconds == 0 ? 1.0f : (float) l1 / this.durationNanos;
-        float f1 = this.easing.apply(f);
+        float f1 = this.easing.transform(f);
         return (1.0f - f1) * valueA + f1 * valueB;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DelegatingSerializerHolder {
 
     /**
      * Returns the shared DelegatingSingleton instance.
      */
-    public final ValueProvider5 serializer() {
+    public final KSerializer serializer() {
         return DelegatingSingleton.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class DispatchFunction implements Function2 {
                 ComposerImpl composer = (ComposerImpl) comp;
                 if (composer.shouldExecute(flags, changed)) {
                     ThemeReader.AppTheme(
-                            ComposableLambdas.remember(1730711411, new ActivityContentLambda(activityOnCreate, 0), composer),
+                            ComposableLambdas.composableLambda(1730711411, new ActivityContentLambda(activityOnCreate, 0), composer),
                             composer, 6);
                 } else {
                     composer.skipToGroupEnd();

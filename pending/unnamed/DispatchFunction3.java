@@ -35,7 +35,7 @@ public final class DispatchFunction3 implements Function1 {
             case 2:
                 List list = (List) obj;
                 list.getClass();
-                return new ClickAction(new TaskRunner3(21, new BoundMethodRef(1, (ConfigSource) obj3, ConfigSource.class, "emit", "emit(Ljava/lang/Object;)V", 0, 0, 19), (ConfigItem) obj2));
+                return new ClickAction(new TaskRunner3(21, new BoundMethodRef(1, (EventFlow) obj3, EventFlow.class, "emit", "emit(Ljava/lang/Object;)V", 0, 0, 19), (ConfigItem) obj2));
             case 3:
                 return ((MappingFunction) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 4:

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
@@ -313,7 +314,7 @@ public final class DispatchFunction8 implements Function1 {
 
             case 20: {
                 KeyedBinder binder = (KeyedBinder) payload;
-                ApiClient apiClient = (ApiClient) o;
+                HttpClient apiClient = (HttpClient) o;
                 apiClient.getClass();
                 // The plugin registry is created the first time it is needed.
                 PluginRegistry registry = (PluginRegistry) apiClient.attributes.computeIfAbsent(ClientUtils.PLUGINS_KEY, new LayoutConfig(27));

@@ -10,7 +10,7 @@ public final class DispatchInvoker implements TwoArgCallback {
     public final int $$changed1;
     public final int $$default;
     public final LayoutModifier options;
-    public final Node3 sink;
+    public final TextFieldModel sink;
     public final String label;
     public final String tag;
     public final Converter2 iconResId;
@@ -25,7 +25,7 @@ public final class DispatchInvoker implements TwoArgCallback {
     /**
      * Note the argument order differs from the field names: str is the tag and str2 the label.
      */
-    public DispatchInvoker(LayoutModifier modifier, Node3 node3, String str, ScrollHolder scrollState, Converter2 converter2, String str2, ContentBlock contentBlock, String str3, String str4, boolean z, ComposableContent composableContent, ComposableContent composableContent2, int i, int i2, int i3) {
+    public DispatchInvoker(LayoutModifier modifier, TextFieldModel node3, String str, ScrollHolder scrollState, Converter2 converter2, String str2, ContentBlock contentBlock, String str3, String str4, boolean z, ComposableContent composableContent, ComposableContent composableContent2, int i, int i2, int i3) {
         this.options = modifier;
         this.sink = node3;
         this.tag = str;

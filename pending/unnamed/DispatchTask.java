@@ -206,18 +206,18 @@ public final class DispatchTask implements Function0 {
                 return new MatrixKt(cursorPosPacked);
 
             case 9:
-                Node3 opNode1 = (Node3) this.arg0;
+                TextFieldModel opNode1 = (TextFieldModel) this.arg0;
                 String newText1 = (String) this.arg1;
-                Function1 launchHook1 = opNode1.onTextChanged;
+                Function1 launchHook1 = opNode1.onChange;
                 if (launchHook1 != null) {
                     launchHook1.invoke(newText1);
                 }
                 return Unit.INSTANCE;
 
             case 10:
-                Node3 opNode2 = (Node3) this.arg0;
+                TextFieldModel opNode2 = (TextFieldModel) this.arg0;
                 TaskRunner2 runner2 = (TaskRunner2) this.arg1;
-                Function1 launchHook2 = opNode2.onTextChanged;
+                Function1 launchHook2 = opNode2.onChange;
                 if (launchHook2 != null) {
                     launchHook2.invoke("");
                 }
@@ -225,13 +225,13 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
 
             case 11:
-                Node3 nodeX = (Node3) this.arg0;
-                Node3 nodeY = (Node3) this.arg1;
+                TextFieldModel nodeX = (TextFieldModel) this.arg0;
+                TextFieldModel nodeY = (TextFieldModel) this.arg1;
 
-                CharSequence xText = (CharSequence) nodeX.textState.getValue();
+                CharSequence xText = (CharSequence) nodeX.state.getValue();
                 boolean xBlank = StringUtils2.isBlank(xText);
 
-                return xBlank || StringUtils2.isBlank((CharSequence) nodeY.textState.getValue());
+                return xBlank || StringUtils2.isBlank((CharSequence) nodeY.state.getValue());
 
             case 12:
                 ToastMessage toast = (ToastMessage) this.arg0;

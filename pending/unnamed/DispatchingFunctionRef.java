@@ -72,11 +72,11 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((SyncedFlowStore)this.X).navigationQueue.push((Event)obj);
+                ((SyncedFlowStore)this.X).context.enqueue((Event)obj);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((SyncedFlowStore)this.X).navigationQueue.push((Event)obj);
+                ((SyncedFlowStore)this.X).context.enqueue((Event)obj);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -50,8 +50,8 @@ public final class DualModeInvoker implements Function2 {
             case 0:
                 String it = (String) obj_5;
                 List items = (List) obj_6;
-                ClickHandler onClickFirst = (ClickHandler) obj_7;
-                ClickHandler onClickSecond = (ClickHandler) obj_12;
+                kotlin.jvm.functions.Function0 onClickFirst = (kotlin.jvm.functions.Function0) obj_7;
+                kotlin.jvm.functions.Function0 onClickSecond = (kotlin.jvm.functions.Function0) obj_12;
                 State onLongClickFirst = (State) obj_13;
                 Composer p3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -76,7 +76,7 @@ public final class DualModeInvoker implements Function2 {
         }
     }
 
-    public DualModeInvoker(Modifier modifier, String str, String str2, int i, List list, ClickHandler onClick, ClickHandler onClickLong, State isNewLabel, Function2 function2, int i2) {
+    public DualModeInvoker(Modifier modifier, String str, String str2, int i, List list, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onClickLong, State isNewLabel, Function2 function2, int i2) {
         this.mode = 0;
         this.modifier = modifier;
         this.label = str;

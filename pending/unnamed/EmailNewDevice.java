@@ -2,10 +2,10 @@ package unnamed;
 
 public final class EmailNewDevice extends AuthStep implements HasPrimaryAction {
    public final String email;
-   public final Node3 code;
+   public final TextFieldModel code;
    public final PrimaryAction primaryAction;
 
-   public EmailNewDevice(String email, Node3 code, PrimaryAction primaryAction) {
+   public EmailNewDevice(String email, TextFieldModel code, PrimaryAction primaryAction) {
       this.email = email;
       this.code = code;
       this.primaryAction = primaryAction;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * BaseMarker with nothing added.
  */
-public final class EmptyMarker extends BaseMarker {
+public final class EmptyMarker implements Header {
 }

@@ -71,7 +71,7 @@ public final class EntryKindHandler implements ResourceLoader {
                 final TextFlowMapper mapped = new TextFlowMapper(combined, 0);
                 final ScopeFactory sharedScope = syncedFlowStore.sharedScope;
                 final SharingStarted retryPolicy = SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE);
-                final Node3 initialNode = Node3.DEFAULT;
+                final TextFieldModel initialNode = TextFieldModel.DEFAULT;
                 final FlowSource3 flow = ComposeUtilKt.toStateFlow(mapped, sharedScope, retryPolicy, new TagInitializer(initialNode));
                 final ValueLambda mapper = new ValueLambda((byte) 0, 14);
                 final FlowAdapter flowAdapter = new FlowAdapter(flow, mapper);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * scope is not kept; entries starts empty and is filled by others.
  */
-public final class EntrySelector implements MessageRouter, RouterComponent {
+public final class EntrySelector implements ScopeOwner, RouterComponent {
 
    public final ArrayList<BoundEventListener> entries;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -6,5 +7,5 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Callback that receives the client together with the node it concerns.
  */
 public interface EventHandler2 {
-   void handle(ApiClient client, SuspendLambda node);
+   void handle(HttpClient client, SuspendLambda node);
 }

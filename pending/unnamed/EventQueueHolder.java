@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class EventQueueHolder {
-    public final ConfigSource queue;
+    public final EventFlow queue;
 
     public EventQueueHolder(Bundle2 bundle2) {
         bundle2.getClass();
-        this.queue = new ConfigSource();
+        this.queue = new EventFlow();
     }
 
     public final void enqueue(Event event) {
-        this.queue.push(event);
+        this.queue.emit(event);
     }
 }

@@ -5,9 +5,9 @@ import java.util.concurrent.CancellationException;
 
 public final class ExceptionReporter extends AbstractContextElement implements ExceptionHandlerElement {
 
-    public final StateWrapper2 host;
+    public final ScopeFactory host;
 
-    public ExceptionReporter(StateWrapper2 stateWrapper2) {
+    public ExceptionReporter(ScopeFactory stateWrapper2) {
         super(ConnectionHolder.KEY);
         this.host = stateWrapper2;
     }

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.time.Instant;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class FailureSerializer implements GeneratedSerializer {
 

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class FeedbackState {
-    public final Node3 message;
+    public final TextFieldModel message;
     public final Function0 onClear;
     public final Function0 onSendClick;
 
-    public FeedbackState(final Node3 message, final HelpLinkAction onClear, final TaskRunner3 onSendClick) {
+    public FeedbackState(final TextFieldModel message, final HelpLinkAction onClear, final TaskRunner3 onSendClick) {
         super();
         this.message = message;
         this.onClear = onClear;

@@ -65,7 +65,7 @@ public abstract class FieldArithmetic2
             AlignmentValue alignment = ComposeConstants.DEFAULT_ALIGNMENT;
             AlignedBox alignedBox = new AlignedBox(alignment);
             Transitions.animatedContent(error == null && warning == null ? null : Unit.INSTANCE, alignedBox, null, null,
-                    LambdaFactory.rememberLambda(-6005654, new ContentLambda(state, errorMessage, warningMessage, 8), composerImpl),
+                    ComposableLambdas.composableLambda(-6005654, new ContentLambda(state, errorMessage, warningMessage, 8), composerImpl),
                     composerImpl, 24576, 12);
             boolean effectChanged = ((dirty & 0x70) == 32) | composerImpl.changedInstance(focusHandle);
             Object rememberedEffect = composerImpl.rememberedValue();
@@ -125,8 +125,8 @@ public abstract class FieldArithmetic2
             IconAsset icon = ScreenIcons.header();
             IconLambda iconLambda = new IconLambda(icon, null, 0);
             ComposableLambdaHolder titleContent = new ComposableLambda(-1550493843, true, iconLambda);
-            ComposableLambdaHolder bodyContent = LambdaFactory.rememberLambda(-1267235304, new ResultLambda(28, result, uiState), composerImpl);
-            ComposableLambdaHolder actionContent = LambdaFactory.rememberLambda(80440599, new StateLambda(uiState, 27), composerImpl);
+            ComposableLambdaHolder bodyContent = ComposableLambdas.composableLambda(-1267235304, new ResultLambda(28, result, uiState), composerImpl);
+            ComposableLambdaHolder actionContent = ComposableLambdas.composableLambda(80440599, new StateLambda(uiState, 27), composerImpl);
             ScreenScaffold.show(titleContent, ScaffoldInsets.DEFAULT, bodyContent, false, actionContent, composerImpl, 25008, 8);
         } else {
             composerImpl.skipToGroupEnd();

@@ -13,7 +13,7 @@ import java.util.Set;
  * Holds many small entries-and-keys filters in one class; the stage value picks which one runs,
  * and each invocation builds a fresh copy that carries its own arguments.
  */
-public final class FilterContinuation2 extends SuspendLambda implements Function3 {
+public final class FilterContinuation2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public List entries;
 	public Set keys;
 	// Each stage value selects one of the merged filter lambdas.

@@ -216,7 +216,7 @@ public abstract class FilterScreens {
             MutableStateHolder fabState = StateUtils.rememberUpdatedState(onConfirm != null ? new FabState(onConfirm, null) : noFab, composerImpl);
             composerImpl.endGroup(false);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15));
-            ComposableLambda topBar = ComposeUtils.rememberComposableLambda(846223767, new TopBarContent(scrollBehavior, state, 0), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.composableLambda(846223767, new TopBarContent(scrollBehavior, state, 0), composerImpl);
             // changed & 0x70 equal to 32 means the state argument was reported as changed, which
             // forces the list content lambda to be rebuilt.
             boolean stateChanged = (changed & 0x70) != 32 ? false : z;
@@ -385,7 +385,7 @@ public abstract class FilterScreens {
                     0L,
                     0,
                     false,
-                    ComposeUtils.rememberComposableLambda(-1362354781, new TitleLambda(label, 3), composerImpl),
+                    ComposableLambdas.composableLambda(-1362354781, new TitleLambda(label, 3), composerImpl),
                     (List) items,
                     null,
                     iconContent,

@@ -12,7 +12,7 @@ import java.util.Set;
  * One class serving eleven suspend lambdas selected by switchIndex; most push a new Set into the
  * state, while 5 and 9 prune the current selection against a fresh list.
  */
-public final class FilterSetCoroutine extends SuspendLambda implements Function2 {
+public final class FilterSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BatchConfig state;
     public final int switchIndex;
     public Object value;

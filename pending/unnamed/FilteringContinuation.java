@@ -19,7 +19,7 @@ import java.util.Set;
  * One suspend lambda class shared by six two-argument bodies; kind picks the body and the fields
  * first and second carry the captured arguments between invoke and invokeSuspend.
  */
-public final class FilteringContinuation extends SuspendLambda implements Function3 {
+public final class FilteringContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     // Selects which of the six bodies below runs.
     public final int kind;

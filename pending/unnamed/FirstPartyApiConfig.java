@@ -46,7 +46,7 @@ public final class FirstPartyApiConfig extends ProtoLiteMessage {
             }
             Object[] objects = new Object[]{"", "", ProtoMessage.class, "", ""};
             FirstPartyApiConfig instance = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(instance, "", objects);
+            return new MessageInfo(instance, "", objects);
         }
         return (byte) 1;
     }

@@ -22,7 +22,7 @@ public final class FlowHolder2 implements Function0 {
         // requireNonNull throw before anything is built.
         ThreatRepository threatRepository = (ThreatRepository) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThreatRepositorySlot().getSuperType())), ThreatRepository.class), null);
         FormState formState = (FormState) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FormState>() {}.getSuperType())), FormState.class), null);
-        StateWrapper2 stateWrapper = (StateWrapper2) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), StateWrapper2.class), null);
+        ScopeFactory stateWrapper = (ScopeFactory) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), ScopeFactory.class), null);
         CoroutineDispatcher2 coroutineDispatcher = DispatcherHolder.dispatcher;
         threatRepository.getClass();
         formState.getClass();

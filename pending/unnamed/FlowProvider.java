@@ -22,7 +22,7 @@ public final class FlowProvider implements Function0 {
         serviceContainer.getClass();
         HandlerChain handlerChain = (HandlerChain) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerChainTypeToken().getSuperType())), HandlerChain.class), null);
         ModuleProvider moduleProvider = (ModuleProvider) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ModuleProvider>() {}.getSuperType())), ModuleProvider.class), null);
-        StateWrapper2 stateWrapper2 = (StateWrapper2) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DependencyTypeToken().getSuperType())), StateWrapper2.class), null);
+        ScopeFactory stateWrapper2 = (ScopeFactory) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DependencyTypeToken().getSuperType())), ScopeFactory.class), null);
         CoroutineDispatcher2 coroutineDispatcher2 = DispatcherHolder.dispatcher;
         handlerChain.getClass();
         moduleProvider.getClass();

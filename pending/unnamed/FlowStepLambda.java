@@ -22,7 +22,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Three-argument suspend step; caseIndex selects what the step builds from its two inputs.
-public final class FlowStepLambda extends SuspendLambda implements Function3 {
+public final class FlowStepLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public final int caseIndex;
 	public Object first;
 	public Object second;
@@ -231,7 +231,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3 {
 			}
 			case 0: {
 				yig.p0(o);
-				return new Output(EmptyList.INSTANCE, (Node3) this.first, (Node3) this.second);
+				return new Output(EmptyList.INSTANCE, (TextFieldModel) this.first, (TextFieldModel) this.second);
 			}
 			case 1: {
 				yig.p0(o);
@@ -310,7 +310,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3 {
 			}
 			case 10: {
 				yig.p0(o);
-				return new he7((List<?>) this.second, (Node3) this.first);
+				return new he7((List<?>) this.second, (TextFieldModel) this.first);
 			}
 			case 11: {
 				yig.p0(o);

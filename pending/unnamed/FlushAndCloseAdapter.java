@@ -86,7 +86,7 @@ public final class FlushAndCloseAdapter extends FunctionReferenceImpl implements
             case 6: {
                 Unit value = (Unit) obj;
                 value.getClass();
-                ((ConfigSource) target).send(value);
+                ((EventFlow) target).emit(value);
                 return unit;
             }
             case 7: {

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class FolderComposables {
-    public static final void Header(Node3 node, Modifier modifier, Composer composer, int i) {
+    public static final void Header(TextFieldModel node, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(96402027);
         int compositeKeyHash = composerImpl.changed(node) ? 4 : 2;
@@ -100,12 +100,12 @@ public abstract class FolderComposables {
                                             Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ValueSaver().getSuperType())),
                                             AuthStateProvider.class),
                                     null);
-            StateWrapper2 stateWrapper2 =
-                    (StateWrapper2)
+            ScopeFactory stateWrapper2 =
+                    (ScopeFactory)
                             providStaff.Instance(
                                     new GenericJVMTypeTokenDelegate(
                                             Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())),
-                                            StateWrapper2.class),
+                                            ScopeFactory.class),
                                     null);
             Objects.requireNonNull(authStateProvider);
             Objects.requireNonNull(stateWrapper2);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Builds the ordered list of form items from two visibility flags and the auth type.
  */
-public final class FormSectionsState extends SuspendLambda implements Function4 {
+public final class FormSectionsState extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean hideSecondary;
     public boolean hideTertiary;
     public Status2 authType;

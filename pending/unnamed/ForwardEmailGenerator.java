@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 
 import kotlin.Pair;
@@ -14,7 +15,7 @@ import java.util.Objects;
  */
 public final class ForwardEmailGenerator implements ForwarderProvider {
     public final Base64Codec codec;
-    public final ApiClient apiClient;
+    public final HttpClient apiClient;
     public final String key;
     public final String name;
     public final String helpUrl;
@@ -24,7 +25,7 @@ public final class ForwardEmailGenerator implements ForwarderProvider {
         // Both dependencies are fetched once here; a missing binding fails construction instead of
         // the first call.
         Base64Codec base64Codec = (Base64Codec) dependencyScope.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SpAdapter().getSuperType())), Base64Codec.class), null);
-        ApiClient client = (ApiClient) dependencyScope.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerAdapter().getSuperType())), ApiClient.class), null);
+        HttpClient client = (HttpClient) dependencyScope.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerAdapter().getSuperType())), HttpClient.class), null);
         this.codec = base64Codec;
         this.apiClient = client;
         this.key = "ForwardEmail";

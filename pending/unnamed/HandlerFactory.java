@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 public final class HandlerFactory implements ResumableFactory {
     public final ApiClientProvider provider;
@@ -16,7 +17,7 @@ public final class HandlerFactory implements ResumableFactory {
         FaviconRequest request = (FaviconRequest) arg;
         request.getClass();
         slot.getClass();
-        ApiClient client = (ApiClient) this.provider.get();
+        HttpClient client = (HttpClient) this.provider.get();
         ClientWrapper holder = new ClientWrapper(1, client);
         NativeBridge bridge = new NativeBridge();
         bridge.wrapped = new SwitchableDelegate(holder, 23);

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@SerializableMarker
+@Serializable
 public enum HashAlgorithm {
     /**
      * Ordinal order may matter to serialized form, so add new constants at the end.

@@ -641,20 +641,19 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final FieldState createFieldState(String text, boolean bound, MutableStateHolder value, Validator validator) {
+    public static final TextFieldModel createFieldState(String text, boolean bound, MutableStateHolder value, Value4 validator) {
         text.getClass();
         validator.getClass();
         // When bound, reads and writes go through value's getter and setter, so the field mirrors
         // the backing value.
         if (bound) {
-            FieldStateFactory factory = FieldState.FACTORY;
-            return FieldStateFactory.create(value, validator,
+            return StatementHost.buildRequestWithDefaults(value, validator,
                     new PropertySetterRef(1, new PropertyGetterRef(0, 23, MutableStateHolder.class, value, "value", "getValue()Ljava/lang/Object;"), ValueSink.class, "set",
                     "set(Ljava/lang/Object;)V", 0, 0, 3), 4);
         }
         // When unbound, the field owns a local state seeded with text, and value and validator are
         // not stored.
-        return new FieldState(States.mutableStateOf(text), null, null, null, null, null, null, null, 126);
+        return new TextFieldModel(States.mutableStateOf(text), null, null, null, null, null, null, null, 126);
     }
 
     public static FieldModel nameField(SettingsStore store, String key, String defaultName, Preference preference, FieldConfig config, Transform transform, Function2 callback, int $default) {
@@ -685,7 +684,7 @@ public abstract class HtmlTextKt {
         WhileSubscribed started = new WhileSubscribed(0L, Long.MAX_VALUE);
         // The initial field state and validator are built from the value read once at this point,
         // not from later emissions.
-        FieldState fieldState = createFieldState(current, config.bound, value, (Validator) validatorFactory.invoke(current));
+        TextFieldModel fieldState = createFieldState(current, config.bound, value, (Value4) validatorFactory.invoke(current));
         StateStream stream = Utils.stateIn(flow, scope, started, new FieldUiState(config.label, fieldState, config.placeholder, config.supportingText));
         return new FieldModel(stream, callback);
     }

@@ -10,9 +10,9 @@ public final class Item6 {
     public final ItemStatus status;
     public final List items;
     public final String lastSyncTimestamp;
-    public final ClickHandler onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public Item6(String key, String email, String host, ItemStatus status, List items, String lastSyncTimestamp, ClickHandler onClick) {
+    public Item6(String key, String email, String host, ItemStatus status, List items, String lastSyncTimestamp, kotlin.jvm.functions.Function0 onClick) {
         key.getClass();
         items.getClass();
         this.key = key;
@@ -63,7 +63,7 @@ public final class Item6 {
         ItemStatus s = this.status;
         List i = this.items;
         String l = this.lastSyncTimestamp;
-        ClickHandler o = this.onClick;
+        kotlin.jvm.functions.Function0 o = this.onClick;
         StringBuilder sb = new StringBuilder("Item(key=");
         sb.append(k);
         sb.append(", email=");

@@ -10,7 +10,7 @@ import java.util.List;
  * A four-argument suspend lambda that combines items, selection and a flag into an
  * ItemSelectionState.
  */
-public final class ItemListSuspendLambda extends SuspendLambda implements Function4 {
+public final class ItemListSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean flag;
     public List items;
     public SelectionState sink;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemSelectionLambda extends SuspendLambda implements Function3 {
+public final class ItemSelectionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final MutableStateFlow bindingFlow;
     public Flow collector;
     public final Deferred listHolder;

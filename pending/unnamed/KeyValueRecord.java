@@ -76,7 +76,7 @@ public final class KeyValueRecord extends GeneratedMessageBase implements StateS
                 objArr[1] = "version_";
                 objArr[2] = "keyValue_";
                 objArr[3] = "params_";
-                return new SchemaDescriptor(
+                return new MessageInfo(
                         KeyValueRecord.DEFAULT_INSTANCE,
                         "",
                         objArr);

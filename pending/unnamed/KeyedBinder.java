@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import kotlin.jvm.functions.Function1;
 
@@ -7,6 +8,6 @@ import kotlin.jvm.functions.Function1;
  */
 public interface KeyedBinder {
 	AttributeKey getKey();
-	void bind(Object service, ApiClient scope);
+	void bind(Object service, HttpClient scope);
 	Object resolve(Function1 factory);
 }

@@ -64,7 +64,7 @@ public final class KeysetCipher {
                 it = new StateUpdateLambda(addScreenLightTransition, 27);
                 composerImpl.updateRememberedValue(it);
             }
-            LayoutKt.StateContainer(value, currentModifier, (Function1) it, null, null, null, ComposableLambdas.rememberLambda(-1844964495, new SlotContentLambda(4, content, footer), composerImpl), composerImpl, 1572912, 56);
+            LayoutKt.StateContainer(value, currentModifier, (Function1) it, null, null, null, ComposableLambdas.composableLambda(-1844964495, new SlotContentLambda(4, content, footer), composerImpl), composerImpl, 1572912, 56);
         } else {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;

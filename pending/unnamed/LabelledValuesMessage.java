@@ -7,7 +7,7 @@ public final class LabelledValuesMessage extends GeneratedMessageBase {
     private static volatile CodecBase parser;
     private int bitField;
     private String label = "";
-    private SliceableList values = ArrayProtoList.EMPTY;
+    private SliceableList values = ProtoList.EMPTY;
 
     static {
         LabelledValuesMessage labelledValuesMessage = new LabelledValuesMessage();
@@ -24,7 +24,7 @@ public final class LabelledValuesMessage extends GeneratedMessageBase {
         if (i2 == 2) {
             Object[] os = {"", "", "", Entity.class};
             LabelledValuesMessage labelledValuesMessage = defaultInstance;
-            return new RawMessageInfo(labelledValuesMessage, "", os);
+            return new MessageInfo(labelledValuesMessage, "", os);
         }
         if (i2 == 3) {
             return new LabelledValuesMessage();

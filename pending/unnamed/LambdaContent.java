@@ -51,7 +51,7 @@ public final class LambdaContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier fillModifier = PaddingFactory.d(ModifierCompanion.INSTANCE, 1.0F);
-                    ComposableLambda body = ComposableLambdas.I(-771049127, new ComposableBlockLambda(first, second, third, 7), composerImpl);
+                    ComposableLambda body = ComposableLambdas.composableLambda(-771049127, new ComposableBlockLambda(first, second, third, 7), composerImpl);
                     ContentHost.a(this.label, fillModifier, body, composerImpl, 432);
                     content.invoke(scope, composerImpl, changed & 0xe);
                 } else {

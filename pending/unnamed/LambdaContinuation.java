@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds up to eight captured values and runs one of three bodies chosen by kind; invoke copies the
  * captures into a fresh instance bound to the given continuation.
  */
-public final class LambdaContinuation extends SuspendLambda implements Function3 {
+public final class LambdaContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public Object payload;
     // Selects which of the three lambda bodies this instance runs.
@@ -139,16 +139,15 @@ public final class LambdaContinuation extends SuspendLambda implements Function3
             boolean wasSecurityFailure = value instanceof ErrorResult2;
             ErrorResult2 securityFailure = wasSecurityFailure ? (ErrorResult2) value : null;
             // True only when the value is an ErrorResult2 whose message is not null.
-            boolean securityFailureSet = ((securityFailure != null) ? securityFailure.message : null) != null;
+            boolean securityFailureSet = ((securityFailure != null) ? securityFailure.error : null) != null;
             // A fallback callback is made only when there is no security failure message and print
             // preferences are off.
             boolean securityFailureFallback = !securityFailureSet && !usePrintPrefs;
             LockInfo lockInfo = (LockInfo)this.dependency1;
             String errorString = lockInfo != null ? lockInfo.reason : null;
-            TlsPlatform companion = Node3.COMPANION;
             MutableStateHolder stateHolder = (MutableStateHolder) this.dependency2;
             // The 12 is passed through unchanged to buildRequestWithDefaults.
-            Node3 request = TlsPlatform.buildRequestWithDefaults(stateHolder, value, null, 12);
+            TextFieldModel request = StatementHost.buildRequestWithDefaults(stateHolder, value, null, 12);
             RequestExecutor failureAuthInfo = (RequestExecutor) this.dependency3;
             // The flag picks the first element of the pair when set and the second when not; a
             // null pair gives null.

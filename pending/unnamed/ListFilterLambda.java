@@ -11,7 +11,7 @@ import java.util.List;
  * Suspending three-argument filter; each call builds a new instance of the same kind so the
  * captured list and set are not shared.
  */
-public final class ListFilterLambda extends SuspendLambda implements Function3 {
+public final class ListFilterLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public oed excluded;
     public final int kind;

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ListFilterOperation extends SuspendLambda implements Function3 {
+public final class ListFilterOperation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public List left;
     public List right;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Suspend lambda over five booleans that builds one ListItemState per emission from the fixed
  * item, state, config, actions and resolver captured at construction.
  */
-public final class ListItemStateProducer extends SuspendLambda implements Function6 {
+public final class ListItemStateProducer extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean isSelected;
 
     public boolean isEnabled;

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * GeneratedMessageBase node seeded from ListStateProto.z(). clone returns copy() instead of Object.clone.
  */
-public final class ListStateHolder extends StateNode implements e8b {
+public final class ListStateHolder extends MessageBuilder implements StateSource {
     public ListStateHolder() {
         super(ListStateProto.z());
     }
 
     @Override
     public final GeneratedMessageBase getSource() {
-        return s;
+        return this.defaultInstance;
     }
 
     @Override

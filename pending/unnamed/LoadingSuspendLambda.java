@@ -10,7 +10,7 @@ import kotlin.Unit;
  * kind 0 handles requests and kind 1 resets a loading flag; the loading field holds a
  * RequestBuilder or a Channel3 to match.
  */
-public final class LoadingSuspendLambda extends SuspendLambda implements Function3 {
+public final class LoadingSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object loading;
 

@@ -23,7 +23,7 @@ public final class LocaleComposables {
             HorizontalAlignment horizontalCentered = ValuePolicy.CENTER_HORIZONTALLY;
             horizontalSpacing = new kr0(4.0f, true, new Action(horizontalCentered, 2));
             modifier2 = ModifierCompanion.INSTANCE;
-            yig.c(ModifierCompanion.INSTANCE, horizontalSpacing, new kr0(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.I(-583276293, new ContentLambda6(model, 10), composerImpl), composerImpl, 1573302, 56);
+            yig.c(ModifierCompanion.INSTANCE, horizontalSpacing, new kr0(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.composableLambda(-583276293, new ContentLambda6(model, 10), composerImpl), composerImpl, 1573302, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -53,7 +53,7 @@ public final class LocaleComposables {
             final Function0 resourceProvider = model.d;
             // Only the modifier's own bits (i2 & 14) are passed on, combined with fixed flags for
             // the lambda arguments.
-            mld.e(modifier, 0.0f, 0L, 0L, i3, false, ComposableLambdas.I(-1271343182, new l4j(model, 2), composerImpl), null, null, JobBuilder.a, JobBuilder.b, resourceProvider, null, false, composerImpl, (i2 & 14) | 0x30180000, 6, 12718);
+            mld.e(modifier, 0.0f, 0L, 0L, i3, false, ComposableLambdas.composableLambda(-1271343182, new l4j(model, 2), composerImpl), null, null, JobBuilder.a, JobBuilder.b, resourceProvider, null, false, composerImpl, (i2 & 14) | 0x30180000, 6, 12718);
         } else {
             composerImpl.skipToGroupEnd();
         }

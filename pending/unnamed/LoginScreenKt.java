@@ -152,9 +152,9 @@ public abstract class LoginScreenKt {
             PageContent page = value != null ? value.page : null;
             MutableStateHolder pageState = StateUtils.rememberUpdated(new EventHandler(page, null), composerImpl);
             composerImpl.endGroup(false);
-            ScreenLayouts.scaffold(modifier, scrollBehavior, ComposableLambdaKt.rememberLambda(-957366328, new SlotLambda(scrollBehavior, 15, (byte) 0), composerImpl), null, null, pageState,
-                    ComposableLambdaKt.rememberLambda(1438890313, new PageLambda(viewState, 0), composerImpl), 0, true, 0L, null, 0L, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberLambda(82553947, new PageLambda(viewState, 1), composerImpl), composerImpl, 102236544, 100663296, 261784);
+            ScreenLayouts.scaffold(modifier, scrollBehavior, ComposableLambdas.composableLambda(-957366328, new SlotLambda(scrollBehavior, 15, (byte) 0), composerImpl), null, null, pageState,
+                    ComposableLambdas.composableLambda(1438890313, new PageLambda(viewState, 0), composerImpl), 0, true, 0L, null, 0L, null, null, null, null, null, null,
+                    ComposableLambdas.composableLambda(82553947, new PageLambda(viewState, 1), composerImpl), composerImpl, 102236544, 100663296, 261784);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -174,7 +174,7 @@ public abstract class LoginScreenKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             ListLayoutConfig scrollBehavior = ActionSlotDefaults.scrollBehavior(composerImpl);
             ScrollConnection connection = scrollBehavior.getNestedScrollConnection();
-            ScreenLayouts.scaffold(BackupSettingsFunctions.nestedScroll(ModifierCompanion.INSTANCE, connection, null), scrollBehavior, ComposableLambdaKt.rememberLambda(-213281535, new SlotLambda(scrollBehavior, 14, (byte) 0), composerImpl), null, null, null,
+            ScreenLayouts.scaffold(BackupSettingsFunctions.nestedScroll(ModifierCompanion.INSTANCE, connection, null), scrollBehavior, ComposableLambdas.composableLambda(-213281535, new SlotLambda(scrollBehavior, 14, (byte) 0), composerImpl), null, null, null,
                     null, 0, false, 0L, null, 0L, null, null, null, null, null, null, PlaceholderLambdas.content, composerImpl, 384, 100663296, 262136);
         } else {
             composerImpl.skipToGroupEnd();

@@ -9,9 +9,9 @@ import java.util.ArrayList;
  * same state.
  */
 public final class LoginState {
-    public final Node3 email;
-    public final Node3 password;
-    public final Node3 clientSecret;
+    public final TextFieldModel email;
+    public final TextFieldModel password;
+    public final TextFieldModel clientSecret;
     public final UiEffects effects;
     public final boolean showCustomEnv;
     public final ImmutableList regionItems;
@@ -20,7 +20,7 @@ public final class LoginState {
     public final Function0 onRegisterClick;
     public final Function0 onLoginClick;
 
-    public LoginState(Node3 email, Node3 password, Node3 clientSecret, UiEffects effects, boolean showCustomEnv,
+    public LoginState(TextFieldModel email, TextFieldModel password, TextFieldModel clientSecret, UiEffects effects, boolean showCustomEnv,
             ImmutableList regionItems, ArrayList items, boolean isLoading, CallbackHolder onRegisterClick,
             NoteSyncWorker onLoginClick) {
         // Fails fast with a NullPointerException when regionItems is null; the other reference
@@ -67,7 +67,7 @@ public final class LoginState {
         // give equal hashes. A null clientSecret or callback adds 0.
         int result = this.email.hashCode() * 31;
         result = (this.password.hashCode() + result) * 31;
-        Node3 clientSecret = this.clientSecret;
+        TextFieldModel clientSecret = this.clientSecret;
         result = (result + (clientSecret == null ? 0 : clientSecret.hashCode())) * 31;
         result = CommonUtils.hashBoolean((this.effects.hashCode() + result) * 31, 31, this.showCustomEnv);
         result = ResourceUtils2.hashMix(this.regionItems, result, 31);

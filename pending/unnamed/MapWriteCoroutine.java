@@ -12,7 +12,7 @@ import java.util.Set;
  * One class covers two suspend bodies. Variant 0 writes a map into a preferences editor, and any
  * other variant replaces a folder's server id.
  */
-public final class MapWriteCoroutine extends SuspendLambda implements Function2 {
+public final class MapWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map values;
     public Object input;
     public final int variant;

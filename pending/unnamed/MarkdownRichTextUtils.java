@@ -47,13 +47,13 @@ public abstract class MarkdownRichTextUtils {
             runtime.endGroup(false);
         } else if (typedKey instanceof AstBlockQuote) {
             runtime.startReplaceGroup(-1335705891);
-            IndicatorComposables.drawIndicator(layoutScope, ComposableLambdas.rememberLambda(301482436, new ContentLambda(19, childRenderer, node), runtime), runtime, (i & 14) | 48);
+            IndicatorComposables.drawIndicator(layoutScope, ComposableLambdas.composableLambda(301482436, new ContentLambda(19, childRenderer, node), runtime), runtime, (i & 14) | 48);
             runtime.endGroup(false);
         } else if (typedKey instanceof AstBulletList) {
             runtime.startReplaceGroup(-1335592214);
             Sequence flatten = ListItemCollector.collect(node, ItemKeySelector.UNORDERED_SELECTOR);
             List items = SequenceUtils.collectToList(flatten);
-            ComposableLambda itemRenderer = ComposableLambdas.rememberLambda(-996206079, new ListItemLambda(childRenderer, 0), runtime);
+            ComposableLambda itemRenderer = ComposableLambdas.composableLambda(-996206079, new ListItemLambda(childRenderer, 0), runtime);
             // Unordered lists start at index 0; the trailing 4 marks the start-index argument as
             // defaulted.
             ListRenderer.render(layoutScope, Ordering.Unordered, items, 0, itemRenderer, runtime, (i & 14) | 24624, 4);
@@ -65,7 +65,7 @@ public abstract class MarkdownRichTextUtils {
                 runtime.endGroup(false);
             } else if (typedKey instanceof AstHeading) {
                 runtime.startReplaceGroup(-1334614784);
-                ComposeScreensKt.showHeading(layoutScope, ((AstHeading) typedKey).level, ComposableLambdas.rememberLambda(727548192, new HeadingLambda(node, 0), runtime), runtime, (i & 14) | 384);
+                ComposeScreensKt.showHeading(layoutScope, ((AstHeading) typedKey).level, ComposableLambdas.composableLambda(727548192, new HeadingLambda(node, 0), runtime), runtime, (i & 14) | 384);
                 runtime.endGroup(false);
             } else if (typedKey instanceof IndentedCodeBlock) {
                 runtime.startReplaceGroup(-1334449368);
@@ -81,7 +81,7 @@ public abstract class MarkdownRichTextUtils {
                 AnnotatedTextBuilder textBuilder = new AnnotatedTextBuilder(16);
                 Map inlineContents = new LinkedHashMap<>();
                 // HTML blocks go in as inline content so they can sit inside linkified text.
-                ComposableLambda htmlRenderer = ComposableLambdas.rememberLambda(-1003319804, new InlineHtmlLambda(0, layoutScope, typedKey), runtime);
+                ComposableLambda htmlRenderer = ComposableLambdas.composableLambda(-1003319804, new InlineHtmlLambda(0, layoutScope, typedKey), runtime);
                 InlineContent inlineContent = new InlineContent(null, htmlRenderer, 3);
                 // The id "0" ties the annotation below to the map key "inline:0"; the two must
                 // stay in sync or the placeholder renders as plain text.
@@ -160,7 +160,7 @@ public abstract class MarkdownRichTextUtils {
             // Markdown numbering is 1-based and the renderer's index is 0-based, so a list
             // starting at 3 passes 2.
             int startIndex = ((AstOrderedList) typedKey).startNumber - 1;
-            ComposableLambda itemRenderer2 = ComposableLambdas.rememberLambda(-1232823904, new ListItemLambda(childRenderer, 1), runtime);
+            ComposableLambda itemRenderer2 = ComposableLambdas.composableLambda(-1232823904, new ListItemLambda(childRenderer, 1), runtime);
             ListRenderer.render(layoutScope, Ordering.Ordered, items2, startIndex, itemRenderer2, runtime, (i & 14) | 24624, 0);
             runtime.endGroup(false);
         }
@@ -304,7 +304,7 @@ public abstract class MarkdownRichTextUtils {
                 for (int i3 = 0; i3 < 3; i3++) {
                     long color = ((Color) runtime.consume(ContentColorKey.key)).value;
                     long shimmerColor = SharedUtils.scaleSize(ChipDefaults.shimmerFactor, color);
-                    ChipDefaults.SquareContainer(null, 0L, null, ComposableLambdas.rememberLambda(1167786344, new SpacingLambda(0, shimmerColor), runtime), runtime, 3072, 7);
+                    ChipDefaults.SquareContainer(null, 0L, null, ComposableLambdas.composableLambda(1167786344, new SpacingLambda(0, shimmerColor), runtime), runtime, 3072, 7);
                 }
                 runtime.endGroup(false);
             } else {
@@ -319,7 +319,7 @@ public abstract class MarkdownRichTextUtils {
                         throw null;
                     }
                     LocalizationContributor item = (LocalizationContributor) element;
-                    ComposeUtilKt.renderItem(390, 2, ComposableLambdas.rememberLambda(-1586235586, new IndexedLambda(index, 1), runtime), runtime, ComposableLambdas.rememberLambda(2101016640, new ContributorLambda(item, 2), runtime), null);
+                    ComposeUtilKt.renderItem(390, 2, ComposableLambdas.composableLambda(-1586235586, new IndexedLambda(index, 1), runtime), runtime, ComposableLambdas.composableLambda(2101016640, new ContributorLambda(item, 2), runtime), null);
                     index = nextIndex;
                 }
                 runtime.endGroup(false);

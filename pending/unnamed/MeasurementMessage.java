@@ -13,7 +13,7 @@ public final class MeasurementMessage extends GeneratedMessageBase {
     private double ratio;
 
     static {
-        GeneratedMessageBase.register(MeasurementMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(MeasurementMessage.class, DEFAULT_INSTANCE);
     }
 
     public MeasurementMessage() {
@@ -114,7 +114,7 @@ public final class MeasurementMessage extends GeneratedMessageBase {
 
     // Dispatches the generated-message operations by index.
     @Override
-    public final Object performOperation(int i) {
+    public final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {
@@ -147,7 +147,7 @@ public final class MeasurementMessage extends GeneratedMessageBase {
             } else {
                 Object[] oArr = {"", "", "", "", "", "", ""};
                 MeasurementMessage defaultInstance = DEFAULT_INSTANCE;
-                return new SchemaInfo(defaultInstance, "", oArr);
+                return new MessageInfo(defaultInstance, "", oArr);
             }
         } else {
             return (byte) 1;

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Combines an enabled flag, the selected keys and a server-only flag into a list of filters.
  */
-public final class MergedKeySetFlow extends SuspendLambda implements Function4 {
+public final class MergedKeySetFlow extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final FlatItemAction primaryFilter;
     public final FlatItemAction secondaryFilter;
     public boolean enabled;

@@ -284,7 +284,7 @@ public abstract class MessageBlocks {
             // The item's flow is collected as state. A new emission recomposes this block even
             // when no argument changed.
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            Node3 field = ((TextItemState) state.getValue()).field;
+            TextFieldModel field = ((TextItemState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
             Modifier fieldModifier = Card3.padding(modifier, 16.0F, 0.0F, 2);
             String label = StringResourcesKt.stringResource((StringResource) ErrorStrings.textLabel.getValue(), impl, 0);
@@ -335,7 +335,7 @@ public abstract class MessageBlocks {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            Node3 field = ((LabeledTextState) state.getValue()).field;
+            TextFieldModel field = ((LabeledTextState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
             Modifier fieldModifier = Card3.padding(modifier, 16.0F, 0.0F, 2);
             String label = StringResourcesKt.stringResource((StringResource) LabelStrings.labeledTextLabel.getValue(), impl, 0);
@@ -376,7 +376,7 @@ public abstract class MessageBlocks {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            Node3 field = ((HeadingState) state.getValue()).field;
+            TextFieldModel field = ((HeadingState) state.getValue()).field;
             LocalMetrics.current(impl).getClass();
             ComposeHelpersKt.HeadingField(Card3.padding(modifier, 16.0F, 0.0F, 2), null, null,
                     StringResourcesKt.stringResource((StringResource) LabelStrings.headingLabel.getValue(), impl, 0), null, field, index, false,
@@ -435,7 +435,7 @@ public abstract class MessageBlocks {
                     case 3:
                     case 4:
                     case 5:
-                        text = (String) state.field.text.getValue();
+                        text = (String) state.field.state.getValue();
                         break;
                     case 6:
                         break;
@@ -968,7 +968,7 @@ public abstract class MessageBlocks {
         boolean hasError = true;
         Modifier usedModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
-            Node3 field = item.field;
+            TextFieldModel field = item.field;
             Object remembered = impl.rememberedValue();
             Object emptyMarker = Composer.Empty;
             // The interaction sources are created on first pass but are never written back to the
@@ -987,7 +987,7 @@ public abstract class MessageBlocks {
                 impl.updateRememberedValue(remembered2);
             }
             MutableStateHolder focused = (MutableStateHolder) remembered2;
-            boolean textChanged = impl.changed(field.text);
+            boolean textChanged = impl.changed(field.state);
             Object remembered3 = impl.rememberedValue();
             if (textChanged || remembered3 == emptyMarker) {
                 // The derived state is rebuilt when the field's text holder changes identity, so
@@ -1389,7 +1389,7 @@ public abstract class MessageBlocks {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fieldModifier = Card3.padding(companion, horizontal, 0.0F, 2);
             String label = StringResourcesKt.stringResource((StringResource) FieldStrings.noteLabel.getValue(), impl, 0);
-            Node3 value = (Node3) state.getValue();
+            TextFieldModel value = (TextFieldModel) state.getValue();
             ComposableLambda trailing;
             if (hasHint) {
                 impl.startReplaceGroup(-2060050178);
@@ -1557,7 +1557,7 @@ public abstract class MessageBlocks {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fieldModifier = PaddingHelpers.horizontalPadding(impl, companion, 16.0F, 0.0F, 2);
-            Node3 value = (Node3) state.getValue();
+            TextFieldModel value = (TextFieldModel) state.getValue();
             String text = item.text;
             ComposableLambda leading = ComposableLambdas.composableLambda(-1544487632, new BindLambda(8, screen, state), impl);
             ComposableLambda trailing = ComposableLambdas.composableLambda(1750029641, new ContentLambda14(state, 11), impl);
@@ -1810,7 +1810,7 @@ public abstract class MessageBlocks {
             ParcelWriter.reset(impl, DefaultStyles.defaultShapeSet);
             ParcelWriter.set(impl, DefaultStyles.defaultBorder, materialized);
             ValueState state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            Node3 field = ((LabelValueState) state.getValue()).field;
+            TextFieldModel field = ((LabelValueState) state.getValue()).field;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fieldModifier = PaddingHelpers.horizontalPadding(impl, companion, 16.0F, 0.0F, 2);
             ComposableFunction icon = item.icon;
@@ -1895,7 +1895,7 @@ public abstract class MessageBlocks {
             ScopeHelpers.launchedEffect(impl, (Function2) rememberedEffect, focus);
             LocalMetrics.current(impl).getClass();
             ComposeHelpersKt.TextField(Card3.padding(modifier, 16.0F, 0.0F, 2), FocusModifiers.focusRequester(ModifierCompanion.INSTANCE, focus), null,
-                    null, null, StringResourcesKt.stringResource((StringResource) FieldStrings.linkLabel.getValue(), impl, 0), null, (Node3) state.getValue(), null, null,
+                    null, null, StringResourcesKt.stringResource((StringResource) FieldStrings.linkLabel.getValue(), impl, 0), null, (TextFieldModel) state.getValue(), null, null,
                     index, false, new KeyboardSettings(null, 0, 6, 119), new KeyboardHandlers(null, onAction, 59), true, 0, null, false, null, null, null,
                     impl, 0, dirty >> 9 & 0xe | 0x6180, 0, 2067292);
         } else {

@@ -54,7 +54,7 @@ public abstract class MessageScreenKt {
             // The provider is resolved from the current scope once and remembered, so later
             // recompositions reuse the same instance.
             LazyDelegate provider = (LazyDelegate) (objL02 == empty
-                    ? RememberHelpers.remember(DIAwareKt.Instance(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemListHolder().getSuperType())), ScopeOwner.class), null), composerImplN) : objL02);
+                    ? LocalDI.rememberInstance(DIAwareKt.Instance(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemListHolder().getSuperType())), ScopeOwner.class), null), composerImplN) : objL02);
             ComposeGroups.endGroups(composerImplN, false, false, false);
             Lazy showMessage = provider.provideDelegate(null, MessageScreenKt.$$delegatedProperties[0]);
             composerImplN.startReplaceGroup(1146725349);

@@ -34,7 +34,7 @@ public final class ModifierLambda implements Function3 {
                     Spacing spacing = new Spacing(20.0f);
                     // The nested lambda reuses this state with kind 1, so both levels read the
                     // same counter.
-                    Objects2.contentBox(438, 0, ComposeRuntime.composableLambda(41626774, new ModifierLambda(counterState, 1), composerImpl), composerImpl, CopyButtons.rowStyle, spacing);
+                    Objects2.contentBox(438, 0, ComposableLambdas.composableLambda(41626774, new ModifierLambda(counterState, 1), composerImpl), composerImpl, CopyButtons.rowStyle, spacing);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1472,7 +1472,7 @@ public abstract class ModuleRegistry {
         providerFactoryG = new ProviderFactoryG(6);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<StateWrapper2> wrapperClazz = StateWrapper2.class;
+        final Class<ScopeFactory> wrapperClazz = ScopeFactory.class;
         final GenericJVMTypeTokenDelegate delegatingWrapper = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), wrapperClazz);
         final SingletonScopedProvider singletonWrapper = new SingletonScopedProvider(valueHolder11, componentScope, delegatingWrapper, null, providerFactoryG);
         moduleHostImpl.register(null, singletonWrapper);

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -440,7 +441,7 @@ public final class ModuleSetupFunction implements Function1 {
                 return unit;
             }
             case 10: {
-                f79 client = (f79) p1;
+                HttpClient client = (HttpClient) p1;
                 client.getClass();
                 gwa defaultsHolder = dq5.a;
                 qfd firstPipeline = client.P0;
@@ -815,14 +816,14 @@ public final class ModuleSetupFunction implements Function1 {
         builder.register(null, singletonProvider21);
         ResolverFactory factory22 = new ResolverFactory(28);
         Scope holder22 = new NoScope();
-        GenericJVMTypeTokenDelegate classProxy22 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HttpClientHolder().getSuperType())), f79.class);
+        GenericJVMTypeTokenDelegate classProxy22 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HttpClientHolder().getSuperType())), HttpClient.class);
         SingletonScopedProvider singletonProvider22 = new SingletonScopedProvider(holder22, context, classProxy22, null, factory22);
         builder.register(null, singletonProvider22);
         ResolverFactory factory23 = new ResolverFactory(29);
         Scope holder23 = new NoScope();
         // The same client type f79 is bound twice: untagged, and under "curl". Callers choose
         // between them by tag.
-        GenericJVMTypeTokenDelegate classProxy23 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HttpClientHolder().getSuperType())), f79.class);
+        GenericJVMTypeTokenDelegate classProxy23 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HttpClientHolder().getSuperType())), HttpClient.class);
         SingletonScopedProvider singletonProvider23 = new SingletonScopedProvider(holder23, context, classProxy23, null, factory23);
         builder.register("curl", singletonProvider23);
         CommonServiceFactory factory24 = new CommonServiceFactory(0);

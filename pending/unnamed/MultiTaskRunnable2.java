@@ -33,7 +33,7 @@ public final class MultiTaskRunnable2 implements Function0 {
         this.operand3 = zt2;
     }
 
-    public MultiTaskRunnable2(final Node3 fc0, final Node3 fc1, final StateHost emptyContinuation,
+    public MultiTaskRunnable2(final TextFieldModel fc0, final TextFieldModel fc1, final StateHost emptyContinuation,
                               final MutableStateHolder emptyContinuation2, final MutableStateHolder flowCollector) {
         // Case 1 expects the state host in operand3 and the first holder in operand2; argument
         // order differs from the field order.
@@ -93,12 +93,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                 return unit2;
             }
             case 1: {
-                final Node3 fc17 = (Node3)operand0;
-                final Node3 fc18 = (Node3)operand5;
+                final TextFieldModel fc17 = (TextFieldModel)operand0;
+                final TextFieldModel fc18 = (TextFieldModel)operand5;
                 final StateHost event3 = (StateHost)operand3;
                 final MutableStateHolder stateHolder = (MutableStateHolder)operand2;
                 final MutableStateHolder container2 = (MutableStateHolder)operand4;
-                final ContentRenderer5 mapFlow = Pipelines.mapFlow(new DatePickerRoute(new CombinedFlows(HexKt.asFlow(fc17.value), HexKt.asFlow(fc18.value))), new StateUpdater(stateHolder, container2, 0));
+                final ContentRenderer5 mapFlow = Pipelines.mapFlow(new DatePickerRoute(new CombinedFlows(HexKt.asFlow(fc17.state), HexKt.asFlow(fc18.state))), new StateUpdater(stateHolder, container2, 0));
                 final FlowEvent op = new FlowEvent(mapFlow);
                 final SyncedFlowStore store = (SyncedFlowStore)event3;
                 store.getClass();
@@ -178,7 +178,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final Repository ub2 = (Repository)operand2;
                 final StateHost zt2 = (StateHost)operand3;
                 final UnitAdapter uob = (UnitAdapter)operand4;
-                final Function1 invoke2 = (Function1)fc8.invoke(fc9.value());
+                final Function1 invoke2 = (Function1)fc8.invoke(fc9.getValue());
                 ub2.execute(new ContinueAction(invoke2, null, zt2, uob), null);
                 return unit2;
             }
@@ -192,7 +192,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final Repository ub = (Repository)operand2;
                 final Function0 kc = (Function0)operand4;
                 final StateHost event = (StateHost)operand3;
-                final Function1 invoke = (Function1)fc4.invoke(fc5.value());
+                final Function1 invoke = (Function1)fc4.invoke(fc5.getValue());
                 ub.execute(new ContinueAction(invoke, null, kc, event), null);
                 return unit2;
             }

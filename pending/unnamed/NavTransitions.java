@@ -264,8 +264,8 @@ public abstract class NavTransitions {
             // The animation handler delegate is resolved once from the current scope and then
             // remembered.
             LazyDelegate delegate3 = (LazyDelegate) (remembered == a
-                    ? StringBuilderUtils.lazyDelegate(DIAwareKt.Instance(provider4, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<NavAnimation>() {}.getSuperType())), NavAnimation.class), null), composerImpl) : remembered);
-            StringBuilderUtils.endScopeGroups(composerImpl);
+                    ? LocalDI.rememberInstance(DIAwareKt.Instance(provider4, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<NavAnimation>() {}.getSuperType())), NavAnimation.class), null), composerImpl) : remembered);
+            LocalDI.endInstance(composerImpl);
             Lazy handler2 = delegate3.provideDelegate(null, NavTransitions.PROPERTIES[0]);
             int listBits = dirty & 0xe;
             // The visible slice is recomputed when n changed or the list changed.
@@ -286,7 +286,7 @@ public abstract class NavTransitions {
                     n5 = -1;
                     break;
                 }
-                if (!(((RenderContext) iterator.previous()).destination instanceof DialogDestination)) {
+                if (!(((RenderContext) iterator.previous()).route instanceof DialogDestination)) {
                     n5 = iterator.nextIndex();
                     break;
                 }
@@ -419,7 +419,7 @@ public abstract class NavTransitions {
         composerImpl.startRestartGroup(-1953755317);
         int n3 = (composerImpl.changed(renderContext) ? 4 : 2) | n;
         if (composerImpl.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
-            FlowFactory2.provideAll(new ProvidedValue[]{RenderContextLocals.CURRENT.provides(renderContext), Pipelines.defaultPool.provides(renderContext.destination)}, ComposableLambdas.composableLambda(1492526091, new EntryLambda(renderContext, 1), composerImpl), composerImpl, 56);
+            FlowFactory2.provideAll(new ProvidedValue[]{RenderContextLocals.CURRENT.provides(renderContext), Pipelines.defaultPool.provides(renderContext.route)}, ComposableLambdas.composableLambda(1492526091, new EntryLambda(renderContext, 1), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpSingleton extends MarkerBase {
+public final class NoOpSingleton extends KeyPartFour {
     /**
      * The single shared instance; the class carries no state.
      */

@@ -83,11 +83,11 @@ public final class NoteSyncWorker implements Function0 {
         Value4 val1 = this.tokenProvider;
         // The token provider is optional and yields a null token when absent. The id and extra
         // providers are required and are dereferenced directly.
-        String p10 = val1 != null ? (String) val1.get() : null;
+        String p10 = val1 != null ? (String) val1.getValue() : null;
         Value4 val2 = this.idProvider;
-        Object p11 = val2.get();
+        Object p11 = val2.getValue();
         Value4 val3 = this.extraProvider;
-        Object p13 = val3.get();
+        Object p13 = val3.getValue();
         Dispatchable2 val4 = this.client;
         // The client is created first, and the same request data is then shared with the fetch
         // task.

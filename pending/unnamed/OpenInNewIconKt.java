@@ -13,7 +13,7 @@ public abstract class OpenInNewIconKt {
         iconTint = ColorRole.OutlineVariant;
     }
 
-    public static final void OpenInNewButton(ClickHandler onClick, Composer composer, int i) {
+    public static final void OpenInNewButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-319079932);
@@ -35,7 +35,7 @@ public abstract class OpenInNewIconKt {
             }
             CompositionLocal sharedTransition = NavTransitions.sharedLayout;
             Flow4 current = (Flow4) composer2.consume(sharedTransition);
-            FlowFactory2.provideLocal(sharedTransition.provides(current.copyWith(CollectionUtils.defaultFor(current))), ComposableLambdas.rememberLambda(1516248388, new OpenInNewContent((WatchtowerNewAlertsRoute) rememberedValue), composer2), composer2, 56);
+            FlowFactory2.provideLocal(sharedTransition.provides(current.copyWith(CollectionUtils.defaultFor(current))), ComposableLambdas.composableLambda(1516248388, new OpenInNewContent((WatchtowerNewAlertsRoute) rememberedValue), composer2), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
         }

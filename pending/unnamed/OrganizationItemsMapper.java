@@ -16,7 +16,7 @@ import java.util.Map;
  * Builds the row models for an organization's vault items; each call of invoke makes a fresh
  * instance so per-call arguments never leak between runs.
  */
-public final class OrganizationItemsMapper extends SuspendLambda implements Function4 {
+public final class OrganizationItemsMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List paginatedItems;
     public Map accountIdMap;
     public boolean selectionModeActive;

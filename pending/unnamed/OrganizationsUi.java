@@ -81,8 +81,8 @@ public abstract class OrganizationsUi {
             composerImpl.startReplaceGroup(1457464719);
             State listState = FlowFactory3.rememberState(null, composerImpl);
             composerImpl.endGroup(false);
-            ComposableLambda header = ComposableLambdas.rememberLambda(1299005293, new ListItemCallbacks(layoutConfig, 20, (byte) 0), composerImpl);
-            ComposableLambda content = ComposableLambdas.rememberLambda(1584141196, new OrganizationsListLambda(state), composerImpl);
+            ComposableLambda header = ComposableLambdas.composableLambda(1299005293, new ListItemCallbacks(layoutConfig, 20, (byte) 0), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(1584141196, new OrganizationsListLambda(state), composerImpl);
             // The action handler is remade only when the state changed, keeping it stable across
             // other recompositions.
             boolean stateChanged = (dirty & 0xe) == 4;
@@ -127,9 +127,9 @@ public abstract class OrganizationsUi {
             Function0 primaryAction = wrapperItem.primaryAction;
             Function0 secondaryAction = wrapperItem.secondaryAction;
             SkeletonItem.render(modifier, 0.0F, color, 0L, level, false,
-                    ComposableLambdas.rememberLambda(-1844552313, new OrganizationItemLambda(wrapperItem, 1), composerImpl), (List) actions, null,
-                    ComposableLambdas.rememberLambda(-2128786484, new RenderBlock(13, wrapperItem, modifier), composerImpl),
-                    ComposableLambdas.rememberLambda(-96828530, new OrganizationItemLambda(wrapperItem, 2), composerImpl),
+                    ComposableLambdas.composableLambda(-1844552313, new OrganizationItemLambda(wrapperItem, 1), composerImpl), (List) actions, null,
+                    ComposableLambdas.composableLambda(-2128786484, new RenderBlock(13, wrapperItem, modifier), composerImpl),
+                    ComposableLambdas.composableLambda(-96828530, new OrganizationItemLambda(wrapperItem, 2), composerImpl),
                     primaryAction, secondaryAction, false, composerImpl, dirty & 0xe | 0x30180000, 6, 8490);
         } else {
             composerImpl.skipToGroupEnd();

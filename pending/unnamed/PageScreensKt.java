@@ -37,7 +37,7 @@ public abstract class PageScreensKt {
             boolean enabled = !toggleSource.readOnly && !(Boolean) mutableDpState.getValue();
             long color = Card3.resolveColor(itemModel2.lightColor, itemModel2.darkColor, composerImpl);
             ChipIcon chipIcon = itemModel2.chipIcon;
-            ComposableContent content = ComposableLambdas.rememberLambda(1570727214, new SectionContent(itemModel2, 0), composerImpl);
+            ComposableContent content = ComposableLambdas.composableLambda(1570727214, new SectionContent(itemModel2, 0), composerImpl);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // EmptyModifier is passed rather than the caller's modifier, and the restart block
             // receives the same value so a recomposition stays consistent with what was drawn.
@@ -204,7 +204,7 @@ public abstract class PageScreensKt {
             // Back handling only has a target in selection mode; otherwise the exit callback is
             // null.
             Callback onExit = selectionMode != null ? selectionMode.onExit : null;
-            BackHandling.Handler(ComposableLambdas.rememberLambda(-1481724176, new CallbackContent(onExit, 3, (byte) 0), composerImpl), composerImpl, 6);
+            BackHandling.Handler(ComposableLambdas.composableLambda(-1481724176, new CallbackContent(onExit, 3, (byte) 0), composerImpl), composerImpl, 6);
             // Window focus and host are wrapped as updated state so the effect handler reads
             // current values without being rebuilt on every change.
             MutableStateHolder focusedState = FlowFactory3.rememberUpdated(((WindowInfo) composerImpl.consume(LocalWindowInfo.local)).focused, composerImpl);
@@ -237,8 +237,8 @@ public abstract class PageScreensKt {
             ScrollBehavior scrollBehavior = BuiltinSerializers.rememberScrollBehavior((Function0) runnerAction, composerImpl);
             ListLayoutConfig listLayoutConfig = LayoutConfigs.remember(composerImpl);
             // 3504 is the packed changed-flags for the scaffold's content lambdas.
-            Scaffolds.Scaffold(null, ComposableLambdas.rememberLambda(-708291044, new TopBarContent(route, state, taskRunner2, 1), composerImpl), ComposableLambdas.rememberLambda(231885477, new BottomContent(state, 8), composerImpl),
-                    ComposableLambdas.rememberLambda(-589916086, new BodyContent(route, state, taskRunner2, scrollBehavior, listLayoutConfig), composerImpl), composerImpl, 3504);
+            Scaffolds.Scaffold(null, ComposableLambdas.composableLambda(-708291044, new TopBarContent(route, state, taskRunner2, 1), composerImpl), ComposableLambdas.composableLambda(231885477, new BottomContent(state, 8), composerImpl),
+                    ComposableLambdas.composableLambda(-589916086, new BodyContent(route, state, taskRunner2, scrollBehavior, listLayoutConfig), composerImpl), composerImpl, 3504);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -405,10 +405,10 @@ public abstract class PageScreensKt {
             }
             MutableStateHolder fabState = FlowFactory3.rememberUpdated(fabConfig, composerImpl);
             composerImpl.endGroup(false);
-            ComposableContent topBar = ComposableLambdas.rememberLambda(914415985, new TopBarLambda(enabled, listLayoutConfig, sendListState, taskRunner2, title, subtitle), composerImpl);
-            ComposableContent titleContent = ComposableLambdas.rememberLambda(-2086132464, new TitleLambda(sendListState, 0), composerImpl);
-            ComposableContent renderContent = ComposableLambdas.rememberLambda(-1897149390, new RenderBlock(20, mutableStateHolder2, sendListState), composerImpl);
-            ComposableContent scrollContent = ComposableLambdas.rememberLambda(-1662695894, new ScrollLambda(1, scrollBehavior, selectState), composerImpl);
+            ComposableContent topBar = ComposableLambdas.composableLambda(914415985, new TopBarLambda(enabled, listLayoutConfig, sendListState, taskRunner2, title, subtitle), composerImpl);
+            ComposableContent titleContent = ComposableLambdas.composableLambda(-2086132464, new TitleLambda(sendListState, 0), composerImpl);
+            ComposableContent renderContent = ComposableLambdas.composableLambda(-1897149390, new RenderBlock(20, mutableStateHolder2, sendListState), composerImpl);
+            ComposableContent scrollContent = ComposableLambdas.composableLambda(-1662695894, new ScrollLambda(1, scrollBehavior, selectState), composerImpl);
             // The dispatch function is rebuilt only when the state parameter was flagged as
             // changed.
             int stateChanged = (allFlags & 0x70) == 32 ? 1 : 0;
@@ -536,8 +536,8 @@ public abstract class PageScreensKt {
                 composerImpl.endGroup(false);
                 color = Color.UNSPECIFIED;
             }
-            Card3.ItemCard(modifier, 0.0f, color, 0L, index, false, null, ComposableLambdas.rememberLambda(-392157813, new ExpandableItemContent(itemModel2, expiredState, 0), composerImpl), null,
-                    ComposableLambdas.rememberLambda(1284567601, new ExpandableItemContent(itemModel2, expiredState, 1), composerImpl), ComposableLambdas.rememberLambda(-1969530765, new ContentLambda14(itemState, 27), composerImpl), onClick, onLongClick,
+            Card3.ItemCard(modifier, 0.0f, color, 0L, index, false, null, ComposableLambdas.composableLambda(-392157813, new ExpandableItemContent(itemModel2, expiredState, 0), composerImpl), null,
+                    ComposableLambdas.composableLambda(1284567601, new ExpandableItemContent(itemModel2, expiredState, 1), composerImpl), ComposableLambdas.composableLambda(-1969530765, new ContentLambda14(itemState, 27), composerImpl), onClick, onLongClick,
                     false, composerImpl, allFlags & 0xE | 0x30C00000 | 0xE000 & allFlags << 6, 6, 8554);
         }
         else {

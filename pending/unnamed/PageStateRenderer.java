@@ -589,7 +589,7 @@ public final class PageStateRenderer implements Function2 {
             }
             case 12: {
                 RequestKey requestKey = (RequestKey) capturedA;
-                StateWrapper2 stateWrapper2 = (StateWrapper2) capturedC;
+                ScopeFactory stateWrapper2 = (ScopeFactory) capturedC;
                 StateHost stateHost = (StateHost) capturedB;
                 String first = (String) arg1;
                 String second = (String) arg2;
@@ -889,7 +889,7 @@ public final class PageStateRenderer implements Function2 {
             case 28: {
                 SessionHolder sessionHolder = (SessionHolder) capturedA;
                 DependencyResolver dependencyResolver = (DependencyResolver) capturedC;
-                StateWrapper2 stateWrapper2 = (StateWrapper2) capturedB;
+                ScopeFactory stateWrapper2 = (ScopeFactory) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2;

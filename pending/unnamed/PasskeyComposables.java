@@ -46,7 +46,7 @@ public abstract class PasskeyComposables {
             composerImpl.startReplaceGroup(1829756424);
             RenderContext context = VaultComposables.nextItem(composerImpl);
             String selectedId = null;
-            NavRoute route;
+            ComposeCallback route;
             if (context != null) {
                route = context.route;
             } else {
@@ -94,7 +94,7 @@ public abstract class PasskeyComposables {
          composerImpl.endGroup(false);
          int shapeState = item.shapeState;
          Function0 onClick = item.onClick;
-         Card3.draw(modifier, 0.0F, highlight, 0L, shapeState, false, ComposableLambdas.create(-1818376877, new NavigationComposables(item, 21), composerImpl), null, null, ComposableLambdas.create(-106250242, new ComposeContentLambda5(item, 14), composerImpl), null, onClick, null, false, composerImpl, flags & 14 | 0x30180000, 0, 13738);
+         Card3.draw(modifier, 0.0F, highlight, 0L, shapeState, false, ComposableLambdas.composableLambda(-1818376877, new NavigationComposables(item, 21), composerImpl), null, null, ComposableLambdas.composableLambda(-106250242, new ComposeContentLambda5(item, 14), composerImpl), null, onClick, null, false, composerImpl, flags & 14 | 0x30180000, 0, 13738);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.HttpClient
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -27,7 +28,7 @@ class PasswordCheckCoroutine private constructor(
         lock: Lazy<*>,
         cache: Ref.ObjectRef<Any?>,
         host: AppHost,
-        client: ApiClient,
+        client: HttpClient,
         keyProvider: KeyProvider,
     ) : this(1, events, lock, cache, host, client, keyProvider)
 
@@ -116,7 +117,7 @@ class PasswordCheckCoroutine private constructor(
         val mutex = (source as Lazy<*>).value as Mutex
         val cache = state as Ref.ObjectRef<Any?>
         val host = services as AppHost
-        val client = handler as ApiClient
+        val client = handler as HttpClient
         val keyProvider = extra as KeyProvider
         // Locking before reading the cache means concurrent runs load the details at most once
         // between them; the others see the stored value.

@@ -123,11 +123,11 @@ public final class PermissionScreen implements Function3 {
                         // The DI lookup runs only on first composition; afterwards the remembered
                         // provider is returned.
                         if (dependencyDelegate == empty) {
-                            dependencyDelegate = CommonHelpers.rememberInstance(DIAwareKt.Instance(dependencyContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScreenDependency>() {}.getSuperType())), ScreenDependency.class), null),
+                            dependencyDelegate = LocalDI.rememberInstance(DIAwareKt.Instance(dependencyContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScreenDependency>() {}.getSuperType())), ScreenDependency.class), null),
                                     composerState);
                         }
                         LazyDelegate dependencyProvider = (LazyDelegate) dependencyDelegate;
-                        CommonHelpers.endDiGroups(composerState);
+                        LocalDI.endInstance(composerState);
                         KProperty[] properties = ScreenProperties.PROPERTIES;
                         // Property indices 3 to 6 pair each delegate with its own property
                         // reference, so they must stay aligned with ScreenProperties.PROPERTIES.
@@ -135,9 +135,9 @@ public final class PermissionScreen implements Function3 {
                         DI loadingContext = LocalDI.startInstance(composerState, 191251611, -1070042664, composerState, 1849434622);
                         Object loadingDelegate = composerState.rememberedValue();
                         LazyDelegate loadingProvider = (LazyDelegate) (loadingDelegate == empty
-                                ? CommonHelpers.rememberInstance(DIAwareKt.Instance(loadingContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LoadingSource>() {}.getSuperType())), LoadingSource.class), null),
+                                ? LocalDI.rememberInstance(DIAwareKt.Instance(loadingContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LoadingSource>() {}.getSuperType())), LoadingSource.class), null),
                                 composerState) : loadingDelegate);
-                        CommonHelpers.endDiGroups(composerState);
+                        LocalDI.endInstance(composerState);
                         Lazy loadingSource = loadingProvider.provideDelegate(null, properties[4]);
                         boolean loadingChanged = composerState.changed((LoadingSource) loadingSource.getValue());
                         Object loadingFlow = composerState.rememberedValue();
@@ -154,9 +154,9 @@ public final class PermissionScreen implements Function3 {
                         DI stateContext = LocalDI.startInstance(composerState, 191251611, -1070042664, composerState, 1849434622);
                         Object stateDelegate = composerState.rememberedValue();
                         LazyDelegate stateProvider = (LazyDelegate) (stateDelegate == empty
-                                ? CommonHelpers.rememberInstance(DIAwareKt.Instance(stateContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateSource>() {}.getSuperType())), StateSource.class), null),
+                                ? LocalDI.rememberInstance(DIAwareKt.Instance(stateContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateSource>() {}.getSuperType())), StateSource.class), null),
                                 composerState) : stateDelegate);
-                        CommonHelpers.endDiGroups(composerState);
+                        LocalDI.endInstance(composerState);
                         Lazy stateSource = stateProvider.provideDelegate(null, properties[5]);
                         boolean stateChanged = composerState.changed((StateSource) stateSource.getValue());
                         Object stateStream = composerState.rememberedValue();
@@ -175,11 +175,11 @@ public final class PermissionScreen implements Function3 {
                         composerState.startReplaceGroup(1849434622);
                         Object streamDelegate = composerState.rememberedValue();
                         if (streamDelegate == empty) {
-                            streamDelegate = CommonHelpers.rememberInstance(DIAwareKt.Instance(streamContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StreamSource>() {}.getSuperType())), StreamSource.class), null),
+                            streamDelegate = LocalDI.rememberInstance(DIAwareKt.Instance(streamContext, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StreamSource>() {}.getSuperType())), StreamSource.class), null),
                                     composerState);
                         }
                         LazyDelegate streamProvider = (LazyDelegate) streamDelegate;
-                        CommonHelpers.endDiGroups(composerState);
+                        LocalDI.endInstance(composerState);
                         Lazy streamSource = streamProvider.provideDelegate(null, properties[6]);
                         boolean streamChanged = composerState.changed((StreamSource) streamSource.getValue());
                         Object scanFlow = composerState.rememberedValue();

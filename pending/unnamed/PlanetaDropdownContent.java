@@ -138,7 +138,7 @@ public final class PlanetaDropdownContent implements Function3 {
                     density.toPxFromDp(this.enabled ? ((Number) offsetState.getValue()).floatValue() : -((Number) offsetState.getValue()).floatValue()), 0.0F,
                     0.0F, 0.0F, 0.0F, null, false, 1048567);
             RecomposeHelper.box(prepareConfiguration, null, false,
-                    ComposableLambdas.rememberLambda(-904414764, new CircularProgressComposable(this.minWidth, this.maxWidth, this.textStyle, this.startTime, this.endTime, widthState, scrollState, colorA, 1), composerImpl),
+                    ComposableLambdas.composableLambda(-904414764, new CircularProgressComposable(this.minWidth, this.maxWidth, this.textStyle, this.startTime, this.endTime, widthState, scrollState, colorA, 1), composerImpl),
                     composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();

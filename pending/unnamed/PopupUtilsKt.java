@@ -152,14 +152,14 @@ public abstract class PopupUtilsKt {
             // Scrim layer shown behind the popup content
             ScrimPositionProvider scrimPositionProvider = new ScrimPositionProvider(12);
             PopupOptions popupOptions = new PopupOptions(30, true);
-            ComposableLambda scrim = ComposableLambdas.lambdaInstance(-787995024, new ScrimContent(0, valueSupplier2, animatedValue), composerImpl);
+            ComposableLambda scrim = ComposableLambdas.composableLambda(-787995024, new ScrimContent(0, valueSupplier2, animatedValue), composerImpl);
             // This moves the valueSupplier2 change bits into the slot that showPopup expects for
             // its second argument.
             int i4 = i3 >> 3 & 112;
             PopupHost.showPopup(scrimPositionProvider, valueSupplier2, popupOptions, scrim, composerImpl, i4 | 3456, 0);
             PopupOptions popupOptions2 = new PopupOptions(30, true);
             PopupContent popupContent = new PopupContent(transition, valueSupplier2, modifier, popupCallback, animatedValue, paintProvider2, composableLambda6);
-            PopupHost.showPopup(positionProvider, valueSupplier2, popupOptions2, ComposableLambdas.lambdaInstance(2044098265, popupContent, composerImpl), composerImpl, i3 >> 12 & 14 | 3456 | i4, 0);
+            PopupHost.showPopup(positionProvider, valueSupplier2, popupOptions2, ComposableLambdas.composableLambda(2044098265, popupContent, composerImpl), composerImpl, i3 >> 12 & 14 | 3456 | i4, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -200,7 +200,7 @@ public abstract class PopupUtilsKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             PopupCallback popupCallback = (PopupCallback) rememberedValue2;
-            ComposableLambda content = ComposableLambdas.lambdaInstance(-112384140, new ContentWrapper(composableLambda6, 18), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(-112384140, new ContentWrapper(composableLambda6, 18), composerImpl);
             // Shifting left by 6 moves those change bits into the slots that BasicPopup expects
             // for its third and fourth parameters.
             int i3 = i2 << 6;
@@ -261,7 +261,7 @@ public abstract class PopupUtilsKt {
             // Corners two and three are squared, and the mask 9 keeps the first and last corners
             // from the theme shape.
             ShapeWithCorners shape = ShapeWithCorners.copyOf(((MaterialThemeValues) composerImpl.consume(TypographyLocal.themeKey)).shapes.defaultShape, null, new CornerSize2(0.0f), new CornerSize2(0.0f), null, 9);
-            ComposableLambda content = ComposableLambdas.lambdaInstance(732260466, new ContentWrapper(composableLambda6, 19), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(732260466, new ContentWrapper(composableLambda6, 19), composerImpl);
             int i4 = i3 << 6;
             BasicPopup(modifier, popupCallback, valueSupplier2, z, offsetPositionProvider, shape, content, composerImpl, i4 & 896 | 1572918 | i4 & 7168, 0);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import kotlinx.serialization.json.Json;
 
@@ -13,7 +14,7 @@ public final class ProcessContinuation2 extends ContinuationImpl {
      */
     public ProcessContinuation2(Continuation continuation) { super(continuation); }
 
-    public Object result; public int label; public ClientEngine engine; public ApiClient client; public Json plugins; public RequestContext context; public BitwardenCredentials credentials; public BitwardenCredentials secondCredentials;
+    public Object result; public int label; public ClientEngine engine; public HttpClient client; public Json plugins; public RequestContext context; public BitwardenCredentials credentials; public BitwardenCredentials secondCredentials;
 
     /**
      * The sign bit in label tells the callee that it is being resumed rather than started fresh.

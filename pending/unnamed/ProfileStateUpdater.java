@@ -11,7 +11,7 @@ import kotlin.time.Instant;
  * Profile state transforms run as coroutine steps; caseIndex picks which field of the key is
  * changed.
  */
-public final class ProfileStateUpdater extends SuspendLambda implements Function3 {
+public final class ProfileStateUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ProfileState state;
     public final int caseIndex;
 

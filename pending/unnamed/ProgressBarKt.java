@@ -57,8 +57,8 @@ public abstract class ProgressBarKt {
             if (!((TimestampedEvent) showState.getValue()).visible) {
                 composerImpl.startReplaceGroup(-1807356535);
                 MutableStateHolder animationState = StateUtils.rememberUpdated(visibility, composerImpl);
-                ComposableLambda titleContent = ComposableLambdaKt.rememberLambda(-678021579, new StateBinding(showState, 10), composerImpl);
-                ComposableLambda bodyContent = ComposableLambdaKt.rememberLambda(144675370, new ComposableLambdaContent(showState, 3), composerImpl);
+                ComposableLambda titleContent = ComposableLambdas.composableLambda(-678021579, new StateBinding(showState, 10), composerImpl);
+                ComposableLambda bodyContent = ComposableLambdas.composableLambda(144675370, new ComposableLambdaContent(showState, 3), composerImpl);
                 // The dismiss action is rebuilt when either state holder changes, so it never
                 // closes over stale holders.
                 boolean invalid = composerImpl.changed(animationState) | composerImpl.changed(showState);
@@ -77,7 +77,7 @@ public abstract class ProgressBarKt {
                 composerImpl.endGroup(false);
             }
             LayoutHelpers.animatedContent(((TimestampedEvent) state.getValue()).visible ? VisibleMarker.INSTANCE : null, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), null, null,
-                    ComposableLambdaKt.rememberLambda(-1833919860, new NoteContentLambda(noteData, 11), composerImpl), composerImpl, 24624, 12);
+                    ComposableLambdas.composableLambda(-1833919860, new NoteContentLambda(noteData, 11), composerImpl), composerImpl, 24624, 12);
             // Ends the node group opened by startReusableNode; true marks it as a node group.
             composerImpl.endGroup(true);
         } else {

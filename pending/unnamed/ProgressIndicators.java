@@ -117,7 +117,7 @@ public abstract class ProgressIndicators {
          Indicator(
             colors,
             modifier,
-            ComposableLambdas.rememberLambda(-250345048, new MenuContentLambda(26, content, colors), impl),
+            ComposableLambdas.composableLambda(-250345048, new MenuContentLambda(26, content, colors), impl),
             impl,
             dirty << 3 & 112 | (dirty >> 3 & 14 | 384)
          );

@@ -36,7 +36,7 @@ public final class ProgressLambda implements Function2 {
             if (runtime.shouldExecute(forceBit, needsRun)) {
                // The remember key and the value 384 are fixed call-site constants; changing them
                // alters remembered state identity.
-               ContentFrame.render(modifier, ThemeValues.current(runtime), ComposableLambdas.remember(-1049213189, new CacheContentLambda(cache, 7), runtime), runtime, 384);
+               ContentFrame.render(modifier, ThemeValues.current(runtime), ComposableLambdas.composableLambda(-1049213189, new CacheContentLambda(cache, 7), runtime), runtime, 384);
             } else {
                // When the body is skipped, the group must still be skipped to keep the composer's
                // slot table aligned.

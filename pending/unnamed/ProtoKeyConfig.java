@@ -42,7 +42,7 @@ public final class ProtoKeyConfig extends  GeneratedMessageBase implements State
                 return null;
             case 2:
                 Object[] objectInfoFields = new Object[]{"keySize_", "version_"};
-                return new SchemaDescriptor(DEFAULT_INSTANCE, "", objectInfoFields);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objectInfoFields);
             case 3:
                 return new ProtoKeyConfig();
             case 4:

@@ -12,7 +12,7 @@ public final class ProtoLogEvents extends GeneratedMessageBase {
    private long logSource_;
    private long firstEventTimeMs_;
    private long lastEventTimeMs_;
-   private SliceableList logEvents_ = GeneratedMessageBase.emptyItemList();
+   private SliceableList logEvents_ = GeneratedMessageBase.emptyProtobufList();
    private String logSourceName_ = "";
 
    static {
@@ -88,11 +88,11 @@ public final class ProtoLogEvents extends GeneratedMessageBase {
 
    public final void addAllLogEvents(Iterable values) {
       this.ensureLogEventsIsMutable();
-      MessageBase.addAll(values, this.logEvents_);
+      ReflectionUtils.addAll(values, this.logEvents_);
    }
 
    public final void clearLogEvents() {
-      this.logEvents_ = GeneratedMessageBase.emptyItemList();
+      this.logEvents_ = GeneratedMessageBase.emptyProtobufList();
    }
 
    public final void removeLogEvents(int index) {

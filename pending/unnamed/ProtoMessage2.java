@@ -5,7 +5,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
    private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
    private int bitField0;
    private int syntax = 1;
-   private SliceableList fields = ProtoLists.EMPTY;
+   private SliceableList fields = ProtoList.EMPTY;
 
    static {
       GeneratedMessageBase.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
@@ -18,11 +18,11 @@ public final class ProtoMessage2 extends GeneratedMessageBase {
          return (byte)1;
       case 2:
          Object[] objects = new Object[]{"", "", CredentialKind.BIOMETRIC, "", CacheSettingsMessage.class};
-         return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         return new MessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ProtoMessage2();
       case 4:
-         return new ProtoBuilder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -27,7 +27,7 @@ public final class ProtoMessage5 extends GeneratedMessageBase {
 
     public ProtoMessage5() {
         this.stringValue = "";
-        itemList = ProtoArrayList.EMPTY;
+        itemList = ProtoList.EMPTY;
     }
 
 
@@ -104,7 +104,7 @@ public final class ProtoMessage5 extends GeneratedMessageBase {
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", ProtoItem.class, "", "", "", "", ""};
-                return new MessageInfoData(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessage5();
             case 4:

@@ -7,7 +7,7 @@ public final class ProtoMessageOptions extends GeneratedMessageBase {
    private static final ProtoMessageOptions defaultInstance = new ProtoMessageOptions();
    private int bitField0;
    private boolean flag;
-   private SliceableList firstList = EmptySliceableList.EMPTY;
+   private SliceableList firstList = ProtoList.EMPTY;
    private SliceableList secondList = firstList;
    private SliceableList thirdList = secondList;
    private SliceableList fourthList = thirdList;
@@ -39,12 +39,12 @@ public final class ProtoMessageOptions extends GeneratedMessageBase {
          return (byte) 1;
       case 2: {
          Object[] objects = {"", "", OptionEntry.class, "", OptionGroup.class, "", OptionRule.class, "", "", OptionEntry.class};
-         return new MessageSchemaInfo(defaultInstance, "", objects);
+         return new MessageInfo(defaultInstance, "", objects);
       }
       case 3:
          return new ProtoMessageOptions();
       case 4:
-         return new OptionsBuilder(defaultInstance);
+         return new MessageBuilder(defaultInstance);
       case 5:
          return defaultInstance;
       case 6: {

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Two-argument suspend lambda that builds the provider-selection flow for a StateHost scope.
  */
-public final class ProviderSyncFlow extends SuspendLambda implements Function2 {
+public final class ProviderSyncFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheBinding cacheBinding;
     public final ProviderRequest request;
     public final Json clock;

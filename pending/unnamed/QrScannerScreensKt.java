@@ -226,7 +226,7 @@ public abstract class QrScannerScreensKt {
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
             final LayoutPair layoutPair = LayoutDefaults.rememberLayoutPair(composerImpl);
             final LayoutConnection connection = layoutPair.connection;
-            BuiltinSerializers.layout(ModifierTools.withConnection(ModifierCompanion.INSTANCE, connection, null), layoutPair, ComposableLambdas.composable(1252517237, new LayoutPairLambda(layoutPair, 1), composerImpl), null, null, null, null, 0, false, 0L, null, 0L, null, null, null, null, null, null, ComposableLambdas.composable(1268744776, new ComposeContentLambda5(sourceType, 0x13), composerImpl), composerImpl, 384, 100663296, 262136);
+            BuiltinSerializers.layout(ModifierTools.withConnection(ModifierCompanion.INSTANCE, connection, null), layoutPair, ComposableLambdas.composableLambda(1252517237, new LayoutPairLambda(layoutPair, 1), composerImpl), null, null, null, null, 0, false, 0L, null, 0L, null, null, null, null, null, null, ComposableLambdas.composableLambda(1268744776, new ComposeContentLambda5(sourceType, 0x13), composerImpl), composerImpl, 384, 100663296, 262136);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves five suspend lambdas. The kind chooses the argument type in p, how u copies
  * itself, and which body w runs.
  */
-public final class ReactiveContinuation extends SuspendLambda implements Function2 {
+public final class ReactiveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object input;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A two-argument suspend lambda whose caseId picks which query of the screen state it writes. Case
  * 0 writes visibleState and case 1 writes minState.
  */
-public final class ReadCacheSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReadCacheSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object store;
     public final String key;

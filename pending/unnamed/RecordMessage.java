@@ -7,8 +7,8 @@ public final class RecordMessage extends GeneratedMessageBase {
    private ByteString key = ByteString.EMPTY;
    private String description = "";
    private long timestamp;
-   private ProtobufList tags;
-   private ProtobufList labels;
+   private ProtoList tags;
+   private ProtoList labels;
    private IntList entries;
    private RecordConfig config;
    private boolean flagged;
@@ -53,7 +53,7 @@ public final class RecordMessage extends GeneratedMessageBase {
       return this.timestamp;
    }
 
-   public final ProtobufList getTags() {
+   public final ProtoList getTags() {
       return this.tags;
    }
 
@@ -61,7 +61,7 @@ public final class RecordMessage extends GeneratedMessageBase {
       return this.flagged;
    }
 
-   public final ProtobufList getLabels() {
+   public final ProtoList getLabels() {
       return this.labels;
    }
 

@@ -158,7 +158,6 @@ public final class RegisterFlowCoroutine extends SuspendBlock implements Functio
          registerAction = null;
       }
 
-      StatementHost host = FieldState.host;
       MutableStateHolder emailHolder = this.emailField;
       Class<MutableStateHolder> holderClass = MutableStateHolder.class;
       ValueProperty emailProp = new ValueProperty(0, 25, holderClass, emailHolder, "value", "getValue()Ljava/lang/Object;");
@@ -166,13 +165,13 @@ public final class RegisterFlowCoroutine extends SuspendBlock implements Functio
       LoginArgs featureFlags = this.featureFlags;
       // The setter is withheld while a request executes or when the flag disables editing, which
       // leaves the field read-only.
-      FieldState enteredEmail = StatementHost.buildRequestWithDefaults(emailHolder, email, (!featureFlags.emailEditable || isExecuting) ? null : emailSetter, 4);
+      TextFieldModel enteredEmail = StatementHost.buildRequestWithDefaults(emailHolder, email, (!featureFlags.emailEditable || isExecuting) ? null : emailSetter, 4);
       MutableStateHolder passwordHolder = this.passwordField;
       ValueProperty passProp = new ValueProperty(0, 26, holderClass, passwordHolder, "value", "getValue()Ljava/lang/Object;");
       FlushAndCloseAdapter passSetter = new FlushAndCloseAdapter(1, passProp, KMutableProperty0.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 9);
-      FieldState enteredPass = StatementHost.buildRequestWithDefaults(passwordHolder, password, (!featureFlags.passwordEditable || isExecuting) ? null : passSetter, 4);
+      TextFieldModel enteredPass = StatementHost.buildRequestWithDefaults(passwordHolder, password, (!featureFlags.passwordEditable || isExecuting) ? null : passSetter, 4);
 
-      FieldState enteredClient;
+      TextFieldModel enteredClient;
       // The client secret field is built only when the credentials carry one; otherwise the form
       // gets null for it.
       if (clientSecret != null) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Suspend step whose two kinds behave the same and differ only in the scope types they cast.
  */
-public final class RemoteDecodeStep extends SuspendLambda implements Function4 {
+public final class RemoteDecodeStep extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
 

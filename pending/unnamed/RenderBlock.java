@@ -630,26 +630,26 @@ public final class RenderBlock implements Function3 {
                         if (zChanged || objRememberedValue == empty) {
                             // first entry of the COPY kind, or null
                             Iterator iterator = scanState.actions.iterator();
-                            ListItem listItem;
+                            FlatItemAction listItem;
                             do {
                                 if (!iterator.hasNext()) {
                                     listItem = null;
                                     break;
                                 }
                                 ActionEntry entry = (ActionEntry) iterator.next();
-                                if (entry instanceof ListItem) {
-                                    listItem = (ListItem) entry;
+                                if (entry instanceof FlatItemAction) {
+                                    listItem = (FlatItemAction) entry;
                                 } else {
                                     listItem = null;
                                 }
-                                if (listItem == null || listItem.kind != ActionKind.COPY) {
+                                if (listItem == null || listItem.type != ActionKind.COPY) {
                                     listItem = null;
                                 }
                             } while (listItem == null);
                             composerImpl.updateRememberedValue(listItem);
                             objRememberedValue = listItem;
                         }
-                        ListItem copyItem = (ListItem) objRememberedValue;
+                        FlatItemAction copyItem = (FlatItemAction) objRememberedValue;
                         // The group keys differ between the two branches, so switching between
                         // having and lacking a copy item replaces this slot instead of reusing it.
                         if (copyItem != null) {

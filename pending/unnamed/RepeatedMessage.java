@@ -5,7 +5,7 @@ import java.util.List;
 public final class RepeatedMessage extends GeneratedMessageBase {
     private static volatile CodecBase parser;
     private static final RepeatedMessage defaultInstance;
-    private MessageList items = ArrayMessageList.EMPTY;
+    private ProtoList items = ProtoList.EMPTY;
 
     static {
         RepeatedMessage instance = new RepeatedMessage();
@@ -24,13 +24,13 @@ public final class RepeatedMessage extends GeneratedMessageBase {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new MessageSchemaInfo(defaultInstance, "", new Object[]{""});
+            return new MessageInfo(defaultInstance, "", new Object[]{""});
         }
         if (i2 == 3) {
             return new RepeatedMessage();
         }
         if (i2 == 4) {
-            return new RepeatedMessageBuilder(defaultInstance);
+            return new MessageBuilder(defaultInstance);
         }
         if (i2 == 5) {
             return defaultInstance;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Set;
 
-public final class ResolveItemsContinuation extends SuspendLambda implements Function5 {
+public final class ResolveItemsContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final Repository scope;
     public final UnitAdapter options;
     public final ParsedUrl state;

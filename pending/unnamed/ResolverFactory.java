@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
@@ -225,7 +226,7 @@ public final class ResolverFactory implements Function1 {
                     ExecutorRegistry registry = new ExecutorRegistry(payload);
                     // Builder is passed along with the registry, so later changes to it are seen
                     // by the client.
-                    return new ApiClient(registry, builder, true);
+                    return new HttpClient(registry, builder, true);
                 }
             default:
                 {
@@ -252,7 +253,7 @@ public final class ResolverFactory implements Function1 {
                     payload.header = new DependencyFactory(5);
                     transformer.invoke(payload);
                     ExecutorRegistry registry = new ExecutorRegistry(payload);
-                    return new ApiClient(registry, builder, true);
+                    return new HttpClient(registry, builder, true);
                 }
         }
     }

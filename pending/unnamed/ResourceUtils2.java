@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -232,7 +233,7 @@ public abstract class ResourceUtils2 {
         return Card3.sized(modifier, width, height, flags);
     }
 
-    public static ObjectHolder16 createPairedNode(RequestBuilder factory, RequestMode method, RequestBuilder clazz, ApiClient serializer) {
+    public static ObjectHolder16 createPairedNode(RequestBuilder factory, RequestMode method, RequestBuilder clazz, HttpClient serializer) {
         factory.setMode(method);
         return new ObjectHolder16(clazz, serializer);
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Suspending lambda that builds the screen state for the current value, taking the first or the
  * second pair of inputs depending on the flag.
  */
-public final class ResultFlowBuilder extends SuspendLambda implements Function3 {
+public final class ResultFlowBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Object input0;
     public final Object input1;
     public final Object input2;
@@ -119,9 +119,8 @@ public final class ResultFlowBuilder extends SuspendLambda implements Function3 
                 ListInput listInput = (useFallback) ? ((ListInput) this.input0) : ((ListInput) this.input1);
                 ItemInput itemInput = (useFallback) ? ((ItemInput) this.input2) : ((ItemInput) this.input3);
                 DeferredPair pair = new DeferredPair(this.dispatcherA, this.dispatcherB);
-                StatementHost companion = StatementState.Companion;
                 // The 12 is passed through unchanged as the final create argument.
-                StatementState statement = StatementHost.create(this.storeKey, state, null, 12);
+                TextFieldModel statement = StatementHost.buildRequestWithDefaults(this.storeKey, state, null, 12);
                 ListSource listSource = new ListSource(pair, statement, listInput, itemInput, useFallback);
                 FlowValue flowValue = new FlowValue(listSource);
                 UnitAdapter adapter = (UnitAdapter) this.source;
@@ -147,8 +146,7 @@ public final class ResultFlowBuilder extends SuspendLambda implements Function3 
                 FieldInput fieldInput = (useFallback) ? ((FieldInput) this.input0) : ((FieldInput) this.input1);
                 SelectInput selectInput = (useFallback) ? ((SelectInput) this.input2) : ((SelectInput) this.input3);
                 DeferredPair pair = new DeferredPair(this.dispatcherA, this.dispatcherB);
-                StatementHost companion = StatementState.Companion;
-                StatementState statement = StatementHost.create(this.storeKey, state, null, 12);
+                TextFieldModel statement = StatementHost.buildRequestWithDefaults(this.storeKey, state, null, 12);
                 MultiTaskRunnable2 task;
                 if (withTask) {
                     task = new MultiTaskRunnable2(this.config, state, this.repository, (Function0) this.source, this.options);

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * One suspend lambda class serving eight behaviours chosen by resumePoint (0 to 7); create copies
  * the resumePoint into a new instance carrying the input.
  */
-public final class ResumableSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResumableSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object savedInput;
 
    public final int resumePoint;

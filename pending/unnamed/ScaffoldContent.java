@@ -16,7 +16,7 @@ public final class ScaffoldContent implements Function2 {
 
     public final String title;
 
-    public final Node3 dialogRequest;
+    public final TextFieldModel dialogRequest;
 
     public final FieldMode layout;
 
@@ -51,7 +51,7 @@ public final class ScaffoldContent implements Function2 {
                            ComposableLambda modifier3,
                            String title,
                            String message,
-                           Node3 dialogRequest,
+                           TextFieldModel dialogRequest,
                            FieldMode operation,
                            FieldColors colors,
                            int animationFlags,
@@ -70,7 +70,7 @@ public final class ScaffoldContent implements Function2 {
         final ComposableLambda viewState = modifier;
         final ComposableLambda onDismiss = modifier2;
         final ComposableLambda onConfirm = modifier3;
-        final Node3 dialogRequest2 = dialogRequest;
+        final TextFieldModel dialogRequest2 = dialogRequest;
 
         this.viewState = viewState;
         this.onDismiss = onDismiss;
@@ -126,7 +126,7 @@ public final class ScaffoldContent implements Function2 {
 
             // The footer block is remembered under a fixed key so it is not recreated on every
             // recomposition.
-            RememberedLambda block = ComposableLambdas.rememberLambda(1842879819,
+            RememberedLambda block = ComposableLambdas.composableLambda(1842879819,
                     new RenderBlock(0x1d, layout, footer),
                     (ComposerImpl) composer2
             );

@@ -1,117 +1,27 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlin.jvm.functions.Function1;
-import org.kodein.di.DirectDI;
+public final class ScopeFactory implements ProviderHolder {
+    public final CoroutineScopeWrapper flow;
+    public final ScopeOwner source;
 
-/**
- * Builds one scoped object per kind value; any kind above 28 or below 0 creates a StateHolderImpl.
- */
-public final class ScopeFactory implements Function1 {
-	public final int kind;
+    public ScopeFactory(ProviderHolder caller, ScopeOwner scopeSource) {
+        // Fails fast with a NullPointerException when no owner is given, before any flow is built.
+        scopeSource.getClass();
+        this.source = scopeSource;
+        Delayable supervised = CoroutineUtil.delayableOf(caller);
+        StateMapper scopedMapper = new StateMapper(supervised);
+        CoroutineScopeWrapper baseFlow =
+            FlowFactory3.combine(caller, scopedMapper);
+        // The exception reporter is combined last so it wraps the caller and the supervised mapper
+        // together.
+        CoroutineScopeWrapper finalFlow =
+            FlowFactory3.combine(baseFlow, new ExceptionReporter(this));
+        this.flow = finalFlow;
+    }
 
-	public ScopeFactory(int n) {this.kind = n;}
-
-	@Override
-	public final Object invoke(Object obj) {
-		int i = this.kind;
-		// The cast happens before the switch, so a wrong argument type fails with
-		// ClassCastException for every kind.
-		DirectDI $this$scoped = (DirectDI) obj;
-		switch (i) {
-			case 0:
-				// Every branch rejects a null container with NullPointerException, including those
-				// whose constructor ignores it.
-				$this$scoped.getClass();
-				return new RepositoryHolder($this$scoped);
-			case 1:
-				$this$scoped.getClass();
-				return new ScopedRepository($this$scoped);
-			case 2:
-				$this$scoped.getClass();
-				return new ScopedDataSource($this$scoped);
-			case 3:
-				$this$scoped.getClass();
-				return new ScopedUseCase($this$scoped);
-			case 4:
-				$this$scoped.getClass();
-				return new BooleanMapper2($this$scoped);
-			case 5:
-				$this$scoped.getClass();
-				return new ScopedMapper($this$scoped);
-			case 6:
-				$this$scoped.getClass();
-				return new ScopedInteractor($this$scoped);
-			case 7:
-				$this$scoped.getClass();
-				return new ScopedValidator($this$scoped);
-			case 8:
-				$this$scoped.getClass();
-				return new DataStoreMapper($this$scoped);
-			case 9:
-				$this$scoped.getClass();
-				return new ScopedFormatter($this$scoped);
-			case 10:
-				$this$scoped.getClass();
-				return new DependencyBundle3($this$scoped);
-			case 11:
-				$this$scoped.getClass();
-				return new TimestampDefaults2($this$scoped);
-			case 12:
-				$this$scoped.getClass();
-				// This branch and branches 14 and 15 construct without the container; it is only
-				// null-checked.
-				return new DefaultRetryIntervals();
-			case 13:
-				$this$scoped.getClass();
-				return new ServiceProvider3($this$scoped);
-			case 14:
-				$this$scoped.getClass();
-				return new DefaultsProvider();
-			case 15:
-				$this$scoped.getClass();
-				return new CacheEntry();
-			case 16:
-				$this$scoped.getClass();
-				return new ScopedController($this$scoped);
-			case 17:
-				$this$scoped.getClass();
-				return new DeferredValueProvider($this$scoped);
-			case 18:
-				$this$scoped.getClass();
-				return new ReviewConfigProvider($this$scoped);
-			case 19:
-				$this$scoped.getClass();
-				return new Holder2($this$scoped);
-			case 20:
-				$this$scoped.getClass();
-				return new Settings4($this$scoped);
-			case 21:
-				$this$scoped.getClass();
-				return new CacheStore($this$scoped);
-			case 22:
-				$this$scoped.getClass();
-				return new AesEncryptor($this$scoped);
-			case 23:
-				$this$scoped.getClass();
-				return new StateSourceImpl($this$scoped);
-			case 24:
-				$this$scoped.getClass();
-				return new EmailMasker($this$scoped);
-			case 25:
-				$this$scoped.getClass();
-				return new ScopedLoader($this$scoped);
-			case 26:
-				$this$scoped.getClass();
-				return new ScopedResolver($this$scoped);
-			case 27:
-				$this$scoped.getClass();
-				return new ScopedConverter($this$scoped);
-			case 28:
-				$this$scoped.getClass();
-				return new StoreProvider($this$scoped);
-			default:
-				$this$scoped.getClass();
-				return new StateHolderImpl($this$scoped);
-		}
-	}
+    @Override
+    public final CoroutineContext provider() {
+        return flow.coroutineContext;
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Both variants currently run identical code; variant survives only into each copy made by
  * createWithValue.
  */
-public final class ScopedLambda2 extends SuspendLambda implements Function2 {
+public final class ScopedLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int variant;
     public final ScopeOwner owner;

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function3 {
                     Object titleValue = mutableDpState.getValue();
                     String title = (String) titleValue;
                     // The title is passed only when the title flag is set; otherwise null.
-                    Comparison.render((String) (this.$title ? titleValue : null), modifier, null, null, ComposableLambdas.lambda(1647149906, new ContentBlockLambda(providerHolder, screenState, channel3, channel32, 8), composerImpl), composerImpl, 24576, 12);
+                    Comparison.render((String) (this.$title ? titleValue : null), modifier, null, null, ComposableLambdas.composableLambda(1647149906, new ContentBlockLambda(providerHolder, screenState, channel3, channel32, 8), composerImpl), composerImpl, 24576, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function3 {
                     obj13 = new IdleCallback(16);
                     composerImpl3.updateRememberedValue(obj13);
                 }
-                Surfaces.show(Semantics.apply(sizedModifier, false, (Function1) obj13), Surfaces.defaults, ComposableLambdas.lambda(-99063847, new SheetContentLambda(themeColors, itemScope, rotaryWheelController, this.$title, refreshable, 4), composerImpl3), composerImpl3, 432);
+                Surfaces.show(Semantics.apply(sizedModifier, false, (Function1) obj13), Surfaces.defaults, ComposableLambdas.composableLambda(-99063847, new SheetContentLambda(themeColors, itemScope, rotaryWheelController, this.$title, refreshable, 4), composerImpl3), composerImpl3, 432);
                 return unitValue;
             }
         }

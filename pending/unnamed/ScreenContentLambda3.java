@@ -35,11 +35,11 @@ public final class ScreenContentLambda3 implements Function3 {
             // argument versus fourth), which keeps their remembered state separate.
             if (wide) {
                 composer.startReplaceGroup(-1534091708);
-                ScreenComponents.renderCard((SwitchItem2) state.getValue(), this.$switchScreenIndex, ComposableLambdas.rememberLambda(-1060499329, new SlotContent(switchItem2, 0), composer), null, composer, 384, 8);
+                ScreenComponents.renderCard((SwitchItem2) state.getValue(), this.$switchScreenIndex, ComposableLambdas.composableLambda(-1060499329, new SlotContent(switchItem2, 0), composer), null, composer, 384, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1533253995);
-                ScreenComponents.renderCard((SwitchItem2) state.getValue(), this.$switchScreenIndex, null, ComposableLambdas.rememberLambda(-1618805057, new SlotContent(switchItem2, 1), composer), composer, 3072, 4);
+                ScreenComponents.renderCard((SwitchItem2) state.getValue(), this.$switchScreenIndex, null, ComposableLambdas.composableLambda(-1618805057, new SlotContent(switchItem2, 1), composer), composer, 3072, 4);
                 composer.endGroup(false);
             }
         } else {

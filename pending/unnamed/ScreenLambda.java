@@ -117,8 +117,8 @@ public final class ScreenLambda implements Function3 {
             TextStyleKey uncheckedIcon = TooltipKit.uncheckedIcon();
             ToggleIconPair icons = new ToggleIconPair(checkedIcon, uncheckedIcon);
             ComposableLambda thumbContent = new ComposableLambda(-1782533304, true, icons);
-            ComposableLambda titleSlot = ComposeKit.rememberLambda(469740695, new TitleSlotLambda(dialog, toggleState, 25), composer);
-            ComposableLambda trailingSlot = ComposeKit.rememberLambda(-1536172673, new StateSlotLambda(toggleState, 28), composer);
+            ComposableLambda titleSlot = ComposableLambdas.composableLambda(469740695, new TitleSlotLambda(dialog, toggleState, 25), composer);
+            ComposableLambda trailingSlot = ComposableLambdas.composableLambda(-1536172673, new StateSlotLambda(toggleState, 28), composer);
             // The click action is created once and remembered. It only captures toggleState, which
             // does not change for this lambda instance.
             Object onClick = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class ScreenLambda implements Function3 {
                 secondAction = new DialogButtonAction(dialog, onDismiss, 1);
                 composer.updateRememberedValue(secondAction);
             }
-            Buttons.button((Action) secondAction, secondColors, secondModifier, false, null, null, null, null, ComposeKit.rememberLambda(-1563431107, new DialogButtonLabel(dialog, 0), composer), composer,
+            Buttons.button((Action) secondAction, secondColors, secondModifier, false, null, null, null, null, ComposableLambdas.composableLambda(-1563431107, new DialogButtonLabel(dialog, 0), composer), composer,
                     805306368, 504);
             composer.endGroup(true);
         } else {
@@ -527,7 +527,7 @@ public final class ScreenLambda implements Function3 {
                         Icons.icon(48, 8, 0L, composer, Widgets.leadingIcon(), iconModifier, null);
                         ComposeKit.spacer(composer, SizeKit.width(emptyModifier, ButtonDefaults.iconSpacing));
                         TextKit.text(account.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        Menus.dropdown(null, (Boolean) expandedState.getValue(), onDismiss, ComposeKit.rememberLambda(718727626, new MenuSlotLambda(account, 8), composer), composer, 3456, 1);
+                        Menus.dropdown(null, (Boolean) expandedState.getValue(), onDismiss, ComposableLambdas.composableLambda(718727626, new MenuSlotLambda(account, 8), composer), composer, 3456, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -594,7 +594,7 @@ public final class ScreenLambda implements Function3 {
                         // Closes the row node. The dropdown is composed after it, as a sibling of
                         // the row.
                         composer.endGroup(true);
-                        Menus.dropdown(null, (Boolean) expandedState.getValue(), onDismiss, ComposeKit.rememberLambda(-285732836, new MenuSlotLambda(selection, 2), composer), composer, 3456, 1);
+                        Menus.dropdown(null, (Boolean) expandedState.getValue(), onDismiss, ComposableLambdas.composableLambda(-285732836, new MenuSlotLambda(selection, 2), composer), composer, 3456, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -620,7 +620,7 @@ public final class ScreenLambda implements Function3 {
                         // Crossfade targets unit when visible and null when hidden. The switch
                         // between these two states drives the animation.
                         Buttons.crossfade(((Boolean) visibleState.getValue()).booleanValue() ? unit : null, null, null, null,
-                                ComposeKit.rememberLambda(1313411001, new ItemSlotLambda(16, item, handler), composer), composer, 24576, 14);
+                                ComposableLambdas.composableLambda(1313411001, new ItemSlotLambda(16, item, handler), composer), composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -700,7 +700,7 @@ public final class ScreenLambda implements Function3 {
                         Icons.icon(48, 8, 0L, composer, Widgets.leadingIcon(), iconModifier, null);
                         ComposeKit.spacer(composer, SizeKit.width(emptyModifier, ButtonDefaults.iconSpacing));
                         TextKit.text(account.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        Menus.dropdown(null, (Boolean) expandedState.getValue(), onDismiss, ComposeKit.rememberLambda(959409279, new MenuSlotLambda(account, 13), composer), composer, 3456, 1);
+                        Menus.dropdown(null, (Boolean) expandedState.getValue(), onDismiss, ComposableLambdas.composableLambda(959409279, new MenuSlotLambda(account, 13), composer), composer, 3456, 1);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -759,9 +759,9 @@ public final class ScreenLambda implements Function3 {
                         // Each action is wrapped by rememberUpdated so that the remembered icon
                         // lambdas see the latest action without being recreated.
                         MutableStateHolder firstUpdated = StateKit.rememberUpdated(firstAction, composer);
-                        Buttons.iconButton(firstAction, null, ComposeKit.rememberLambda(270877483, new IconSlotLambda(firstUpdated, iconAction), composer), composer, 384, 2);
+                        Buttons.iconButton(firstAction, null, ComposableLambdas.composableLambda(270877483, new IconSlotLambda(firstUpdated, iconAction), composer), composer, 384, 2);
                         MutableStateHolder secondUpdated = StateKit.rememberUpdated(secondAction, composer);
-                        Buttons.iconButton(secondAction, null, ComposeKit.rememberLambda(1813248340, new StateSlotLambda(secondUpdated, 20), composer), composer, 384, 2);
+                        Buttons.iconButton(secondAction, null, ComposableLambdas.composableLambda(1813248340, new StateSlotLambda(secondUpdated, 20), composer), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -873,11 +873,11 @@ public final class ScreenLambda implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        ComposableLambda headlineSlot = ComposeKit.rememberLambda(2093255372, new TextSlotLambda(headlineText, 13), composer);
+                        ComposableLambda headlineSlot = ComposableLambdas.composableLambda(2093255372, new TextSlotLambda(headlineText, 13), composer);
                         ComposableLambda supportingSlot;
                         if (supportingText != null) {
                             composer.startReplaceGroup(216783041);
-                            supportingSlot = ComposeKit.rememberLambda(-2117155920, new TextSlotLambda(supportingText, 14), composer);
+                            supportingSlot = ComposableLambdas.composableLambda(-2117155920, new TextSlotLambda(supportingText, 14), composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(217076735);
@@ -1030,7 +1030,7 @@ public final class ScreenLambda implements Function3 {
                         // The message is limited to 2 lines with an overflow mode of 1.
                         TextKit.text(message, null, Units.withAlpha(ContentAlpha.medium, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, messageStyle, composer, 0,
                                 24960, 110586);
-                        TextKit.provideTextStyle(((ThemeValues) composer.consume(themeKey)).typography.label, ComposeKit.rememberLambda(-532138121, new ContentSlotLambda(actionContent, 13), composer), composer, 48);
+                        TextKit.provideTextStyle(((ThemeValues) composer.consume(themeKey)).typography.label, ComposableLambdas.composableLambda(-532138121, new ContentSlotLambda(actionContent, 13), composer), composer, 48);
                         // This closes the weighted column. The text button is then placed as the
                         // last child of the outer row, whose node is closed by the following end.
                         composer.endGroup(true);
@@ -1157,8 +1157,8 @@ public final class ScreenLambda implements Function3 {
                         // wrapped in a tooltip box, under a different group key.
                         if (tooltip != null) {
                             composer.startReplaceGroup(-24110271);
-                            TooltipKit.tooltipBox(390, 2, ComposeKit.rememberLambda(385121971, new TooltipTextLambda(tooltip, 16), composer), composer,
-                                    ComposeKit.rememberLambda(-412303563, new ContentForwardLambda(2, content), composer), null);
+                            TooltipKit.tooltipBox(390, 2, ComposableLambdas.composableLambda(385121971, new TooltipTextLambda(tooltip, 16), composer), composer,
+                                    ComposableLambdas.composableLambda(-412303563, new ContentForwardLambda(2, content), composer), null);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-23692205);

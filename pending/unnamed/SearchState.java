@@ -4,11 +4,11 @@ import kotlinx.collections.immutable.ImmutableList;
 
 public final class SearchState implements StateModel {
    public final ImmutableList options;
-   public final Node3 text;
+   public final TextFieldModel text;
    public final MatchType matchType;
    public final String matchTypeTitle;
 
-    public SearchState(ImmutableList options, Node3 text, MatchType matchType, String matchTypeTitle) {
+    public SearchState(ImmutableList options, TextFieldModel text, MatchType matchType, String matchTypeTitle) {
       options.getClass();
       text.getClass();
       this.options = options;
@@ -25,7 +25,7 @@ public final class SearchState implements StateModel {
    @Override
    public final Object withScope(PersistentList scope) {
       scope.getClass();
-      Node3 text = this.text;
+      TextFieldModel text = this.text;
       text.getClass();
       return new SearchState(scope, text, this.matchType, this.matchTypeTitle);
    }

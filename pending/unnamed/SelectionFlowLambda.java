@@ -13,7 +13,7 @@ import java.util.Set;
  * Holds two unrelated lambdas chosen by label: 0 compares a request fingerprint against
  * credentials and server data, 1 builds the selection model for a batch of items.
  */
-public final class SelectionFlowLambda extends SuspendLambda implements Function4 {
+public final class SelectionFlowLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Object contextSource;
     public final Object contextTarget;
     public Object source;

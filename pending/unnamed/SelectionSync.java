@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SelectionSync extends SuspendLambda implements Function4
+public final class SelectionSync extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>
 {
     public Set L$0;
     public Map L$1;
@@ -99,7 +99,7 @@ public final class SelectionSync extends SuspendLambda implements Function4
             final TaskRunner3 taskAction = CardContent.createScope($scope, new EntriesTask(map, this.$factory, $scope, null, 2));
             final Context2 context2 = new Context2(stringResource);
             final ComposableLambda composableLambda = HashSpecHolder.firstSpec;
-            listBuilder2.add(new ListItem(null, icon, null, composableLambda, context2, null, null, null, false, taskAction, 485));
+            listBuilder2.add(new FlatItemAction(null, icon, null, composableLambda, context2, null, null, null, false, taskAction, 485));
         }
         final List section = listBuilder2.build();
         if (!((c3)section).isEmpty()) {
@@ -114,7 +114,7 @@ public final class SelectionSync extends SuspendLambda implements Function4
             final StringResource stringResource2 = (StringResource)UserProfileStrings.actionLabel.getValue();
             final Context2 newWrapper = CommonUtils.newWrapper(stringResource2, stringResource2);
             final TaskRunner3 taskAction2 = CardContent.createScope($scope, new EntriesNavigationTask(map, $navigator, $scope, this.$notification, null, 15));
-            listBuilder3.add(new ListItem(null, icon2, null, null, newWrapper, null, null, null, false, taskAction2, 493));
+            listBuilder3.add(new FlatItemAction(null, icon2, null, null, newWrapper, null, null, null, false, taskAction2, 493));
             if (map.size() > 1) {
                 final String groupKey = ((SelectionEntry)r44.v0((Iterable)map.values())).item.groupKey;
                 // the group action is offered only when every entry shares the first entry's group
@@ -153,7 +153,7 @@ public final class SelectionSync extends SuspendLambda implements Function4
                     final Context2 newWrapper2 = CommonUtils.newWrapper(stringResource3, stringResource3);
                     final SuspendPipeline suspendPipeline = new SuspendPipeline(key, keys, $scope, $navigator, $callback, this.$analyticsTrackingService, null, 8);
                     final TaskRunner3 taskAction3 = new TaskRunner3(25, $scope, suspendPipeline);
-                    listBuilder3.add(new ListItem(null, icon3, null, null, newWrapper2, null, null, null, false, taskAction3, 493));
+                    listBuilder3.add(new FlatItemAction(null, icon3, null, null, newWrapper2, null, null, null, false, taskAction3, 493));
                 }
             }
         }
@@ -172,7 +172,7 @@ public final class SelectionSync extends SuspendLambda implements Function4
             final StringResource stringResource4 = (StringResource)StringKeys.selectionLabel.getValue();
             final Context2 newWrapper3 = CommonUtils.newWrapper(stringResource4, stringResource4);
             final TaskRunner3 taskAction4 = CardContent.createScope($scope, new SelectionRunner(keys, hasChildren, $scope, $navigator, $callback, this.$analytics, null));
-            listBuilder3.add(new ListItem(null, icon4, null, null, newWrapper3, null, null, null, false, taskAction4, 493));
+            listBuilder3.add(new FlatItemAction(null, icon4, null, null, newWrapper3, null, null, null, false, taskAction4, 493));
         }
         final List section2 = listBuilder3.build();
         if (!((c3)section2).isEmpty()) {

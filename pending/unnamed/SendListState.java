@@ -10,7 +10,7 @@ public final class SendListState
 {
 
     public final int revision;
-    public final Node3 query;
+    public final TextFieldModel query;
     public final List<Object> filters;
     public final List<Object> sort;
     public final Callback0 saveFilters;
@@ -25,7 +25,7 @@ public final class SendListState
 
     public SendListState(
         final int revision, 
-        final Node3 query,
+        final TextFieldModel query,
         final List<Object> filters, 
         final List<Object> sort,
         final Callback0 saveFilters,
@@ -40,7 +40,7 @@ public final class SendListState
         this(
             (_default & 1) != 0 ? 0 : revision, 
             (_default & 2) != 0 
-            ? new Node3(LazyUtils.textOf(""), null, null, null, null, null, 
+            ? new TextFieldModel(LazyUtils.textOf(""), null, null, null, null, null, 
             null, null, 254) 
             : query, 
             (_default & 4) != 0 ? EmptyItems.INSTANCE : filters, 
@@ -74,7 +74,7 @@ public final class SendListState
             final int $mask0x) 
     {
         final int revision = $this$copy.revision;
-        final Node3 query = $this$copy.query;
+        final TextFieldModel query = $this$copy.query;
         final List<Object> filters = $this$copy.filters;
         final List<Object> sort = $this$copy.sort;
         final Callback0 saveFilters = $this$copy.saveFilters;
@@ -255,7 +255,7 @@ public final class SendListState
 
     public SendListState(
         final int revision,
-        final Node3 query,
+        final TextFieldModel query,
         final List<Object> filters,
         final List<Object> sort,
         final Callback0 saveFilters,

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.HttpClient
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -17,7 +18,7 @@ class SendRepository(
     val cryptoService: CryptoService,
     val keyProvider: CryptoUtils,
     val base64Codec: Base64Codec,
-    val apiClient: ApiClient,
+    val apiClient: HttpClient,
     val authProvider: AuthProvider,
     val baseUrl: String,
     val sendUrlPrefix: String?,

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +12,7 @@ import java.util.Objects;
 
 public final class ServiceLocator4 implements Dispatchable2 {
 
-    public final ApiClient apiClient;
+    public final HttpClient apiClient;
     public final Base64Codec codec;
     public final CryptoUtils crypto;
     public final UsageStore usageStore;
@@ -20,7 +21,7 @@ public final class ServiceLocator4 implements Dispatchable2 {
     public final PageRequest pageRequest;
     public final SecureStorageInitializer settings;
     public final ThrottleStore throttleStore;
-    public final StateWrapper2 stateWrapper;
+    public final ScopeFactory stateWrapper;
     public final ThreatStore threatStore;
     public final CacheStore cache;
 
@@ -34,12 +35,12 @@ public final class ServiceLocator4 implements Dispatchable2 {
                 .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsTypeAdapter().getSuperType())), SecureStorageInitializer.class), null);
         final DataRepository session = (DataRepository) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DataRepositoryAdapter().getSuperType())), DataRepository.class), null);
         final CacheStore cache = (CacheStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
-        final StateWrapper2 stateWrapper = (StateWrapper2) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapper2Adapter().getSuperType())), StateWrapper2.class), null);
+        final ScopeFactory stateWrapper = (ScopeFactory) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapper2Adapter().getSuperType())), ScopeFactory.class), null);
         final HandlerChain handlerChain = (HandlerChain) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerChainAdapter().getSuperType())), HandlerChain.class), null);
         final PageRequest pageRequest = (PageRequest) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PageRequestAdapter().getSuperType())), PageRequest.class), null);
         final CryptoUtils crypto = (CryptoUtils) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThemeSlot().getSuperType())), CryptoUtils.class), null);
         final Base64Codec codec = (Base64Codec) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SpAdapter().getSuperType())), Base64Codec.class), null);
-        final ApiClient apiClient = (ApiClient) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerAdapter().getSuperType())), ApiClient.class), null);
+        final HttpClient apiClient = (HttpClient) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerAdapter().getSuperType())), HttpClient.class), null);
         final UsageStore usageStore = (UsageStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<UsageStore>() {}.getSuperType())), UsageStore.class), null);
         final ThreatStore threatStore = (ThreatStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThreatStoreAdapter().getSuperType())), ThreatStore.class), null);
         final ThrottleStore throttleStore = (ThrottleStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TaskList().getSuperType())), ThrottleStore.class), null);

@@ -24,7 +24,7 @@ public final class SettingCheckPwnedServicesProviderRef extends FunctionReferenc
         // requireNonNull fails fast if the type cannot be resolved.
         SettingsSource settingsSource = (SettingsSource) directDI.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsSource>() {}.getSuperType())), SettingsSource.class), null);
         PreferenceStore preferenceStore = (PreferenceStore) directDI.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class), null);
-        StateWrapper2 stateWrapper2 = (StateWrapper2) directDI.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), StateWrapper2.class), null);
+        ScopeFactory stateWrapper2 = (ScopeFactory) directDI.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), ScopeFactory.class), null);
         // These null checks run before the settings flow is read, so a missing dependency fails
         // when the flow is built rather than later.
         settingsSource.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;
@@ -13,7 +15,7 @@ import java.util.Objects;
 /**
  * Callable reference that builds a combined settings flow from a ServiceContainer.
  */
-public final class SettingClipboardRefreshFactory extends CallableRef implements Function1 {
+public final class SettingClipboardRefreshFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final SettingClipboardRefreshFactory INSTANCE = new SettingClipboardRefreshFactory(
             1,
@@ -41,9 +43,9 @@ public final class SettingClipboardRefreshFactory extends CallableRef implements
                 Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopeMarker>() {}.getSuperType())),
                 ScopeMarker.class
         ), (Object) null);
-        StateWrapper2 eventFlow = (StateWrapper2) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+        ScopeFactory eventFlow = (ScopeFactory) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
                 Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())),
-                StateWrapper2.class
+                ScopeFactory.class
         ), (Object) null);
         LeContext scopeProviders = (LeContext) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
                 Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypedSlotC().getSuperType())),

@@ -10,7 +10,7 @@ import java.util.List;
  * Builder facade over a SettingsMessage; every mutator first calls ensureMutable, so edits never
  * reach a message that was already built.
  */
-public final class SettingsEditorWrapper extends ProxyWrapperBase {
+public final class SettingsEditorWrapper extends MessageBuilder {
     public SettingsEditorWrapper(GeneratedMessageBase base) {
         super(base);
     }

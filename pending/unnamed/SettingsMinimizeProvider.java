@@ -24,7 +24,7 @@ public final class SettingsMinimizeProvider extends FunctionReferenceImpl implem
         // throw right away.
         MinimizeSettings minimizeSettings = (MinimizeSettings) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ModelTypeToken().getSuperType())), MinimizeSettings.class), (Object) null);
         E2eService e2eService = (E2eService) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<E2eService>() {}.getSuperType())), E2eService.class), (Object) null);
-        StateWrapper2 stateWrapper2 = (StateWrapper2) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), StateWrapper2.class), (Object) null);
+        ScopeFactory stateWrapper2 = (ScopeFactory) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), ScopeFactory.class), (Object) null);
         // Null checks on the resolved services, so the flow is never built with a missing
         // dependency.
         minimizeSettings.getClass();

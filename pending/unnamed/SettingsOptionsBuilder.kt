@@ -2,7 +2,7 @@ package unnamed
 
 class SettingsOptionsBuilder(
     private val clientContext: LeContext,
-    private val stateWrapper: StateWrapper2
+    private val stateWrapper: ScopeFactory
 ) {
     /**
      * Returns null whenever the feature flag is on, so callers must treat a missing color section

@@ -373,7 +373,7 @@ public abstract class SettingsScreens {
             // remembered afterwards. Objects.requireNonNull fails fast if the key lookup finds
             // nothing.
             LazyDelegate resolver = (LazyDelegate) (remembered == empty
-                    ? ScopeHelpers.rememberValue(DIAwareKt.Instance(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EntryTransform>() {}.getSuperType())), EntryTransform.class), null), $composer2) : remembered);
+                    ? LocalDI.rememberInstance(DIAwareKt.Instance(scope, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EntryTransform>() {}.getSuperType())), EntryTransform.class), null), $composer2) : remembered);
             ReflectionUtils.finishSection($composer2, false, false, false);
             Lazy optionsState = resolver.provideDelegate(null, SettingsScreens.$$delegatedProperties[0]);
             EntryTransform optionsValue = (EntryTransform) optionsState.getValue();

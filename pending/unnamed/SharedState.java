@@ -10,7 +10,7 @@ public final class SharedState extends MessageBuilder implements StateSource {
 
     // Returns the instance held by the builder.
     @Override
-    public final GeneratedMessageBase getState() {
+    public final GeneratedMessageBase getSource() {
         return instance;
     }
 

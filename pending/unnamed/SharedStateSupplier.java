@@ -20,7 +20,7 @@ public final class SharedStateSupplier implements Function0 {
         container.getClass();
         // Both lookups must succeed; the getClass checks below throw on null.
         DependencyPair dependencyPair = (DependencyPair) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DependencyPair>() {}.getSuperType())), DependencyPair.class), null);
-        StateWrapper2 stateWrapper2 = (StateWrapper2) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), StateWrapper2.class), null);
+        ScopeFactory stateWrapper2 = (ScopeFactory) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), ScopeFactory.class), null);
         TaskDispatcher dispatcher = Dispatchers2.IO;
         dependencyPair.getClass();
         stateWrapper2.getClass();

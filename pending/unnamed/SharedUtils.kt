@@ -1005,11 +1005,11 @@ abstract class SharedUtils : SharedContract {
                             return
                         }
                         composer.startReplaceGroup(583941160)
-                        leading = CrossAlignment.rememberLambda(-77582142, LeadingPlaceholder(4, placeholderColor), composer)
+                        leading = ComposableLambdas.composableLambda(-77582142, LeadingPlaceholder(4, placeholderColor), composer)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(584266939)
-                        leading = CrossAlignment.rememberLambda(1847034603, LeadingPlaceholder(5, placeholderColor), composer)
+                        leading = ComposableLambdas.composableLambda(1847034603, LeadingPlaceholder(5, placeholderColor), composer)
                         composer.endReplaceGroup()
                     }
                 } else {
@@ -1021,7 +1021,7 @@ abstract class SharedUtils : SharedContract {
                 }
                 if (alpha != null) {
                     composer.startReplaceGroup(584881266)
-                    trailing = CrossAlignment.rememberLambda(-1085371287, TrailingPlaceholder(alpha, 1), composer)
+                    trailing = ComposableLambdas.composableLambda(-1085371287, TrailingPlaceholder(alpha, 1), composer)
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(585090857)
@@ -1029,7 +1029,7 @@ abstract class SharedUtils : SharedContract {
                 }
                 MigrationList.listItem(
                     null, 0.0f, 0L, 0L, lineCount, false,
-                    CrossAlignment.rememberLambda(1860864132, HeadlinePlaceholder(width), composer),
+                    ComposableLambdas.composableLambda(1860864132, HeadlinePlaceholder(width), composer),
                     trailing, null, leading, null, null, null, true, composer,
                     ((dirty shl 9) and 0xe000) or 0x180000, 3072, 7471,
                 )

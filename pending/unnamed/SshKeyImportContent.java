@@ -15,7 +15,7 @@ import java.util.Collection;
  * suggestions, the current value, an optional trailing slot and an optional footer.
  */
 public final class SshKeyImportContent implements Function2 {
-    public final Node3 state;
+    public final TextFieldModel state;
     public final Function3 titleSlot;
     public final Function3 footerSlot;
     public final MutableStateHolder errorState;
@@ -37,7 +37,7 @@ public final class SshKeyImportContent implements Function2 {
     public final Function3 trailingSlot;
     public final boolean showPasswordToggle;
 
-    public SshKeyImportContent(Node3 state, Function3 function3, Function3 function32, MutableStateHolder errorState, String hint, boolean z, String value, Modifier modifier, ScrollState callbacks, Modifier modifier2, String str, boolean z2, TextStyleInfo textStyle, Converter2 visualTransformation, KeyboardOptions keyboardOptions, Shape shape, boolean z3, int i, AnimationScheme animationScheme, Function3 function33, boolean z4) {
+    public SshKeyImportContent(TextFieldModel state, Function3 function3, Function3 function32, MutableStateHolder errorState, String hint, boolean z, String value, Modifier modifier, ScrollState callbacks, Modifier modifier2, String str, boolean z2, TextStyleInfo textStyle, Converter2 visualTransformation, KeyboardOptions keyboardOptions, Shape shape, boolean z3, int i, AnimationScheme animationScheme, Function3 function33, boolean z4) {
         this.state = state;
         this.titleSlot = function3;
         this.footerSlot = function32;
@@ -119,8 +119,8 @@ public final class SshKeyImportContent implements Function2 {
             ChannelFactory.set(composerImpl, setLocals, rowLocals);
             PathStringHelpers.setCompositeHash(rowHash, composerImpl, setHash, composerImpl, initNode);
             ChannelFactory.set(composerImpl, setModifier, rowMaterialized);
-            Node3 state = this.state;
-            Function1 alphaProvider = state.alphaProvider;
+            TextFieldModel state = this.state;
+            Function1 alphaProvider = state.onChange;
             String text = state.text;
             // Fades the row to low-emphasis alpha when the state has no alpha provider.
             State alpha = Config.animateFloatAsState(alphaProvider != null ? 1.0f : ColorPalette.LowEmphasisAlpha, null, null, composerImpl, 0, 30);
@@ -187,7 +187,7 @@ public final class SshKeyImportContent implements Function2 {
             }
             Modifier fieldModifier = SizeModifiers.minHeight(modifier, 50.0f, 0.0f, 2);
             TextFieldRow.ExpandableContainer(fieldModifier, expanded,
-                    FieldsKt.rememberLambda(107253954,
+                    ComposableLambdas.composableLambda(107253954,
                     new FieldContentLambda(this.hint, alpha, expanded, this.enabled, this.value, state, this.leadingIcon, this.callbacks, this.trailingIcon, this.label, this.readOnly, this.keyboardOptions, this.visualTransformation, this.interactionSource, this.colors, this.singleLine, this.maxLines, this.shape,
                     errorState), composerImpl), composerImpl, 390);
             Modifier endPadding = Card3.padding(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11);
@@ -254,8 +254,8 @@ public final class SshKeyImportContent implements Function2 {
             }
             // The extra block appears only with non-empty query, the error flag set and the
             // password toggle enabled.
-            AsyncScope.renderSimple(((CharSequence) state.query.getValue()).length() > 0 && ((Boolean) errorState.getValue()).booleanValue() && this.showPasswordToggle ? unit
-                    : null, null, FieldsKt.rememberLambda(-1040567560, new RenderBlock(26, state, this.callbacks), composerImpl), composerImpl, 384, 2);
+            AsyncScope.renderSimple(((CharSequence) state.state.getValue()).length() > 0 && ((Boolean) errorState.getValue()).booleanValue() && this.showPasswordToggle ? unit
+                    : null, null, ComposableLambdas.composableLambda(-1040567560, new RenderBlock(26, state, this.callbacks), composerImpl), composerImpl, 384, 2);
             composerImpl.endGroup(true);
             MutableStateHolder textState = DelayUtils.asState(text, composerImpl);
             MutableStateHolder optionsState = DelayUtils.asState(state.optionsSource, composerImpl);
@@ -282,7 +282,7 @@ public final class SshKeyImportContent implements Function2 {
                 // The suggestion list renders only while the error flag is set and at least one
                 // suggestion exists.
                 AsyncScope.render(((Boolean) errorState.getValue()).booleanValue() && !((Collection) ((ListHolder) suggestions.getValue()).items).isEmpty()
-                        ? unit : null, null, null, null, FieldsKt.rememberLambda(1661329189, new RenderBlock(27, suggestions, state), composerImpl), composerImpl, 24576, 14);
+                        ? unit : null, null, null, null, ComposableLambdas.composableLambda(1661329189, new RenderBlock(27, suggestions, state), composerImpl), composerImpl, 24576, 14);
             }
             // Closes the row and then the outer column; the counts must match the nodes opened
             // above.

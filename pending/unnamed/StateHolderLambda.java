@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class StateHolderLambda extends SuspendLambda implements Function3 {
+public final class StateHolderLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public String firstArg;
    public String secondArg;
    public final int variant;
@@ -53,7 +53,7 @@ public final class StateHolderLambda extends SuspendLambda implements Function3 
                 ResultKt.throwOnFailure(value);
                 MutableStateHolder holder = this.holder;
                 Class type = MutableStateHolder.class;
-                return new Node3(
+                return new TextFieldModel(
                     holder,
                     folder,
                     id,
@@ -80,7 +80,7 @@ public final class StateHolderLambda extends SuspendLambda implements Function3 
                 ResultKt.throwOnFailure(value);
                 MutableStateHolder holder = this.holder;
                 Class type = MutableStateHolder.class;
-                return new Node3(
+                return new TextFieldModel(
                     holder,
                     folder,
                     id,
@@ -107,7 +107,7 @@ public final class StateHolderLambda extends SuspendLambda implements Function3 
                 ResultKt.throwOnFailure(value);
                 MutableStateHolder holder = this.holder;
                 Class type = MutableStateHolder.class;
-                return new Node3(
+                return new TextFieldModel(
                     holder,
                     folder,
                     id,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class StateLoadContinuation extends SuspendLambda implements Function6 {
+public final class StateLoadContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public FilterResult2 state;
     public int index6;
     public boolean flagA;

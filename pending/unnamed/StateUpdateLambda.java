@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One class serves four suspend lambdas, picked by caseIndex; each copy created here keeps the
  * caseIndex of the one that made it.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object input;
     public final MutableStateHolder state;

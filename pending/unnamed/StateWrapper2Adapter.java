@@ -2,5 +2,5 @@ package unnamed;
 
 import org.kodein.type.TypeReference;
 
-public final class StateWrapper2Adapter extends TypeReference<StateWrapper2> {
+public final class StateWrapper2Adapter extends TypeReference<ScopeFactory> {
 }

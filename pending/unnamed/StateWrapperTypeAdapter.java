@@ -5,5 +5,5 @@ import org.kodein.type.TypeReference;
 /**
  * Declares no members of its own; all behaviour comes from TypeAdapterBase.
  */
-public final class StateWrapperTypeAdapter extends TypeReference<StateWrapper2> {
+public final class StateWrapperTypeAdapter extends TypeReference<ScopeFactory> {
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class StatefulComposable implements Function2 {
     public final Modifier source;
     public final String label;
-    public final Node3 title;
+    public final TextFieldModel title;
     public final int state;
     public final boolean enabled;
     public final KeyboardOptions style;
@@ -27,7 +27,7 @@ public final class StatefulComposable implements Function2 {
     public StatefulComposable(
         Modifier source,
         String label,
-        Node3 title,
+        TextFieldModel title,
         int state,
         boolean enabled,
         KeyboardOptions style,

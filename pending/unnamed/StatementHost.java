@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 
 import kotlin.reflect.KMutableProperty0;
@@ -91,7 +92,7 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
         return null;
     }
 
-    public static Node3 buildRequest(
+    public static TextFieldModel buildRequest(
             MutableStateHolder MutableStateHolder,
             Value4 ValueStateHolder2,
             String toolBarProvider,
@@ -117,8 +118,8 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
             error = null;
         }
 
-        Node3 node =
-                new Node3(
+        TextFieldModel node =
+                new TextFieldModel(
                         MutableStateHolder,
                         data,
                         toolBarProvider,
@@ -132,7 +133,7 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
         return node;
     }
 
-    public static Node3 buildRequestWithDefaults(MutableStateHolder mutableValue,
+    public static TextFieldModel buildRequestWithDefaults(MutableStateHolder mutableValue,
                                                  Value4 State,
                                                  Function1 action,
                                                  int flags) {
@@ -283,7 +284,7 @@ public class StatementHost implements SocketAdapterFactory, Traceable, Signature
     }
 
     @Override
-    public void handle(ApiClient self, SuspendLambda body) {
+    public void handle(HttpClient self, SuspendLambda body) {
         Function4 action = (Function4) body;
         if (self == null) self.getClass();
         self.scope.launch(LaunchOptions.DEFAULT, new LaunchBlock(action, null, 4));

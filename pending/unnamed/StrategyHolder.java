@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import kotlin.jvm.functions.Function1;
 import java.io.File;
@@ -270,7 +271,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
     * and a response interceptor, both told whether the WebSockets feature is present.
     */
    @Override
-   public void bind(Object plugin, ApiClient client) {
+   public void bind(Object plugin, HttpClient client) {
       switch (this.kind) {
          case 20:
             {

@@ -16,7 +16,7 @@ import java.util.Map;
  * caseIndex picks one of three transforms applying values from map onto a ProfileState: 0 a string
  * field, 1 a tag list, 2 boolean field values.
  */
-public final class StringFieldMapper extends SuspendLambda implements Function3 {
+public final class StringFieldMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ProfileState state;
     public final int caseIndex;
     public final Map map;

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Yields a callback only when enabled, the id set is empty and permission is held; otherwise null.
  */
-public final class SubscriptionCheck extends SuspendLambda implements Function4 {
+public final class SubscriptionCheck extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public boolean enabled;
    public Set ids;
    public boolean hasPermission;

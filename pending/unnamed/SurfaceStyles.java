@@ -31,7 +31,7 @@ public abstract class SurfaceStyles {
                 minItemWidth = 220.0F;
             }
             composerImpl.endDefaults();
-            ColorUtils.boxWithConstraints(localModifier, null, false, ComposableLambdas.rememberLambda(-1014552204, new AdaptiveGridFunction(maxItemWidth, minItemWidth, horizontalGap, verticalGap, referenceContent), composerImpl), composerImpl, 3078, 6);
+            ColorUtils.boxWithConstraints(localModifier, null, false, ComposableLambdas.composableLambda(-1014552204, new AdaptiveGridFunction(maxItemWidth, minItemWidth, horizontalGap, verticalGap, referenceContent), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();
             localModifier = modifier;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: reports the error of a failed value, otherwise: applies the action to the stored argument.
     public final int caseIndex;
     public Object argument;

@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.getString
 class SuspendCollector(
   private val client: LeContext,
   private val source: Any,
-  private val scope: StateWrapper2,
+  private val scope: ScopeFactory,
   private val caseIndex: Int,
 ) {
   suspend operator fun invoke(

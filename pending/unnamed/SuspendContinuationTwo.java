@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Continuation frame for SyncRunner.run, with fields holding locals that live across suspension.
  */
 public final class SuspendContinuationTwo extends ContinuationImpl {
-    public ApiClient state;
+    public HttpClient state;
     public Ref.ObjectRef first;
     public Ref.ObjectRef second;
     public Ref.ObjectRef third;

@@ -99,7 +99,7 @@ class SuspendDispatcher3(
                 delegate.emit(RecordState(snapshot))
             }
             9 -> {
-                val src = (o as Node3)
+                val src = (o as TextFieldModel)
                 delegate.emit(
                     AccountViewState4(src),
                 )
@@ -121,7 +121,7 @@ class SuspendDispatcher3(
                 delegate.emit(CollectionOps2.of(src))
             }
             14 -> {
-                val src = (o as Node3)
+                val src = (o as TextFieldModel)
                 delegate.emit(src.label)
             }
             15 -> {
@@ -135,7 +135,7 @@ class SuspendDispatcher3(
                 )
             }
             16 -> {
-                val src = (o as Node3)
+                val src = (o as TextFieldModel)
                 delegate.emit(
                     src.label,
                 )
@@ -208,7 +208,7 @@ class SuspendDispatcher3(
                 delegate.emit(src.entry.label)
             }
             25 -> {
-                val src = (o as Node3)
+                val src = (o as TextFieldModel)
                 delegate.emit(
                     src.label,
                 )
@@ -238,7 +238,7 @@ class SuspendDispatcher3(
                 delegate.emit(if (src.isBlankText()) null else TextParser.parse(src).value())
             }
             else -> {
-                val src = (o as Node3)
+                val src = (o as TextFieldModel)
                 delegate.emit(
                     src.label,
                 )

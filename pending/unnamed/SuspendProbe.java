@@ -15,7 +15,7 @@ import java.util.Set;
  * Each instance is one of eleven three-argument lambdas selected by kind; invoke builds a fresh
  * frame per call so the captured argument and flag are never shared between invocations.
  */
-public final class SuspendProbe extends SuspendLambda implements Function3 {
+public final class SuspendProbe extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public boolean flag;
    public Object argument;
    public final int kind;

@@ -19,7 +19,7 @@ import java.util.Set;
 /**
  * Several suspend lambdas merged into one class; {@link #kind} selects which one runs.
  */
-public final class SuspendWorkflow extends SuspendLambda implements Function3 {
+public final class SuspendWorkflow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object firstArgument;
     public Object secondArgument;
     // Selects the merged lambda this instance runs.
@@ -52,8 +52,8 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    Node3 node = (Node3) arg1;
-                    Node3 otherNode = (Node3) arg2;
+                    TextFieldModel node = (TextFieldModel) arg1;
+                    TextFieldModel otherNode = (TextFieldModel) arg2;
                     Continuation continuation = (Continuation) arg3;
                     SuspendWorkflow workflow = new SuspendWorkflow((StateHost) captured1, (State) captured2, (State) captured3, continuation, 0);
                     workflow.firstArgument = node;
@@ -62,7 +62,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3 {
                 }
             case 1:
                 {
-                    Node3 node = (Node3) arg1;
+                    TextFieldModel node = (TextFieldModel) arg1;
                     SessionEvent event = (SessionEvent) arg2;
                     Continuation continuation = (Continuation) arg3;
                     SuspendWorkflow workflow = new SuspendWorkflow((SessionHandle) captured1, (SessionCallbacks) captured3, (State) captured2, continuation);
@@ -159,18 +159,18 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    Node3 node = (Node3) firstArgument;
-                    Node3 otherNode = (Node3) secondArgument;
+                    TextFieldModel node = (TextFieldModel) firstArgument;
+                    TextFieldModel otherNode = (TextFieldModel) secondArgument;
                     yig.p0(outcome);
                     StateHost host = (StateHost) captured1;
-                    State channel = (State) captured2;
-                    State otherChannel = (State) captured3;
+                    MutableStateHolder channel = (MutableStateHolder) captured2;
+                    MutableStateHolder otherChannel = (MutableStateHolder) captured3;
                     MultiTaskRunnable2 runnable = new MultiTaskRunnable2(node, otherNode, host, channel, otherChannel);
                     return new NodePair(node, otherNode, runnable);
                 }
             case 1:
                 {
-                    Node3 node = (Node3) firstArgument;
+                    TextFieldModel node = (TextFieldModel) firstArgument;
                     SessionEvent event = (SessionEvent) secondArgument;
                     yig.p0(outcome);
                     SessionHandle session = (SessionHandle) captured1;

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Combines five upstream values into one result; kind chooses what they are and what is built.
  */
-public final class SuspendingCombiner extends SuspendLambda implements Function6 {
+public final class SuspendingCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public Object first;
     public Object second;
@@ -48,7 +48,7 @@ public final class SuspendingCombiner extends SuspendLambda implements Function6
                 final DataSnapshot vaultSnapshot = (DataSnapshot) second;
                 final DataSnapshot itemsSnapshot = (DataSnapshot) third;
                 final DataSnapshot credentialsSnapshot = (DataSnapshot) fourth;
-                final Node3 totpNode = (Node3) p5;
+                final TextFieldModel totpNode = (TextFieldModel) p5;
                 final Continuation continuation1 = (Continuation) p6;
                 continuation = new SuspendingCombiner(1, continuation1);
                 continuation.first = accountsSnapshot;
@@ -94,7 +94,7 @@ public final class SuspendingCombiner extends SuspendLambda implements Function6
                 final DataSnapshot vaultSnapshot = (DataSnapshot) second;
                 final DataSnapshot itemsSnapshot = (DataSnapshot) third;
                 final DataSnapshot credentialsSnapshot = (DataSnapshot) fourth;
-                final Node3 totpNode = (Node3) fifth;
+                final TextFieldModel totpNode = (TextFieldModel) fifth;
                 ResultChecks.throwOnFailure(obj);
                 return new VaultContent(accountsSnapshot, vaultSnapshot, itemsSnapshot, credentialsSnapshot, totpNode);
             default: {

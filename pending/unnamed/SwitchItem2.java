@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.time.Instant;
 
-public final class SwitchItem2 implements ListItem, Clickable {
+public final class SwitchItem2 implements KeyedListItem, Clickable {
 
     public final String key;
 

@@ -99,7 +99,7 @@ public final class SwitchLambda4 implements Function3 {
                 final boolean b4 = (intValue & 0x13) != 18;
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue & 0x1, b4)) {
-                    TypographyTokens.ShowAccountRow(screenSlot, ComposableLambdas.rememberComposableLambda(-131429889, new TextContentLambda(text, 15), composerImpl3), ComposableLambdas.rememberComposableLambda(-1132485760, new ComposeActionLambda2(label, b, 4), composerImpl3), composerImpl3, intValue & 0xE | 0x1B0, 0);
+                    TypographyTokens.ShowAccountRow(screenSlot, ComposableLambdas.composableLambda(-131429889, new TextContentLambda(text, 15), composerImpl3), ComposableLambdas.composableLambda(-1132485760, new ComposeActionLambda2(label, b, 4), composerImpl3), composerImpl3, intValue & 0xE | 0x1B0, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class SwitchLambda4 implements Function3 {
                 final int n3 = cmp & 0x1;
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 if (composerImpl3.shouldExecute(n3, b4)) {
-                    BackupSettingsFunctions.Section(sectionState.value, null, null, null, ComposableLambdas.rememberComposableLambda(2124427023, new ToggleListLambda(b, list, 3), composerImpl3), composerImpl3, 24576, 14);
+                    BackupSettingsFunctions.Section(sectionState.value, null, null, null, ComposableLambdas.composableLambda(2124427023, new ToggleListLambda(b, list, 3), composerImpl3), composerImpl3, 24576, 14);
                     return a;
                 }
                 composerImpl3.skipToGroupEnd();

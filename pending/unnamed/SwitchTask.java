@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 
 import kotlin.reflect.KProperty;
 
@@ -88,7 +89,7 @@ public final class SwitchTask implements Function0 {
                 KProperty[] argumentKeyArr = KeyguardCredentialService.argumentKeys;
                 return service;
             case 5:
-                ApiClient apiClient = (ApiClient) ((ClientProvider) obj).get();
+                HttpClient apiClient = (HttpClient) ((ClientProvider) obj).get();
                 return new KtorNetworkClient(apiClient);
             case 6:
                 Job jobHandle = ((Owner) obj).job;

@@ -376,7 +376,7 @@ public final class SwitchedLambda2 implements Function2 {
                 int changedBit = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer19;
                 if (impl.shouldExecute(changedBit, active)) {
-                    ColorPalette.surface(null, 0L, null, ComposableLambdas.remember(-1940226798, new ContributorContent(contributor, 0), impl), impl, 3072, 7);
+                    ColorPalette.surface(null, 0L, null, ComposableLambdas.composableLambda(-1940226798, new ContributorContent(contributor, 0), impl), impl, 3072, 7);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ import java.util.Set;
  * One suspend lambda class serves eleven unrelated bodies; caseIndex picks the body, and receiver
  * and scope hold the two captured values whose types depend on that index.
  */
-public final class SwitchedSuspendLambda extends SuspendLambda implements Function3 {
+public final class SwitchedSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object scope;
     public final Object receiver;
@@ -245,7 +245,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(arg);
                 // The value used for the state is looked up by the text itself, not by the file
                 // name.
-                Node3 state = HtmlTextKt.stateForText(textContent, input.visible, (State) this.receiver, (Value4) ((ValueLookup) this.scope).lookup(textContent));
+                TextFieldModel state = HtmlTextKt.stateForText(textContent, input.visible, (State) this.receiver, (Value4) ((ValueLookup) this.scope).lookup(textContent));
                 String name = input.name;
                 String type = input.type;
                 boolean enabled = input.enabled;
@@ -255,11 +255,10 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                 Value4 first = (Value4) this.firstArg;
                 Value4 second = (Value4) this.secondArg;
                 ResultKt.throwOnFailure(arg);
-                TlsPlatform platform = Node3.platform;
                 // Both requests are built with the same defaults flag value 12 and no third
                 // argument; the first uses the receiver channel, the second the scope channel.
-                Node3 rootNode = TlsPlatform.buildRequestWithDefaults((State) this.receiver, first, null, 12);
-                Node3 signAlgorithms = TlsPlatform.buildRequestWithDefaults((State) this.scope, second, null, 12);
+                TextFieldModel rootNode = StatementHost.buildRequestWithDefaults((MutableStateHolder) this.receiver, first, null, 12);
+                TextFieldModel signAlgorithms = StatementHost.buildRequestWithDefaults((MutableStateHolder) this.scope, second, null, 12);
                 return new Password2(rootNode, signAlgorithms);
             }
             case 4: {
@@ -319,7 +318,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                         } else {
                             // Reading the resolved value here assumes it can be read without
                             // suspending in this mode.
-                            String resolvedId = (String) resolved.get();
+                            String resolvedId = (String) resolved.getValue();
                             source = new ResolvedIdSource(resolvedId);
                         }
                     } else {
@@ -362,7 +361,7 @@ public final class SwitchedSuspendLambda extends SuspendLambda implements Functi
                                 }
                                 source = new ExistingIdSource(existingId);
                             } else {
-                                String resolvedId = (String) resolved.get();
+                                String resolvedId = (String) resolved.getValue();
                                 source = new ResolvedIdSource(resolvedId);
                             }
                         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.HttpClient;
 import kotlin.reflect.KProperty;
 import kotlinx.serialization.json.Json;
 
@@ -91,7 +92,7 @@ public final class SwitchingContinuationLambda implements Function1 {
    /**
     * The config argument is not stored; only the client is captured, for branch 19.
     */
-   public SwitchingContinuationLambda(ApiClient apiClient, ApiClientConfig config) {
+   public SwitchingContinuationLambda(HttpClient apiClient, ApiClientConfig config) {
       this.switchingDataRaw2 = 19;
       this.closeable6 = apiClient;
    }
@@ -576,7 +577,7 @@ public final class SwitchingContinuationLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 19: {
-            ApiClient client = (ApiClient) this.closeable6;
+            HttpClient client = (HttpClient) this.closeable6;
             // Only a failure marks the client state as error; normal completion leaves it.
             if ((Throwable) closeableState != null) {
                client.state.update(CacheHolder.ERROR);
@@ -677,13 +678,13 @@ public final class SwitchingContinuationLambda implements Function1 {
             KProperty[] properties = Main.delegatedProperties;
             MainModuleLambda androidModule = new MainModuleLambda(main, 0);
             featuresModule.importAll(new DI.Module[]{new DI.Module("\u2063androidXModule", false, "", androidModule)}, false);
-            RepositoryModuleLambda repositoryModule = new RepositoryModuleLambda(4);
+            ModuleSetupFunction repositoryModule = new ModuleSetupFunction(4);
             featuresModule.importAll(new DI.Module[]{new DI.Module("com.artemchep.keyguard.core.session.repository::FingerprintRepository", false, "", repositoryModule)}, false);
             // The passkeys module and credential service are bound only on API 34 and above.
             if (Build.VERSION.SDK_INT >= 34) {
-               ModuleDefinitionLambda passkeysModule = new ModuleDefinitionLambda(7);
+               DependencyFactory passkeysModule = new DependencyFactory(7);
                featuresModule.importAll(new DI.Module[]{new DI.Module("passkeys", false, "", passkeysModule)}, false);
-               SingletonFactoryLambda credentialFactory = new SingletonFactoryLambda(24);
+               SwitchFunction2 credentialFactory = new SwitchFunction2(24);
                DiBuilderImpl builder = new DiBuilderImpl(featuresModule);
                Scope tag = new NoScope();
                TypeToken bindingScope = builder.componentScope();
@@ -691,16 +692,16 @@ public final class SwitchingContinuationLambda implements Function1 {
                builder.register(null, new SingletonScopedProvider(tag, bindingScope, credentialType, null, credentialFactory));
             }
             PackageManager packageManager = main.getPackageManager();
-            featuresModule.importAll(new DI.Module[]{new DI.Module(false, "", new PackageManagerModuleLambda(packageManager, 25))}, false);
+            featuresModule.importAll(new DI.Module[]{new DI.Module(false, "", new DispatchFunction8(new SwitchedLambda2(packageManager, 25), 22))}, false);
             ContextFactoryLambda serviceFactory = new ContextFactoryLambda(main, 2);
             Scope serviceTag = new NoScope();
             DiBuilderImpl builder = new DiBuilderImpl(featuresModule);
             TypeToken bindingScope = builder.componentScope();
             GenericJVMTypeTokenDelegate serviceType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PlatformService>() {}.getSuperType())), PlatformService.class);
             builder.register(null, new SingletonScopedProvider(serviceTag, bindingScope, serviceType, null, serviceFactory));
-            SingletonFactoryLambda featureFactory = new SingletonFactoryLambda(23);
+            SwitchFunction2 featureFactory = new SwitchFunction2(23);
             Scope featureTag = new NoScope();
-            GenericJVMTypeTokenDelegate featureType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PlatformFeature>() {}.getSuperType())), PlatformFeature.class);
+            GenericJVMTypeTokenDelegate featureType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FreeAsBeerFlavorConfig>() {}.getSuperType())), FreeAsBeerFlavorConfig.class);
             builder.register(null, new SingletonScopedProvider(featureTag, bindingScope, featureType, null, featureFactory));
             return Unit.INSTANCE;
          }

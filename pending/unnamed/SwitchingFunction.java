@@ -128,8 +128,8 @@ public final class SwitchingFunction implements Function1 {
             case 9: {
                 HandlerHolder4 hp = (HandlerHolder4) target;
                 String text = (String) arg;
-                Node3 state = (Node3) hp.state.lazy.getValue();
-                Function1 h = state.handler;
+                TextFieldModel state = (TextFieldModel) hp.state.lazy.getValue();
+                Function1 h = state.onChange;
                 if (h != null) {
                     h.invoke(text);
                 }
@@ -138,8 +138,8 @@ public final class SwitchingFunction implements Function1 {
             case 10: {
                 SingleList al = (SingleList) target;
                 String text = (String) arg;
-                Node3 state = (Node3) al.state.lazy.getValue();
-                Function1 h = state.handler;
+                TextFieldModel state = (TextFieldModel) al.state.lazy.getValue();
+                Function1 h = state.onChange;
                 if (h != null) {
                     h.invoke(text);
                 }

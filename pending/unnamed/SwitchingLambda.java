@@ -179,7 +179,7 @@ public final class SwitchingLambda implements Callback2
                 // The expanded content is shown only when onAction is non-null, and the same null
                 // check is passed into the content as hasAction.
                 Visibility.animatedVisibility(Sizing.sizeDefault(root, 50.0F, 0.0F, 2), onAction != null,
-                        ComposableLambdas.rememberLambda(-1197424291, new ExpandedContent(title, animated, hasAction, this.flag, onChange, layout, onClose, content), state), state, 390);
+                        ComposableLambdas.composableLambda(-1197424291, new ExpandedContent(title, animated, hasAction, this.flag, onChange, layout, onClose, content), state), state, 390);
                 final Modifier endPadding = CommonUtils.paddingDefault(root, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 final ColumnMeasurePolicy endPolicy = SlotFactory.columnPolicy(top, start, state, 0);
                 final int endKeyHash = Long.hashCode(state.compoundKeyHash);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two modes sharing one class: mode 0 launches a mode 1 child and returns its
  * job, mode 1 wires the pool's flows into the receiving scope.
  */
-public final class SyncAccountsAction extends SuspendLambda implements Function2 {
+public final class SyncAccountsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int switching;
     public final Pool pool;

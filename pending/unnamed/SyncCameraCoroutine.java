@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Kinds 0 and 1 run identical steps; kind is only carried into copies made by create.
  */
-public final class SyncCameraCoroutine extends SuspendLambda implements Function1 {
+public final class SyncCameraCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final int kind;
    public final FlowSource2 flowSource;
    public final KeyedItem keyedItem;

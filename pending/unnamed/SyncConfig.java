@@ -10,7 +10,7 @@ public final class SyncConfig extends GeneratedMessageBase {
     static {
         SyncConfig syncConfig = new SyncConfig();
         DEFAULT_INSTANCE = syncConfig;
-        GeneratedMessageBase.registerDefault(SyncConfig.class, syncConfig);
+        GeneratedMessageBase.registerDefaultInstance(SyncConfig.class, syncConfig);
     }
 
     public static DefaultSettingsHolder newBuilder() {
@@ -31,13 +31,13 @@ public final class SyncConfig extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dispatch(int i) {
+    public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", ""};
-                return GeneratedMessageBase.newInfoMessage(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new SyncConfig();
             case 4:

@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class SyncContinuation extends ContinuationImpl {
     public StateOwner owner;
-    public StateWrapper2 source;
+    public ScopeFactory source;
     public Set keys;
     public StateHost host;
     public EmptyMarker4 marker;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A single class serves two lambdas: mode 0 emits an enter interaction and any other mode emits
  * the exit.
  */
-public final class SyncLauncherContinuation extends SuspendLambda implements Function2 {
+public final class SyncLauncherContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Owner owner;
 

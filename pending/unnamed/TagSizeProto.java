@@ -38,7 +38,7 @@ public final class TagSizeProto extends GeneratedMessageBase implements StateSou
             case 2:
                 Object[] objects = {"tagSize_"};
                 TagSizeProto proto = DEFAULT_INSTANCE;
-                return new SchemaDescriptor(proto, "", objects);
+                return new MessageInfo(proto, "", objects);
             case 3:
                 return new TagSizeProto();
             case 4:

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class TaskCoroutine extends SuspendLambda implements Function1 {
+public final class TaskCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int caseIndex;
     public final Object argument;
 

@@ -16,7 +16,7 @@ public final class TextFieldComposable implements Function2 {
     public final DjbHolder interactionSource;
     public final h7a keyboardActions;
     public final NgjHolder keyboardOptions;
-    public final iwh labelState;
+    public final TextFieldModel labelState;
     public final int maxLines;
     public final Modifier trailingModifier;
     public final State state;
@@ -30,7 +30,7 @@ public final class TextFieldComposable implements Function2 {
     public final f7a visualTransformation;
 
     public TextFieldComposable(String callbackResults, State state, boolean isEnabled, boolean singleLine,
-                               String label, iwh labelState, Modifier containerModifier, hd7 contentPadding,
+                               String label, TextFieldModel labelState, Modifier containerModifier, hd7 contentPadding,
                                Modifier trailingModifier, String prefixText, boolean isReadOnly, wzh textStyle,
                                NgjHolder keyboardOptions, h7a keyboardActions,
                                f7a visualTransformation, boolean hasMaxLines, int maxLines,
@@ -92,10 +92,10 @@ public final class TextFieldComposable implements Function2 {
             }
 
             String label2 = this.label;
-            iwh labelState = this.labelState;
+            TextFieldModel labelState = this.labelState;
             // Falls back to labelState.c when no explicit label is given.
             if (label2 == null) {
-                label2 = labelState.c;
+                label2 = labelState.label;
             }
             Modifier containerModifier = this.containerModifier;
             Modifier paddedModifier = rlg.d(containerModifier, 1.0f);
@@ -105,7 +105,7 @@ public final class TextFieldComposable implements Function2 {
             if (label2 != null) {
                 developerBanner$default.startReplaceGroup(-252022837);
                 // The lambda gets slots as well as the resolved label.
-                labelContent = ComposableLambdas.I(-1875607440, new sk5(this.isEnabled, label, label2, 11),
+                labelContent = ComposableLambdas.composableLambda(-1875607440, new sk5(this.isEnabled, label, label2, 11),
                         developerBanner$default);
                 developerBanner$default.endGroup(false);
             } else {
@@ -113,9 +113,9 @@ public final class TextFieldComposable implements Function2 {
                 developerBanner$default.endGroup(false);
                 labelContent = null;
             }
-            String state = (String) labelState.a.getValue();
+            String state = (String) labelState.state.getValue();
             // A message is shown whenever labelState.d is non-null.
-            boolean hasMessage = labelState.d != null;
+            boolean hasMessage = labelState.error != null;
             boolean changed3 = developerBanner$default.changed(labelState);
             Object co2 = developerBanner$default.rememberedValue();
             // The change callback is rebuilt only when labelState changes.

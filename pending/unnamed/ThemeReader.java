@@ -44,7 +44,7 @@ public abstract class ThemeReader {
      * Root theme composable. It collects the four theme-related settings into one ThemeSettings,
      * decides dark or light, then delegates to ThemeWithColors.
      */
-    public static final void AppTheme(ComposableContent content, Composer composer, int i) {
+    public static final void AppTheme(ComposableLambda content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(718281804);
         // Bit 0 of i forces execution. When bits 0 and 1 read exactly 2, nothing changed and the
@@ -58,28 +58,28 @@ public abstract class ThemeReader {
             // The resolver is created only on first composition, when the slot holds EMPTY. Later
             // passes reuse the remembered instance.
             LazyDelegate themeResolver = (LazyDelegate) (objRememberedValue == empty
-                    ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ThemeSelection>() {}.getSuperType())), ThemeSelection.class), null), composerImpl) : objRememberedValue);
-            StringBuilderUtils.endKeyedProvider(composerImpl);
+                    ? LocalDI.rememberInstance(DIAwareKt.Instance(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ThemeSelection>() {}.getSuperType())), ThemeSelection.class), null), composerImpl) : objRememberedValue);
+            LocalDI.endInstance(composerImpl);
             KProperty[] keys = themeProperties;
             // Resolving is lazy. The setting object is not touched until getValue is called below.
             Lazy themeSelection = themeResolver.provideDelegate(null, keys[2]);
             DI providerCreateProvider2 = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             LazyDelegate amoledResolver = (LazyDelegate) (objRememberedValue2 == empty
-                    ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider2, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AmoledSetting>() {}.getSuperType())), AmoledSetting.class), null), composerImpl) : objRememberedValue2);
-            StringBuilderUtils.endKeyedProvider(composerImpl);
+                    ? LocalDI.rememberInstance(DIAwareKt.Instance(providerCreateProvider2, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AmoledSetting>() {}.getSuperType())), AmoledSetting.class), null), composerImpl) : objRememberedValue2);
+            LocalDI.endInstance(composerImpl);
             Lazy amoledSetting = amoledResolver.provideDelegate(null, keys[3]);
             DI providerCreateProvider3 = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             LazyDelegate expressiveResolver = (LazyDelegate) (objRememberedValue3 == empty
-                    ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider3, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ExpressiveSetting>() {}.getSuperType())), ExpressiveSetting.class), null), composerImpl) : objRememberedValue3);
-            StringBuilderUtils.endKeyedProvider(composerImpl);
+                    ? LocalDI.rememberInstance(DIAwareKt.Instance(providerCreateProvider3, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ExpressiveSetting>() {}.getSuperType())), ExpressiveSetting.class), null), composerImpl) : objRememberedValue3);
+            LocalDI.endInstance(composerImpl);
             Lazy expressiveSetting = expressiveResolver.provideDelegate(null, keys[4]);
             DI providerCreateProvider4 = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             LazyDelegate colorsResolver = (LazyDelegate) (objRememberedValue4 == empty
-                    ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider4, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ColorsSetting>() {}.getSuperType())), ColorsSetting.class), null), composerImpl) : objRememberedValue4);
-            StringBuilderUtils.endKeyedProvider(composerImpl);
+                    ? LocalDI.rememberInstance(DIAwareKt.Instance(providerCreateProvider4, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ColorsSetting>() {}.getSuperType())), ColorsSetting.class), null), composerImpl) : objRememberedValue4);
+            LocalDI.endInstance(composerImpl);
             Lazy colorsSetting = colorsResolver.provideDelegate(null, keys[5]);
             ThemeSelection value = (ThemeSelection) themeSelection.getValue();
             AmoledSetting value2 = (AmoledSetting) amoledSetting.getValue();
@@ -166,7 +166,7 @@ public abstract class ThemeReader {
      * Applies the resolved settings. It builds the color scheme, adjusts surfaces for AMOLED dark,
      * loads typography, and provides both to content.
      */
-    public static final void ThemeWithColors(ThemeSettings themeSettings, boolean z, ComposableContent content, Composer composer, final int i) {
+    public static final void ThemeWithColors(ThemeSettings themeSettings, boolean z, ComposableLambda content, Composer composer, final int i) {
         themeSettings.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1368081905);
@@ -233,8 +233,8 @@ public abstract class ThemeReader {
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
             LazyDelegate fontResolver = (LazyDelegate) (objRememberedValue == empty
-                    ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FontSetting>() {}.getSuperType())), FontSetting.class), null), composerImpl) : objRememberedValue);
-            StringBuilderUtils.endKeyedProvider(composerImpl);
+                    ? LocalDI.rememberInstance(DIAwareKt.Instance(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FontSetting>() {}.getSuperType())), FontSetting.class), null), composerImpl) : objRememberedValue);
+            LocalDI.endInstance(composerImpl);
             // Index 1 selects the font-family read. getRippleThemeForMode uses index 0 for its own
             // font read.
             Lazy fontSetting = fontResolver.provideDelegate(null, themeProperties[1]);
@@ -669,8 +669,8 @@ public abstract class ThemeReader {
         Object objRememberedValue = composerImpl.rememberedValue();
         Object empty = Composer.Empty;
         LazyDelegate fontResolver = (LazyDelegate) (objRememberedValue == empty
-                ? StringBuilderUtils.resolveProvider(DIAwareKt.Instance(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FontSetting>() {}.getSuperType())), FontSetting.class), null), composerImpl) : objRememberedValue);
-        StringBuilderUtils.endKeyedProvider(composerImpl);
+                ? LocalDI.rememberInstance(DIAwareKt.Instance(providerCreateProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FontSetting>() {}.getSuperType())), FontSetting.class), null), composerImpl) : objRememberedValue);
+        LocalDI.endInstance(composerImpl);
         // Index 0 pairs with the FontSettingKeyDefault key. ThemeWithColors reads index 1.
         Lazy fontSetting = fontResolver.provideDelegate(null, themeProperties[0]);
         boolean zChangedInstance = composerImpl.changedInstance((FontSetting) fontSetting.getValue());

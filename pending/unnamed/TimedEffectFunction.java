@@ -40,7 +40,7 @@ public final class TimedEffectFunction implements Function2 {
                     TextStyleInfo textStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.local)).getTypography().bodyStyle;
                     // The key 417635459 identifies this remembered lambda across recompositions,
                     // so it has to stay stable.
-                    ComposableLambda e = ComposableLambdas.rememberLambda(417635459, new ContentLambda(paddingValues, function3, 0), composerImpl);
+                    ComposableLambda e = ComposableLambdas.composableLambda(417635459, new ContentLambda(paddingValues, function3, 0), composerImpl);
                     ContentStyleKt.provideContentStyle(this.timeoutMillis, textStyle, e, composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();

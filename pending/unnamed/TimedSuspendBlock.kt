@@ -52,8 +52,8 @@ class TimedSuspendBlock(
             }
             else -> {
                 // The result is wrapped so that a null value is not mistaken for a timeout.
-                val result = withTimeoutOrNull(timeoutMillis) { ValueHolder(block()) }
-                    ?: throw AppException(7, "Timed out waiting for $timeoutMillis ms", null)
+                val result = withTimeoutOrNull(timeoutMillis) { ValueHolder12(block()) }
+                    ?: throw CodedException(7, "Timed out waiting for $timeoutMillis ms", null)
                 return result.value
             }
         }

@@ -200,7 +200,7 @@ public abstract class TotpCodeComposables {
                 ShowCodeGroups(totpState, success != null ? success.a : null, impl, dirty >> 6 & 0x70 | 6);
                 Unit unit = Unit.INSTANCE;
                 // Exactly one of these two sections has a non-null target, chosen by showPrimary.
-                Comparison.r(showPrimary ? unit : null, null, ComposableLambdas.I(-896835097, new cni(stateFlow, 4), impl), impl, 384, 2);
+                Comparison.r(showPrimary ? unit : null, null, ComposableLambdas.composableLambda(-896835097, new cni(stateFlow, 4), impl), impl, 384, 2);
                 Comparison.r(!showPrimary ? unit : null, null, ThemeDefaults5.b, impl, 384, 2);
             }
 
@@ -382,8 +382,8 @@ public abstract class TotpCodeComposables {
 
         if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             y4 entries = ((t5j) FlowFactory3.n(state.h, impl, 0).getValue()).b;
-            PaddingModifiers.c(label, state.f, 0L, 0L, state.b, false, ComposableLambdas.I(721091817, new bcj(state, 0), impl), entries, null, null,
-                    ComposableLambdas.I(-1042107024, new ComposeBlock(4, entries, state), impl), null, null, false, impl, flags & 14 | 1572864, 6, 15148);
+            PaddingModifiers.c(label, state.f, 0L, 0L, state.b, false, ComposableLambdas.composableLambda(721091817, new bcj(state, 0), impl), entries, null, null,
+                    ComposableLambdas.composableLambda(-1042107024, new ComposeBlock(4, entries, state), impl), null, null, false, impl, flags & 14 | 1572864, 6, 15148);
         } else {
             impl.skipToGroupEnd();
         }
@@ -509,7 +509,7 @@ public abstract class TotpCodeComposables {
             }
 
             HistoryUiKt.ProgressIndicator(progress != null ? progress.floatValue() : fullProgress, null,
-                    ComposableLambdas.I(-410471395, new ComposeContentLambda3(5, state, progress), impl), impl, 384, 2);
+                    ComposableLambdas.composableLambda(-410471395, new ComposeContentLambda3(5, state, progress), impl), impl, 384, 2);
         } else {
             impl.skipToGroupEnd();
         }
@@ -537,7 +537,7 @@ public abstract class TotpCodeComposables {
         // The injector is resolved on first composition only. Later compositions reuse the
         // remembered instance.
         LazyDelegate injector = (LazyDelegate) (cached == empty
-                ? StringBuilderUtils.h(DIAwareKt.Instance(scopeProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ze8>() {}.getSuperType())), ze8.class), null), impl)
+                ? LocalDI.rememberInstance(DIAwareKt.Instance(scopeProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ze8>() {}.getSuperType())), ze8.class), null), impl)
                 : cached);
         ReflectionUtils.v(impl, false, false, false);
         Lazy repository = injector.provideDelegate(null, descriptors[0]);

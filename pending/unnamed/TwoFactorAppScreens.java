@@ -48,7 +48,7 @@ public abstract class TwoFactorAppScreens {
                 impl.startReplaceGroup(1627140667);
                 RenderContext renderContext = VaultComposables.nextItem(impl);
                 String pkgName = null;
-                ComposeCallback callback = renderContext != null ? renderContext.callback : null;
+                ComposeCallback callback = renderContext != null ? renderContext.route : null;
                 AppCallback appCallback = callback instanceof AppCallback ? (AppCallback) callback : null;
                 if (appCallback != null) {
                     AppDescriptor descriptor = appCallback.wrapper.descriptor;

@@ -61,7 +61,7 @@ public abstract class TypographyTokens {
                 // color at the emphasis alpha; the mask 16777214 keeps every other field.
                 TextStyleInfo emphasized = TextStyleInfo.copy(textStyleInfo, SharedUtils.withAlpha(ColorPalette.LBASSEMPHASISALPHA, contentColor), 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
                 impl.endGroup(false);
-                ThemeProvider.provide(localTextStyle.provides(emphasized), ComposeRuntime.rememberLambda(804393680, new SlotContent(11, content), impl), impl, 56);
+                ThemeProvider.provide(localTextStyle.provides(emphasized), ComposableLambdas.composableLambda(804393680, new SlotContent(11, content), impl), impl, 56);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(227463415);
@@ -69,7 +69,7 @@ public abstract class TypographyTokens {
             }
             if (contentFinal != null) {
                 impl.startReplaceGroup(227491005);
-                ThemeProvider.provide(TextComposable.textStyleLocal.provides(((MaterialThemeValues) impl.consume(AppThemeKey.localTheme)).colorScheme.primaryTextStyle), ComposeRuntime.rememberLambda(601859193, new SlotContent(10, contentFinal), impl), impl, 56);
+                ThemeProvider.provide(TextComposable.textStyleLocal.provides(((MaterialThemeValues) impl.consume(AppThemeKey.localTheme)).colorScheme.primaryTextStyle), ComposableLambdas.composableLambda(601859193, new SlotContent(10, contentFinal), impl), impl, 56);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(227638999);
@@ -123,7 +123,7 @@ public abstract class TypographyTokens {
             MutableStateHolder snapshot = rememberSnapshot(noteVisibility, impl);
             MutableStateHolder latest = DelayUtils.rememberLatest(noteVisibility, impl);
             // Parameter bit 1572864 is added to the caller's modifier bits (dirty & 14).
-            PaddingModifiers.render(modifier3, state.colors, 0L, 0L, state.tonalElevation, false, ComposeRuntime.rememberLambda(2057959081, new ContentBlockLambda(contentName, snapshot, noteVisibility, state, 15), impl), state.onClick, null, state.trailingContent, ComposeRuntime.rememberLambda(2051316930, new ContentBlockLambda((Object) noteVisibility, snapshot, (Object) latest, (Object) state, 16), impl), null, null, false, impl, dirty & 14 | 1572864, 6, 14636);
+            PaddingModifiers.render(modifier3, state.colors, 0L, 0L, state.tonalElevation, false, ComposableLambdas.composableLambda(2057959081, new ContentBlockLambda(contentName, snapshot, noteVisibility, state, 15), impl), state.onClick, null, state.trailingContent, ComposableLambdas.composableLambda(2051316930, new ContentBlockLambda((Object) noteVisibility, snapshot, (Object) latest, (Object) state, 16), impl), null, null, false, impl, dirty & 14 | 1572864, 6, 14636);
         }
         NodeHandle restartScope = impl.endRestartGroup();
         if (restartScope != null) {

@@ -13,7 +13,7 @@ import java.nio.charset.Charset;
  * One coroutine body that does three jobs picked by resumeLabel: 0 registers the upload's file
  * URIs, 1 reports whether the ".uploaded" marker exists, and any other value writes that marker.
  */
-public final class UploadMarkerContinuation extends SuspendLambda implements Function2 {
+public final class UploadMarkerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int resumeLabel;
     public final ServiceLocator2 store;
     public final FieldType request;

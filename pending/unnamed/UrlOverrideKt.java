@@ -78,8 +78,8 @@ public abstract class UrlOverrideKt {
             }
             MutableStateHolder fabState = FlowFactory3.M(new FabState(taskRunner3, null), composerImpl);
             composerImpl.endGroup(false);
-            ComposableLambda topBar = ComposableLambdas.I(-947840484, new ListLayoutLambda(scrollState, 27, (byte) 0), composerImpl);
-            ComposableLambda content = ComposableLambdas.I(-1025830755, new ComposeLambda10(appListState, 7), composerImpl);
+            ComposableLambda topBar = ComposableLambdas.composableLambda(-947840484, new ListLayoutLambda(scrollState, 27, (byte) 0), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(-1025830755, new ComposeLambda10(appListState, 7), composerImpl);
             // True only when the changed bits for appListState equal 4, meaning it differs from
             // the last composition.
             boolean stateChanged = (flags & 0xe) == 4;
@@ -283,9 +283,9 @@ public abstract class UrlOverrideKt {
             Function0 firstAction = ((SectionState) sectionState.getValue()).d;
             Function0 secondAction = ((SectionState) sectionState.getValue()).e;
             Card3.c(modifier, 0.0F, containerColor, 0L, itemValue, false,
-                    ComposableLambdas.I(-1476565863, new MenuItemContent(menuItem, 0), composerImpl), (List) items, null,
-                    ComposableLambdas.I(-319899020, new MenuItemContent(menuItem, 1), composerImpl),
-                    ComposableLambdas.I(798172658, new SectionStateContent(sectionState, 0), composerImpl), firstAction,
+                    ComposableLambdas.composableLambda(-1476565863, new MenuItemContent(menuItem, 0), composerImpl), (List) items, null,
+                    ComposableLambdas.composableLambda(-319899020, new MenuItemContent(menuItem, 1), composerImpl),
+                    ComposableLambdas.composableLambda(798172658, new SectionStateContent(sectionState, 0), composerImpl), firstAction,
                     secondAction, true, composerImpl, flags & 0xe | 0x30180000, 3078, 298);
         } else {
             composerImpl.skipToGroupEnd();

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine body shared by two call sites; mode picks which ordinal table and which reference
  * classes are used, and is fixed at construction.
  */
-public final class ValueCoroutine extends SuspendLambda implements Function3 {
+public final class ValueCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public IdMode action;
     public Value4 valueSource;
     public final int mode;
@@ -62,7 +62,6 @@ public final class ValueCoroutine extends SuspendLambda implements Function3 {
                 // Only the action mapped to 1 produces a node; every other action returns null.
                 switch (IdModeSwitchMap.ordinalMap[action.ordinal()]) {
                     case 1: {
-                        Object companion = Node3.companion;
                         String text = (String) valueSource.getValue();
                         ErrorResult2 error;
                         // The error message is taken only when the value source is an
@@ -73,7 +72,7 @@ public final class ValueCoroutine extends SuspendLambda implements Function3 {
                             error = null;
                         }
                         if (error != null) {
-                            message = error.message;
+                            message = error.error;
                             node = message;
                         }
                         Class<MutableStateHolder> holderClass = MutableStateHolder.class;
@@ -82,7 +81,7 @@ public final class ValueCoroutine extends SuspendLambda implements Function3 {
                         PredicateFunction setValue = new PredicateFunction(1, valueProperty, KMutableProperty0.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 25);
                         // The setter reference lets the node write back into target's value; the
                         // text comes from the value source.
-                        node = new Node3(target, text, null, message, null, null, null, setValue, 116);
+                        node = new TextFieldModel(target, text, null, message, null, null, null, setValue, 116);
                         break;
                     }
                     default:
@@ -98,7 +97,6 @@ public final class ValueCoroutine extends SuspendLambda implements Function3 {
                 // SetterFunctionReference classes.
                 switch (IdModeOrdinals.ordinalMap[action.ordinal()]) {
                     case 1: {
-                        Object companion = Node3.companion;
                         String text = (String) valueSource.getValue();
                         ErrorResult2 error;
                         if (valueSource instanceof ErrorResult2) {
@@ -107,14 +105,14 @@ public final class ValueCoroutine extends SuspendLambda implements Function3 {
                             error = null;
                         }
                         if (error != null) {
-                            message = error.message;
+                            message = error.error;
                             node = message;
                         }
                         Class<MutableStateHolder> holderClass = MutableStateHolder.class;
                         MutableStateHolder target = this.target;
                         ValuePropertyReference valueProperty = new ValuePropertyReference(0, 12, holderClass, target, "value", "getValue()Ljava/lang/Object;");
                         SetterFunctionReference setValue = new SetterFunctionReference(1, valueProperty, KMutableProperty0.class, "set", "set(Ljava/lang/Object;)V", 0, 0, 17);
-                        node = new Node3(target, text, null, message, null, null, null, setValue, 116);
+                        node = new TextFieldModel(target, text, null, message, null, null, null, setValue, 116);
                         break;
                     }
                     default:

@@ -1,4 +1,5 @@
 package unnamed
+import io.ktor.client.HttpClient
 
 import android.view.KeyEvent
 import java.security.KeyPairGenerator
@@ -209,7 +210,7 @@ class ValuePolicy(@JvmField val kind: Int) :
         ArrangementHelper.placeSpaceBetween(totalSize, sizes, outPositions, false)
     }
 
-    override fun install(client: ApiClient, handler: suspend (Any?) -> Any?) {
+    override fun install(client: HttpClient, handler: suspend (Any?) -> Any?) {
         client.pipeline.intercept(PipelinePhases.INTERCEPT) { handler(it) }
     }
 

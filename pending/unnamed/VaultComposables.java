@@ -189,8 +189,8 @@ public abstract class VaultComposables {
                     TypeTokensJVMKt.typeToken(new TypeReference<OutputHolder>() {}.getSuperType())), OutputHolder.class), null);
             StatusHolder statusHolder = (StatusHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new TypeReference<StatusHolder>() {}.getSuperType())), StatusHolder.class), null);
-            StateWrapper2 stateWrapper2 = (StateWrapper2) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
-                    TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), StateWrapper2.class), null);
+            ScopeFactory stateWrapper2 = (ScopeFactory) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), ScopeFactory.class), null);
             // Multi-bindings are read as lists, so an empty list is a valid result here, unlike
             // the single lookups above.
             List addonTypes = provider2.AllInstances(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(

@@ -195,7 +195,7 @@ public abstract class WatchtowerAlertsUi {
                 impl.startReplaceGroup(-1470570430);
                 // Shifting moves the modifier and padding slots down to the positions expected by
                 // constrainedContent. 0xd80 marks its remaining parameters as static.
-                ColorUtils.constrainedContent(modifier, padding, true, ComposeRuntime.rememberLambda(-374957172, new ContentLambda(source, content, result, title, padding, shape), impl), impl, shift6 & 0xe | 0xd80 | shift12 & 0x70, 0);
+                ColorUtils.constrainedContent(modifier, padding, true, ComposableLambdas.composableLambda(-374957172, new ContentLambda(source, content, result, title, padding, shape), impl), impl, shift6 & 0xe | 0xd80 | shift12 & 0x70, 0);
                 impl.endGroup(false);
             }
         } else {

@@ -6,7 +6,7 @@ public class WindowInsetsBuilderCompat extends WindowInsetsBuilderImpl {
    public final WindowInsets.Builder platformBuilder;
 
    public WindowInsetsBuilderCompat() {
-      this.platformBuilder = pw2.b();
+      this.platformBuilder = InsetsBuilders.newBuilder();
    }
 
    /**
@@ -20,7 +20,7 @@ public class WindowInsetsBuilderCompat extends WindowInsetsBuilderImpl {
       if(platformInsets != null) {
          builder = ju8.g(platformInsets);
       } else {
-         builder = pw2.b();
+         builder = InsetsBuilders.newBuilder();
       }
 
       this.platformBuilder = (WindowInsets.Builder)builder;

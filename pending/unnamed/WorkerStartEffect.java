@@ -15,7 +15,7 @@ import com.artemchep.keyguard.android.KeyguardActivity;
  * One class serves four effects, chosen by caseIndex. Case 0 sets the activity's lock flag, 1
  * writes to a flag store, 2 toggles a registry, and any other value toggles RescheduleReceiver.
  */
-public final class WorkerStartEffect extends SuspendLambda implements Function2 {
+public final class WorkerStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int caseIndex;
 	public Object target;
 	public boolean enabled;

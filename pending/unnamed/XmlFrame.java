@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.redundent.kotlin.xml.Node;
+
 import java.util.Map;
 
 public final class XmlFrame {
-    public final XmlNode node;
+    public final Node node;
     public final Map namespaces;
 
-    public XmlFrame(XmlNode node, Map namespaces) {
+    public XmlFrame(Node node, Map namespaces) {
         this.node = node;
         this.namespaces = namespaces;
     }

@@ -27,4 +27,9 @@ public final class FlowFactory3 {
     public static char[] toCharArray(String text) {
         return text.toCharArray();
     }
+
+    /** mutableStateOf(value): a new state holding the value, with structural equality. */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableState(value, Objects::equals);
+    }
 }

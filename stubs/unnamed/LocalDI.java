@@ -6,6 +6,7 @@ import org.kodein.di.DI;
 import org.kodein.di.DIAware;
 import org.kodein.di.DIAwareKt;
 import org.kodein.di.DirectDI;
+import org.kodein.di.LazyDelegate;
 
 /**
  * Stand-in for the DI library's compose glue: the container a composable reads, which is the
@@ -41,5 +42,21 @@ public final class LocalDI {
         DI di = localDI(content);
         composer.startReplaceGroup(rememberKey);
         return di;
+    }
+
+    /**
+     * The remembered instance delegate of rememberInstance() as the shrunk callers inline it: on
+     * first composition the caller makes the delegate and this remembers it in the slot.
+     */
+    public static LazyDelegate rememberInstance(LazyDelegate delegate, Composer composer) {
+        composer.updateRememberedValue(delegate);
+        return delegate;
+    }
+
+    /** The close of rememberInstance(): ends the three groups startInstance opened. */
+    public static void endInstance(Composer composer) {
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
     }
 }

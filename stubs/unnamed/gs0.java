@@ -11,4 +11,9 @@ public final class gs0 {
     public static int x0(int flags) {
         return SetFactory.updateChangedFlags(flags);
     }
+
+    // The set builder of the resource tables: a read-only set of the elements in order.
+    public static java.util.Set w0(Object... elements) {
+        return SetFactory.toSet(elements);
+    }
 }

@@ -13,4 +13,9 @@ public final class ArrayHelpers {
     public static List asList(Object[] items) {
         return Arrays.asList(items);
     }
+
+    // Read-only set of the elements in order, duplicates dropped (kotlin toSet).
+    public static java.util.Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

@@ -7,6 +7,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    // Read-only set of the elements in order, duplicates dropped.
+    public static java.util.Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
     public static int hash(byte[] data) {
         return Arrays.hashCode(data);
     }

@@ -21,4 +21,9 @@ public final class Cancel {
     public static void throwClassCastException() {
         throw new ClassCastException();
     }
+
+    // A serializer met an element index its descriptor does not have.
+    public static void throwUnknownFieldIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -20,4 +20,8 @@ public final class Capacity {
         }
         return Integer.MAX_VALUE;
     }
+
+    public static int mapCapacity(int expectedSize) {
+        return capacityFor(expectedSize);
+    }
 }

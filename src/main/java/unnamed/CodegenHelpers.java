@@ -12,4 +12,14 @@ public final class CodegenHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // (value's hash + accumulated) * multiplier
+    public static int hashString(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    // (boolean's hash + accumulated) * multiplier
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
 }

@@ -13,4 +13,9 @@ public final class CollectionHelpers {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    // Read-only set of the elements in order, duplicates dropped (kotlin setOf).
+    public static java.util.Set setOf(Object... elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

@@ -50,6 +50,15 @@ public final class CollectionUtils {
         return Arrays.asList(items);
     }
 
+    // Read-only set of the elements in order, duplicates dropped (the resource tables' set builder).
+    public static Set setOf(Object... items) {
+        return kotlin.collections.ArraysKt.toSet(items);
+    }
+
+    public static Set toSet(Object[] items) {
+        return kotlin.collections.ArraysKt.toSet(items);
+    }
+
     public static Set toSet(Iterable items) {
         LinkedHashSet set = new LinkedHashSet();
         for (Object item : items) {
@@ -75,5 +84,9 @@ public final class CollectionUtils {
             default:
                 return Shader.TileMode.CLAMP;
         }
+    }
+
+    public static Iterable asIterable(Object[] items) {
+        return Arrays.asList(items);
     }
 }

@@ -18,4 +18,9 @@ public final class Collections2 {
     public static List listOfOne(Object element) {
         return Collections.singletonList(element);
     }
+
+    // The size of a collection, or the default for other iterables (Kotlin's collectionSizeOrDefault).
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

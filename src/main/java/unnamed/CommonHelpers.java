@@ -18,4 +18,8 @@ public final class CommonHelpers {
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String prefix, int value, char suffix) {
+        return prefix + value + suffix;
+    }
 }

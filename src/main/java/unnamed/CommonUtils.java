@@ -184,6 +184,10 @@ public abstract class CommonUtils {
         return hashString(s, i, j);
     }
 
+    public static int combineHash(String s, int acc, int multiplier) {
+        return hashString(s, acc, multiplier);
+    }
+
     public static String appendSuffix(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -29,4 +29,14 @@ public final class ComposeError {
         builder.append(text);
         return builder;
     }
+
+    // (value's hash + accumulated) * multiplier
+    public static int hashObject(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    // prefix + value + separator + text in a new builder (same as describe)
+    public static StringBuilder newBuilder(long value, String prefix, String separator, String text) {
+        return describe(value, prefix, separator, text);
+    }
 }

@@ -67,4 +67,9 @@ public final class DataClassHelpers {
     public static int hashFloat(float value, int acc, int multiplier) {
         return (Float.hashCode(value) + acc) * multiplier;
     }
+
+    // (value's hash + accumulated) * multiplier
+    public static int hashString(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
 }

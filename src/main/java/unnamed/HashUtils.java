@@ -20,6 +20,10 @@ public final class HashUtils {
         return (value + acc) * multiplier;
     }
 
+    public static int combine(int value, int acc, int multiplier) {
+        return (value + acc) * multiplier;
+    }
+
     public static int mixString(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }

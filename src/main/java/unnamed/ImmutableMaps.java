@@ -37,4 +37,11 @@ public final class ImmutableMaps {
     public static Map immutableCopy(Map map) {
         return java.util.Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    // Puts every pair into the map (kotlin putAll(pairs)).
+    public static void putAll(Map map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+    }
 }

@@ -7,4 +7,8 @@ public final class MissingFieldsException extends RuntimeException {
     public MissingFieldsException() {
         super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
     }
+
+    public ProtoParseException toInvalidProtocol() {
+        return new ProtoParseException(getMessage());
+    }
 }

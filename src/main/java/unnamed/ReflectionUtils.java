@@ -81,6 +81,16 @@ public final class ReflectionUtils {
         return freeze(annotations);
     }
 
+    // Adds values to a repeated field's list, rejecting null elements as the message runtime does.
+    public static void addAll(Iterable values, java.util.List list) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("Element at index " + list.size() + " is null.");
+            }
+            list.add(value);
+        }
+    }
+
     public static void appendPair(StringBuilder builder, Object v1, String s1, boolean v2, String s2) {
         builder.append(v1);
         builder.append(s1);

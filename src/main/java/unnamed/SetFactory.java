@@ -14,7 +14,7 @@ public final class SetFactory {
     }
 
     // Read-only set of the elements in their order, duplicates dropped.
-    public static Set toSet(Object[] elements) {
+    public static Set toSet(Object... elements) {
         return ArraysKt.toSet(elements);
     }
 
@@ -41,7 +41,24 @@ public final class SetFactory {
     }
 
     // Read-only set of the elements in their order, duplicates dropped.
-    public static Set setOf(Object[] elements) {
+    public static Set setOf(Object... elements) {
+        return toSet(elements);
+    }
+
+    // Other spellings of setOf (the resource tables use each).
+    public static Set of(Object... elements) {
+        return toSet(elements);
+    }
+
+    public static Set fromArray(Object[] elements) {
+        return toSet(elements);
+    }
+
+    public static Set create(Object... elements) {
+        return toSet(elements);
+    }
+
+    public static Set createSet(Object... elements) {
         return toSet(elements);
     }
 

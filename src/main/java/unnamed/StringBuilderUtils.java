@@ -85,6 +85,10 @@ public final class StringBuilderUtils {
         return new UnsupportedOperationException(String.valueOf(value));
     }
 
+    public static StringBuilder newBuilder(String s1, Object v1, String s2, Object v2, String s3) {
+        return builderOf(s1, v1, s2, v2, s3);
+    }
+
     public static StringBuilder startBuilder(String s1, Object v1, String s2, Object v2, String s3) {
         return builderOf(s1, v1, s2, v2, s3);
     }
@@ -99,5 +103,13 @@ public final class StringBuilderUtils {
 
     public static String prepend(StringBuilder builder, String prefix) {
         return r(builder, prefix);
+    }
+
+    // Appends an int, a text, another int and a text (a data class toString step).
+    public static void appendIntsAndStrings(StringBuilder builder, int first, String text, int second, String suffix) {
+        builder.append(first);
+        builder.append(text);
+        builder.append(second);
+        builder.append(suffix);
     }
 }

@@ -43,4 +43,14 @@ public final class StringBuilders {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // s1 + v1 + s2 + v2 + s3 in a new builder
+    public static StringBuilder startWith(int v1, String s1, String s2, String v2, String s3) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(v1);
+        builder.append(s2);
+        builder.append(v2);
+        builder.append(s3);
+        return builder;
+    }
 }

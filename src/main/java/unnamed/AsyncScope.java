@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Merged static helpers that the shrinker put under one name (set building so far).
+ */
+public final class AsyncScope {
+    private AsyncScope() {
+    }
+
+    // Read-only set of one element.
+    public static Set setOf(Object element) {
+        return Collections.singleton(element);
+    }
+
+    public static Set singletonSetOf(Object element) {
+        return Collections.singleton(element);
+    }
+}

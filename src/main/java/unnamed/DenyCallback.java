@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The deny action of a time picker dialog (TimePickerState); compared by identity.
+ */
+public interface DenyCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The service type registered in a TypeRegistry.
+ */
+public interface RegistryService {
+}

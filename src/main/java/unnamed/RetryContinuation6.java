@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class RetryContinuation6 extends ContinuationImpl {
+    public Object result;
+    public final Function2 owner;
+    public int label;
+
+    public RetryContinuation6(final Function2 owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the frame as resumed, so the owner's invoke continues from
+        // label instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

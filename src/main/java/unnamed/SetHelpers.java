@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * Merged static helpers: read-only sets built from arrays (elements in order, duplicates dropped).
+ */
+public final class SetHelpers {
+    private SetHelpers() {
+    }
+
+    public static Set setOf(Object... elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

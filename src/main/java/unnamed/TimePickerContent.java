@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The content of a time picker dialog (TimePickerState).
+ */
+public interface TimePickerContent {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A validated field value: the value as entered, either valid (ValidResult) or with an error
+ * (ErrorResult2).
+ */
+public abstract class Value4 {
+    public final Object value;
+
+    protected Value4(Object value) {
+        this.value = value;
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+}
