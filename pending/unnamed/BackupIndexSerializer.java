@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Encodes and decodes BackupIndex as eight fields, indexes 0 to 7, in the descriptor order.

@@ -74,7 +74,7 @@ public final class ContentItem2 implements KeyedLabel, Clickable {
      * keeps the existing name.
      */
     @Override
-    public final Object copyWithShapeState(int shapeState) {
+    public final Object withShapeState(int shapeState) {
         return copy$default(this, shapeState, null, 59);
     }
 

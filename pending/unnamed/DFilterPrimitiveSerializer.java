@@ -38,7 +38,7 @@ public final class DFilterPrimitiveSerializer  {
                 obe.a(ByWebsiteInactive.class),
                 obe.a(ByUnsecureWebsites.class),
                 obe.a(ByWeakSshKeys.class),
-                obe.a(ByWebsitePwnedSource.class),
+                obe.a(ByWebsitePwned.class),
                 obe.a(ByInsecureSettings.class)},
 
                 new KSerializer[]{
@@ -63,7 +63,7 @@ public final class DFilterPrimitiveSerializer  {
                         ByWebsiteInactiveSerializer.INSTANCE,
                         new mk6("by_unsecure_websites", ByUnsecureWebsites.INSTANCE, new Annotation[0]),
                         new mk6("by_weak_ssh_keys", ByWeakSshKeys.INSTANCE, new Annotation[0]),
-                        new mk6("by_website_pwned", ByWebsitePwnedSource.INSTANCE, new Annotation[0]),
+                        new mk6("by_website_pwned", ByWebsitePwned.INSTANCE, new Annotation[0]),
                         ByInsecureSettingsSerializer.INSTANCE},
                 new Annotation[0]);
     }

@@ -6,6 +6,9 @@ import androidx.collection.MutableScatterSet;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CancellableContinuation;
+import io.ktor.util.StringValuesBuilder;
 import kotlin.Unit;
 import kotlin.Pair;
 
@@ -40,8 +43,8 @@ public final class DispatchFunction implements Function2 {
             case 0: {
                 // Pivot of the popup's transform origin relative to its anchor bounds.
                 MutableStateHolder h = (MutableStateHolder) captured;
-                Bounds target = (Bounds) arg1;
-                Bounds inner = (Bounds) arg2;
+                IntBounds target = (IntBounds) arg1;
+                IntBounds inner = (IntBounds) arg2;
                 float margin = MenuMetrics.margin;
                 float pivotY = 1.0F;
                 float pivotX;
@@ -88,10 +91,10 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenHost screenKt = (ScreenHost) captured;
+                ComposeCallback screenKt = (ComposeCallback) captured;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                screenKt.content(SetFactory.updateChangedFlags(1), comp);
+                screenKt.onResult(SetFactory.updateChangedFlags(1), comp);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -120,14 +123,14 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                RetryOptions opt = (RetryOptions) captured;
-                Request2 req = (Request2) arg1;
+                SpecBuilder opt = (SpecBuilder) captured;
+                RetryDelayContext req = (RetryDelayContext) arg1;
                 ((Integer) arg2).getClass();
                 req.getClass();
                 opt.getClass();
-                // Returns a deadline one second after now, regardless of the request or the
+                // The retry delay: one second plus up to one second of random jitter, regardless of
                 // options.
-                return TimeSource.DEFAULT.now() + 1000L;
+                return 1000L + kotlin.random.Random.Default.nextLong(1000L);
             }
             case 6: {
                 MainActivity activity = (MainActivity) captured;
@@ -138,16 +141,16 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ScreenHost screenKt = (ScreenHost) captured;
+                ComposeCallback screenKt = (ComposeCallback) captured;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                screenKt.content(SetFactory.updateChangedFlags(1), comp);
+                screenKt.onResult(SetFactory.updateChangedFlags(1), comp);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Recomposer channel = (Recomposer) captured;
                 Set buffers = (Set) arg1;
-                Snapshot serviceToken = (Snapshot) arg2;
+                Object serviceToken = arg2;
                 Object resumeToken = null;
                 // Invalidations are collected under the state lock, but the continuation is
                 // resumed only after the lock is released, so resumed code cannot run while the
@@ -216,23 +219,23 @@ public final class DispatchFunction implements Function2 {
                 // depth counts matching context elements; Integer.MIN_VALUE is returned on a
                 // mismatch so the caller can detect a differing context.
                 int depth = ((Integer) arg1).intValue();
-                ContextElement elem = (ContextElement) arg2;
+                CoroutineContext.Element elem = (CoroutineContext.Element) arg2;
                 CoroutineContext.Key key = elem.getKey();
-                ContextElement contextElem = collector.collectContext.get(key);
-                if (key != StatementHost.KIND_4) {
+                CoroutineContext.Element contextElem = collector.collectContext.get(key);
+                if (key != kotlinx.coroutines.Job.Key) {
                     if (elem != contextElem) {
                         return Integer.MIN_VALUE;
                     }
                     return depth + 1;
                 }
-                Ticket contextParent = (Ticket) contextElem;
-                Ticket elemParent = (Ticket) elem;
+                kotlinx.coroutines.Job contextParent = (kotlinx.coroutines.Job) contextElem;
+                kotlinx.coroutines.Job elemParent = (kotlinx.coroutines.Job) elem;
                 // Walks up the scope-coroutine parents until it reaches the collector's job or a
                 // non-scope job.
                 while (elemParent != null) {
                     if (elemParent == contextParent) break;
                     if (!(elemParent instanceof ScopeCoroutine)) break;
-                    ParentHandle p = ((ScopeCoroutine) elemParent).getParentHandle();
+                    kotlinx.coroutines.ChildHandle p = ((ScopeCoroutine) elemParent).getParentHandle();
                     if (p != null) {
                         elemParent = p.getParent();
                     } else {
@@ -253,7 +256,7 @@ public final class DispatchFunction implements Function2 {
                 return depth;
             }
             case 10: {
-                Selection flow = (Selection) captured;
+                ItemSelection flow = (ItemSelection) captured;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 BuiltinSerializers.render(flow, comp, SetFactory.updateChangedFlags(1));
@@ -272,7 +275,7 @@ public final class DispatchFunction implements Function2 {
                 SetupRoute screenKt = (SetupRoute) captured;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                screenKt.content(SetFactory.updateChangedFlags(1), comp);
+                screenKt.onResult(SetFactory.updateChangedFlags(1), comp);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -286,7 +289,7 @@ public final class DispatchFunction implements Function2 {
                 SignedFormatStructure signedFormatStructure = (SignedFormatStructure) captured;
                 boolean boolValue = ((Boolean) arg2).booleanValue();
                 Set listeners = signedFormatStructure.signs;
-                for (StoreHolder l : (Set<StoreHolder>) listeners) {
+                for (FieldSign l : (Set<FieldSign>) listeners) {
                     Object oldValue = l.store.property.get(arg1);
                     // Writes true exactly when the old value's truth differs from the flag. A
                     // missing or non-true old value counts as false.
@@ -298,7 +301,7 @@ public final class DispatchFunction implements Function2 {
             case 15: {
                 SnapshotObserver observer = (SnapshotObserver) captured;
                 Set changes = (Set) arg1;
-                Snapshot snapshot = (Snapshot) arg2;
+                Object snapshot = arg2;
                 AtomicReference pending = observer.pendingChanges;
                 // Lock-free append of the change set: null becomes the set, a single set becomes a
                 // two-element list, and a list grows by one.
@@ -345,7 +348,7 @@ public final class DispatchFunction implements Function2 {
                 ScreenContent2 screen = (ScreenContent2) captured;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                screen.content(SetFactory.updateChangedFlags(1), comp);
+                screen.onResult(SetFactory.updateChangedFlags(1), comp);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -356,7 +359,7 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                HeaderSink builder = (HeaderSink) captured;
+                okhttp3.Request.Builder builder = (okhttp3.Request.Builder) captured;
                 String name = (String) arg1;
                 List values = (List) arg2;
                 name.getClass();
@@ -417,7 +420,7 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                SuspendBlock flowThunk = (SuspendBlock) captured;
+                Function2 flowThunk = (Function2) captured;
                 Composer comp = (Composer) arg1;
                 int mask = ((Integer) arg2).intValue();
                 Object empty = Composer.Empty;
@@ -426,9 +429,9 @@ public final class DispatchFunction implements Function2 {
                 ComposerImpl composer = (ComposerImpl) comp;
                 if (composer.shouldExecute(flags, changed)) {
                     boolean keysChanged = false;
-                    RenderContext renderContext = (RenderContext) composer.consume(RenderContextLocal.LOCAL);
-                    String rootPath = renderContext.rootPath;
-                    NavigationStack navigationState = (NavigationStack) composer.consume(NavigationLocals.STACK);
+                    RenderContext renderContext = (RenderContext) composer.consume(RenderContextLocals.CURRENT);
+                    String rootPath = renderContext.id;
+                    NavigationStack navigationState = (NavigationStack) composer.consume(NavigationStackKey.KEY);
                     List rawFlow = navigationState.getStack();
                     // The cached flow is rebuilt only when the root path or the stack flow
                     // changes.
@@ -439,7 +442,7 @@ public final class DispatchFunction implements Function2 {
                         next = DelayUtils.create(new StackPathLambda(rawFlow, rootPath, 2));
                         composer.updateRememberedValue(next);
                     }
-                    ValueSource flowCachePage = (ValueSource) next;
+                    Flow flowCachePage = (Flow) next;
                     boolean collectPage = false;
                     collectPage |= composer.changedInstance(flowCachePage);
                     collectPage |= composer.changed(flowThunk);
@@ -464,7 +467,7 @@ public final class DispatchFunction implements Function2 {
                 int flags = bits & 1;
                 ComposerImpl composer = (ComposerImpl) comp;
                 if (composer.shouldExecute(flags, changed)) {
-                    Selection selection = null;
+                    ItemSelection selection = null;
                     PageContentState rawState = pageState.state;
                     ItemsState items;
                     // A state other than ItemsState renders with a null selection.
@@ -483,21 +486,21 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                SaveScreen onSaveScreen = (SaveScreen) captured;
+                ComposeCallback onSaveScreen = (ComposeCallback) captured;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                onSaveScreen.content(SetFactory.updateChangedFlags(1), comp);
+                onSaveScreen.onResult(SetFactory.updateChangedFlags(1), comp);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ConfigSource remoteConfigService = (ConfigSource) captured;
+                Object remoteConfigService = captured;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 FlowBuilders2.render(remoteConfigService, comp, SetFactory.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 25: {
-                HorizontalAligner aligner = (HorizontalAligner) captured;
+                HorizontalAlignment aligner = (HorizontalAlignment) captured;
                 PackedSize lhs = (PackedSize) arg1;
                 LayoutDirection rhs = (LayoutDirection) arg2;
                 // Only the x offset, placed in the high 32 bits, is aligned within the width; y
@@ -506,7 +509,7 @@ public final class DispatchFunction implements Function2 {
                 return new PackedOffset(packed);
             }
             case 26: {
-                VerticalAligner aligner = (VerticalAligner) captured;
+                VerticalAlignment aligner = (VerticalAlignment) captured;
                 PackedSize lhs = (PackedSize) arg1;
                 LayoutDirection rhs = (LayoutDirection) arg2;
                 // Only the y offset, in the low 32 bits, is aligned within the height; x stays 0.

@@ -26,7 +26,7 @@ public final class DispatchingFunction implements Function2 {
         Function2 function2 = this.delegate;
         switch (this.mode) {
             case 0:
-                Request2 request2 = (Request2) obj;
+                RetryDelayContext request2 = (RetryDelayContext) obj;
                 Integer num = (Integer) obj2;
                 num.getClass();
                 request2.getClass();

@@ -1,14 +1,18 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 
-public final class ExceptionReporter extends AbstractContextElement implements ExceptionHandlerElement {
+public final class ExceptionReporter extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final ScopeFactory host;
 
     public ExceptionReporter(ScopeFactory stateWrapper2) {
-        super(ConnectionHolder.KEY);
+        super(CoroutineExceptionHandler.Key);
         this.host = stateWrapper2;
     }
 

@@ -19,7 +19,7 @@ public final class ExtensionSerializer implements KSerializer {
     public final LinkedHashMap extensions = new LinkedHashMap<>();
 
     @Override
-    public final Object provideValue(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         BinaryBlob blob = (BinaryBlob) decoder.decodeSerializableValue((KSerializer) blobSerializer);
         blob.getClass();
         // A blob is returned only when no extension is registered for its headerB; otherwise
@@ -33,12 +33,12 @@ public final class ExtensionSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getScope() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void setValue(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Blobs are encoded directly, never through the extension map.
         if (value instanceof BinaryBlob) {
             BinaryBlob blob = (BinaryBlob) value;

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class IpcResponseSerializer implements GeneratedSerializer {
     public static final IpcResponseSerializer INSTANCE = new IpcResponseSerializer();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemsState implements ListState {
+public final class ItemsState implements PageContentState {
     public final ItemsRevision revision;
     public final ItemSelection selection;
     public final List list;

@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.app.Service;
 
@@ -29,20 +32,20 @@ public final class KeyguardServiceStateProvider implements CoroutineScope {
         // service fails the cast.
         switch (classId) {
             case 0: {
-                CoroutineDispatcherHolder dispatcherHolder = DispatcherSource.dispatcher;
-                Default instance = Main2.dispatcher;
-                TerminalNode serviceJob = ((KeyguardAutofillService) service).job;
+                Dispatchers dispatcherHolder = Dispatchers.INSTANCE;
+                MainCoroutineDispatcher instance = Dispatchers.getMain();
+                Job serviceJob = ((KeyguardAutofillService) service).job;
                 instance.getClass();
                 // The main dispatcher plus the service job, so cancelling that job cancels this
                 // scope.
-                return BuiltinSerializers.combine(instance, serviceJob);
+                return instance.plus(serviceJob);
             }
             default: {
-                CoroutineDispatcherHolder dispatcherHolder = DispatcherSource.dispatcher;
-                Default instance = Main2.dispatcher;
-                TerminalNode serviceJob = ((KeyguardCredentialService) service).job;
+                Dispatchers dispatcherHolder = Dispatchers.INSTANCE;
+                MainCoroutineDispatcher instance = Dispatchers.getMain();
+                Job serviceJob = ((KeyguardCredentialService) service).job;
                 instance.getClass();
-                return BuiltinSerializers.combine(instance, serviceJob);
+                return instance.plus(serviceJob);
             }
         }
     }

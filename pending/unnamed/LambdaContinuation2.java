@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LambdaContinuation2 extends ContinuationImpl {
     public final ValueUpdater owner;
 
-    public LambdaContinuation2(ValueUpdater foo, Continuation continuation) { this.owner = foo; super(continuation); }
+    public LambdaContinuation2(ValueUpdater foo, Continuation continuation) { super(continuation); this.owner = foo; }
 
     public Object result; public int label;
 
@@ -15,5 +15,5 @@ public final class LambdaContinuation2 extends ContinuationImpl {
      * resumption.
      */
     @Override
-    public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.run(null, this); }
+    public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.emit(null, this); }
 }

@@ -24,12 +24,12 @@ public final class LazySingleton implements Supplier {
      * it exists.
      */
     public static boolean isEnabled() {
-        final EnabledFlag flag = (EnabledFlag) INSTANCE.lazy.value;
+        final EnabledFlag flag = (EnabledFlag) INSTANCE.lazy.getValue();
         return (Boolean) EnabledFlag.ENABLED.get();
     }
 
     @Override
     public final Object get() {
-        return (EnabledFlag) lazy.value;
+        return (EnabledFlag) lazy.getValue();
     }
 }

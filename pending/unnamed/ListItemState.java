@@ -46,7 +46,7 @@ public final class ListItemState implements Clickable {
      * colours, is kept.
      */
     @Override
-    public final Object copyWithShape(int shapeState) {
+    public final Object withShapeState(int shapeState) {
         String title = this.title;
         title.getClass();
         String text = this.text;

@@ -18,6 +18,6 @@ public final class MapValueReaderContinuation extends ContinuationImpl {
       // Setting the sign bit marks the frame as resumed before the reader is invoked again with
       // this frame.
       label |= Integer.MIN_VALUE;
-      return source.invoke(null, this);
+      return source.emit(null, this);
    }
 }

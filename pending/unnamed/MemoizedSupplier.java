@@ -10,7 +10,7 @@ public final class MemoizedSupplier {
     public final String toString() {
         Object delegate = this.delegate;
         // Null delegate prints as a fixed placeholder.
-        return StringHelpers.appendAndBuild(new StringBuilder("Suppliers.memoize("),
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("Suppliers.memoize("),
                 delegate == null ? "<supplier that returned null>" : delegate, ")");
     }
 }

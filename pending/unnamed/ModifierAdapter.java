@@ -7,7 +7,7 @@ public final class ModifierAdapter implements ModifierScaler {
     public static final ModifierAdapter INSTANCE = new ModifierAdapter();
 
     @Override // unnamed.ModifierScaler
-    public final Modifier apply(Modifier modifier, Scale scale) {
+    public final Modifier apply(Modifier modifier, VerticalAlignment scale) {
         // Appends a colour element carrying the scale after the existing modifier chain.
         return modifier.then(new ColorModifierElement(scale));
     }

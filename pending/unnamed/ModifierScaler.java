@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ModifierScaler {
-   Modifier apply(Modifier modifier, ScaleScope scope);
+   Modifier apply(Modifier modifier, VerticalAlignment scope);
 
    static Modifier applyDefaultScale(Modifier modifier) {
       // The default scale fills the remaining space with weight 1.

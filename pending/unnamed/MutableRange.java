@@ -27,7 +27,7 @@ public final class MutableRange {
      * An unset end takes defaultEnd. If defaultEnd is Integer.MIN_VALUE too, checkState is
      * reached.
      */
-    public final FrozenRange freeze(int defaultEnd) {
+    public final ContentName.Range freeze(int defaultEnd) {
         int end = this.end;
 
         if (end == Integer.MIN_VALUE) {
@@ -38,7 +38,7 @@ public final class MutableRange {
             Preconditions2.checkState("Item.end should be set first");
         }
 
-        return new FrozenRange(this.start, end, this.item, this.tag);
+        return new ContentName.Range(this.item, this.start, end, this.tag);
     }
 
     @Override

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class NoneVariant implements Variant {
+public final class NoneVariant implements Base64Password {
     public static final NoneVariant INSTANCE = new NoneVariant();
-    public static final LazyValue lazySerializer;
+    public static final kotlin.Lazy lazySerializer;
 
     public final boolean equals(Object other) {
         if (this == other) {
@@ -29,10 +29,10 @@ public final class NoneVariant implements Variant {
     }
 
     static {
-        LazyInitializer initializer = new LazyInitializer(20);
+        SerializerSupplier initializer = new SerializerSupplier(20);
         // Serializer is built on first use; the publication mode lets concurrent callers race
         // while all see one published value.
-        lazySerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        lazySerializer = ComposeFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public final String toString() {

@@ -12,7 +12,7 @@ public enum OtpDigitCount {
     DIGIT_COUNT_EIGHT;
 
     public static final OtpDigitCountCompanion Companion = new OtpDigitCountCompanion();
-    public static final KSerializer serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(6));
+    public static final kotlin.Lazy serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(6));
 
     OtpDigitCount() {
     }

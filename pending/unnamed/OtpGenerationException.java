@@ -10,7 +10,7 @@ public final class OtpGenerationException extends RuntimeException implements Co
 
     @Override
     public final Title getTitle() {
-        StringResource resEditHeading = (StringResource) LazyRegistry.titleHolder.getValue();
+        StringResource resEditHeading = (StringResource) LazyRegistry.composeString29.getValue();
         // The same resource is passed as both arguments to the wrapper.
         return CommonUtils.newWrapper(resEditHeading, resEditHeading);
     }

@@ -23,6 +23,6 @@ public final class OwnerContinuation2 extends ContinuationImpl
         // sign bit marks the frame as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         // The resumed call reads its state from this frame, not from the null argument.
-        return this.owner.run(null, this);
+        return this.owner.emit(null, this);
     }
 }

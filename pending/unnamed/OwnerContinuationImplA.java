@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OwnerContinuationImplA extends ContinuationImpl {
     public int continuationFlags;
     public Object result;
-    public final ByWebsitePwnedSource owner;
+    public final ByWebsitePwned owner;
 
-    public OwnerContinuationImplA(ByWebsitePwnedSource owner, Continuation coroutineFrame) {
+    public OwnerContinuationImplA(ByWebsitePwned owner, Continuation coroutineFrame) {
         super(coroutineFrame);
         this.owner = owner;
     }

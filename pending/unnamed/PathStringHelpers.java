@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PathStringHelpers {
 
@@ -69,10 +70,10 @@ public abstract class PathStringHelpers {
         return (Integer.hashCode(value) + prev) * maxIndex;
     }
 
-    public static Label newLabelFor(String text) {
-        StringChecks.check(text);
+    public static IllegalStateException newLabelFor(String text) {
+        text.getClass();
 
-        return new Label(0);
+        return new IllegalStateException(text);
     }
 
     public static PathBuilder newMovePath(float x, float y) {
@@ -165,7 +166,7 @@ public abstract class PathStringHelpers {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
     }
 
-    public static void applyPair(int index, ComposerImpl composer, OpInput input, ComposerImpl composer2, OpFunction op) {
+    public static void applyPair(int index, ComposerImpl composer, Function2 input, ComposerImpl composer2, OpFunction op) {
         ParcelWriter.applyIndexed(composer, input, index);
         ParcelWriter.applyOp(composer2, op);
     }
@@ -194,5 +195,10 @@ public abstract class PathStringHelpers {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    // One step of a 31-based hash: (value + acc) * multiplier.
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (value + acc) * multiplier;
     }
 }

@@ -17,7 +17,7 @@ public final class PendingIntentParcelable extends BaseParcelable {
         // The header marker brackets the body so the size can be patched in by finishObjectHeader;
         // field id 1 must match the reader in the creator.
         int iBeginObjectHeader = ParcelWriter.beginObjectHeader(dest, 20293);
-        ParcelWriter.writePendingIntent(dest, 1, this.pendingIntent, flags);
+        ParcelWriter.writeParcelable(dest, 1, this.pendingIntent, flags);
         ParcelWriter.finishObjectHeader(dest, iBeginObjectHeader);
     }
 }

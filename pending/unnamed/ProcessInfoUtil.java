@@ -92,7 +92,7 @@ public final class ProcessInfoUtil {
             if(index < count) {
                 candidate = processes.get(index);
                 ++index;
-                if(((ProcessDetailsValue)(ProcessDetails)candidate).pid == myPid) {
+                if(((ProcessDetails)candidate).pid == myPid) {
                     break;
                 }
                 continue;

@@ -19,6 +19,6 @@ public final class ProfileContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.invoke(null, this);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Context3 is the input to both handle and prepare; only handle takes a callback.
  */
 public interface RequestHandler2 {
-    Object handle(Context3 context, Callback3 callback);
+    Object handle(MetadataKey context, Object callback);
 
-    Object prepare(Context3 context);
+    Object prepare(MetadataKey context);
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableCollectContinuation extends ContinuationImpl {
     public int suspendFlags;
     public Object result;
-    public final ByWebsitePwnedSource owner;
+    public final ByWebsitePwned owner;
 
-    public ResumableCollectContinuation(ByWebsitePwnedSource owner, Continuation origin) {
+    public ResumableCollectContinuation(ByWebsitePwned owner, Continuation origin) {
         super(origin);
         this.owner = owner;
     }

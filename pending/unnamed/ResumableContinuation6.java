@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for the collector's emit call.
  */
-public final class ResumableContinuation6 extends CoroutineFrameImpl {
+public final class ResumableContinuation6 extends ContinuationImpl {
     public Object result;
     public final MappingCollector body;
     public int label;
@@ -16,7 +17,7 @@ public final class ResumableContinuation6 extends CoroutineFrameImpl {
     }
 
     @Override
-    public final Object w(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         this.result = p1;
         // Setting the sign bit marks the frame as resumed, so emit continues from its saved state
         // rather than starting again.

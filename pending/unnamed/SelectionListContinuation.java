@@ -25,6 +25,6 @@ public final class SelectionListContinuation extends ContinuationImpl {
 		result = obj;
 		// The sign bit flags a resumed call so the owner reuses this frame and its label.
 		label |= Integer.MIN_VALUE;
-		return owner.invoke(null, this);
+		return owner.emit(null, this);
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder11 {
     /**
      * Always returns the shared LanguageSerializer instance.
      */
-    public final ValueProvider5 serializer() {
+    public final KSerializer serializer() {
         return LanguageSerializer.INSTANCE;
     }
 }

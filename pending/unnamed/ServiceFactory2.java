@@ -58,7 +58,7 @@ public final class ServiceFactory2 implements Function1 {
          case 21 -> new ContainerGateway(((DirectDI) e));
          case 22 -> new ContainerPort(((DirectDI) e));
          case 23 -> new ContainerSlot(((DirectDI) e));
-         case 24 -> new ComponentProvider(((DirectDI) e));
+         case 24 -> new ComponentModelFactory(((DirectDI) e));
          case 25 -> new ContainerNode(((DirectDI) e));
          case 26 -> new ContainerEntry(((DirectDI) e));
          case 27 -> new ContainerWorker(((DirectDI) e));

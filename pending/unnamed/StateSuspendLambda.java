@@ -22,6 +22,6 @@ public final class StateSuspendLambda extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so the owner reuses it instead of
         // creating a new one.
         label |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendContinuation10 extends ContinuationImpl {
         // Setting the sign bit marks that execution is resuming, so execute continues from the
         // saved label rather than starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

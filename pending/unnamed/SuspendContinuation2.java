@@ -22,6 +22,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         // Setting the high bit of label marks this as a resume, before control re-enters execute
         // with this continuation.
         this.label |= 0x80000000;
-        return this.owner.execute(null, this);
+        return this.owner.invoke(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class SuspendContinuation30 extends ContinuationImpl
         // The sign bit marks a resumed call, so run continues its saved state instead of starting
         // again.
         bitField |= Integer.MIN_VALUE;
-        return owner.run(this);
+        return owner.invoke(null, this);
     }
 }

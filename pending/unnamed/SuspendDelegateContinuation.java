@@ -9,8 +9,8 @@ public final class SuspendDelegateContinuation extends ContinuationImpl {
     public int stateFlags;
 
     public SuspendDelegateContinuation(KeyedFlowMapper kp, Continuation ct) {
-        this.mapper = kp;
         super(ct);
+        this.mapper = kp;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class SuspendDelegateContinuation extends ContinuationImpl {
         // continuation.
         this.result = p1;
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.mapper.invoke(null, this);
+        return this.mapper.emit(null, this);
     }
 }

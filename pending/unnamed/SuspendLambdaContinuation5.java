@@ -22,6 +22,6 @@ public final class SuspendLambdaContinuation5 extends ContinuationImpl {
         // The sign bit in label marks a resume, which tells the delegate to reuse this frame and
         // not start again.
         this.label |= 0x80000000;
-        return this.delegate.invokeSuspend(null, this);
+        return this.delegate.emit(null, this);
     }
 }

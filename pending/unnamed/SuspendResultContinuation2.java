@@ -23,6 +23,6 @@ public final class SuspendResultContinuation2 extends ContinuationImpl {
         // Setting the sign bit tells the delegate that it is being resumed, as opposed to entered
         // fresh, so it reads result and does not start over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

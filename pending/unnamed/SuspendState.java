@@ -17,6 +17,6 @@ public final class SuspendState extends ContinuationImpl {
     public final Object invokeSuspend(Object o) {
         this.lastResult = o;
         this.labelState = this.labelState | 0x80000000;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

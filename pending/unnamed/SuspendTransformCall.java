@@ -24,6 +24,6 @@ public final class SuspendTransformCall extends ContinuationImpl {
         // Setting the top bit tells transform that this frame is resuming, not a fresh call, so it
         // keeps the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

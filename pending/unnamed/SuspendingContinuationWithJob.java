@@ -13,8 +13,8 @@ public final class SuspendingContinuationWithJob extends ContinuationImpl {
     public Object result;
 
     public SuspendingContinuationWithJob(NameFilterFunction job, Continuation continuation) {
-        this.job = job;
         super(continuation);
+        this.job = job;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class SuspendingContinuationWithJob extends ContinuationImpl {
         // Sign bit flags resumption, so apply continues from the saved labelState rather than
         // starting fresh.
         labelState |= Integer.MIN_VALUE;
-        return job.apply(null, this);
+        return job.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendingDelegate extends ContinuationImpl {
       this.result = value;
       // Sign bit means resume, not a fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.delegate35.invoke(null, this);
+      return this.delegate35.emit(null, this);
    }
 }

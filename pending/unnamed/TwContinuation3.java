@@ -19,6 +19,6 @@ public final class TwContinuation3 extends ContinuationImpl {
       // Sets the sign bit, which marks the frame as resumed before it re-enters the owner's state
       // machine.
       this.labelBits |= -Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

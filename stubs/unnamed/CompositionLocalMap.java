@@ -21,6 +21,9 @@ public final class CompositionLocalMap {
         if (values.containsKey(local)) {
             return values.get(local);
         }
+        if (local.computedDefault != null) {
+            return local.computedDefault.invoke((CompositionScope) this::get);
+        }
         return local.defaultValue();
     }
 

@@ -5,7 +5,11 @@ package unnamed;
  * (width in the high 32 bits).
  */
 public final class PackedSize {
-    private PackedSize() {
+    /** A boxed size value (as layout callbacks receive it). */
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
     }
 
     public static boolean isSameSize(long a, long b) {

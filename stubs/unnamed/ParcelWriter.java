@@ -162,4 +162,21 @@ public final class ParcelWriter {
         value.writeToParcel(parcel, flags);
         finishField(parcel, start);
     }
+
+    /** The toolkit's node-update step for the composite key hash: stores and applies it when inserting or changed. */
+    public static void applyIndexed(ComposerImpl composer, kotlin.jvm.functions.Function2 setter, int compositeKeyHash) {
+        Integer key = Integer.valueOf(compositeKeyHash);
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            composer.apply(setter, key);
+        }
+    }
+
+    /** The toolkit's node-update step that runs an operation on the current node on every pass. */
+    public static void applyOp(ComposerImpl composer, kotlin.jvm.functions.Function1 op) {
+        composer.apply((node, unit) -> {
+            op.invoke(node);
+            return kotlin.Unit.INSTANCE;
+        }, kotlin.Unit.INSTANCE);
+    }
 }

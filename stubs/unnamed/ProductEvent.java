@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the transport library's the compliance data of a log event (only held, compared and printed).
  */
-public interface ProductEvent {
+public abstract class ProductEvent {
 }

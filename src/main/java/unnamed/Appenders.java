@@ -63,4 +63,9 @@ public final class Appenders {
     public static void appendFourItems(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
         appendFourStrings(builder, v1, s1, v2, s2);
     }
+
+    // prefix + value
+    public static String concatObject(Object value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -12,6 +12,11 @@ public final class ArrayUtils {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
 
+    // A copy of the bytes (null stays null).
+    public static byte[] copy(byte[] data) {
+        return data == null ? null : data.clone();
+    }
+
     public static int hash(byte[] data) {
         return Arrays.hashCode(data);
     }
@@ -28,5 +33,10 @@ public final class ArrayUtils {
     /** A copy of the bytes (Arrays.copyOf with the same length). */
     public static byte[] copyOf(byte[] bytes) {
         return java.util.Arrays.copyOf(bytes, bytes.length);
+    }
+
+    // The bytes from 'from' (inclusive) to 'to' (exclusive), as a new array.
+    public static byte[] copyRange(byte[] bytes, int from, int to) {
+        return java.util.Arrays.copyOfRange(bytes, from, to);
     }
 }

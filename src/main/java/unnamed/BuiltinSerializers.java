@@ -24,4 +24,9 @@ public final class BuiltinSerializers {
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** A list page's selection bar; its restart lambda (DispatchFunction kind 10) is in the first commit, its body in no file. */
+    public static void render(ItemSelection selection, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BuiltinSerializers.render: body not in the first commit");
+    }
 }

@@ -55,7 +55,7 @@ public final class CollectionUtils {
         return kotlin.collections.ArraysKt.toSet(items);
     }
 
-    public static Set toSet(Object[] items) {
+    public static Set toSet(Object... items) {
         return kotlin.collections.ArraysKt.toSet(items);
     }
 

@@ -40,4 +40,16 @@ public final class CollectionUtils2 {
     public static boolean addAllFrom(Collection target, Iterable items) {
         return kotlin.collections.CollectionsKt.addAll(target, items);
     }
+
+    /** Copies the items into a new ArrayList (kotlin's toMutableList). */
+    public static ArrayList toMutableList(Iterable items) {
+        if (items instanceof Collection) {
+            return new ArrayList((Collection) items);
+        }
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -72,6 +72,11 @@ public final class ColorReader {
         return new ClassCastException();
     }
 
+    // Same as unexpectedEntry.
+    public static RuntimeException createIteratorException(java.util.Iterator it) {
+        return unexpectedEntry(it);
+    }
+
     /** s1 + v1 + s2 + v2 + s3 in a new builder (same as startBuilder). */
     public static StringBuilder builderOf(String s1, Object v1, String s2, Object v2, String s3) {
         return startBuilder(s1, v1, s2, v2, s3);

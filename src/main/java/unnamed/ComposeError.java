@@ -30,6 +30,16 @@ public final class ComposeError {
         return builder;
     }
 
+    // Appends value and suffix; returns the builder's text.
+    public static String appendValueAndClose(StringBuilder builder, Object value, String suffix) {
+        return concatWithSuffix(builder, value, suffix);
+    }
+
+    // (value's hash + accumulated) * multiplier (same as hashStep)
+    public static int hashField(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
     // (value's hash + accumulated) * multiplier
     public static int hashObject(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;

@@ -48,4 +48,8 @@ public final class HashUtils {
     public static int mixFloat(float value, int acc, int multiplier) {
         return hashFloat(value, acc, multiplier);
     }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
 }

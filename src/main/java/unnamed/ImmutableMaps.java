@@ -44,4 +44,9 @@ public final class ImmutableMaps {
             map.put(pair.getFirst(), pair.getSecond());
         }
     }
+
+    /** Kotlin's map + pair: a new map with the pair added or replaced. */
+    public static Map plus(Map map, Pair pair) {
+        return kotlin.collections.MapsKt.plus(map, pair);
+    }
 }

@@ -98,8 +98,25 @@ public final class ReflectionUtils {
         builder.append(s2);
     }
 
+    // Same as appendPair: v1, s1, v2, s2 appended in order.
+    public static void appendBoolean(StringBuilder builder, Object v1, String s1, boolean v2, String s2) {
+        appendPair(builder, v1, s1, v2, s2);
+    }
+
+    // (map's hash + accumulated) * multiplier
+    public static int hashMap(int acc, int multiplier, java.util.Map map) {
+        return (map.hashCode() + acc) * multiplier;
+    }
+
     // (value's hash + accumulated) * multiplier
     public static int mixHash(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static void appendParts(StringBuilder builder, String first, String second, boolean value, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(value);
+        builder.append(third);
     }
 }

@@ -46,7 +46,15 @@ public final class SetFactory {
     }
 
     // Other spellings of setOf (the resource tables use each).
+    public static Set Of(Object... elements) {
+        return toSet(elements);
+    }
+
     public static Set of(Object... elements) {
+        return toSet(elements);
+    }
+
+    public static Set Set(Object... elements) {
         return toSet(elements);
     }
 

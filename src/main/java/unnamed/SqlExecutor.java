@@ -13,4 +13,14 @@ public final class SqlExecutor {
     public static void throwIllegalState(int errorCode, String message) {
         throw new SQLException("Error code: " + errorCode + (message != null ? ", message: " + message : ""));
     }
+
+    /** Runs one statement that returns no rows on the connection. */
+    public static void execute(SqlDatabase database, String sql) {
+        SqlStatement statement = database.compileStatement(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -106,10 +106,34 @@ public final class StringBuilderUtils {
     }
 
     // Appends an int, a text, another int and a text (a data class toString step).
+    // Same as appendIntsAndStrings: first, text, second, suffix appended in order.
+    public static void appendPair(StringBuilder builder, int first, String text, int second, String suffix) {
+        appendIntsAndStrings(builder, first, text, second, suffix);
+    }
+
     public static void appendIntsAndStrings(StringBuilder builder, int first, String text, int second, String suffix) {
         builder.append(first);
         builder.append(text);
         builder.append(second);
         builder.append(suffix);
+    }
+
+    // Appends a boolean and a suffix, and returns the text (a data class toString step).
+    public static String build(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder start(String s1, Object v1, String s2, Object v2, String s3) {
+        return builderOf(s1, v1, s2, v2, s3);
+    }
+
+    public static StringBuilder create(long value, String prefix, String s2, String v2) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(s2);
+        builder.append(v2);
+        return builder;
     }
 }

@@ -11,4 +11,9 @@ public final class Unreachable {
     public static void checkFailed() {
         throw new IllegalStateException();
     }
+
+    // a call that returns Nothing came back: KotlinNothingValueException
+    public static void nothing() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

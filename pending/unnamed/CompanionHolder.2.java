@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.Serializable;
-
-@Serializable
-public interface CompanionHolder {
-    public static final CompanionHolderCompanion Companion = CompanionHolderCompanion.INSTANCE;
-}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Merged static helpers for enums the shrinker turned into ints (the value stands for the
+ * constant): equality and hash of such values.
+ */
+public final class EnumOrdinals {
+    private EnumOrdinals() {
+    }
+
+    public static boolean ordinalEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static int ordinalHash(int value) {
+        return value;
+    }
+}

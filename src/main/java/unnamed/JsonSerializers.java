@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The base of the stored list filters: the primitive filters (ConfigProvider and the By* filters)
+ * extend it, and DFilterPrimitiveSerializer registers it as their polymorphic base.
+ */
+public interface JsonSerializers {
+}

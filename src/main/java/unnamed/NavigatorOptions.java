@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options type that Navigator.getOptions() returns; no file reads a member of it.
+ */
+public interface NavigatorOptions {
+}

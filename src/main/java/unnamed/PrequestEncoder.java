@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class PrequestEncoder implements PopupMenuHost {
+
+    public static final PrequestEncoder INSTANCE = new PrequestEncoder();
+    public static final FieldDescriptor2 PREQUEST_KEY = FieldDescriptor2.of("prequest");
+
+    @Override
+    public final void encode(Object encoderObj, final Object objectEncoderContext) throws IOException {
+        ((ObjectEncoderContext) objectEncoderContext).add(
+                PREQUEST_KEY,
+                ((ExternalPrivacyContext) (zt6) encoderObj).prequest);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DI key type of ProvidedResourceToken; no members are used.
+ */
+public interface ProvidedResource {
+}

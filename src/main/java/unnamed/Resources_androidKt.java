@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * Merged static helpers: read-only sets built from arrays (elements in order, duplicates dropped).
+ */
+public final class Resources_androidKt {
+    private Resources_androidKt() {
+    }
+
+    public static Set setOf(Object... elements) {
+        return ArraysKt.toSet(elements);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Merged static holder of UI-toolkit helpers (the shrinker folded them into one class): packing
+ * two floats into a long and the keyed launched effect.
+ */
+public final class ActivityResultContractBase {
+    private ActivityResultContractBase() {
+    }
+
+    /** Packs two floats (first in the high 32 bits) as the toolkit's float pairs are packed. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** Runs block in the composition's effect scope; it is restarted when either key changes. */
+    public static void launchEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(1429097729);
+        boolean invalid = impl.changed(key1) | impl.changed(key2);
+        Object effect = impl.rememberedValue();
+        if (invalid || effect == Composer.Empty) {
+            impl.updateRememberedValue(new LaunchedEffectImpl(impl.applyCoroutineContext, block));
+        }
+        impl.endReplaceGroup();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Stand-in for the UI toolkit's snapshot state observer: applied change sets queue up in
+ * pendingChanges (one set, or a list of sets); drainChanges() takes them off the queue and
+ * reports whether any arrived; the notifications then run on onChangedExecutor.
+ */
+public class SnapshotObserver {
+    public final AtomicReference pendingChanges = new AtomicReference(null);
+    public final Executor onChangedExecutor;
+
+    public SnapshotObserver(Executor onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+
+    public boolean drainChanges() {
+        return pendingChanges.getAndSet(null) != null;
+    }
+
+    /** Runs after changes were drained; the stand-in observes no scopes, so there is no one to tell. */
+    public void sendNotifications() {
+    }
+}
