@@ -89,7 +89,7 @@ public final class ActionTask implements Function0 {
             case 3:
                 {
                     MutableStateFlow source = (MutableStateFlow) targetValue;
-                    ProviderType type = ((TwoFactorProvider2) payloadValue).type;
+                    TwoFactorType type = ((TwoFactorProvider2) payloadValue).type;
                     ((MutableStateFlow) source).setValue(type);
                     return unit;
                 }

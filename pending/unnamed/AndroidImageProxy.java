@@ -21,7 +21,7 @@ public final class AndroidImageProxy implements ImageProxy {
          this.planes = new AutofillManagerCompat[0];
       }
 
-      Callback3 callback = Callback3.DEFAULT;
+      TagBundle callback = TagBundle.DEFAULT;
       this.imageInfo = new ImmutableImageInfo(callback, image.getTimestamp(), 0, new Matrix(), 0);
    }
 

@@ -61,7 +61,7 @@ public abstract class AndroidUtils {
         pathBuilder.curveTo(17.22f, 4.24f, 14.73f, 4.0f, 12.0f, 4.0f);
         pathBuilder.close();
         // The single group fills the path with a solid colour at full opacity.
-        ImageVectorBuilder.addGroup(builder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         TextStyleKey icon = builder.build();
         AndroidUtils.cachedPanoramaIcon = icon;
         return icon;

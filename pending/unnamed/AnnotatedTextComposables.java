@@ -203,7 +203,7 @@ public abstract class AnnotatedTextComposables {
         fillAndStroke.lineTo(17.59f, 19.0f);
         fillAndStroke.lineTo(19.0f, 17.59f);
         HashCombiner.addQuad(fillAndStroke, 13.41f, 12.0f, 19.0f, 6.41f);
-        ImageVectorBuilder.addGroup(builder, fillAndStroke.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(builder, fillAndStroke.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         TextStyleKey build = builder.build();
         closeIcon = build;
         return build;

@@ -97,7 +97,7 @@ public abstract class AppIcons {
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.lineTo(8.0f, 13.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addGroup(imageVectorBuilder, pathBuilder.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
         TextStyleKey textStyleKeyBuild = imageVectorBuilder.build();
         linkIcon = textStyleKeyBuild;
         return textStyleKeyBuild;

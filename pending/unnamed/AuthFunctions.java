@@ -9,7 +9,7 @@ public final class AuthFunctions {
     public final PageStateRenderer changePassword;
     public final Function2 changePasswordWithBiometric;
 
-    public AuthFunctions(PageStateRenderer changePassword, BiometricChangeHandler changePasswordWithBiometric) {
+    public AuthFunctions(PageStateRenderer changePassword, Function2 changePasswordWithBiometric) {
         this.changePassword = changePassword;
         this.changePasswordWithBiometric = changePasswordWithBiometric;
     }

@@ -278,4 +278,15 @@ public abstract class BrushPainter {
         }
         return String.valueOf((int) rounded);
     }
+
+    /** The value rounded to one decimal place, as geometry values print (NaN and infinities by name). */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        return String.valueOf(Math.round(value * 10d) / 10f);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Read-only view of a camera session's components.
  */
 public interface CameraSession {
-    public Callback3 getSession();
+    public TagBundle getSession();
 
     public int getPriority();
 

@@ -35,7 +35,7 @@ extends EventHandler3 {
      * registration.
      */
     @Override
-    public final void I(QueryListener sink) {
+    public final void onOpen(QueryListener sink) {
         switch (this.kind) {
             default: {
                 SqlDriver database = (SqlDriver)this.database.driver;
@@ -51,7 +51,7 @@ extends EventHandler3 {
     }
 
     @Override
-    public final void J(QueryListener sink) {
+    public final void onClose(QueryListener sink) {
         sink.getClass();
         switch (this.kind) {
             default: {
@@ -72,7 +72,7 @@ extends EventHandler3 {
      * bound parameters.
      */
     @Override
-    public final ConstantValue o(Function1 sqlCursor) {
+    public final ConstantValue execute(Function1 sqlCursor) {
         switch (this.kind) {
             default: {
                 SqlDriver database = (SqlDriver)this.database.driver;

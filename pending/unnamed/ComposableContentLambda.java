@@ -201,7 +201,7 @@ public final class ComposableContentLambda implements Function3 {
                     Integer valueOf = Integer.valueOf(hash);
                     Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ChannelFactory.set(composerImpl, setKeyHash, valueOf);
-                    OpFunction applyOp = ComposeKeys.APPLY;
+                    Function1 applyOp = ComposeKeys.APPLY;
                     ChannelFactory.apply(composerImpl, applyOp);
                     Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     ChannelFactory.set(composerImpl, setModifier, boxModifier);
@@ -264,7 +264,7 @@ public final class ComposableContentLambda implements Function3 {
                             pathBuilder.lineTo(6.5f, 13.5f);
                             pathBuilder.lineTo(10.0f, 17.0f);
                             ColorReader.addSegments(pathBuilder, 6.01f, -6.01f, -1.41f, -1.41f);
-                            ImageVectorBuilder.addGroup(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                             iconPainter = imageVectorBuilder.build();
                             CloudDoneIcon.cached = iconPainter;
                         }
@@ -586,7 +586,7 @@ public final class ComposableContentLambda implements Function3 {
                         pathBuilder.verticalLineTo(7.0f);
                         pathBuilder.horizontalLineToRelative(-4.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addGroup(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         usbIcon = imageVectorBuilder.build();
                         UsbIcon.cached = usbIcon;
                     }

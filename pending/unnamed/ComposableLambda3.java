@@ -358,7 +358,7 @@ public final class ComposableLambda3 implements Function2 {
                         // stays null. Both branches end the same replace group just below.
                         if (screenState.styled) {
                             composerImpl.startReplaceGroup(1649473181);
-                            textStyle = ThemeKt.getDefaultRippleTheme(composerImpl);
+                            textStyle = ThemeReader.getDefaultRippleTheme(composerImpl);
                         } else {
                             composerImpl.startReplaceGroup(-405919410);
                         }

@@ -41,7 +41,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     // Reads the current theme from the composition local, so this body re-runs
                     // when the theme value changes and picks up the new primary color.
                     ColorScheme colorScheme = ((ThemeValues) ((ComposerImpl) composer).consume(themeKey)).colorScheme();
-                    KProperty[] properties = ThemeKt.themeProperties;
+                    KProperty[] properties = ThemeReader.themeProperties;
                     colorScheme.getClass();
                     LayerRenderer.render(UiModifiers.background(fill, colorScheme.primary, SpacingTokens.STANDARD), composer, 0);
                     return unit;
@@ -205,7 +205,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     // This keeps the slot table aligned with what was composed before.
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         ColorScheme colorScheme = ((ThemeValues) composerImpl.consume(TypographyLocal.KEY)).colorScheme();
-                        KProperty[] properties = ThemeKt.themeProperties;
+                        KProperty[] properties = ThemeReader.themeProperties;
                         colorScheme.getClass();
                         // The last two arguments (3072 and 5) are the changed and default bitmasks
                         // for Surface. They must match its parameter order.

@@ -289,7 +289,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                                 pathBuilder.horizontalLineToRelative(4.0f);
                                 pathBuilder.verticalLineToRelative(5.0f);
                                 pathBuilder.close();
-                                ImageVectorBuilder.addGroup(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                                 icon = imageVectorBuilder.build();
                                 TitleIconHolder.icon = icon;
                             }
@@ -347,7 +347,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                                 phonePath.curveTo(8.7f, 6.45f, 8.5f, 5.25f, 8.5f, 4.0f);
                                 phonePath.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                                 phonePath.close();
-                                ImageVectorBuilder.addGroup(phoneBuilder, phonePath.nodes, 0, phoneColor, null, 1.0f, 0, 2, 1.0f);
+                                ImageVectorBuilder.addPath(phoneBuilder, phonePath.nodes, 0, phoneColor, null, 1.0f, 0, 2, 1.0f);
                                 icon = phoneBuilder.build();
                                 PhoneIconHolder.icon = icon;
                             }

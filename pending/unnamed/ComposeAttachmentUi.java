@@ -562,7 +562,7 @@ public abstract class ComposeAttachmentUi {
         }
     }
 
-    public static final void PreviewAttachment(AttachmentInfo attachmentInfo, Composer composer, int changed) {
+    public static final void PreviewAttachment(AttachmentPreviewArgs attachmentInfo, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1816155278);
         int dirty = (composer2.changed(attachmentInfo) ? 4 : 2) | changed;

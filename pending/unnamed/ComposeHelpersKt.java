@@ -435,7 +435,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void InjectScreenViewModels(n2j screenArgs, Composer composer, int changed) {
+    public static final void InjectScreenViewModels(ScreenArgs screenArgs, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1601037614);
         int dirty = changed | (composerImpl.changed(screenArgs) ? 4 : 2);
@@ -940,7 +940,7 @@ public abstract class ComposeHelpersKt {
         return !o0a.g(qja.a());
     }
 
-    public static final r5i dynamicColorScheme(Context context) {
+    public static final ColorRoles dynamicColorScheme(Context context) {
         hkk.w(context, android.R.color.system_neutral1_0);
         hkk.w(context, android.R.color.system_neutral1_10);
         toneOf(98.0F, hkk.w(context, android.R.color.system_neutral1_600));
@@ -1028,7 +1028,7 @@ public abstract class ComposeHelpersKt {
         long tertiary800 = hkk.w(context, android.R.color.system_accent3_800);
         long tertiary900 = hkk.w(context, android.R.color.system_accent3_900);
         hkk.w(context, android.R.color.system_accent3_1000);
-        return new r5i(neutralVariant0, neutralVariantTone98, neutralVariantTone96, neutralVariant50,
+        return new ColorRoles(neutralVariant0, neutralVariantTone98, neutralVariantTone96, neutralVariant50,
                 neutralVariantTone94, neutralVariantTone92, neutralVariant100, neutralVariantTone87, neutralVariant200,
                 neutralVariant400, neutralVariant500, neutralVariant700, neutralVariantTone24, neutralVariantTone22,
                 neutralVariant800, neutralVariantTone17, neutralVariantTone12, neutralVariant900, neutralVariantTone6,

@@ -69,7 +69,7 @@ public abstract class ComposeIcons {
                 CommonUtils.addQuad(pathBuilder, 6.0F, 8.0F, 6.0F, 6.0F);
                 // All subpaths go into one group with a single solid black fill, so the inner
                 // outline cuts a hole in the outer shape.
-                ImageVectorBuilder.addGroup(builder, pathBuilder.nodes, 0, solid, null, 1.0F, 0, 2, 1.0F);
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solid, null, 1.0F, 0, 2, 1.0F);
                 icon = builder.build();
                 CollectionScreensKt.currentDelegate = icon;
             }

@@ -138,7 +138,7 @@ public abstract class ComposeImageUtils {
                 pathBuilder.curveToRelative(0.46f, 0.22f, 0.96f, 0.35f, 1.5f, 0.35f);
                 pathBuilder.close();
 
-                ImageVectorBuilder.addGroup(builder, pathBuilder.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
                 imageVector = builder.build();
                 IconCache.people = imageVector;
             }

@@ -75,7 +75,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The background colour follows the theme: dark palette in dark theme, light
                     // otherwise, at a 24 by 24 size.
-                    LayerRenderer.draw(PaddingFactory.size(DrawHelpers.background(BaseModifier.EMPTY, ThemeKt.isDarkTheme(((MaterialThemeValues) composer2.consume(TypographyLocal.CURRENT)).colors) ? accountProfileHolder.palette.dark : accountProfileHolder.palette.light, RectShape.INSTANCE), 24.0f), composer2, 0);
+                    LayerRenderer.draw(PaddingFactory.size(DrawHelpers.background(BaseModifier.EMPTY, ThemeReader.isDarkTheme(((MaterialThemeValues) composer2.consume(TypographyLocal.CURRENT)).colors) ? accountProfileHolder.palette.dark : accountProfileHolder.palette.light, RectShape.INSTANCE), 24.0f), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

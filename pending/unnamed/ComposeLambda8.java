@@ -101,7 +101,7 @@ public final class ComposeLambda8 implements Function2 {
                 if (composerImpl2.shouldExecute(intValue2 & 1, execute)) {
                     // The dark-theme flag is read from the current color scheme, so a theme switch
                     // changes the key below and restarts the effect.
-                    boolean isDarkTheme = ThemeKt.isDarkTheme(((MaterialThemeValues) composerImpl2.consume(TypographyLocal.KEY)).colorScheme);
+                    boolean isDarkTheme = ThemeReader.isDarkTheme(((MaterialThemeValues) composerImpl2.consume(TypographyLocal.KEY)).colorScheme);
                     boolean changed = composerImpl2.changed(str);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     Object valuePolicy = Composer.Empty;

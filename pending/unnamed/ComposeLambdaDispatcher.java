@@ -117,7 +117,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 pathBuilder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
                 pathBuilder.verticalLineTo(10.5f);
                 pathBuilder.close();
-                ImageVectorBuilder.addGroup(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                 icon = imageVectorBuilder.build();
                 PrivateConnectivityIcons.outlined = icon;
             }
@@ -570,7 +570,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 $this$ModDrawScope3.getClass();
                 CompositionLocal configValue23 = TypographyLocal.key;
                 ColorScheme colors = ((MaterialThemeValues) ((ComposerImpl) $composer20).consume(configValue23)).colors;
-                KProperty[] delegatedProperties = ThemeKt.delegatedProperties;
+                KProperty[] delegatedProperties = ThemeReader.themeProperties;
                 colors.getClass();
                 long backgroundColor = colors.backgroundColor;
                 ComposableLambda contentSlot = FieldEncoder.contentSlot;
@@ -644,7 +644,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         pathBuilder.lineToRelative(-1.42f, 1.43f);
                         pathBuilder.curveToRelative(2.02f, 1.45f, 3.39f, 3.77f, 3.54f, 6.42f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addGroup(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
                         $this$getValue = imageVectorBuilder.build();
                         NotificationIcons.activeIcon = $this$getValue;
                     }

@@ -111,7 +111,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             }
             default: {
                 changed.getClass();
-                ThemeWrappers.apply(function2, composer, SetFactory.updateChangedFlags(7));
+                ThemeReader.AppTheme(function2, composer, SetFactory.updateChangedFlags(7));
                 return unit;
             }
         }

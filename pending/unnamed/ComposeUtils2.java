@@ -33,24 +33,24 @@ public abstract class ComposeUtils2 {
             // Each of the three switches maps the tier ordinal to one color slot; tiers 0, 1 and 2
             // use their own theme colors, and any other ordinal throws.
             switch (tier.ordinal()) {
-                case 0: composer.startReplaceGroup(1882444730); color1 = ThemeKt.getHue210Color(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
-                case 1: composer.startReplaceGroup(1882447197); color1 = ThemeKt.getHue55Color(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
+                case 0: composer.startReplaceGroup(1882444730); color1 = ThemeReader.getHue210Color(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
+                case 1: composer.startReplaceGroup(1882447197); color1 = ThemeReader.getHue55Color(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
                 case 2: composer.startReplaceGroup(1882449691); color1 = ((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme.error; composer.endGroup(false); break;
                 default: throw ComposeError.noBranchMatched(composer, 1882442133, false);
             }
 
             long color2;
             switch (tier.ordinal()) {
-                case 0: composer.startReplaceGroup(1882453667); color2 = ThemeKt.getHue210Tint(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme); composer.endGroup(false); break;
-                case 1: composer.startReplaceGroup(1882456422); color2 = ThemeKt.getHue55Tint(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme); composer.endGroup(false); break;
+                case 0: composer.startReplaceGroup(1882453667); color2 = ThemeReader.getHue210Tint(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme); composer.endGroup(false); break;
+                case 1: composer.startReplaceGroup(1882456422); color2 = ThemeReader.getHue55Tint(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme); composer.endGroup(false); break;
                 case 2: composer.startReplaceGroup(1882459204); color2 = ((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme.errorContainer; composer.endGroup(false); break;
                 default: throw ComposeError.noBranchMatched(composer, 1882451088, false);
             }
 
             long color3;
             switch (tier.ordinal()) {
-                case 0: composer.startReplaceGroup(1882463461); color3 = ThemeKt.getHue210Accent(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
-                case 1: composer.startReplaceGroup(1882466280); color3 = ThemeKt.getHue55Accent(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
+                case 0: composer.startReplaceGroup(1882463461); color3 = ThemeReader.getHue210Accent(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
+                case 1: composer.startReplaceGroup(1882466280); color3 = ThemeReader.getHue55Accent(((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme, composer); composer.endGroup(false); break;
                 case 2: composer.startReplaceGroup(1882469126); color3 =((MaterialThemeValues) composer.consume(TypographyLocal.local)).colorScheme.onErrorContainer; composer.endGroup(false); break;
                 default: throw ComposeError.noBranchMatched(composer, 1882460886, false);
             }

@@ -73,7 +73,7 @@ public abstract class ComposeUtils5 {
         pathBuilderco.lineToRelative(-2.59f, -2.58f);
         pathBuilderco.lineTo(6.0f, 13.0f);
         ColorReader.addCurveArc(pathBuilderco, 4.0f, 4.0f, 8.0f, -8.0f);
-        ImageVectorBuilder.addGroup(arceusRenderer, pathBuilderco.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(arceusRenderer, pathBuilderco.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         TextStyleKey iconPainter3 = arceusRenderer.build();
         checkCircleIcon = iconPainter3;
         return iconPainter3;

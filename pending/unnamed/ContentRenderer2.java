@@ -79,7 +79,7 @@ public final class ContentRenderer2 implements Function2 {
         // OR-ing in bit 0 before passing the flags through SetFactory.updateFlags marks the call
         // as forced, so render cannot skip it because parameters look unchanged. The value is
         // recomputed on every invoke.
-        int n2 = SetFactory.updateFlags(this.flags | 1);
+        int n2 = SetFactory.updateChangedFlags(this.flags | 1);
         // Arguments are passed in the order the constructor takes them; the composer goes second
         // to last and the flags last.
         ContentRendererHelper.render(this.owner, this.factory, this.config, this.enabled, this.layout, this.first, this.second, this.third, this.flag, this.modifier, this.stateHolder, this.stateSource, this.visible, this.width, this.height, this.params, this.theme, composer2, n2);

@@ -643,8 +643,8 @@ public final class ContentSlotLambda implements Function3 {
                     CompositionLocal themeKey = TypographyLocal.key;
                     // The icon color and background tint both come from the current color scheme,
                     // read separately on every run.
-                    long iconColor = ThemeKt.getHue210Color(((MaterialThemeValues)composerImpl.consume(themeKey)).colorScheme, composerImpl);
-                    long tint = ThemeKt.getHue210Tint(((MaterialThemeValues)composerImpl.consume(themeKey)).colorScheme);
+                    long iconColor = ThemeReader.getHue210Color(((MaterialThemeValues)composerImpl.consume(themeKey)).colorScheme, composerImpl);
+                    long tint = ThemeReader.getHue210Tint(((MaterialThemeValues)composerImpl.consume(themeKey)).colorScheme);
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                     // Top padding of 4 comes first, then the background with the medium shape,
                     // then 4 units of inner padding on every side. The padding sits outside the

@@ -207,7 +207,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 FileSupplier fileSupplier = new FileSupplier(file1, 0);
                 CoroutineDispatcher2 ioDispatcher = DispatcherHolder.io;
                 DefaultDispatcher2 dispatcher2 = DefaultDispatcher2.INSTANCE;
-                StateMapper stateMapper = ParcelWriter.createJob();
+                kotlinx.coroutines.CompletableJob stateMapper = ParcelWriter.createJob();
                 dispatcher2.getClass();
                 StoreScope storeScope = DelayUtils.scopeOf(BuiltinSerializers.plus(dispatcher2, stateMapper));
                 Object mutationMutex = ky6.d;

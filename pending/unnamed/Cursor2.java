@@ -8,7 +8,7 @@ public interface Cursor2 {
 
     SelectionInfo first();
 
-    CursorMetadata getMetadata();
+    CrossingStatus getMetadata();
 
     Selection3 getSelection();
 
@@ -20,7 +20,7 @@ public interface Cursor2 {
 
     int limit();
 
-    Result2 lookup(Selection3 key);
+    java.util.Map lookup(Selection3 key);
 
     SelectionInfo peek();
 

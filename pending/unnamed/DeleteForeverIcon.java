@@ -61,7 +61,7 @@ public abstract class DeleteForeverIcon {
         pathBuilderCreatePath.verticalLineTo(9.0f);
         pathBuilderCreatePath.close();
         // All subpaths share one black fill at full alpha.
-        ImageVectorBuilder.addGroup(imageVectorBuilder, pathBuilderCreatePath.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderCreatePath.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         TextStyleKey textStyleKeyBuild = imageVectorBuilder.build();
         cachedIcon = textStyleKeyBuild;
         return textStyleKeyBuild;

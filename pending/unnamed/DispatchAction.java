@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class DispatchAction implements Function2 {
   public final int mode;
-  public final ScreenModel config;
+  public final Object config;
 
-  public DispatchAction(ScreenModel config, int ignored, int mode) {
+  public DispatchAction(Object config, int ignored, int mode) {
     this.mode = mode;
     this.config = config;
   }
@@ -20,15 +20,15 @@ public final class DispatchAction implements Function2 {
   public final Object invoke(Object p1, Object p2) {
     int currentMode = this.mode;
     Unit unit = Unit.INSTANCE;
-    ScreenModel model = this.config;
+    Object model = this.config;
     Composer composer = (Composer)p1;
     ((Integer)p2).intValue();
     switch(currentMode) {
       case 0:
-        OpenInNewIconKt.OpenInNewButton(model, composer, SetFactory.changedFlags(1));
+        OpenInNewIconKt.OpenInNewButton((kotlin.jvm.functions.Function0) model, composer, SetFactory.changedFlags(1));
         break;
       default:
-        ComposeUtils2.renderAlertsScreen(model, composer, SetFactory.changedFlags(1));
+        ComposeUtils2.renderAlertsScreen((AlertsScreenArgs) model, composer, SetFactory.changedFlags(1));
         break;
     }
 

@@ -87,7 +87,7 @@ public final class DispatchFunction5 implements Function2
                     function3,
                     listLayoutConfig,
                     (Composer)o,
-                    SetFactory.updateFlags(this.flags | 0x1),
+                    SetFactory.updateChangedFlags(this.flags | 0x1),
                     this.mode
                 );
                 return unit;
@@ -106,7 +106,7 @@ public final class DispatchFunction5 implements Function2
                     string2,
                     string3,
                     (Composer)o,
-                    SetFactory.updateFlags(this.flags | 0x1),
+                    SetFactory.updateChangedFlags(this.flags | 0x1),
                     this.mode
                 );
                 return unit;

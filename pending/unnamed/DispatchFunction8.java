@@ -360,7 +360,7 @@ public final class DispatchFunction8 implements Function1 {
 
             case 23: {
                 Window window = (Window) payload;
-                EffectScope effectScope = (EffectScope) o;
+                DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 effectScope.getClass();
                 if (window != null) {
                     // keeps the screen on

@@ -15,8 +15,8 @@ public final class DuoSignatureKey implements TypedProvider {
     }
 
     @Override
-    public final ProviderType type() {
-        return ProviderType.Duo;
+    public final TwoFactorType type() {
+        return TwoFactorType.Duo;
     }
 
     @Override

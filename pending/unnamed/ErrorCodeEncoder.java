@@ -19,6 +19,6 @@ public final class ErrorCodeEncoder implements ObjectEncoder {
     @Override // unnamed.ObjectEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
         ErrorInfo errorInfo = (ErrorInfo) obj;
-        ((EncoderContext) obj2).add(errorCodeDescriptor, errorInfo.errorCode);
+        ((ObjectEncoderContext) obj2).add(errorCodeDescriptor, errorInfo.errorCode);
     }
 }

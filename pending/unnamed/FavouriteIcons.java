@@ -77,7 +77,7 @@ public final class FavouriteIcons implements Function2 {
                             path.verticalLineToRelative(12.0f);
                             path.horizontalLineToRelative(6.0f);
                             path.close();
-                            ImageVectorBuilder.addGroup(
+                            ImageVectorBuilder.addPath(
                                     vectorBuilder,
                                     path.nodes,
                                     0,

@@ -96,7 +96,7 @@ public abstract class FileAndIconHelpers {
         builder.horizontalLineToRelative(16.0f);
         builder.lineToRelative(-8.0f, 5.0f);
         builder.close();
-        ImageVectorBuilder.addGroup(imageVectorBuilder, builder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, builder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
         TextStyleKey textStyleKeyBuild = imageVectorBuilder.build();
         cachedIcon = textStyleKeyBuild;
         return textStyleKeyBuild;

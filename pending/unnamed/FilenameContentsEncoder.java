@@ -14,7 +14,7 @@ public final class FilenameContentsEncoder implements PopupMenuHost {
     public void encode(Object obj, Object obj2) throws IOException {
         // Any record that is not a SimpleFileRecord fails with a ClassCastException.
         FileRecord fileRecord = (FileRecord) obj;
-        EncoderContext objectEncoderContext = (EncoderContext) obj2;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         objectEncoderContext.add(FILENAME_KEY, ((SimpleFileRecord) fileRecord).filename);
         objectEncoderContext.add(CONTENTS_KEY, ((SimpleFileRecord) fileRecord).contents);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
@@ -38,10 +39,10 @@ public final class FocusKeyHandler extends ModifierNode implements Resolver, Lis
    }
 
    @Override
-   public final Object resolve(NodeCoordinates coordinates, RectSupplier rect, ContinuationImpl continuation) {
+   public final Object resolve(LayoutCoordinates coordinates, Function0 rect, ContinuationImpl continuation) {
       // Converts local bounds to root coordinates before asking the host to scroll.
       long offset = coordinates.localToRoot(0L);
-      Rect2 bounds = (Rect2) rect.supply();
+      Rect2 bounds = (Rect2) rect.invoke();
       Rect2 translated;
       if (bounds != null) {
          translated = bounds.translate(offset);

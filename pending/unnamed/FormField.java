@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * options may be swapped through withOptions while id and state carry over unchanged.
  */
-public final class FormField implements ContentItem, OptionsAware, Identified {
+public final class FormField implements FormItem, OptionsAware, Identified {
     public final String id;
     public final ImmutableList options;
     public final FlowAdapter state;

@@ -57,7 +57,7 @@ public abstract class IconCache {
         pathBuilder.verticalLineTo(-8.0f);
         pathBuilder.lineTo(-2.0f, -2.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addGroup(imageVectorBuilder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
         imageVector = imageVectorBuilder.build();
         folderIcon = imageVector;
         return imageVector;

@@ -52,7 +52,7 @@ public final class ImageVectorBuilder {
      * Uses full fill and stroke alpha, trim 0 to 1 and no trim offset, and the path gets an empty
      * name.
      */
-    public static void addPathWithDefaults(ImageVectorBuilder imageVectorBuilder, ArrayList pathSteps, int fillType, SolidPaint fill, SolidPaint stroke, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter) {
+    public static void addPath(ImageVectorBuilder imageVectorBuilder, ArrayList pathSteps, int fillType, FrameCallback fill, FrameCallback stroke, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter) {
         imageVectorBuilder.addPath(1.0f, 1.0f, strokeWidth, strokeMiter, 0.0f, 1.0f, 0.0f, fillType, strokeCap, strokeJoin, fill, stroke, "", pathSteps);
     }
 

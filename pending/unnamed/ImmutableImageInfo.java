@@ -3,13 +3,13 @@ package unnamed;
 import android.graphics.Matrix;
 
 public final class ImmutableImageInfo implements ImageFormatInfo {
-   public final Callback3 tagBundle;
+   public final TagBundle tagBundle;
    public final long timestamp;
    public final int rotationDegrees;
    public final Matrix sensorToBufferTransformMatrix;
    public final int flashState;
 
-   public ImmutableImageInfo(Callback3 tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferTransformMatrix, int flashState) {
+   public ImmutableImageInfo(TagBundle tagBundle, long timestamp, int rotationDegrees, Matrix sensorToBufferTransformMatrix, int flashState) {
       if (tagBundle == null) {
          NullChecks.throwNullPointer("Null tagBundle");
          throw null;
@@ -23,7 +23,7 @@ public final class ImmutableImageInfo implements ImageFormatInfo {
    }
 
    @Override
-   public final Callback3 getBrush() {
+   public final TagBundle getBrush() {
       return this.tagBundle;
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Font variation setting for the "ital" axis. Equality compares only the float value.
  */
-public final class ItalicVariationSetting implements VariationSetting {
+public final class ItalicVariationSetting implements FontVariationAxis {
     public final float value;
 
     public ItalicVariationSetting(float value) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Order matters: ordinal values follow this declaration order.
  */
-@SerialMarker
+@Serializable
 public enum MemberRole 
 {
 
@@ -17,14 +18,14 @@ public enum MemberRole
 
     public static final MemberRoleCompanion Companion = new MemberRoleCompanion();
     public static 
-    final LazyValue roleLazy;
+    final kotlin.Lazy roleLazy;
 
     static {
         final ResourceProvider init = 
             new ResourceProvider(
             0);
         // Lazy value built by the resource provider, created on first use.
-        roleLazy = LazyFactory.create(
+        roleLazy = ComposeFunctions.lazy(
             LazyThreadSafetyMode.PUBLICATION, 
             init);
     }

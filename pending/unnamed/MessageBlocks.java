@@ -399,7 +399,7 @@ public abstract class MessageBlocks {
     public static final int resolveItemType(int index, List list) {
         // Null check on the list before use.
         list.getClass();
-        ContentItem item = (ContentItem) list.get(index);
+        FormItem item = (FormItem) list.get(index);
         return ContentTypes.contentType(list, index,
                 item instanceof SingleList ? LinkContentType.INSTANCE
                 : !(item instanceof HeadingItem) && !(item instanceof SubtitleItem)
@@ -421,7 +421,7 @@ public abstract class MessageBlocks {
     public static final PersistentList collectTextItems(ScreenState screen) {
         Iterable items = (Iterable) (List) screen.items.getValue();
         ArrayList list = new ArrayList<>();
-        for (ContentItem item : (Iterable<ContentItem>) items) {
+        for (FormItem item : (Iterable<FormItem>) items) {
             boolean labeled = item instanceof LabeledTextItem;
             String text = null;
             if (labeled) {
@@ -557,7 +557,7 @@ public abstract class MessageBlocks {
      * in its own replaceable group with a distinct key, so switching an item's class at a position
      * replaces the subtree instead of reusing mismatched slots.
      */
-    public static final void RenderBlock(ScreenState screen, Modifier modifier, ContentItem item, int index, Composer composer, int changed) {
+    public static final void RenderBlock(ScreenState screen, Modifier modifier, FormItem item, int index, Composer composer, int changed) {
         // Null check on the item before any group is opened.
         item.getClass();
         ComposerImpl impl = (ComposerImpl) composer;

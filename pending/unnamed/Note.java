@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Note implements ContentItem, StatefulItem {
+public final class Note implements FormItem, StatefulItem {
     public final String noteId;
     public final FlowAdapter state;
     public final boolean markdown;

@@ -85,7 +85,7 @@ public abstract class OpenInNewIconKt {
         path.verticalLineTo(3.0f);
         path.horizontalLineToRelative(-7.0f);
         path.close();
-        ImageVectorBuilder.appendPath(builder, path.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
-        return cachedIcon = builder.finish();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        return cachedIcon = builder.build();
     }
 }

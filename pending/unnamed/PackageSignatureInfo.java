@@ -5,14 +5,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
-@SerialType
+@Serializable
 public final class PackageSignatureInfo {
     public static final PackageSignatureInfoCompanion Companion = new PackageSignatureInfoCompanion();
     /**
      * Only the second field needs a serializer, and it is created lazily.
      */
-    public static final LazyValue[] serializers = {null, ResolvedTextDirection.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(27))};
+    public static final kotlin.Lazy[] serializers = {null, ComposeFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceProvider(27))};
     public final String packageName;
     public final List signatures;
 

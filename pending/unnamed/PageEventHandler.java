@@ -55,7 +55,7 @@ public final class PageEventHandler implements Function2 {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).getClass();
     // The flag value is fixed, so every invocation renders with the same update flags.
-    int updatedFlags = SetFactory.updateFlags(221185);
+    int updatedFlags = SetFactory.updateChangedFlags(221185);
     CheckoutRenderer.render(this.host, this.session, this.timeoutMillis, this.deadline, this.requestSink, this.stepSource, this.eventLog, this.locale, this.renderer, this.clock, this.tracker, composer, updatedFlags);
     return Unit.INSTANCE;
   }

@@ -521,7 +521,7 @@ public abstract class PageScreensKt {
             else if (((ItemState) itemState.getValue()).appearance.highlighted) {
                 composerImpl.startReplaceGroup(607465230);
                 ColorScheme2 colorScheme2 = ((MaterialThemeValues) composerImpl.consume(AppThemeKey.themeLocal)).colorScheme;
-                KProperty[] properties = ThemeKt.properties;
+                KProperty[] properties = ThemeReader.themeProperties;
                 long highlight = colorScheme2.tertiaryContainer;
                 Color colorValue = new Color(highlight);
                 // The highlight colour applies only when the shared local is true.

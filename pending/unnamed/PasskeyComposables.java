@@ -72,7 +72,7 @@ public abstract class PasskeyComposables {
             if (ComposeUtilKt.objectEquals(selectedId, item.data.id)) {
                composerImpl.startReplaceGroup(1829980027);
                ColorScheme2 colors = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.localThemeValues)).colors;
-               KProperty[] themeProperties = ThemeKt.themeProperties;
+               KProperty[] themeProperties = ThemeReader.themeProperties;
                colors.getClass();
                highlight = colors.highlight;
                composerImpl.endGroup(false);

@@ -48,7 +48,7 @@ public final class PathData extends AbstractPlaceholder2 implements Iterable, ko
         // Each field is folded in with multiplier 31, starting from the name's hash. Equal objects
         // give equal hashes because every field compared in equals takes part. A null name or
         // children list throws here.
-        return ColorReader.combineHash(CommonUtils.hashFloat(this.rotation, CommonUtils.hashFloat(this.scaleY, CommonUtils.hashFloat(this.scaleX, CommonUtils.hashFloat(this.height, CommonUtils.hashFloat(this.width, CommonUtils.hashFloat(this.y, CommonUtils.hashFloat(this.x, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31, this.segments) + this.children.hashCode();
+        return StringBuilderUtils.combineHash(CommonUtils.hashFloat(this.rotation, CommonUtils.hashFloat(this.scaleY, CommonUtils.hashFloat(this.scaleX, CommonUtils.hashFloat(this.height, CommonUtils.hashFloat(this.width, CommonUtils.hashFloat(this.y, CommonUtils.hashFloat(this.x, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31, this.segments) + this.children.hashCode();
     }
 
     @Override

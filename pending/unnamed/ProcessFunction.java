@@ -22,7 +22,7 @@ public final class ProcessFunction implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer context = (Composer) composer;
-      int updatedFlags = SetFactory.updateFlags(1);
+      int updatedFlags = SetFactory.updateChangedFlags(1);
       ProcessView.render(this.name, this.type, this.leftProvider, this.rightProvider, this.timeout, context, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -8,6 +8,6 @@ public final class ProcessorState extends FrameBase {
     public DataSource primaryHandler;
     public PointerNode requestQueue;
     public PointerDragHandler2 sessionHandler;
-    public Callback3 sessionStore;
+    public TagBundle sessionStore;
     public long timestamp;
 }

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class QueryParser {
 
-    public final QueryOptions options;
+    public final QuerySyntax options;
 
-    public QueryParser(QueryOptions options) {
+    public QueryParser(QuerySyntax options) {
         this.options = options;
     }
 
@@ -19,9 +19,9 @@ public final class QueryParser {
      * list must not be empty. Only a single word token keeps its own text, which for quotes is
      * unescaped; anything else uses the raw source slice over the whole span, e.g. a:b:c.
      */
-    public static Token2 buildExpression(String str, List<? extends QueryToken> list) {
-        QueryToken firstToken = (QueryToken) CollectionUtils2.first(list);
-        Span span = new Span(firstToken.span().start, ((QueryToken) CollectionUtils2.last(list)).span().end);
+    public static Token2 buildExpression(String str, List<? extends Token> list) {
+        Token firstToken = (Token) CollectionUtils2.first(list);
+        Span span = new Span(firstToken.getSpan().start, ((Token) CollectionUtils2.last(list)).getSpan().end);
         WordToken wordToken = firstToken instanceof WordToken ? (WordToken) firstToken : null;
         if (list.size() != 1 || wordToken == null) {
             String substring = str.substring(span.start, span.end);
@@ -35,7 +35,7 @@ public final class QueryParser {
 
     public final Parsed parse(String source) {
         ArrayList<Diagnostic> diagnostics = new ArrayList<>();
-        List<QueryToken> matcherAnchored = new ArrayList<>();
+        List<Token> matcherAnchored = new ArrayList<>();
         // A '-' only negates at the start of a clause
         boolean positionalExp = true;
         for (int i = 0; i < source.length(); ) {
@@ -135,11 +135,11 @@ public final class QueryParser {
             }
             // Each clause is a maximal run of non-whitespace tokens; the rest of this loop never
             // sees whitespace tokens.
-            List<QueryToken> list = matcherAnchored.subList(i2, i3);
+            List<Token> list = matcherAnchored.subList(i2, i3);
             Object comparisonTest = null;
             if (!list.isEmpty()) {
-                int start = ((QueryToken) CollectionUtils2.first(list)).span().start;
-                int end = ((QueryToken) CollectionUtils2.last(list)).span().end;
+                int start = ((Token) CollectionUtils2.first(list)).getSpan().start;
+                int end = ((Token) CollectionUtils2.last(list)).getSpan().end;
                 String rawComparisonTest = source.substring(start, end);
                 Object firstToken = CollectionUtils2.firstOrNull(list);
                 NegationToken negation = firstToken instanceof NegationToken ? (NegationToken) firstToken : null;
@@ -161,7 +161,7 @@ public final class QueryParser {
                         if (token != null) {
                             // Everything after the first colon becomes the value, so in a:b:c the
                             // field is a and the value is the raw slice b:c.
-                            List<QueryToken> list2 = list.subList(termStartIndexComparisonTest + 2, list.size());
+                            List<Token> list2 = list.subList(termStartIndexComparisonTest + 2, list.size());
                             if (list2.isEmpty()) {
                                 // A missing value still yields a node with a null value, so the
                                 // clause stays visible to callers alongside the diagnostic.

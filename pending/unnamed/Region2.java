@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -9,12 +11,12 @@ public enum Region2 {
    EU;
 
    public static final Region2Companion Companion = new Region2Companion();
-   public static final LazyValue $cachedSerializer$delegate;
+   public static final Lazy $cachedSerializer$delegate;
 
    static {
       // The serializer is created lazily; under PUBLICATION several threads may build it, but only
       // one result is kept.
-      LazyInitLambda initializer = new LazyInitLambda(25);
-      $cachedSerializer$delegate = AddMediaLambda.lazyOf(LazyThreadSafetyMode.PUBLICATION, initializer);
+      SerializerSupplier initializer = new SerializerSupplier(25);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 }

@@ -13,7 +13,7 @@ public abstract class RemoveKt {
             return iconPainter;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        int fillType = Constants2.VALUE;
         SolidColor fill = new SolidColor(Color.BLACK);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathMoveTo(19.0f, 13.0f));
@@ -22,7 +22,7 @@ public abstract class RemoveKt {
         arrayList.add(new PathVerticalTo(14.0f));
         arrayList.add(new PathRelativeHorizontalTo(2.0f));
         arrayList.add(PathClose.INSTANCE);
-        ImageVectorBuilder.addGroup(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(builder, arrayList, 0, fill, null, 1.0f, 0, 2, 1.0f);
         TextStyleKey build = builder.build();
         _remove = build;
         return build;

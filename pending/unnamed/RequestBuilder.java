@@ -11,7 +11,7 @@ public final class RequestBuilder {
    public final PathRecord metadata = new PathRecord();
    public HttpMethod mode;
    public final HeadersBuilder parameters;
-   public StateMapper options;
+   public kotlinx.coroutines.CompletableJob options;
    public final AttributeMap attributes;
    public Object transformation;
 

@@ -494,7 +494,7 @@ public final class ResourceProvider implements Function0 {
             // names pair with five constants, and each annotation slot is null because no constant
             // carries extra annotations.
             case 0 -> d94.J("com.artemchep.keyguard.provider.bitwarden.entity.OrganizationUserTypeEntity",
-                    OrganizationUserTypeEntity.values(), new String[]{"0", "1", "2", "3", "4"},
+                    MemberRole.values(), new String[]{"0", "1", "2", "3", "4"},
                     new Annotation[][]{null, null, null, null, null});
             // The second argument is 0 here and in every other tr0 branch, so only the element
             // serializer differs between these cases.

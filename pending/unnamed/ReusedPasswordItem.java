@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * List item for reused passwords, identified by id and rebuilt when its shape state changes.
  */
-public final class ReusedPasswordItem implements LayoutItem, Identifiable {
+public final class ReusedPasswordItem implements LayoutItem, Clickable {
     public final String id;
     public final int shapeState;
     public final int count;
@@ -23,7 +23,7 @@ public final class ReusedPasswordItem implements LayoutItem, Identifiable {
     /**
      * Uses a fixed id and shape state 3, so only the count and handler vary.
      */
-    public ReusedPasswordItem(int i, ValueSupplierLambda valueSupplierLambda) {
+    public ReusedPasswordItem(int i, Function0 valueSupplierLambda) {
         this("login.password.reused", 3, i, valueSupplierLambda);
     }
 

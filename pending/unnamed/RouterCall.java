@@ -30,15 +30,15 @@ public final class RouterCall implements Function2
             // Any kind other than 0 or 1 shows the page state.
             default: {
                 // Bit 1 is forced on in the flags passed to updateFlags, the same in every branch.
-                PageComposables.ShowPageState(this.source, this.target, composer, SetFactory.updateFlags(this.flags | 0x1));
+                PageComposables.ShowPageState(this.source, this.target, composer, SetFactory.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 0: {
-                UiSupport.SlotContent(this.source, this.target, composer, SetFactory.updateFlags(this.flags | 0x1));
+                UiSupport.SlotContent(this.source, this.target, composer, SetFactory.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
             case 1: {
-                SlotViews.SlotHeader(this.source, this.target, composer, SetFactory.updateFlags(this.flags | 0x1));
+                SlotViews.SlotHeader(this.source, this.target, composer, SetFactory.updateChangedFlags(this.flags | 0x1));
                 return unit;
             }
         }

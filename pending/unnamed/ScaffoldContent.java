@@ -110,7 +110,7 @@ public final class ScaffoldContent implements Function2 {
                             0L,
                             null,
                             null,
-                            AppThemeKt.getDefaultRippleTheme((ComposerImpl) composer2),
+                            ThemeReader.getDefaultRippleTheme((ComposerImpl) composer2),
                             0L,
                             null,
                             0,

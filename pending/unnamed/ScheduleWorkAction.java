@@ -11,7 +11,7 @@ public final class ScheduleWorkAction implements Function1 {
     public final Object payload;
     public final long timestampMillis;
 
-    public ScheduleWorkAction(RetentionDelegate resolver, long j) {
+    public ScheduleWorkAction(MaxStateResolver resolver, long j) {
         this.mode = 0;
         this.payload = resolver;
         this.timestampMillis = j;
@@ -26,13 +26,13 @@ public final class ScheduleWorkAction implements Function1 {
             long timestamp = this.timestampMillis;
             switch (mode) {
                 case 0:
-                    EffectScope scope = (EffectScope) input;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     scope.getClass();
-                    RetentionDelegate retentionDelegate = (RetentionDelegate) state;
+                    MaxStateResolver retentionDelegate = (MaxStateResolver) state;
                     retentionDelegate.getClass();
                     // A random key keeps entries from separate invocations apart in the states
                     // map.
-                    String auxKey = FlowFactory2.randomId().toString();
+                    String auxKey = java.util.UUID.randomUUID().toString();
                     retentionDelegate.states.put(auxKey, new Color(timestamp));
                     // Disposing runs the task that removes this key.
                     return new DisposeHandle(new TaskRunner3(4, retentionDelegate, auxKey), 3);

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class ScopeFactory implements ProviderHolder {
     public final CoroutineScopeWrapper flow;
@@ -9,8 +12,8 @@ public final class ScopeFactory implements ProviderHolder {
         // Fails fast with a NullPointerException when no owner is given, before any flow is built.
         scopeSource.getClass();
         this.source = scopeSource;
-        Delayable supervised = CoroutineUtil.delayableOf(caller);
-        StateMapper scopedMapper = new StateMapper(supervised);
+        Job supervised = CoroutineUtil.delayableOf(caller);
+        CompletableJob scopedMapper = SupervisorKt.SupervisorJob(supervised);
         CoroutineScopeWrapper baseFlow =
             FlowFactory3.combine(caller, scopedMapper);
         // The exception reporter is combined last so it wraps the caller and the supervised mapper

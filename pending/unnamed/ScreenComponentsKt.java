@@ -331,7 +331,7 @@ public abstract class ScreenComponentsKt {
                 arr.add(new PathRelLine(5.996F, 5.996F));
                 arr.add(new PathRelLine(-2.121F, 2.121F));
                 arr.add(PathNodes.c);
-                ImageVectorBuilder.addGroup(b, arr, 0, br, null, 1.0F, 0, 2, 1.0F);
+                ImageVectorBuilder.addPath(b, arr, 0, br, null, 1.0F, 0, 2, 1.0F);
                 SolidColor br2 = new SolidColor(Color.BLACK);
                 PathBuilder pb = Appenders.newMovePath(17.5F, 10.0F);
                 pb.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
@@ -363,7 +363,7 @@ public abstract class ScreenComponentsKt {
                 pb.lineTo(16.34F, 9.79F);
                 pb.curveTo(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
                 pb.close();
-                ImageVectorBuilder.addGroup(b, pb.nodes, 0, br2, null, 1.0F, 0, 2, 1.0F);
+                ImageVectorBuilder.addPath(b, pb.nodes, 0, br2, null, 1.0F, 0, 2, 1.0F);
                 vec = b.e();
                 IconCache.icon = vec;
             }
@@ -649,7 +649,7 @@ public abstract class ScreenComponentsKt {
         float alpha = 1.0f;
         int strokeLineCap = 0;
         float strokeLineMiter = 1.0f;
-        ImageVectorBuilder.addGroup(builder, pb.nodes, pathBits, brush, null, alpha, strokeLineCap, 2, strokeLineMiter);
+        ImageVectorBuilder.addPath(builder, pb.nodes, pathBits, brush, null, alpha, strokeLineCap, 2, strokeLineMiter);
 
         TextStyleKey vec = builder.e();
         syncIconCache = vec;

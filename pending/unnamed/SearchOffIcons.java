@@ -99,7 +99,7 @@ public abstract class SearchOffIcons {
         CommonUtils.lineThrough(fb, 20.49f, 19.0f, 15.5f, 14.0f);
         // The magnifier outline is added as the first group, before the cross, so the cross draws
         // on top.
-        ImageVectorBuilder.addGroup(cb, fb.nodes, 0, g, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(cb, fb.nodes, 0, g, null, 1.0f, 0, 2, 1.0f);
         SolidColor g2 = new SolidColor(color);
         // Second path draws the small cross made of four 2.47 unit diagonal arms with 0.71 unit
         // steps between them.
@@ -113,7 +113,7 @@ public abstract class SearchOffIcons {
         fb2.lineToRelative(2.47f, 2.47f);
         fb2.lineToRelative(0.71f, -0.71f);
         StringBuilderUtils.lineThroughRelative(fb2, -2.47f, -2.47f, 2.47f, -2.47f);
-        ImageVectorBuilder.addGroup(cb, fb2.nodes, 0, g2, null, 1.0f, 0, 2, 1.0f);
+        ImageVectorBuilder.addPath(cb, fb2.nodes, 0, g2, null, 1.0f, 0, 2, 1.0f);
         VectorIcon build = cb.build();
         searchOffIcon = build;
         return build;

@@ -5,7 +5,7 @@ import java.security.SecureRandom;
 /**
  * Holds a 32-byte private key and lazily derives the matching Curve25519 public key.
  */
-public final class SecretKeyHolder extends KeyParameterBase {
+public final class SecretKeyHolder extends AsymmetricKey {
     public Curve25519PublicKey cachedDerivedKey;
     public final byte[] key = new byte[32];
 
@@ -25,7 +25,7 @@ public final class SecretKeyHolder extends KeyParameterBase {
         // computing and storing their own.
         synchronized (this.key) {
             if (this.cachedDerivedKey == null) {
-                this.cachedDerivedKey = new Curve25519PublicKey(KeyDerivation.derivePublicKey(this.key));
+                this.cachedDerivedKey = new Curve25519PublicKey(EdSigner.derivePublicKey(this.key));
             }
             curve25519PublicKey = this.cachedDerivedKey;
         }

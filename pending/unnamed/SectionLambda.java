@@ -34,7 +34,7 @@ public final class SectionLambda implements Function3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, execute)) {
-                    contentItem2.icon.draw(composerImpl, 0);
+                    contentItem2.icon.invoke(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

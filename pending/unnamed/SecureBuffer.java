@@ -7,7 +7,7 @@ import java.util.Arrays;
  * Byte stream that signs its contents and then zeroes them, so written data does not stay in buf.
  */
 public final class SecureBuffer extends ByteArrayOutputStream {
-  public final synchronized byte[] takeSealed(SecretKeyHolder holder) {
+  public final synchronized byte[] sign(SecretKeyHolder holder) {
     // 64-byte output, the Ed25519 signature size; the public key is encoded in 32 bytes.
     byte[] signature = new byte[64];
     byte[] buf = this.buf;

@@ -11,7 +11,7 @@ public final class SelectionComputer {
       int mode = this.mode;
       switch (mode) {
          case 0:
-            return new Selection3(input.skip().anchorAt(input.skip().startOffset), input.peek().anchorAt(input.peek().endOffset), input.getMetadata() == HandleOrder.CROSSED);
+            return new Selection3(input.skip().anchorAt(input.skip().startOffset), input.peek().anchorAt(input.peek().endOffset), input.getMetadata() == CrossingStatus.CROSSED);
          case 1:
             return Flows.adjust(input, LogSuspend.BOUNDARY);
          case 2:
@@ -36,7 +36,7 @@ public final class SelectionComputer {
                }
 
                if (!ObjectChecks.isEqual(handleA, previous)) {
-                  boolean crossed = input.getMetadata() == HandleOrder.CROSSED || input.getMetadata() == HandleOrder.COLLAPSED && newStart.offset > newEnd.offset;
+                  boolean crossed = input.getMetadata() == CrossingStatus.CROSSED || input.getMetadata() == CrossingStatus.COLLAPSED && newStart.offset > newEnd.offset;
                   selection = new Selection3(newStart, newEnd, crossed);
                   Handle start = selection.start;
                   long startId = start.selectableId;

@@ -5,12 +5,12 @@ import java.util.List;
 
 public final class SelectionState {
     public final int count;
-    public final List<? extends SelectionHandlerAction> actions;
+    public final List<? extends MenuEntry> actions;
     public final Function0 onSelectAll;
     public final TaskRunner3 onSync;
     public final ClearHandler onClear;
 
-    public SelectionState(int count, List<? extends SelectionHandlerAction> actions, TaskRunner3 onSelectAll, TaskRunner3 onSync, ClearHandler onClear) {
+    public SelectionState(int count, List<? extends MenuEntry> actions, TaskRunner3 onSelectAll, TaskRunner3 onSync, ClearHandler onClear) {
         this.count = count;
         this.actions = actions;
         this.onSelectAll = onSelectAll;

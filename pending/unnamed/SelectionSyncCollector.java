@@ -265,7 +265,7 @@ public final class SelectionSyncCollector extends SuspendingLambda
                     Scope22 idkScoped = new Scope22(listThing, scopeObj);
                     TaskRunner3 idkScopedThing = new TaskRunner3(21, idkScoped, selectionItems);
                     BatchConfig selHolder = this.selectionHolder;
-                    ClearSelection idkClear = new ClearSelection(0, selHolder, BatchConfig.class, "clearSelection", "clearSelection()V", 0, 0, 0);
+                    ClearHandler idkClear = new ClearHandler(0, selHolder, BatchConfig.class, "clearSelection", "clearSelection()V", 0, 0, 0);
                     return new SelectionState(listAndToSize, objectList, runnerOrNull, idkScopedThing, idkClear);
                     }
 

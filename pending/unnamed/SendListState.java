@@ -20,7 +20,7 @@ public final class SendListState
     public final ImmutableList primaryActions;
     public final List<Object> actions;
     public final Callback1 onFileDrop;
-    public final Content content;
+    public final SendListContent content;
     public final SideEffects sideEffects;
 
     public SendListState(
@@ -30,7 +30,7 @@ public final class SendListState
         final List<Object> sort,
         final Callback0 saveFilters,
         final FlowSourceHolder clearFilters, 
-        final Content content,
+        final SendListContent content,
         final SideEffects sideEffects, 
         final int _default) 
     {
@@ -97,7 +97,7 @@ public final class SendListState
             actions$iv = actions;
         }
         final Callback1 onFileDrop$iv = (($mask0x) & 0x400) != 0 ? $this$copy.onFileDrop : onFileDrop;
-        Content content = $this$copy.content;
+        SendListContent content = $this$copy.content;
         SideEffects sideEffects = $this$copy.sideEffects;
         // Required fields are checked for null before the new state is built.
         $this$copy.getClass();
@@ -265,7 +265,7 @@ public final class SendListState
         final ImmutableList primaryActions,
         final List<Object> actions,
         final Callback1 onFileDrop,
-        final Content content,
+        final SendListContent content,
         final SideEffects sideEffects)
     {
         // Query, lists, primary actions, content and side effects may not be null; callbacks and

@@ -74,11 +74,11 @@ public final class SerializerSupplier implements Function0 {
             case 22:
                 return SendTypeModel.Companion.serializer();
             case 23:
-                return EnvironmentRegion.Companion.serializer();
+                return Region2.Companion.serializer();
             case 24:
                 return new ListOrSetAdapter(EnvironmentListElement.SERIALIZER, 0);
             case 25:
-                return new EnumDescriptor("com.example.keyguard.core.store.bitwarden.BitwardenToken.Environment.Region", EnvironmentRegion.values());
+                return new EnumDescriptor("com.example.keyguard.core.store.bitwarden.BitwardenToken.Environment.Region", Region2.values());
             case 26:
                 String primary = (String) LazyPatterns.primary.getValue();
                 return new TextPattern(primary);

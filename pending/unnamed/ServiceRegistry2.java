@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface ServiceRegistry2 extends RequestHandler2, Lifecycle {
+public interface ServiceRegistry2 extends RequestHandler2, UnsafeWrapper {
 
     /**
      * Shared factory instance used as the default for this registry.
      */
-    Factory DEFAULT_FACTORY = Factory.INSTANCE;
+    CameraMetadataCompanion DEFAULT_FACTORY = CameraMetadataCompanion.INSTANCE;
 }

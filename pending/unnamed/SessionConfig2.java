@@ -55,13 +55,13 @@ public final class SessionConfig2 {
         HashSet deferredRequests = new HashSet();
         IdGenerator idGenerator = IdGenerator.create();
         ArrayList pendingItems = new ArrayList();
-        Callback3 emptyCallbacks = ArrayMapWrapper.createEmpty();
+        TagBundle emptyCallbacks = ArrayMapWrapper.createEmpty();
         Object defaultSettings = SessionSettings.DEFAULT;
         // Copies an always-empty set, so the settings start with no requests.
         ArrayList requestList = new ArrayList(deferredRequests);
         ConfigFactory configFactory = ConfigFactory.create(idGenerator);
         ArrayList pendingCopy = new ArrayList(pendingItems);
-        Callback3 callback3 = Callback3.EMPTY;
+        TagBundle callback3 = TagBundle.EMPTY;
         ArrayMap callbackMap = new ArrayMap();
         ArrayMap sourceMap = emptyCallbacks.map;
         // Copies the empty callback map entry by entry so the new Callback3 owns its own map
@@ -71,7 +71,7 @@ public final class SessionConfig2 {
         }
         // The -1 passed to SessionSettings is kept as given; its meaning is decided by
         // SessionSettings.
-        return new SessionConfig2(entries, inputs, outputs, extras, new SessionSettings(requestList, configFactory, -1, pendingCopy, new Callback3(callbackMap)), null, null, 0, null);
+        return new SessionConfig2(entries, inputs, outputs, extras, new SessionSettings(requestList, configFactory, -1, pendingCopy, new TagBundle(callbackMap)), null, null, 0, null);
     }
 
     /**

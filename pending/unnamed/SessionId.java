@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@SerialType
+@Serializable
 public final class SessionId implements ItemIdentifier {
    public static final SessionIdCompanion Companion = new SessionIdCompanion();
    public static final Parcelable.Creator<SessionId> CREATOR = new ParcelCreator(17);

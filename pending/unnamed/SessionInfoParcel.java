@@ -3,19 +3,19 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SessionInfoParcel extends SafeParcelBase {
+public final class SessionInfoParcel extends AbstractSafeParcelable {
    /**
     * The creator is selected by the value 20 passed to DispatchingParcelCreator.
     */
    public static final Parcelable.Creator<SessionInfoParcel> CREATOR = new DispatchingParcelCreator(20);
-   public final SessionInfo info;
+   public final SessionSourceParcel info;
    public final boolean isAllowed;
    public final boolean isEnabled;
    public final int[] allowedIds;
    public final int count;
    public final int[] extraIds;
 
-   public SessionInfoParcel(SessionInfo info, boolean isAllowed, boolean isEnabled, int[] allowedIds, int count, int[] extraIds) {
+   public SessionInfoParcel(SessionSourceParcel info, boolean isAllowed, boolean isEnabled, int[] allowedIds, int count, int[] extraIds) {
       this.info = info;
       this.isAllowed = isAllowed;
       this.isEnabled = isEnabled;

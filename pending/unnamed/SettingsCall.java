@@ -85,8 +85,8 @@ public final class SettingsCall implements Function2
             fallback,
             validator,
             composer,
-            SetFactory.updateFlags(flagsA | 0x1),
-            SetFactory.updateFlags(flagsB),
+            SetFactory.updateChangedFlags(flagsA | 0x1),
+            SetFactory.updateChangedFlags(flagsB),
             flagsC
         );
         return Unit.INSTANCE;

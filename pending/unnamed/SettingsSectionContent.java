@@ -29,7 +29,7 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags are derived from a fixed base value before rendering with the captured
         // arguments.
-        int flags = SetFactory.updateFlags(1572871);
+        int flags = SetFactory.updateChangedFlags(1572871);
         SettingsSectionUi.render(this.enabled, this.settings, this.controller, this.presenter, this.title, this.callbacks, composer, flags);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class SshAgentFiltersState {
     public int hashCode() {
         // Same 31-multiplier chain as equals, in field order, so equal states always hash equal. A
         // null onSave or onReset contributes 0.
-        int result = StringBuilderUtils.addHashCode(this.count.hashCode() * 31, 31, this.filters);
+        int result = StringBuilderUtils.hashList(this.count.hashCode() * 31, 31, this.filters);
         Function0 onSave = this.onSave;
         result = (result + (onSave == null ? 0 : onSave.hashCode())) * 31;
         Function0 onReset = this.onReset;

@@ -119,7 +119,7 @@ public final class SuspendDispatcher implements Function2 {
             default: {
                 final Composer $composer8 = (Composer)o;
                 ((Integer)o2).getClass();
-                ThemeKt.ThemeWithColors((ThemeColors)this.first, this.flag, (ComposableLambda)this.second, $composer8, gs0.x0(this.index | 0x1));
+                ThemeReader.ThemeWithColors((ThemeSettings)this.first, this.flag, (ComposableLambda)this.second, $composer8, gs0.x0(this.index | 0x1));
                 return Unit.INSTANCE;
             }
         }

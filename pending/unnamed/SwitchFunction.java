@@ -57,11 +57,11 @@ public final class SwitchFunction implements Function1 {
                 return SizeConstants.value;
             }
             case 4: {
-                ResultTransformer scope = (ResultTransformer) object;
+                CompositionScope scope = (CompositionScope) object;
                 Object result;
                 // Leanback is the Android TV system feature: devices without it get the
                 // no-leanback state, TV devices get the empty state.
-                if (!((Context)scope.read(ContextKey.local)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context)scope.consume(ContextKey.local)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     FeatureCheck.INSTANCE.getClass();
                     result = NoLeanbackState.value;
                 } else {

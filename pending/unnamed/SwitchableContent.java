@@ -50,7 +50,7 @@ public final class SwitchableContent implements Function2 {
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Chooses the palette entry for the current theme; text must be non-null in
                     // this branch.
-                    long color = ThemeKt.isDarkTheme(((MaterialThemeValues) composerImpl.consume(TypographyLocal.instance)).value) ? text.palette.dark : text.palette.light;
+                    long color = ThemeReader.isDarkTheme(((MaterialThemeValues) composerImpl.consume(TypographyLocal.instance)).value) ? text.palette.dark : text.palette.light;
                     LayerRenderer.render(ModifierExtensions.background(PaddingFactory.padding(ModifierCompanion.INSTANCE, 24.0f), color, BackgroundShapes.defaultShape), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

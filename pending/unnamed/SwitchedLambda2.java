@@ -55,13 +55,13 @@ public final class SwitchedLambda2 implements Function2 {
                 irenderRegistry.getClass();
                 function2.getClass();
                 context.getClass();
-                String n4 = Reflection.createKotlinClass(context.getClass()).simpleName();
+                String n4 = Reflection.createKotlinClass(context.getClass()).getSimpleName();
 
                 // A class with no simple name (anonymous or local) is looked up under the empty
                 // string, never under null.
                 final RouteEntries interceptors = irenderRegistry.entriesFor(n4 == null ? "" : n4);
 
-                RouteList renderable = interceptors.routes;
+                List renderable = interceptors.routes;
 
                 // When no routes are registered for this context, a single "home" entry built by
                 // function2 is used, so the result always has at least one route.
@@ -71,7 +71,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 1: {
-                Emitter ablyPlainAuthenticationContributor = (Emitter) captured;
+                Renderer ablyPlainAuthenticationContributor = (Renderer) captured;
                 Composer composer0 = (Composer) p;
                 ((Integer) u).getClass();
                 ablyPlainAuthenticationContributor.render(SetFactory.changedFlags(1), composer0);
@@ -130,7 +130,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 3: {
-                ComposableContent openWithSingleAttributionContributor = (ComposableContent) captured;
+                Renderer openWithSingleAttributionContributor = (Renderer) captured;
                 Composer composer1 = (Composer) p;
                 ((Integer) u).getClass();
                 openWithSingleAttributionContributor.render(SetFactory.changedFlags(1), composer1);
@@ -166,7 +166,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 6: {
-                ContentPanel passthroughDecoderContributor = (ContentPanel) captured;
+                Renderer passthroughDecoderContributor = (Renderer) captured;
                 Composer composer4 = (Composer) p;
                 ((Integer) u).getClass();
                 passthroughDecoderContributor.render(SetFactory.changedFlags(1), composer4);
@@ -174,7 +174,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 7: {
-                ComposableContent settingsForwardingContributor = (ComposableContent) captured;
+                Renderer settingsForwardingContributor = (Renderer) captured;
                 Composer composer5 = (Composer) p;
                 ((Integer) u).getClass();
                 settingsForwardingContributor.render(SetFactory.changedFlags(1), composer5);
@@ -182,7 +182,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 8: {
-                ComposableContent cryptoRegistryContributor = (ComposableContent) captured;
+                Renderer cryptoRegistryContributor = (Renderer) captured;
                 Composer composer6 = (Composer) p;
                 ((Integer) u).getClass();
                 cryptoRegistryContributor.render(SetFactory.changedFlags(1), composer6);
@@ -206,7 +206,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 10: {
-                ComposableContent networkContributor = (ComposableContent) captured;
+                Renderer networkContributor = (Renderer) captured;
                 Composer composer8 = (Composer) p;
                 ((Integer) u).getClass();
                 networkContributor.render(SetFactory.changedFlags(1), composer8);
@@ -214,7 +214,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 11: {
-                ContentSection tracingContributor = (ContentSection) captured;
+                Renderer tracingContributor = (Renderer) captured;
                 Composer composer9 = (Composer) p;
                 ((Integer) u).getClass();
                 tracingContributor.render(SetFactory.changedFlags(1), composer9);
@@ -222,7 +222,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 12: {
-                ContentRow loggingContributor = (ContentRow) captured;
+                Renderer loggingContributor = (Renderer) captured;
                 Composer composer10 = (Composer) p;
                 ((Integer) u).getClass();
                 loggingContributor.render(SetFactory.changedFlags(1), composer10);
@@ -246,7 +246,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 14: {
-                ContentCard bearerAuthenticationContributor = (ContentCard) captured;
+                Renderer bearerAuthenticationContributor = (Renderer) captured;
                 Composer composer12 = (Composer) p;
                 ((Integer) u).getClass();
                 bearerAuthenticationContributor.render(SetFactory.changedFlags(1), composer12);
@@ -254,7 +254,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 15: {
-                ContentTile basicAuthenticationContributor = (ContentTile) captured;
+                Renderer basicAuthenticationContributor = (Renderer) captured;
                 Composer composer13 = (Composer) p;
                 ((Integer) u).getClass();
                 basicAuthenticationContributor.render(SetFactory.changedFlags(1), composer13);
@@ -319,7 +319,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 19: {
-                ComposableContent debugOverrideContributor = (ComposableContent) captured;
+                Renderer debugOverrideContributor = (Renderer) captured;
                 Composer composer16 = (Composer) p;
                 ((Integer) u).getClass();
                 debugOverrideContributor.render(SetFactory.changedFlags(1), composer16);
@@ -361,7 +361,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 21: {
-                ComposableContent settingsTabContributor = (ComposableContent) captured;
+                Renderer settingsTabContributor = (Renderer) captured;
                 Composer composer18 = (Composer) p;
                 ((Integer) u).getClass();
                 settingsTabContributor.render(SetFactory.changedFlags(1), composer18);
@@ -384,7 +384,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 23: {
-                ComposableContent hookContributor = (ComposableContent) captured;
+                Renderer hookContributor = (Renderer) captured;
                 Composer composer20 = (Composer) p;
                 ((Integer) u).getClass();
                 hookContributor.render(SetFactory.changedFlags(1), composer20);
@@ -419,7 +419,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 26: {
-                ContentBox httpLoggingContributor = (ContentBox) captured;
+                Renderer httpLoggingContributor = (Renderer) captured;
                 Composer composer21 = (Composer) p;
                 ((Integer) u).getClass();
                 httpLoggingContributor.render(SetFactory.changedFlags(1), composer21);

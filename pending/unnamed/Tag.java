@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * Content item with an id, an options list and a state; bind swaps only the options.
  */
-public final class Tag implements ContentItem, Bindable, Stateful {
+public final class Tag implements FormItem, Bindable, Stateful {
     public final String id;
     public final ImmutableList options;
     public final FlowAdapter state;

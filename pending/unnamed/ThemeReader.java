@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference0Impl;
 
 import kotlin.Lazy;
 
@@ -32,12 +33,12 @@ public abstract class ThemeReader {
      * colors. Reordering this array changes which key each resolve call receives.
      */
     public static final KProperty[] themeProperties = {
-            new DelegateReference(ThemeReader.class, "getFont", "<v#0>", 1),
-            new DelegateReference(ThemeReader.class, "getFont", "<v#1>", 1),
-            new DelegateReference(ThemeReader.class, "getTheme", "<v#2>", 1),
-            new DelegateReference(ThemeReader.class, "getThemeUseAmoledDark", "<v#3>", 1),
-            new DelegateReference(ThemeReader.class, "getThemeExpressive", "<v#4>", 1),
-            new DelegateReference(ThemeReader.class, "getColors", "<v#5>", 1)
+            new PropertyReference0Impl(ThemeReader.class, "getFont", "<v#0>", 1),
+            new PropertyReference0Impl(ThemeReader.class, "getFont", "<v#1>", 1),
+            new PropertyReference0Impl(ThemeReader.class, "getTheme", "<v#2>", 1),
+            new PropertyReference0Impl(ThemeReader.class, "getThemeUseAmoledDark", "<v#3>", 1),
+            new PropertyReference0Impl(ThemeReader.class, "getThemeExpressive", "<v#4>", 1),
+            new PropertyReference0Impl(ThemeReader.class, "getColors", "<v#5>", 1)
     };
 
     /**
@@ -124,7 +125,7 @@ public abstract class ThemeReader {
                         // branches, so switching modes does not misalign remembered slots.
                         composerImpl.startReplaceGroup(-1303800739);
                         composerImpl.endReplaceGroup();
-                        WhenChecks.unreachable();
+                        WhenErrors.noBranchMatched();
                         return;
                     }
                     composerImpl.startReplaceGroup(-1763043871);
@@ -147,7 +148,7 @@ public abstract class ThemeReader {
             }
             // Darkness is wrapped in remembered state so that readers of the value recompose when
             // it changes.
-            State dimensionStateRememberStateOf = FlowFactory3.rememberStateOf(z, composerImpl);
+            State dimensionStateRememberStateOf = FlowFactory3.rememberState(z, composerImpl);
             // 384 sets bits 7 and 8 of the changed mask. This tells ThemeWithColors that the
             // content argument is static, so it skips its own change check for content.
             ThemeWithColors((ThemeSettings) dimensionStateCollectAsState.getValue(), (Boolean) dimensionStateRememberStateOf.getValue(), content, composerImpl, 384);
@@ -253,40 +254,40 @@ public abstract class ThemeReader {
                 sessionOptions = new SessionOptions();
             } else {
                 composerImpl.startReplaceGroup(1585012258);
-                final ValuePolicy valuePolicy = TextStyleDefaults.DEFAULTS;
+                final TextStyleInfo valuePolicy = TextStyleInfo.DEFAULT;
                 final TextStyleInfo layoutHolder = TextStyles.defaultStyle;
                 valuePolicy.getClass();
                 // Each style starts from the default style with its token size, weight, family,
                 // spacing and line height. Mask 16645977 selects exactly those fields.
-                final TextStyleInfo layoutHolderCopyWith = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.displayLargeSize, TypographyTokens.displayLargeWeight, null, TypographyTokens.displayLargeFamily, TypographyTokens.displayLargeSpacing, null, 0, TypographyTokens.displayLargeLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.displayLargeSize, TypeScaleTokens.displayLargeWeight, null, TypeScaleTokens.displayLargeFamily, TypeScaleTokens.displayLargeSpacing, null, 0, TypeScaleTokens.displayLargeLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith2 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.displayMediumSize, TypographyTokens.displayMediumWeight, null, TypographyTokens.displayMediumFamily, TypographyTokens.displayMediumSpacing, null, 0, TypographyTokens.displayMediumLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith2 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.displayMediumSize, TypeScaleTokens.displayMediumWeight, null, TypeScaleTokens.displayMediumFamily, TypeScaleTokens.displayMediumSpacing, null, 0, TypeScaleTokens.displayMediumLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith3 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.displaySmallSize, TypographyTokens.displaySmallWeight, null, TypographyTokens.displaySmallFamily, TypographyTokens.displaySmallSpacing, null, 0, TypographyTokens.displaySmallLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith3 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.displaySmallSize, TypeScaleTokens.displaySmallWeight, null, TypeScaleTokens.displaySmallFamily, TypeScaleTokens.displaySmallSpacing, null, 0, TypeScaleTokens.displaySmallLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith4 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.headlineLargeSize, TypographyTokens.headlineLargeWeight, null, TypographyTokens.headlineLargeFamily, TypographyTokens.headlineLargeSpacing, null, 0, TypographyTokens.headlineLargeLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith4 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.headlineLargeSize, TypeScaleTokens.headlineLargeWeight, null, TypeScaleTokens.headlineLargeFamily, TypeScaleTokens.headlineLargeSpacing, null, 0, TypeScaleTokens.headlineLargeLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith5 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.headlineMediumSize, TypographyTokens.headlineMediumWeight, null, TypographyTokens.headlineMediumFamily, TypographyTokens.headlineMediumSpacing, null, 0, TypographyTokens.headlineMediumLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith5 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.headlineMediumSize, TypeScaleTokens.headlineMediumWeight, null, TypeScaleTokens.headlineMediumFamily, TypeScaleTokens.headlineMediumSpacing, null, 0, TypeScaleTokens.headlineMediumLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith6 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.headlineSmallSize, TypographyTokens.headlineSmallWeight, null, TypographyTokens.headlineSmallFamily, TypographyTokens.headlineSmallSpacing, null, 0, TypographyTokens.headlineSmallLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith6 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.headlineSmallSize, TypeScaleTokens.headlineSmallWeight, null, TypeScaleTokens.headlineSmallFamily, TypeScaleTokens.headlineSmallSpacing, null, 0, TypeScaleTokens.headlineSmallLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith7 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.titleLargeSize, TypographyTokens.titleLargeWeight, null, TypographyTokens.titleLargeFamily, TypographyTokens.titleLargeSpacing, null, 0, TypographyTokens.titleLargeLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith7 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.titleLargeSize, TypeScaleTokens.titleLargeWeight, null, TypeScaleTokens.titleLargeFamily, TypeScaleTokens.titleLargeSpacing, null, 0, TypeScaleTokens.titleLargeLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith8 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.titleMediumSize, TypographyTokens.titleMediumWeight, null, TypographyTokens.titleMediumFamily, TypographyTokens.titleMediumSpacing, null, 0, TypographyTokens.titleMediumLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith8 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.titleMediumSize, TypeScaleTokens.titleMediumWeight, null, TypeScaleTokens.titleMediumFamily, TypeScaleTokens.titleMediumSpacing, null, 0, TypeScaleTokens.titleMediumLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith9 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.titleSmallSize, TypographyTokens.titleSmallWeight, null, TypographyTokens.titleSmallFamily, TypographyTokens.titleSmallSpacing, null, 0, TypographyTokens.titleSmallLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith9 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.titleSmallSize, TypeScaleTokens.titleSmallWeight, null, TypeScaleTokens.titleSmallFamily, TypeScaleTokens.titleSmallSpacing, null, 0, TypeScaleTokens.titleSmallLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith10 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.bodyLargeSize, TypographyTokens.bodyLargeWeight, null, TypographyTokens.bodyLargeFamily, TypographyTokens.bodyLargeSpacing, null, 0, TypographyTokens.bodyLargeLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith10 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.bodyLargeSize, TypeScaleTokens.bodyLargeWeight, null, TypeScaleTokens.bodyLargeFamily, TypeScaleTokens.bodyLargeSpacing, null, 0, TypeScaleTokens.bodyLargeLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith11 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.bodyMediumSize, TypographyTokens.bodyMediumWeight, null, TypographyTokens.bodyMediumFamily, TypographyTokens.bodyMediumSpacing, null, 0, TypographyTokens.bodyMediumLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith11 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.bodyMediumSize, TypeScaleTokens.bodyMediumWeight, null, TypeScaleTokens.bodyMediumFamily, TypeScaleTokens.bodyMediumSpacing, null, 0, TypeScaleTokens.bodyMediumLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith12 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.bodySmallSize, TypographyTokens.bodySmallWeight, null, TypographyTokens.bodySmallFamily, TypographyTokens.bodySmallSpacing, null, 0, TypographyTokens.bodySmallLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith12 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.bodySmallSize, TypeScaleTokens.bodySmallWeight, null, TypeScaleTokens.bodySmallFamily, TypeScaleTokens.bodySmallSpacing, null, 0, TypeScaleTokens.bodySmallLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith13 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.labelLargeSize, TypographyTokens.labelLargeWeight, null, TypographyTokens.labelLargeFamily, TypographyTokens.labelLargeSpacing, null, 0, TypographyTokens.labelLargeLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith13 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.labelLargeSize, TypeScaleTokens.labelLargeWeight, null, TypeScaleTokens.labelLargeFamily, TypeScaleTokens.labelLargeSpacing, null, 0, TypeScaleTokens.labelLargeLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith14 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.labelMediumSize, TypographyTokens.labelMediumWeight, null, TypographyTokens.labelMediumFamily, TypographyTokens.labelMediumSpacing, null, 0, TypographyTokens.labelMediumLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith14 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.labelMediumSize, TypeScaleTokens.labelMediumWeight, null, TypeScaleTokens.labelMediumFamily, TypeScaleTokens.labelMediumSpacing, null, 0, TypeScaleTokens.labelMediumLineHeight, null, null, 0, 16645977);
                 valuePolicy.getClass();
-                final TextStyleInfo layoutHolderCopyWith15 = TextStyleInfo.copy(layoutHolder, 0L, TypographyTokens.labelSmallSize, TypographyTokens.labelSmallWeight, null, TypographyTokens.labelSmallFamily, TypographyTokens.labelSmallSpacing, null, 0, TypographyTokens.labelSmallLineHeight, null, null, 0, 16645977);
+                final TextStyleInfo layoutHolderCopyWith15 = TextStyleInfo.copy(layoutHolder, 0L, TypeScaleTokens.labelSmallSize, TypeScaleTokens.labelSmallWeight, null, TypeScaleTokens.labelSmallFamily, TypeScaleTokens.labelSmallSpacing, null, 0, TypeScaleTokens.labelSmallLineHeight, null, null, 0, 16645977);
                 // Every style gets the font family chosen in the settings.
                 sessionOptions = new SessionOptions(
                         TextStyleInfo.copy(layoutHolderCopyWith, 0L, 0L, null, null, getRippleThemeForMode(composerImpl), 0L, null, 0, 0L, null, null, 0, 16777183),
@@ -407,7 +408,7 @@ public abstract class ThemeReader {
                     } else {
                         // Dark tones follow the tonal mapping. For example, primary is tone 80,
                         // onPrimary is tone 20, and the container is tone 30.
-                        ColorRoles roles = ComposeHelpersKt.buildDynamicColorScheme(context);
+                        ColorRoles roles = ComposeHelpersKt.dynamicColorScheme(context);
                         long primary = roles.primary80();
                         long onPrimary = roles.primary20();
                         long primaryContainer = roles.primary30();
@@ -508,7 +509,7 @@ public abstract class ThemeReader {
                                 Companion.systemColor(context, android.R.color.system_on_tertiary_fixed),
                                 Companion.systemColor(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     } else {
-                        ColorRoles roles = ComposeHelpersKt.buildDynamicColorScheme(context);
+                        ColorRoles roles = ComposeHelpersKt.dynamicColorScheme(context);
                         // Light tones invert the dark mapping. For example, primary is tone 40,
                         // onPrimary is tone 100, and the container is tone 90.
                         long primary = roles.primary40();
@@ -634,9 +635,9 @@ public abstract class ThemeReader {
     /**
      * Wraps the static color-scheme provider in a one-element list.
      */
-    public static final ColorProviderList getDefaultRippleTheme(Composer composer) {
-        Provider[] providers = {Companion.toProvider((ProviderSource) ProviderSources.colorSchemeStatic.getValue(), composer)};
-        return new ColorProviderList(Objects.requireNonNull(Arrays.asList(providers)));
+    public static final FontListFamily getDefaultRippleTheme(Composer composer) {
+        ResourceFont[] providers = {Companion.toProvider((ii7) ProviderSources.colorSchemeStatic.getValue(), composer)};
+        return new FontListFamily(Objects.requireNonNull(Arrays.asList(providers)));
     }
 
     public static final long getHue120Color(ColorScheme2 colorScheme2, Composer composer) {
@@ -663,7 +664,7 @@ public abstract class ThemeReader {
      * Picks the provider for the chosen font option. Both a null value and mapped value 1 select
      * the auto source, 2 selects dark, and 3 selects light.
      */
-    public static final ColorProviderList getRippleThemeForMode(Composer composer) {
+    public static final FontListFamily getRippleThemeForMode(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         DI providerCreateProvider = LocalDI.startInstance(composerImpl, 191251611, -1070042664, composerImpl, 1849434622);
         Object objRememberedValue = composerImpl.rememberedValue();
@@ -686,28 +687,28 @@ public abstract class ThemeReader {
         } else {
             kind = ThemeReaderSwitchMaps.$SwitchMap$unnamed$ResultKind[resultKind.ordinal()];
         }
-        ProviderSource source;
+        ii7 source;
         if (kind != -1) {
             if (kind != 1) {
                 if (kind != 2) {
                     if (kind != 3) {
-                        WhenChecks.unreachable();
+                        WhenErrors.noBranchMatched();
                         // Returns null after the unreachable check, so callers receive null only
                         // if that check does not throw.
                         return null;
                     }
-                    source = (ProviderSource) ProviderSources.colorSchemeLight.getValue();
+                    source = (ii7) ProviderSources.colorSchemeLight.getValue();
                 } else {
-                    source = (ProviderSource) ProviderSources.colorSchemeDark.getValue();
+                    source = (ii7) ProviderSources.colorSchemeDark.getValue();
                 }
             } else {
-                source = (ProviderSource) ProviderSources.colorSchemeAuto.getValue();
+                source = (ii7) ProviderSources.colorSchemeAuto.getValue();
             }
         } else {
-            source = (ProviderSource) ProviderSources.colorSchemeAuto.getValue();
+            source = (ii7) ProviderSources.colorSchemeAuto.getValue();
         }
-        Provider[] providers = {Companion.toProvider(source, composerImpl)};
-        return new ColorProviderList(Objects.requireNonNull(Arrays.asList(providers)));
+        ResourceFont[] providers = {Companion.toProvider(source, composerImpl)};
+        return new FontListFamily(Objects.requireNonNull(Arrays.asList(providers)));
     }
 
     public static final long getHue55Color(ColorScheme2 colorScheme2, Composer composer) {

@@ -32,7 +32,7 @@ public final class TransitionContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // ORing in 1 forces the recompose bit before the flags are passed on.
-        TransitionComposables.transitionContent(this.source, this.forceSkip, this.bgColor, this.forceStartJourneys, this.ocid, this.strokeWidth, this.scheme, composer, SetFactory.updateFlags(this.shouldRetry | 1));
+        TransitionComposables.transitionContent(this.source, this.forceSkip, this.bgColor, this.forceStartJourneys, this.ocid, this.strokeWidth, this.scheme, composer, SetFactory.updateChangedFlags(this.shouldRetry | 1));
         return Unit.INSTANCE;
     }
 }

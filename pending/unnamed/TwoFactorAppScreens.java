@@ -60,7 +60,7 @@ public abstract class TwoFactorAppScreens {
                 if (Objects2.objectEquals(pkgName, entry.appInfo.packageName)) {
                     impl.startReplaceGroup(1627365231);
                     ColorScheme2 colorScheme = ((MaterialThemeValues) impl.consume(TypographyLocal.LOCAL)).colorScheme;
-                    KProperty[] props = ThemeKt.themeProperties;
+                    KProperty[] props = ThemeReader.themeProperties;
                     colorScheme.getClass();
                     containerColor = colorScheme.surfaceTint;
                     // Each branch closes its inner group and then the outer group, so start and

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * always null.
  */
 public final class UnsupportedProvider extends ProviderBase implements ProviderApi {
-    public final ProviderType providerType;
+    public final TwoFactorType providerType;
     public final Function0 onLaunchWebVault;
 
-    public UnsupportedProvider(ProviderType providerType, CallbackHolder callbackHolder) {
+    public UnsupportedProvider(TwoFactorType providerType, CallbackHolder callbackHolder) {
         this.providerType = providerType;
         this.onLaunchWebVault = callbackHolder;
     }
@@ -40,7 +40,7 @@ public final class UnsupportedProvider extends ProviderBase implements ProviderA
     @Override
     public final int hashCode() {
         int i = 0;
-        ProviderType type = this.providerType;
+        TwoFactorType type = this.providerType;
         // Null fields hash as 0; the trailing times 31 leaves room for a third, always-null field.
         int hashCode = (type == null ? 0 : type.hashCode()) * 31;
         Function0 launchCallback = this.onLaunchWebVault;
@@ -52,7 +52,7 @@ public final class UnsupportedProvider extends ProviderBase implements ProviderA
 
     @Override
     public final String toString() {
-        ProviderType type = this.providerType;
+        TwoFactorType type = this.providerType;
         Function0 launchCallback = this.onLaunchWebVault;
         StringBuilder sb = new StringBuilder("Unsupported(providerType=");
         sb.append(type);

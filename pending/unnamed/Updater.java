@@ -28,4 +28,21 @@ public interface Updater {
         }
         return UpdateRequests.create(updateContext.session, aeMode, afMode, awbMode, null, list, list2, list3, 8);
     }
+
+    // The UI toolkit node updater the layout composables call under this name (see NodeUpdates).
+    static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    static void update(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    static void init(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    static void updateNoValue(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
 }

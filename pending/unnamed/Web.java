@@ -34,8 +34,8 @@ public final class Web implements ExtendedEventSource {
    public final int hashCode() {
       // Hash combines the two url values as 31 * h(url) + h(frontPageUrl), matching the fields
       // equals compares.
-      int result = this.url.value.hashCode() * 31;
-      return this.frontPageUrl.value.hashCode() + result;
+      int result = this.url.url.hashCode() * 31;
+      return this.frontPageUrl.url.hashCode() + result;
    }
 
    @Override

@@ -36,7 +36,7 @@ public final class WorkDatabaseTask implements Function1 {
                         statement.bindText(2, id);
                         statement.step();
                         // Returns the number of rows the update changed.
-                        return Integer.valueOf(SqlChangeCounter.changes(db));
+                        return Integer.valueOf(SqlChangeCounter.countChanges(db));
                     } finally {
                         // The statement is closed even when binding or executing throws.
                         statement.close();

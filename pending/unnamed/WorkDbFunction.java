@@ -174,7 +174,7 @@ public final class WorkDbFunction implements ValueFunction {
 					try {
 						statement.bindText(1, value);
 						statement.step();
-						changes = SqlChangeCounter.changeCount(database);
+						changes = SqlChangeCounter.countChanges(database);
 					} finally {
 						statement.close();
 					}
@@ -188,7 +188,7 @@ public final class WorkDbFunction implements ValueFunction {
 					try {
 						statement.bindText(1, value);
 						statement.step();
-						changes = SqlChangeCounter.changeCount(database);
+						changes = SqlChangeCounter.countChanges(database);
 					} finally {
 						statement.close();
 					}

@@ -88,4 +88,65 @@ public final class ColorScheme2 {
         this.surfaceContainerLowest = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
     }
+
+    /**
+     * ColorScheme.copy, shrunk to the 32 roles some caller passes: primary .. onTertiaryContainer
+     * (13), background, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, error,
+     * onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright,
+     * surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
+     * surfaceDim. The masks index the full role order (see TableFactory): a set bit keeps the
+     * scheme's own color. onBackground, inverseSurface, inverseOnSurface and surfaceContainer are
+     * not parameters and are always kept. (Which four of the roles between surface and error, and
+     * which of those between onErrorContainer and surfaceContainerHigh, the shrinker kept is not
+     * known; the only caller keeps all of them.)
+     */
+    public static ColorScheme2 copyWith(ColorScheme2 s, long primary, long onPrimary, long primaryContainer,
+            long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer,
+            long background, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant,
+            long scrim, long surfaceBright, long surfaceContainerHigh, long surfaceContainerHighest,
+            long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int mask, int mask2) {
+        return new ColorScheme2(
+                keep(mask, 0) ? s.primary : primary,
+                keep(mask, 1) ? s.onPrimary : onPrimary,
+                keep(mask, 2) ? s.primaryContainer : primaryContainer,
+                keep(mask, 3) ? s.onPrimaryContainer : onPrimaryContainer,
+                keep(mask, 4) ? s.inversePrimary : inversePrimary,
+                keep(mask, 5) ? s.secondary : secondary,
+                keep(mask, 6) ? s.onSecondary : onSecondary,
+                keep(mask, 7) ? s.secondaryContainer : secondaryContainer,
+                keep(mask, 8) ? s.onSecondaryContainer : onSecondaryContainer,
+                keep(mask, 9) ? s.tertiary : tertiary,
+                keep(mask, 10) ? s.onTertiary : onTertiary,
+                keep(mask, 11) ? s.tertiaryContainer : tertiaryContainer,
+                keep(mask, 12) ? s.onTertiaryContainer : onTertiaryContainer,
+                keep(mask, 13) ? s.background : background,
+                s.onBackground,
+                keep(mask, 15) ? s.surface : surface,
+                keep(mask, 16) ? s.onSurface : onSurface,
+                keep(mask, 17) ? s.surfaceVariant : surfaceVariant,
+                keep(mask, 18) ? s.onSurfaceVariant : onSurfaceVariant,
+                keep(mask, 19) ? s.surfaceTint : surfaceTint,
+                s.inverseSurface,
+                s.inverseOnSurface,
+                keep(mask, 22) ? s.error : error,
+                keep(mask, 23) ? s.onError : onError,
+                keep(mask, 24) ? s.errorContainer : errorContainer,
+                keep(mask, 25) ? s.onErrorContainer : onErrorContainer,
+                keep(mask, 26) ? s.outline : outline,
+                keep(mask, 27) ? s.outlineVariant : outlineVariant,
+                keep(mask, 28) ? s.scrim : scrim,
+                keep(mask, 29) ? s.surfaceBright : surfaceBright,
+                s.surfaceContainer,
+                keep(mask, 31) ? s.surfaceContainerHigh : surfaceContainerHigh,
+                keep(mask2, 0) ? s.surfaceContainerHighest : surfaceContainerHighest,
+                keep(mask2, 1) ? s.surfaceContainerLow : surfaceContainerLow,
+                keep(mask2, 2) ? s.surfaceContainerLowest : surfaceContainerLowest,
+                keep(mask2, 3) ? s.surfaceDim : surfaceDim);
+    }
+
+    private static boolean keep(int mask, int bit) {
+        return ((mask >>> bit) & 1) != 0;
+    }
 }

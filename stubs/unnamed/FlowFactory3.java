@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Stand-in for the UI toolkit's state factories that callers reach under this name.
  */
@@ -31,5 +40,39 @@ public final class FlowFactory3 {
     /** mutableStateOf(value): a new state holding the value, with structural equality. */
     public static MutableStateHolder mutableStateOf(Object value) {
         return new MutableState(value, Objects::equals);
+    }
+
+    /**
+     * Flow.collectAsState(initial, context): a state remembered here holding initial until the
+     * flow emits, then each emitted value; the flow is collected (in context, if given) while
+     * this place stays in the composition, and collected anew when the flow or context changes.
+     * Bit 1 of defaults: no context was given.
+     */
+    public static MutableStateHolder collectAsState(Flow flow, Object initial, CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        CoroutineContext ctx = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1439883919);
+        Object remembered = impl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableState(initial, Objects::equals);
+            impl.updateRememberedValue(remembered);
+        }
+        MutableStateHolder state = (MutableStateHolder) remembered;
+        FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> block = (scope, continuation) -> ctx == EmptyCoroutineContext.INSTANCE
+                ? flow.collect(collector, (Continuation) continuation)
+                : BuildersKt.withContext(ctx, (s, c) -> flow.collect(collector, (Continuation) c), (Continuation) continuation);
+        ActivityResultContractBase.launchEffect(flow, ctx, block, impl);
+        impl.endReplaceGroup();
+        return state;
+    }
+
+    /** A scope whose context is the scope's context plus the given one (CoroutineScope.plus). */
+    public static CoroutineScopeWrapper combine(ProviderHolder scope, kotlin.coroutines.CoroutineContext context) {
+        return new CoroutineScopeWrapper(scope.provider().plus(context));
     }
 }

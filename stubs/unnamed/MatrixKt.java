@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's offset arithmetic on packed offsets: two floats in one long,
- * one in the high 32 bits and one in the low 32 bits.
+ * one in the high 32 bits and one in the low 32 bits. The boxed form (an offset as an object, as
+ * a lambda returns it) holds the packed long in packedValue.
  */
 public final class MatrixKt {
-    private MatrixKt() {
+    public final long packedValue;
+
+    public MatrixKt(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     // Component-wise sum of two packed offsets.

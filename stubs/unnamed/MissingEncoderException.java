@@ -7,4 +7,9 @@ public final class MissingEncoderException extends RuntimeException {
     public MissingEncoderException(String message) {
         super(message);
     }
+
+    // The merged exception class's form: the int picks the class and is not kept.
+    public MissingEncoderException(String message, int kind) {
+        super(message);
+    }
 }

@@ -15,4 +15,8 @@ public final class PackedSize {
     public static boolean isSameSize(long a, long b) {
         return a == b;
     }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

@@ -179,4 +179,83 @@ public final class ParcelWriter {
             return kotlin.Unit.INSTANCE;
         }, kotlin.Unit.INSTANCE);
     }
+
+    /** A null value writes no field; else the ints inside field {@code id}. */
+    public static void writeIntArray(Parcel parcel, int id, int[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeIntArray(value);
+        finishField(parcel, start);
+    }
+
+    // The UI toolkit node updater (see NodeUpdates).
+    public static void G(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void I(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void apply(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void applyUpdate(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void init(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void initNode(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void reconcile(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void reset(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void setCompositeHash(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void setDefault(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void setDefaults(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void setValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void update(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void write(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void writeMarker(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
 }

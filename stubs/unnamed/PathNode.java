@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Stand-in for the UI toolkit's vector path command: one SVG path-data command letter (M, L, H,
  * V, C, S, Q, Z; lower case is relative to the current point) with its numbers.
  */
-public final class PathNode {
+public class PathNode {
     public static final PathNode CLOSE = new PathNode('Z');
 
     public final char command;

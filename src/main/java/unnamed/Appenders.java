@@ -68,4 +68,17 @@ public final class Appenders {
     public static String concatObject(Object value, String prefix) {
         return prefix + value;
     }
+
+    public static StringBuilder appendAll(StringBuilder builder, String s1, String s2, String s3, String s4) {
+        builder.append(s1);
+        builder.append(s2);
+        builder.append(s3);
+        builder.append(s4);
+        return builder;
+    }
+
+    /** The element n places from the end (1 is the last). */
+    public static Object getFromEnd(java.util.List list, int n) {
+        return list.get(list.size() - n);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Outlined array helpers (the shrinker's merged helpers).
@@ -16,5 +17,10 @@ public final class ArrayUtils2 {
 
     public static int hashOf(byte[] data) {
         return Arrays.hashCode(data);
+    }
+
+    // listOf(elements): a read-only list of the array's elements
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

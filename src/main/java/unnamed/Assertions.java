@@ -11,4 +11,14 @@ public final class Assertions {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // the end of an exhaustive when that matched no branch
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // error(message + value)
+    public static void failWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

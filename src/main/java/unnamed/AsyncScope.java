@@ -18,4 +18,8 @@ public final class AsyncScope {
     public static Set singletonSetOf(Object element) {
         return Collections.singleton(element);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -18,4 +18,9 @@ public final class BuilderHelpers {
         appendPair(sb, a, b, c, d);
         return sb.toString();
     }
+
+    // (int's hash + accumulated) * multiplier
+    public static int addIntHash(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
 }

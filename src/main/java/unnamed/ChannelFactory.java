@@ -84,4 +84,62 @@ public final class ChannelFactory {
         }
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement);
     }
+
+    /** Writes the header of field id with a payload of size bytes. */
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    // The UI toolkit node updater (see NodeUpdates).
+    public static void G(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void I(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void apply(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void applyHash(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void applyUpdate(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void clearValue(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void init(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void initOnly(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void runUpdate(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void setValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void update(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
 }

@@ -50,4 +50,9 @@ public final class Checks {
     public static Object[] copyToArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
+
+    // check(false) { message }
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -20,5 +22,15 @@ public final class Checks2 {
     // The read-only view of a mutable state flow.
     public static StateFlow asReadOnly(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
+    }
+
+    // combine(flow1, flow2, flow3, flow4, transform): the transform of the latest value of each,
+    // once all four have emitted and again on every emission.
+    public static Flow combineFlows(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, flow4, transform);
+    }
+
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

@@ -18,4 +18,21 @@ public final class CollectionHelpers {
     public static java.util.Set setOf(Object... elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The iterable itself when it is a collection, else its elements in a list. */
+    public static java.util.Collection toCollection(Iterable iterable) {
+        return iterable instanceof java.util.Collection ? (java.util.Collection) iterable : kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

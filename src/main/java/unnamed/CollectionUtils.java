@@ -89,4 +89,12 @@ public final class CollectionUtils {
     public static Iterable asIterable(Object[] items) {
         return Arrays.asList(items);
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -91,4 +91,21 @@ public final class ColorReader {
     public static int addHash(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    // (value's hash + accumulated) * multiplier
+    public static int hashStep(int acc, int multiplier, Object value) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    /** The exception of error(message), for the caller to throw. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static StringBuilder newBuilder(String first, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        return builder;
+    }
 }

@@ -135,4 +135,10 @@ public final class ColorUtils {
     public static void ensureAtEnd(android.os.Parcel parcel, int end) {
         validateEnd(parcel, end);
     }
+
+    // Color.hsv(hue, saturation, value): an opaque color of the hue (degrees) at that saturation
+    // and value (0..1).
+    public static long blendLightness(float hue, float saturation, float value) {
+        return ColorConversions.hsv(hue, saturation, value);
+    }
 }

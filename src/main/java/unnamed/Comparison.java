@@ -37,4 +37,12 @@ public class Comparison {
     public static boolean equalValues(boolean a, boolean b) {
         return a == b;
     }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -49,4 +49,25 @@ public final class ComposeError {
     public static StringBuilder newBuilder(long value, String prefix, String separator, String text) {
         return describe(value, prefix, separator, text);
     }
+
+    /** The exhaustive when of a composable matched no branch: closes the branch's group, gives the exception to throw. */
+    public static RuntimeException noBranchMatched(ComposerImpl composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The exhaustive when of a composable matched no branch: closes the branch's group, gives the exception to throw. */
+    public static RuntimeException createError(ComposerImpl composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The exhaustive when of a composable matched no branch: closes the branch's group, gives the exception to throw. */
+    public static RuntimeException invalidState(ComposerImpl composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -19,4 +19,12 @@ public final class ComposeUtils3 {
             dest[at++] = (byte) Character.forDigit(b & 0xf, 16);
         }
     }
+
+    /**
+     * Closes the resource after the given failure; a failure of close itself is added to it as
+     * suppressed (kotlin's closeFinally).
+     */
+    public static void closeWithSuppressed(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

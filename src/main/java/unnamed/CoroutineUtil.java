@@ -10,4 +10,9 @@ public class CoroutineUtil {
     public CoroutineUtil(int kind) {
         this.kind = kind;
     }
+
+    /** The Job of the scope's context (null when it has none). */
+    public static kotlinx.coroutines.Job delayableOf(ProviderHolder scope) {
+        return (kotlinx.coroutines.Job) scope.provider().get(kotlinx.coroutines.Job.Key);
+    }
 }

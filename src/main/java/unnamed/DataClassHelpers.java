@@ -72,4 +72,8 @@ public final class DataClassHelpers {
     public static int hashString(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

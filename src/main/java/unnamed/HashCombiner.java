@@ -95,4 +95,21 @@ public final class HashCombiner {
     public static String finishString(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    // (value's hash + accumulated) * multiplier
+    public static int combine(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    // (string's hash + accumulated) * multiplier
+    public static int combineStringHash(String value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    /** Null checks of required constructor arguments. */
+    public static void requireNonNulls(Object a, Object b, Object c) {
+        a.getClass();
+        b.getClass();
+        c.getClass();
+    }
 }

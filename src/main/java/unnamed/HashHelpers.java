@@ -21,4 +21,9 @@ public final class HashHelpers {
     public static int combineStringHash(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }
+
+    // (int's hash + accumulated) * multiplier
+    public static int combine(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
 }

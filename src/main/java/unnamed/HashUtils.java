@@ -52,4 +52,9 @@ public final class HashUtils {
     public static int hashInt(int value, int acc, int multiplier) {
         return (Integer.hashCode(value) + acc) * multiplier;
     }
+
+    // (hash of a nullable value, 0 for null, + accumulated) * multiplier
+    public static int objectHashCode(Object value, int acc, int multiplier) {
+        return ((value == null ? 0 : value.hashCode()) + acc) * multiplier;
+    }
 }

@@ -15,4 +15,8 @@ public final class HexKt {
     public static boolean startsWith(CharSequence text, String prefix, boolean ignoreCase) {
         return text.length() >= prefix.length() && text.toString().regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    public static Long parseLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -11,4 +11,9 @@ public final class ObjectHashing {
     public static int combine(int acc, int multiplier, Object value) {
         return (value.hashCode() + acc) * multiplier;
     }
+
+    // (value's hash + accumulated) * multiplier
+    public static int mix(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public final class Objects2 extends ComposeUtilKt {
     private Objects2() {
     }
+
+    public static int compareLongs(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

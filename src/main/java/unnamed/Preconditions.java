@@ -19,4 +19,8 @@ public final class Preconditions {
         }
         return value;
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

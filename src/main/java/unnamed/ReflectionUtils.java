@@ -119,4 +119,14 @@ public final class ReflectionUtils {
         builder.append(value);
         builder.append(third);
     }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static void appendPart(StringBuilder builder, String first, String second, boolean value, String third) {
+        appendParts(builder, first, second, value, third);
+    }
 }

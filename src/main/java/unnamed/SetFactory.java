@@ -95,4 +95,39 @@ public final class SetFactory {
     public static java.util.Map build(java.util.HashMap annotations) {
         return ReflectionUtils.freeze(annotations);
     }
+
+    /** Kotlin's copyInto with all defaults (the mask): the whole source into the start of the destination. */
+    public static int[] copyInts(int destinationOffset, int startIndex, int mask, int[] source, int[] destination) {
+        System.arraycopy(source, 0, destination, 0, source.length);
+        return destination;
+    }
+
+    /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static long[] copyLongs(int destinationOffset, int startIndex, int endIndex, long[] source, long[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** joinToString over an array; mask bits as in Kotlin's defaults (1 separator, 2 prefix, 4 postfix, 32 transform). */
+    public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** joinToString over bytes with the given separator and transform, other parts at their defaults. */
+    public static String joinToString(byte[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    }
+
+    public static java.util.List toNonNullList(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    // The UI toolkit node updater (see NodeUpdates).
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
 }

@@ -111,6 +111,10 @@ public final class StringBuilderUtils {
         appendIntsAndStrings(builder, first, text, second, suffix);
     }
 
+    public static void appendIntPair(StringBuilder builder, int first, String text, int second, String suffix) {
+        appendIntsAndStrings(builder, first, text, second, suffix);
+    }
+
     public static void appendIntsAndStrings(StringBuilder builder, int first, String text, int second, String suffix) {
         builder.append(first);
         builder.append(text);
@@ -135,5 +139,18 @@ public final class StringBuilderUtils {
         builder.append(s2);
         builder.append(v2);
         return builder;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    // (list's hash + accumulated) * multiplier
+    public static int hashList(int acc, int multiplier, java.util.List value) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    public static StringBuilder begin(String s1, String v1, String s2, String v2, String s3) {
+        return builderOf(s1, v1, s2, v2, s3);
     }
 }

@@ -53,4 +53,12 @@ public final class StringBuilders {
         builder.append(s3);
         return builder;
     }
+
+    public static String buildString(StringBuilder builder, String s1, String s2, String s3, String s4) {
+        builder.append(s1);
+        builder.append(s2);
+        builder.append(s3);
+        builder.append(s4);
+        return builder.toString();
+    }
 }

@@ -16,4 +16,13 @@ public final class StringConcat {
     public static String concat(String s1, String v1, String s2, String v2, String s3) {
         return s1 + v1 + s2 + v2 + s3;
     }
+
+    public static StringBuilder of(String s1, String v1, String s2, String v2, String s3) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(v1);
+        builder.append(s2);
+        builder.append(v2);
+        builder.append(s3);
+        return builder;
+    }
 }

@@ -16,4 +16,24 @@ public final class Unreachable {
     public static void nothing() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    // the end of an exhaustive when that matched no branch
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // the end of an exhaustive when that matched no branch
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // the end of an exhaustive when that matched no branch
+    public static void raise() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // the end of an exhaustive when that matched no branch
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

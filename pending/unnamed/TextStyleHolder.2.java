@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Adapter bound to ApplicationProvider6, adding nothing to its base.
- */
-public final class TextStyleHolder extends TypeReference<ApplicationProvider6> {
-}

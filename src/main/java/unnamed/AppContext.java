@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The platform the app runs on (the Android build); code that differs per platform asks it.
+ */
+public final class AppContext {
+    private static final AppContext CURRENT = new AppContext();
+
+    private AppContext() {
+    }
+
+    public static AppContext get() {
+        return CURRENT;
+    }
+}

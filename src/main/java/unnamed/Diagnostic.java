@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A problem found while parsing a search query, with the part of the query it concerns.
+ */
+public final class Diagnostic {
+    public final String message;
+    public final Span span;
+
+    public Diagnostic(String message, Span span) {
+        this.message = message;
+        this.span = span;
+    }
+
+    @Override
+    public String toString() {
+        return "Diagnostic(message=" + message + ", span=" + span + ")";
+    }
+}

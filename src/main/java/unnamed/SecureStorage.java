@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DI key of the secure storage service (SecureStorageModule implements it); callers only look it up.
+ */
+public interface SecureStorage {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds the shared default text style built once at class load.
+ */
+public abstract class TextStyles {
+    public static final TextStyleInfo defaultStyle;
+
+    static {
+        LineStyleSpec lineStyle = new LineStyleSpec(LineStyleSpec.CENTER, 0, 0);
+        // The final mask marks which arguments take their defaults.
+        defaultStyle = TextStyleInfo.copy(TextStyleInfo.DEFAULT, 0L, 0L, null, null, null, 0L, null, 0, 0L, SharedDefaults.DEFAULT_CONFIG, lineStyle, 0, 15204351);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The kinds of two-step login the app knows (TwoFactorProvider2.providers is keyed by them).
+ */
+public enum TwoFactorType {
+    Authenticator,
+    Email,
+    EmailNewDevice,
+    Duo,
+    YubiKey,
+    U2f,
+    OrganizationDuo,
+    Fido2WebAuthn
+}

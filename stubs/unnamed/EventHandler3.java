@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the SQL query library's Query base: a query that maps its rows with the mapper
+ * given to it, and tells listeners when its tables change (onOpen/onClose register a listener,
+ * execute runs it once with a row mapper).
+ */
+public abstract class EventHandler3 {
+    public final Function1 mapper;
+
+    protected EventHandler3(Function1 mapper) {
+        this.mapper = mapper;
+    }
+
+    public abstract void onOpen(QueryListener listener);
+
+    public abstract void onClose(QueryListener listener);
+
+    public abstract ConstantValue execute(Function1 mapper);
+}

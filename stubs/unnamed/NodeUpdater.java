@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's node updater under another merged holder name (see NodeUpdates).
+ */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void apply(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void update(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void run(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void init(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void runHook(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+
+    public static void reset(Composer composer, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's material theme: the composition local holding the theme values
+ * (color scheme, typography, shapes, motion scheme; by default the baseline light theme) and the
+ * theme composable that provides them to its content.
+ */
+public final class TypographyLocal {
+    private TypographyLocal() {
+    }
+
+    public static final CompositionLocal LocalMaterialTheme = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<MaterialThemeValues>) MaterialThemeValues::new);
+
+    /**
+     * MaterialTheme(colorScheme, typography, content): the content sees the given scheme and
+     * typography with the default shapes and motion scheme.
+     */
+    public static void provide(ColorScheme2 colorScheme, SessionOptions typography, ComposableLambda content,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-2127166334);
+        MaterialThemeValues values = new MaterialThemeValues(colorScheme, typography, new ProfileWriter(),
+                MotionSchemes.INSTANCE);
+        impl.startProviders(new ProvidedValue[]{LocalMaterialTheme.provides(values)});
+        content.invoke(impl, 0);
+        impl.endProviders();
+        impl.endReplaceGroup();
+    }
+}
