@@ -34,7 +34,7 @@ public final class AccountResult extends BaseParcelable implements StatusResult 
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 and 2 must stay stable to match the reader in the creator.
         int iBeginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeTypedList(parcel, 1, this.accounts);
+        ParcelWriter.writeStringList(parcel, 1, this.accounts);
         ParcelWriter.writeString(parcel, this.message, 2);
         ParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
     }

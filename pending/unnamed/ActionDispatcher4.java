@@ -19,7 +19,7 @@ public final class ActionDispatcher4 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        Flow flow = this.collector;
+        EventFlow flow = (EventFlow) this.collector;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (this.type) {

@@ -352,4 +352,9 @@ public final class ActionRunner implements Function0 {
                 }
         }
     }
+
+    /** Starts the suspend action in the scope (see ScopeRunner.run). */
+    public static kotlinx.coroutines.Job run(kotlin.jvm.functions.Function1 action, ProviderHolder scope) {
+        return ScopeRunner.run(action, scope);
+    }
 }

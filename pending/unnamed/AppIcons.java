@@ -68,7 +68,7 @@ public abstract class AppIcons {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = ColorConstants.VALUE;
         SolidColor brush = new SolidColor(Color.BLACK);
-        IconPathBuilder pathBuilder = new IconPathBuilder(1);
+        PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.moveTo(17.0f, 7.0f);
         pathBuilder.horizontalLineToRelative(-4.0f);
         pathBuilder.verticalLineToRelative(2.0f);

@@ -23,6 +23,6 @@ public final class AsyncCallContinuation extends ContinuationImpl {
       // The sign bit marks the call as a resumption.
       this.stateBits |= Integer.MIN_VALUE;
       // Null arguments are fine since the state is read back from this frame.
-      return FileAttachmentSupport.createSendState(null, null, null, null, null, this);
+      return FileAttachmentSupport.INSTANCE.createSendState(null, null, null, null, this);
    }
 }

@@ -25,7 +25,7 @@ public final class AutofillPasskeysSettingProvider extends FunctionReferenceImpl
       masterKeyProvider.getClass();
       booleanMapper.getClass();
       stateWrapper.getClass();
-      FlowSource source = (FlowSource) masterKeyProvider.service;
+      kotlinx.coroutines.flow.Flow source = masterKeyProvider.service;
       return new FlowTransformWrapper(source, booleanMapper, stateWrapper, 12);
    }
 

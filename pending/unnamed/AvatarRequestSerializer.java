@@ -46,7 +46,7 @@ public final class AvatarRequestSerializer implements GeneratedSerializer {
                seenMask = 1;
             } else {
                // Unknown indexes fail rather than being skipped.
-               ProtoErrors.throwUnknownFieldIndex(index);
+               Cancel.throwUnknownFieldIndex(index);
                return null;
             }
          }

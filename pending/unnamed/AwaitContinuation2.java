@@ -22,6 +22,6 @@ public final class AwaitContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks the frame as resumed, so awaitResult continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitResult(null, this);
+        return this.owner.emit(null, this);
     }
 }

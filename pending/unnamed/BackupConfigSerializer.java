@@ -83,7 +83,7 @@ implements GeneratedSerializer {
                 int index = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (index) {
                     default: {
-                        ProtoErrors.throwUnknownFieldIndex(index);
+                        Cancel.throwUnknownFieldIndex(index);
                         return null;
                     }
                     case -1: {

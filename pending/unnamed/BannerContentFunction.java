@@ -29,7 +29,7 @@ public final class BannerContentFunction implements Function3 {
 		BannerState state = this.state;
 		switch (index) {
 		case 0: {
-			ColumnScope columnScope = (ColumnScope) p1;
+			LayoutScope columnScope = (LayoutScope) p1;
 			Composer composer = (Composer) p2;
 			((Integer) p3).getClass();
 			columnScope.getClass();
@@ -77,7 +77,7 @@ public final class BannerContentFunction implements Function3 {
 			return unit;
 		}
 		default: {
-			ScreenContent content = (ScreenContent) p1;
+			LayoutScope content = (LayoutScope) p1;
 			Composer composer = (Composer) p2;
 			int intValue = (Integer) p3;
 			content.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class BiometricSectionLambda extends SuspendBlock implements Functi
         BiometricSectionLambda biometricSectionLambda = new BiometricSectionLambda(this.$deviceService, this.$prefsRepository, this.$securityPrefsService, scopeOwner, cacheState, continuation);
         biometricSectionLambda.L$0 = device;
         biometricSectionLambda.L$1 = markerInterface;
-        return biometricSectionLambda.invokeSuspend(UnitResult.INSTANCE);
+        return biometricSectionLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class BitwardenCredentialsSerializer implements GeneratedSerializer
                     default:
                         // Any index outside 0 to 4 throws here, and the return only satisfies the
                         // compiler.
-                        ProtoErrors.throwUnknownFieldIndex(idx);
+                        Cancel.throwUnknownFieldIndex(idx);
                         return null;
                 }
             }

@@ -32,9 +32,9 @@ public final class Block128 {
             int index = 0;
             int length = dst.length;
             for (int i = 0; i < length; i++) {
-                int a = IntByteCodec.readIntLE(index, array);
+                int a = IntByteCodec.readIntLe(index, array);
                 index += 4;
-                int b = IntByteCodec.readIntLE(index, array);
+                int b = IntByteCodec.readIntLe(index, array);
                 index += 4;
                 // Masking both halves stops sign extension; low int a=-1 with b=0 gives
                 // 0x00000000FFFFFFFF, not -1.

@@ -381,7 +381,7 @@ public abstract class BottomNavScreens {
                     int fillType = VectorDefaults.FILL_TYPE;
                     long black = Color.BLACK;
                     SolidColor fill = new SolidColor(black);
-                    IconPathBuilder path = new IconPathBuilder(1);
+                    PathBuilder path = new PathBuilder(1);
                     path.moveTo(12.0F, 5.69F);
                     path.lineToRelative(5.0F, 4.5F);
                     path.verticalLineTo(18.0F);
@@ -416,7 +416,7 @@ public abstract class BottomNavScreens {
                     int fillType = VectorDefaults.FILL_TYPE;
                     long black = Color.BLACK;
                     SolidColor fill = new SolidColor(black);
-                    IconPathBuilder path = new IconPathBuilder(1);
+                    PathBuilder path = new PathBuilder(1);
                     path.moveTo(10.0F, 20.0F);
                     path.verticalLineToRelative(-6.0F);
                     path.horizontalLineToRelative(4.0F);
@@ -469,7 +469,7 @@ public abstract class BottomNavScreens {
                     int fillType = VectorDefaults.FILL_TYPE;
                     long black = Color.BLACK;
                     SolidColor fill = new SolidColor(black);
-                    IconPathBuilder path = new IconPathBuilder(1);
+                    PathBuilder path = new PathBuilder(1);
                     path.moveTo(2.0F, 17.0F);
                     path.horizontalLineToRelative(20.0F);
                     path.verticalLineToRelative(2.0F);
@@ -551,7 +551,7 @@ public abstract class BottomNavScreens {
                     int fillType = VectorDefaults.FILL_TYPE;
                     long black = Color.BLACK;
                     SolidColor fill = new SolidColor(black);
-                    IconPathBuilder path = new IconPathBuilder(1);
+                    PathBuilder path = new PathBuilder(1);
                     path.moveTo(12.0F, 1.0F);
                     path.lineTo(3.0F, 5.0F);
                     path.verticalLineToRelative(6.0F);
@@ -590,7 +590,7 @@ public abstract class BottomNavScreens {
                     int fillType = VectorDefaults.FILL_TYPE;
                     long black = Color.BLACK;
                     SolidColor fill = new SolidColor(black);
-                    IconPathBuilder path = Appenders.newPathAt(19.14F, 12.94F);
+                    PathBuilder path = Appenders.newPathAt(19.14F, 12.94F);
                     path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                     path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
                     path.lineToRelative(2.03F, -1.58F);

@@ -5,7 +5,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -22,7 +23,7 @@ public final class ByIdKey implements Identifier {
     /**
      * Only the target field uses a lazily created child serializer.
      */
-    public static final KSerializer[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(0)), null};
+    public static final Lazy[] serializers = {null, AccountSource.cachedSerializer, null};
 
     /**
      * Deserialization constructor. Bits 1 and 2 of seen0 mark sendId and target as required, and a
@@ -31,7 +32,7 @@ public final class ByIdKey implements Identifier {
      */
     public ByIdKey(int seen0, String sendId, AccountSource target, String key) {
         if (3 != (seen0 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ByIdSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ByIdSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sendId = sendId;
@@ -57,7 +58,7 @@ public final class ByIdKey implements Identifier {
     }
 
     @Override
-    public final Object createPredicate(DirectDI directDI, List accountIds, ContinuationImpl $completion) {
+    public final Object createPredicate(DirectDI directDI, List accountIds, Continuation $completion) {
         // The predicate refers to predicateCipher by name and signature, so renaming that method
         // breaks it.
         return new PredicateFunction(1, this, ByIdKey.class, "predicateCipher", "predicateCipher(Lcom/artemchep/keyguard/common/model/DSend;)Z", 0, 0, 14);

@@ -35,7 +35,7 @@ public final class ByPasswordValueSerializer implements nr7 {
                         obj = (String) c.decodeNullableSerializableElement(descriptor2, 0, r6h.a, obj);
                         i = 1;
                     } else {
-                        ProtoErrors.throwUnknownFieldIndex(q);
+                        Cancel.throwUnknownFieldIndex(q);
                         return null;
                     }
                 } else {

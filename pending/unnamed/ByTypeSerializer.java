@@ -6,6 +6,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ByTypeSpec with element 0 "type", required, and element 1 "key", optional.
@@ -22,9 +25,9 @@ public final class ByTypeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object readValue(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.getValue(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Element 0 uses a lazily created serializer, fetched from ByTypeSpec's shared array.
         LazyValue[] kSerializerArr = ByTypeSpec.lazySerializers;
         FileType messageAttribute;
@@ -32,9 +35,9 @@ public final class ByTypeSerializer implements GeneratedSerializer {
         int bitField0;
         // When the decoder supports sequential reading, both elements arrive in order, so the
         // presence mask is 3 with bits 0 and 1 set.
-        if (compositeDecoder.isSequential()) {
-            messageAttribute = (FileType) compositeDecoder.readElement(serialDescriptor, 0, (ValueProvider5) kSerializerArr[0].getValue(), null);
-            string1 = compositeDecoder.readString(serialDescriptor, 1);
+        if (compositeDecoder.decodeSequentially()) {
+            messageAttribute = (FileType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), null);
+            string1 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             bitField0 = 3;
         } else {
             messageAttribute = null;
@@ -44,7 +47,7 @@ public final class ByTypeSerializer implements GeneratedSerializer {
             // ByTypeSpec uses it to tell absent fields apart.
             bitField0 = 0;
             while (reading) {
-                int index = compositeDecoder.nextIndex(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // An index of -1 means the decoder has no more elements.
                     case -1:
@@ -53,17 +56,17 @@ public final class ByTypeSerializer implements GeneratedSerializer {
                     case 0:
                         // The previous value is passed in so a repeated type element can be merged
                         // with the earlier one.
-                        messageAttribute = (FileType) compositeDecoder.readElement(serialDescriptor, 0, (ValueProvider5) kSerializerArr[0].getValue(), messageAttribute);
+                        messageAttribute = (FileType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) kSerializerArr[0].getValue(), messageAttribute);
                         bitField0 |= 1;
                         break;
                     case 1:
-                        string1 = compositeDecoder.readString(serialDescriptor, 1);
+                        string1 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         bitField0 |= 2;
                         break;
                     default:
                         // An index outside the descriptor is an error; the return after the throw
                         // helper is only reached if it does not throw.
-                        ProtoErrors.throwUnknownFieldIndex(index);
+                        Cancel.throwUnknownFieldIndex(index);
                         return null;
                 }
             }
@@ -75,8 +78,8 @@ public final class ByTypeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider5[] childSerializers() {
-        return new ValueProvider5[]{(ValueProvider5) ByTypeSpec.lazySerializers[0].getValue(), StringCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ByTypeSpec.lazySerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -85,17 +88,17 @@ public final class ByTypeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void writeValue(Encoder encoderSink, Object obj) {
+    public final void serialize(Encoder encoderSink, Object obj) {
         ByTypeSpec value = (ByTypeSpec) obj;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoderSink.beginStructure(serialDescriptor);
-        ValueProvider5 kSerializer = (ValueProvider5) ByTypeSpec.lazySerializers[0].getValue();
+        KSerializer kSerializer = (KSerializer) ByTypeSpec.lazySerializers[0].getValue();
         FileType type = value.type;
         String str = value.key;
-        compositeEncoder.writeElement(serialDescriptor, 0, kSerializer, type);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializer, type);
         // the key is only written when it differs from its default or defaults are encoded
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ComposeUtilKt.objectEquals(str, String.valueOf(type))) {
-            compositeEncoder.writeString(serialDescriptor, 1, str);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, str);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
+import org.kodein.di.DirectDI;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -21,14 +22,14 @@ public final class ByTypeSpec implements Identifier {
     /**
      * Slot 0 is created lazily on first use; slot 1 needs no serializer.
      */
-    public static final LazyValue[] serializers;
+    public static final LazyValue[] lazySerializers;
 
     public final FileType type;
     public final String key;
 
 
     static {
-        serializers = new LazyValue[]{
+        lazySerializers = new LazyValue[]{
                 Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ByTypeInitializer(2)), null
         };
     }
@@ -53,7 +54,7 @@ public final class ByTypeSpec implements Identifier {
 
 
     @Override
-    public final Object asPredicate(Bundle2 environment, List guards, Continuation continuation) {
+    public final Object createPredicate(DirectDI environment, List guards, Continuation continuation) {
         return new PredicateFunction(1, this, ByTypeSpec.class, "predicate", "predicate(Lcom/acme/keyguard/common/model/DSend;)Z", 0, 0, 15);
     }
 

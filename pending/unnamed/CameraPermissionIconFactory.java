@@ -21,7 +21,7 @@ public final class CameraPermissionIconFactory extends FunctionRefBase implement
             VectorIconBuilder builder = new VectorIconBuilder("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.DEFAULT_FILL;
             SolidColor fill = new SolidColor(Color.BLACK);
-            IconPathBuilder path = new IconPathBuilder(1);
+            PathBuilder path = new PathBuilder(1);
             // The outer path traces the camera body with its top bump and rounded corners, then
             // the inner outline offset by 2 units, forming a ring.
             path.moveTo(20.0F, 4.0F);

@@ -71,7 +71,7 @@ public final class CameraPreviewUseCase extends UseCase {
                 sizeArr = supportedSizes;
             }
             if (sizeArr.length > 1) {
-                SortComparator comparator = new SortComparator(6);
+                KindComparator comparator = new KindComparator(6);
                 if (sizeArr.length > 1) {
                     Arrays.sort(sizeArr, comparator);
                 }

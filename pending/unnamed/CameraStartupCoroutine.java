@@ -751,7 +751,7 @@ public final class CameraStartupCoroutine
                     // The list is sorted before grouping. Because LinkedHashMap keeps insertion
                     // order, the groups come out in the order of their first sorted entry, and a
                     // null group is kept as its own key.
-                    Iterable sorted = (Iterable) IterableUtils.sortedWith(list, new SortComparator(15));
+                    Iterable sorted = (Iterable) IterableUtils.sortedWith(list, new KindComparator(15));
                     LinkedHashMap map = new LinkedHashMap<>();
                     for (Object next : sorted) {
                         String group = ((PermissionEntry) next).group;

@@ -3,14 +3,14 @@ package unnamed;
 public final class ChangePasswordState {
     public final SideEffects sideEffects;
     public final Password2 password;
-    public final Biometric biometric;
+    public final BiometricToggle biometric;
     public final TaskRunner3 onConfirm;
 
     /**
      * The password must not be null, because getClass() throws before any field is assigned; the
      * other arguments may be null.
      */
-    public ChangePasswordState(SideEffects sideEffects, Password2 password, Biometric biometric, TaskRunner3 taskRunner3) {
+    public ChangePasswordState(SideEffects sideEffects, Password2 password, BiometricToggle biometric, TaskRunner3 taskRunner3) {
         password.getClass();
         this.sideEffects = sideEffects;
         this.password = password;
@@ -36,9 +36,9 @@ public final class ChangePasswordState {
     public final int hashCode() {
         // This hash reads sideEffects.value directly, so a null sideEffects fails here even though
         // equals tolerates it.
-        int hash = this.sideEffects.value.hashCode() * 31;
+        int hash = this.sideEffects.showBiometricPromptFlow.hashCode() * 31;
         int hash1 = (this.password.hashCode() + hash) * 31;
-        Biometric biometric = this.biometric;
+        BiometricToggle biometric = this.biometric;
         // The loading flag is always hashed as false, to match toString, which always prints
         // isLoading=false.
         int hash2 = CommonUtils.hashBoolean((hash1 + (biometric == null ? 0 : biometric.hashCode())) * 31, 31, false);

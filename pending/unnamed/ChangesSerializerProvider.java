@@ -4,7 +4,7 @@ package unnamed;
  * Hands out the shared ChangesSerializer instance; every call returns the same object.
  */
 public final class ChangesSerializerProvider {
-    public final ValueProvider5 serializer(){
+    public final kotlinx.serialization.KSerializer serializer(){
         return ChangesSerializer.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CloseableContinuation extends ContinuationImpl {
         this.result = o;
         // Sign bit marks the frame as resumed so the callee continues from its saved state.
         this.state |= Integer.MIN_VALUE;
-        return CollectionScreensKt.writeStreamToFile(null, null, null, this);
+        return CollectionScreensKtKt.writeStreamToFile(null, null, null, this);
     }
 }

@@ -129,7 +129,7 @@ public final class CodeStructureSerializer implements ClassSerializer {
                // Any index outside 0 to 8 is rejected, so a field that is not in the descriptor
                // fails the whole decode.
                default:
-                  ProtoErrors.throwUnknownFieldIndex(index);
+                  Cancel.throwUnknownFieldIndex(index);
                   return null;
             }
          }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class CollectContinuation4 extends ContinuationImpl {
   public Function2 source;
-  public FlowSink sink;
+  public Object sink;
   public Object result;
   public Throwable failure;
   public int count;
@@ -31,7 +31,7 @@ public final class CollectContinuation4 extends ContinuationImpl {
     // Setting the sign bit marks this frame as being resumed, so the next call continues from the
     // saved label instead of starting over.
     this.labelBits |= Integer.MIN_VALUE;
-    return SyncHelpersKt.handlePutFailure(null, null, null, null, null, null, null, null, null, this);
+    return SyncHelpersKtKt.handlePutFailure(null, null, null, null, null, null, null, null, null, this);
   }
 
   public CollectContinuation4(Continuation completion) {

@@ -8,7 +8,7 @@ public final class CollectionsState
     public final SelectionState selection;
     public final AppListState   content;
 
-    public CollectionsState(SelectionState selection, Wrapper content, int defaults)
+    public CollectionsState(SelectionState selection, AppListState content, int defaults)
     {
         AppListState a;
 

@@ -43,7 +43,7 @@ public final class ComposableContentLambda implements Function3 {
         // Each variant renders a different composable body for the shared state.
         switch (variant) {
             case 0: {
-                ScreenContent screenContent = (ScreenContent) scopeArg;
+                LayoutScope screenContent = (LayoutScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 screenContent.getClass();
@@ -168,7 +168,7 @@ public final class ComposableContentLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                ScreenContent screenContent = (ScreenContent) scopeArg;
+                LayoutScope screenContent = (LayoutScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 screenContent.getClass();
@@ -311,7 +311,7 @@ public final class ComposableContentLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                ScreenContent screenContent = (ScreenContent) scopeArg;
+                LayoutScope screenContent = (LayoutScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 screenContent.getClass();
@@ -332,7 +332,7 @@ public final class ComposableContentLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                ScreenContent screenContent = (ScreenContent) scopeArg;
+                LayoutScope screenContent = (LayoutScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 screenContent.getClass();
@@ -347,7 +347,7 @@ public final class ComposableContentLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                ScreenContent screenContent = (ScreenContent) scopeArg;
+                LayoutScope screenContent = (LayoutScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 screenContent.getClass();
@@ -519,7 +519,7 @@ public final class ComposableContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                ScreenContent screenContent = (ScreenContent) scopeArg;
+                LayoutScope screenContent = (LayoutScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 screenContent.getClass();
@@ -590,7 +590,7 @@ public final class ComposableContentLambda implements Function3 {
                         usbIcon = imageVectorBuilder.build();
                         UsbIcon.cached = usbIcon;
                     }
-                    SurfaceCall.icon(48, 0, ((Color) animatedColor.getValue()).value, composerImpl, usbIcon, screenContent.align(modifier2), null);
+                    SurfaceCall.icon(48, 0, ((Color) animatedColor.getValue()).value, composerImpl, usbIcon, screenContent.defaultModifier(modifier2), null);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier2, 8.0f));
                 } else {
                     composerImpl.skipToGroupEnd();

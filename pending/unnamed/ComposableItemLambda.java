@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -57,7 +59,7 @@ public final class ComposableItemLambda implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContent scope = (ColumnContent) obj;
@@ -88,7 +90,7 @@ public final class ComposableItemLambda implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class ComposableLambdaWrapper2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ScreenContent SearchBarBase = (ScreenContent) obj;
+                LayoutScope SearchBarBase = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 // This case skips only when the masked bits equal 16.

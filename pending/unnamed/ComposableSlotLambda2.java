@@ -39,7 +39,7 @@ public final class ComposableSlotLambda2 implements Function3 {
         UNIT unit = UNIT.INSTANCE;
         switch (id) {
             case 0: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                LayoutScope scope = (LayoutScope) obj;
                 Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // Bit 0 of the changed flags forces execution; bit 4 set with bit 0 clear (0x10)
@@ -100,7 +100,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 return unit;
             }
             case 4: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                LayoutScope scope = (LayoutScope) obj;
                 Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
@@ -268,7 +268,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 return unit;
             }
             case 15: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                LayoutScope scope = (LayoutScope) obj;
                 Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if ((changedFlags & 6) == 0) {
@@ -366,7 +366,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 return unit;
             }
             case 19: {
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                LayoutScope scope = (LayoutScope) obj;
                 Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
@@ -503,7 +503,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 return unit;
             }
             case 26: {
-                RowContentScope scope = (RowContentScope) obj;
+                LayoutScope scope = (LayoutScope) obj;
                 Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
@@ -516,7 +516,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 return unit;
             }
             case 27: {
-                RowContentScope scope = (RowContentScope) obj;
+                LayoutScope scope = (LayoutScope) obj;
                 Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;

@@ -27,7 +27,7 @@ public final class ComposableSlots implements Function3 {
 
     // Main icon with a small badge icon drawn in an overlaid, tinted box.
     private final Object renderBadgedIcon(Object o, Object o1, Object o2) {
-        RowContentScope scope = (RowContentScope) o;
+        LayoutScope scope = (LayoutScope) o;
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         // getClass() makes a null scope fail here with NullPointerException before anything is
@@ -115,7 +115,7 @@ public final class ComposableSlots implements Function3 {
      * text calls because a style is passed here instead of null.
      */
     private final Object renderRowLabel(Object o, Object o1, Object o2) {
-        ColumnContentScope scope = (ColumnContentScope) o;
+        LayoutScope scope = (LayoutScope) o;
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         scope.getClass();
@@ -202,7 +202,7 @@ public final class ComposableSlots implements Function3 {
      * that pass no style.
      */
     private final Object renderActionLabel(Object o, Object o1, Object o2) {
-        RowContentScope scope = (RowContentScope) o;
+        LayoutScope scope = (LayoutScope) o;
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         scope.getClass();
@@ -222,7 +222,7 @@ public final class ComposableSlots implements Function3 {
      * Shows the main image with default options.
      */
     private final Object renderPrimaryImage(Object o, Object o1, Object o2) {
-        RowContentScope scope = (RowContentScope) o;
+        LayoutScope scope = (LayoutScope) o;
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         scope.getClass();
@@ -251,7 +251,7 @@ public final class ComposableSlots implements Function3 {
         switch (label) {
             case 0:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -362,7 +362,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 3:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -525,7 +525,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 6:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -640,7 +640,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 12:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -656,7 +656,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 13:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -672,7 +672,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 14:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -728,7 +728,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 16:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -744,7 +744,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 17:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -765,7 +765,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 18:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -781,7 +781,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 19:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -797,7 +797,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 20:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -859,7 +859,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 21:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -876,7 +876,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 22:
                 {
-                    RowContentScope scope = (RowContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -892,7 +892,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 23:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();
@@ -923,7 +923,7 @@ public final class ComposableSlots implements Function3 {
             // in body style.
             default:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    LayoutScope scope = (LayoutScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();

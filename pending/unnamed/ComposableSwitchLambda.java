@@ -264,7 +264,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 ScopedContent.show(ContentValues.standard, composer, 6);
                 break;
             case 11:
-                ScreenContent screenContent = (ScreenContent) obj4;
+                LayoutScope screenContent = (LayoutScope) obj4;
                 ComposerImpl composerImpl11 = (ComposerImpl) ((Composer) obj5);
                 int intValue12 = (Integer) obj3;
                 screenContent.getClass();
@@ -277,7 +277,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     break;
                 }
             case 12:
-                ScreenContent screenContent2 = (ScreenContent) obj4;
+                LayoutScope screenContent2 = (LayoutScope) obj4;
                 ComposerImpl composerImpl12 = (ComposerImpl) ((Composer) obj5);
                 int intValue13 = (Integer) obj3;
                 screenContent2.getClass();
@@ -303,7 +303,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     break;
                 }
             case 14:
-                ScreenContent screenContent3 = (ScreenContent) obj4;
+                LayoutScope screenContent3 = (LayoutScope) obj4;
                 ComposerImpl composerImpl14 = (ComposerImpl) ((Composer) obj5);
                 int intValue15 = (Integer) obj3;
                 screenContent3.getClass();
@@ -316,7 +316,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     break;
                 }
             case 15:
-                ScreenContent screenContent4 = (ScreenContent) obj4;
+                LayoutScope screenContent4 = (LayoutScope) obj4;
                 ComposerImpl composerImpl15 = (ComposerImpl) ((Composer) obj5);
                 int intValue16 = (Integer) obj3;
                 screenContent4.getClass();
@@ -329,7 +329,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     break;
                 }
             case 16:
-                ScreenContent screenContent5 = (ScreenContent) obj4;
+                LayoutScope screenContent5 = (LayoutScope) obj4;
                 ComposerImpl composerImpl16 = (ComposerImpl) ((Composer) obj5);
                 int intValue17 = (Integer) obj3;
                 screenContent5.getClass();
@@ -342,7 +342,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     break;
                 }
             case 17:
-                ScreenContent screenContent6 = (ScreenContent) obj4;
+                LayoutScope screenContent6 = (LayoutScope) obj4;
                 ComposerImpl composerImpl17 = (ComposerImpl) ((Composer) obj5);
                 int intValue18 = (Integer) obj3;
                 screenContent6.getClass();
@@ -355,7 +355,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     break;
                 }
             case 18:
-                ScreenContent screenContent7 = (ScreenContent) obj4;
+                LayoutScope screenContent7 = (LayoutScope) obj4;
                 ComposerImpl composerImpl18 = (ComposerImpl) ((Composer) obj5);
                 int intValue19 = (Integer) obj3;
                 screenContent7.getClass();
@@ -368,7 +368,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     break;
                 }
             case 19:
-                ScreenContent screenContent8 = (ScreenContent) obj4;
+                LayoutScope screenContent8 = (LayoutScope) obj4;
                 ComposerImpl composerImpl19 = (ComposerImpl) ((Composer) obj5);
                 int intValue20 = (Integer) obj3;
                 screenContent8.getClass();
@@ -411,7 +411,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     break;
                 }
             case 22:
-                ScreenContent screenContent9 = (ScreenContent) obj4;
+                LayoutScope screenContent9 = (LayoutScope) obj4;
                 ComposerImpl composerImpl20 = (ComposerImpl) ((Composer) obj5);
                 int intValue22 = (Integer) obj3;
                 screenContent9.getClass();
@@ -438,7 +438,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     break;
                 }
             case 23:
-                ScreenContent screenContent10 = (ScreenContent) obj4;
+                LayoutScope screenContent10 = (LayoutScope) obj4;
                 ComposerImpl composerImpl21 = (ComposerImpl) ((Composer) obj5);
                 int intValue23 = (Integer) obj3;
                 screenContent10.getClass();
@@ -458,7 +458,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     break;
                 }
             case 24:
-                ScreenContent screenContent11 = (ScreenContent) obj4;
+                LayoutScope screenContent11 = (LayoutScope) obj4;
                 ComposerImpl composerImpl22 = (ComposerImpl) ((Composer) obj5);
                 int intValue24 = (Integer) obj3;
                 screenContent11.getClass();
@@ -471,7 +471,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     break;
                 }
             case 25:
-                ScreenContent screenContent12 = (ScreenContent) obj4;
+                LayoutScope screenContent12 = (LayoutScope) obj4;
                 ComposerImpl composerImpl23 = (ComposerImpl) ((Composer) obj5);
                 int intValue25 = (Integer) obj3;
                 screenContent12.getClass();
@@ -484,7 +484,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     break;
                 }
             case 26:
-                ScreenContent screenContent13 = (ScreenContent) obj4;
+                LayoutScope screenContent13 = (LayoutScope) obj4;
                 ComposerImpl composerImpl24 = (ComposerImpl) ((Composer) obj5);
                 int intValue26 = (Integer) obj3;
                 screenContent13.getClass();

@@ -76,7 +76,7 @@ public final class ComposeBlock implements Function3 {
             case 1:
                 Function4 aiPromptModifier = (Function4) this.capturedA;
                 VaultItem2 vaultItem2 = (VaultItem2) this.capturedB;
-                ScreenContent screenContent = (ScreenContent) obj;
+                LayoutScope screenContent = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 screenContent.getClass();
@@ -109,7 +109,7 @@ public final class ComposeBlock implements Function3 {
             case 2:
                 VaultItem2 vaultItem22 = (VaultItem2) this.capturedA;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.capturedB;
-                ScreenContent screenContent2 = (ScreenContent) obj;
+                LayoutScope screenContent2 = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 screenContent2.getClass();
@@ -146,7 +146,7 @@ public final class ComposeBlock implements Function3 {
                     if (vaultItem22.source.showIcon) {
                         composerImpl3.startReplaceGroup(1370005025);
                         ComposeRuntime.spacer(composerImpl3, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0f));
-                        IconImage icon = AppIcons.indicator();
+                        TextStyleKey icon = AppIcons.indicator();
                         IconView.icon(48, 4, ((MaterialThemeValues) composerImpl3.consume(AppThemeKey.current)).colorScheme.iconColor, composerImpl3, icon, null, null);
                         composerImpl3.endGroup(false);
                     } else {
@@ -180,7 +180,7 @@ public final class ComposeBlock implements Function3 {
             case 4:
                 Iterable iterable = (ItemCollection) this.capturedA;
                 ItemHolder itemHolder = (ItemHolder) this.capturedB;
-                ScreenContent screenContent3 = (ScreenContent) obj;
+                LayoutScope screenContent3 = (LayoutScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 screenContent3.getClass();

@@ -166,7 +166,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 return kotlinUnit;
             }
             case 3: {
-                IconImage icon = (IconImage) obj2;
+                TextStyleKey icon = (TextStyleKey) obj2;
                 Function0 resourceProvider = (Function0) obj;
                 Composer composer = (Composer) p1;
                 IconToggleKt.render(icon, z2, resourceProvider, composer, ArrayUtils2.changedFlags(1));
@@ -174,7 +174,7 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             case 4: {
                 ListItem listItem = (ListItem) obj2;
-                ScreenContent screenContent = (ScreenContent) obj;
+                LayoutScope screenContent = (LayoutScope) obj;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
                 Integer zero = 0;
@@ -182,7 +182,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(intValue2 & 1, z3))
                 {
-                    IconImage composableLambda1 = listItem.icon;
+                    TextStyleKey composableLambda1 = listItem.icon;
                     Function2 composableLambda2 = listItem.trailing;
                     Function2 composableLambda3 = listItem.leading;
 

@@ -388,4 +388,9 @@ public abstract class ComposeHelpers {
     public static void warmVerticalScroll(ViewConfiguration viewConfiguration) {
         viewConfiguration.getScaledVerticalScrollFactor();
     }
+
+    /** Composer.materialize(modifier) (see ModifierMaterializer). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.view.inputmethod.ExtractedText;
@@ -143,7 +145,7 @@ public abstract class ComposeIcons {
                 // process name is present.
                 String primary = processName == null ? windowTitle : processName;
 
-                MutableStringList lines = CollectionUtils.createMutableList();
+                List lines = CollectionUtils.createMutableList();
                 // The window title goes into the subtitle only when it differs from the primary
                 // text, so the same string is never shown twice.
                 if (processName != null && windowTitle != null && !processName.equals(windowTitle)) {
@@ -168,7 +170,7 @@ public abstract class ComposeIcons {
                     lines.add(path);
                 }
 
-                MutableStringList linesCopy = CollectionUtils.copyOf(lines);
+                List linesCopy = CollectionUtils.copyOf(lines);
                 if (linesCopy.isEmpty()) {
                     linesCopy = null;
                 }

@@ -162,7 +162,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 1: {
-                ColumnScope $this$Column2 = (ColumnScope) scope;
+                LayoutScope $this$Column2 = (LayoutScope) scope;
                 Composer $composer2 = (Composer) composerOrDraw;
                 int $changed2 = (Integer) flagsOrZero;
                 $this$Column2.getClass();
@@ -253,7 +253,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 5: {
-                ColumnScope $this$Column3 = (ColumnScope) scope;
+                LayoutScope $this$Column3 = (LayoutScope) scope;
                 Composer $composer6 = (Composer) composerOrDraw;
                 int $changed6 = (Integer) flagsOrZero;
                 $this$Column3.getClass();
@@ -272,7 +272,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 6: {
-                ColumnScope $this$Column4 = (ColumnScope) scope;
+                LayoutScope $this$Column4 = (LayoutScope) scope;
                 Composer $composer7 = (Composer) composerOrDraw;
                 int $changed7 = (Integer) flagsOrZero;
                 $this$Column4.getClass();
@@ -347,7 +347,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 7: {
-                ColumnScope $this$Column5 = (ColumnScope) scope;
+                LayoutScope $this$Column5 = (LayoutScope) scope;
                 Composer $composer8 = (Composer) composerOrDraw;
                 int $changed8 = (Integer) flagsOrZero;
                 $this$Column5.getClass();
@@ -536,7 +536,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 17: {
-                ColumnScope $this$Column6 = (ColumnScope) scope;
+                LayoutScope $this$Column6 = (LayoutScope) scope;
                 Composer $composer18 = (Composer) composerOrDraw;
                 int $changed16 = (Integer) flagsOrZero;
                 $this$Column6.getClass();
@@ -550,7 +550,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 18: {
-                ColumnScope $this$Column7 = (ColumnScope) scope;
+                LayoutScope $this$Column7 = (LayoutScope) scope;
                 Composer $composer19 = (Composer) composerOrDraw;
                 int $changed17 = (Integer) flagsOrZero;
                 $this$Column7.getClass();
@@ -781,7 +781,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 26: {
-                ColumnScope $this$Column8 = (ColumnScope) scope;
+                LayoutScope $this$Column8 = (LayoutScope) scope;
                 Composer $composer27 = (Composer) composerOrDraw;
                 int $changed24 = (Integer) flagsOrZero;
                 $this$Column8.getClass();
@@ -797,7 +797,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 27:
                 return renderPrivateConnectivityRow(scope, composerOrDraw, flagsOrZero);
             case 28: {
-                ColumnScope $this$Column9 = (ColumnScope) scope;
+                LayoutScope $this$Column9 = (LayoutScope) scope;
                 Composer $composer28 = (Composer) composerOrDraw;
                 int $changed25 = (Integer) flagsOrZero;
                 $this$Column9.getClass();
@@ -825,7 +825,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             }
             // Any id that no case matches renders an 80 unit vertical spacer.
             default: {
-                ColumnScope $this$Column10 = (ColumnScope) scope;
+                LayoutScope $this$Column10 = (LayoutScope) scope;
                 Composer $composer29 = (Composer) composerOrDraw;
                 int $changed26 = (Integer) flagsOrZero;
                 $this$Column10.getClass();

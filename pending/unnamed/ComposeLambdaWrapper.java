@@ -21,7 +21,7 @@ public final class ComposeLambdaWrapper implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0: {
-                ScreenContent scope = (ScreenContent) p1;
+                LayoutScope scope = (LayoutScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // Bits 0x11 equal to 0x10 mean nothing changed, so the content is skipped.

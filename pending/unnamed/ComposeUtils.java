@@ -96,9 +96,9 @@ public abstract class ComposeUtils {
         }
         final NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // The tag 1 here and 2 in showEditorSection tell SectionRestartAction which section to
+            // The tag 1 here and 2 in showEditorSection tell ActionDispatcher4 which section to
             // re-invoke.
-            final SectionRestartAction restartAction = new SectionRestartAction(eventFlow, $changed, 1);
+            final ActionDispatcher4 restartAction = new ActionDispatcher4(eventFlow, $changed, 1);
             scope.callback = restartAction;
         }
     }
@@ -145,7 +145,7 @@ public abstract class ComposeUtils {
         }
         final NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final SectionRestartAction restartAction = new SectionRestartAction(eventFlow, $changed, 2);
+            final ActionDispatcher4 restartAction = new ActionDispatcher4(eventFlow, $changed, 2);
             scope.callback = restartAction;
         }
     }

@@ -126,16 +126,16 @@ public abstract class ComposeUtils8 {
             if (value == null) {
                 // All four paths are drawn on a 24 by 24 viewport, stroked 2.0 wide in opaque
                 // black with a transparent fill.
-                IconRes iconRes = new IconRes("Package", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                FillRenderer fill1 = new FillRenderer(ColorUtils.fromInt(0));
-                FillRenderer stroke1 = new FillRenderer(ColorUtils.fromLong(4278190080L));
+                ImageVectorBuilder iconRes = new ImageVectorBuilder("Package", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                SolidColor fill1 = new SolidColor(ColorUtils.fromInt(0));
+                SolidColor stroke1 = new SolidColor(ColorUtils.fromLong(4278190080L));
                 ArrayList list = new ArrayList<>(32);
                 list.add(new PathMoveTo(16.5f, 9.4f));
                 list.add(new PathLineTo(7.5f, 4.21f));
-                IconRes.addPath(iconRes, list, 0, fill1, stroke1, 2.0f, 1, 1, 4.0f);
-                FillRenderer fill2 = new FillRenderer(ColorUtils.fromInt(0));
-                FillRenderer stroke2 = new FillRenderer(ColorUtils.fromLong(4278190080L));
-                IconPathBuilder pathBuilder2 = new IconPathBuilder(1);
+                ImageVectorBuilder.addPath(iconRes, list, 0, fill1, stroke1, 2.0f, 1, 1, 4.0f);
+                SolidColor fill2 = new SolidColor(ColorUtils.fromInt(0));
+                SolidColor stroke2 = new SolidColor(ColorUtils.fromLong(4278190080L));
+                PathBuilder pathBuilder2 = new PathBuilder(1);
                 pathBuilder2.moveTo(21.0f, 16.0f);
                 pathBuilder2.verticalLineTo(8.0f);
                 pathBuilder2.arcToRelative(2.0f, 2.0f, -1.0f, -1.73f);
@@ -150,20 +150,20 @@ public abstract class ComposeUtils8 {
                 pathBuilder2.lineToRelative(7.0f, -4.0f);
                 pathBuilder2.arcTo(2.0f, 2.0f, 21.0f, 16.0f, false);
                 pathBuilder2.close();
-                IconRes.addPath(iconRes, pathBuilder2.nodes, 0, fill2, stroke2, 2.0f, 1, 1, 4.0f);
-                FillRenderer fill3 = new FillRenderer(ColorUtils.fromInt(0));
-                FillRenderer stroke3 = new FillRenderer(ColorUtils.fromLong(4278190080L));
+                ImageVectorBuilder.addPath(iconRes, pathBuilder2.nodes, 0, fill2, stroke2, 2.0f, 1, 1, 4.0f);
+                SolidColor fill3 = new SolidColor(ColorUtils.fromInt(0));
+                SolidColor stroke3 = new SolidColor(ColorUtils.fromLong(4278190080L));
                 ArrayList list3 = new ArrayList<>(32);
                 list3.add(new PathMoveTo(3.27f, 6.96f));
                 list3.add(new PathRelativeLineTo(8.73f, 5.05f));
                 list3.add(new PathRelativeLineTo(8.73f, -5.05f));
-                IconRes.addPath(iconRes, list3, 0, fill3, stroke3, 2.0f, 1, 1, 4.0f);
-                FillRenderer fill4 = new FillRenderer(ColorUtils.fromInt(0));
-                FillRenderer stroke4 = new FillRenderer(ColorUtils.fromLong(4278190080L));
+                ImageVectorBuilder.addPath(iconRes, list3, 0, fill3, stroke3, 2.0f, 1, 1, 4.0f);
+                SolidColor fill4 = new SolidColor(ColorUtils.fromInt(0));
+                SolidColor stroke4 = new SolidColor(ColorUtils.fromLong(4278190080L));
                 ArrayList list4 = new ArrayList<>(32);
                 list4.add(new PathMoveTo(12.0f, 22.08f));
                 list4.add(new PathLineTo(12.0f, 12.0f));
-                IconRes.addPath(iconRes, list4, 0, fill4, stroke4, 2.0f, 1, 1, 4.0f);
+                ImageVectorBuilder.addPath(iconRes, list4, 0, fill4, stroke4, 2.0f, 1, 1, 4.0f);
                 value = iconRes.build();
                 // The cache has no lock, so two first calls may each build the icon; the last
                 // assignment wins and both results draw the same.

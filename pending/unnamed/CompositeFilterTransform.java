@@ -48,6 +48,6 @@ public final class CompositeFilterTransform implements Modifier {
     @Override
     public final String toString() {
         // Folds both parts into a string and wraps it in square brackets.
-        return HashCombiner.concatObject(this.transform(ArityLambda.FOLD_TO_STRING, ""), "[", "]");
+        return HashCombiner.concatObject(this.transform(ArityLambda.KIND_8, ""), "[", "]");
     }
 }

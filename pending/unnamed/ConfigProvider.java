@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.kodein.di.DirectDI;
+import java.util.List;
 
 @Serializable
 public interface ConfigProvider extends JsonSerializers {
@@ -10,4 +13,10 @@ public interface ConfigProvider extends JsonSerializers {
      * Supplies the default content for this provider.
      */
     ContentItem3 getDefaults();
+
+    /** The filter's key, unique among the primitive filters. */
+    String getKey();
+
+    /** Builds the filter's predicate over the given items (suspending). */
+    Object execute(DirectDI directDI, List values, ContinuationImpl continuation);
 }

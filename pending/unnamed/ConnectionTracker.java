@@ -70,7 +70,7 @@ public final class ConnectionTracker {
          boolean isStopped;
          try {
             // 0x200000 is ApplicationInfo.FLAG_STOPPED
-            isStopped = (ContextHolder.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0;
+            isStopped = (PackageManagerWrapper.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0;
          } catch (PackageManager.NameNotFoundException e) {
             // An unknown package is treated as not stopped and the bind is attempted.
             isStopped = stopped;

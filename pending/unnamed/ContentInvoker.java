@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,6 +43,6 @@ public final class ContentInvoker implements Function2 {
         // normalised.
         int changedFlags = SetFactory.updateChangedFlags(this.updateStrategy | 1);
         this.target.render(this.enabled, this.visible, this.modifier, this.style, this.layout, this.colors, this.width, this.height, composer, changedFlags, this.updateScheduler);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ContentLambda implements Function3 {
     private final Object showActionButtons(Object scopeArg, Object composerArg, Object flagsArg) {
         ActionButtons buttons = (ActionButtons) captured;
         Function0 onClose = buttons.onClose;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        LayoutScope scope = (LayoutScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function3 {
      */
     private final Object showItems(Object scopeArg, Object composerArg, Object flagsArg) {
         ItemsHolder holder = (ItemsHolder) captured;
-        ColumnScope scope = (ColumnScope) scopeArg;
+        LayoutScope scope = (LayoutScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -214,7 +214,7 @@ public final class ContentLambda implements Function3 {
             case 4:
                 {
                     MessageContent content = (MessageContent) target;
-                    ColumnScope scope = (ColumnScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -683,7 +683,7 @@ public final class ContentLambda implements Function3 {
             case 21:
                 {
                     HintState hint = (HintState) target;
-                    ColumnScope scope = (ColumnScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -832,7 +832,7 @@ public final class ContentLambda implements Function3 {
             case 24:
                 {
                     EntryList list = (EntryList) target;
-                    ColumnScope scope = (ColumnScope) first;
+                    LayoutScope scope = (LayoutScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
 
     // Icon followed by a label that depends on whether a secondary action exists.
     private final Object labelContent(Object scope, Object composerArg, Object flagsArg) {
-        ScreenContent rowScope = (ScreenContent) scope;
+        LayoutScope rowScope = (LayoutScope) scope;
         Composer uiComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // getClass works as a null check on the scope. A null scope throws a NullPointerException
@@ -56,7 +58,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object actionButton(Object scope, Object composerArg, Object flagsArg) {
@@ -85,7 +87,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object scaledLayer(Object scope, Object alphaArg, Object progressArg) {
@@ -102,7 +104,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
         // The origin is read from state on every call, so scaling pivots around whatever origin
         // the holder currently has.
         layer.setTransformOrigin(((LayerState) state.getValue()).origin);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object offsetLayer(Object scope, Object alphaArg, Object progressArg) {
@@ -115,11 +117,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
         layer.setTranslationX(layer.density.value() * 496.0F * (1.0F - progress));
         layer.setAlpha(alpha);
         layer.setTransformOrigin(((LayerState) state.getValue()).origin);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object checkContent(Object scope, Object composerArg, Object flagsArg) {
-        ScreenContent rowScope = (ScreenContent) scope;
+        LayoutScope rowScope = (LayoutScope) scope;
         Composer uiComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         rowScope.getClass();
@@ -133,11 +135,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object statusContent(Object scope, Object composerArg, Object flagsArg) {
-        ScreenContent rowScope = (ScreenContent) scope;
+        LayoutScope rowScope = (LayoutScope) scope;
         Composer uiComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         rowScope.getClass();
@@ -154,11 +156,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object switchContent(Object scope, Object composerArg, Object flagsArg) {
-        ScreenContent rowScope = (ScreenContent) scope;
+        LayoutScope rowScope = (LayoutScope) scope;
         Composer uiComposer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         rowScope.getClass();
@@ -170,7 +172,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -179,7 +181,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
         VerticalArrangement topArrangement = Arrangements.TOP;
         Modifiers modifier = Modifiers.EMPTY;
         Object empty = Composer.Empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder holder = state;
         boolean isFalse = false;
         switch (index) {
@@ -443,7 +445,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    ScreenContent rowScope = (ScreenContent) first;
+                    LayoutScope rowScope = (LayoutScope) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
@@ -458,7 +460,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) first;
+                    LayoutScope columnScope = (LayoutScope) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
@@ -473,7 +475,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 7:
                 {
-                    ScreenContent rowScope = (ScreenContent) first;
+                    LayoutScope rowScope = (LayoutScope) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
@@ -531,7 +533,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 9:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) first;
+                    LayoutScope columnScope = (LayoutScope) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
@@ -553,7 +555,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 10:
                 {
-                    UnitResult ignored = (UnitResult) first;
+                    Unit ignored = (Unit) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     ignored.getClass();
@@ -575,7 +577,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 11:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) first;
+                    LayoutScope columnScope = (LayoutScope) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     columnScope.getClass();
@@ -594,7 +596,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 12:
                 {
-                    UnitResult ignored = (UnitResult) first;
+                    Unit ignored = (Unit) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     ignored.getClass();
@@ -713,7 +715,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 15:
                 {
-                    ScreenContent rowScope = (ScreenContent) first;
+                    LayoutScope rowScope = (LayoutScope) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
@@ -729,7 +731,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 16:
                 {
-                    ScreenContent rowScope = (ScreenContent) first;
+                    LayoutScope rowScope = (LayoutScope) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
@@ -807,7 +809,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 18:
                 {
-                    UnitResult ignored = (UnitResult) first;
+                    Unit ignored = (Unit) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     ignored.getClass();
@@ -835,7 +837,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                 }
             case 19:
                 {
-                    ScreenContent rowScope = (ScreenContent) first;
+                    LayoutScope rowScope = (LayoutScope) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();
@@ -935,7 +937,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
             // section is visible.
             default:
                 {
-                    ScreenContent rowScope = (ScreenContent) first;
+                    LayoutScope rowScope = (LayoutScope) first;
                     Composer uiComposer = (Composer) second;
                     int flags = (Integer) third;
                     rowScope.getClass();

@@ -272,7 +272,7 @@ public final class ContentLambda6 implements Function3 {
             case 1:
                 {
                     SshAgentFiltersState filtersState = (SshAgentFiltersState) value;
-                    ScreenContent content = (ScreenContent) receiver;
+                    LayoutScope content = (LayoutScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     content.getClass();
@@ -326,7 +326,7 @@ public final class ContentLambda6 implements Function3 {
             case 3:
                 {
                     ScrollHolder scrollHolder = (ScrollHolder) value;
-                    ColumnScope scope = (ColumnScope) receiver;
+                    LayoutScope scope = (LayoutScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     scope.getClass();
@@ -352,7 +352,7 @@ public final class ContentLambda6 implements Function3 {
             case 5:
                 {
                     Title title = (Title) value;
-                    ScreenContent content = (ScreenContent) receiver;
+                    LayoutScope content = (LayoutScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     content.getClass();
@@ -435,7 +435,7 @@ public final class ContentLambda6 implements Function3 {
             case 9:
                 {
                     Action action = (Action) value;
-                    ScreenContent content = (ScreenContent) receiver;
+                    LayoutScope content = (LayoutScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     content.getClass();

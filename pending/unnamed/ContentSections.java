@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -184,7 +186,7 @@ public abstract class ContentSections {
                 drawLambda = new StateDrawLambda(animatedBackground, 2);
                 composerImpl.updateRememberedValue(drawLambda);
             }
-            Modifier drawn = DrawModifiers.drawBehind(clipped, (UnaryCallback) drawLambda);
+            Modifier drawn = DrawModifiers.drawBehind(clipped, (Function1) drawLambda);
             composerImpl.endGroup(false);
 
             // The click lambda reads the latest onClick through this ref, so it survives a change

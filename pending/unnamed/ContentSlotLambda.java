@@ -680,7 +680,7 @@ public final class ContentSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ColumnScope columnScope = (ColumnScope)object;
+                LayoutScope columnScope = (LayoutScope)object;
                 Composer composer = (Composer)object2;
                 ((Integer)object3).getClass();
                 columnScope.getClass();

@@ -20,7 +20,7 @@ public final class ContextCache implements TypedCallback {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         Boolean bool = (Boolean) object;
         bool.getClass();
         // A null Boolean fails at getClass before it reaches the store.

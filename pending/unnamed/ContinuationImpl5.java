@@ -31,6 +31,6 @@ public final class ContinuationImpl5
         this.labelBits 
             |= Integer.MIN_VALUE;
         return 
-            this.owner.invoke(null, this);
+            this.owner.emit(null, this);
     }
 }

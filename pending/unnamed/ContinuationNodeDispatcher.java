@@ -21,6 +21,6 @@ public final class ContinuationNodeDispatcher extends ContinuationImpl {
         this.result = outcome;
         // The top bit tells the re-entered call that this is a resume.
         this.labelBits |= 0x80000000;
-        return this.owner.l(null, this);
+        return this.owner.emit(null, this);
     }
 }

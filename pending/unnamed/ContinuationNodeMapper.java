@@ -17,6 +17,6 @@ public final class ContinuationNodeMapper extends ContinuationImpl {
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.labelBits |= 0x80000000;
-        return this.owner.l(null, this);
+        return this.owner.emit(null, this);
     }
 }

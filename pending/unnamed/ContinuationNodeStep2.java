@@ -21,6 +21,6 @@ public final class ContinuationNodeStep2 extends ContinuationImpl {
         this.result = outcome;
         // The top bit marks a resume for the re-entered call.
         this.labelBits |= 0x80000000;
-        return this.owner.l(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ContinuationState11 extends ContinuationImpl {
         this.result = result;
         // flag the frame as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.invoke(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ContinuationWrapper10 extends ContinuationImpl {
         // flag the frame as resumed before re-entering the collector
         this.label |= Integer.MIN_VALUE;
         // The null first argument fits resumption, where the frame already carries the state.
-        return this.collector.invokeSuspend(null, this);
+        return this.collector.emit(null, this);
     }
 }

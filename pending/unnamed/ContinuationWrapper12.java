@@ -19,6 +19,6 @@ public final class ContinuationWrapper12 extends ContinuationImpl {
       // Setting the sign bit marks that the frame is resuming, so owner.invoke continues from the
       // saved state rather than starting over.
       this.flags |= -2147483648;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -12,8 +12,8 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object result;
 
     public ContinuationWrapper2(RecordMapper recordMapper, Continuation adapterListener) {
-        this.mapper = recordMapper;
         super(adapterListener);
+        this.mapper = recordMapper;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
         // The sign bit flags a resume, so the mapper continues from the saved label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.resume(null, this);
+        return this.mapper.emit(null, this);
     }
 }

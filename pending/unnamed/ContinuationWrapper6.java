@@ -21,7 +21,7 @@ public final class ContinuationWrapper6 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE; // sign bit marks the frame as resumed
         // The null receiver is passed on purpose; on resumption the block reads its state from
         // this frame.
-        return this.block.dispatch(null, this);
+        return this.block.emit(null, this);
     }
 
 }

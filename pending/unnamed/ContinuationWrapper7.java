@@ -21,6 +21,6 @@ public final class ContinuationWrapper7 extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit to mark that the frame is resuming, not making a first call.
         this.continuationState = (this.continuationState | Integer.MIN_VALUE);
-        return this.delegate.dispatch(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ContinuationWrapper8 extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume so the delegate reuses this frame.
         this.flags |= 0x80000000;
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

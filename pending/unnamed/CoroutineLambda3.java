@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.collections.EmptyList;import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -400,7 +402,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 return ((CoroutineLambda3) create(predicate, completion)).invokeSuspend(unit);
             }
             case 1: {
-                hv4 dataStore = (hv4) obj;
+                CoroutineScope dataStore = (CoroutineScope) obj;
                 Continuation start = (Continuation) obj2;
                 ((CoroutineLambda3) create(dataStore, start)).invokeSuspend(unit);
                 return unit;
@@ -426,17 +428,17 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 return ((CoroutineLambda3) create(revisionFilter, completion)).invokeSuspend(unit);
             }
             case 6: {
-                hv4 scope = (hv4) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation completion = (Continuation) obj2;
                 return ((CoroutineLambda3) create(scope, completion)).invokeSuspend(unit);
             }
             case 7: {
-                hv4 scope = (hv4) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation completion = (Continuation) obj2;
                 return ((CoroutineLambda3) create(scope, completion)).invokeSuspend(unit);
             }
             case 8: {
-                hv4 scope = (hv4) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation completion = (Continuation) obj2;
                 return ((CoroutineLambda3) create(scope, completion)).invokeSuspend(unit);
             }
@@ -462,23 +464,23 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 return ((CoroutineLambda3) create(flow, continuation2)).invokeSuspend(unit);
             }
             case 13: {
-                hv4 scope = (hv4) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation completion = (Continuation) obj2;
                 return ((CoroutineLambda3) create(scope, completion)).invokeSuspend(unit);
             }
             case 14: {
-                hv4 scope = (hv4) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation completion = (Continuation) obj2;
                 return ((CoroutineLambda3) create(scope, completion)).invokeSuspend(unit);
             }
             case 15: {
-                hv4 scope = (hv4) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation3 = (Continuation) obj2;
                 ((CoroutineLambda3) create(scope, continuation3)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                hv4 scope = (hv4) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation completion = (Continuation) obj2;
                 return ((CoroutineLambda3) create(scope, completion)).invokeSuspend(unit);
             }
@@ -542,12 +544,12 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 return unit;
             }
             case 28: {
-                hv4 scope = (hv4) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 return ((CoroutineLambda3) create(scope, continuation)).invokeSuspend(unit);
             }
             default: {
-                hv4 scope = (hv4) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation5 = (Continuation) obj2;
                 return ((CoroutineLambda3) create(scope, continuation5)).invokeSuspend(unit);
             }

@@ -85,7 +85,7 @@ public abstract class DatabaseQueryUtils {
         int seqColumn = TableIcons.findColumnIndex(sqlStatement, "seq");
         int fromColumn = TableIcons.findColumnIndex(sqlStatement, "from");
         int toColumn = TableIcons.findColumnIndex(sqlStatement, "to");
-        MutableListBuilder rows = CollectionUtils.createListBuilder();
+        List rows = CollectionUtils.createListBuilder();
         while (sqlStatement.step()) {
             // id and seq are read as long and narrowed to int.
             rows.add(new ForeignKeyRow((int)sqlStatement.getLong(idColumn), (int)sqlStatement.getLong(seqColumn), sqlStatement.getText(fromColumn), sqlStatement.getText(toColumn)));
@@ -124,7 +124,7 @@ public abstract class DatabaseQueryUtils {
                 }
                 // Sorting by seqno keeps the column names in key order. For example, seqno 1 "b"
                 // and seqno 0 "a" give [a, b].
-                Iterable sortedColumns = (Iterable)CollectionUtils2.sortedWith((Iterable)columns.entrySet(), new KeyComparator(11));
+                Iterable sortedColumns = (Iterable)CollectionUtils2.sortedWith((Iterable)columns.entrySet(), new EntryKeyComparator(11));
                 ArrayList<String> columnList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>)sortedColumns) {
                     columnList.add((String)entry.getValue());
@@ -132,7 +132,7 @@ public abstract class DatabaseQueryUtils {
                 List columnNames = CollectionUtils2.toList(columnList);
                 // The orders are sorted by the same key, so orderNames[i] lines up with
                 // columnNames[i].
-                Iterable sortedOrders = (Iterable)CollectionUtils2.sortedWith((Iterable)orders.entrySet(), new KeyComparator(12));
+                Iterable sortedOrders = (Iterable)CollectionUtils2.sortedWith((Iterable)orders.entrySet(), new EntryKeyComparator(12));
                 ArrayList<String> orderList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>)sortedOrders) {
                     orderList.add((String)entry.getValue());

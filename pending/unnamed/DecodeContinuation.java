@@ -19,7 +19,7 @@ public final class DecodeContinuation extends ContinuationImpl {
       // Setting the sign bit of label marks this frame as resumed so readSourceText continues from
       // its saved state.
       this.label |= Integer.MIN_VALUE;
-      return FileViewUtils.readSourceText(null, null, this);
+      return FileViewUtilsKt.readSourceText(null, null, this);
    }
 
    public DecodeContinuation(Continuation completion) {

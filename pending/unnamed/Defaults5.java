@@ -7,7 +7,7 @@ public abstract class Defaults5 {
     public static final ComposableLambda DEFAULT;
 
     static {
-        ArityLambda value = ArityLambda.INSTANCE;
+        ArityLambda value = ArityLambda.KIND_10;
         DEFAULT = new ComposableLambda(-1131826196, false, value);
     }
 }

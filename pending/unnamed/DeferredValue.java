@@ -17,6 +17,6 @@ public final class DeferredValue implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((ShaderPaint) this.callback).evaluate(this.time);
+        return ((ShaderPaint) this.callback).createShader(this.time);
     }
 }

@@ -25,6 +25,6 @@ public final class DispatchContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.dispatch(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

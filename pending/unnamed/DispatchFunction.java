@@ -256,7 +256,7 @@ public final class DispatchFunction implements Function2 {
                 return depth;
             }
             case 10: {
-                ItemSelection flow = (ItemSelection) captured;
+                Flow flow = (Flow) captured;
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 BuiltinSerializers.render(flow, comp, SetFactory.updateChangedFlags(1));
@@ -467,7 +467,7 @@ public final class DispatchFunction implements Function2 {
                 int flags = bits & 1;
                 ComposerImpl composer = (ComposerImpl) comp;
                 if (composer.shouldExecute(flags, changed)) {
-                    ItemSelection selection = null;
+                    Flow selection = null;
                     PageContentState rawState = pageState.state;
                     ItemsState items;
                     // A state other than ItemsState renders with a null selection.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -52,7 +54,7 @@ public final class DispatchFunction3 implements Function1 {
                 } else {
                     interactionSource.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return ((MappingFunction) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 7:

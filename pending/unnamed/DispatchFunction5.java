@@ -26,7 +26,7 @@ public final class DispatchFunction5 implements Function2
         final Function2 key,
         final long timeout,
         final Function3 first,
-        final ListLayoutConfig second,
+        final InteractionSource second,
         final int flags,
         final int mode
     ) {
@@ -77,9 +77,9 @@ public final class DispatchFunction5 implements Function2
                 // casts them back to the types its constructor stored.
                 final Function2 function2 = (Function2)this.key;
                 final Function3 function3 = (Function3)this.first;
-                final ListLayoutConfig listLayoutConfig = (ListLayoutConfig)this.second;
+                final InteractionSource listLayoutConfig = (InteractionSource)this.second;
                 ((Integer)o2).getClass();
-                StatusComposables.RenderText(
+                StatusComposables.renderText(
                     this.delegate,
                     this.context,
                     function2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 
 import kotlin.reflect.KMutableProperty0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -89,7 +91,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                         continue;
                     }
                     if (marker instanceof LaunchMarker) {
-                        final hv4 scope = sink.scope;
+                        final CoroutineScope scope = sink.scope;
                         final IndexedSuspendLambda block = new IndexedSuspendLambda((LaunchMarker)marker, null, 24);
                         // Each launch is started with kv4.UNDISPATCHED, so the blocks are started
                         // in marker order.

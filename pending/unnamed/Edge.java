@@ -7,7 +7,7 @@ import java.util.Objects;
 public final class Edge extends PathSegmentGroup {
     @Override
     public final PathSegmentGroup mapped(final PointMapper mapper) {
-        final MutableStringList t = CollectionUtils.newBuilder();
+        final List t = CollectionUtils.newBuilder();
         final List points = this.points;
         for (int size = ((Collection) points).size(), i = 0; i < size; ++i) {
             t.add(((SegmentPoint) points.get(i)).mapped(mapper));

@@ -21,6 +21,6 @@ public final class EffectContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as a resume for effect's state machine.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.effect.invokeSuspend(null, this);
+        return this.effect.emit(null, this);
     }
 }

@@ -13,7 +13,7 @@ public final class EmailMasker implements ComponentContract {
 
     public final CryptoUtils userLookup;
     public final DomainLookup domainLookup;
-    public final FileTracker emailPattern;
+    public final kotlin.text.Regex emailPattern;
 
     @Override
     public final Object invoke(Object o) {
@@ -33,6 +33,6 @@ public final class EmailMasker implements ComponentContract {
         d.getClass();
         userLookup = uu;
         domainLookup = d;
-        emailPattern = new FileTracker(EMAIL_REGEX);
+        emailPattern = new kotlin.text.Regex(EMAIL_REGEX);
     }
 }

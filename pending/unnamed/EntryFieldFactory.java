@@ -43,7 +43,7 @@ public final class EntryFieldFactory {
         return new ColdTextClause(
                 fieldKind,
                 tokenized,
-                value.isPublic() ? text : null,
+                value.isQuoted() ? text : null,
                 preservePath
         );
     }
@@ -73,7 +73,7 @@ public final class EntryFieldFactory {
                 return new MultiFieldClause(
                         fieldKinds,
                         tokenized,
-                        value.isPublic() ? text : null,
+                        value.isQuoted() ? text : null,
                         preservePath
                 );
             }

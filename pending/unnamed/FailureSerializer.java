@@ -4,6 +4,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -17,9 +19,9 @@ public final class FailureSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor classDescriptor = FailureSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.getValue(classDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(classDescriptor);
         Instant timestamp;
         String reason;
         boolean requiresAuthentication;
@@ -51,7 +53,7 @@ public final class FailureSerializer implements GeneratedSerializer {
                             }
                             // Any index other than 0, 1 or 2 is rejected here instead of being
                             // silently skipped.
-                            ProtoErrors.throwUnknownFieldIndex(decodeElementIndex);
+                            Cancel.throwUnknownFieldIndex(decodeElementIndex);
                             return null;
                         }
                         // The current reason is passed as the previous value, so a repeated
@@ -68,14 +70,14 @@ public final class FailureSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(classDescriptor);
-        // The mask goes to Failure3 so that it can tell absent elements from ones that were read.
-        return new Failure3(seenMask, timestamp, reason, requiresAuthentication);
+        // The mask goes to FailureRecord so that it can tell absent elements from ones that were read.
+        return new FailureRecord(seenMask, timestamp, reason, requiresAuthentication);
     }
 
     @Override
-    public ValueProvider5[] childSerializers() {
-        ValueProvider5 nullableString = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-        ValueProvider5[] objArr = new ValueProvider5[]{InstantSerializer.INSTANCE, nullableString, BooleanSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        KSerializer nullableString = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
+        KSerializer[] objArr = new KSerializer[]{InstantSerializer.INSTANCE, nullableString, BooleanSerializer.INSTANCE};
         return objArr;
     }
 
@@ -86,7 +88,7 @@ public final class FailureSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        Failure3 value = (Failure3) obj;
+        FailureRecord value = (FailureRecord) obj;
         value.getClass();
         SerialDescriptor classDescriptor = FailureSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(classDescriptor);

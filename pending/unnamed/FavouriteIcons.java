@@ -65,7 +65,7 @@ public final class FavouriteIcons implements Function2 {
                                     96); // 0x60
                             int defaultValue = Constants2.VALUE;
                             SolidColor fill = new SolidColor(Color.BLACK);
-                            IconPathBuilder path = new IconPathBuilder(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.moveTo(16.0f, 8.0f);
                             path.horizontalLineTo(8.0f);
                             path.verticalLineTo(8.0f);

@@ -10,19 +10,19 @@ public abstract class FileUtils extends ValueResolver {
       try {
          // A missing source fails before anything at the target is touched.
          if (!source.exists()) {
-            throw new FileCopyException(source, (File)null, "The source file doesn't exist.");
+            throw new kotlin.io.NoSuchFileException(source, (File)null, "The source file doesn't exist.");
          }
 
          // An existing target is deleted first; a target directory that still has entries cannot
          // be deleted and the copy fails.
          if (target.exists() && !target.delete()) {
-            throw new FileCopyException(source, target, "Tried to overwrite the destination, but failed to delete it.");
+            throw new kotlin.io.FileAlreadyExistsException(source, target, "Tried to overwrite the destination, but failed to delete it.");
          }
 
          // A directory source creates only the target directory; its contents are not copied.
          if (source.isDirectory()) {
             if (!target.mkdirs()) {
-               throw new DirectoryCreateException(source, target, "Failed to create target directory.");
+               throw new kotlin.io.FileSystemException(source, target, "Failed to create target directory.");
             }
 
             return;
@@ -71,7 +71,7 @@ public abstract class FileUtils extends ValueResolver {
    public static boolean deleteRecursively(File root) {
       root.getClass();
       TransformingIterable walk = new TransformingIterable(root);
-      AbstractIteratorBase iterator = new FileWalkIterator(walk);
+      kotlin.collections.AbstractIterator iterator = new FileWalkIterator(walk);
       boolean success = true;
 
       while (iterator.hasNext()) {

@@ -31,7 +31,7 @@ public final class FilterHolder2 {
         this.filterLazy = new LazySecureRandom(new TaskDispatcher4(this, 23));
         if ((i & 2) == 0) {
             int i3 = 0;
-            SequenceIterator sequenceIterator = new SequenceIterator(new TransformedSequence(ImmutableMaps.toIterable(map), new KeyExtractor(22), IdentityFunction8.INSTANCE));
+            TransformedSequenceIterator sequenceIterator = new TransformedSequenceIterator(new TransformedSequence(ImmutableMaps.toIterable(map), new ModuleSetupFunction(1), IdentityFunction8.INSTANCE));
             while (sequenceIterator.hasNext()) {
                 i3 ^= ((KeyProvider) sequenceIterator.next()).getKey().hashCode();
             }
@@ -45,8 +45,8 @@ public final class FilterHolder2 {
         map.getClass();
         this.state = map;
         int i = 0;
-        this.filterLazy = new LazySecureRandom(new FilterInitializer(this, 0));
-        SequenceIterator sequenceIterator = new SequenceIterator(new TransformedSequence(ImmutableMaps.toIterable(map), new ModuleSetupFunction(1), IdentityFunction8.INSTANCE));
+        this.filterLazy = new LazySecureRandom(new TaskDispatcher4(this, 23));
+        TransformedSequenceIterator sequenceIterator = new TransformedSequenceIterator(new TransformedSequence(ImmutableMaps.toIterable(map), new ModuleSetupFunction(1), IdentityFunction8.INSTANCE));
         while (sequenceIterator.hasNext()) {
             i ^= ((KeyProvider) sequenceIterator.next()).getKey().hashCode();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,9 +16,9 @@ import java.util.Collection;
  */
 public final class FilterListSerializer implements GeneratedSerializer {
     private final SerialDescriptor descriptor;
-    public final ValueProvider5 elementSerializer;
+    public final KSerializer elementSerializer;
 
-    public FilterListSerializer(ValueProvider5 filterSerializer) {
+    public FilterListSerializer(KSerializer filterSerializer) {
         PluginGeneratedSerialDescriptor filterDescriptor = new PluginGeneratedSerialDescriptor("or", this, 1);
         filterDescriptor.addElement("filters", false);
         this.descriptor = filterDescriptor;
@@ -29,9 +31,9 @@ public final class FilterListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        CompositeDecoder decoder0 = decoder.getValue(descriptor);
+        CompositeDecoder decoder0 = decoder.beginStructure(descriptor);
         // bit 0 is set once the "filters" element has been read
         int seenMask = 1;
         Collection list;
@@ -57,7 +59,7 @@ public final class FilterListSerializer implements GeneratedSerializer {
                     seenMask = 1;
                 } else {
                     // Any index other than 0 is an unknown field and aborts decoding.
-                    ProtoErrors.throwUnknownFieldIndex(decodeElementIndex);
+                    Cancel.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
             }
@@ -79,12 +81,12 @@ public final class FilterListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider5[] childSerializers() {
-        return new ValueProvider5[]{this.elementSerializer};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.elementSerializer};
     }
 
     @Override
-    public final ValueProvider5[] typeParametersSerializers() {
-        return new ValueProvider5[]{new ListOrSetAdapter(this.elementSerializer, 0)};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{new ListOrSetAdapter(this.elementSerializer, 0)};
     }
 }

@@ -36,7 +36,7 @@ public final class FilteredList {
    public final int hashCode() {
       int result = this.list.hashCode() * 31;
       FilterHolder2 filterConfig = this.filterConfig;
-      return result + (filterConfig == null ? 0 : filterConfig.value.hashCode());
+      return result + (filterConfig == null ? 0 : filterConfig.state.hashCode());
    }
 
    @Override

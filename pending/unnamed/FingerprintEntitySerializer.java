@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,9 +18,9 @@ public final class FingerprintEntitySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor classDescriptor = FingerprintEntitySerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.getValue((SerialDescriptor)classDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure((SerialDescriptor)classDescriptor);
         BiometricCredentials biometricCredentials = null;
         int version = 0;
         // Bit i is set when element i was read; the constructor receives this mask to decide which
@@ -32,7 +34,7 @@ public final class FingerprintEntitySerializer implements GeneratedSerializer {
             version = compositeDecoder.decodeIntElement(classDescriptor, 0);
             masterKeyInfo = (MasterKeyInfo)compositeDecoder.decodeSerializableElement(classDescriptor, 1, MasterKeyInfoSerializer.INSTANCE, null);
             biometricCredentials = (BiometricCredentials)compositeDecoder.decodeNullableSerializableElement(classDescriptor, 2, BiometricCredentialsSerializer.INSTANCE, null);
-            yubiKeyConfig = (YubiKeyConfig)compositeDecoder.decodeNullableSerializableElement(classDescriptor, 3, YubiKeyConfigSerializer.INSTANCE, null);
+            yubiKeyConfig = (YubiKeyConfig)compositeDecoder.decodeNullableSerializableElement(classDescriptor, 3, YubiKeyEntitySerializer.INSTANCE, null);
             // 15 is binary 1111, meaning all four elements 0..3 were seen.
             seenMask = 15;
         } else {
@@ -45,12 +47,12 @@ public final class FingerprintEntitySerializer implements GeneratedSerializer {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    ProtoErrors.throwUnknownFieldIndex(index);
+                                    Cancel.throwUnknownFieldIndex(index);
                                     return null;
                                 }
                                 // The previous value is passed in so a repeated element can merge
                                 // with or replace what was already read.
-                                yubiKeyConfig = (YubiKeyConfig)compositeDecoder.decodeNullableSerializableElement(classDescriptor, 3, YubiKeyConfigSerializer.INSTANCE, yubiKeyConfig);
+                                yubiKeyConfig = (YubiKeyConfig)compositeDecoder.decodeNullableSerializableElement(classDescriptor, 3, YubiKeyEntitySerializer.INSTANCE, yubiKeyConfig);
                                 seenMask |= 8;
                                 continue;
                             }
@@ -76,13 +78,13 @@ public final class FingerprintEntitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Biometric and yubiKey are nullable, so their child serializers are wrapped to accept
         // null.
-        ValueProvider5 valueProvider5 = BuiltinSerializers.nullable(BiometricCredentialsSerializer.INSTANCE);
-        ValueProvider5 valueProvider52 = BuiltinSerializers.nullable(YubiKeyConfigSerializer.INSTANCE);
+        KSerializer valueProvider5 = BuiltinSerializers.nullable(BiometricCredentialsSerializer.INSTANCE);
+        KSerializer valueProvider52 = BuiltinSerializers.nullable(YubiKeyEntitySerializer.INSTANCE);
         // Order must match the element indices in the descriptor: int, master, biometric, yubiKey.
-        return new ValueProvider5[]{(ValueProvider5)IntSerializer.INSTANCE, MasterKeyInfoSerializer.INSTANCE, valueProvider5, valueProvider52};
+        return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, MasterKeyInfoSerializer.INSTANCE, valueProvider5, valueProvider52};
     }
 
     @Override
@@ -105,7 +107,7 @@ public final class FingerprintEntitySerializer implements GeneratedSerializer {
         // yubiKey is optional, so it is skipped when it is null unless the format asks for
         // defaults to be encoded.
         if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 3) || yubiKeyConfig != null) {
-            compositeEncoder.encodeNullableSerializableElement(classDescriptor, 3, YubiKeyConfigSerializer.INSTANCE, yubiKeyConfig);
+            compositeEncoder.encodeNullableSerializableElement(classDescriptor, 3, YubiKeyEntitySerializer.INSTANCE, yubiKeyConfig);
         }
         compositeEncoder.endStructure(classDescriptor);
     }

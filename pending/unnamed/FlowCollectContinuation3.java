@@ -18,6 +18,6 @@ public final class FlowCollectContinuation3 extends ContinuationImpl {
 		this.result = obj;
 		// Sets the sign bit so the dispatcher sees this frame is resuming, not a fresh call.
 		this.label |= Integer.MIN_VALUE;
-		return this.dispatcher.dispatch(null, this);
+		return this.dispatcher.emit(null, this);
 	}
 }

@@ -21,6 +21,6 @@ public final class FlowContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit signals a resumption, so startCreating reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.startCreating(this);
+        return this.owner.awaitCreating(this);
     }
 }

@@ -20,6 +20,6 @@ public final class FlowContinuation4 extends ContinuationImpl {
     public final Object invokeSuspend(Object encryptedResult) {
         this.result = encryptedResult;
         this.labelState |= Integer.MIN_VALUE;
-        return this.operation.load(null, this);
+        return this.operation.emit(null, this);
     }
 }

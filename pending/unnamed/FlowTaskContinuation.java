@@ -25,6 +25,6 @@ public final class FlowTaskContinuation extends ContinuationImpl {
         this.flags |= Integer.MIN_VALUE;
         // Re-enters run with a null first argument; run is expected to restore its state from this
         // object.
-        return this.owner.run(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -131,7 +131,7 @@ public abstract class FolderComposables {
                             4);
             composerImpl.endGroup(false);
             ConfirmationScreenState flow2_2 = (ConfirmationScreenState) rememberSuspended;
-            IconImage icon = AppIcons.headerIcon();
+            TextStyleKey icon = AppIcons.headerIcon();
             IconContent iconContent = new IconContent(icon, null, 0);
             ComposableLambda iconLambda = new ComposableLambda(-1550493843, true, iconContent);
             ComposableLambda titleLambda =

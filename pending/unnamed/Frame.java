@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -13,7 +15,7 @@ public final class Frame {
     public final AtomicRef state;
     public final RefCounter childIds;
     public final FrameLayoutInfo layout;
-    public final MutableStringList children;
+    public final List children;
     public final CopyOnWriteArrayList listeners;
     public static final AtomicCounter idCounter;
 
@@ -27,7 +29,7 @@ public final class Frame {
         this.endTime = endTime;
         this.frameId = AtomicCounter.UPDATER.incrementAndGet(Frame.idCounter);
         this.layout = new FrameLayoutInfo(this);
-        MutableStringList entries = CollectionUtils.newListBuilder();
+        List entries = CollectionUtils.newListBuilder();
         Iterator iterator = graphSchema.getStreams().keySet().iterator();
         while (iterator.hasNext()) {
             int outputIndex = ((StreamId) iterator.next()).value;

@@ -22,6 +22,6 @@ public final class GrSuspendState	extends ContinuationImpl	{
       this.lastResult = result;
       // Setting the sign bit marks that this call is a resumption rather than a first entry.
       this.suspendFlags |= Integer.MIN_VALUE;
-      return this.owner.invokeSuspend(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class GraphContinuation extends ContinuationImpl {
         // Setting the sign bit tells invoke it is resuming, so its null argument is not read as a
         // new call.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

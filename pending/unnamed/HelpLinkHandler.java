@@ -20,7 +20,7 @@ public final class HelpLinkHandler implements Function0 {
             case 0: {
                 // Link cases emit a UrlLink on the navigator's encoder rather than opening it
                 // here.
-                UrlLink link = new UrlLink("https://bitwarden.com/help/fingerprint-phrase/");
+                OpenUrlEvent link = new OpenUrlEvent("https://bitwarden.com/help/fingerprint-phrase/");
                 ((SyncedFlowStore)this.navigator).encoder.emit(link);
                 return Unit.INSTANCE;
             }
@@ -48,22 +48,22 @@ public final class HelpLinkHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                UrlLink link = new UrlLink("https://xkcd.com/936/");
+                OpenUrlEvent link = new OpenUrlEvent("https://xkcd.com/936/");
                 ((SyncedFlowStore)this.navigator).encoder.emit(link);
                 return Unit.INSTANCE;
             }
             case 6: {
-                UrlLink link = new UrlLink("https://www.abc.net.au/news/2025-01-28/almost-one-in-ten-people-use-the-same-four-digit-pin/103946842");
+                OpenUrlEvent link = new OpenUrlEvent("https://www.abc.net.au/news/2025-01-28/almost-one-in-ten-people-use-the-same-four-digit-pin/103946842");
                 ((SyncedFlowStore)this.navigator).encoder.emit(link);
                 return Unit.INSTANCE;
             }
             case 7: {
-                UrlLink link = new UrlLink("https://en.wikipedia.org/wiki/RSA_(cryptosystem)");
+                OpenUrlEvent link = new OpenUrlEvent("https://en.wikipedia.org/wiki/RSA_(cryptosystem)");
                 ((SyncedFlowStore)this.navigator).encoder.emit(link);
                 return Unit.INSTANCE;
             }
             case 8: {
-                UrlLink link = new UrlLink("https://en.wikipedia.org/wiki/EdDSA#Ed25519");
+                OpenUrlEvent link = new OpenUrlEvent("https://en.wikipedia.org/wiki/EdDSA#Ed25519");
                 ((SyncedFlowStore)this.navigator).encoder.emit(link);
                 return Unit.INSTANCE;
             }

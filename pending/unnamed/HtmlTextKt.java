@@ -233,7 +233,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void ClickableItem(IconImage icon, IconImage secondaryIcon, String contentDescription, ComposableLambda title, ComposableLambda supporting, long color, ComposableLambda trailing, ComposableLambda overline, ClickAction onClick, boolean enabled, ItemStyle style, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void ClickableItem(TextStyleKey icon, TextStyleKey secondaryIcon, String contentDescription, ComposableLambda title, ComposableLambda supporting, long color, ComposableLambda trailing, ComposableLambda overline, ClickAction onClick, boolean enabled, ItemStyle style, Composer $composer, int $changed, int $changed1, int $default) {
         // style is required non-null before any composition work starts.
         style.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -248,7 +248,7 @@ public abstract class HtmlTextKt {
         // contentDescription, 16 supporting, 32 color, 64 trailing, 128 overline, 256 onClick, 512
         // enabled.
         int secondaryIconDefault = $default & 2;
-        IconImage secondaryIcon2;
+        TextStyleKey secondaryIcon2;
         if (secondaryIconDefault != 0) {
             // An omitted parameter is marked static in its slot, so it never forces recomposition.
             $dirty |= 48;
@@ -424,7 +424,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void MenuItem(IconImage icon, IconImage secondaryIcon, ComposableLambda title, String label, ComposableLambda headline, ComposableLambda trailing, ComposableLambda overline, List actions, ItemStyle style, Composer $composer, int $changed, int $default) {
+    public static final void MenuItem(TextStyleKey icon, TextStyleKey secondaryIcon, ComposableLambda title, String label, ComposableLambda headline, ComposableLambda trailing, ComposableLambda overline, List actions, ItemStyle style, Composer $composer, int $changed, int $default) {
         // label, actions and style are all rejected when null before composing.
         label.getClass();
         actions.getClass();
@@ -438,7 +438,7 @@ public abstract class HtmlTextKt {
             $dirty = $changed;
         }
         int secondaryIconDefault = $default & 2;
-        IconImage secondaryIcon2;
+        TextStyleKey secondaryIcon2;
         if (secondaryIconDefault != 0) {
             $dirty |= 48;
             secondaryIcon2 = secondaryIcon;
@@ -523,7 +523,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void SwitchItem(IconImage icon, IconImage secondaryIcon, ComposableLambda title, ComposableLambda supporting, ComposableLambda overline, boolean checked, Function1 onCheckedChange, ItemStyle style, Composer $composer, int $changed, int $default) {
+    public static final void SwitchItem(TextStyleKey icon, TextStyleKey secondaryIcon, ComposableLambda title, ComposableLambda supporting, ComposableLambda overline, boolean checked, Function1 onCheckedChange, ItemStyle style, Composer $composer, int $changed, int $default) {
         style.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-536358530);
@@ -565,7 +565,7 @@ public abstract class HtmlTextKt {
         if ((12582912 & $changed) == 0) {
             $dirty |= $composer2.changed(style) ? 8388608 : 4194304;
         }
-        IconImage secondaryIcon2;
+        TextStyleKey secondaryIcon2;
         // 0x492493 covers the seven slots compared in $dirty plus the force bit.
         if ($composer2.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             if (secondaryIconDefault != 0) {

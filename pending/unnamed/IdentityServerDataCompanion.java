@@ -4,7 +4,7 @@ public final class IdentityServerDataCompanion {
     /**
      * Returns the serializer used for this type.
      */
-    public final ValueProvider5 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CipherCreateRequestSerializer.INSTANCE;
     }
 }

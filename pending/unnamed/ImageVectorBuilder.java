@@ -64,11 +64,11 @@ public final class ImageVectorBuilder {
         this.groups.add(spec);
     }
 
-    public final void addPath(float fillAlpha, float strokeAlpha, float strokeWidth, float strokeMiter, float trimStart, float trimEnd, float trimOffset, int fillType, int strokeCap, int strokeJoin, PaintSource fill, PaintSource stroke, String pathName, List pathSteps) {
+    public final void addPath(float fillAlpha, float strokeAlpha, float strokeWidth, float strokeMiter, float trimStart, float trimEnd, float trimOffset, int fillType, int strokeCap, int strokeJoin, FrameCallback fill, FrameCallback stroke, String pathName, List pathSteps) {
         if (this.built) {
             StateChecks.illegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        ((ShapeSpec)Appenders.getFromEnd(this.groups, 1)).children.add(new VectorPath(fillAlpha, strokeAlpha, strokeWidth, strokeMiter, trimStart, trimEnd, trimOffset, fillType, strokeCap, strokeJoin, fill, stroke, pathName, pathSteps));
+        ((ShapeSpec)Appenders.getFromEnd(this.groups, 1)).children.add(new VectorPathNode(fillAlpha, strokeAlpha, strokeWidth, strokeMiter, trimStart, trimEnd, trimOffset, fillType, strokeCap, strokeJoin, fill, stroke, pathName, pathSteps));
     }
 
     public final void popGroup() {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -17,7 +19,7 @@ public final class IndexedCollectorFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         int index = this.index;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         MutableStateFlow action = this.action;
         Flow source = this.source;

@@ -3,27 +3,31 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.time.Instant;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializes AddedAtInfo as its string form under the name kotlin.time.Instant.
  */
-public final class InstantSerializer implements ValueProvider5 {
+public final class InstantSerializer implements KSerializer {
    public static final InstantSerializer INSTANCE = new InstantSerializer();
-   public static final NamedDescriptor descriptor = new NamedDescriptor("kotlin.time.Instant", Level.LEVEL_B);
+   public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlin.time.Instant", PrimitiveKind.STRING.INSTANCE);
 
    @Override
-   public final Object provideValue(ValueReader reader) {
+   public final Object deserialize(Decoder reader) {
       Instant.Companion defaultValue = Instant.Companion;
-      return SharedUtils2.parseInstant(reader.readString());
+      return SharedUtils2.parseInstant(reader.decodeString());
    }
 
    @Override
-   public final SerialDescriptor getScope() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void setValue(Encoder sink, Object value) {
+   public final void serialize(Encoder sink, Object value) {
       Instant instant = (Instant)value;
       // Fails fast with NullPointerException on a null value.
       instant.getClass();

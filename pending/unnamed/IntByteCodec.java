@@ -32,12 +32,12 @@ public abstract class IntByteCodec {
         contentFour = new ComposableLambda(
                  50037885,
                 false,
-                new bi4(18)
+                new ComposableLambdaFactory(18)
         );
         contentFive = new ComposableLambda(
                 1183390496,
                 false,
-                new bi4(19)
+                new ComposableLambdaFactory(19)
         );
     }
 

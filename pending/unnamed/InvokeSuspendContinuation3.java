@@ -23,6 +23,6 @@ public final class InvokeSuspendContinuation3 extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so the invoked method continues
         // from the saved label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

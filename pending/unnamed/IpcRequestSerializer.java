@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,9 +18,9 @@ public final class IpcRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueReader value) {
+    public final Object deserialize(Decoder value) {
         SerialDescriptor classDescriptor = descriptor;
-        CompositeDecoder composite = value.getValue(classDescriptor);
+        CompositeDecoder composite = value.beginStructure(classDescriptor);
         boolean decoding = true;
         // Bit n set means element n was present, e.g. id plus signData gives 1|8 = 9; the
         // constructor defaults the missing fields.
@@ -54,7 +56,7 @@ public final class IpcRequestSerializer implements GeneratedSerializer {
                 } else {
                     // Any index other than 0 to 3 aborts decoding with null.
                     if (element != 3) {
-                        ProtoErrors.unknownElement(element);
+                        Cancel.throwUnknownFieldIndex(element);
                         return null;
                     }
                     signData = (SignDataMessage) composite.decodeNullableSerializableElement(classDescriptor, 3, SignDataMessageSerializer.INSTANCE, signData);
@@ -67,8 +69,8 @@ public final class IpcRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{LongSerializer.INSTANCE, BuiltinSerializers.nullable(AuthenticateMessageSerializer.INSTANCE), BuiltinSerializers.nullable(ListKeysMessageSerializer.INSTANCE), BuiltinSerializers.nullable(SignDataMessageSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializers.nullable(AuthenticateMessageSerializer.INSTANCE), BuiltinSerializers.nullable(ListKeysMessageSerializer.INSTANCE), BuiltinSerializers.nullable(SignDataMessageSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -31,9 +33,9 @@ public final class IpcResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.getValue(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         AuthenticateResponse authenticateResponse;
         ListKeysResponse listKeysResponse;
         SignDataResponse signDataResponse;
@@ -81,7 +83,7 @@ public final class IpcResponseSerializer implements GeneratedSerializer {
                 } else if (q != 4) {
                     // Any index other than -1 or 0..4 is rejected through ProtoErrors; the return
                     // only ends the method.
-                    ProtoErrors.throwUnknownFieldIndex(q);
+                    Cancel.throwUnknownFieldIndex(q);
                     return null;
                 } else {
                     errorResponse = (ErrorResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ErrorResponseSerializer.INSTANCE, errorResponse);
@@ -94,12 +96,12 @@ public final class IpcResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider5[] childSerializers() {
-        ValueProvider5 authenticateSerializer = BuiltinSerializers.nullable(AuthenticateResponseSerializer.INSTANCE);
-        ValueProvider5 listKeysSerializer = BuiltinSerializers.nullable(ListKeysResponseSerializer.INSTANCE);
-        ValueProvider5 signDataSerializer = BuiltinSerializers.nullable(SignDataResponseSerializer.INSTANCE);
-        ValueProvider5 errorSerializer = BuiltinSerializers.nullable(ErrorResponseSerializer.INSTANCE);
-        return new ValueProvider5[]{LongSerializer.INSTANCE, authenticateSerializer, listKeysSerializer, signDataSerializer, errorSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer authenticateSerializer = BuiltinSerializers.nullable(AuthenticateResponseSerializer.INSTANCE);
+        KSerializer listKeysSerializer = BuiltinSerializers.nullable(ListKeysResponseSerializer.INSTANCE);
+        KSerializer signDataSerializer = BuiltinSerializers.nullable(SignDataResponseSerializer.INSTANCE);
+        KSerializer errorSerializer = BuiltinSerializers.nullable(ErrorResponseSerializer.INSTANCE);
+        return new KSerializer[]{LongSerializer.INSTANCE, authenticateSerializer, listKeysSerializer, signDataSerializer, errorSerializer};
     }
 
     @Override

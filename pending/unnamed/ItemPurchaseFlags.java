@@ -14,15 +14,15 @@ public final class ItemPurchaseFlags {
     public static final ComposableLambda THIRD_STORE;
 
 
-    public static final x0a[] REFLECTED_CALLS;
+    public static final kotlin.reflect.KProperty[] REFLECTED_CALLS;
 
 
     static {
 
-        x0a[] properties = new x0a[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         Class<ItemPurchaseFlags> cls = ItemPurchaseFlags.class;
         // Single delegated-property descriptor for getPurchased.
-        properties[0] = new jtd(cls, "getPurchased", "<v#0>", 0);
+        properties[0] = new kotlin.jvm.internal.PropertyReference0Impl(cls, "getPurchased", "<v#0>", 0);
         REFLECTED_CALLS = properties;
         // Each key number must stay unique and stable, since the composer identifies these slots
         // by it.

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ItemsState implements PageContentState {
-    public final ItemsRevision revision;
-    public final ItemSelection selection;
+    public final ItemsContent revision;
+    public final Flow selection;
     public final List list;
     public final int count;
-    public final Callback onSelected;
+    public final Function1 onSelected;
 
     /**
      * Only list must be non-null, although hashCode also dereferences revision and onSelected.
      */
-    public ItemsState(ItemsRevision revision, ItemSelection selection, List list, int count, SelectedCallback onSelected) {
+    public ItemsState(ItemsContent revision, Flow selection, List list, int count, Function1 onSelected) {
         list.getClass();
         this.revision = revision;
         this.selection = selection;
@@ -39,7 +41,7 @@ public final class ItemsState implements PageContentState {
     @Override
     public final int hashCode() {
         int hashCode = this.revision.hashCode() * 31;
-        ItemSelection selection = this.selection;
+        Flow selection = this.selection;
         int hashCode2 = ColorReader.addHash((hashCode + (selection == null ? 0 : selection.hashCode())) * 31, 31, this.list);
         int hashCode3 = BuilderHelpers.addIntHash(this.count, hashCode2, 31);
         // The final multiply by 31 comes after the last field is added.

@@ -25,6 +25,6 @@ public final class IteratorContinuation2 extends ContinuationImpl {
         this.value = obj;
         // Setting the sign bit tells sync that it is resuming with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sync((Object) null, this);
+        return this.this$0.deleteStaged(null, this);
     }
 }

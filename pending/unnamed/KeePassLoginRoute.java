@@ -25,7 +25,7 @@ public final class KeePassLoginRoute implements NavRoute {
         composer.startReplaceGroup(-1035342720);
         int changed = (composer.changed(navigator) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LoginScreen.content(navigator, composer, changed & 0xe);
+            LoginScreenKt.LoginScreen(navigator, composer, changed & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,6 +21,6 @@ public final class LabeledContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resumed call, so arrange resumes from the saved label rather
       // than starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.arrange(null, this);
+      return this.owner.emit(null, this);
    }
 }

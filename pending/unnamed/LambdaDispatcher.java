@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import org.redundent.kotlin.xml.Node;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * One-argument callback whose behaviour is chosen by {@code kind}; the three
  * captured arguments are interpreted differently for every kind.
  */
-public final class LambdaDispatcher implements UnaryCallback {
+public final class LambdaDispatcher implements Function1 {
 
    public final Object arg0;
    public final Object arg1;
@@ -43,7 +45,7 @@ public final class LambdaDispatcher implements UnaryCallback {
      * The arguments are stored crosswise: arg1 is callback and arg0 is callback2. Case 5 reads
      * them in the same crossed order, so both places must change together.
      */
-    public LambdaDispatcher(Function0 channelContinuationHolder, UnaryCallback callback, UnaryCallback callback2) {
+    public LambdaDispatcher(Function0 channelContinuationHolder, Function1 callback, Function1 callback2) {
         this.kind = 5;
         this.arg1 = callback;
         this.arg0 = callback2;
@@ -79,7 +81,7 @@ public final class LambdaDispatcher implements UnaryCallback {
             switch(this.kind) {
                 case 0: {
                     ListenerSource source = (ListenerSource)this.arg0;
-                    UnaryCallback function1 = (UnaryCallback)this.arg1;
+                    Function1 function1 = (Function1)this.arg1;
                     Function0 holder = (Function0)this.arg2;
                     Listener listener = new Listener(function1, 0);
                     source.getListeners().add(listener);
@@ -87,23 +89,23 @@ public final class LambdaDispatcher implements UnaryCallback {
                 }
                 case 1: {
                     AccountProfileHolder accountProfileHolder10 = (AccountProfileHolder)this.arg0;
-                    UnaryCallback mapper10 = (Mapper2)this.arg1;
+                    Function1 mapper10 = (Mapper2)this.arg1;
                     StateHost host10 = (StateHost)this.arg2;
                     String text10 = (String)input;
                     String usernameHash10 = accountProfileHolder10.UsernameHash;
                     // One-entry map keyed by the account's username hash, holding the input text.
                     Map keyMap10 = Collections.singletonMap(new Id(usernameHash10), text10);
-                    UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)mapper10.invoke(keyMap10), ((SyncedFlowStore)host10).launchScope);
+                    UuidToSerializableUpdatingSyncInventory.consume((Function1)mapper10.invoke(keyMap10), ((SyncedFlowStore)host10).launchScope);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     AccountProfileHolder accountProfileHolder9 = (AccountProfileHolder)this.arg0;
-                    UnaryCallback callback9 = (ActionCallback5)this.arg1;
+                    Function1 callback9 = (ActionCallback5)this.arg1;
                     StateHost host9 = (StateHost)this.arg2;
                     String text9 = (String)input;
                     String usernameHash9 = accountProfileHolder9.UsernameHash;
                     Map keyMap9 = Collections.singletonMap(new Id(usernameHash9), text9);
-                    UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)callback9.invoke(keyMap9), ((SyncedFlowStore)host9).launchScope);
+                    UuidToSerializableUpdatingSyncInventory.consume((Function1)callback9.invoke(keyMap9), ((SyncedFlowStore)host9).launchScope);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -184,8 +186,8 @@ public final class LambdaDispatcher implements UnaryCallback {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    UnaryCallback fn = (UnaryCallback)this.arg1;
-                    UnaryCallback inParams = (UnaryCallback)this.arg0;
+                    Function1 fn = (Function1)this.arg1;
+                    Function1 inParams = (Function1)this.arg0;
                     Function0 evContinuation = (Function0)this.arg2;
                     EventBase result = (EventBase)input;
                     // fn receives the unwrapped value, and only for a ValueWrapper. inParams
@@ -346,7 +348,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                         for (ConfigItem item : (Iterable<ConfigItem>)items11) {
                             keys11.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)action11.invoke(CollectionOps.immutable(keys11)), ((SyncedFlowStore)host11).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((Function1)action11.invoke(CollectionOps.immutable(keys11)), ((SyncedFlowStore)host11).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
@@ -368,13 +370,13 @@ public final class LambdaDispatcher implements UnaryCallback {
                             // single entry.
                             val2.put(((ConfigItem)element12).key, ((Success2)source).value);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)notesToBytesOld.invoke(val2), ((SyncedFlowStore)notesRepository).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((Function1)notesToBytesOld.invoke(val2), ((SyncedFlowStore)notesRepository).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     List result3 = (List)this.arg0;
-                    UnaryCallback action13 = (KeyMapAction)this.arg1;
+                    Function1 action13 = (KeyMapAction)this.arg1;
                     StateHost host13 = (StateHost)this.arg2;
                     Decision decision = (Decision)input;
                     if (decision instanceof Accepted) {
@@ -391,13 +393,13 @@ public final class LambdaDispatcher implements UnaryCallback {
                             // All keys share one AccessOptions instance.
                             entry23.put(item.key, options13);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)action13.invoke(entry23), ((SyncedFlowStore)host13).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((Function1)action13.invoke(entry23), ((SyncedFlowStore)host13).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     List list14 = (List)this.arg0;
-                    UnaryCallback consumer14 = (KeySetConsumer)this.arg1;
+                    Function1 consumer14 = (KeySetConsumer)this.arg1;
                     StateHost host14 = (StateHost)this.arg2;
                     if ((LoadResult)input instanceof Success) {
                         Iterable items14 = (Iterable)list14;
@@ -406,13 +408,13 @@ public final class LambdaDispatcher implements UnaryCallback {
                         for (ConfigItem item : (Iterable<ConfigItem>)items14) {
                             keys14.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)consumer14.invoke(CollectionOps.immutable(keys14)), ((SyncedFlowStore)host14).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((Function1)consumer14.invoke(CollectionOps.immutable(keys14)), ((SyncedFlowStore)host14).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     List list15 = (List)this.arg0;
-                    UnaryCallback processor15 = (KeySetProcessor)this.arg1;
+                    Function1 processor15 = (KeySetProcessor)this.arg1;
                     StateHost host15 = (StateHost)this.arg2;
                     if ((LoadResult)input instanceof Success) {
                         Iterable items15 = (Iterable)list15;
@@ -421,7 +423,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                         for (ConfigItem item : (Iterable<ConfigItem>)items15) {
                             keys15.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)processor15.invoke(CollectionOps.immutable(keys15)), ((SyncedFlowStore)host15).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((Function1)processor15.invoke(CollectionOps.immutable(keys15)), ((SyncedFlowStore)host15).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
@@ -481,7 +483,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 }
                 case 17: {
                     List list17 = (List)this.arg0;
-                    UnaryCallback receiver17 = (KeySetReceiver)this.arg1;
+                    Function1 receiver17 = (KeySetReceiver)this.arg1;
                     StateHost host17 = (StateHost)this.arg2;
                     if ((LoadResult)input instanceof Success) {
                         Iterable items17 = (Iterable)list17;
@@ -490,7 +492,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                         for (ConfigItem item : (Iterable<ConfigItem>)items17) {
                             keys17.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)receiver17.invoke(CollectionOps.immutable(keys17)), ((SyncedFlowStore)host17).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((Function1)receiver17.invoke(CollectionOps.immutable(keys17)), ((SyncedFlowStore)host17).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
@@ -505,13 +507,13 @@ public final class LambdaDispatcher implements UnaryCallback {
                         for (ConfigItem item : (Iterable<ConfigItem>)items18) {
                             keys18.add(item.key);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)handler18.invoke(CollectionOps.immutable(keys18)), ((SyncedFlowStore)host18).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((Function1)handler18.invoke(CollectionOps.immutable(keys18)), ((SyncedFlowStore)host18).launchScope);
                     }
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     List list19 = (List)this.arg0;
-                    UnaryCallback comma919 = (ProfileMapper)this.arg1;
+                    Function1 comma919 = (ProfileMapper)this.arg1;
                     StateHost input19 = (StateHost)this.arg2;
                     LoadResult result19 = (LoadResult)input;
                     if (result19 instanceof Success) {
@@ -546,7 +548,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                             // Every item key maps to the same flags map.
                             byKey19.put(item.key, flags19);
                         }
-                        UuidToSerializableUpdatingSyncInventory.consume((UnaryCallback)comma919.invoke(new MapWrapper(byKey19)), ((SyncedFlowStore)input19).launchScope);
+                        UuidToSerializableUpdatingSyncInventory.consume((Function1)comma919.invoke(new MapWrapper(byKey19)), ((SyncedFlowStore)input19).launchScope);
                     }
                     return Unit.INSTANCE;
                 }

@@ -50,7 +50,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
 
                 ArrayList placeables = new ArrayList(measurables.size());
                 for (int i = 0, size = measurables.size(); i < size; i++)
-                    placeables.add(((q5b) measurables.get(i)).A(constraints));
+                    placeables.add(((Measurable2) measurables.get(i)).measure(constraints));
 
                 MeasureResult result = measureScope.layout(vp4.h(constraints), vp4.g(constraints), cg6.s, new PlaceAllLambda(placeables, 0));
 
@@ -64,18 +64,18 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                         int maxWidth = 0;
                         int maxHeight = 0;
                         for (int i = 0, measurablesSize = measurables.size(); i < measurablesSize; i++) {
-                            xfd placeable = ((q5b) measurables.get(i)).A(constraints);
-                            maxWidth = Math.max(maxWidth, placeable.s);
-                            maxHeight = Math.max(maxHeight, placeable.X);
+                            Placeable placeable = ((Measurable2) measurables.get(i)).measure(constraints);
+                            maxWidth = Math.max(maxWidth, placeable.width);
+                            maxHeight = Math.max(maxHeight, placeable.height);
                             placeables.add(placeable);
                         }
 
                         result = measureScope.layout(maxWidth, maxHeight, cg6.s, new ForEachItemLambda( placeables, 0));
                     } else {
-                        xfd placeable = ((q5b) measurables.get(0)).A(constraints);
+                        Placeable placeable = ((Measurable2) measurables.get(0)).measure(constraints);
                         alignment = cg6.s;
-                        originY = placeable.s;
-                        originX = placeable.X;
+                        originY = placeable.width;
+                        originX = placeable.height;
 
                                 result = measureScope.layout(originY, originX, alignment, new LayoutActionLambda(placeable, 1));
 
@@ -90,13 +90,13 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                 measureScope.getClass();
                 Objects.requireNonNull(measurables);
 
-                q5b icon = (q5b) measurables.get(0);
-                q5b text = (q5b) measurables.get(1);
-                int widthRemaining = icon.n(vp4.g(constraints));
-                xfd placeable1 = text.A(wp4.j(-widthRemaining, 0, 2, constraints));
-                int totalWidth = placeable1.s + widthRemaining;
-                int maxHeight = placeable1.X;
-                xfd placeable2 = icon.A(vp4.a(constraints, 0, widthRemaining, maxHeight, maxHeight, 1));
+                Measurable2 icon = (Measurable2) measurables.get(0);
+                Measurable2 text = (Measurable2) measurables.get(1);
+                int widthRemaining = icon.maxIntrinsicWidth(vp4.g(constraints));
+                Placeable placeable1 = text.measure(wp4.j(-widthRemaining, 0, 2, constraints));
+                int totalWidth = placeable1.width + widthRemaining;
+                int maxHeight = placeable1.height;
+                Placeable placeable2 = icon.measure(vp4.a(constraints, 0, widthRemaining, maxHeight, maxHeight, 1));
                 MeasureResult layoutResult = measureScope.layout(totalWidth, maxHeight, cg6.s, new SideBySidePlacer(placeable2,placeable1,widthRemaining));
                 return layoutResult;
 
@@ -109,9 +109,9 @@ public final class LayoutPolicy implements MeasurePolicy2 {
 
                 // The first "Spacer" child gets the spacer width; the other children get half the max width.
                 Object iconValue;
-                q5b item1SourceM = null;
+                Measurable2 item1SourceM = null;
                 for (int iconIndex = 0, iconSize = measurables.size(); iconIndex < iconSize; iconIndex++) {
-                    q5b candidate = (q5b) measurables.get(iconIndex);
+                    Measurable2 candidate = (Measurable2) measurables.get(iconIndex);
                     iconValue = qzh.Y(candidate);
                     if(xq9.l(iconValue,"Spacer")){
                         item1SourceM = candidate;
@@ -121,24 +121,24 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                 if(item1SourceM == null) {
                     throw ResourceUtils2.createNamedHandle("Collection contains no element matching the predicate.");
                 }
-                q5b item1Source = item1SourceM;
+                Measurable2 item1Source = item1SourceM;
 
-                xfd placeable11 = item1Source.A(vp4.a(constraints, 0, measureScope.C0(Dimens.spacerSize), 0, 0, 12));
+                Placeable placeable11 = item1Source.measure(vp4.a(constraints, 0, measureScope.C0(Dimens.spacerSize), 0, 0, 12));
 
-                ArrayList<q5b> sources = new ArrayList<>(measurables.size());
+                ArrayList<Measurable2> sources = new ArrayList<>(measurables.size());
 
 
                 for (int lazyListIndex = 0, size4 = measurables.size(); lazyListIndex < size4; lazyListIndex++) {
                     Object obj = measurables.get(lazyListIndex);
-                    Object nodeValue = qzh.Y((q5b) obj);
+                    Object nodeValue = qzh.Y((Measurable2) obj);
                     if(!xq9.l(nodeValue,"Spacer")){
-                        sources.add((q5b) obj);
+                        sources.add((Measurable2) obj);
                     }
                 }
                 ArrayList outList = new ArrayList(sources.size());
                 for (int outListIndex = 0, size3 = sources.size(); outListIndex < size3; outListIndex++) {
                     long constraints1 = vp4.a(constraints, 0, vp4.h(constraints) / 2, 0, 0, 12);
-                    xfd placeableK = sources.get(outListIndex).A(constraints1);
+                    Placeable placeableK = sources.get(outListIndex).measure(constraints1);
                     outList.add(placeableK);
                 }
 
@@ -150,9 +150,9 @@ public final class LayoutPolicy implements MeasurePolicy2 {
             case 5:
 
                 // The first "Spacer" child gets the spacer height; the other children get half the max height.
-                q5b item2SourceM = null;
+                Measurable2 item2SourceM = null;
                 for (int iconIndex = 0, iconSize = measurables.size(); iconIndex < iconSize; iconIndex++) {
-                    q5b candidate = (q5b) measurables.get(iconIndex);
+                    Measurable2 candidate = (Measurable2) measurables.get(iconIndex);
                     iconValue = qzh.Y(candidate);
                     if(xq9.l(iconValue,"Spacer")){
                         item2SourceM = candidate;
@@ -162,23 +162,23 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                 if(item2SourceM  == null) {
                     throw ResourceUtils2.createNamedHandle("Collection contains no element matching the predicate.");
                 }
-                q5b item2Source = item2SourceM;
-                xfd placeable22 = item2Source.A(vp4.a(constraints, 0, 0, 0, measureScope.C0(Dimens.spacerSize), 3));
+                Measurable2 item2Source = item2SourceM;
+                Placeable placeable22 = item2Source.measure(vp4.a(constraints, 0, 0, 0, measureScope.C0(Dimens.spacerSize), 3));
 
-                ArrayList<q5b> sources22 = new ArrayList<>(measurables.size());
+                ArrayList<Measurable2> sources22 = new ArrayList<>(measurables.size());
 
                 Object obj22;
                 for (int i222 = 0, size5 = measurables.size(); i222 < size5; i222++) {
                     obj22 = measurables.get(i222);
-                    Object nodeValue2 = qzh.Y((q5b) obj22);
+                    Object nodeValue2 = qzh.Y((Measurable2) obj22);
                     if(!xq9.l(nodeValue2,"Spacer")){
-                        sources22.add((q5b) obj22);
+                        sources22.add((Measurable2) obj22);
                     }
                 }
                 ArrayList outList2 = new ArrayList(sources22.size());
                 for (int outListIndex = 0, size3 = sources22.size(); outListIndex < size3; outListIndex++) {
                     long constraints1 = vp4.a(constraints, 0, 0, 0, vp4.g(constraints) / 2, 3);
-                    xfd placeableK = sources22.get(outListIndex).A(constraints1);
+                    Placeable placeableK = sources22.get(outListIndex).measure(constraints1);
                     outList2.add(placeableK);
                 }
 
@@ -205,19 +205,19 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                     if (!vp4.d(constraints)) {
                         elements = new ArrayList(measurables.size());
                         for (int index = 0, size2 = measurables.size(); index < size2; index++) {
-                            q5b oldItem2 = (q5b) measurables.get(index);
+                            Measurable2 oldItem2 = (Measurable2) measurables.get(index);
                             if(maxHeight4 < 0){
                                 km9.a("height must be >= 0");
                             }
                             long newItem2 = wp4.e(constraints, wp4.h(0, Integer.MAX_VALUE, maxHeight4, maxHeight4));
-                            xfd dp = oldItem2.A(newItem2);
+                            Placeable dp = oldItem2.measure(newItem2);
                             elements.add(dp);
                         }
                     } else {
                         // Equal widths; the height grows to the tallest child, capped at the max height.
                         int width4 = maxWidth4 / maxSize;
                         for (int index = 0, size = measurables.size(); index < size; index++) {
-                            q5b measurable = (q5b) measurables.get(index);
+                            Measurable2 measurable = (Measurable2) measurables.get(index);
                             int heightBig = measurable.c(width4);
                             if (maxHeight4 < heightBig) {
                                 int maxHeightConstraint = vp4.g(constraints);
@@ -227,12 +227,12 @@ public final class LayoutPolicy implements MeasurePolicy2 {
 
                         elements = new ArrayList(measurables.size());
                         for (int index2 = 0, size4 = measurables.size(); index2 < size4; index2++) {
-                            q5b oldItem = (q5b) measurables.get(index2);
+                            Measurable2 oldItem = (Measurable2) measurables.get(index2);
                             if (((width4 >= 0 ? 1 : 0) & (maxHeight4 >= 0 ? 1 : 0)) == 0) {
                                 km9.a("width and height must be >= 0");
                             }
                             long newItem = wp4.e(constraints, wp4.h(width4, width4, maxHeight4, maxHeight4));
-                            xfd dp = oldItem.A(newItem);
+                            Placeable dp = oldItem.measure(newItem);
                             elements.add(dp);
                         }
                     }

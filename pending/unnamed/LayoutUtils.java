@@ -111,7 +111,7 @@ public abstract class LayoutUtils
             Object o5 = composerImpl.rememberedValue();
             if (b11 || o5 == a2) {
                 // Header cells, when present, come first so they render as the grid's top row.
-                final MutableStringList o4 = CollectionUtils.newListBuilder();
+                final List o4 = CollectionUtils.newListBuilder();
                 if (jsh != null) {
                     final Iterable a3 = (Iterable)jsh.cells;
                     final ArrayList list4 = new ArrayList<>(CollectionUtils.sizeOrDefault(a3, 10));

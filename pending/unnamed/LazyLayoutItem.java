@@ -56,7 +56,7 @@ public final class LazyLayoutItem implements ItemLayoutState {
         int maxHeight = 0;
         // Takes the largest X over all placeables. With an empty list the result is 0.
         for (int k = 0; k < count; k++) {
-            maxHeight = Math.max(maxHeight, ((xfd) this.placeables.get(k)).X);
+            maxHeight = Math.max(maxHeight, ((Placeable) this.placeables.get(k)).height);
         }
         this.maxCrossAxis = maxHeight;
         this.mainAxisSpacing = mainAxisSpacing;
@@ -149,10 +149,10 @@ public final class LazyLayoutItem implements ItemLayoutState {
         List placeables = this.placeables;
         int size = placeables.size();
         for (int j = 0; j < size; j++) {
-            xfd placeable = (xfd) placeables.get(j);
+            Placeable placeable = (Placeable) placeables.get(j);
             // The lower bound is shifted down by the placeable's X, so an item counts as
             // off-screen only once it is fully past the start edge.
-            int lowerBound = this.minBoundary - placeable.X;
+            int lowerBound = this.minBoundary - placeable.height;
             int upperBound = this.maxBoundary;
             long position = this.animatedPosition;
             PlaybackController screenshot = this.itemProvider.getAnimation(j, this.key);

@@ -36,7 +36,7 @@ public final class LazyProvider implements Function0 {
                 {
                     // Sorts the primary layouts first, so entries keep the comparator's order, one
                     // Pair per layout.
-                    List layouts = CollectionUtils2.sortedWith((Iterable) (List) LayoutRegistry.primaryLayouts.getValue(), new SortComparator(7));
+                    List layouts = CollectionUtils2.sortedWith((Iterable) (List) LayoutRegistry.primaryLayouts.getValue(), new KindComparator(7));
                     ArrayList entries = new ArrayList<>();
                     int size = ((Collection) layouts).size();
                     for (; index < size; index++) {
@@ -49,7 +49,7 @@ public final class LazyProvider implements Function0 {
                 }
             case 3:
                 {
-                    List layouts = CollectionUtils2.sortedWith((Iterable) (List) LayoutRegistry.secondaryLayouts.getValue(), new SortComparator(8));
+                    List layouts = CollectionUtils2.sortedWith((Iterable) (List) LayoutRegistry.secondaryLayouts.getValue(), new KindComparator(8));
                     ArrayList entries = new ArrayList<>();
                     // Returns an empty list only when there are no secondary layouts; any element
                     // leads to a thrown ClassCastException.

@@ -28,6 +28,6 @@ public final class ListContinuation extends ContinuationImpl {
         result = obj;
         // The sign bit marks a resume, so filterItems continues at the saved index.
         label |= Integer.MIN_VALUE;
-        return owner.filterItems(null, this);
+        return owner.emit(null, this);
     }
 }

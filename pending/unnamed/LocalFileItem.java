@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalFileItem implements FileItem {
+public final class LocalFileItem implements FileSource {
     public final String id;
     public final ParcelableUri uri;
     public final String name;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,7 @@ import kotlin.time.Instant;
  * Serializer for the 13-field request; element order here must match the descriptor,
  * childSerializers and the constructor argument order.
  */
-public final class LoginFido2CredentialsRequestSerializer implements KSerializer {
+public final class LoginFido2CredentialsRequestSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final LoginFido2CredentialsRequestSerializer INSTANCE = new LoginFido2CredentialsRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -40,9 +41,9 @@ public final class LoginFido2CredentialsRequestSerializer implements KSerializer
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.getValue(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Sequential mode reads elements strictly in index order, so no presence tracking is
         // needed.
         boolean decodeSequentially = beginStructure.decodeSequentially();
@@ -160,7 +161,7 @@ public final class LoginFido2CredentialsRequestSerializer implements KSerializer
                         continue;
                     default:
                         // Any index outside 0 to 12 is an error rather than being skipped.
-                        ProtoErrors.throwUnknownFieldIndex(decodeElementIndex);
+                        Cancel.throwUnknownFieldIndex(decodeElementIndex);
                         return null;
                 }
             }
@@ -168,14 +169,14 @@ public final class LoginFido2CredentialsRequestSerializer implements KSerializer
         // endStructure must follow every read so the decoder leaves the object cleanly.
         beginStructure.endStructure(descriptor2);
         // The mask comes first so the constructor can handle fields that never arrived.
-        return new LoginUriRequest(mask, credentialId, keyType, keyAlgorithm, keyCurve, keyValue, rpId, rpName, counter, userHandle, userName, userDisplayName, discoverable, creationDate);
+        return new LoginFido2CredentialsRequest(mask, credentialId, keyType, keyAlgorithm, keyCurve, keyValue, rpId, rpName, counter, userHandle, userName, userDisplayName, discoverable, creationDate);
     }
 
     @Override
-    public final ValueProvider5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries line up by index with the descriptor: nullable at 0, 6, 9 and 10, Instant at 12.
-        return new ValueProvider5[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), stringSerializer, InstantSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), stringSerializer, InstantSerializer.INSTANCE};
     }
 
     @Override
@@ -185,7 +186,7 @@ public final class LoginFido2CredentialsRequestSerializer implements KSerializer
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        LoginUriRequest loginFido2CredentialsRequest = (LoginUriRequest) value;
+        LoginFido2CredentialsRequest loginFido2CredentialsRequest = (LoginFido2CredentialsRequest) value;
         loginFido2CredentialsRequest.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);

@@ -28,7 +28,7 @@ public abstract class MessageScreenKt {
      * Screen that wires three result launchers, one per contract, to the shared message state and
      * then provides the selection lambda to the content.
      */
-    public static final void MessageScreen(MessageFlow state, Composer composer, int changed) {
+    public static final void MessageScreen(EventFlow state, Composer composer, int changed) {
         state.getClass();
         ComposerImpl composerImplN = (ComposerImpl) composer;
         composerImplN.startRestartGroup(-1992100672);
@@ -120,7 +120,7 @@ public abstract class MessageScreenKt {
         // and flags.
         NodeHandle nodeHandleD = composerImplN.endRestartGroup();
         if (nodeHandleD != null) {
-            nodeHandleD.callback = new MessageScreenRestarter(state, changed, 0);
+            nodeHandleD.callback = new ActionDispatcher4(state, changed, 0);
         }
     }
 

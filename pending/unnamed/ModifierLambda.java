@@ -22,7 +22,7 @@ public final class ModifierLambda implements Function3 {
         CounterState counterState = this.state;
         switch (i2) {
             case 0: {
-                ScreenContent screenContent = (ScreenContent) obj;
+                LayoutScope screenContent = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 screenContent.getClass();

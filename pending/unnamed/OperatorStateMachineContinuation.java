@@ -17,6 +17,6 @@ public final class OperatorStateMachineContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits = Integer.MIN_VALUE | this.stateBits;
-        return this.mapper.mapResult(null, this);
+        return this.mapper.invoke(null, this);
     }
 }

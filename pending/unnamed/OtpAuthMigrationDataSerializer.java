@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -43,7 +44,7 @@ public final class OtpAuthMigrationDataSerializer implements GeneratedSerializer
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor classDescriptor = descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(classDescriptor);
-        final LazySerializer[] data = OtpMigrationPayload.childSerializers;
+        final kotlin.Lazy[] data = OtpMigrationPayload.childSerializers;
         int n4 = 0;
         List list = null;
         int intElement;
@@ -54,7 +55,7 @@ public final class OtpAuthMigrationDataSerializer implements GeneratedSerializer
         // Sequential mode reads all five elements in index order, so every field is present and
         // the mask is 31 (all five bits set).
         if (beginStructure.decodeSequentially()) {
-            list = (List) beginStructure.decodeSerializableElement(classDescriptor, 0, (ValueProvider5) data[0].getValue(), null);
+            list = (List) beginStructure.decodeSerializableElement(classDescriptor, 0, (KSerializer) data[0].getValue(), null);
             n7 = beginStructure.decodeIntElement(classDescriptor, 1);
             n4 = beginStructure.decodeIntElement(classDescriptor, 2);
             intElement2 = beginStructure.decodeIntElement(classDescriptor, 3);
@@ -88,7 +89,7 @@ public final class OtpAuthMigrationDataSerializer implements GeneratedSerializer
                                 if (decodeElementIndex != 4) {
                                     // An index outside 0–4 is reported as an unknown field and
                                     // nothing is returned.
-                                    ProtoErrors.throwUnknownFieldIndex(decodeElementIndex);
+                                    Cancel.throwUnknownFieldIndex(decodeElementIndex);
                                     return null;
                                 }
                                 n11 = beginStructure.decodeIntElement(classDescriptor, 4);
@@ -112,7 +113,7 @@ public final class OtpAuthMigrationDataSerializer implements GeneratedSerializer
                 else {
                     // The previous list is passed in so a repeated field 0 can merge with what was
                     // already read.
-                    list = (List) beginStructure.decodeSerializableElement(classDescriptor, 0, (ValueProvider5) data[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(classDescriptor, 0, (KSerializer) data[0].getValue(), list);
                     n10 |= 0x1;
                 }
             }
@@ -127,9 +128,9 @@ public final class OtpAuthMigrationDataSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final ValueProvider5[] childSerializers() {
-        final LazySerializer[] data = OtpMigrationPayload.childSerializers;
-        return new ValueProvider5[] { ((ValueProvider5) data[0].getValue()), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        final kotlin.Lazy[] data = OtpMigrationPayload.childSerializers;
+        return new KSerializer[] { ((KSerializer) data[0].getValue()), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
 
     @Override
@@ -143,7 +144,7 @@ public final class OtpAuthMigrationDataSerializer implements GeneratedSerializer
         otpMigrationData.getClass();
         final SerialDescriptor classDescriptor = descriptor;
         final CompositeEncoder beginStructure = encoder2.beginStructure(classDescriptor);
-        final ValueProvider5 serializer = (ValueProvider5) OtpMigrationPayload.childSerializers[0].getValue();
+        final KSerializer serializer = (KSerializer) OtpMigrationPayload.childSerializers[0].getValue();
         final List otpParameters = otpMigrationData.otpParameters;
         final int batchId = otpMigrationData.batchId;
         final int batchIndex = otpMigrationData.batchIndex;

@@ -20,6 +20,6 @@ public final class OwnedContinuation2 extends ContinuationImpl {
         // Sets the sign bit to mark a resumption, so the owner continues from the stored state
         // instead of starting over.
         resumeState |= 0x80000000;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

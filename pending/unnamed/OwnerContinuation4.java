@@ -17,6 +17,6 @@ public final class OwnerContinuation4 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.hasFileAttachment(null, this);
+        return this.owner.hasLocalFile(null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class OwnerPropertyGetter extends Lambda implements Function1 {
         switch (variant) {
             // Variant 0 moves focus in the given direction and returns Unit rather than a service.
             case 0: {
-                int value = ((FocusDirectionValue) obj).value;
+                int value = ((FocusMove) obj).value;
                 ((FocusController) owner.getFocusOwner()).moveFocus(value, false);
                 return Unit.INSTANCE;
             }

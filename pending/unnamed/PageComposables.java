@@ -213,7 +213,7 @@ public abstract class PageComposables {
      * always replaced by the companion modifier when the body runs.
      */
     public static final void ShowInfoRow(Modifier modifier, int count, int total, ComposableContent label, String title,
-            IconImage icon, Function2 trailing, Lambda0 onClick, Composer composer, int changed, int defaults) {
+            TextStyleKey icon, Function2 trailing, Lambda0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1721879157);
         // The `| 6` marks the modifier slot as static, so it never causes recomposition here.
@@ -497,7 +497,7 @@ public abstract class PageComposables {
             int count = model.count;
             int total = model.total;
             String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.countTitle.getValue(), impl, 0);
-            IconImage icon = UiKit.countIcon();
+            TextStyleKey icon = UiKit.countIcon();
             Lambda0 onClick = model.onClick;
             // The defaults value 1 leaves `trailing` in use, so this row shows
             // `PageLambdas.countTrailing` below the title.
@@ -520,7 +520,7 @@ public abstract class PageComposables {
             int count = model.count;
             int total = model.total;
             String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.exposureTitle.getValue(), impl, 0);
-            IconImage icon = UiKit.exposureIcon();
+            TextStyleKey icon = UiKit.exposureIcon();
             Lambda0 onClick = model.onClick;
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(-78383414, new ItemLambda(model, 26), impl), title, icon,
                     PageLambdas.exposureTrailing, onClick, impl, 1575936, 1);
@@ -558,7 +558,7 @@ public abstract class PageComposables {
             int count = model.count;
             int total = model.total;
             String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.taskTitle.getValue(), impl, 0);
-            IconImage icon = CollectionKit.taskIcon();
+            TextStyleKey icon = CollectionKit.taskIcon();
             Lambda0 onClick = model.onClick;
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(-1800353209, new ItemLambda(model, 20), impl), title, icon,
                     PageLambdas.taskTrailing, onClick, impl, 1575936, 1);
@@ -718,7 +718,7 @@ public abstract class PageComposables {
             int count = model.count;
             int total = model.total;
             String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.findingTitle.getValue(), impl, 0);
-            IconImage icon = UiKit.warningIcon();
+            TextStyleKey icon = UiKit.warningIcon();
             Lambda0 onClick = model.onClick;
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(-571905326, new RowLambda(model, 0), impl), title, icon,
                     PageLambdas.findingTrailing, onClick, impl, 1575936, 1);

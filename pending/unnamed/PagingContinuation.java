@@ -27,6 +27,6 @@ public final class PagingContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so collectAll continues from the
         // saved label instead of starting fresh.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.repository.collectAll(null, this);
+        return this.repository.collectChangedKeys(null, this);
     }
 }

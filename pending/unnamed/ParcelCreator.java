@@ -77,7 +77,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
                 parcel.getClass();
                 parcel.readInt();
-                return GroupKeyItem.INSTANCE;
+                return AlphabeticalSortOption.INSTANCE;
             case 6:
                 parcel.getClass();
                 // The parcelable is read before the boolean int because Java evaluates arguments
@@ -251,7 +251,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4:
                 return new FlagItem[i];
             case 5:
-                return new GroupKeyItem[i];
+                return new AlphabeticalSortOption[i];
             case 6:
                 return new AppPickerComparatorHolder[i];
             case 7:

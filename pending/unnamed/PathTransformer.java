@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Scales a fixed path to the container size and reuses one output path while the size does not
  * change.
@@ -12,7 +14,7 @@ public final class PathTransformer implements PaintProvider {
     public PathTransformer(ShapeSpec2 spec) {
         // The base path is drawn once, at the size given by the spec.
         Canvas2 path = sb0.a();
-        MutableStringList items = spec.items;
+        List items = spec.items;
         long size = spec.packedSize;
         float width = Validations.unpackWidth(size);
         float height = Validations.unpackHeight(size);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PersistedSessionEntityCompanion {
 
-    public final ValueProvider5 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return StreamItemSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,9 +31,9 @@ public final class PersistedSessionEntitySerializer implements GeneratedSerializ
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PersistedSessionEntitySerializer.descriptor;
-        CompositeDecoder beginStructure = decoder.getValue(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String string = null;
         Instant serializable = null;
         Instant serializable2 = null;
@@ -62,7 +64,7 @@ public final class PersistedSessionEntitySerializer implements GeneratedSerializ
                                 } else {
                                     // An unknown field index raises an error. The return after it
                                     // is never reached.
-                                    DecodingErrors.throwUnknownIndex(index);
+                                    Cancel.throwUnknownFieldIndex(index);
                                     return null;
                                 }
                             } else {
@@ -87,11 +89,11 @@ public final class PersistedSessionEntitySerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ValueProvider5[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
-        return new ValueProvider5[]{stringSerializer, intSerializer, instantSerializer, instantSerializer};
+        return new KSerializer[]{stringSerializer, intSerializer, instantSerializer, instantSerializer};
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Arrays;
@@ -38,7 +40,7 @@ this.sixthCapture = cap5;
 public final java.lang.Object invoke(final java.lang.Object obj0, final java.lang.Object obj1)
 {
 final int idx = this.caseIndex;
-final unnamed.UnitResult unit = unnamed.UnitResult.INSTANCE;
+final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 switch (idx)
 {
 case 0:
@@ -107,7 +109,7 @@ if (query != null)
 unnamed.Success req = new unnamed.Success(query);
 unnamed.ActionLauncher.launch((unnamed.StateHost) first, (unnamed.Dispatchable) second, (unnamed.ActionSource) third, (kotlinx.coroutines.flow.MutableStateFlow) fourth, (unnamed.Repository) fifth, (unnamed.UnitAdapter) sixth, req);
 }
-return unnamed.UnitResult.INSTANCE;
+return kotlin.Unit.INSTANCE;
 }
 case 1:
 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
@@ -83,7 +85,7 @@ public abstract class PlanetUtils {
                 drawCallback = new ImagePickerCallback(planet, tickSource, longSink, 14);
                 composerImpl.updateRememberedValue(drawCallback);
             }
-            SharedUtils.renderContent(PaddingFactory.fillMaxSize, (UnaryCallback) drawCallback, composerImpl, 6);
+            SharedUtils.renderContent(PaddingFactory.fillMaxSize, (Function1) drawCallback, composerImpl, 6);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

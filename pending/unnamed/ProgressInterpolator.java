@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -41,6 +43,6 @@ public final class ProgressInterpolator implements Function1 {
         }
         ProgressDrawing.drawSegment(p, 0.0f, floatValue, this.secondDuration, f, i2);
         this.next.invoke(p);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -33,10 +34,10 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements Genera
         }
 
         @Override
-        public final Object deserialize(ValueReader decoder) {
+        public final Object deserialize(Decoder decoder) {
                 SerialDescriptor descriptor2 = PublicKeyCredentialRequestOptionsSerializer.descriptor;
-                CompositeDecoder decoderStructure = decoder.getValue(descriptor2);
-                KSerializer[] serializers = PublicKeyCredentialRequestOptions.SERIALIZERS;
+                CompositeDecoder decoderStructure = decoder.beginStructure(descriptor2);
+                LazyValue[] serializers = PublicKeyCredentialRequestOptions.childSerializers;
                 UserVerification userVerification = null;
                 boolean z = true;
                 String string = null;
@@ -78,7 +79,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements Genera
                                         } else {
                                                 if (index != 4) {
                                                         // An unknown index throws and aborts decoding.
-                                                        ProtoErrors.throwUnknownFieldIndex(index);
+                                                        Cancel.throwUnknownFieldIndex(index);
                                                         return null;
                                                 }
                                                 string3 = (String) decoderStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, string3);
@@ -98,7 +99,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements Genera
 
         @Override
         public final KSerializer[] childSerializers() {
-                KSerializer[] serializers = PublicKeyCredentialRequestOptions.SERIALIZERS;
+                LazyValue[] serializers = PublicKeyCredentialRequestOptions.childSerializers;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new KSerializer[]{(KSerializer) serializers[0].getValue(), stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializers.getNullable(stringSerializer)};
         }
@@ -115,7 +116,7 @@ public final class PublicKeyCredentialRequestOptionsSerializer implements Genera
                 List list = passkeyBeginGetRequest.allowCredentials;
                 SerialDescriptor descriptor2 = PublicKeyCredentialRequestOptionsSerializer.descriptor;
                 CompositeEncoder encoderStructure = encoder.beginStructure(descriptor2);
-                KSerializer[] serializers = PublicKeyCredentialRequestOptions.SERIALIZERS;
+                LazyValue[] serializers = PublicKeyCredentialRequestOptions.childSerializers;
                 // Each field is skipped when it equals its default (empty list, null rpId,
                 // PREFERRED, "none") unless the format asks for defaults.
                 if (encoderStructure.shouldEncodeElementDefault(descriptor2, 0) || !ComposeUtilKt.objectEquals(list, EmptyList.INSTANCE)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -42,7 +44,7 @@ public final class ReactiveContinuation extends SuspendLambda implements Functio
                 return null;
             }
             case 1: {
-                hv4 scope = (hv4) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ReactiveContinuation ux2 = (ReactiveContinuation) create(scope, (Continuation) obj2);
                 return ux2.invokeSuspend(unit);
             }

@@ -450,7 +450,7 @@ public final class RenderBlock implements Function3 {
     private final Object renderHeader(Object p0, Object p1, Object p2) {
         TextStyleInfo textStyle = (TextStyleInfo) this.first;
         ComposableLambda content = (ComposableLambda) this.second;
-        ColumnScope columnScope = (ColumnScope) p0;
+        LayoutScope columnScope = (LayoutScope) p0;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         columnScope.getClass();

@@ -525,10 +525,10 @@ public final class ResourceProvider implements Function0 {
             // serializer.
             case 8 -> new tr0(PasskeyCredentialSerializer.INSTANCE, 0);
             // The serial names are the lowercase strings written and read on the wire, mapped by
-            // position to PasskeyUserVerification.values(). Reordering the enum constants without
+            // position to UserVerification.values(). Reordering the enum constants without
             // reordering this array would swap which string maps to which constant.
             case 9 -> d94.J("com.artemchep.keyguard.android.PasskeyBeginGetRequest.PublicKeyCredentialRequestOptions.UserVerification",
-                    PasskeyUserVerification.values(), new String[]{"required", "preferred", "discouraged"},
+                    UserVerification.values(), new String[]{"required", "preferred", "discouraged"},
                     new Annotation[][]{null, null, null});
             // Same wrapper with the list entry serializer.
             case 10 -> new tr0(ListEntrySerializer.INSTANCE, 0);

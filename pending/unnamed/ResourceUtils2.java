@@ -366,4 +366,13 @@ public abstract class ResourceUtils2 {
         throw (T) thrown;
     }
 
+    /**
+     * Reads the next column of a row once the column before it was found set: the previous value
+     * must not be null.
+     */
+    public static String checkedString(String previous, CursorReader cursor, int index) {
+        previous.getClass();
+        return cursor.getString(index);
+    }
+
 }

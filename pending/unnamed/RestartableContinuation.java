@@ -23,6 +23,6 @@ public final class RestartableContinuation extends ContinuationImpl
         // Setting the sign bit marks the frame as resumed so the delegate reuses it instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.execute(null, this);
+        return this.delegate.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ResultContinuation10 extends ContinuationImpl {
       this.result = value;
       // Sets the sign bit to mark that invoke is resuming, not starting.
       this.resultFlags |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

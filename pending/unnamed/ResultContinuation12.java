@@ -22,6 +22,6 @@ public final class ResultContinuation12 extends ContinuationImpl {
         // Setting the sign bit marks the label so invoke resumes this frame rather than starting a
         // new one.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.invoke(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

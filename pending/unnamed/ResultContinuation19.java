@@ -21,6 +21,6 @@ public final class ResultContinuation19 extends ContinuationImpl {
         this.result = result;
         /* Set stateBits flag bit 31. */
         this.stateBits |= Integer.MIN_VALUE;
-        return owner.l(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks the label as a resumed call, so the owner's invoke reads the
         // stored result instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

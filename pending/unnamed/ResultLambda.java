@@ -41,7 +41,7 @@ public final class ResultLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenContent content = (ScreenContent) first;
+                LayoutScope content = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 content.getClass();

@@ -13,8 +13,8 @@ public final class ResumableCall2 extends ContinuationImpl {
     public final DensityDelegate source;
 
     public ResumableCall2(DensityDelegate densityDelegate, Continuation completion) {
-        this.source = densityDelegate;
         super(completion);
+        this.source = densityDelegate;
     }
 
     @Override

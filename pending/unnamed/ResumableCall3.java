@@ -13,8 +13,8 @@ public final class ResumableCall3 extends ContinuationImpl {
     public final StateMachine stateMachine;
 
     public ResumableCall3(StateMachine machine, ContinuationImpl $completion) {
-        this.stateMachine = machine;
         super($completion);
+        this.stateMachine = machine;
     }
 
     @Override

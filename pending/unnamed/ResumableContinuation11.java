@@ -13,8 +13,8 @@ public final class ResumableContinuation11 extends ContinuationImpl {
     public final StageRunner owner;
 
     public ResumableContinuation11(StageRunner foo, Continuation continuation) {
-        this.owner = foo;
         super(continuation);
+        this.owner = foo;
     }
 
     public RequestData request;

@@ -21,6 +21,6 @@ public final class ResumableContinuation8 extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit of label marks this continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

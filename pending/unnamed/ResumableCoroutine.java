@@ -21,6 +21,6 @@ public final class ResumableCoroutine extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so execute reuses this frame.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.task.execute(null, this);
+        return this.task.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ResumableEmitterContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the frame as resuming so invoke continues from its saved label.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ResumableOwnerCall extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this frame as resumed before control returns to run with this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.run(null, this);
+        return owner.emit(null, this);
     }
 }

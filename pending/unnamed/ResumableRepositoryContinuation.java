@@ -28,6 +28,6 @@ public final class ResumableRepositoryContinuation extends ContinuationImpl {
         // The sign bit flags a resume; filterItems then restores its state from this frame.
         this.stateBits |= Integer.MIN_VALUE;
         // The null argument is ignored on resume because the saved fields hold the input.
-        return this.repository.filterItems(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ResumableState2 extends ContinuationImpl {
         // Sets the sign bit of label to mark a resumption, so the owner knows it is being resumed
         // rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

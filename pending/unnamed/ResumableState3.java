@@ -22,6 +22,6 @@ public final class ResumableState3 extends ContinuationImpl {
         // Sign bit flags a resume so invoke continues from the saved point.
         this.flags = flags | Integer.MIN_VALUE;
 
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ResumableSuspension extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume so the callee reuses this frame.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.action.invoke(null, this);
+        return this.action.emit(null, this);
     }
 }

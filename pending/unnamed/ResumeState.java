@@ -20,6 +20,6 @@ public final class ResumeState extends ContinuationImpl
         // Setting the sign bit marks this frame as resumed so process reads result instead of
         // starting over.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.mapper.process(null, this);
+        return this.mapper.emit(null, this);
     }
 }

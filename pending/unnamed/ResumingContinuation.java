@@ -19,6 +19,6 @@ public final class ResumingContinuation extends ContinuationImpl {
         // set bit tells dispatch that it is resuming rather than starting fresh.
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.body.dispatch(null, this);
+        return this.body.emit(null, this);
     }
 }

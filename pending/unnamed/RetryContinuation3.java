@@ -12,8 +12,8 @@ public final class RetryContinuation3 extends ContinuationImpl {
     public final StateMachine owner;
 
     public RetryContinuation3(StateMachine stateMachine, Continuation continuation) {
-        this.owner = stateMachine;
         super(continuation);
+        this.owner = stateMachine;
     }
 
     @Override // unnamed.CoroutineFrame

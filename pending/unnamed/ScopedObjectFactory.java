@@ -108,7 +108,7 @@ public final class ScopedObjectFactory implements Function1 {
 				return new ScopedConverter($this$scoped);
 			case 28:
 				$this$scoped.getClass();
-				return new StoreProvider($this$scoped);
+				return new LogsEnabledProvider($this$scoped);
 			default:
 				$this$scoped.getClass();
 				return new StateHolderImpl($this$scoped);

@@ -100,7 +100,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl2.skipToGroupEnd();
                 return unit;
             case 5:
-                ScreenContent screenContent = (ScreenContent) obj;
+                LayoutScope screenContent = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 screenContent.getClass();
@@ -137,7 +137,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 GaloisFieldScreen.Content(ComposeRuntime.I(249974848, new ContentLambda3(selectionState, 0), composer5), ComposeRuntime.I(-183988833, new ContentLambda3(selectionState, 1), composer5), selectionState.onClear, composer5, 54);
                 return unit;
             case 8:
-                ScreenContent screenContent2 = (ScreenContent) obj;
+                LayoutScope screenContent2 = (LayoutScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 screenContent2.getClass();
@@ -154,7 +154,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl5.skipToGroupEnd();
                 return unit;
             case 9:
-                ScreenContent screenContent3 = (ScreenContent) obj;
+                LayoutScope screenContent3 = (LayoutScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 screenContent3.getClass();
@@ -198,7 +198,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl8.skipToGroupEnd();
                 return unit;
             case 12:
-                ScreenContent screenContent4 = (ScreenContent) obj;
+                LayoutScope screenContent4 = (LayoutScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 screenContent4.getClass();
@@ -213,7 +213,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl9.skipToGroupEnd();
                 return unit;
             case 13:
-                ScreenContent screenContent5 = (ScreenContent) obj;
+                LayoutScope screenContent5 = (LayoutScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 screenContent5.getClass();
@@ -241,7 +241,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl11.skipToGroupEnd();
                 return unit;
             case 15:
-                ScreenContent screenContent6 = (ScreenContent) obj;
+                LayoutScope screenContent6 = (LayoutScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 screenContent6.getClass();
@@ -269,7 +269,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl13.skipToGroupEnd();
                 return unit;
             case 17:
-                ScreenContent screenContent7 = (ScreenContent) obj;
+                LayoutScope screenContent7 = (LayoutScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 screenContent7.getClass();
@@ -297,7 +297,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl15.skipToGroupEnd();
                 return unit;
             case 19:
-                ScreenContent screenContent8 = (ScreenContent) obj;
+                LayoutScope screenContent8 = (LayoutScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 screenContent8.getClass();
@@ -311,7 +311,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl16.skipToGroupEnd();
                 return unit;
             case 20:
-                ScreenContent screenContent9 = (ScreenContent) obj;
+                LayoutScope screenContent9 = (LayoutScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 screenContent9.getClass();
@@ -339,7 +339,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl18.skipToGroupEnd();
                 return unit;
             case 22:
-                ScreenContent screenContent10 = (ScreenContent) obj;
+                LayoutScope screenContent10 = (LayoutScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 screenContent10.getClass();
@@ -353,7 +353,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl19.skipToGroupEnd();
                 return unit;
             case 23:
-                ScreenContent screenContent11 = (ScreenContent) obj;
+                LayoutScope screenContent11 = (LayoutScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 screenContent11.getClass();
@@ -367,7 +367,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl20.skipToGroupEnd();
                 return unit;
             case 24:
-                ScreenContent screenContent12 = (ScreenContent) obj;
+                LayoutScope screenContent12 = (LayoutScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 screenContent12.getClass();
@@ -381,7 +381,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl21.skipToGroupEnd();
                 return unit;
             case 25:
-                ScreenContent screenContent13 = (ScreenContent) obj;
+                LayoutScope screenContent13 = (LayoutScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 screenContent13.getClass();
@@ -395,7 +395,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl22.skipToGroupEnd();
                 return unit;
             case 26:
-                ScreenContent screenContent14 = (ScreenContent) obj;
+                LayoutScope screenContent14 = (LayoutScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 screenContent14.getClass();
@@ -409,7 +409,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl23.skipToGroupEnd();
                 return unit;
             case 27:
-                ScreenContent screenContent15 = (ScreenContent) obj;
+                LayoutScope screenContent15 = (LayoutScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 screenContent15.getClass();
@@ -423,7 +423,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 composerImpl24.skipToGroupEnd();
                 return unit;
             case 28:
-                ScreenContent screenContent16 = (ScreenContent) obj;
+                LayoutScope screenContent16 = (LayoutScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 screenContent16.getClass();
@@ -438,7 +438,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 return unit;
             // Handles every index above 28, not only 29.
             default:
-                ScreenContent screenContent17 = (ScreenContent) obj;
+                LayoutScope screenContent17 = (LayoutScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 screenContent17.getClass();

@@ -101,7 +101,7 @@ public abstract class ScreenHelpers {
                 int fillType = ColorConstants.VALUE;
                 long j = Color.BLACK;
                 SolidColor solidColor = new SolidColor(j);
-                IconPathBuilder pathBuilder = HashCombiner.startPathWithLine(12.0f, 7.0f, 12.0f, 3.0f);
+                PathBuilder pathBuilder = HashCombiner.startPathWithLine(12.0f, 7.0f, 12.0f, 3.0f);
                 pathBuilder.lineTo(2.0f, 3.0f);
                 pathBuilder.verticalLineToRelative(18.0f);
                 pathBuilder.horizontalLineToRelative(20.0f);
@@ -179,7 +179,7 @@ public abstract class ScreenHelpers {
                 int fillType2 = ColorConstants.VALUE;
                 long j2 = Color.BLACK;
                 SolidColor solidColor2 = new SolidColor(j2);
-                IconPathBuilder pathBuilderE = Appenders.startPath(12.0f, 2.0f);
+                PathBuilder pathBuilderE = Appenders.startPath(12.0f, 2.0f);
                 pathBuilderE.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilderE.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                 pathBuilderE.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);

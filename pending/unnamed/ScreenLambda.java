@@ -222,7 +222,7 @@ public final class ScreenLambda implements Function3 {
         TextFieldState fieldState = (TextFieldState) firstCapture;
         FieldConfig config = (FieldConfig) thirdCapture;
         FieldAppearance appearance = (FieldAppearance) secondCapture;
-        ColumnContentScope scope = (ColumnContentScope) arg1;
+        LayoutScope scope = (LayoutScope) arg1;
         Composer rawComposer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
@@ -254,7 +254,7 @@ public final class ScreenLambda implements Function3 {
         CardEntry card = (CardEntry) firstCapture;
         String number = (String) secondCapture;
         State revealState = (MutableStateHolder) thirdCapture;
-        ColumnContentScope scope = (ColumnContentScope) arg1;
+        LayoutScope scope = (LayoutScope) arg1;
         Composer rawComposer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
@@ -513,7 +513,7 @@ public final class ScreenLambda implements Function3 {
                     AccountItem account = (AccountItem) firstValue;
                     State expandedState = (MutableStateHolder) thirdValue;
                     Action onDismiss = (Action) secondValue;
-                    RowContentScope scope = (RowContentScope) arg1;
+                    LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -539,7 +539,7 @@ public final class ScreenLambda implements Function3 {
                     Action onDismiss = (Action) secondValue;
                     Selection selection = (Selection) firstValue;
                     SelectedValue selected = selection.value;
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -605,7 +605,7 @@ public final class ScreenLambda implements Function3 {
                     State visibleState = (MutableStateHolder) thirdValue;
                     ItemModel item = (ItemModel) firstValue;
                     ItemHandler handler = (ItemHandler) secondValue;
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -688,7 +688,7 @@ public final class ScreenLambda implements Function3 {
                     LinkedAccount account = (LinkedAccount) firstValue;
                     State expandedState = (MutableStateHolder) thirdValue;
                     Action onDismiss = (Action) secondValue;
-                    RowContentScope scope = (RowContentScope) arg1;
+                    LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -724,7 +724,7 @@ public final class ScreenLambda implements Function3 {
                     IndexRange range = (IndexRange) firstValue;
                     SlotScope slotScope = (SlotScope) thirdValue;
                     State slotsState = (State) secondValue;
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     boolean active = (flags & 0x11) != 16;
@@ -748,7 +748,7 @@ public final class ScreenLambda implements Function3 {
                     Action firstAction = (Action) secondValue;
                     Action secondAction = (Action) firstValue;
                     Action iconAction = (Action) thirdValue;
-                    RowContentScope scope = (RowContentScope) arg1;
+                    LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -860,7 +860,7 @@ public final class ScreenLambda implements Function3 {
                     String supportingText = (String) firstValue;
                     Content2 trailing = (Content2) thirdValue;
                     String headlineText = (String) secondValue;
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
@@ -904,7 +904,7 @@ public final class ScreenLambda implements Function3 {
                     ComposableValue labelValue = (ComposableValue) firstValue;
                     ComposableValue badgeValue = (ComposableValue) thirdValue;
                     String caption = (String) secondValue;
-                    RowContentScope scope = (RowContentScope) arg1;
+                    LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     Integer zeroFlags = 0;
@@ -1129,7 +1129,7 @@ public final class ScreenLambda implements Function3 {
                     TextStyleKey checkedIcon = (TextStyleKey) firstValue;
                     TextStyleKey uncheckedIcon = (TextStyleKey) thirdValue;
                     String tooltip = (String) secondValue;
-                    RowContentScope scope = (RowContentScope) arg1;
+                    LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();

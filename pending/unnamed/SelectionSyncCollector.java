@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.PersistentList;
@@ -73,7 +75,7 @@ public final class SelectionSyncCollector extends SuspendingLambda
                                Object arg2,
                                Object arg3){
         int labelIndex = this.resumeLabel;
-        UnitResult unitInstance = UnitResult.INSTANCE;
+        Unit unitInstance = Unit.INSTANCE;
         Object sorterValue = this.sorter;
         Object nativeBridgeValue = this.filter;
         Object indexedFlowCollector2Value = this.binder;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import java.util.List;
 import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ListIterator;
@@ -42,7 +44,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void dropFtsSyncTriggers(SqlDatabase sqlDatabase) {
-        MutableListBuilder triggerNames = ListBuilders.newBuilder();
+        List triggerNames = ListBuilders.newBuilder();
         // Names are collected first and the statement closed before any DROP runs, so the schema
         // is not altered while still iterating sqlite_master.
         SqlStatement statement = sqlDatabase.compileStatement("SELECT name FROM sqlite_master WHERE type = 'trigger'");

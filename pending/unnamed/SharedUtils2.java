@@ -207,7 +207,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
             }
             roundedPoints = rotatedPoints;
         } else {
-            MutableListBuilder mirroredPoints = CollectionUtils.newListBuilder();
+            List mirroredPoints = CollectionUtils.newListBuilder();
             ArrayList angles = new ArrayList<>(circlePoints.size());
             Collection pointCollection = (Collection) circlePoints;
             int count = pointCollection.size();
@@ -276,11 +276,11 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
             long offset = ((PointAndRound) roundedPoints.get(k / 2)).offset;
             coordinates[k] = Float.intBitsToFloat((int) (k % 2 == 0 ? offset >> 32 : offset & 0xffffffffL));
         }
-        MutableListBuilder roundings = CollectionUtils.newListBuilder();
+        List roundings = CollectionUtils.newListBuilder();
         for (PointAndRound point : (List<PointAndRound>) roundedPoints) {
             roundings.add(point.rounding);
         }
-        MutableListBuilder roundingList = CollectionUtils.build(roundings);
+        List roundingList = CollectionUtils.build(roundings);
         float centerX = Float.intBitsToFloat((int) (center >> 32));
         float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));
         return PolygonFactory.create(coordinates, FloatPadding.DEFAULT, roundingList, centerX, centerY);

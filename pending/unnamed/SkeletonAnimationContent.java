@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -83,6 +85,6 @@ else
 // When skipping, the group is ended without redrawing, and the rest of the body is not run.
 composer.skipToGroupEnd();
 }
-return unnamed.UnitResult.INSTANCE;
+return kotlin.Unit.INSTANCE;
 }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import org.kodein.di.DirectDI;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.util.Log;
 
@@ -9,18 +12,18 @@ import com.artemchep.keyguard.android.sshagent.SshAgentService;
 
 import java.util.concurrent.CancellationException;
 
-public final class SshAgentErrorHandler extends AbstractContextElement implements CoroutineErrorHandler {
+public final class SshAgentErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int port;
     public final SshAgentService service;
 
     public SshAgentErrorHandler(int port, SshAgentService service) {
-        super(ConnectionHolder.KEY);
+        super(CoroutineExceptionHandler.Key);
         this.port = port;
         this.service = service;
     }
 
     @Override
-    public final void onError(CoroutineScopeContext context, Throwable e) {
+    public final void handleException(CoroutineContext context, Throwable e) {
         if (e instanceof CancellationException) {
             return;
         }

@@ -62,7 +62,7 @@ public final class StreamInvocationSerializer implements GeneratedSerializer {
                                 if (index != 4) {
                                     // An index outside 0 to 4 is rejected. The return after it is
                                     // reached only if that call does not throw.
-                                    ProtoErrors.throwUnknownFieldIndex(index);
+                                    Cancel.throwUnknownFieldIndex(index);
                                     return null;
                                 }
                                 type = decoder.decodeIntElement(descriptor, 4);

@@ -77,7 +77,7 @@ public final class StringFieldMapper extends SuspendLambda implements Function3<
                 // A null list fails here before any work is done.
                 list2.getClass();
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
-                MutableStringList mutableStringList = ListHelpers.newListBuilder();
+                List mutableStringList = ListHelpers.newListBuilder();
                 // keep trimmed, non-blank values once, in their first order
                 for (String str3 : list2) {
                     String string = StringUtils2.trim(str3).toString();
@@ -85,7 +85,7 @@ public final class StringFieldMapper extends SuspendLambda implements Function3<
                         mutableStringList.add(string);
                     }
                 }
-                MutableStringList readOnly = ListHelpers.build(mutableStringList);
+                List readOnly = ListHelpers.build(mutableStringList);
                 // The size hint comes from the de-duplicated list, so it is exact.
                 ArrayList arrayList = new ArrayList(ListHelpers.sizeOrDefault(readOnly, 10));
                 ListIterator iterator = readOnly.listIterator(0);

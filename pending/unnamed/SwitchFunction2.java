@@ -4,6 +4,8 @@ import kotlin.reflect.KProperty;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.kodein.di.DirectDI;
 
 import android.app.Activity;
@@ -23,7 +25,7 @@ public final class SwitchFunction2 implements Function1 {
     public final int variant;
 
     // This overload always selects variant 10, whatever index is passed.
-    public SwitchFunction2(int i, ConstructorMarker marker) {
+    public SwitchFunction2(int i, DefaultConstructorMarker marker) {
         this.variant = 10;
     }
 
@@ -33,7 +35,7 @@ public final class SwitchFunction2 implements Function1 {
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                return StringUtils2.strip((String) input).toString();
+                return StringUtils2.trimmed((String) input).toString();
             case 1:
                 ConfigItem it = (ConfigItem) input;
                 KProperty[] argumentKeyArr = KeyguardAutofillService.delegatedProperties;
@@ -64,7 +66,7 @@ public final class SwitchFunction2 implements Function1 {
             case 6:
                 List list = (List) input;
                 // Expects a list of at least two numbers; a shorter list throws.
-                return new Range(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new IntRange(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 7:
                 ((Integer) input).getClass();
                 LayoutSpec spec = LayoutDefaults.DEFAULT;
@@ -74,7 +76,7 @@ public final class SwitchFunction2 implements Function1 {
                 LayoutSpec spec2 = LayoutDefaults.DEFAULT;
                 return -1;
             case 9:
-                DrawScope dp = (DrawScope) input;
+                Binding dp = (Binding) input;
                 return Unit.INSTANCE;
             case 10:
                 DisposableEffectScope sp = (DisposableEffectScope) input;
@@ -83,7 +85,7 @@ public final class SwitchFunction2 implements Function1 {
                 // Walks the context wrappers until an Activity is found.
                 Context context = null;
                 // Stops at the first Activity; if the chain ends without one, null is returned.
-                for (Context context2 = (Context) ((CompositionScope) input).consume(AndroidLocals.LOCAL_CONTEXT); context2 instanceof ContextWrapper; context2 = ((ContextWrapper) context2).getBaseContext()) {
+                for (Context context2 = (Context) ((CompositionScope) input).consume(CompositionLocals.CONTEXT); context2 instanceof ContextWrapper; context2 = ((ContextWrapper) context2).getBaseContext()) {
                     if (context2 instanceof Activity) {
                         context = context2;
                         break;

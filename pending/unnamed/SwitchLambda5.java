@@ -27,7 +27,7 @@ public final class SwitchLambda5 implements Function2 {
         ((Integer)object2).intValue();
         switch(this.kind) {
             case 0: {
-                FlowBuilders.AppPicker(unitAdapter, composer, SetFactory.changedFlags(1));
+                ScreenHelpers2.AppPicker(unitAdapter, composer, SetFactory.changedFlags(1));
                 return unit;
             }
             case 1: {

@@ -237,7 +237,7 @@ public final class SwitchedLambda2 implements Function2 {
                 int changedBit = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer11;
                 if (impl.shouldExecute(changedBit, active != 0)) {
-                    Modifier modifier = SizeModifiers.size(ModifierRoot.EMPTY, 24.0F);
+                    Modifier modifier = PaddingFactory.size(ModifierCompanion.INSTANCE, 24.0F);
                     BackupSettingsFunctions.icon(outlinedPassPickPicturePlaceholder.icon, modifier, null, null, KeyboardUtils.iconColor, impl, 24624, 12);
                 } else {
                     impl.skipToGroupEnd();
@@ -262,33 +262,33 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 16: {
-                DetailState ablyTokenAuthenticationContributor = (DetailState) captured;
+                ContentState ablyTokenAuthenticationContributor = (ContentState) captured;
                 Composer composer14 = (Composer) p;
                 ((Integer) u).getClass();
-                DetailComposables.detailContent(ablyTokenAuthenticationContributor, composer14, SetFactory.changedFlags(1));
+                ContentSections.section(ablyTokenAuthenticationContributor, composer14, SetFactory.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 17: {
-                DetailHeader ablyBearerAuthenticationContributor = (DetailHeader) captured;
+                AppListArgs ablyBearerAuthenticationContributor = (AppListArgs) captured;
                 Composer composer15 = (Composer) p;
                 ((Integer) u).getClass();
-                DetailComposables.detailHeader(ablyBearerAuthenticationContributor, composer15, SetFactory.changedFlags(1));
+                ContentSections.screenRoute(ablyBearerAuthenticationContributor, composer15, SetFactory.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 18: {
                 final HorizontalArrangement gridState = (HorizontalArrangement) captured;
-                final DensityScope state = (DensityScope) p;
-                final Constraints constraints = (Constraints) u;
+                final Density state = (Density) p;
+                final Constraints2 constraints = (Constraints2) u;
 
                 // A grid measured with unbounded width cannot split into columns, so it fails fast
                 // here.
-                if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    Preconditions.fail("LazyVerticalGrid's width should be bound by parent.");
+                if (Constraints2.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
 
-                final int width = Constraints.maxWidth(constraints.value);
+                final int width = Constraints2.maxWidth(constraints.value);
                 // Spacing is subtracted twice because three columns have two gaps between them.
                 final int availableWidth = width - state.roundToPx(gridState.spacing()) * 2;
                 final int slotSize = availableWidth / 3;
@@ -394,8 +394,8 @@ public final class SwitchedLambda2 implements Function2 {
             case 24: {
                 DragHandler dragHandler = (DragHandler) captured;
                 PointerChange receiveParams = (PointerChange) p;
-                Duration5 message = (Duration5) u;
-                dragHandler.onDrag(message.value);
+                Float message = (Float) u;
+                dragHandler.invoke(message);
                 return Unit.INSTANCE;
             }
 

@@ -61,38 +61,38 @@ public final class SwitchingContinuationLambda implements Function1 {
 
    public SwitchingContinuationLambda(StatementBinder repositoryBundle) {
       this.switchingDataRaw2 = 1;
-      SettingsFactory settingsFactory = SettingsFactory.INSTANCE;
+      AccountRowFactory settingsFactory = AccountRowFactory.INSTANCE;
       this.closeable6 = repositoryBundle;
    }
 
    public SwitchingContinuationLambda(StatementBinder repositoryBundle, byte tag, boolean flag) {
       this.switchingDataRaw2 = 16;
-      LazyFactory lazyFactory = LazyFactory.INSTANCE;
+      SendEntryFactory lazyFactory = SendEntryFactory.CONSTRUCTOR;
       this.closeable6 = repositoryBundle;
    }
 
    public SwitchingContinuationLambda(StatementBinder repositoryBundle, char tag) {
       this.switchingDataRaw2 = 7;
-      PersistenceFactory persistenceFactory = PersistenceFactory.INSTANCE;
+      BitwardenCipherFactory persistenceFactory = BitwardenCipherFactory.CONSTRUCTOR_REF;
       this.closeable6 = repositoryBundle;
    }
 
    public SwitchingContinuationLambda(StatementBinder repositoryBundle, int tag) {
       this.switchingDataRaw2 = 9;
-      BitwardenItemFactory itemFactory = BitwardenItemFactory.INSTANCE;
+      BitwardenItemFactory itemFactory = BitwardenItemFactory.CONSTRUCTOR;
       this.closeable6 = repositoryBundle;
    }
 
    public SwitchingContinuationLambda(StatementBinder repositoryBundle, short tag) {
       this.switchingDataRaw2 = 14;
-      ProviderFactory providerFactory = ProviderFactory.INSTANCE;
+      BitwardenEntryConstructor providerFactory = BitwardenEntryConstructor.constructorRef;
       this.closeable6 = repositoryBundle;
    }
 
    /**
     * The config argument is not stored; only the client is captured, for branch 19.
     */
-   public SwitchingContinuationLambda(HttpClient apiClient, ApiClientConfig config) {
+   public SwitchingContinuationLambda(StatefulClient apiClient, ApiClientConfig config) {
       this.switchingDataRaw2 = 19;
       this.closeable6 = apiClient;
    }
@@ -120,38 +120,38 @@ public final class SwitchingContinuationLambda implements Function1 {
       int index = 0;
       switch (kind) {
          case 0: {
-            ChannelHandle channel = (ChannelHandle) this.closeable6;
+            io.ktor.utils.io.ByteChannel channel = (io.ktor.utils.io.ByteChannel) this.closeable6;
             Throwable cause = (Throwable) closeableState;
             // Closes the channel only on failure and only once; a null cause or an already
             // recorded close cause leaves it untouched.
-            if (cause != null && channel._closedCause == null) {
-               channel.closeWith(cause);
+            if (cause != null && !channel.isClosedForWrite()) {
+               channel.cancel(cause);
             }
             return Unit.INSTANCE;
          }
          case 1: {
-            SettingsFactory factory = SettingsFactory.INSTANCE;
+            AccountRowFactory factory = AccountRowFactory.INSTANCE;
             StatementBinder bundle = (StatementBinder) this.closeable6;
             CursorReader cursor = (CursorReader) closeableState;
             String first = cursor.getString(0);
             // getClass throws NullPointerException on a null column, so a null in a required
             // column fails the row instead of being passed on.
             first.getClass();
-            ValueDecoder decoder = ((ServiceHolder) bundle.adapter).decoder;
+            ColumnAdapter decoder = ((TableAdapter) bundle.adapter).decoder;
             String second = cursor.getString(1);
             second.getClass();
             return factory.create(first, decoder.decode(second));
          }
          case 2: {
-            RenderContext context = (RenderContext) this.closeable6;
+            ProviderRegistry context = (ProviderRegistry) this.closeable6;
             Function0 provider = (Function0) closeableState;
             SwitchingProviderLambda lambda = new SwitchingProviderLambda(0, provider);
             String key = CoreUtils.randomId().toString();
             ProviderEntry entry = new ProviderEntry(key, lambda);
-            StateCell entries = context.entries;
+            kotlinx.coroutines.flow.MutableStateFlow entries = context.entries;
             Object value;
             // Retries until the entry is stored without a concurrent change in between.
-            while (!entries.compareAndSet(value = entries.getValue(), ((PersistentMapState) value).putEntry(key, entry))) {}
+            while (!entries.compareAndSet(value = entries.getValue(), ((kotlinx.collections.immutable.PersistentMap) value).put(key, entry))) {}
             return new EntryRemover(context, key, 0);
          }
          case 3: {
@@ -386,7 +386,7 @@ public final class SwitchingContinuationLambda implements Function1 {
             return drawResult;
          }
          case 4: {
-            Formatter formatter = (Formatter) this.closeable6;
+            JsonStore formatter = (JsonStore) this.closeable6;
             NullableHolder value = (NullableHolder) closeableState;
             String encoded;
             if (value == null) {
@@ -395,13 +395,13 @@ public final class SwitchingContinuationLambda implements Function1 {
             } else {
                Json json = formatter.json;
                json.getClass();
-               encoded = json.encodeToString((EncodingStrategy) NullableHolder.Companion.serializer(), value);
+               encoded = json.encodeToString((kotlinx.serialization.SerializationStrategy) NullableHolder.Companion.serializer(), value);
             }
             return encoded;
          }
          case 5: {
-            HandlerChain handler = (HandlerChain) this.closeable6;
-            Selectable selectable = (Selectable) closeableState;
+            OwnerScope handler = (OwnerScope) this.closeable6;
+            Object selectable = closeableState;
             ((SelectableNode) selectable).attach(handler);
             // Attaches the handler and returns false.
             return Boolean.FALSE;
@@ -416,16 +416,16 @@ public final class SwitchingContinuationLambda implements Function1 {
             first.getClass();
             String second = cursor.getString(2);
             second.getClass();
-            ProviderRef converter = ProviderRef.INSTANCE;
+            InstantColumnAdapter converter = InstantColumnAdapter.INSTANCE;
             Long createdRaw = cursor.getLong(3);
             createdRaw.getClass();
             Object created = converter.decode(createdRaw);
             Long updatedRaw = cursor.getLong(4);
             updatedRaw.getClass();
-            return factory.create(id, first, second, created, converter.decode(updatedRaw), cursor.getString(5), cursor.getString(6));
+            return factory.createSession(id, first, second, created, converter.decode(updatedRaw), cursor.getString(5), cursor.getString(6));
          }
          case 7: {
-            PersistenceFactory factory = PersistenceFactory.INSTANCE;
+            BitwardenCipherFactory factory = BitwardenCipherFactory.CONSTRUCTOR_REF;
             StatementBinder bundle = (StatementBinder) this.closeable6;
             CursorReader cursor = (CursorReader) closeableState;
             String first = cursor.getString(0);
@@ -433,8 +433,8 @@ public final class SwitchingContinuationLambda implements Function1 {
             // what the check rejects.
             String second = ResourceUtils2.checkedString(first, cursor, 1);
             String third = cursor.getString(2);
-            IndexedHolder adapterHolder = (IndexedHolder) bundle.adapter;
-            ValueDecoder decoder = (ValueDecoder) adapterHolder.value;
+            TableAdapter adapterHolder = (TableAdapter) bundle.adapter;
+            ColumnAdapter decoder = adapterHolder.decoder;
             String encoded = cursor.getString(3);
             encoded.getClass();
             Object decoded = decoder.decode(encoded);
@@ -444,7 +444,7 @@ public final class SwitchingContinuationLambda implements Function1 {
                long millis = timestamp.longValue();
                result = Instant.Companion.fromEpochMilliseconds(millis);
             }
-            return factory.create(first, second, third, decoded, result);
+            return factory.invoke(first, second, third, decoded, result);
          }
          case 8: {
             StringBuilder builder = (StringBuilder) this.closeable6;
@@ -461,32 +461,32 @@ public final class SwitchingContinuationLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 9: {
-            BitwardenItemFactory factory = BitwardenItemFactory.INSTANCE;
+            BitwardenItemFactory factory = BitwardenItemFactory.CONSTRUCTOR;
             StatementBinder bundle = (StatementBinder) this.closeable6;
             CursorReader cursor = (CursorReader) closeableState;
             String first = cursor.getString(0);
             String second = ResourceUtils2.checkedString(first, cursor, 1);
-            ValueDecoder decoder = ((ServiceHolder) bundle.adapter).decoder;
+            ColumnAdapter decoder = ((TableAdapter) bundle.adapter).decoder;
             String third = cursor.getString(2);
             third.getClass();
-            return factory.create(first, second, decoder.decode(third));
+            return factory.invoke(first, second, decoder.decode(third));
          }
          case 10: {
             ClampedHolder clamped = (ClampedHolder) this.closeable6;
             float delta = (Float) closeableState;
             FloatState state = clamped.getState();
             // Adds the delta to the current value.
-            state.setValue(state.current.getFloatValue() + delta);
+            state.setValue(state.getFloatValue() + delta);
             return Unit.INSTANCE;
          }
          case 11: {
-            Fetcher fetcher = (Fetcher) this.closeable6;
+            ResourceFetch fetcher = (ResourceFetch) this.closeable6;
             LazyValue lazyCloseable = fetcher.lazyCloseable;
             Throwable cause = (Throwable) closeableState;
             // A failure completes the pending result first, so callers see the cause before the
             // resource is closed.
             if (cause != null) {
-               fetcher.result.complete(new FailureResult(cause));
+               fetcher.result.complete(kotlin.ResultKt.createFailure(cause));
             }
             // Closes the resource only if it was ever created, so a value that was never used is
             // not built just to be closed.
@@ -496,55 +496,55 @@ public final class SwitchingContinuationLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 12: {
-            TerminalNode terminalNode = (TerminalNode) this.closeable6;
+            kotlinx.coroutines.Job terminalNode = (kotlinx.coroutines.Job) this.closeable6;
             Throwable throwable = (Throwable) closeableState;
-            terminalNode.cancel();
+            terminalNode.cancel((CancellationException) null);
             return Unit.INSTANCE;
          }
          case 13: {
             StateHost host = (StateHost) this.closeable6;
             Function0 provider = (Function0) closeableState;
-            RenderJob job = LongCombiner.launch(host, new SwitchingProviderLambda(8, provider));
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(host, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingProviderLambda(8, provider));
             ((SyncedFlowStore) host).jobs.add(job);
             return Unit.INSTANCE;
          }
          case 14: {
-            ProviderFactory factory = ProviderFactory.INSTANCE;
+            BitwardenEntryConstructor factory = BitwardenEntryConstructor.constructorRef;
             StatementBinder bundle = (StatementBinder) this.closeable6;
             CursorReader cursor = (CursorReader) closeableState;
             String first = cursor.getString(0);
             String second = ResourceUtils2.checkedString(first, cursor, 1);
-            ValueDecoder decoder = ((ServiceHolder2) bundle.adapter).decoder;
+            ColumnAdapter decoder = ((TableAdapter) bundle.adapter).decoder;
             String third = cursor.getString(2);
             third.getClass();
-            return factory.create(first, second, decoder.decode(third));
+            return factory.invoke(first, second, decoder.decode(third));
          }
          case 15: {
             ListenerArray listeners = (ListenerArray) this.closeable6;
-            DrawBlock block = (DrawBlock) closeableState;
+            Object block = closeableState;
             Object[] values = listeners.items;
             int size = listeners.size;
             // Runs every listener in order, up to the recorded size rather than the array length.
             for (; index < size; index++) {
-               ((CursorWindow2) values[index]).run();
+               ((Runnable) values[index]).run();
             }
             return Unit.INSTANCE;
          }
          case 16: {
-            LazyFactory factory = LazyFactory.INSTANCE;
+            SendEntryFactory factory = SendEntryFactory.CONSTRUCTOR;
             StatementBinder bundle = (StatementBinder) this.closeable6;
             CursorReader cursor = (CursorReader) closeableState;
             String first = cursor.getString(0);
             String second = ResourceUtils2.checkedString(first, cursor, 1);
-            ValueDecoder decoder = ((ServiceHolder3) bundle.adapter).decoder;
+            ColumnAdapter decoder = ((TableAdapter) bundle.adapter).decoder;
             String third = cursor.getString(2);
             third.getClass();
-            return factory.create(first, second, decoder.decode(third));
+            return factory.invoke(first, second, decoder.decode(third));
          }
          case 17: {
-            Provider4 provider = (Provider4) this.closeable6;
+            FontFamilyResolver provider = (FontFamilyResolver) this.closeable6;
             PairRequest request = (PairRequest) closeableState;
-            RequestSource source = request.source;
+            Constants4 source = request.source;
             int width = request.width;
             int height = request.height;
             Object extra = request.extra;
@@ -568,31 +568,31 @@ public final class SwitchingContinuationLambda implements Function1 {
                      result = cancellation;
                   }
                   if (result == null) {
-                     cancellation = CancellationUtils.cancellationException("Client scope is canceled", cause);
+                     cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Client scope is canceled", cause);
                      result = cancellation;
                   }
-                  ScopeUtils.cancel(container, cancellation);
+                  kotlinx.coroutines.CoroutineScopeKt.cancel(container, cancellation);
                }
             }
             return Unit.INSTANCE;
          }
          case 19: {
-            HttpClient client = (HttpClient) this.closeable6;
+            StatefulClient client = (StatefulClient) this.closeable6;
             // Only a failure marks the client state as error; normal completion leaves it.
             if ((Throwable) closeableState != null) {
-               client.state.update(CacheHolder.ERROR);
+               client.state.setValue(ClientStatus.ERROR);
             }
             return Unit.INSTANCE;
          }
          case 20: {
-            RequestJob job = (RequestJob) this.closeable6;
+            kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) this.closeable6;
             Throwable cause = (Throwable) closeableState;
-            LogSink logger = EngineLogs.LOGGER;
+            org.slf4j.Logger logger = EngineLogs.LOGGER;
             // Engine failure cancels the request with the cause; normal engine completion
             // completes the request.
             if (cause != null) {
                logger.trace("Cancelling request because engine Job failed with error: " + cause);
-               job.cancelWith(CancellationUtils.cancellationException("Engine failed", cause));
+               job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", cause));
             } else {
                logger.trace("Cancelling request because engine Job completed");
                job.complete();
@@ -600,18 +600,18 @@ public final class SwitchingContinuationLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 21: {
-            DisposableResource resource = (DisposableResource) this.closeable6;
+            kotlinx.coroutines.DisposableHandle resource = (kotlinx.coroutines.DisposableHandle) this.closeable6;
             Throwable request = (Throwable) closeableState;
             resource.dispose();
             return Unit.INSTANCE;
          }
          case 22: {
             ScopeOwner owner = (ScopeOwner) this.closeable6;
-            EffectScope flowValue = (EffectScope) closeableState;
+            DisposableEffectScope flowValue = (DisposableEffectScope) closeableState;
             return new DisposeAction(owner, 12);
          }
          case 23: {
-            ScrollController scrollState = (ScrollController) this.closeable6;
+            LazyScrollState scrollState = (LazyScrollState) this.closeable6;
             // The delta is negated on the way in and the result on the way out, so callers see the
             // same sign convention.
             float delta = -(Float) closeableState;
@@ -655,9 +655,9 @@ public final class SwitchingContinuationLambda implements Function1 {
                   } else {
                      // Without a valid target the running animation stops and only the scroll
                      // dispatch is reported.
-                     ScrollAnimation handle = scrollState.animation;
+                     Remeasurement handle = scrollState.animation;
                      if (handle != null) {
-                        handle.stop();
+                        handle.forceRemeasure();
                      }
                      scrollState.dispatchScroll(pending - scrollState.pendingScroll, scrollState.currentPosition());
                   }
@@ -711,10 +711,10 @@ public final class SwitchingContinuationLambda implements Function1 {
             CursorReader cursor = (CursorReader) closeableState;
             String first = cursor.getString(0);
             first.getClass();
-            ValueDecoder decoder = ((ServiceHolder) bundle.adapter).decoder;
+            ColumnAdapter decoder = ((TableAdapter) bundle.adapter).decoder;
             String second = cursor.getString(1);
             second.getClass();
-            return factory.create(first, decoder.decode(second));
+            return factory.invoke(first, decoder.decode(second));
          }
          case 26: {
             Multiton definition = (Multiton) this.closeable6;
@@ -731,7 +731,7 @@ public final class SwitchingContinuationLambda implements Function1 {
             // Adds the node to its parent's children when both exist; the returned action undoes
             // that.
             if (parent != null) {
-               ChildSet children = parent.getChildren();
+               java.util.Set children = parent.getChildren();
                if (children != null) {
                   children.add(vnode);
                }
@@ -739,7 +739,7 @@ public final class SwitchingContinuationLambda implements Function1 {
             return new ParentDetachAction(4, parent, vnode);
          }
          default: {
-            CloseableEntry entry = (CloseableEntry) this.closeable6;
+            ClosableResource entry = (ClosableResource) this.closeable6;
             Throwable cause = (Throwable) closeableState;
             entry.close();
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import org.kodein.di.DirectDI;
 
@@ -24,7 +26,7 @@ public final class SwitchingTransform implements Function1 {
         // exceptions.
         try {
             int label = this.label;
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (label) {
                 case 0:
                     Title title = ((ListItem) obj).title;

@@ -82,7 +82,7 @@ public final class TfaEntitySerializer implements GeneratedSerializer {
                         mask |= 64;
                         continue;
                     default:
-                        ProtoErrors.throwUnknownFieldIndex(index);
+                        Cancel.throwUnknownFieldIndex(index);
                         return null;
                 }
             }

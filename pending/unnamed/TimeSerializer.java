@@ -59,7 +59,7 @@ public final class TimeSerializer implements GeneratedSerializer {
                         mask |= 4;
                         break;
                     default:
-                        ProtoErrors.throwUnknownFieldIndex(index);
+                        Cancel.throwUnknownFieldIndex(index);
                         return null;
                 }
             }

@@ -29,7 +29,7 @@ public final class ToolbarContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenContent screenContent = (ScreenContent) a1;
+                LayoutScope screenContent = (LayoutScope) a1;
                 Composer composer = (Composer) a2;
                 int flags = (Integer) a3;
                 screenContent.getClass();

@@ -25,12 +25,12 @@ import java.util.Objects;
  * skips its body when nothing changed and skipping is allowed.
  */
 public abstract class TotpCodeComposables {
-    public static final KProperty[] descriptors = {new jtd(TotpCodeComposables.class, "getTotpCode", "<v#3>", 1)};
+    public static final KProperty[] descriptors = {new kotlin.jvm.internal.PropertyReference0Impl(TotpCodeComposables.class, "getTotpCode", "<v#3>", 1)};
 
     /**
      * Shows the status icon for the current state of the code flow derived from totpState.
      */
-    public static final void ShowTotpCode(i7i totpState, Composer composer, int changed) {
+    public static final void ShowTotpCode(TotpCode totpState, Composer composer, int changed) {
         totpState.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-741580462);
@@ -64,7 +64,7 @@ public abstract class TotpCodeComposables {
     public static final void ShowTotpCard(Modifier modifierParam,
             Modifier contentModifierParam,
             SessionContext session,
-            i7i totpState,
+            TotpCode totpState,
             boolean showPrimary,
             int index,
             Composer composer,
@@ -224,7 +224,7 @@ public abstract class TotpCodeComposables {
      * Draws either placeholder cells, when codes is null, or a column of text for each group,
      * separated by divider spacers.
      */
-    public static final void ShowCodeGroups(i7i totpState, y4 codes, Composer composer, int changed) {
+    public static final void ShowCodeGroups(TotpCode totpState, y4 codes, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1456103684);
         dve rowScope = dve.a;
@@ -525,7 +525,7 @@ public abstract class TotpCodeComposables {
      * Returns a state holder for the code flow of totpState and index. The holder starts at tbj
      * until the flow emits.
      */
-    public static final MutableStateHolder rememberTotpState(i7i totpState, int index, Composer composer, int changed, int mask) {
+    public static final MutableStateHolder rememberTotpState(TotpCode totpState, int index, Composer composer, int changed, int mask) {
         if ((mask & 2) != 0) {
             index = 0;
         }

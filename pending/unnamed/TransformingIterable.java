@@ -18,7 +18,7 @@ public final class TransformingIterable implements Sequence {
         this.mode = 1;
         file.getClass();
         this.source = file;
-        this.order = TraversalOrder.BOTTOM_UP;
+        this.order = kotlin.io.FileWalkDirection.BOTTOM_UP;
     }
 
     public TransformingIterable(Sequence source, SequenceTransform transformer, int i) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TwoFactorProviderItem implements SelectableListItem {
+public final class TwoFactorProviderItem implements ListItem {
     public final String key;
-    public final TextItemTitle title;
+    public final TextValue title;
     public final boolean checked;
     public final ActionTask onClick;
 
-    public TwoFactorProviderItem(String key, TextItemTitle title, boolean checked, ActionTask onClick) {
+    public TwoFactorProviderItem(String key, TextValue title, boolean checked, ActionTask onClick) {
         // A null key is rejected here. title and onClick are not checked, but equals and hashCode
         // call methods on them.
         key.getClass();
@@ -39,7 +39,7 @@ public final class TwoFactorProviderItem implements SelectableListItem {
     }
 
     @Override
-    public final ItemTitle getTitle() {
+    public final Title getTitle() {
         return this.title;
     }
 

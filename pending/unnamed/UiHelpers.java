@@ -108,4 +108,9 @@ public abstract class UiHelpers {
         LambdaTag lambdaTag3 = new LambdaTag(21);
         tertiaryLambda = new ComposableLambda(-356858160, false, lambdaTag3);
     }
+
+    /** Composer.materialize(modifier) (see ModifierMaterializer). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -497,7 +497,7 @@ public abstract class VaultComposables {
                 endColor = Color.UNSPECIFIED;
             }
             IconInfo iconInfo;
-            IconImage iconImage;
+            TextStyleKey iconImage;
             if (itemState != null && (entry = itemState.entry) != null && (iconInfo = entry.iconInfo) != null) {
                 iconImage = iconInfo.image;
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -35,7 +37,7 @@ public final class WatchtowerAlertsCoroutine extends SuspendLambda implements Fu
         // w produces.
         switch ($id) {
             case 0: {
-                hv4 scope = (hv4) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((WatchtowerAlertsCoroutine) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -45,7 +47,7 @@ public final class WatchtowerAlertsCoroutine extends SuspendLambda implements Fu
                 return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                hv4 scope = (hv4) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((WatchtowerAlertsCoroutine) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifierFactory implements ScreenContent {
+public final class WeightModifierFactory implements LayoutScope {
     public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 
     @Override
@@ -13,7 +13,7 @@ public final class WeightModifierFactory implements ScreenContent {
     }
 
     @Override
-    public final Modifier applyDefaultLayout(Modifier modifier) {
+    public final Modifier defaultModifier(Modifier modifier) {
         return modifier.then(new DefaultLayoutElement());
     }
 }

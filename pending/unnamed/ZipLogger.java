@@ -219,4 +219,13 @@ public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSe
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // A failure that the fixed configurations can never hit.
+    public static void fail(Exception cause) {
+        throw new RuntimeException(cause);
+    }
+
+    public static void throwCreationFailure(String message, Class cls, Exception cause) {
+        throw new RuntimeException(message + cls, cause);
+    }
 }

@@ -12,4 +12,6 @@ public interface ObjectEncoderContext {
     ObjectEncoderContext addInt(FieldDescriptor2 field, int value) throws IOException;
 
     ObjectEncoderContext addBoolean(FieldDescriptor2 field, boolean value) throws IOException;
+
+    ObjectEncoderContext addLong(FieldDescriptor2 field, long value) throws IOException;
 }

@@ -72,4 +72,14 @@ public final class PathBuilder {
     public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
         add('q', dx1, dy1, dx2, dy2);
     }
+
+    /** An elliptical arc (rotation 0, sweep flag off) to the absolute point; largeArc sets the large-arc flag. */
+    public void arcTo(float horizontalRadius, float verticalRadius, float x, float y, boolean largeArc) {
+        add('A', horizontalRadius, verticalRadius, 0.0f, largeArc ? 1.0f : 0.0f, 0.0f, x, y);
+    }
+
+    /** An elliptical arc (rotation 0, both flags off) by the relative offset. */
+    public void arcToRelative(float horizontalRadius, float verticalRadius, float dx, float dy) {
+        add('a', horizontalRadius, verticalRadius, 0.0f, 0.0f, 0.0f, dx, dy);
+    }
 }

@@ -9,7 +9,7 @@ public final class SizeUtils {
     }
 
     /** The smaller of the size's width and height. */
-    public static float toPixels(long size) {
+    public static float minDimension(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         return Math.min(Math.abs(width), Math.abs(height));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * fixed gap (in dp), mirrored for right-to-left layouts when rtlMirror is set, and places the
  * whole group in the free space with the alignment (size, layout direction) -> offset, if any.
  */
-public final class SpacedArrangement {
+public final class SpacedArrangement implements HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;
@@ -22,6 +22,12 @@ public final class SpacedArrangement {
         return space;
     }
 
+    @Override
+    public float spacing() {
+        return space;
+    }
+
+    @Override
     public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         if (sizes.length == 0) {
             return;

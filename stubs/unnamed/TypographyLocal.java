@@ -9,8 +9,23 @@ public final class TypographyLocal {
     private TypographyLocal() {
     }
 
-    public static final CompositionLocal LocalMaterialTheme = new CompositionLocal(
-            (kotlin.jvm.functions.Function0<MaterialThemeValues>) MaterialThemeValues::new);
+    public static final CompositionLocal LocalMaterialTheme = ThemeLocal.theme;
+
+    // Other spellings of LocalMaterialTheme in the shrunk code.
+    public static final ThemeLocal key = ThemeLocal.theme;
+    public static final ThemeLocal local = ThemeLocal.theme;
+    public static final ThemeLocal KEY = ThemeLocal.theme;
+    public static final ThemeLocal THEME = ThemeLocal.theme;
+    public static final ThemeLocal LOCAL = ThemeLocal.theme;
+    public static final ThemeLocal theme = ThemeLocal.theme;
+    public static final ThemeLocal current = ThemeLocal.theme;
+    public static final ThemeLocal CURRENT = ThemeLocal.theme;
+    public static final ThemeLocal b = ThemeLocal.theme;
+    public static final ThemeLocal themeLocal = ThemeLocal.theme;
+    public static final ThemeLocal themeKey = ThemeLocal.theme;
+    public static final ThemeLocal INSTANCE = ThemeLocal.theme;
+    public static final ThemeLocal localThemeValues = ThemeLocal.theme;
+    public static final ThemeLocal instance = ThemeLocal.theme;
 
     /**
      * MaterialTheme(colorScheme, typography, content): the content sees the given scheme and

@@ -143,6 +143,13 @@ public final class AddAccountRegionStrings implements Function0 {
         return new StringResource("string:addaccount_mutual_tls_section", "addaccount_mutual_tls_section", set33);
     }
 
+/**
+ * Each method builds one string resource from literal tables. Every entry pairs a locale with a
+ * byte range inside that locale's strings file. The offsets and lengths are tied to the exact
+ * bytes of those files. If a strings file changes, its offset and length here must change with it,
+ * or the read lands on the wrong bytes.
+ */
+
     // Each entry gives a locale's qualifiers, its strings file, and the offset and length of the string in it.
     private final Object createMutualTlsStatusFailedResource() {
         // The first argument is the key with a "string:" prefix and the second is the bare key;
@@ -779,6 +786,9 @@ public final class AddAccountRegionStrings implements Function0 {
         return stringResource;
     }
 
+// Builds the localized string resources, each pointing at an offset and size inside the per-locale strings file.
+
+
     /**
      * Each entry pairs a language and region with the strings file for that locale, plus a start
      * offset and a byte length inside that file. Offsets are tied to the current build of those
@@ -1121,6 +1131,11 @@ public final class AddAccountRegionStrings implements Function0 {
                 allEntries);
     }
 
+/**
+ * Supplies string resources for the account region options. Each resource maps one key to a set of
+ * per-locale entries that all point into the same strings.commonMain.cvr files.
+ */
+
   /**
    * Builds the addaccount_region_custom_type string. There is one entry per language and region
    * pair, plus one entry with no qualifiers. All paths, and both numbers for each entry, are fixed
@@ -1308,6 +1323,13 @@ public final class AddAccountRegionStrings implements Function0 {
     // one of them and not the other would then find nothing.
     return new StringResource("string:addaccount_region_eu_type", "addaccount_region_eu_type", items);
   }
+
+/**
+ * Maps two string keys to their places in per-locale string files. Each builder lists the same 32
+ * language-and-region files plus one unqualified file, and the two builders stay in step file by
+ * file.
+ */
+
 
     /**
      * Builds the resource for key "addaccount_region_section". It has one entry per locale file,
@@ -1498,6 +1520,10 @@ public final class AddAccountRegionStrings implements Function0 {
         return new StringResource("string:addaccount_region_us_type", "addaccount_region_us_type", allEntries);
     }
 
+// Each string resource lists its localized variants: the locale qualifiers, the resource file,
+// and the position and length of the entry inside that file.
+
+
     /**
      * Builds the descriptor for addaccount_sign_in_button. It is private and returns Object, so
      * callers reach it only through code in this class. Each call constructs a new StringResource
@@ -1607,6 +1633,14 @@ public final class AddAccountRegionStrings implements Function0 {
         // and passed directly to the StringResource.
         return new StringResource("string:account_action_sign_in_title", "account_action_sign_in_title", entries);
     }
+
+/**
+ * Holds the resource entries for the phone option of the add-account methods. Each method builds a
+ * fresh StringResource on every call, with one ResourceItem per language and region folder and a
+ * final entry for the plain values folder. When the .cvr files are rebuilt, the offsets and sizes
+ * here must be regenerated together. A stale number reads the wrong bytes rather than failing.
+ */
+
 
   // Each entry points at the string's offset and size inside the localized .cvr file.
   private final Object phoneText() {
@@ -1833,6 +1867,14 @@ public final class AddAccountRegionStrings implements Function0 {
     }));
   }
 
+/**
+ * Each private method builds one StringResource by hand, with one ResourceFileEntry per supported
+ * language and region pair plus one unqualified entry. Adding a locale means adding a matching
+ * entry to every method in this class, or that string will resolve differently from its neighbours
+ * for that locale.
+ */
+
+
     /**
      * Builds the resource for the key "addaccount_method_phone_unavailable". The return type is
      * Object, so callers get no compile-time check that the value is a StringResource.
@@ -2028,6 +2070,14 @@ public final class AddAccountRegionStrings implements Function0 {
         // resource an id that does not follow the pattern used for the other key.
         return new StringResource("string:addaccount_method_phone_waiting", "addaccount_method_phone_waiting", allEntries);
     }
+
+/**
+ * Each method below builds one string resource from a fixed table. Every entry pairs a language
+ * and region qualifier set with a path and two numbers. Entries for a given locale point at the
+ * same per-locale file across methods, so the numbers, not the path, tell one string from another
+ * inside that file. If a file is regenerated, its numbers must be updated together with it.
+ */
+
 
   // region account_action_export_individual_vault_title
 
@@ -2523,6 +2573,10 @@ public final class AddAccountRegionStrings implements Function0 {
           64L)}));
   }
 
+// Builds the localized string resources for the mutual TLS account labels, one resource item per locale
+// plus a default item without qualifiers.
+
+
    /**
     * Returns the resource for the mutual TLS "expires on" label. Each item pairs a locale
     * qualifier set with a .cvr file, a byte offset into it and a length. The offsets must match
@@ -2634,6 +2688,13 @@ public final class AddAccountRegionStrings implements Function0 {
       return new StringResource("string:addaccount_mutual_tls_file_label", "addaccount_mutual_tls_file_label", itemSet);
    }
 
+/**
+ * Each method returns one StringResource whose items all share a key. The items differ only in
+ * their locale qualifiers, file path, offset and length. A regenerated resource file moves these
+ * offsets, so the numbers here must be kept in step with the .cvr files.
+ */
+
+
     // Each item points at the string's byte offset and length inside the locale's resource file.
     private final Object createSignOutTitleResource() {
         // Offsets count from the start of this locale's own file, so a value is only meaningful
@@ -2744,6 +2805,13 @@ public final class AddAccountRegionStrings implements Function0 {
         // missing locale easy to spot.
         return new StringResource("string:addaccount_mutual_tls_issuer_label", "addaccount_mutual_tls_issuer_label", CollectionHelpers.setOf(new ResourceItem[]{afZa, arSa, bnBd, caEs, csCz, daDk, deDe, elGr, enGb, enUs, esEs, fiFi, frFr, huHu, itIt, iwIl, jaJp, koKr, nlNl, noNo, plPl, ptBr, ptPt, roRo, ruRu, srSp, svSe, trTr, ukUa, viVn, zhCn, zhTw, fallback}));
     }
+
+/**
+ * Each builder returns one string resource with an entry for every locale-region directory plus
+ * the default directory. An entry's path, offset and length together locate that string's bytes,
+ * so all three must change as a unit when a resource file is rebuilt.
+ */
+
 
     // Each entry points to the string's offset and length within the matching locale's resource file.
     private final Object buildMutualTlsNote() {
@@ -3198,6 +3266,11 @@ public final class AddAccountRegionStrings implements Function0 {
         return new StringResource("string:addaccount_mutual_tls_password_dialog_message", "addaccount_mutual_tls_password_dialog_message", entries);
     }
 
+/**
+ * Supplies the string resources for the mutual TLS password dialog opened while adding an account.
+ * Each method builds one StringResource that maps every shipped locale to its own strings file.
+ */
+
    /**
     * Builds the dialog title resource. Its key,
     * "string:addaccount_mutual_tls_password_dialog_title", is the plain name with a "string:"
@@ -3387,6 +3460,11 @@ public final class AddAccountRegionStrings implements Function0 {
       // prefix. Renaming one without the other breaks the pairing.
       return new StringResource("string:addaccount_mutual_tls_password_label", "addaccount_mutual_tls_password_label", entries);
    }
+
+/**
+ * Each instance stands for one string resource, chosen by index; provide() builds a new resource
+ * object and its item set on every call, with no caching in this class.
+ */
 
     /**
      * Values 0 to 28 pick a fixed case; any other value, including a negative one, falls through

@@ -81,4 +81,8 @@ public final class Appenders {
     public static Object getFromEnd(java.util.List list, int n) {
         return list.get(list.size() - n);
     }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -11,7 +11,7 @@ public final class ArraySets {
     private ArraySets() {
     }
 
-    public static Set toSet(Object[] elements) {
+    public static Set toSet(Object... elements) {
         return ArraysKt.toSet(elements);
     }
 

@@ -39,4 +39,9 @@ public final class ArrayUtils {
     public static byte[] copyRange(byte[] bytes, int from, int to) {
         return java.util.Arrays.copyOfRange(bytes, from, to);
     }
+
+    /** Starts the suspend action in the scope (see ScopeRunner.run). */
+    public static kotlinx.coroutines.Job start(kotlin.jvm.functions.Function1 action, ProviderHolder scope) {
+        return ScopeRunner.run(action, scope);
+    }
 }

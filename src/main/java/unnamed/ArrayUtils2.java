@@ -23,4 +23,18 @@ public final class ArrayUtils2 {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // The toolkit's restart flags (SetFactory.updateChangedFlags) under this holder.
+    public static int updateFlags(int flags) {
+        return SetFactory.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return SetFactory.updateChangedFlags(flags);
+    }
+
+    /** Starts the suspend action in the scope (see ScopeRunner.run). */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function1 action, ProviderHolder scope) {
+        return ScopeRunner.run(action, scope);
+    }
 }

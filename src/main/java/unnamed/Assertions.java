@@ -21,4 +21,8 @@ public final class Assertions {
     public static void failWith(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
 }

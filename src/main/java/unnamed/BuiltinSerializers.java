@@ -26,7 +26,7 @@ public final class BuiltinSerializers {
     }
 
     /** A list page's selection bar; its restart lambda (DispatchFunction kind 10) is in the first commit, its body in no file. */
-    public static void render(ItemSelection selection, Composer composer, int changed) {
+    public static void render(kotlinx.coroutines.flow.Flow selection, Composer composer, int changed) {
         throw new UnsupportedOperationException("BuiltinSerializers.render: body not in the first commit");
     }
 }

@@ -55,4 +55,14 @@ public final class Checks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    public static void unreachable(String message) {
+        throw new IllegalStateException(message);
+    }
 }

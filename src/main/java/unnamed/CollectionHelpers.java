@@ -35,4 +35,9 @@ public final class CollectionHelpers {
     public static java.util.Collection toCollection(Iterable iterable) {
         return iterable instanceof java.util.Collection ? (java.util.Collection) iterable : kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    // Read-only set of the elements in their order, duplicates dropped.
+    public static java.util.Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

@@ -34,4 +34,12 @@ public final class CollectionOps {
     public static List sortedList(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    public static java.util.Collection asCollection(java.util.Collection collection) {
+        return collection;
+    }
+
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -97,4 +97,55 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    public static boolean isMapEntry(Object value) {
+        return value instanceof java.util.Map.Entry;
+    }
+
+    public static java.util.List singletonList(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    // The size of a collection, or the default for other iterables.
+    public static int sizeOf(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    public static int capacity(Iterable iterable, int defaultSize) {
+        return sizeOf(iterable, defaultSize);
+    }
+
+    public static int capacityFor(Iterable iterable, int defaultSize) {
+        return sizeOf(iterable, defaultSize);
+    }
+
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Kotlin's buildList builder: a mutable list, made read-only by build(). */
+    public static List createListBuilder() {
+        return new ArrayList();
+    }
+
+    public static List newListBuilder() {
+        return new ArrayList();
+    }
+
+    public static List newBuilder() {
+        return new ArrayList();
+    }
+
+    public static List createMutableList() {
+        return new ArrayList();
+    }
+
+    /** Ends a buildList builder: the built list, read-only. */
+    public static List build(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -22,4 +22,19 @@ public final class ColorMath {
         double f = (50.0 + 16.0) / 116.0;
         return (float) (100.0 * f * f * f);
     }
+
+    /** The toolkit's Color(argb) (see ColorUtils.colorOf). */
+    public static long fromArgb(long argb) {
+        return ColorUtils.colorOf(argb);
+    }
+
+    /** The toolkit's lerp of two colors by fraction (0 gives start); the stand-in mixes the sRGB components. */
+    public static long lerp(long start, long stop, float fraction) {
+        float a = Color.alpha(start) + (Color.alpha(stop) - Color.alpha(start)) * fraction;
+        float r = Color.red(start) + (Color.red(stop) - Color.red(start)) * fraction;
+        float g = Color.green(start) + (Color.green(stop) - Color.green(start)) * fraction;
+        float b = Color.blue(start) + (Color.blue(stop) - Color.blue(start)) * fraction;
+        long argb = ((long) Math.round(a * 255) << 24) | ((long) Math.round(r * 255) << 16) | ((long) Math.round(g * 255) << 8) | Math.round(b * 255);
+        return ColorUtils.colorOf(argb);
+    }
 }

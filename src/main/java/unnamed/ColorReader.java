@@ -108,4 +108,15 @@ public final class ColorReader {
         builder.append(second);
         return builder;
     }
+
+    public static void appendPair(StringBuilder builder, int first, String label, int second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static String surround(char open, String close, String value) {
+        return open + value + close;
+    }
 }

@@ -141,4 +141,81 @@ public final class ColorUtils {
     public static long blendLightness(float hue, float saturation, float value) {
         return ColorConversions.hsv(hue, saturation, value);
     }
+
+    /** The toolkit's Color(argb): an sRGB color from a 32-bit ARGB value, packed in the high 32 bits. */
+    public static long colorOf(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long fromLong(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return colorOf(argb & 0xFFFFFFFFL);
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    // safe-parcel field readers (a 4-byte field carries no size check beyond the header)
+    public static int readIntField(android.os.Parcel parcel, int header) {
+        readFieldSize(parcel, header);
+        return parcel.readInt();
+    }
+
+    public static long readLongField(android.os.Parcel parcel, int header) {
+        readFieldSize(parcel, header);
+        return parcel.readLong();
+    }
+
+    public static boolean readBooleanField(android.os.Parcel parcel, int header) {
+        readFieldSize(parcel, header);
+        return parcel.readInt() != 0;
+    }
+
+    public static int[] readIntArrayField(android.os.Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int[] value = parcel.createIntArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static android.os.Parcelable readParcelableField(android.os.Parcel parcel, int header, android.os.Parcelable.Creator creator) {
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.Parcelable value = (android.os.Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Object[] readTypedArrayField(android.os.Parcel parcel, int header, android.os.Parcelable.Creator creator) {
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static java.util.ArrayList readTypedListField(android.os.Parcel parcel, int header, android.os.Parcelable.Creator creator) {
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        java.util.ArrayList value = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
 }

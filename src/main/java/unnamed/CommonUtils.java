@@ -197,4 +197,21 @@ public abstract class CommonUtils {
     public static StringBuilder startString(String s1, float v1, String s2, float v2, String s3) {
         return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3);
     }
+
+    public static int hashBooleanField(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWith(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /**
+     * A new image bitmap of the size and the toolkit's config id (ImageBitmap.configId). Mask bits
+     * 8 and 16 leave alpha and color space at their defaults (with alpha, sRGB), which are the only
+     * ones made here.
+     */
+    public static ImageBitmap createImageBitmap(int width, int height, int config, int mask) {
+        return new ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, ImageBitmap.platformConfig(config)));
+    }
 }

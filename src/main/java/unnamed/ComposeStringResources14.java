@@ -234,6 +234,12 @@ public final class ComposeStringResources14 implements Function0 {
         );
     }
 
+/**
+ * Each method builds one string resource: a key, a name and one file entry per locale folder, plus
+ * the default folder.
+ */
+
+
     /**
      * The return type is Object, so callers must cast the result to StringResource themselves.
      */
@@ -896,6 +902,14 @@ public final class ComposeStringResources14 implements Function0 {
         );
     }
 
+/**
+ * This class implements ResourceProvider and holds string resource descriptors for two preference
+ * items. Every entry points at the strings.commonMain.cvr file in the same set of locale folders,
+ * so the two methods must list the same locales and the same paths. Each method builds a new
+ * object on every call and keeps no state, so this class holds no fields.
+ */
+
+
     /**
      * This builds the StringResource for the gravatar icons title from the key
      * "string:pref_item_load_gravatar_icons_title", the plain name, and a set of ResourceItems.
@@ -1005,6 +1019,12 @@ public final class ComposeStringResources14 implements Function0 {
                         new ResourceItem(EmptySet.INSTANCE, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 71500L, 145L),
                 }));
     }
+
+/**
+ * Each private method builds one StringResource: a key, a name, and the list of per-locale places
+ * its text is read from. xn7 is implemented here as given; its contract is not shown, so these
+ * methods are only described by what they construct.
+ */
 
    private final Object loadWebsiteIconsTitleResource() {
       return new StringResource(
@@ -1437,6 +1457,14 @@ public final class ComposeStringResources14 implements Function0 {
       );
    }
 
+/**
+ * Each builder method returns one localized string resource. It pairs every supported locale with
+ * the byte range of that string inside the locale's own packed strings file. Offsets only make
+ * sense in the file named beside them. Whenever any strings file is regenerated, every offset and
+ * length pointing into that file must be regenerated with it, or reads will return the wrong slice
+ * of bytes.
+ */
+
    // Each entry points at the string's bytes (offset, length) inside the locale's packed strings file.
    private final Object buildLocaleHelpTranslationButton() {
       // The qualifier set always combines a language and a region. An entry with only a language
@@ -1617,6 +1645,13 @@ public final class ComposeStringResources14 implements Function0 {
       // key would make lookup ambiguous.
       return new StringResource("string:pref_item_locale_title", "pref_item_locale_title", items);
    }
+
+/**
+ * Each private factory builds one string resource from the same 33 translation files, one file per
+ * locale plus an unqualified default, so a locale added to or removed from one factory usually has
+ * to change in the other as well.
+ */
+
 
 	/**
 	 * Builds the string resource keyed "pref_item_lock_vault_after_delay_immediately_text". Each
@@ -1804,6 +1839,13 @@ public final class ComposeStringResources14 implements Function0 {
 		// Both resources use the same 33 paths, so the same file edit affects both.
 		return new StringResource("string:pref_item_lock_vault_after_delay_never_text", "pref_item_lock_vault_after_delay_never_text", set33);
 	}
+
+/**
+ * Holds string resource builders for a shared resource set. Every variant of one string must point
+ * into the strings.commonMain.cvr file for its own qualifier folder, and the unqualified "values"
+ * folder holds the default.
+ */
+
 
   /**
    * Builds the string resource keyed "string:pref_item_lock_vault_after_delay_title" and lists
@@ -3112,6 +3154,12 @@ stringResource = new StringResource("string:pref_item_close_to_tray_title", "pre
 		return new StringResource("string:pref_item_github_title", "pref_item_github_title", resourceItems);
 	}
 
+/**
+ * Provides string resources, each built as a set of per-locale file entries plus one default
+ * entry, and handed back as a StringResource under a "string:"-prefixed key.
+ */
+
+
     /**
      * Builds the pref_item_color_accent_title resource from 33 entries: 32 language-plus-region
      * locales and one default. Every locale folder must exist in the packaged composeResources
@@ -3289,6 +3337,11 @@ stringResource = new StringResource("string:pref_item_close_to_tray_title", "pre
         // The key and name follow the same "string:" prefix rule as the method above.
         return new StringResource("string:pref_item_hibp_api_token_error", "pref_item_hibp_api_token_error", allQualifiers579);
     }
+
+/**
+ * Holds builders for two string resources that share one set of locale files and differ only in
+ * key and per-file numbers.
+ */
 
    /**
     * Set once at construction and never changed afterward, since the field is final.
@@ -3562,6 +3615,13 @@ stringResource = new StringResource("string:pref_item_close_to_tray_title", "pre
       return new StringResource("string:pref_item_hibp_api_token_status_checking", "pref_item_hibp_api_token_status_checking", items);
    }
 
+/**
+ * Each method builds one StringResource whose entries point at the same key in every localized
+ * strings file plus the default file. There are 32 qualified entries and one DefaultQualifier
+ * entry per method. A string added here needs an entry for every locale the lookup should cover,
+ * and the default entry is the one that remains when no qualified entry applies.
+ */
+
     /**
      * The two long arguments of each ResourceFileEntry are a position and a length inside the
      * named .cvr file. Here most entries have length 51, but the pt-PT and zh-CN entries have 55
@@ -3664,6 +3724,14 @@ stringResource = new StringResource("string:pref_item_close_to_tray_title", "pre
                 })
         );
     }
+
+/**
+ * Holds the per-locale string table entries for two related string keys. Each method builds the
+ * full set of file entries for one key and wraps it in a StringResource. Offsets and lengths are
+ * byte positions tied to the .cvr files as they are packaged, so any change to those files means
+ * every number here has to be regenerated together.
+ */
+
 
     // Each entry points at the string's offset and length inside the locale's .cvr file.
     private final Object createRejectedResources() {
@@ -3840,6 +3908,12 @@ stringResource = new StringResource("string:pref_item_close_to_tray_title", "pre
         // It still uses length 60, the same as the rejected default.
         return new StringResource("string:pref_item_hibp_api_token_status_verified", "pref_item_hibp_api_token_status_verified", SetFactory.setOf(new ResourceFileEntry[]{resourceFileEntry1, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.artemchep.keyguard.res/values/strings.commonMain.cvr", 70988L, 60L)}));
     }
+
+/*
+ * Builds the string resource entries for the HIBP API token text and title,
+ * with one resource file entry (offset and size in the strings file) per locale.
+ */
+
 
     /**
      * Builds the resource for the token text. It holds one file entry per language and region
@@ -4473,6 +4547,12 @@ stringResource = new StringResource("string:pref_item_close_to_tray_title", "pre
                 })
         );
     }
+
+/**
+ * Each index in b() maps to one string resource descriptor. Cases 0, 1 and default build the
+ * descriptor inline; cases 2 to 28 delegate to helper methods.
+ */
+
 
     @Override
     public final Object invoke() {

@@ -34,4 +34,9 @@ public class ComposeUtilKt {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    // A suspend body's first step: rethrows the failure a frame was resumed with.
+    public static void requireNull(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -18,4 +18,8 @@ public final class DelayUtils {
             }
         };
     }
+
+    public static kotlinx.coroutines.CoroutineDispatcher asDispatcher(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
 }

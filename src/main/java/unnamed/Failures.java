@@ -12,4 +12,8 @@ public final class Failures {
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
 }

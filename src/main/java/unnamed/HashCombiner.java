@@ -112,4 +112,12 @@ public final class HashCombiner {
         b.getClass();
         c.getClass();
     }
+
+    public static String concatObject(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

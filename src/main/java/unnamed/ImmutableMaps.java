@@ -49,4 +49,9 @@ public final class ImmutableMaps {
     public static Map plus(Map map, Pair pair) {
         return kotlin.collections.MapsKt.plus(map, pair);
     }
+
+    /** The map's entries as a sequence (Kotlin's Map.asSequence()). */
+    public static kotlin.sequences.Sequence toIterable(Map map) {
+        return kotlin.collections.CollectionsKt.asSequence(map.entrySet());
+    }
 }

@@ -24,4 +24,27 @@ public class Math2 {
     public static long convert(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    // Same step as convert (OtpGenerator, ZoomLevelSupplier, DefaultRetryIntervals call it so).
+    public static long toDuration(long value, kotlin.time.DurationUnit unit) {
+        return convert(value, unit);
+    }
+
+    public static Object notNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static void state(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
+    }
+
+    // A kotlin Duration (its long representation) of the given amount of units.
+    public static long durationOf(int amount, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(amount, unit);
+    }
 }

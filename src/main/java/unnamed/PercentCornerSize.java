@@ -19,7 +19,7 @@ public final class PercentCornerSize implements CornerSizeBase {
 
     @Override
     public final float toPx(final long textRange, final Density density) {
-        final float base = SizeUtils.toPixels(textRange);
+        final float base = SizeUtils.minDimension(textRange);
         // For example, 25 percent of a 200 pixel base gives 50.
         return this.percent / 100.0F * base;
     }

@@ -120,6 +120,10 @@ public final class ReflectionUtils {
         builder.append(third);
     }
 
+    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
+        return appendAndClose(builder, value, suffix);
+    }
+
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
@@ -128,5 +132,11 @@ public final class ReflectionUtils {
 
     public static void appendPart(StringBuilder builder, String first, String second, boolean value, String third) {
         appendParts(builder, first, second, value, third);
+    }
+
+    public static String finishWithObject(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -40,6 +40,10 @@ public final class SetFactory {
         return updateChangedFlags(flags);
     }
 
+    public static int stringId(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     // Read-only set of the elements in their order, duplicates dropped.
     public static Set setOf(Object... elements) {
         return toSet(elements);
@@ -129,5 +133,36 @@ public final class SetFactory {
 
     public static void update(Composer composer, kotlin.jvm.functions.Function1 op) {
         NodeUpdates.apply(composer, op);
+    }
+
+    public static byte[] plus(byte[] first, byte[] second) {
+        return kotlin.collections.ArraysKt.plus(first, second);
+    }
+
+    public static java.util.ArrayList listOfNotNull(Object[] items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    // More spellings of updateChangedFlags.
+    public static int changedMask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int stableKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int bitmask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int intValue(int flags) {
+        return updateChangedFlags(flags);
     }
 }

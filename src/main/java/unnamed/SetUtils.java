@@ -85,4 +85,9 @@ public abstract class SetUtils extends Comparison {
         CollectionUtils2.addAllFrom(linkedHashSet, iterable);
         return linkedHashSet;
     }
+
+    // setOf(elements): the same as setOf, under the name some callers use
+    public static Set toSet(Object... elements) {
+        return setOf(elements);
+    }
 }

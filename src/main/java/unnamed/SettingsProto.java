@@ -44,6 +44,16 @@ public final class SettingsProto extends GeneratedMessageBase {
         this.name = name;
     }
 
+    public static void setEnabled(SettingsProto message, boolean enabled) {
+        message.bitField0 |= 2;
+        message.enabled = enabled;
+    }
+
+    public static void setCount(SettingsProto message, int count) {
+        message.bitField0 |= 8;
+        message.count = count;
+    }
+
     @Override
     public final Object dynamicMethod(int method) {
         Object result;

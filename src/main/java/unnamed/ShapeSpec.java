@@ -10,15 +10,15 @@ import java.util.List;
  */
 public final class ShapeSpec {
     public final String name;
-    public final float startX;
-    public final float startY;
-    public final float endX;
-    public final float endY;
+    public final float rotate;
+    public final float pivotX;
+    public final float pivotY;
     public final float scaleX;
     public final float scaleY;
-    public final float rotation;
-    public final List tags;
-    public final ArrayList points;
+    public final float translationX;
+    public final float translationY;
+    public final List clipPathSteps;
+    public final ArrayList children;
 
     public ShapeSpec(String name, float f, float f2, float f3, float f4, float f5, float f6, float f7, List list, int i) {
         // each set bit in i replaces the matching argument with its default value
@@ -36,14 +36,14 @@ public final class ShapeSpec {
         List list2 = (i & 256) != 0 ? EmptyList.INSTANCE : list;
         ArrayList arrayList = new ArrayList();
         this.name = str;
-        this.startX = f8;
-        this.startY = f9;
-        this.endX = f10;
-        this.endY = f11;
-        this.scaleX = f12;
-        this.scaleY = f13;
-        this.rotation = f14;
-        this.tags = list2;
-        this.points = arrayList;
+        this.rotate = f8;
+        this.pivotX = f9;
+        this.pivotY = f10;
+        this.scaleX = f11;
+        this.scaleY = f12;
+        this.translationX = f13;
+        this.translationY = f14;
+        this.clipPathSteps = list2;
+        this.children = arrayList;
     }
 }

@@ -153,4 +153,22 @@ public final class StringBuilderUtils {
     public static StringBuilder begin(String s1, String v1, String s2, String v2, String s3) {
         return builderOf(s1, v1, s2, v2, s3);
     }
+
+    public static int hashListField(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static StringBuilder concatFive(String s1, String s2, String s3, String s4, String s5) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(s2);
+        builder.append(s3);
+        builder.append(s4);
+        builder.append(s5);
+        return builder;
+    }
+
+    // Kotlin's error(message): the exception to throw.
+    public static IllegalStateException createIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
 }

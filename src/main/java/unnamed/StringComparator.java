@@ -6,6 +6,8 @@ import kotlin.comparisons.ComparisonsKt;
  * Outlined comparison helpers that the shrinker gathered under this name.
  */
 public final class StringComparator {
+    public static final StringComparator INSTANCE = new StringComparator();
+
     private StringComparator() {
     }
 

@@ -56,4 +56,22 @@ public final class StringUtils2 {
     public static String substringAfterLast(char delimiter, String text, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    public static CharSequence trim(String text) {
+        return trimmed(text);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return containsChar(text, c);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    // The part before the first separator, or the whole text when there is none.
+    public static String segmentOf(String text, char separator) {
+        int index = text.indexOf(separator);
+        return index < 0 ? text : text.substring(0, index);
+    }
 }

@@ -22,4 +22,8 @@ public final class TextJoin {
         builder.append(s2);
         return builder.toString();
     }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Holds the callbacks registered with it, each under a random key (SwitchingContinuationLambda
+ * kind 2 adds one and hands back an EntryRemover): a state flow of a persistent map from key to
+ * ProviderEntry.
+ */
+public final class ProviderRegistry {
+    public final MutableStateFlow entries = StateFlowKt.MutableStateFlow(ExtensionsKt.persistentMapOf());
+}

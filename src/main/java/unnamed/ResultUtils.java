@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * Result checks of suspend bodies (a merged static holder).
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Rethrows the failure a coroutine step resumed with (kotlin ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

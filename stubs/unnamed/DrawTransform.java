@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's draw transform: moves, scales or clips what a draw scope draws next.
+ */
+public interface DrawTransform {
+    void translate(float left, float top);
+
+    /** Scales about the pivot (packed floats). */
+    void scale(float scaleX, float scaleY, long pivot);
+
+    /** Clips to the rectangle; clipOp 0 keeps what is outside it, 1 what is inside. */
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
+}

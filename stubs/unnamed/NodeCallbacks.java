@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Another holder name (the shrinker's) for the UI toolkit's layout-node emit values: the node
+ * factory, the setters of measure policy, composition locals, key hash and modifier, and the
+ * node operations; each is ComposeKeys' value of the same role.
+ */
+public final class NodeCallbacks {
+    private NodeCallbacks() {
+    }
+
+    public static final Function0 constructor = ComposeKeys.constructor;
+    public static final Function1 keyHashUpdate = ComposeKeys.applyUpdate;
+    public static final KeyHashSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+    public static final Function2 setLocals = ComposeKeys.setLocals;
+    public static final Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+    public static final Function2 setModifier = ComposeKeys.setModifier;
+}

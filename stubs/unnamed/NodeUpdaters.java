@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Another holder name (the shrinker's) for the UI toolkit's layout-node emit values: the node
+ * factory, the setters of measure policy, composition locals, key hash and modifier, and the
+ * node operations; each is ComposeKeys' value of the same role.
+ */
+public final class NodeUpdaters {
+    private NodeUpdaters() {
+    }
+
+    public static final Function0 CONSTRUCTOR = ComposeKeys.constructor;
+    public static final Function1 KEY_HASH_UPDATE = ComposeKeys.applyUpdate;
+    public static final KeyHashSetter SET_KEY_HASH = ComposeKeys.setCompositeKeyHash;
+    public static final Function2 SET_LOCALS = ComposeKeys.setLocals;
+    public static final Function2 SET_MEASURE_POLICY = ComposeKeys.setMeasurePolicy;
+    public static final Function2 SET_MODIFIER = ComposeKeys.setModifier;
+    public static final KeyHashSetter compositeKeyHash = ComposeKeys.setCompositeKeyHash;
+    public static final Function0 factory = ComposeKeys.constructor;
+    public static final Function2 localMap = ComposeKeys.setLocals;
+    public static final Function2 measurePolicy = ComposeKeys.setMeasurePolicy;
+    public static final Function2 modifier = ComposeKeys.setModifier;
+    public static final Function1 onAttach = ComposeKeys.applyUpdate;
+    public static final Function1 reuseHook = ComposeKeys.applyUpdate;
+    public static final KeyHashSetter setHash = ComposeKeys.setCompositeKeyHash;
+    public static final Function2 setLocals = ComposeKeys.setLocals;
+    public static final Function2 setModifier = ComposeKeys.setModifier;
+    public static final Function2 setPolicy = ComposeKeys.setMeasurePolicy;
+}

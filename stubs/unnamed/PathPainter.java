@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's generic outline: a shape's outline given as a path (the outline
+ * base is Math2, as KeyWrapper and RectangleShape use it).
+ */
+public final class PathPainter extends Math2 {
+    public final Canvas2 path;
+
+    public PathPainter(Canvas2 path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Another holder name (the shrinker's) for the UI toolkit's layout-node emit values: the node
+ * factory, the setters of measure policy, composition locals, key hash and modifier, and the
+ * node operations; each is ComposeKeys' value of the same role.
+ */
+public final class UiNodeSetters {
+    private UiNodeSetters() {
+    }
+
+    public static final Function1 APPLY_DEFERRED = ComposeKeys.applyUpdate;
+    public static final Function0 CONSTRUCTOR = ComposeKeys.constructor;
+    public static final Function1 INIT = ComposeKeys.applyUpdate;
+    public static final Function1 INIT_NODE = ComposeKeys.applyUpdate;
+    public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = ComposeKeys.setCompositeKeyHash;
+    public static final Function2 SET_COMPOSITION_LOCALS = ComposeKeys.setLocals;
+    public static final KeyHashSetter SET_KEY_HASH = ComposeKeys.setCompositeKeyHash;
+    public static final Function2 SET_LOCALS = ComposeKeys.setLocals;
+    public static final Function2 SET_MEASURE_POLICY = ComposeKeys.setMeasurePolicy;
+    public static final Function2 SET_MODIFIER = ComposeKeys.setModifier;
+    public static final Function2 SET_RESOLVED_LOCALS = ComposeKeys.setLocals;
+    public static final Function1 applyDeferred = ComposeKeys.applyUpdate;
+    public static final Function0 constructor = ComposeKeys.constructor;
+    public static final Function1 keyHashUpdate = ComposeKeys.applyUpdate;
+    public static final KeyHashSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+    public static final KeyHashSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+    public static final Function2 setLocalMap = ComposeKeys.setLocals;
+    public static final Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+    public static final Function2 setModifier = ComposeKeys.setModifier;
+}

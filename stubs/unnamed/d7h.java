@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A merged static holder of the shrunk app, under its shrunk name: p is the toolkit's
+ * Color.copy(alpha) on a packed color (see Color.withAlpha). Other members are for their owners.
+ */
+public final class d7h {
+    private d7h() {
+    }
+
+    public static long p(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A merged static holder of the shrunk app, under its shrunk name: I is the toolkit's
+ * rememberComposableLambda (see ComposableLambdas.composableLambda). Other members are for their
+ * owners.
+ */
+public final class qo9 {
+    private qo9() {
+    }
+
+    public static ComposableLambda I(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+}

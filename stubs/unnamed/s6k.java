@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A merged static holder of the shrunk app, under its shrunk name: I and G are the toolkit's
+ * node updater set(setter, value) and update(op) (see NodeUpdates). Other members are for their
+ * owners.
+ */
+public final class s6k {
+    private s6k() {
+    }
+
+    public static void I(Composer composer, Function2 setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void G(Composer composer, Function1 op) {
+        NodeUpdates.apply(composer, op);
+    }
+}
