@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -27,7 +28,7 @@ public final class AccessCountType implements SortType {
         SerializerInitializer initializer = new SerializerInitializer(0);
         // PUBLICATION mode lets racing threads each build the serializer, with one result kept for
         // all callers.
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+        serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override
@@ -51,8 +52,8 @@ public final class AccessCountType implements SortType {
         return "access_count";
     }
 
-    public final ValueProvider5 serializer() {
-        return (ValueProvider5) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

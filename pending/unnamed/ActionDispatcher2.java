@@ -38,7 +38,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 final String appId = this.name;
                 final String appName = this.tag;
                 final Modifier modifier = this.modifier;
-                FieldScreensKt.show(
+                ResourceUtils.ImageDataUrl(
                     $changed, 
                     $composer, 
                     modifier, 
@@ -51,7 +51,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 final String appId = this.name;
                 final String appName = this.tag;
                 final Modifier modifier = this.modifier;
-                ComposeScreensKt.show(
+                ComposeScreensKtKt.showTitleAndHandle(
                     $changed, 
                     $composer, 
                     modifier, 

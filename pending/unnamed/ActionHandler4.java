@@ -280,7 +280,7 @@ public final class ActionHandler4 implements Function1 {
                         (FileType) this.target, null, null, 122879);
             case 22:
                 String str3 = (String) obj;
-                ToastMessage toastMessage = new ToastMessage(LogLevel.ERROR, str3, null, null, null, 57);
+                ToastMessage toastMessage = new ToastMessage(ToastType.ERROR, str3, null, null, null, 57);
                 ((EntrySelector) (ScopeOwner) this.target).selectAndDispatch(toastMessage, null);
                 return unit;
             case 23:

@@ -77,7 +77,7 @@ public abstract class ApiCompat {
             DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) ((CameraMetadataAccessor) $this$toDynamicRangeProfiles).c(key);
             if (dynamicRangeProfiles != null) {
                 if (sdkInt < 33) {
-                    TransportContextLoader.h(CommonUtils.m(sdkInt,
+                    TransportContextLoader.throwUnsupported(CommonUtils.m(sdkInt,
                             "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API ",
                             " (requires API 33)"));
                     return null;

@@ -2,13 +2,13 @@ package unnamed
 
 object AuthFlows {
     @JvmField
-    val primaryContent = ComposableContent(278952224, false, SlotContent(7))
+    val primaryContent = ComposableLambda(278952224, false, SlotContent(7))
 
     @JvmField
-    val secondaryContent = ComposableContent(1085121615, false, IconSlotContent(16))
+    val secondaryContent = ComposableLambda(1085121615, false, IconSlotContent(16))
 
     @JvmField
-    val tertiaryContent = ComposableContent(-208929745, false, SlotContent(8))
+    val tertiaryContent = ComposableLambda(-208929745, false, SlotContent(8))
 
     @JvmStatic
     fun IndexedOption.toOneBasedIndex(): Int = ordinal + 1

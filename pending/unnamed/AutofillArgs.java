@@ -85,7 +85,7 @@ public final class AutofillArgs implements Parcelable {
         sb.append(", applicationId=");
         sb.append(this.applicationId);
         sb.append(", webDomain=");
-        return StringConcat.appendAll(sb, this.webDomain, ", webScheme=", this.webScheme, ")");
+        return TextAppender.appendAllAndBuild(sb, this.webDomain, ", webScheme=", this.webScheme, ")");
     }
 
     public final String webDomain() {

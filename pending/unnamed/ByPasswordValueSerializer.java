@@ -5,8 +5,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ByPasswordValueSerializer implements nr7 {
+public final class ByPasswordValueSerializer implements GeneratedSerializer {
     public static final ByPasswordValueSerializer INSTANCE = new ByPasswordValueSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -17,9 +21,9 @@ public final class ByPasswordValueSerializer implements nr7 {
     }
 
     @Override
-    public final Object a(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder c = decoder.c(descriptor2);
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
         int i = 1;
         String obj;
         if (c.decodeSequentially()) {
@@ -48,17 +52,17 @@ public final class ByPasswordValueSerializer implements nr7 {
     }
 
     @Override
-    public final ValueProvider5[] c() {
-        return new ValueProvider5[]{BuiltinSerializers.Z(r6h.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(r6h.a)};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void e(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ByPasswordValue byPasswordValue = (ByPasswordValue) obj;
         byPasswordValue.getClass();
         SerialDescriptor descriptor2 = descriptor;

@@ -72,7 +72,7 @@ public final class CipherFilterItem implements Comparable {
         int i = Long.hashCode(idRaw) * 31;
         int i1 = (i + (icon == null ? 0 : icon.hashCode())) * 31;
         int j = HashCombiner.withMap(StringFormats.stringHash(name, i1, 31), 31, filter);
-        int e = HashAccumulator.withObject(updatedDate, j, 31);
+        int e = HashCombiner.hashObject(updatedDate, j, 31);
         // createdDate is dereferenced directly here, so hashCode throws if it is null, even though
         // equals tolerates a null createdDate.
         return createdDate.hashCode() + e;

@@ -101,7 +101,7 @@ public abstract class ComponentHelpers {
                 composerImpl.startReplaceGroup(-2000037977);
                 composerImpl.endGroup(false);
             }
-            ScaffoldLayouts.renderScaffold(Card3.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2), new SizeSpec(8.0f, true, new AlignmentLambda(15)), new SizeSpec(8.0f, true, new AlignmentLambda(15)), null, 0, 0, ComposableLambdas.composableLambda(-1299604938, new RenderBlock(1, list, suspendFunction1), composerImpl), composerImpl, 1573302, 56);
+            ScaffoldLayouts.renderScaffold(Card3.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2), new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), null, 0, 0, ComposableLambdas.composableLambda(-1299604938, new RenderBlock(1, list, suspendFunction1), composerImpl), composerImpl, 1573302, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

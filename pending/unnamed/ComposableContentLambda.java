@@ -398,7 +398,7 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    Modifier padded = Card3.padding(modifier2, LocalMetrics.of(composerImpl).horizontalPadding, 10.0f);
+                    Modifier padded = Card3.padding(modifier2, LocalMetrics.current(composerImpl).horizontalPadding, 10.0f);
                     MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 48);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();

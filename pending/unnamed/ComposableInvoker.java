@@ -13,10 +13,10 @@ public final class ComposableInvoker implements Function2 {
     public final long endValue;
     public final PaintProvider brush;
     public final float width;
-    public final ComposableContent provider;
+    public final ComposableLambda provider;
     public final int changedBits;
 
-    public ComposableInvoker(Modifier modifier2, long startValue2, long endValue2, PaintProvider brush2, float width2, ComposableContent provider2, int changedBits2) {
+    public ComposableInvoker(Modifier modifier2, long startValue2, long endValue2, PaintProvider brush2, float width2, ComposableLambda provider2, int changedBits2) {
         this.modifier = modifier2;
         this.startValue = startValue2;
         this.endValue = endValue2;

@@ -25,7 +25,7 @@ public final class ComposableItemLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                ColumnContent scope = (ColumnContent) obj;
+                ItemContentScope scope = (ItemContentScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -62,7 +62,7 @@ public final class ComposableItemLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnContent scope = (ColumnContent) obj;
+                ItemContentScope scope = (ItemContentScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -85,7 +85,7 @@ public final class ComposableItemLambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     int lookup = ItemIndexer.lookup(this.keySource, index, (Function2) remembered);
-                    PageScreensKt.ContentSwitch(ColumnContent.toModifier(scope), header, lookup, composerImpl, 0);
+                    PageScreensKt.ContentSwitch(ItemContentScope.toModifier(scope), header, lookup, composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -107,7 +107,7 @@ public final class ComposableLambda5 implements Function2 {
                     if (leading != null) {
                         composer.startReplaceGroup(-1424886285);
                         leading.invoke(composer, zero);
-                        ObjectHasher.renderSpacer(m, LocalMetrics.current(composer).spacing, composer, false);
+                        ObjectHasher.renderSpacer(m, LocalMetrics.current(composer).horizontalPadding, composer, false);
                     } else {
                         composer.startReplaceGroup(-1424669099);
                         composer.endGroup(false);

@@ -470,7 +470,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
             }
             case 15: {
                 LayoutHolder layoutHolder = (LayoutHolder)p1;
-                ComposableContent content = (ComposableContent)p2;
+                ComposableLambda content = (ComposableLambda)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
                 layoutHolder.getClass();
@@ -499,7 +499,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
             }
             case 16: {
                 LayoutHolder layoutHolder = (LayoutHolder)p1;
-                ComposableContent content = (ComposableContent)p2;
+                ComposableLambda content = (ComposableLambda)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
                 layoutHolder.getClass();
@@ -656,7 +656,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 // The modifier is padded first, then the result is passed to
                 // PaddingFactory.padding with 1.0f.
                 Modifier padded = PaddingFactory.padding(Card3.padding(modifier, 8.0f, 0.0f, 8.0f, 48.0f, 2), 1.0f);
-                SlotPolicy slotPolicy = SlotFactory.create(new SpacingSpec(4.0f, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, composer, 54);
+                SlotPolicy slotPolicy = SlotFactory.create(new SpacedArrangement(4.0f, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();

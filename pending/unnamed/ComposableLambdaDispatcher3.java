@@ -240,7 +240,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     // Shared with case 20: an icon, a sized spacer from the local density, then
                     // text with a callback.
                     ComposeRuntimeHelper.renderLayout(48, 12, 0L, composerImpl, AnnotatedTextComposables.getCloseIcon(), null, null);
-                    ComposableLambdas.setModifier(composerImpl, PaddingFactory.sizeFrom(modifier, LocalMetrics.current(composerImpl).density));
+                    ComposableLambdas.setModifier(composerImpl, PaddingFactory.sizeFrom(modifier, LocalMetrics.current(composerImpl).buttonIconPadding));
                     TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new LambdaCallback(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -361,13 +361,13 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     ParcelWriter.set(composerImpl, DefaultStyles.defaultBodyStyle, materializedModifier);
                     // Horizontal padding of 32 resolved through ResourceUtils2; the last argument
                     // 2 marks which padding value is given.
-                    Modifier sizedModifier = Card3.padding(modifier, ResourceUtils2.applyModifier(modifier, 32.0f, composerImpl, composerImpl).value, 0.0f, 2);
+                    Modifier sizedModifier = Card3.padding(modifier, ResourceUtils2.applyModifier(modifier, 32.0f, composerImpl, composerImpl).horizontalPadding, 0.0f, 2);
                     TextStyleKey defaultTextStyle = Card3.defaultTextStyle();
                     CompositionLocal contentColorLocal = ContentColorKey.CONTENT_COLOR;
                     long contentColorValue = ((Color) composerImpl.consume(contentColorLocal)).value;
                     float mediumEmphasis = EmphasisDefaults.MediumEmphasisAlpha;
                     ComposeRuntimeHelper.renderLayout(48, 0, SharedUtils.scaleSize(mediumEmphasis, contentColorValue), composerImpl, defaultTextStyle, sizedModifier, null);
-                    Modifier wrappedModifier = SetFactory.wrapWidth(Card3.padding(modifier, ResourceUtils2.applyModifier(modifier, 16.0f, composerImpl, composerImpl).value, 0.0f, 2));
+                    Modifier wrappedModifier = SetFactory.wrapWidth(Card3.padding(modifier, ResourceUtils2.applyModifier(modifier, 16.0f, composerImpl, composerImpl).horizontalPadding, 0.0f, 2));
                     String titleText = titledItem.title;
                     TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.caption;
                     TextComposable.text(titleText, wrappedModifier, SharedUtils.scaleSize(mediumEmphasis, ((Color) composerImpl.consume(contentColorLocal)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
@@ -421,7 +421,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
                     ComposeRuntimeHelper.renderLayout(48, 12, 0L, composerImpl, AnnotatedTextComposables.getCloseIcon(), null, null);
-                    ComposableLambdas.setModifier(composerImpl, PaddingFactory.sizeFrom(modifier, LocalMetrics.current(composerImpl).density));
+                    ComposableLambdas.setModifier(composerImpl, PaddingFactory.sizeFrom(modifier, LocalMetrics.current(composerImpl).buttonIconPadding));
                     TextComposable.text(StringResourcesKt.stringResource((StringResource) TypeDescriptors.descriptorR12.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, new LambdaCallback(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261118);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -438,7 +438,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
                     // Start padding comes from the local spacing metric; the other three sides are
                     // fixed at 8.
-                    Modifier paddedModifier = Card3.padding(modifier, LocalMetrics.current(composerImpl).spacing, 8.0f, 8.0f, 8.0f);
+                    Modifier paddedModifier = Card3.padding(modifier, LocalMetrics.current(composerImpl).horizontalPadding, 8.0f, 8.0f, 8.0f);
                     KeyHolder horizontalAlignment = ValuePolicy.CENTER_HORIZONTALLY;
                     RetainedValue retainedHolder = RememberedValues.remember(StyleProvider.containerStyle, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -35,7 +35,7 @@ public final class ComposableLambdaWrapper2 implements Function3 {
                     SwitchItem switchItem = this.$drawerItem;
                     // The low three bits of i pass the parameter state on, and the 384 is ORed in
                     // for the lambda argument.
-                    ColorPalette.Label(drawerButton, null, ComposableLambdas.composableLambda(1884258894, new LabelContent(switchItem, 0), composerImpl), 0L, false, composerImpl, (i & 14) | 384, 13);
+                    ColorPalette.Label(drawerButton, null, ComposableLambdas.composableLambda(1884258894, new DrawerItemLabel(switchItem, 0), composerImpl), 0L, false, composerImpl, (i & 14) | 384, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -167,18 +167,18 @@ public final class ComposableSlotLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // The three placeholder lines differ only in width fraction: 0.8, 0.88 and
                         // 0.3. Each one reads the metrics and typography again from the composer.
-                        Modifier modifier = PaddingFactory.fillMaxWidthFraction(Card3.padding(companion, LocalMetrics.current(composer).large, 0.0F, 2), 0.8F);
+                        Modifier modifier = PaddingFactory.fillMaxWidthFraction(Card3.padding(companion, LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), 0.8F);
                         CompositionLocal themeKey = TypographyLocal.key;
                         SetFactory.placeholderLine(modifier, ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
-                        SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(Card3.padding(companion, LocalMetrics.current(composer).large, 0.0F, 2), 0.88F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
-                        SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(Card3.padding(companion, LocalMetrics.current(composer).large, 0.0F, 2), 0.3F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
+                        SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(Card3.padding(companion, LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), 0.88F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
+                        SetFactory.placeholderLine(PaddingFactory.fillMaxWidthFraction(Card3.padding(companion, LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), 0.3F), ((MaterialThemeValues) composer.consume(themeKey)).typography.body, 0.0F, composer, 0, 4);
                         // The spacers of 16.0F and 8.0F sit between the placeholders and the two
                         // full-width dividers. Both dividers use the same large horizontal padding
                         // as the lines.
                         ComposableLambdas.spacer(composer, PaddingFactory.height(companion, 16.0F));
-                        ColorUtils.divider(Card3.padding(PaddingFactory.fillMaxWidthFraction(companion, 1.0F), LocalMetrics.current(composer).large, 0.0F, 2), composer, 0);
+                        ColorUtils.divider(Card3.padding(PaddingFactory.fillMaxWidthFraction(companion, 1.0F), LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), composer, 0);
                         ComposableLambdas.spacer(composer, PaddingFactory.height(companion, 8.0F));
-                        ColorUtils.divider(Card3.padding(PaddingFactory.fillMaxWidthFraction(companion, 1.0F), LocalMetrics.current(composer).large, 0.0F, 2), composer, 0);
+                        ColorUtils.divider(Card3.padding(PaddingFactory.fillMaxWidthFraction(companion, 1.0F), LocalMetrics.current(composer).horizontalPadding, 0.0F, 2), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -241,7 +241,7 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         BackupSettingsFunctions.icon(Checks2.icon(), null, null, null, composer, 0, 14);
-                        ComposableLambdas.spacer(composer, PaddingFactory.spacerSize(companion, LocalMetrics.current(composer).medium));
+                        ComposableLambdas.spacer(composer, PaddingFactory.spacerSize(companion, LocalMetrics.current(composer).buttonIconPadding));
                         Modifier modifier = ModifierFill.fillMaxWidth(companion);
                         TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.emptyLabel.getValue(), composer, 0), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262140);
@@ -301,7 +301,7 @@ public final class ComposableSlotLambda implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        Modifier modifier = Card3.padding(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), LocalMetrics.current(composer).small, 0.0F, 2);
+                        Modifier modifier = Card3.padding(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), LocalMetrics.current(composer).horizontalPadding, 0.0F, 2);
                         // The content colour is read from the local and then reduced to the medium
                         // alpha level before it is used as the text colour.
                         long contentColor = ((Color) composer.consume(ContentColorKey.LOCAL)).value;
@@ -409,7 +409,7 @@ public final class ComposableSlotLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         ComposeRuntimeHelper.drawIcon(48, 12, 0L, composer, EmptyStateIcons.icon(), null, null);
-                        ComposableLambdas.spacer(composer, PaddingFactory.spacerSize(companion, LocalMetrics.current(composer).medium));
+                        ComposableLambdas.spacer(composer, PaddingFactory.spacerSize(companion, LocalMetrics.current(composer).buttonIconPadding));
                         TextComposable.text(StringResourcesKt.stringResource((StringResource) SettingsStrings.emptyMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {

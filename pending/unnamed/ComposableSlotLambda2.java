@@ -108,7 +108,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
                     // Start padding lines the text up past the icon column, e.g. an iconSize of 24
                     // gives 24 * 1 + 24 = 48.
-                    float startPadding = LocalMetrics.current(composer).iconSize * 1.0F + 24.0F;
+                    float startPadding = LocalMetrics.current(composer).horizontalPadding * 1.0F + 24.0F;
                     Modifier modifier = Card3.padding(ModifierCompanion.INSTANCE, startPadding, 8.0F, 0.0F, 8.0F, 4);
                     String text = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.infoText.getValue(), composer, 0);
                     // The value 48 is a changed-flags mask passed through to the callee, and 1012
@@ -376,7 +376,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     // of 16 gives 16 + 42 = 58 on the left and 16 on the right.
                     Modifier modifier = Card3.padding(ComposableLambdas.withScroll(Card3.padding(modifierCompanion, 0.0F, 4.0F, 1), ComposableLambdas.rememberScroll(composer), true, false), LocalMetrics.current(composer).horizontalPadding + 42.0F,
                             0.0F, LocalMetrics.current(composer).horizontalPadding, 0.0F, 10);
-                    LayoutPolicy layoutPolicy = RowLayouts.rowPolicy(new ShapeParams(8.0F, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, composer, 6);
+                    LayoutPolicy layoutPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, composer, 6);
                     // The compound key hash is folded to an int for the node's key hash slot.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();

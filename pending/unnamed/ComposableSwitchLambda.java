@@ -536,7 +536,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     // Horizontal padding comes from the current local metrics, with 4 units of
                     // vertical padding. The trailing 2 defaults the false argument.
-                    ECPointValue.primary(Card3.padding(companion, LocalMetrics.current(composerImpl25).horizontal, 4.0f), false, composerImpl25, 0, 2);
+                    ECPointValue.primary(Card3.padding(companion, LocalMetrics.current(composerImpl25).horizontalPadding, 4.0f), false, composerImpl25, 0, 2);
                     break;
                 }
             case 28:
@@ -549,7 +549,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     composerImpl26.skipToGroupEnd();
                     break;
                 } else {
-                    ECPointValue.secondary(Card3.padding(companion, LocalMetrics.current(composerImpl26).horizontal, 4.0f), false, composerImpl26, 0, 2);
+                    ECPointValue.secondary(Card3.padding(companion, LocalMetrics.current(composerImpl26).horizontalPadding, 4.0f), false, composerImpl26, 0, 2);
                     break;
                 }
             // Any index other than 0 to 28 lands here, and it renders the same as case 28.
@@ -563,7 +563,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     composerImpl27.skipToGroupEnd();
                     break;
                 } else {
-                    ECPointValue.secondary(Card3.padding(companion, LocalMetrics.current(composerImpl27).horizontal, 4.0f), false, composerImpl27, 0, 2);
+                    ECPointValue.secondary(Card3.padding(companion, LocalMetrics.current(composerImpl27).horizontalPadding, 4.0f), false, composerImpl27, 0, 2);
                     break;
                 }
         }

@@ -61,7 +61,7 @@ public final class ComposeBlock implements Function3 {
                     // endGroup(true), which closes this node group.
                     Updater.init(composerImpl, ComposeKeys.nodeCheck);
                     Updater.set(composerImpl, ComposeKeys.setModifier, modifierWithDefaults);
-                    Modifier modifierPadding = PaddingModifiers.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl).spacing, 0.0f, 2);
+                    Modifier modifierPadding = PaddingModifiers.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 2);
                     PaneMarker.text(StringResourcesKt.stringResource((StringResource) TextResources.caption.getValue(), composerImpl, 0), modifierPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composerImpl.consume(AppThemeKey.current)).typography.body, composerImpl, 0, 0, 131068);
                     ComposeRuntime.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 16.0f));
                     LocalMetrics.current(composerImpl).getClass();
@@ -201,7 +201,7 @@ public final class ComposeBlock implements Function3 {
                             if (hasNext) {
                                 Item item = (Item) it.next();
                                 FlatItemAction listItem = item instanceof FlatItemAction ? (FlatItemAction) item : null;
-                                if (listItem != null && listItem.type == ActionType.COPY) {
+                                if (listItem != null && listItem.type == ListItemType.COPY) {
                                     objRememberedValue = listItem;
                                 }
                                 // The loop keeps going until a match is found or the items run

@@ -77,7 +77,7 @@ public final class ComposeContentLambda2 implements Function3
                 break;
             }
             case 1: {
-                final ColumnContent columnContent = (ColumnContent)o;
+                final ItemContentScope columnContent = (ItemContentScope)o;
                 final Composer composer3 = (Composer)o2;
                 int n3 = (int)o3;
                 columnContent.getClass();
@@ -94,7 +94,7 @@ public final class ComposeContentLambda2 implements Function3
                 break;
             }
             case 0: {
-                final ColumnContent columnContent2 = (ColumnContent)o;
+                final ItemContentScope columnContent2 = (ItemContentScope)o;
                 final Composer composer4 = (Composer)o2;
                 int n4 = (int)o3;
                 columnContent2.getClass();

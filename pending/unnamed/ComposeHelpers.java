@@ -111,7 +111,7 @@ public abstract class ComposeHelpers {
             ParcelWriter.set(impl, ComposeKeys.SetHash, hashCode);
             ParcelWriter.init(impl, ComposeKeys.Init);
             ParcelWriter.set(impl, ComposeKeys.SetModifier, resolveModifier);
-            FlowLayouts.row(Paddings.paddingAll(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), new SpacingSpec(8.0f, true, new AlignmentFunction(15)), new SpacingSpec(8.0f, true, new AlignmentFunction(15)), null, 0, 0, ComposableLambdas.composableLambda(-1491794305, new ContentLambda(item, 24), impl), impl, 1573302, 56);
+            FlowLayouts.row(Paddings.paddingAll(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), null, 0, 0, ComposableLambdas.composableLambda(-1491794305, new ContentLambda(item, 24), impl), impl, 1573302, 56);
             Comparison.renderDoc(item.doc, null, null, null, DocDefaults.style, impl, 24576, 14);
             // Closes the node group opened by startReusableNode; true marks it as a node group.
             impl.endGroup(true);
@@ -318,7 +318,7 @@ public abstract class ComposeHelpers {
             ParcelWriter.set(impl, ComposeKeys.SetHash, hashCode);
             ParcelWriter.init(impl, ComposeKeys.Init);
             ParcelWriter.set(impl, ComposeKeys.SetModifier, resolveModifier);
-            float horizontalPadding = LocalMetrics.current(impl).value;
+            float horizontalPadding = LocalMetrics.current(impl).horizontalPadding;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddingAll = Paddings.paddingAll(companion, horizontalPadding, 0.0f, 2);
             String str = state.text;
@@ -341,7 +341,7 @@ public abstract class ComposeHelpers {
             // the content color.
             if (state.supportingText != null) {
                 impl.startReplaceGroup(1563292602);
-                Modifier paddingSymmetric = Paddings.paddingSymmetric(companion, LocalMetrics.current(impl).value, 8.0f);
+                Modifier paddingSymmetric = Paddings.paddingSymmetric(companion, LocalMetrics.current(impl).horizontalPadding, 8.0f);
                 String str2 = state.supportingText;
                 TextStyleInfo textStyle2 = ((MaterialThemeValues) impl.consume(TypographyLocal.key)).typography.bodyStyle;
                 long contentColor = ((Color) impl.consume(ContentColorKey.LocalContentColor)).value;
@@ -392,5 +392,12 @@ public abstract class ComposeHelpers {
     /** Composer.materialize(modifier) (see ModifierMaterializer). */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    // Icon path step: a new path started at (x, y).
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
     }
 }

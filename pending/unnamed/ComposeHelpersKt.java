@@ -3737,4 +3737,10 @@ public abstract class ComposeHelpersKt {
     public static final Modifier withConsumedInsets(Modifier modifier, evj insets) {
         return modifier.then(new xn9(insets));
     }
+    /** The center of a packed size: half its width and half its height, packed as an offset. */
+    public static final long halvePackedSize(long size) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float h = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f;
+        return (((long) Float.floatToRawIntBits(w)) << 32) | (((long) Float.floatToRawIntBits(h)) & 4294967295L);
+    }
 }

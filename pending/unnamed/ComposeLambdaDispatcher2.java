@@ -50,7 +50,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     ColorUtils.placeBackground(
                             PaddingModifiers.background(
                                     PaddingFactory.fillFraction(modifier, 1.0f),
-                                    LocalMetrics.current(composerImpl).density,
+                                    LocalMetrics.current(composerImpl).horizontalPadding,
                                     0.0f, 2),
                             composerImpl,
                             0);
@@ -158,7 +158,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     ColorUtils.placeBackground(
                             PaddingModifiers.background(
                                     PaddingFactory.fillFraction(modifier, 1.0f),
-                                    LocalMetrics.current(composerImpl).density,
+                                    LocalMetrics.current(composerImpl).horizontalPadding,
                                     0.0f, 2),
                             composerImpl,
                             0);
@@ -199,7 +199,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     ChannelFactory.tintedBox(
                             PaddingModifiers.background(
                                     PaddingFactory.fillFraction(modifier, 0.75f),
-                                    LocalMetrics.current(composerImpl).density,
+                                    LocalMetrics.current(composerImpl).horizontalPadding,
                                     0.0f, 2),
                             ((MaterialThemeValues) composerImpl.consume(AppThemeKey.key)).typography.labelColor,
                             0.0f, composerImpl, 0, 4);
@@ -222,7 +222,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                     ChannelFactory.tintedBox(
                             PaddingModifiers.background(
                                     PaddingFactory.fillFraction(modifier, 0.4f),
-                                    LocalMetrics.current(composerImpl).density,
+                                    LocalMetrics.current(composerImpl).horizontalPadding,
                                     0.0f, 2),
                             ((MaterialThemeValues) composerImpl.consume(AppThemeKey.key)).typography.labelColor,
                             0.0f, composerImpl, 0, 4);

@@ -103,7 +103,7 @@ public abstract class ComposeSections {
             TextStyleKey icon = Card3.iconVector();
             long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
             ComposeRuntimeHelper.renderIcon(48, 0, SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor), composerImpl, icon, iconModifier, null);
-            Modifier rowsModifier = Card3.padding(modifier, SpacerSupport.spacerWithMetrics(modifier, 16.0f, composerImpl, composerImpl).size, 0.0f, LocalMetrics.current(composerImpl).size, 0.0f, 10);
+            Modifier rowsModifier = Card3.padding(modifier, SpacerSupport.spacerWithMetrics(modifier, 16.0f, composerImpl, composerImpl).size, 0.0f, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 10);
             MeasurePolicy2 rowsPolicy = SlotFactory.create(new CornerShape(24.0f, true, new AlignmentLambda(15)), valueProvider, composerImpl, 6);
             int rowsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowsLocals = composerImpl.currentCompositionLocalMap();

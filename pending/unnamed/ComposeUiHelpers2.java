@@ -155,7 +155,7 @@ public abstract class ComposeUiHelpers2 {
                     8.0F,
                     composer2,
                     composer2
-            ).b;
+            ).horizontalPadding;
 
             xvl.c(rlg.d(mld.i0(baseModifier, spacingSize, 0.0F, 2), 1.0F), composer2, 0);
         } else {

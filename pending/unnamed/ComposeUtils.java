@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.ranges.CharRange;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.PersistentList;

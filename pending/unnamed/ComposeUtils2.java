@@ -247,7 +247,7 @@ public abstract class ComposeUtils2 {
             scope.callback = new ComposableLambda3(modifier, section, changed, 17);
         }
     }
-    public static final void renderAlertsScreen(AlertsScreenArgs alertsState, Composer composerArg, int changed) {
+    public static final void renderAlertsScreen(AlertsArgs alertsState, Composer composerArg, int changed) {
         ComposerImpl composer = (ComposerImpl)composerArg;
         composer.startRestartGroup(59722740);
         int flags = changed | (composer.changed(alertsState) ? 4 : 2);

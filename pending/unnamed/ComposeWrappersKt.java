@@ -219,7 +219,7 @@ public abstract class ComposeWrappersKt {
                     subtitleText2 = null;
                 }
                 if ((defaultBits & 16) != 0) {
-                    color = ColorConstants.Unspecified;
+                    color = Color.UNSPECIFIED;
                 }
                 if ((defaultBits & 32) != 0) {
                     leadingContent = null;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that hands control back to its dispatcher when resumed.
  */
-public final class ContinuationRunner2 extends ContinuationBase {
+public final class ContinuationRunner2 extends ContinuationImpl {
 
    public int label;
    public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.Map;
 /**
  * Saved locals of a suspended sync call, restored when it resumes.
  */
-public final class ContinuationState2 extends ContinuationBase {
+public final class ContinuationState2 extends ContinuationImpl {
     public StateHost stateHost;
     public ActionProvider actionProvider;
     public ValueMapper5 valueMapper;

@@ -207,7 +207,7 @@ public final class CoroutineLambda3 extends SuspendLambda implements Function2<O
                 File file1 = (File) this.argument;
                 yig.p0(obj);
                 FileSupplier fileSupplier = new FileSupplier(file1, 0);
-                CoroutineDispatcher2 ioDispatcher = DispatcherHolder.io;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 DefaultDispatcher2 dispatcher2 = DefaultDispatcher2.INSTANCE;
                 kotlinx.coroutines.CompletableJob stateMapper = ParcelWriter.createJob();
                 dispatcher2.getClass();

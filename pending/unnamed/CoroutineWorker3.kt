@@ -637,7 +637,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                 val tags = CollectionUtils.listOfAll(arrayOf("navigation", "animation", "crossfade"))
                 val settingKey = SettingKey("nav_animation", tags)
                 val content = OptionGroupContent(titleText, rows, 1, 0.toByte())
-                val composable = ComposableContent(289606420, true, content)
+                val composable = ComposableLambda(289606420, true, content)
                 return SettingItem(null, settingKey, composable, 1)
             }
             9 -> {

@@ -87,7 +87,7 @@ public abstract class CredentialUtils {
         if (!arrayList.isEmpty()) {
             return arrayList.get(arrayList.size() - 1);
         }
-        ProtoErrors.throwNoSuchElement();
+        Cancel.throwNoSuchElement();
         return null;
     }
 

@@ -208,7 +208,7 @@ class DatabaseOpenCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?>
                     val iconContent = IconContent(icon, null, 0)
                     // Kinds 1 and 2 share this body and differ only in the handler type and the
                     // tag passed to MessageCallback.
-                    content = ComposableContent(-1550493843, true, iconContent)
+                    content = ComposableLambda(-1550493843, true, iconContent)
                     val titleResource = TextResources.messageTitle.value as StringResource
                     slot0 = host
                     slot1 = style
@@ -252,7 +252,7 @@ class DatabaseOpenCoroutine : SuspendLambda, Function1<Continuation<Any?>, Any?>
                     style = captured as MessageStyle
                     val icon = AppIcons.defaultIcon()
                     val iconContent = IconContent(icon, null, 0)
-                    content = ComposableContent(-1550493843, true, iconContent)
+                    content = ComposableLambda(-1550493843, true, iconContent)
                     val titleResource = TextResources.messageTitle.value as StringResource
                     slot0 = host
                     slot1 = style

@@ -12,10 +12,10 @@ class DatabaseOpenCoroutine2(val appContext: AppContext) {
         val channels = SideEffect(pendingChannel, actions, sideChannel)
         // Mode, file and key-file states are persisted under fixed keys; renaming a key loses the
         // saved value.
-        val modeState: MutableStateFlow<Any?> = callScope.mutablePersistedFlow2("mode", DefaultTag, DefaultValueLambda(4))
-        val dbFileState: MutableStateFlow<Any?> = callScope.mutablePersistedFlow2("db_file", DefaultTag, DefaultValueLambda(4))
-        val keyFileState: MutableStateFlow<Any?> = callScope.mutablePersistedFlow2("key_file", DefaultTag, DefaultValueLambda(4))
-        val passwordState: MutableStateFlow<Any?> = callScope.mutablePersistedFlow2("password", DefaultTag, InitialValueLambda(9))
+        val modeState: MutableStateFlow<Any?> = callScope.mutablePersistedFlow2("mode", DefaultTag.INSTANCE, DefaultValueLambda(4))
+        val dbFileState: MutableStateFlow<Any?> = callScope.mutablePersistedFlow2("db_file", DefaultTag.INSTANCE, DefaultValueLambda(4))
+        val keyFileState: MutableStateFlow<Any?> = callScope.mutablePersistedFlow2("key_file", DefaultTag.INSTANCE, DefaultValueLambda(4))
+        val passwordState: MutableStateFlow<Any?> = callScope.mutablePersistedFlow2("password", DefaultTag.INSTANCE, InitialValueLambda(9))
         val passwordValue = callScope.getFlowForSink(passwordState)
         // The password flow is built once and shared by the exposed password result and the
         // combined flow below.

@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class DeferredFunction implements Function2 {
    public final int selector;
-   public final TotpCode installer;
+   public final TotpToken installer;
    public final PersistentList payload;
    public final int flags;
 
-   public DeferredFunction(TotpCode installer, PersistentList payload, int flags, int selector) {
+   public DeferredFunction(TotpToken installer, PersistentList payload, int flags, int selector) {
       this.selector = selector;
       this.installer = installer;
       this.payload = payload;
@@ -26,7 +26,7 @@ public final class DeferredFunction implements Function2 {
       final Unit unit = Unit.INSTANCE;
       final int flagsWithBit = this.flags;
       final PersistentList payload = this.payload;
-      final TotpCode code = this.installer;
+      final TotpToken code = this.installer;
       final Composer composer = (Composer)first;
       ((Integer)second).getClass();
       // Both branches make the same call, so selector has no effect on the output.

@@ -42,7 +42,7 @@ public final class DelayedStartAction implements VoidAction {
             }
         } else {
             // A response that already has something pending cannot be started again.
-            ProtoErrors.throwUnsupportedOperation();
+            Cancel.throwUnsupportedOperation();
         }
     }
 }

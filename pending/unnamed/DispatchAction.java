@@ -28,7 +28,7 @@ public final class DispatchAction implements Function2 {
         OpenInNewIconKt.OpenInNewButton((kotlin.jvm.functions.Function0) model, composer, SetFactory.changedFlags(1));
         break;
       default:
-        ComposeUtils2.renderAlertsScreen((AlertsScreenArgs) model, composer, SetFactory.changedFlags(1));
+        ComposeUtils2.renderAlertsScreen((AlertsArgs) model, composer, SetFactory.changedFlags(1));
         break;
     }
 

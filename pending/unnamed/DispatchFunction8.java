@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.HttpClient;
 
 import kotlin.jvm.internal.Reflection;
@@ -330,9 +331,9 @@ public final class DispatchFunction8 implements Function1 {
             }
 
             case 21: {
-                RequestBuilder requestBuilder = (RequestBuilder) payload;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) payload;
                 Throwable obj5 = (Throwable) o;
-                CompletableJobHandle target = requestBuilder.options;
+                CompletableJobHandle target = requestBuilder.getExecutionContext();
                 target.getClass();
                 // A null throwable means normal completion.
                 if (obj5 == null) {
@@ -387,14 +388,14 @@ public final class DispatchFunction8 implements Function1 {
             }
             case 25: {
                 DownloadRange range = (DownloadRange) payload;
-                RequestBuilder requestBuilder2 = (RequestBuilder) o;
+                HttpRequestBuilder requestBuilder2 = (HttpRequestBuilder) o;
                 requestBuilder2.getClass();
                 if (range != null) {
                     // Requests the whole content, for example length 100 gives bytes=0-99;
                     // identity encoding keeps the byte offsets exact.
                     long contentLength = range.length.longValue();
-                    ComposableLambdas.header(requestBuilder2, "Range", "bytes=0-" + (contentLength - 1));
-                    ComposableLambdas.header(requestBuilder2, "Accept-Encoding", "identity");
+                    io.ktor.client.request.UtilsKt.header(requestBuilder2, "Range", "bytes=0-" + (contentLength - 1));
+                    io.ktor.client.request.UtilsKt.header(requestBuilder2, "Accept-Encoding", "identity");
                 }
                 return Unit.INSTANCE;
             }

@@ -67,7 +67,7 @@ public final class DispatchLambda implements Function1 {
                 String first = cursor.getString(0);
                 // Column 1 is nullable, while columns 0 and 2 must be present. Column 2 is decoded
                 // through the bundle's codec.
-                String stringOrNull = ResourceUtils2.getStringOrNull(first, cursor, 1);
+                String stringOrNull = ResourceUtils2.checkedString(first, cursor, 1);
                 ColumnCodec codec = ((AdapterSet)bundle.adapter).codec;
                 String string3 = cursor.getString(2);
                 string3.getClass();
@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function1 {
                 CursorReader cursor = (CursorReader)obj;
                 cursor.getClass();
                 String name = cursor.getString(0);
-                String stringOrNull = ResourceUtils2.getStringOrNull(name, cursor, 1);
+                String stringOrNull = ResourceUtils2.checkedString(name, cursor, 1);
                 ColumnCodec codec = ((AdapterSet)bundle.adapter).codec;
                 String str1 = cursor.getString(2);
                 str1.getClass();
@@ -201,7 +201,7 @@ public final class DispatchLambda implements Function1 {
                 CursorReader cursor = (CursorReader)obj;
                 cursor.getClass();
                 String first = cursor.getString(0);
-                String stringOrNull = ResourceUtils2.getStringOrNull(first, cursor, 1);
+                String stringOrNull = ResourceUtils2.checkedString(first, cursor, 1);
                 ColumnCodec codec = ((AdapterSet2)bundle.adapter).codec;
                 String string3 = cursor.getString(2);
                 string3.getClass();
@@ -246,7 +246,7 @@ public final class DispatchLambda implements Function1 {
                 Function1 suspendLambda = (Function1)provider.stateHandler.invoke(id);
                 SuspendBlock coroutineWorker = new SuspendBlock(suspendLambda, null, provider, 25);
                 CoroutineWorker2 workerFlow = new CoroutineWorker2(coroutineWorker, null, provider, 18);
-                CoroutineDispatcher2 coroutineDispatcher = DispatcherHolder.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 coroutineDispatcher.getClass();
                 return new MultiCaseSuspendLambda(coroutineDispatcher, workerFlow, null, 7);
             }

@@ -17,14 +17,14 @@ public interface DrawContext extends Density {
 
     void drawImageWithAlpha(ImageBitmap imageBitmap, long j, float f, ColorFilter colorFilter, int i);
 
-    void drawPainter(PaintSource paintSource, float f, long j, int i);
+    void drawPainter(FrameCallback paintSource, float f, long j, int i);
 
     default long getCenter() {
         // The centre is half of the packed size, for example size (200,100) gives (100,50).
         return ComposeHelpersKt.halvePackedSize(getDrawContext().getSize());
     }
 
-    Graphics getDrawContext();
+    DrawContextImpl getDrawContext();
 
     LayoutDirection getLayoutDirection();
 
@@ -129,7 +129,7 @@ public interface DrawContext extends Density {
         drawContext.drawRoundRect(shaderPaint, j, j2, (i2 & 16) != 0 ? FillStyle.INSTANCE : strokeStyle, (i2 & 64) != 0 ? 3 : i);
     }
 
-    static void drawPainterDefaults(DrawContext drawContext, PaintSource paintSource, float f, long j, int i, int i2) {
+    static void drawPainterDefaults(DrawContext drawContext, FrameCallback paintSource, float f, long j, int i, int i2) {
         drawContext.drawPainter(paintSource, f, j, (i2 & 64) != 0 ? 3 : i);
     }
 

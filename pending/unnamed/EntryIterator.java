@@ -39,7 +39,7 @@ public final class EntryIterator extends BaseMapIterator implements Iterator, ko
       finishStep();
       return;
     }
-    ProtoErrors.throwNoSuchElement();
+    Cancel.throwNoSuchElement();
   }
 
   public final int entryHashCode() {
@@ -63,7 +63,7 @@ public final class EntryIterator extends BaseMapIterator implements Iterator, ko
       finishStep();
       return i;
     }
-    ProtoErrors.throwNoSuchElement();
+    Cancel.throwNoSuchElement();
     return 0;
   }
 
@@ -79,7 +79,7 @@ public final class EntryIterator extends BaseMapIterator implements Iterator, ko
       finishStep();
       return keyValueEntry;
     }
-    ProtoErrors.throwNoSuchElement();
+    Cancel.throwNoSuchElement();
     return null;
   }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * scope is not kept; entries starts empty and is filled by others.
  */
-public final class EntrySelector implements ScopeOwner, RouterComponent {
+public final class EntrySelector implements ScopeOwner, RouterComponent, MessageFormatter {
 
    public final ArrayList<BoundEventListener> entries;
 
@@ -16,7 +16,7 @@ public final class EntrySelector implements ScopeOwner, RouterComponent {
 
    // picks the listener whose text best matches the hint, falling back to the list helper
    public final void selectAndDispatch(ToastMessage op, String contentHint) {
-      WindowKey operatorId = op.getWindowId();
+      WindowId operatorId = op.getWindowId();
       ArrayList<BoundEventListener> subscribed = this.entries;
       if(operatorId != null) {
          long id = operatorId.value();
@@ -25,7 +25,7 @@ public final class EntrySelector implements ScopeOwner, RouterComponent {
 
          for(int index = 0; index < size; ++index) {
             BoundEventListener subscriberListener = subscribed.get(index);
-            if(WindowKey.matches(subscriberListener.windowId, id)) {
+            if(WindowId.matches(subscriberListener.windowId, id)) {
                addTo.add(subscriberListener);
             }
          }

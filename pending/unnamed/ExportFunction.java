@@ -21,7 +21,7 @@ public final class ExportFunction extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke(Object password, Object filter, Object includeAttachments) {
         String pwd = (String) password;
-        Filter f = (Filter) filter;
+        TemplateFunction f = (TemplateFunction) filter;
         boolean att = (Boolean) includeAttachments;
         // These calls throw NullPointerException when password or filter is null, before any
         // export starts.

@@ -15,8 +15,8 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
     public final int caseIndex;
 
     public FieldSetterAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, receiver, owner, name, signature, flags);
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 break;
             }
             case 2: {
-                SyncEvent event = (SyncEvent) value;
+                Object event = value;
                 event.getClass();
                 // Cases 2 to 10 are identical: each null-checks the event and the store, then
                 // hands the event to the store's encoder.
@@ -54,7 +54,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 break;
             }
             case 3: {
-                SyncEvent event = (SyncEvent) value;
+                Object event = value;
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
@@ -63,7 +63,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 break;
             }
             case 4: {
-                SyncEvent event = (SyncEvent) value;
+                Object event = value;
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
@@ -72,7 +72,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 break;
             }
             case 5: {
-                SyncEvent event = (SyncEvent) value;
+                Object event = value;
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
@@ -81,7 +81,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 break;
             }
             case 6: {
-                SyncEvent event = (SyncEvent) value;
+                Object event = value;
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
@@ -90,7 +90,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 break;
             }
             case 7: {
-                SyncEvent event = (SyncEvent) value;
+                Object event = value;
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
@@ -99,7 +99,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 break;
             }
             case 8: {
-                SyncEvent event = (SyncEvent) value;
+                Object event = value;
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
@@ -108,7 +108,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 break;
             }
             case 9: {
-                SyncEvent event = (SyncEvent) value;
+                Object event = value;
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
@@ -117,7 +117,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 break;
             }
             case 10: {
-                SyncEvent event = (SyncEvent) value;
+                Object event = value;
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
@@ -213,7 +213,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
             }
             case 23: {
                 // Unlike the other cases, the selection is not null-checked before it is set.
-                SelectionValue selection = (SelectionValue) value;
+                Object selection = value;
                 ((KMutableProperty0) target).set(selection);
                 result = Unit.INSTANCE;
                 break;

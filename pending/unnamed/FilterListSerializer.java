@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.Collection;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serializes a single-element structure named "or", whose element 0 is the "filters" collection.
@@ -39,7 +40,7 @@ public final class FilterListSerializer implements GeneratedSerializer {
         Collection list;
         // In sequential mode the element is read once by position, without index lookups.
         if (decoder0.decodeSequentially()) {
-            Object value = decoder0.decodeSerializableElement(descriptor, 0, new ListOrSetAdapter(this.elementSerializer, 0), null);
+            Object value = decoder0.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.elementSerializer), null);
             list = (Collection) value;
         } else {
             boolean jsonValue = true;
@@ -54,7 +55,7 @@ public final class FilterListSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 0) {
                     // Passes the previous list so a repeated filters element merges into it or
                     // replaces it.
-                    Object obj = decoder0.decodeSerializableElement(descriptor, 0, new ListOrSetAdapter(this.elementSerializer, 0), list);
+                    Object obj = decoder0.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.elementSerializer), list);
                     list = (Collection) obj;
                     seenMask = 1;
                 } else {
@@ -76,7 +77,7 @@ public final class FilterListSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder value0 = encoder.beginStructure(descriptor);
-        value0.encodeSerializableElement(descriptor, 0, new ListOrSetAdapter(this.elementSerializer, 0), value.items);
+        value0.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(this.elementSerializer), value.items);
         value0.endStructure(descriptor);
     }
 
@@ -87,6 +88,6 @@ public final class FilterListSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[]{new ListOrSetAdapter(this.elementSerializer, 0)};
+        return new KSerializer[]{new ArrayListSerializer(this.elementSerializer)};
     }
 }

@@ -63,7 +63,7 @@ public final class FixedListIterator extends IteratorBase implements ListIterato
             this.cursor = index + 1;
             return elementAt(index);
         }
-        ProtoErrors.throwNoSuchElement();
+        Cancel.throwNoSuchElement();
         return null;
     }
 
@@ -80,7 +80,7 @@ public final class FixedListIterator extends IteratorBase implements ListIterato
             this.cursor = i;
             return elementAt(i);
         }
-        ProtoErrors.throwNoSuchElement();
+        Cancel.throwNoSuchElement();
         return null;
     }
 

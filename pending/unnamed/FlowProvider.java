@@ -23,7 +23,7 @@ public final class FlowProvider implements Function0 {
         HandlerChain handlerChain = (HandlerChain) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new HandlerChainTypeToken().getSuperType())), HandlerChain.class), null);
         ModuleProvider moduleProvider = (ModuleProvider) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ModuleProvider>() {}.getSuperType())), ModuleProvider.class), null);
         ScopeFactory stateWrapper2 = (ScopeFactory) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new DependencyTypeToken().getSuperType())), ScopeFactory.class), null);
-        CoroutineDispatcher2 coroutineDispatcher2 = DispatcherHolder.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
         handlerChain.getClass();
         moduleProvider.getClass();
         stateWrapper2.getClass();

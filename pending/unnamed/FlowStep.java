@@ -303,7 +303,7 @@ public final class FlowStep implements Function1
                SqlStatement2 statement = (SqlStatement2) input;
                // Binding indices run from 0 to 4 and follow a fixed order: key, then the first,
                // second, fourth and fifth values.
-               ResourceUtils2.bindPair(statement, 0, key, 1, firstValue);
+               ResourceUtils2.bindStrings(statement, 0, key, 1, firstValue);
                statement.bindString(2, secondValue);
                statement.bindString(3, fourthValue);
                statement.bindString(4, fifthValue);

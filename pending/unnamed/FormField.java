@@ -63,7 +63,7 @@ public final class FormField implements FormItem, OptionsAware, Identified {
     @Override
     public final int hashCode() {
         int i = this.id.hashCode() * 31;
-        int hash = ResourceUtils2.hashInto(this.options, i, 31);
+        int hash = ResourceUtils2.hashMix(this.options, i, 31);
         return this.state.hashCode() + hash;
     }
 

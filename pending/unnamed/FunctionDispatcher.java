@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.CharRange;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import org.kodein.di.DirectDI;

@@ -7,7 +7,7 @@ public abstract class IconCache {
     public static TextStyleKey folderIcon;
 
     // Reports the start and end offsets of each user-perceived character
-    public static final void forEachCharacter(String text, RangeCallback callback) {
+    public static final void forEachCharacter(String text, kotlin.jvm.functions.Function2 callback) {
         // Fails fast with a null pointer if text is null.
         text.getClass();
         // Locale.ROOT keeps grapheme boundaries independent of the device locale.
@@ -35,27 +35,27 @@ public abstract class IconCache {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Constants2.VALUE;
-        SolidColor fill = new SolidColor(ColorUtils.DEFAULT_COLOR);
+        SolidColor fill = new SolidColor(Color.BLACK);
         int mode = 1;
-        VectorPathBuilder pathBuilder = new VectorPathBuilder(mode);
+        PathBuilder pathBuilder = new PathBuilder(mode);
         pathBuilder.moveTo(9.17f, 6.0f);
-        pathBuilder.lineTo(2.0f, 2.0f);
+        pathBuilder.lineToRelative(2.0f, 2.0f);
         pathBuilder.horizontalLineTo(20.0f);
-        pathBuilder.relativeHorizontalLineTo(10.0f);
+        pathBuilder.verticalLineToRelative(10.0f);
         pathBuilder.horizontalLineTo(4.0f);
-        pathBuilder.relativeVerticalLineTo(6.0f);
-        pathBuilder.verticalLineTo(5.17f);
+        pathBuilder.verticalLineTo(6.0f);
+        pathBuilder.horizontalLineToRelative(5.17f);
         pathBuilder.moveTo(10.0f, 4.0f);
         pathBuilder.horizontalLineTo(4.0f);
-        pathBuilder.arcTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-        pathBuilder.relativeLineTo(2.0f, 18.0f);
-        pathBuilder.arcTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.verticalLineTo(16.0f);
-        pathBuilder.arcTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.relativeVerticalLineTo(8.0f);
-        pathBuilder.arcTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.verticalLineTo(-8.0f);
-        pathBuilder.lineTo(-2.0f, -2.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        pathBuilder.lineTo(2.0f, 18.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(16.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.verticalLineTo(8.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.horizontalLineToRelative(-8.0f);
+        pathBuilder.lineToRelative(-2.0f, -2.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
         imageVector = imageVectorBuilder.build();

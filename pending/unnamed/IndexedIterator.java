@@ -44,7 +44,7 @@ public final class IndexedIterator implements Iterator {
                 // Positions are relative to the slice, so position 0 reads buffer.values[start()]
                 // and a slice from 3 to 7 yields four elements.
                 if (position >= arr.end() - arr.start()) {
-                    ProtoErrors.throwNoSuchElement();
+                    Cancel.throwNoSuchElement();
                     // Only reached if throwNoSuchElement returns; index is then left unchanged.
                     obj = null;
                 } else {

@@ -50,7 +50,7 @@ public final class IndexedListIterator extends AbstractIndexedIterator implement
       // old index plus one.
       return getItem(index++);
     }
-    ProtoErrors.throwNoSuchElement();
+    Cancel.throwNoSuchElement();
     return null;
   }
 
@@ -65,7 +65,7 @@ public final class IndexedListIterator extends AbstractIndexedIterator implement
       // Steps back first, so previous right after next returns the same item.
       return getItem(--index);
     }
-    ProtoErrors.throwNoSuchElement();
+    Cancel.throwNoSuchElement();
     return null;
   }
 

@@ -12,8 +12,8 @@ public final class InvokeSuspendRepository extends ContinuationImpl {
     public final UrlSchemeFlow repository;
 
     public InvokeSuspendRepository(UrlSchemeFlow repository, Continuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

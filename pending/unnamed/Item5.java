@@ -107,6 +107,6 @@ public final class Item5 implements Clickable {
         sb.append(", selectableState=");
         sb.append(this.selectableState);
         sb.append(", onClick=");
-        return ReflectionUtils.appendTail(sb, this.onClick, ")");
+        return ReflectionUtils.appendAndFinish(sb, this.onClick, ")");
     }
 }

@@ -147,7 +147,7 @@ public abstract class KeyConverter {
                 try {
                     byteArrayOutputStream.write(topKey.encodeBytes());
                 } catch (Exception e16) {
-                    TransportContextLoader.fail(e16.getMessage(), e16);
+                    TransportContextLoader.throwRuntimeWithCause(e16.getMessage(), e16);
                     return null;
                 }
                 byte[] bytes2 = byteArrayOutputStream.toByteArray();
@@ -169,7 +169,7 @@ public abstract class KeyConverter {
                     byte[] encodedPoint7 = ArrayUtils.concat(new byte[]{4, (byte) bArr2.length}, bArr2);
                     return new PublicKeyParams(algorithm12, encodedPoint7);
                 } catch (Exception e17) {
-                    TransportContextLoader.fail(e17.getMessage(), e17);
+                    TransportContextLoader.throwRuntimeWithCause(e17.getMessage(), e17);
                     return null;
                 }
             }

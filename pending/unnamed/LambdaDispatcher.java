@@ -150,7 +150,7 @@ public final class LambdaDispatcher implements Function1 {
                                 CollectionHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            ContentItem item = (ContentItem)element;
+                            FormItem item = (FormItem)element;
                             // the drop slot is placed right before the item it targets
                             if (dropEnabled && dropTarget != null) {
                                 String dropKey = dropTarget.key;
@@ -477,7 +477,7 @@ public final class LambdaDispatcher implements Function1 {
                         FlowEvent event16 = new FlowEvent(wrapper16);
                         SyncedFlowStore scope16 = (SyncedFlowStore)host16;
                         // The result is emitted only on Success; other results emit nothing.
-                        scope16.replayFlow.emit(event16);
+                        scope16.replayFlow.tryEmit(event16);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,9 +12,9 @@ public final class LazyItemsLambda implements Function3 {
     public final ScreenState holder;
     public final List contents;
     public final int startIndex;
-    public final ContentItem itemProvider;
+    public final FormItem itemProvider;
 
-    public LazyItemsLambda(ScreenState holder, List contents, int startIndex, ContentItem itemProvider) {
+    public LazyItemsLambda(ScreenState holder, List contents, int startIndex, FormItem itemProvider) {
         this.holder = holder;
         this.contents = contents;
         this.startIndex = startIndex;
@@ -23,7 +23,7 @@ public final class LazyItemsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContent items = (ColumnContent) obj;
+        ItemContentScope items = (ItemContentScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         items.getClass();
@@ -36,7 +36,7 @@ public final class LazyItemsLambda implements Function3 {
             // The item type comes from contents at startIndex and is recomputed on every
             // execution.
             int iResolveItemType = MessageBlocks.resolveItemType(startIndex, contents);
-            Modifier modifier = ColumnContent.toModifier(items);
+            Modifier modifier = ItemContentScope.toModifier(items);
             MessageBlocks.RenderBlock(holder, modifier, itemProvider, iResolveItemType, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();

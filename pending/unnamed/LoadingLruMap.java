@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Access-ordered LRU map that computes missing values through [loader]
@@ -9,11 +10,11 @@ import java.util.Map;
  * [evictionListener].
  */
 public final class LoadingLruMap extends LinkedHashMap {
-    public final SampleSource loader;
+    public final Function1 loader;
     public final DependencyFactory evictionListener;
     public final int maxSize = 10;
 
-    public LoadingLruMap(SampleSource sampleSource, DependencyFactory factory) {
+    public LoadingLruMap(Function1 sampleSource, DependencyFactory factory) {
         super(10, 0.75f, true);
         this.loader = sampleSource;
         this.evictionListener = factory;
@@ -24,7 +25,7 @@ public final class LoadingLruMap extends LinkedHashMap {
         // With a capacity of zero nothing is cached, so every call loads directly and skips the
         // lock.
         if (this.maxSize == 0) {
-            return this.loader.c(key);
+            return this.loader.invoke(key);
         }
         // Lookup, load and insert run under one lock, so two threads missing the same key cannot
         // both store a value; the loader runs while the lock is held.
@@ -32,7 +33,7 @@ public final class LoadingLruMap extends LinkedHashMap {
             Object obj = super.get(key);
             // A stored null value counts as a miss and is loaded again.
             if (obj == null) {
-                Object loaded = this.loader.c(key);
+                Object loaded = this.loader.invoke(key);
                 this.put(key, loaded);
                 return loaded;
             }

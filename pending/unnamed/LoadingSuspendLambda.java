@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class LoadingSuspendLambda extends SuspendLambda implements Functio
         switch (kind2) {
             case 0:
                 LoadingSuspendLambda loadingSuspendLambda = new LoadingSuspendLambda(3, (Continuation) obj3);
-                loadingSuspendLambda.loading = (RequestBuilder) obj;
+                loadingSuspendLambda.loading = (HttpRequestBuilder) obj;
                 // This branch returns null rather than Unit.
                 loadingSuspendLambda.invokeSuspend(kotlinUnit);
                 return null;
@@ -47,9 +48,9 @@ public final class LoadingSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                RequestBuilder requestBuilder = (RequestBuilder) this.loading;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) this.loading;
                 ResultKt.throwOnFailure(obj);
-                if (requestBuilder.attributes.get(AttributeKeys.KEY) != null) {
+                if (requestBuilder.getAttributes().get(AttributeKeys.KEY) != null) {
                     RequestGuards.handleExistingAttribute();
                 }
                 return null;

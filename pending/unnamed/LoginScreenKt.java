@@ -233,7 +233,7 @@ public abstract class LoginScreenKt {
                 }
                 Object o = actionResults.get(i);
                 i++;
-                firstError = (ActionError) CollectionUtils.firstOrNull(((ActionResult) o).summary.errors);
+                firstError = (ActionError) CollectionUtils.firstOrNull(((ActionResult) o).counts.failures);
             } while (firstError == null);
             if (firstError == null) {
                 // Zero or negative skipped counts are silent.

@@ -47,7 +47,7 @@ public final class MergedKeySetFlow extends SuspendLambda implements Function4<O
         // Filters are produced only when the flow is enabled and no keys are selected. Every other
         // case yields EmptyFlowSource.EMPTY.
         if (enabled && selectedKeys.isEmpty()) {
-            var builder = new ListAccumulator
+            var builder = new ListBuilder
                     (Arrays.copyOf(new List[0], 0));
 
             builder.add(this.primaryFilter);
@@ -60,6 +60,6 @@ public final class MergedKeySetFlow extends SuspendLambda implements Function4<O
             return builder.build();
         }
 
-        return EmptyFlowSource.EMPTY;
+        return kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
     }
 }

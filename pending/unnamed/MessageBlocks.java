@@ -126,7 +126,7 @@ public abstract class MessageBlocks {
             ComposableLambdas.spacer(impl, PaddingFactory.width(companion, 14.0F));
             // Flow row with 8 spacing on both axes. The literal masks after impl are fixed
             // "changed"/default flags for the flow-row parameters.
-            FlowLayouts.flowRow(null, new SizeSpec(8.0F, true, new AlignmentLambda(15)), new SizeSpec(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
+            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
                     ComposableLambdas.composableLambda(-1676482065, new ContentLambda(section, 4), impl), impl, 1573296, 57);
             impl.endGroup(true);
         } else {
@@ -229,7 +229,7 @@ public abstract class MessageBlocks {
             // Closes only the 32 box. The row closes at line 170 after the spacer and flow row.
             impl.endGroup(true);
             ComposableLambdas.spacer(impl, PaddingFactory.width(companion, 14.0F));
-            FlowLayouts.flowRow(null, new SizeSpec(8.0F, true, new AlignmentLambda(15)), new SizeSpec(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
+            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
                     ComposableLambdas.composableLambda(-143687613, new ScaledFloatComposable(progress), impl), impl, 1573296, 57);
             impl.endGroup(true);
         } else {
@@ -1662,8 +1662,8 @@ public abstract class MessageBlocks {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            FlowLayouts.flowRow(Card3.padding(modifier, LocalMetrics.current(impl).spacingMedium, 0.0F, 2), new SizeSpec(8.0F, true, new AlignmentLambda(15)),
-                    new SizeSpec(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
+            FlowLayouts.flowRow(Card3.padding(modifier, LocalMetrics.current(impl).spacingMedium, 0.0F, 2), new SpacedArrangement(8.0F, true, new AlignmentLambda(15)),
+                    new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
                     ComposableLambdas.composableLambda(426549356, new ComposableContentLambda(state, 1), impl), impl, 1573296, 56);
         } else {
             impl.skipToGroupEnd();
@@ -1974,7 +1974,7 @@ public abstract class MessageBlocks {
             Function2 modifierKey = DefaultStyles.defaultBorder;
             ParcelWriter.set(impl, modifierKey, materialized);
             Modifier rowModifier = Card3.padding(PaddingFactory.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            RowMeasurePolicy rowPolicy = RememberedValues.remember(new SizeSpec(8.0F, true, new AlignmentLambda(15)), ValuePolicy.TOP, impl, 6);
+            RowMeasurePolicy rowPolicy = RememberedValues.remember(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), ValuePolicy.TOP, impl, 6);
             int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materializeModifier(impl, rowModifier);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ModifierScaler {
+public interface ModifierScaler extends ScreenSlot {
    Modifier apply(Modifier modifier, VerticalAlignment scope);
 
    static Modifier applyDefaultScale(Modifier modifier) {

@@ -23,7 +23,7 @@ public final class MutableValueHolder implements ValueSource, ValueSlot, ItemDec
             return new MutableValueHolder(value, 1);
         }
 
-        TransportContextLoader.throwNull("instance cannot be null");
+        TransportContextLoader.throwNullPointer("instance cannot be null");
         return null;
     }
 

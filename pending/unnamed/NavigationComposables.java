@@ -285,7 +285,7 @@ public final class NavigationComposables implements Function2 {
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
-                ScreenHelpers.ErrorContent(error, composer, OrganizationsUi.updateChangedFlags(7));
+                ScreenHelpers.showError(error, composer, OrganizationsUi.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -24,5 +24,5 @@ public abstract class ObservableHolder
         this.callback = actionLambda2;
     }
     
-    public abstract void draw(RenderScope scope);
+    public abstract void draw(DrawScopeBase scope);
 }

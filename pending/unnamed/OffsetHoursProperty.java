@@ -4,17 +4,17 @@ public final class OffsetHoursProperty extends PropertyReferenceImpl {
     /**
      * Shared property reference for the nullable Integer offsetHours.
      */
-    public static final OffsetHoursProperty INSTANCE = new OffsetHoursProperty(OffsetHoursHolder.class, "offsetHours", "getOffsetHours()Ljava/lang/Integer;", 0);
+    public static final OffsetHoursProperty INSTANCE = new OffsetHoursProperty(OffsetFields.class, "offsetHours", "getOffsetHours()Ljava/lang/Integer;", 0);
 
     @Override
     public final Object get(Object obj) {
         // May return null, since the field is a boxed Integer.
-        return ((OffsetHoursHolder) obj).offsetHours;
+        return ((OffsetFields) obj).offsetHours;
     }
 
     @Override
     public final void reflectSetter(Object obj, Object obj2) {
-        ((OffsetHoursHolder) obj).offsetHours = (Integer) obj2;
+        ((OffsetFields) obj).offsetHours = (Integer) obj2;
     }
 
     public OffsetHoursProperty(Class cls, String name, String signature, int i) {

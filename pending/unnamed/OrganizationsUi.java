@@ -214,4 +214,9 @@ public abstract class OrganizationsUi {
         // With duplicate keys, the behavior of toMap decides which entry wins.
         return ImmutableMaps.toMap(entries);
     }
+
+    // Another name of SetFactory.updateChangedFlags.
+    public static int updateChangedFlags(int flags) {
+        return SetFactory.updateChangedFlags(flags);
+    }
 }

@@ -18,9 +18,9 @@ public final class OtpMigrationPayload {
    public final int batchId;
 
    static {
-      ChildSerializerFactory factory = new ChildSerializerFactory(1);
+      ResourceProvider factory = new ResourceProvider(1);
       // Only the list has a child serializer; the four ints use defaults.
-      Lazy[] serializers = new Lazy[]{ComposeFunctions.createEnumSerializer(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
+      Lazy[] serializers = new Lazy[]{ComposeFunctions.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null};
       childSerializers = serializers;
    }
 

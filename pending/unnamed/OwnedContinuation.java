@@ -12,8 +12,8 @@ public final class OwnedContinuation extends ContinuationImpl {
     public final ViewFlowBridge owner;
 
     public OwnedContinuation(ViewFlowBridge viewFlowBridge, Continuation continuation) {
-        this.owner = viewFlowBridge;
         super(continuation);
+        this.owner = viewFlowBridge;
     }
 
     @Override

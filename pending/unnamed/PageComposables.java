@@ -1216,4 +1216,15 @@ public abstract class PageComposables {
             scope.callback = new TitleUpdate(changed, 14, actions);
         }
     }
+
+    // The start indices of the occurrences of part in text, left to right, not overlapping.
+    public static java.util.List indicesOf(String text, String part) {
+        java.util.ArrayList indices = new java.util.ArrayList();
+        int index = text.indexOf(part);
+        while (index >= 0 && !part.isEmpty()) {
+            indices.add(index);
+            index = text.indexOf(part, index + part.length());
+        }
+        return indices;
+    }
 }

@@ -187,7 +187,7 @@ public final class PageStateRenderer implements Function2 {
                     CrossAlignment centerAlignment = ValuePolicy.CENTER_HORIZONTALLY;
                     // The row spaces its children 12 units apart and centres them vertically.
                     MeasurePolicy2 rowPolicy = RememberedValues.remember(
-                            new FlowSettings(12.0f, true, new AlignmentLambda(15)), centerAlignment, composerImpl, 54);
+                            new SpacedArrangement(12.0f, true, new AlignmentLambda(15)), centerAlignment, composerImpl, 54);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);

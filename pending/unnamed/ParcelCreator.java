@@ -91,7 +91,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.getClass();
                 // The presence int and the optional group come before the three strings. The
                 // argument order here is also the wire order.
-                return new AutofillArgs(parcel.readInt() != 0 ? (AutofillGroup) AutofillGroup.CREATOR.createFromParcel(parcel) : null, parcel.readString(), parcel.readString(), parcel.readString());
+                return new AutofillArgs(parcel.readInt() != 0 ? (AutofillStructure) AutofillStructure.CREATOR.createFromParcel(parcel) : null, parcel.readString(), parcel.readString(), parcel.readString());
             case 9:
                 parcel.getClass();
                 Dataset dataset = (Dataset) parcel.readParcelable(AutofillDatasetItem.class.getClassLoader());
@@ -101,14 +101,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String str6 = parcel.readString();
                 boolean z2 = parcel.readInt() != 0;
                 // Two separate ints follow the dataset and four strings: a boolean flag first,
-                // then the presence marker for the trailing AutofillGroup.
+                // then the presence marker for the trailing AutofillStructure.
                 if (parcel.readInt() != 0) {
                     z = true;
                 }
-                return new AutofillDatasetItem(dataset, str3, str4, str5, str6, z2, z ? (AutofillGroup) AutofillGroup.CREATOR.createFromParcel(parcel) : null);
+                return new AutofillDatasetItem(dataset, str3, str4, str5, str6, z2, z ? (AutofillStructure) AutofillStructure.CREATOR.createFromParcel(parcel) : null);
             case 10:
                 parcel.getClass();
-                return new AutofillSaveItem(parcel.readInt() != 0 ? (AutofillGroup) AutofillGroup.CREATOR.createFromParcel(parcel) : null, parcel.readString(), parcel.readString(), parcel.readString());
+                return new AutofillSaveItem(parcel.readInt() != 0 ? (AutofillStructure) AutofillStructure.CREATOR.createFromParcel(parcel) : null, parcel.readString(), parcel.readString(), parcel.readString());
             case 11:
                 parcel.getClass();
                 String str7a = parcel.readString();
@@ -127,7 +127,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // each writer must have written every element non-null.
                     arrayList.add(AutofillItem.CREATOR.createFromParcel(parcel));
                 }
-                return new AutofillGroup(str7a, str7, str8, valueOf2, arrayList);
+                return new AutofillStructure(str7a, str7, str8, valueOf2, arrayList);
             case 12:
                 parcel.getClass();
                 // The enum is stored by name, so valueOf throws on an unknown or null name, for
@@ -263,7 +263,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 10:
                 return new AutofillSaveItem[i];
             case 11:
-                return new AutofillGroup[i];
+                return new AutofillStructure[i];
             case 12:
                 return new AutofillItem[i];
             case 13:

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Wraps one payload object that the typed accessors cast back; a wrong accessor for the stored
  * type throws ClassCastException.
  */
-public abstract class PayloadWrapper extends KeyParametersBase {
+public abstract class PayloadWrapper extends AsymmetricKey {
     public final Object payload;
 
     public PayloadWrapper(boolean valid, VersionedCipherParams versionedCipherParams) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A value holder; equality covers type, args and the onAutofill callback.
  */
-public final class Pick implements PickDelegate, ScopeProvider {
+public final class Pick extends Route implements ScopeProvider {
     public final CipherType type;
     public final AutofillArgs args;
     public final Function2 onAutofill;

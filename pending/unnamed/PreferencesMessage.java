@@ -118,7 +118,7 @@ public final class PreferencesMessage extends Builder2 {
                 return parser;
             }
         }
-        ProtoErrors.throwUnsupportedOperation();
+        Cancel.throwUnsupportedOperation();
         return null;
     }
 

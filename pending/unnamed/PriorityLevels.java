@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PriorityLevels {
     public static final PriorityLevels INSTANCE = new PriorityLevels();
-    public static final LevelState PRIORITY_LOW = ProgressBarKt.newStateHolder(0);
-    public static final LevelState PRIORITY_MEDIUM = ProgressBarKt.newStateHolder(1);
-    public static final LevelState PRIORITY_HIGH = ProgressBarKt.newStateHolder(2);
+    public static final StopCommand PRIORITY_LOW = ProgressBarKt.newStateHolder(0);
+    public static final StopCommand PRIORITY_MEDIUM = ProgressBarKt.newStateHolder(1);
+    public static final StopCommand PRIORITY_HIGH = ProgressBarKt.newStateHolder(2);
 }

@@ -1435,7 +1435,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             val icon = SharedUtils.defaultIcon()
             val painter = TextStyleKey(icon, null, 0)
             val dialog = Dialogs.confirmation(
-                screenRef, navigatorRef, ComposableContent(-1550493843, true, painter), title, body,
+                screenRef, navigatorRef, ComposableLambda(-1550493843, true, painter), title, body,
                 ConfirmLambda(selected, handlerRef, screenRef, 0)
             )
             (screenRef as ScreenScopeImpl).dialogs.show(dialog)

@@ -78,7 +78,7 @@ public final class ProviderSyncFlow extends SuspendLambda implements Function2<O
 
         // Persisted under "provider_type"; when nothing is stored, the supplier falls back to the
         // ordered providers.
-        MutableStateFlow providerTypeFlow = persistedFlowListener.mutablePersistedFlow2("provider_type", DefaultTag.DEFAULT, prefLoadFn);
+        MutableStateFlow providerTypeFlow = persistedFlowListener.mutablePersistedFlow2("provider_type", DefaultTag.INSTANCE, prefLoadFn);
         SuspendFlowCollector sync = new SuspendFlowCollector(providerTypeFlow, orderedProviders, providerTypeFlow, 1);
         // A fresh error map per run, shared with the resolver.
         LinkedHashMap emailAuthError = new LinkedHashMap();

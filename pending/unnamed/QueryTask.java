@@ -11,7 +11,6 @@ public final class QueryTask implements Function1 {
 
     public QueryTask(StatementBinder stmt, int kind) {
         this.kind = kind;
-        super();
         // reading the shared instances makes sure their classes are initialized
         switch(kind) {
             case 1: {

@@ -8,10 +8,10 @@ public final class ReLoginAction extends FunctionReferenceImpl implements Functi
     public final StateHost stateScope;
 
     public ReLoginAction(final LoginRouteFactory factory, final StateHost stateScope) {
+        super(3, ReLoginHost.class, "doReLogin", "invokeSuspend$doReLogin(Lcom/artemchep/keyguard/feature/auth/bitwarden/BitwardenLoginRouteFactory;Lcom/artemchep/keyguard/feature/navigation/state/RememberStateFlowScope;Lcom/artemchep/keyguard/common/model/AccountId;Ljava/lang/String;Lcom/artemchep/keyguard/provider/bitwarden/ServerEnv;)V", 0);
         this.stateScope = stateScope;
         // The descriptor string names the target as a three-argument doReLogin over account id,
         // string and server env; e below must accept arguments in that same order and types.
-        super(3, ReLoginHost.class, "doReLogin", "invokeSuspend$doReLogin(Lcom/artemchep/keyguard/feature/auth/bitwarden/BitwardenLoginRouteFactory;Lcom/artemchep/keyguard/feature/navigation/state/RememberStateFlowScope;Lcom/artemchep/keyguard/common/model/AccountId;Ljava/lang/String;Lcom/artemchep/keyguard/provider/bitwarden/ServerEnv;)V", 0);
     }
 
     @Override

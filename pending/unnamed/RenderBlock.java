@@ -642,7 +642,7 @@ public final class RenderBlock implements Function3 {
                                 } else {
                                     listItem = null;
                                 }
-                                if (listItem == null || listItem.type != ActionKind.COPY) {
+                                if (listItem == null || listItem.type != ListItemType.COPY) {
                                     listItem = null;
                                 }
                             } while (listItem == null);

@@ -2,6 +2,12 @@ package unnamed;
 import io.ktor.client.HttpClient;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.collections.immutable.ImmutableList;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.http.HttpMethod;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -17,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
@@ -34,14 +41,14 @@ public abstract class ResourceUtils2 {
     public static void dispatchFloatEvent(
             final String eventName,
             final float value,
-            final EventScope scope,
-            final ItemMatchCoroutine continuation) {
-        scope.post(continuation, new FloatEvent(eventName, value));
+            final FlowCollector scope,
+            final Continuation continuation) {
+        scope.emit(new FloatEvent(eventName, value), continuation);
     }
 
     /** Hands a new {@link StringOption} for {@code name} to the handler. */
-    public static void dispatchStringOption(final String name, final ChannelFlowHandler dispatcher) {
-        dispatcher.failWith(new StringOption(name, 2, (byte) 0));
+    public static void dispatchStringOption(final String name, final CompletableDeferred dispatcher) {
+        dispatcher.completeExceptionally(new IcuException(name, 2));
     }
 
     /**
@@ -53,9 +60,9 @@ public abstract class ResourceUtils2 {
     @SuppressWarnings("unchecked")
     public static boolean casReplaceTyped(
             final AtomicReferenceFieldUpdater updater,
-            final ChannelBuffer obj,
-            final ChannelState expect,
-            final ChannelToken update) {
+            final Object obj,
+            final Object expect,
+            final Object update) {
         // A failed compareAndSet is retried only while the field still holds expect; once another
         // thread has stored a different value, the loop gives up.
         do {
@@ -75,9 +82,9 @@ public abstract class ResourceUtils2 {
     @SuppressWarnings("unchecked")
     public static boolean casReplaceSame(
             final AtomicReferenceFieldUpdater updater,
-            final ChannelBuffer obj,
-            final ChannelState expect,
-            final ChannelState update) {
+            final Object obj,
+            final Object expect,
+            final Object update) {
         do {
             if (updater.compareAndSet(obj, expect, update)) {
                 return true;
@@ -194,7 +201,7 @@ public abstract class ResourceUtils2 {
         return (query.hashCode() + base) * prime;
     }
 
-    public static int hashMixAlt(FunctionReferenceImpl clazz, int base, int prime) {
+    public static int hashMixAlt(Object clazz, int base, int prime) {
         return (clazz.hashCode() + base) * prime;
     }
 
@@ -215,27 +222,27 @@ public abstract class ResourceUtils2 {
         return a * b + scale + offset;
     }
 
-    public static NamedHandle createNamedHandle(String name) {
+    public static RuntimeException createNamedHandle(String name) {
         // The element check runs before the handle is built, so a throw there means no handle is
         // created.
-        ElementChecks.throwNoSuchElement(name);
-        return new NamedHandle(0);
+        TransportContextLoader.throwNoSuchElement(name);
+        return new NoSuchElementException(name);
     }
 
 
     public static DimenPadding applyModifier(ModifierCompanion modifier, float density, Composer composer, Composer other) {
-        ComposableLambdas.emit(composer, PaddingFactory.padding(modifier, density));
+        ComposableLambdas.spacer(composer, PaddingFactory.padding(modifier, density));
         return LocalMetrics.current(other);
     }
 
     public static Modifier createSizedNode(Composer composer, ModifierCompanion modifier, float width, float height, int flags) {
         LocalMetrics.current(composer).getClass();
-        return Card3.sized(modifier, width, height, flags);
+        return Card3.padding(modifier, width, height, flags);
     }
 
-    public static ObjectHolder16 createPairedNode(RequestBuilder factory, RequestMode method, RequestBuilder clazz, HttpClient serializer) {
-        factory.setMode(method);
-        return new ObjectHolder16(clazz, serializer);
+    public static HttpStatement createPairedNode(HttpRequestBuilder factory, HttpMethod method, HttpRequestBuilder clazz, HttpClient serializer) {
+        factory.setMethod(method);
+        return new HttpStatement(clazz, serializer);
     }
 
     public static String concatWithFloat(String prefix, float value, String suffix) {
@@ -249,7 +256,7 @@ public abstract class ResourceUtils2 {
         return result;
     }
 
-    public static String concatWithValue(String prefix, TypeDescriptor value, String suffix) {
+    public static String concatWithValue(String prefix, Object value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 

@@ -28,6 +28,7 @@ public final class ResultFlowBuilder extends SuspendLambda implements Function3<
      * Builds body 0, which works with list and item inputs and a UnitAdapter source.
      */
     public ResultFlowBuilder(ListInput input0, ListInput input1, ItemInput input2, ItemInput input3, SharedFlow dispatcherA, SharedFlow dispatcherB, MutableStateHolder storeKey, StateHost options, UnitAdapter source, RepositoryConfig config, Repository repository, Continuation continuation) {
+        super(3, continuation);
         this.label = 0;
         this.input0 = input0;
         this.input1 = input1;
@@ -40,13 +41,13 @@ public final class ResultFlowBuilder extends SuspendLambda implements Function3<
         this.source = source;
         this.config = config;
         this.repository = repository;
-        super(3, continuation);
     }
 
     /**
      * Builds body 1, which works with field and select inputs and a ResourceProvider source.
      */
     public ResultFlowBuilder(FieldInput input0, FieldInput input1, SelectInput input2, SelectInput input3, SharedFlow dispatcherA, SharedFlow dispatcherB, MutableStateHolder storeKey, RepositoryConfig config, Repository repository, Function0 source, StateHost options, Continuation continuation) {
+        super(3, continuation);
         this.label = 1;
         this.input0 = input0;
         this.input1 = input1;
@@ -59,7 +60,6 @@ public final class ResultFlowBuilder extends SuspendLambda implements Function3<
         this.repository = repository;
         this.source = source;
         this.options = options;
-        super(3, continuation);
     }
 
     public Value4 state;

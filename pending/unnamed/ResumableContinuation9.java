@@ -18,7 +18,7 @@ public final class ResumableContinuation9 extends ContinuationImpl {
    }
 
    public ResumableContinuation9(SuspendDispatcher2 suspendFunction, Continuation completion) {
-      this.suspendFunction = suspendFunction;
       super(completion);
+      this.suspendFunction = suspendFunction;
    }
 }

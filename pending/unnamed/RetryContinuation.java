@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame used to resume ErrorFieldMapper.process after it suspends.
  */
-public final class RetryContinuation extends ContinuationBase {
+public final class RetryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ErrorFieldMapper mapper;

@@ -21,6 +21,6 @@ public final class RetryingContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumption after suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RunnerContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks the frame as resumed rather than freshly called.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ScopeFactory implements ProviderHolder {
+public final class ScopeFactory implements ProviderHolder, kotlinx.coroutines.CoroutineScope {
     public final CoroutineScopeWrapper flow;
     public final ScopeOwner source;
 
@@ -25,6 +25,11 @@ public final class ScopeFactory implements ProviderHolder {
 
     @Override
     public final CoroutineContext provider() {
+        return flow.coroutineContext;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
         return flow.coroutineContext;
     }
 }

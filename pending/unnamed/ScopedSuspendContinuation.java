@@ -9,14 +9,14 @@ public final class ScopedSuspendContinuation extends ContinuationImpl {
     public final ScopedSuspendFunction owner;
 
     public ScopedSuspendContinuation(ScopedSuspendFunction scopedSuspendFunction, Continuation continuation) {
-        this.owner = scopedSuspendFunction;
         super(continuation);
+        this.owner = scopedSuspendFunction;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -314,7 +314,7 @@ public abstract class ScreenComponentsKt {
             long cc = ((Color) $composer.consume(ContentColorKey.a)).value;
             long muted = SharedUtils.p(ColorPalette.g, cc);
             ModifierCompanion noPad = ModifierCompanion.INSTANCE;
-            float dp1 = ResourceUtils2.m(noPad, 16.0F, $composer, $composer).f;
+            float dp1 = ResourceUtils2.applyModifier(noPad, 16.0F, $composer, $composer).textHorizontalPadding;
             Modifier mod = PaddingModifiers.i0(noPad, dp1, 0.0F, 2);
             TextStyleKey vec;
             // The icon vector is built once and cached in a static field; later calls reuse the
@@ -368,7 +368,7 @@ public abstract class ScreenComponentsKt {
                 IconCache.icon = vec;
             }
             SurfaceCall.a(48, 0, muted, $composer, vec, mod, null);
-            float dp2 = ResourceUtils2.m(noPad, 16.0F, $composer, $composer).f;
+            float dp2 = ResourceUtils2.applyModifier(noPad, 16.0F, $composer, $composer).textHorizontalPadding;
             Modifier mod2 = PaddingModifiers.i0(noPad, dp2, 0.0F, 2);
             TextComposable.c(StringResourcesKt.stringResource((StringResource) StringKeys.unsupportedMessage.getValue(), $composer, 0), mod2, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.k, $composer, 0, 0, 131064);
@@ -589,7 +589,7 @@ public abstract class ScreenComponentsKt {
                 }
             }
             MutableStateHolder expandedState = DelayUtils.M(anyItem, $composer);
-            Modifier panelMod = ResourceUtils2.n($composer, ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
+            Modifier panelMod = ResourceUtils2.createSizedNode($composer, ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2);
             Object dst2 = $composer.rememberedValue();
             // The panel content lambda holds no captured state, so it is created once and never
             // rekeyed.

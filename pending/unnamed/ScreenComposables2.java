@@ -60,7 +60,7 @@ public final class ScreenComposables2 implements Function2 {
                     String title = StringResourcesKt.stringResource((StringResource) AppStrings.lazyTitle.getValue(), composerImpl, 0);
                     CompositionLocal themeKey = TypographyLocal.KEY;
                     TextStyleInfo titleStyle = ((ThemeSpec) composerImpl.consume(themeKey)).typography.textStyle;
-                    long contentColor = ((ColorHolder) composerImpl.consume(ColorLocals.CURRENT_COLOR)).value;
+                    long contentColor = ((Color) composerImpl.consume(ColorLocals.CURRENT_COLOR)).value;
                     // Title is muted from the current content colour and limited to 2 lines; the
                     // trailing three ints are change flags and a default mask for Text.
                     TextComposable.Text(title, null, ColorMath.adjust(ColorLevels.MUTED, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composerImpl, 0, 24960, 110586);
@@ -234,7 +234,7 @@ public final class ScreenComposables2 implements Function2 {
                     String title2 = StringResourcesKt.stringResource((StringResource) TypographyTokens2.lazyHeading.getValue(), composerImpl12, 0);
                     CompositionLocal themeKey2 = TypographyLocal.KEY;
                     TextStyleInfo titleStyle2 = ((ThemeSpec) composerImpl12.consume(themeKey2)).typography.textStyle;
-                    long contentColor2 = ((ColorHolder) composerImpl12.consume(ColorLocals.CURRENT_COLOR)).value;
+                    long contentColor2 = ((Color) composerImpl12.consume(ColorLocals.CURRENT_COLOR)).value;
                     TextComposable.Text(title2, null, ColorMath.adjust(ColorLevels.MUTED, contentColor2), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle2, composerImpl12, 0, 24960, 110586);
                     TextComposable.Text(StringResourcesKt.stringResource((StringResource) TypographyTokens2.lazySubheading.getValue(), composerImpl12, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl12.consume(themeKey2)).typography.bodyStyle, composerImpl12, 0, 24960, 110590);
                     composerImpl12.endGroup(true);
@@ -449,7 +449,7 @@ public final class ScreenComposables2 implements Function2 {
                     String title3 = StringResourcesKt.stringResource((StringResource) AppStrings.lazyTitle.getValue(), composerImpl27, 0);
                     CompositionLocal themeKey3 = TypographyLocal.KEY;
                     TextStyleInfo titleStyle3 = ((ThemeSpec) composerImpl27.consume(themeKey3)).typography.textStyle;
-                    long contentColor3 = ((ColorHolder) composerImpl27.consume(ColorLocals.CURRENT_COLOR)).value;
+                    long contentColor3 = ((Color) composerImpl27.consume(ColorLocals.CURRENT_COLOR)).value;
                     TextComposable.Text(title3, null, ColorMath.adjust(ColorLevels.MUTED, contentColor3), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle3, composerImpl27, 0, 24960, 110586);
                     TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazySubtitle.getValue(), composerImpl27, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl27.consume(themeKey3)).typography.bodyStyle, composerImpl27, 0, 24960, 110590);
                     composerImpl27.endGroup(true);

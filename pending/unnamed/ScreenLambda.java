@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function3 {
                 ComposeKit.spacer(composer, SizeKit.height(emptyModifier, 4.0F));
                 Modifier subtitleModifier = LayoutKit.paddingHorizontal(emptyModifier, Dimens.current(composer).contentHorizontal, 0.0F, 2);
                 TextStyleInfo subtitleStyle = ((ThemeValues) composer.consume(ThemeLocals.theme)).typography.bodySmall;
-                long contentColor = ((ColorHolder) composer.consume(ContentColor.local)).value;
+                long contentColor = ((Color) composer.consume(ContentColor.local)).value;
                 TextKit.text(subtitle, subtitleModifier, Units.withAlpha(ContentAlpha.disabled, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131064);
                 composer.endGroup(false);
             }
@@ -399,7 +399,7 @@ public final class ScreenLambda implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1717897127);
-                long contentColor = ((ColorHolder) composer.consume(ContentColor.local)).value;
+                long contentColor = ((Color) composer.consume(ContentColor.local)).value;
                 long mutedColor = Units.withAlpha(ContentAlpha.medium, contentColor);
                 RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(start, ValuePolicy.CENTER_VERTICALLY, composer, 48);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -421,7 +421,7 @@ public final class ScreenLambda implements Function3 {
                 if (icon == null) {
                     VectorBuilder iconBuilder = new VectorBuilder("Outlined.CreditCardOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.fillType;
-                    SolidColor fill = new SolidColor(ColorHolder.defaultColor);
+                    SolidColor fill = new SolidColor(Color.BLACK);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(6.83F, 4.0F);
                     path.horizontalLineTo(20.0F);
@@ -567,11 +567,11 @@ public final class ScreenLambda implements Function3 {
                         long textColor;
                         if (selected != null) {
                             composer.startReplaceGroup(-861308378);
-                            textColor = ((ColorHolder) composer.consume(ContentColor.local)).value;
+                            textColor = ((Color) composer.consume(ContentColor.local)).value;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-861228057);
-                            long contentColor = ((ColorHolder) composer.consume(ContentColor.local)).value;
+                            long contentColor = ((Color) composer.consume(ContentColor.local)).value;
                             textColor = Units.withAlpha(ContentAlpha.medium, contentColor);
                             composer.endGroup(false);
                         }
@@ -1026,7 +1026,7 @@ public final class ScreenLambda implements Function3 {
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
                         CompositionLocal themeKey = ThemeLocals.theme;
                         TextStyleInfo messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;
-                        long contentColor = ((ColorHolder) composer.consume(ContentColor.local)).value;
+                        long contentColor = ((Color) composer.consume(ContentColor.local)).value;
                         // The message is limited to 2 lines with an overflow mode of 1.
                         TextKit.text(message, null, Units.withAlpha(ContentAlpha.medium, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, messageStyle, composer, 0,
                                 24960, 110586);

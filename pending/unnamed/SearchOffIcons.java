@@ -129,7 +129,7 @@ public abstract class SearchOffIcons {
             throw SearchOffIcons.<RuntimeException>sneakyThrow(((ActionFailure) syncAction).error);
         }
         if (syncAction instanceof ActionResult) {
-            CountHolder countHolder = ((ActionResult) syncAction).result;
+            CountHolder countHolder = ((ActionResult) syncAction).counts;
             List failures = countHolder.failures;
             int skipped = countHolder.skipped;
             if (failures.isEmpty() && skipped == 0) {

@@ -104,7 +104,7 @@ class SectionLoader(
                     val icon = if (action == null) {
                         null
                     } else {
-                        ComposableContent(106415750, true, IconContent(action, 0))
+                        ComposableLambda(106415750, true, IconContent(action, 0))
                     }
                     val title = RawText(item.name)
                     val task = SectionTask(item, context, scope, handler, null, 10)
@@ -220,7 +220,7 @@ class SectionLoader(
             // iteration order.
             details.addAll(rows)
             val headerBody = HeaderLambdas(3, section, overrides)
-            val header = ComposableContent(1556301220, true, headerBody)
+            val header = ComposableLambda(1556301220, true, headerBody)
             val sectionName = section.name
             val sheetTitle = (host as DefaultStateHost).getString(SectionStrings.detailsTitle.value)
             val tag = section.tag()
@@ -245,7 +245,7 @@ class SectionLoader(
             val message = entries.joinToString("\n", transform = SectionFunctions(2))
             val graphic = defaultIcon()
             val icon = GraphicContent(graphic, null, 0)
-            val dialog = messageDialog(host, context, ComposableContent(-1550493843, true, icon), title, message, DialogCallbacks(entries, callbacks, host, 23))
+            val dialog = messageDialog(host, context, ComposableLambda(-1550493843, true, icon), title, message, DialogCallbacks(entries, callbacks, host, 23))
             (host as DefaultStateHost).overlays.show(dialog)
         }
     }

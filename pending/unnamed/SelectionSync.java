@@ -25,6 +25,7 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
     public final nde $scope;
     
     public SelectionSync(final BatchConfig $callback, final nde $scope, final FlowSource2 $factory, final EventLogger $navigator, final KeySetMapper $notification, final AnalyticsTrackingService $analyticsTrackingService, final CallbackMarker $analytics, final Continuation continuation) {
+        super(4, continuation);
         this.$callback = $callback;
         this.$scope = $scope;
         this.$factory = $factory;
@@ -32,7 +33,6 @@ public final class SelectionSync extends SuspendLambda implements Function4<Obje
         this.$notification = $notification;
         this.$analyticsTrackingService = $analyticsTrackingService;
         this.$analytics = $analytics;
-        super(4, continuation);
     }
     
     @Override

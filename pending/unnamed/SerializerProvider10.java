@@ -4,7 +4,7 @@ public final class SerializerProvider10 {
     /**
      * Always hands out the single shared BackupIndexSerializer instance.
      */
-    public final ValueProvider5 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return BackupIndexSerializer.INSTANCE;
     }
 }

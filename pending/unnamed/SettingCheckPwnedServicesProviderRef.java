@@ -12,7 +12,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import java.util.Objects;
 
 public final class SettingCheckPwnedServicesProviderRef extends FunctionReferenceImpl implements Function1 {
-    public static final SettingCheckPwnedServicesProviderRef INSTANCE = new SettingCheckPwnedServicesProviderRef(1, SettingProviders.class, "settingCheckPwnedServicesProvider", "settingCheckPwnedServicesProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
+    public static final SettingCheckPwnedServicesProviderRef INSTANCE = new SettingCheckPwnedServicesProviderRef(1, SettingProvidersKt.class, "settingCheckPwnedServicesProvider", "settingCheckPwnedServicesProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Shimmer gradient state. equals and hashCode use only center and angle, the mutable layout fields
  * are ignored.
@@ -19,7 +21,7 @@ public final class ShimmerGradient {
         if (this == object) {
             return true;
         }
-        if (ClassRefs.of(ShimmerGradient.class).equals(object != null ? ClassRefs.of(object.getClass()) : null)) {
+        if (Reflection.getOrCreateKotlinClass(ShimmerGradient.class).equals(object != null ? Reflection.getOrCreateKotlinClass(object.getClass()) : null)) {
             object.getClass();
             ShimmerGradient other = (ShimmerGradient)object;
             if (this.center == other.center && this.angle == other.angle) {

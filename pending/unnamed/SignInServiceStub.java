@@ -12,7 +12,7 @@ public abstract class SignInServiceStub extends StubBase {
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         switch (i) {
             case 3:
                 IntentHolder intentHolder = (IntentHolder) ParcelUtils.readParcelable(parcel, IntentHolder.CREATOR);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -8,11 +11,11 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SignalRMessageSerializer implements KSerializer {
     public static final SignalRMessageSerializer INSTANCE = new SignalRMessageSerializer();
-    public final ClassRef baseClass;
+    public final KClass baseClass;
     public final PolymorphicDescriptor descriptor;
 
     public SignalRMessageSerializer() {
-        ClassRef classRef = ClassRefs.of(SignalRMessage.class);
+        KClass classRef = Reflection.getOrCreateKotlinClass(SignalRMessage.class);
         this.baseClass = classRef;
         String name = "JsonContentPolymorphicSerializer<" + this.baseClass.getSimpleName() + ">";
         this.descriptor = ChannelFactory.buildDescriptor(name, DescriptorKinds.POLYMORPHIC, new TypeDescriptor[0]);
@@ -107,12 +110,12 @@ public final class SignalRMessageSerializer implements KSerializer {
     @Override
     public void setValue(OutputEncoder encoder, Object value) {
         SerializerRegistry registry = encoder.getRegistry();
-        ClassRef baseClass = this.baseClass;
+        KClass baseClass = this.baseClass;
         KSerializer serializer = registry.findPolymorphic(baseClass, value);
         if(serializer == null) {
-            KSerializer fallback = ActivityResultContractBase.serializerOrNull(ClassRefs.of(value.getClass()));
+            KSerializer fallback = ActivityResultContractBase.serializerOrNull(Reflection.getOrCreateKotlinClass(value.getClass()));
             if(fallback == null) {
-                ClassRef valueClass = ClassRefs.of(value.getClass());
+                KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
                 String s = valueClass.getSimpleName();
                 String className = s == null ? String.valueOf(valueClass) : s;
                 throw new InvalidInputException(HashCombiner.concat("Class \'", className, "\' is not registered for polymorphic serialization ", "in the scope of \'" + baseClass.getSimpleName() + '\'', ".\nMark the base class as \'sealed\' or register the serializer explicitly."));

@@ -39,7 +39,7 @@ final unnamed.ComposerImpl composer = (unnamed.ComposerImpl) p1;
 if (composer.shouldExecute(skipBit, shouldCompose))
 {
 final unnamed.RootDetector alignment = unnamed.ValuePolicy.BOTTOM;
-final unnamed.LayoutPolicy policy = unnamed.SlotFactory.createPolicy(new unnamed.SpacingSpec(16.0f, true, new unnamed.SpacingAnchor(15)), alignment, composer, 54);
+final unnamed.LayoutPolicy policy = unnamed.SlotFactory.createPolicy(new unnamed.SpacedArrangement(16.0f, true, new unnamed.AlignmentLambda(15)), alignment, composer, 54);
 final int keyHash = Long.hashCode(composer.compoundKeyHash);
 final unnamed.CompositionLocalMap localList = composer.currentCompositionLocalMap();
 final unnamed.Modifier modifier = unnamed.ModifierResolver.resolveModifier(composer, unnamed.ModifierRoot.INSTANCE);

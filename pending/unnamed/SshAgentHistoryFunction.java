@@ -12,7 +12,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import java.util.Objects;
 
 public final class SshAgentHistoryFunction extends FunctionReferenceImpl implements Function1 {
-    public static final SshAgentHistoryFunction instance = new SshAgentHistoryFunction(1, SettingProviders.class, "settingSshAgentHistoryProvider", "settingSshAgentHistoryProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
+    public static final SshAgentHistoryFunction instance = new SshAgentHistoryFunction(1, SettingProvidersKt.class, "settingSshAgentHistoryProvider", "settingSshAgentHistoryProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 
     /**
      * Resolves the paging source from the container and maps its current flow for the settings

@@ -22,6 +22,6 @@ public final class StateFlowContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call so invoke picks up at the stored label rather than
         // restarting.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -36,7 +36,7 @@ public final class StateSetter implements Function1 {
                 FilterItem item = (FilterItem) obj;
                 Color7 color = FilterScreens.resolveColor(item);
                 TextStyleKey resolveIcon = FilterScreens.resolveIcon(item);
-                return new FlatItemAction(null, resolveIcon, null, null, new ColorHolder(color), null, null, null, false, new ItemAction(4, item, state), 493);
+                return new FlatItemAction(null, resolveIcon, null, null, new Color(color), null, null, null, false, new ItemAction(4, item, state), 493);
             case 2:
                 ActionEvent event = (ActionEvent) obj;
                 Settings3 settings3 = (Settings3) state.getValue();

@@ -12,8 +12,8 @@ public final class Step20Continuation extends ContinuationImpl {
     public final SuspendDispatcher2 owner;
 
     public Step20Continuation(SuspendDispatcher2 suspendDispatcher2, Continuation continuation) {
-        this.owner = suspendDispatcher2;
         super(continuation);
+        this.owner = suspendDispatcher2;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class Step20Continuation extends ContinuationImpl {
         // The sign bit marks this continuation as resumed, so execute reads its stored result
         // instead of starting again.
         this.stateFlags |= 0x80000000;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -12,8 +12,8 @@ public final class Step6Continuation extends ContinuationImpl {
     public Object result;
 
     public Step6Continuation(final SuspendDispatcher2 callback, final Continuation continuation) {
-        this.owner = callback;
         super(continuation);
+        this.owner = callback;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class Step6Continuation extends ContinuationImpl {
         this.result = result;
         // mark this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -10,8 +10,8 @@ public final class Step9Continuation
 	public final SuspendDispatcher2 owner;
 
 	public Step9Continuation(SuspendDispatcher2 suspendDispatcher2, Continuation resumable) {
-		this.owner = suspendDispatcher2;
 		super(resumable);
+		this.owner = suspendDispatcher2;
 	}
 
 	@Override
@@ -19,6 +19,6 @@ public final class Step9Continuation
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
 		// The sign bit marks resumption; runStep reads the saved state from this frame.
-		return this.owner.runStep(null, this);
+		return this.owner.emit(null, this);
 	}
 }

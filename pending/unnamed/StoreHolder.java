@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class StoreHolder {
-   public final Store store = new Store(StoreDefaults.INITIAL_STATE);
+   public final SignAccessor store = new SignAccessor(OffsetIsNegativeProperty.INSTANCE);
 }

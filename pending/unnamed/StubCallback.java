@@ -33,13 +33,13 @@ public final class StubCallback extends StubBase implements IInterface {
                     // is consumed first.
                     Status status = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
                     ParcelUtils.finishRead(parcel);
-                    ProtoErrors.throwUnsupportedOperation();
+                    Cancel.throwUnsupportedOperation();
                     return false;
                 }
                 Status status2 = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);
                 PendingIntentParcelable pendingIntentParcelable = (PendingIntentParcelable) ParcelUtils.readParcelable(parcel, PendingIntentParcelable.CREATOR);
                 ParcelUtils.finishRead(parcel);
-                ProtoErrors.throwUnsupportedOperation();
+                Cancel.throwUnsupportedOperation();
                 return false;
             }
             Status status3 = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);

@@ -22,6 +22,6 @@ public final class SuspendContinuation11 extends ContinuationImpl {
       // Setting the sign bit tells the resumed call to reuse this frame rather than start a new
       // one.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 // SuspendContinuation13 — продолжение корутины, наследуемое от ContinuationBase,
 // которое хранит ссылку на исходный экземпляр SwitchingEmitter и при вызове resume()
 // сохраняет результат, помечает метку и снова вызывает invoke эмиттера
-public final class SuspendContinuation13 extends ContinuationBase {
+public final class SuspendContinuation13 extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -17,9 +19,9 @@ public final class SuspendContinuation13 extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.emitter.invoke(null, this);
+        return this.emitter.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendContinuation8 extends ContinuationImpl {
         // The sign bit marks this frame as resumed, so the emitter re-enters it and does not start
         // a new call.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.emitter.invoke(null, this);
+        return this.emitter.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendLabelContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so dispatch continues from the
         // saved label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return owner.dispatch(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendRequest extends ContinuationImpl {
         this.value = obj;
         // The sign bit in state marks a resume for invokeSuspend.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SuspendResumeContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks the frame as resumed. execute can then tell a resume apart
         // from a first call and clear the bit before it uses the label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

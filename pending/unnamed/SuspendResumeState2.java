@@ -25,6 +25,6 @@ public final class SuspendResumeState2 extends ContinuationImpl {
         this.label |= 0x80000000;
         // The emitter is called again with this frame so it can resume from label; the null first
         // argument means there is no fresh input.
-        return this.emitter.invoke(null, this);
+        return this.emitter.emit(null, this);
     }
 }

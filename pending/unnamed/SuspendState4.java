@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 // Continuation state for SyncCoordinator.sync.
-public final class SuspendState4 extends ContinuationBase {
+public final class SuspendState4 extends ContinuationImpl {
     public Map map;
     public SyncHandle handle;
     public Iterator iterator;
@@ -19,7 +22,7 @@ public final class SuspendState4 extends ContinuationBase {
     public SyncItem item;
     public final SyncCoordinator this$0;
 
-    public SuspendState4(SyncCoordinator syncCoordinator, ContinuationBase continuationImpl) {
+    public SuspendState4(SyncCoordinator syncCoordinator, Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = syncCoordinator;
     }

@@ -22,6 +22,6 @@ public final class SuspendStateB extends ContinuationImpl {
         // Sign bit marks a resume so dispatch carries on from the saved point.
         this.flags = flags | Integer.MIN_VALUE;
 
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SuspendStepFrame extends ContinuationImpl {
         // Sets the high bit to mark a resumed call, so the owner's state machine continues rather
         // than starting over.
         this.labelState |= 0x80000000;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

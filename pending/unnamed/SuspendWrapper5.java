@@ -17,6 +17,6 @@ public final class SuspendWrapper5 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.label = obj;
         this.result |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -12,8 +12,8 @@ public final class SuspendingCallA extends ContinuationImpl {
     public final SuspendDispatcher2 owner;
 
     public SuspendingCallA(SuspendDispatcher2 owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class SuspendingCallA extends ContinuationImpl {
         // Sets the top bit so the owner sees this continuation as being resumed, not freshly
         // passed in.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

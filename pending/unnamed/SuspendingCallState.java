@@ -17,6 +17,6 @@ public final class SuspendingCallState extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         result = value;
         resumeLabel |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendingContinuation13 extends ContinuationImpl {
         // a fresh start.
         this.label |= 0x80000000;
         // Re-enters the emitter with this continuation so that it picks up at label.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendingContinuation15 extends ContinuationImpl
       // The sign bit marks this frame as resumed, so run continues from the saved label instead of
       // starting over.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.run(null, this);
+      return this.owner.emit(null, this);
    }
 }

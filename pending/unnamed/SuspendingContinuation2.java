@@ -21,6 +21,6 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
         this.result = obj;
         // Flag the resumed state before re-entering the dispatcher.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.dispatch(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
         // Setting the sign bit of label marks this frame as resumed, so invokeSuspend goes on from
         // the saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -9,8 +9,8 @@ public final class SuspendingContinuationC extends ContinuationImpl {
     public final FlowStage owner;
 
     public SuspendingContinuationC(FlowStage flowStage, Continuation resumable) {
-        this.owner = flowStage;
         super(resumable);
+        this.owner = flowStage;
     }
 
     @Override

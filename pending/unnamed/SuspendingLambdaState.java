@@ -10,8 +10,8 @@ extends ContinuationImpl {
     public int labelBits;
 
     public SuspendingLambdaState(StepDispatcher dispatcher, Continuation continuation) {
-        this.owner = dispatcher;
         super(continuation);
+        this.owner = dispatcher;
     }
 
     @Override
@@ -20,6 +20,6 @@ extends ContinuationImpl {
         // Setting the sign bit marks the frame as resumed, so dispatch continues from the saved
         // label instead of starting fresh.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.dispatch(null, this);
+        return this.owner.emit(null, this);
     }
 }

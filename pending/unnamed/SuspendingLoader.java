@@ -21,6 +21,6 @@ public final class SuspendingLoader extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call so invoke continues from the saved label.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

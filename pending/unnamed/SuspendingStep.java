@@ -20,6 +20,6 @@ public final class SuspendingStep extends ContinuationImpl {
         this.savedArg = obj;
         // Flag the label so the suspend function resumes instead of restarting.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.outer.run(null, this);
+        return this.outer.invoke(null, this);
     }
 }

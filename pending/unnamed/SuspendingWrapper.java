@@ -22,6 +22,6 @@ public final class SuspendingWrapper extends ContinuationImpl {
         this.result = obj;
         // flag the frame as resumed before re-entering the owner
         this.resultIndex |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

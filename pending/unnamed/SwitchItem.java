@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SwitchItem implements LayoutItem, ShapeStateCopyable {
+public final class SwitchItem implements LayoutItem, Clickable {
     public final String id;
     public final int shapeState;
     public final String title;
@@ -20,7 +20,7 @@ public final class SwitchItem implements LayoutItem, ShapeStateCopyable {
      * Returns a copy that differs only in shape state; the other fields are shared, not cloned.
      */
     @Override
-    public final Object copyWithShapeState(int i) {
+    public final Object withShapeState(int i) {
         return new SwitchItem(this.id, i, this.title, this.value, this.dropdown);
     }
 
@@ -53,7 +53,7 @@ public final class SwitchItem implements LayoutItem, ShapeStateCopyable {
 
     public final String toString() {
         StringBuilder sbNewStringBuilderFrom = ResourceUtils2.newStringBuilderFrom(this.shapeState, "Switch(id=", this.id, ", shapeState=", ", title=");
-        ReflectionUtils.appendFieldsWithValue(sbNewStringBuilderFrom, this.title, ", value=", this.value, ", dropdown=");
+        ReflectionUtils.appendParts(sbNewStringBuilderFrom, this.title, ", value=", this.value, ", dropdown=");
         return ResourceUtils2.appendListAndString(sbNewStringBuilderFrom, this.dropdown, ")");
     }
 

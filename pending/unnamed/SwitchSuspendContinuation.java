@@ -19,6 +19,6 @@ public final class SwitchSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as resumed, before control goes back to the owner's
         // invoke.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

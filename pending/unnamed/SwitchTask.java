@@ -158,7 +158,7 @@ public final class SwitchTask implements Function0 {
             case 23:
                 return obj;
             case 24:
-                ((LoggingErrorHandler) obj).report(null);
+                ((kotlinx.coroutines.Job) obj).cancel((java.util.concurrent.CancellationException) null);
                 return kotlinUnit;
             case 25:
                 return ((ValueState) obj).getValue();

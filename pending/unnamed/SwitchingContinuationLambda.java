@@ -155,7 +155,7 @@ public final class SwitchingContinuationLambda implements Function1 {
             return new EntryRemover(context, key, 0);
          }
          case 3: {
-            ProgressHolder holder = (ProgressHolder) this.closeable6;
+            BorderNode holder = (BorderNode) this.closeable6;
             ItemsBuilderBase scope = (ItemsBuilderBase) closeableState;
             float borderWidth = holder.borderWidth;
             DrawTransform drawResult;

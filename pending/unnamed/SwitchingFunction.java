@@ -189,7 +189,7 @@ public final class SwitchingFunction implements Function1 {
                 } catch (Exception e) {
                     String message = e.getMessage();
                     ToastMessage toast = new ToastMessage(
-                            LogLevel.ERROR,
+                            ToastType.ERROR,
                             "Failed to launch the Autofill settings",
                             message,
                             null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -200,7 +203,7 @@ public final class SwitchingSuspendLambda extends SuspendBlock implements Functi
                     ScopeFactory scopeFactory = (ScopeFactory) captured;
                     SwitchLambda3 onNavigate = new SwitchLambda3(29, navHiddenHandler, scopeFactory);
                     // These classes and keywords tag the section for search.
-                    List classes = ListHelpers.listOf(new ClassRef[]{ClassRefs.of(DeviceInfo.class), ClassRefs.of(ApprovalSetting.class), ClassRefs.of(AuthSetting.class)});
+                    List classes = ListHelpers.listOf(new KClass[]{Reflection.getOrCreateKotlinClass(DeviceInfo.class), Reflection.getOrCreateKotlinClass(ApprovalSetting.class), Reflection.getOrCreateKotlinClass(AuthSetting.class)});
                     List keywords = ListHelpers.listOf(new String[]{"ssh", "git", "agent"});
                     SearchTags tags = new SearchTags("security", keywords);
                     SecurityContent content = new SecurityContent(flag, securityConfig, onNavigate);

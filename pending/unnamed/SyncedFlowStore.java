@@ -70,7 +70,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
 
     public final LinkedHashMap flowsByName;
 
-    public final SharedIntBase replayFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow replayFlow;
 
     public final Flow stateFlow;
 
@@ -97,22 +97,22 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
         lock = new Object();
         flowsByName = new LinkedHashMap<>();
         // Replay 0 and extra buffer capacity 7, so only new subscribers see emissions.
-        replayFlow = SharedFlows.create(0, 7, null);
-        IntSharedBuffer it = replayFlow.subscriptionCount();
+        replayFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 7, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        kotlinx.coroutines.flow.StateFlow it = replayFlow.getSubscriptionCount();
         // stateFlow emits only when the subscription-derived value changes.
         stateFlow = FlowBuilders2.distinctUntilChanged(new FlowFromList(it, 8));
     }
 
     @Override
-    public final Object execute(StringResource resource, Object[] args, ContinuationImpl continuation) {
+    public final Object getString(StringResource resource, Object[] args, Continuation continuation) {
         return dispatcher.execute(resource, args, continuation);
     }
 
     @Override
-    public final Object run(StringResource call, Continuation actor) {
+    public final Object resolve(StringResource call, Continuation actor) {
         FlowExecutor s2 = dispatcher;
         s2.getClass();
-        return StringResourceLoader.getString(call, actor);
+        return StringResourcesKt.getString(call, actor);
     }
 
     public final void launch(Function1 block) {
@@ -168,7 +168,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
 
     public final SwitchTask toFlow(Function2 action) {
         FlagTriggeredAction newPropertyAction = new FlagTriggeredAction(action, null);
-        LoggingErrorHandler handler3 = FlowBuilders2.launchIn(FlowBuilders2.onEach(stateFlow, newPropertyAction), sharedScope);
+        kotlinx.coroutines.Job handler3 = FlowBuilders2.launchIn(FlowBuilders2.onEach(stateFlow, newPropertyAction), sharedScope);
         return new SwitchTask(handler3, 24);
     }
 
@@ -193,7 +193,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
         String str;
         message.getClass();
         str = namespace;
-        ((DefaultMessageFormatter) persister).selectAndDispatch(message, str);
+        ((EntrySelector) persister).selectAndDispatch(message, str);
     }
 
     /**
@@ -222,7 +222,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
         return null;
     }
 
-    public final MutableStateFlow mutablePersistedFlow2(String name, EmptyMarker10 storage, Function0 defaultProvider) {
+    public final MutableStateFlow mutablePersistedFlow2(String name, DiskLocation storage, Function0 defaultProvider) {
         name.getClass();
         storage.getClass();
         return createPersistedFlow(name, storage, new SwitchFunction3((byte) 0, 8), new SwitchFunction3((byte) 0, 9), defaultProvider);
@@ -232,7 +232,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
      * Returns the existing flow when the name is already registered, so repeat calls share one
      * state and ignore the new storage and defaults.
      */
-    public final MutableStateFlow createPersistedFlow(String name, EmptyMarker10 storage, Function2 writer, Function2 write2, Function0 defaultProvider) {
+    public final MutableStateFlow createPersistedFlow(String name, DiskLocation storage, Function2 writer, Function2 write2, Function0 defaultProvider) {
         name.getClass();
         storage.getClass();
         MutableStateFlow source;
@@ -283,7 +283,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
                             array[0] = new Pair("_", obj16);
                             obj13 = DelayUtils.bundleOf(Arrays.copyOf(array, 1));
                         } catch (Throwable e) {
-                            obj13 = new ResultFailure(e);
+                            obj13 = kotlin.ResultKt.createFailure(e);
                         }
                         Throwable exceptionOrNull = ResultUnwrapper.exceptionOrNull(obj13);
                         if (exceptionOrNull != null) {
@@ -297,7 +297,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
                 DispatchFunction6 dispatchFunction62 = new DispatchFunction6(15, writer, serialContext2);
                 DispatchFunction6 dispatchFunction61 = new DispatchFunction6(15, write2, serialContext2);
                 ScopeFactory encoder3 = this.sharedScope;
-                RequestExecutor requestExecutor = new RequestExecutor(encoder3, mutableStateFlow);
+                FlowStateBinding requestExecutor = new FlowStateBinding(encoder3, mutableStateFlow);
                 // The entry keeps the writer for saving and write2 for reading, both bound to
                 // serialContext.
                 entry2 = new FlowEntry(mutableStateFlow, dispatchFunction62, dispatchFunction61, requestExecutor);
@@ -307,12 +307,12 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
                     disk3.getClass();
                     MutableStateFlow disk2 = disk3.linkedFlows;
                     Object value;
-                    FlowMap flowMap3;
+                    kotlinx.collections.immutable.PersistentMap flowMap3;
                     // Lock-free update of the disk's linked-flow map: retry until compareAndSet
                     // wins against concurrent writers.
                     do {
                         value = disk2.getValue();
-                        flowMap3 = (FlowMap) value;
+                        flowMap3 = (kotlinx.collections.immutable.PersistentMap) value;
                         Flow linked = (Flow) flowMap3.get(name);
                         if (linked != null) {
                             // A name already linked to a different collector is a collision and
@@ -321,7 +321,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
                                 throw new IllegalArgumentException("Tried to link a flow with a disk, but a collision has occurred.");
                             }
                         } else {
-                            flowMap3 = flowMap3.plus(name, storeFlowCollector3);
+                            flowMap3 = flowMap3.put(name, storeFlowCollector3);
                         }
                     } while (!disk2.compareAndSet(value, flowMap3));
                 }

@@ -58,7 +58,7 @@ public final class TagSizeProto extends GeneratedMessageBase implements StateSou
                 }
                 return parser;
             default:
-                ProtoErrors.throwUnsupportedOperation();
+                Cancel.throwUnsupportedOperation();
                 return null;
         }
     }

@@ -79,7 +79,7 @@ public final class TaskDispatcher implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                StatusComposables.render(first, second, composer, SetFactory.stringId(1));
+                StatusComposables.renderLabelValue(first, second, composer, SetFactory.stringId(1));
                 return unit;
             }
             case 5: {
@@ -120,7 +120,7 @@ public final class TaskDispatcher implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                VaultComposables.render(first, second, composer, SetFactory.stringId(1));
+                VaultComposables.VaultScreen(first, second, composer, SetFactory.stringId(1));
                 return unit;
             }
         }

@@ -41,7 +41,7 @@ public final class TaskDispatcher4 implements Function0 {
             case 1: {
                 long packed = ((TimestampSource) this.payload).color.value;
                 float[] arr = new float[3];
-                ColorAndIconUtils.rgbToHsl(ColorHolder.red(packed), ColorHolder.green(packed), ColorHolder.blue(packed), arr);
+                ColorAndIconUtils.rgbToHsl(Color.red(packed), Color.green(packed), Color.blue(packed), arr);
                 return (int) (arr[0] / 360.0F * 64.0F) % 64;
             }
             case 2: {

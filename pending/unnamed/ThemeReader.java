@@ -729,4 +729,9 @@ public abstract class ThemeReader {
         colorScheme2.getClass();
         return ColorConversions.luminance(colorScheme2.background) < 0.5f;
     }
+
+    // Another name of isDarkTheme(colorScheme).
+    public static final boolean isDark(ColorScheme2 colorScheme) {
+        return isDarkTheme(colorScheme);
+    }
 }

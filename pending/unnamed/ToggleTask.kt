@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each emitted flag to the settings item of the variant selected by [state] and passes it on to [action].
-class ToggleTask(val action: FlowCollector<Any>, val valueRef: MutableStateFlow, val state: Int) : FlowCollector<Any?> {
+class ToggleTask(val action: FlowCollector<Any>, val valueRef: MutableStateFlow<Any?>, val state: Int) : FlowCollector<Any?> {
     /**
      * Every branch casts the emitted value to Boolean, so a null or non-Boolean emission throws
      * ClassCastException before anything reaches action. A state outside 0..14 is not an error: it

@@ -18,6 +18,6 @@ public final class ToggleTaskContinuation extends ContinuationImpl {
       // Setting the sign bit marks the frame as resumed before the function is invoked again with
       // this frame.
       label |= Integer.MIN_VALUE;
-      return function.invoke(null, this);
+      return function.emit(null, this);
    }
 }

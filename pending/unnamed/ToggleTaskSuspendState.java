@@ -19,6 +19,6 @@ public final class ToggleTaskSuspendState extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
 
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

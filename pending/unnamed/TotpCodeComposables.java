@@ -30,7 +30,7 @@ public abstract class TotpCodeComposables {
     /**
      * Shows the status icon for the current state of the code flow derived from totpState.
      */
-    public static final void ShowTotpCode(TotpCode totpState, Composer composer, int changed) {
+    public static final void ShowTotpCode(TotpToken totpState, Composer composer, int changed) {
         totpState.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-741580462);
@@ -64,7 +64,7 @@ public abstract class TotpCodeComposables {
     public static final void ShowTotpCard(Modifier modifierParam,
             Modifier contentModifierParam,
             SessionContext session,
-            TotpCode totpState,
+            TotpToken totpState,
             boolean showPrimary,
             int index,
             Composer composer,
@@ -224,7 +224,7 @@ public abstract class TotpCodeComposables {
      * Draws either placeholder cells, when codes is null, or a column of text for each group,
      * separated by divider spacers.
      */
-    public static final void ShowCodeGroups(TotpCode totpState, y4 codes, Composer composer, int changed) {
+    public static final void ShowCodeGroups(TotpToken totpState, y4 codes, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1456103684);
         dve rowScope = dve.a;
@@ -249,7 +249,7 @@ public abstract class TotpCodeComposables {
                 impl.startReplaceGroup(-384594933);
                 // For a count of 6, the divider falls before index 3, which gives two groups of
                 // three.
-                int count = totpState.a();
+                int count = totpState.getDigits();
 
                 // Placeholder cells, with a divider after every third digit
                 for (int i = 0; i < count; ++i) {
@@ -525,7 +525,7 @@ public abstract class TotpCodeComposables {
      * Returns a state holder for the code flow of totpState and index. The holder starts at tbj
      * until the flow emits.
      */
-    public static final MutableStateHolder rememberTotpState(TotpCode totpState, int index, Composer composer, int changed, int mask) {
+    public static final MutableStateHolder rememberTotpState(TotpToken totpState, int index, Composer composer, int changed, int mask) {
         if ((mask & 2) != 0) {
             index = 0;
         }

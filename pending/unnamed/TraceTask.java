@@ -42,7 +42,7 @@ public final class TraceTask implements Runnable
             }
             try {
                 work.invoke();
-                final OperationSuccess ok = ValuePolicy.SIMPLE_POLICY_ONE;
+                final OperationState ok = OperationState.SUCCESS;
                 state.postValue(ok);
                 future.set(ok);
             } catch (final Throwable t) {

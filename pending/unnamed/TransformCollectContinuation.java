@@ -21,6 +21,6 @@ public final class TransformCollectContinuation extends ContinuationImpl {
         this.result = object;
         // The sign bit marks a resumption for invokeSuspend.
         this.label = (this.label | Integer.MIN_VALUE);
-        return this.collector.invokeSuspend(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class TransformCollectorContinuation extends ContinuationImpl {
         // fresh.
         this.label |= Integer.MIN_VALUE;
         // The owner's first argument is unused on resume; state comes from this continuation.
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class TransformCollectorFrame extends ContinuationImpl {
         this.result = obj;
         // Flags the frame as resumed before re-entering the state machine.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ public final class WeightModifierFactory implements LayoutScope {
     @Override
     public final Modifier weight(Modifier modifier, float weight, boolean fill) {
         if (!(weight > 0.0)) {
-            Checks.illegalArgument("invalid weight; must be greater than zero");
+            Checks.fail("invalid weight; must be greater than zero");
         }
         WeightModifier element = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
         return modifier.then(element);

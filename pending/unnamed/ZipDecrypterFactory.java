@@ -6,13 +6,21 @@ public final class ZipDecrypterFactory extends DecryptingInputStream {
     public final int mode;
 
     public ZipDecrypterFactory(ZipArchiveSource source, ZipFileHeader header, char[] password, int mode) throws IOException {
+        super(rememberMode(source, mode), header, password);
         this.mode = mode;
-        super(source, header, password);
+    }
+
+    // createDecoder runs inside the super constructor, before mode is set: it reads the mode kept here.
+    private static final ThreadLocal<Integer> CONSTRUCTING_MODE = new ThreadLocal<>();
+
+    private static ZipArchiveSource rememberMode(ZipArchiveSource source, int mode) {
+        CONSTRUCTING_MODE.set(mode);
+        return source;
     }
 
     @Override
     public final Decrypter createDecoder(ZipFileHeader header, char[] password) throws IOException {
-        switch (mode) {
+        switch (CONSTRUCTING_MODE.get()) {
             case 0:
                 // Mode 0 means the entry is not encrypted, so no header is read.
                 return new NullDecrypter(0);

@@ -219,7 +219,7 @@ public final class Buffer2 {
         skip(size);
     }
 
-    private static void checkOffsetAndCount(long arraySize, long offset, long count) {
+    public static void checkOffsetAndCount(long arraySize, long offset, long count) {
         if ((offset | count) < 0L || offset > arraySize || arraySize - offset < count) {
             throw new ArrayIndexOutOfBoundsException("size=" + arraySize + " offset=" + offset + " byteCount=" + count);
         }

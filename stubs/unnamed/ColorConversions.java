@@ -61,4 +61,9 @@ public final class ColorConversions {
     private static float clamp(float v) {
         return Math.max(0.0f, Math.min(1.0f, v));
     }
+
+    /** The ARGB int of a packed sRGB color (its high 32 bits). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

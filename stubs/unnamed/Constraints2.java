@@ -52,6 +52,15 @@ public final class Constraints2 {
         return read(constraints, 48, true);
     }
 
+    /** Constraints.copy with defaults: each bound whose bit is set in mask (1 minWidth, 2 maxWidth,
+     * 4 minHeight, 8 maxHeight) keeps the value it has in constraints. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create((mask & 1) != 0 ? minWidth(constraints) : minWidth,
+                (mask & 2) != 0 ? maxWidth(constraints) : maxWidth,
+                (mask & 4) != 0 ? minHeight(constraints) : minHeight,
+                (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
+    }
+
     public static boolean equalsConstraints(long a, long b) {
         return a == b;
     }
@@ -70,5 +79,14 @@ public final class Constraints2 {
     public String toString() {
         return "Constraints(minWidth = " + minWidth(value) + ", maxWidth = " + maxWidth(value)
                 + ", minHeight = " + minHeight(value) + ", maxHeight = " + maxHeight(value) + ")";
+    }
+
+    /** The largest width / height the constraints allow. */
+    public static int widthOf(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    public static int heightOf(long constraints) {
+        return maxHeight(constraints);
     }
 }

@@ -75,4 +75,18 @@ public final class FlowFactory3 {
     public static CoroutineScopeWrapper combine(ProviderHolder scope, kotlin.coroutines.CoroutineContext context) {
         return new CoroutineScopeWrapper(scope.provider().plus(context));
     }
+
+    /** Other names of mutableStateOf(value). */
+    public static MutableStateHolder create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableStateHolder stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** Executor.asCoroutineDispatcher() */
+    public static kotlinx.coroutines.CoroutineDispatcher asDispatcher(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
 }

@@ -25,4 +25,9 @@ public final class PackedOffset {
     public String toString() {
         return "(" + (int) (packed >> 32) + ", " + (int) packed + ")";
     }
+
+    /** Two packed values are the same value. */
+    public static boolean packedEquals(long a, long b) {
+        return a == b;
+    }
 }

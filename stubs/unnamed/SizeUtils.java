@@ -14,4 +14,9 @@ public final class SizeUtils {
         float height = Float.intBitsToFloat((int) size);
         return Math.min(Math.abs(width), Math.abs(height));
     }
+
+    /** Two packed sizes are equal when their bits are. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

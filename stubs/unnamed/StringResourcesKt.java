@@ -110,4 +110,9 @@ public final class StringResourcesKt {
             throw new IllegalStateException("Cannot read resource " + path, e);
         }
     }
+
+    /** The suspending form with format arguments: reads at once and returns the filled string. */
+    public static Object getString(StringResource resource, Object[] formatArgs, Continuation continuation) {
+        return stringResource(resource, formatArgs, null);
+    }
 }

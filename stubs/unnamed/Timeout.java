@@ -29,4 +29,12 @@ public abstract class Timeout {
     public abstract void cancel();
 
     public abstract Timeout withTimeout(long timeout, TimeUnit unit);
+
+    // Checked between chunks of a transfer: an interrupted thread stops it (this stand-in keeps no
+    // deadline of its own).
+    public void throwIfReached() throws java.io.InterruptedIOException {
+        if (Thread.currentThread().isInterrupted()) {
+            throw new java.io.InterruptedIOException("interrupted");
+        }
+    }
 }

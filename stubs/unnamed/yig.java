@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged static holder of the shrunk app, under its shrunk name (the same class wherever it is
  * named): p0 is the Kotlin runtime's Result.throwOnFailure, which every suspend state machine
- * calls on its resume value. Other members (a, c, z, R, S) are for their owners.
+ * calls on its resume value. z, E and F are the list index checks; other members (a, c, R, S) are for their owners.
  */
 public final class yig {
     private yig() {
@@ -11,5 +11,27 @@ public final class yig {
 
     public static void p0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // z/E/F: the list index checks (element index in [0, size), position in [0, size], a range of
+    // positions), as the reversed list view uses them.
+    public static int z(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
+        }
+        return index;
+    }
+
+    public static int E(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + "]");
+        }
+        return index;
+    }
+
+    public static void F(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start (" + start + ") and end (" + end + ") must be in [0, " + size + "], start <= end");
+        }
     }
 }

@@ -12,4 +12,9 @@ public final class AppContext {
     public static AppContext get() {
         return CURRENT;
     }
+
+    // Another name of get().
+    public static AppContext current() {
+        return CURRENT;
+    }
 }

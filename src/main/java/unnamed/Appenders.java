@@ -85,4 +85,50 @@ public final class Appenders {
     public static String prefixed(Object value, String prefix) {
         return prefix + value;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Same step as mixHash: an int field folded into a 31-multiplier hash chain. */
+    public static int combineHash(int value, int acc, int multiplier) {
+        return mixHash(value, acc, multiplier);
+    }
+
+    // A builder holding prefix + value + suffix, for the caller to go on appending.
+    public static StringBuilder buildIntAndStrings(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String appendThree(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+
+    public static void append(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
+        builder.append(v1);
+        builder.append(s1);
+        builder.append(v2);
+        builder.append(s2);
+    }
+
+    // Icon path steps (outlined builder sequences): a new path started at (x, y).
+    public static PathBuilder newMovePath(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    // Closes the current subpath, starts the next at (x1, y1) and draws a line to (x2, y2).
+    public static void addCloseMoveLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

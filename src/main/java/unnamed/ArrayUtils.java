@@ -44,4 +44,9 @@ public final class ArrayUtils {
     public static kotlinx.coroutines.Job start(kotlin.jvm.functions.Function1 action, ProviderHolder scope) {
         return ScopeRunner.run(action, scope);
     }
+
+    /** The elements as a persistent list, in order (kotlinx toPersistentList). */
+    public static kotlinx.collections.immutable.PersistentList toPersistentList(Object[] elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.toPersistentList(elements);
+    }
 }

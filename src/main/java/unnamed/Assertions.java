@@ -25,4 +25,9 @@ public final class Assertions {
     public static void illegalState() {
         throw new IllegalStateException();
     }
+
+    // the end of an exhaustive when that matched no branch
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -22,4 +22,9 @@ public final class AsyncScope {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    // Kotlin's coerceIn for floats.
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -29,4 +29,12 @@ public final class BuiltinSerializers {
     public static void render(kotlinx.coroutines.flow.Flow selection, Composer composer, int changed) {
         throw new UnsupportedOperationException("BuiltinSerializers.render: body not in the first commit");
     }
+
+    // Kotlin's checkRadix: the radix must lie in 2..36.
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

@@ -18,6 +18,10 @@ public final class Cancel {
         throw new IOException(message + type);
     }
 
+    public static void throwUnsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void throwClassCastException() {
         throw new ClassCastException();
     }

@@ -65,4 +65,19 @@ public final class Checks {
     public static void unreachable(String message) {
         throw new IllegalStateException(message);
     }
+
+    // toLong(16).toInt(): a hex number of up to 8 digits as its 32 bits.
+    public static int g0(String hex) {
+        return (int) Long.parseLong(hex, 16);
+    }
+
+    // require(false) { message }
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // Kotlin's error(message).
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -30,7 +30,17 @@ public final class Checks2 {
         return FlowKt.combine(flow1, flow2, flow3, flow4, transform);
     }
 
+    // shareIn(scope, started, replay): one upstream collection in the scope, shared by all collectors.
+    public static kotlinx.coroutines.flow.SharedFlow shareFlow(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
+        return FlowKt.shareIn(flow, scope, started, replay);
+    }
+
     public static long copyStream(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    // job.cancel()
+    public static void cancel(kotlinx.coroutines.Job job) {
+        job.cancel((java.util.concurrent.CancellationException) null);
     }
 }

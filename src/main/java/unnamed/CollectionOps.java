@@ -42,4 +42,73 @@ public final class CollectionOps {
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    // toSet(): the distinct elements, in iteration order.
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    // toByteArray() of a collection of bytes
+    public static byte[] toByteArray(java.util.Collection bytes) {
+        return kotlin.collections.CollectionsKt.toByteArray(bytes);
+    }
+
+    // Kotlin's Collection.plus(element): a new list with the element appended.
+    public static java.util.List plusElement(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    // Kotlin's Iterable.minus(element): a new list without the first occurrence of the element.
+    public static java.util.List minusElement(Iterable iterable, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        boolean removed = false;
+        for (Object item : iterable) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+                continue;
+            }
+            result.add(item);
+        }
+        return result;
+    }
+
+    // Kotlin's List.last(): throws NoSuchElementException on an empty list.
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    // Kotlin's dropLast(n): all but the last n elements.
+    public static java.util.List dropLast(Iterable iterable, int n) {
+        java.util.ArrayList all = new java.util.ArrayList();
+        for (Object item : iterable) {
+            all.add(item);
+        }
+        return new java.util.ArrayList(all.subList(0, Math.max(all.size() - n, 0)));
+    }
+
+    // Kotlin's take(n): the first n elements.
+    public static java.util.List take(Iterable iterable, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : iterable) {
+            if (result.size() == n) {
+                break;
+            }
+            result.add(item);
+        }
+        return result;
+    }
+
+    // toList(): a new list of the elements, in iteration order.
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

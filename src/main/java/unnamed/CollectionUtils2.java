@@ -97,11 +97,40 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
 
+    /** The elements after the first count ones (Kotlin's drop). */
+    public static List skip(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.drop(iterable, count);
+    }
+
     public static java.util.List drop(java.util.List list, int count) {
         return kotlin.collections.CollectionsKt.drop(list, count);
     }
 
     public static List sorted(Iterable iterable) {
         return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    // singleOrNull(): the only element, or null when there are none or several.
+    public static Object singleOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+
+    // toTypedArray()
+    public static Object[] toArray(java.util.Collection collection) {
+        return collection.toArray();
+    }
+
+    // Kotlin's MutableCollection.addAll(Iterable).
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= target.add(element);
+        }
+        return changed;
+    }
+
+    // lastOrNull(): the last element, or null for an empty list.
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

@@ -119,4 +119,29 @@ public final class ColorReader {
     public static String surround(char open, String close, String value) {
         return open + value + close;
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** Appends v1, s1, v2, s2 (an int field, the next label, an int field, the next label). */
+    public static void appendIntsAndStrings(StringBuilder builder, int v1, String s1, int v2, String s2) {
+        builder.append(v1);
+        builder.append(s1);
+        builder.append(v2);
+        builder.append(s2);
+    }
+
+    public static String finish(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // Icon path step: two relative lines, then close.
+    public static void addSegments(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
 }

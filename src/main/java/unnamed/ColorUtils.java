@@ -218,4 +218,19 @@ public final class ColorUtils {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    // Color(argb): the packed color of an ARGB int.
+    public static long toColor(int argb) {
+        return ColorConversions.toColor(argb);
+    }
+
+    // color.copy(alpha = alpha)
+    public static long applyAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+
+    // color.luminance()
+    public static float luminance(long color) {
+        return ColorConversions.luminance(color);
+    }
 }

@@ -214,4 +214,17 @@ public abstract class CommonUtils {
     public static ImageBitmap createImageBitmap(int width, int height, int config, int mask) {
         return new ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, ImageBitmap.platformConfig(config)));
     }
+
+    public static String wrap(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // Kotlin's Intrinsics.areEqual: null-safe equals.
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -34,6 +34,11 @@ public class Comparison {
         return coerce(value, min, max);
     }
 
+    /** The float coerced into [min, max] (Kotlin's coerceIn on floats). */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static boolean equalValues(boolean a, boolean b) {
         return a == b;
     }
@@ -44,5 +49,10 @@ public class Comparison {
 
     public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The ints from start up to, not including, end. */
+    public static kotlin.ranges.IntRange range(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
     }
 }

@@ -40,6 +40,11 @@ public final class ComposeError {
         return (value.hashCode() + acc) * multiplier;
     }
 
+    // (value's hash + accumulated) * multiplier (same as hashStep)
+    public static int hashCombine(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
     // (value's hash + accumulated) * multiplier
     public static int hashObject(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
@@ -69,5 +74,10 @@ public final class ComposeError {
         composer.startReplaceGroup(key);
         composer.endGroup(isNode);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The exhaustive when of a composable matched no branch: closes the branch's group, gives the exception to throw. */
+    public static RuntimeException invalidBranch(ComposerImpl composer, int key, boolean isNode) {
+        return noBranchMatched(composer, key, isNode);
     }
 }

@@ -15,4 +15,14 @@ public class CoroutineUtil {
     public static kotlinx.coroutines.Job delayableOf(ProviderHolder scope) {
         return (kotlinx.coroutines.Job) scope.provider().get(kotlinx.coroutines.Job.Key);
     }
+
+    /** Whether system tracing is on (the work library's tracer checks it before a traced section). */
+    public static boolean isTracing() {
+        return android.os.Trace.isEnabled();
+    }
+
+    /** A trace section label cut to the 127 characters the system accepts. */
+    public static String toSectionName(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
 }

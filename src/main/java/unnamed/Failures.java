@@ -16,4 +16,14 @@ public final class Failures {
     public static void fail(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    // require(false) { message }
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // check(false) { message }
+    public static void failCheck(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -13,4 +13,19 @@ public final class FlowBuilders2 {
     public static void render(Object source, Composer composer, int changed) {
         throw new UnsupportedOperationException("FlowBuilders2.render: body not in the first commit");
     }
+
+    // distinctUntilChanged(): drops values equal to the one before.
+    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    // onEach(action): runs the suspend action on each value before passing it on.
+    public static kotlinx.coroutines.flow.Flow onEach(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
+        return kotlinx.coroutines.flow.FlowKt.onEach(flow, action);
+    }
+
+    // launchIn(scope): collects the flow in a new coroutine of the scope.
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
 }

@@ -120,4 +120,23 @@ public final class HashCombiner {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // Icon path steps: a new path from (x1, y1) with a line to (x2, y2).
+    public static PathBuilder newPath(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    // Two lines, then close.
+    public static void addQuad(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -54,4 +54,19 @@ public final class ImmutableMaps {
     public static kotlin.sequences.Sequence toIterable(Map map) {
         return kotlin.collections.CollectionsKt.asSequence(map.entrySet());
     }
+
+    // asSequence(): the map's entries as a sequence.
+    public static kotlin.sequences.Sequence asSequence(java.util.Map map) {
+        return kotlin.collections.MapsKt.asSequence(map);
+    }
+
+    // map[key]
+    public static Object get(Object key, java.util.Map map) {
+        return map.get(key);
+    }
+
+    // toMap() of a list of pairs
+    public static java.util.Map toMap(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
 }

@@ -47,4 +47,16 @@ public class Math2 {
     public static long durationOf(int amount, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(amount, unit);
     }
+
+    // The shape outline base (Outline, merged here): its bounds, answered by each outline kind.
+    public Object getKey() {
+        throw new UnsupportedOperationException();
+    }
+
+    // checkState(expression, message): IllegalStateException with the message when false.
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

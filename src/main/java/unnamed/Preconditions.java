@@ -30,4 +30,9 @@ public final class Preconditions {
         }
         return value;
     }
+
+    // require(false) { message }
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -139,4 +139,11 @@ public final class ReflectionUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static void appendWithBoolean(StringBuilder builder, Object v1, String s1, boolean v2, String s2) {
+        builder.append(v1);
+        builder.append(s1);
+        builder.append(v2);
+        builder.append(s2);
+    }
 }

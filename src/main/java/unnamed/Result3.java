@@ -62,4 +62,12 @@ public final class Result3 implements Serializable {
         }
         return "Success(" + obj + ")";
     }
+
+    // Kotlin's Result.exceptionOrNull on a raw result value (either failure representation).
+    public static final Throwable exceptionOrNull(Object obj) {
+        if (obj instanceof FailureResult2) {
+            return ((FailureResult2) obj).exception;
+        }
+        return failureCause(obj);
+    }
 }

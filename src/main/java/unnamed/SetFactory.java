@@ -165,4 +165,33 @@ public final class SetFactory {
     public static int intValue(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // a + b: a new array holding a's bytes, then b's.
+    public static byte[] concatArrays(byte[] a, byte[] b) {
+        return kotlin.collections.ArraysKt.plus(a, b);
+    }
+
+    public static boolean contains(int[] array, int value) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
+
+    // last(): the last element; an empty array throws NoSuchElementException.
+    public static float last(float[] array) {
+        return kotlin.collections.ArraysKt.last(array);
+    }
+
+    // asList(): a list view of the array
+    public static java.util.List asList(byte[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    // Kotlin's CharArray.contains(char).
+    public static boolean containsChar(char[] chars, char c) {
+        for (char x : chars) {
+            if (x == c) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

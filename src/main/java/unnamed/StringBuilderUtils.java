@@ -44,6 +44,10 @@ public final class StringBuilderUtils {
         return mixLong(value, acc, multiplier);
     }
 
+    public static int mix(long value, int acc, int multiplier) {
+        return mixLong(value, acc, multiplier);
+    }
+
     public static int f(long value, int acc, int multiplier) {
         return mixLong(value, acc, multiplier);
     }
@@ -170,5 +174,16 @@ public final class StringBuilderUtils {
     // Kotlin's error(message): the exception to throw.
     public static IllegalStateException createIllegalStateException(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static String join(String s1, String s2, String s3, String s4, String s5) {
+        return s1 + s2 + s3 + s4 + s5;
+    }
+
+    public static void appendCounts(StringBuilder builder, int v1, String s1, int v2, String s2) {
+        builder.append(v1);
+        builder.append(s1);
+        builder.append(v2);
+        builder.append(s2);
     }
 }

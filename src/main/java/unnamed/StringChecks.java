@@ -14,4 +14,14 @@ public final class StringChecks {
         }
         return text;
     }
+
+    // contains(char)
+    public static boolean containsChar(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
+    // removePrefix(prefix): the text without the prefix when it starts with it, else the text.
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -15,4 +15,9 @@ public final class StringComparator {
     public static int compareStrings(String a, String b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    // Another spelling of compareStrings.
+    public static int compare(String a, String b) {
+        return compareStrings(a, b);
+    }
 }

@@ -74,4 +74,50 @@ public final class StringUtils2 {
         int index = text.indexOf(separator);
         return index < 0 ? text : text.substring(0, index);
     }
+
+    // startsWith(prefix, ignoreCase)
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    // getOrNull(index): the char at index, or null when index is outside the text.
+    public static Character charAtOrNull(int index, String text) {
+        return kotlin.text.StringsKt.getOrNull(text, index);
+    }
+
+    // first(): the first char; an empty text throws NoSuchElementException.
+    public static char first(String text) {
+        return kotlin.text.StringsKt.first(text);
+    }
+
+    // indexOfAny(chars, startIndex, ignoreCase)
+    public static int indexOfAny(String text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    // toIntOrNull(radix)
+    public static Integer toIntOrNull(int radix, String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
+
+    // encodeToByteArray(): the UTF-8 bytes.
+    public static byte[] encodeToBytes(String text) {
+        return kotlin.text.StringsKt.encodeToByteArray(text);
+    }
+
+    // Kotlin's CharSequence?.isNullOrEmpty().
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    // Kotlin's String.removePrefix(prefix).
+    public static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    // The text in windows of size chars, each step chars after the last; the last window may be
+    // shorter (chunked(4) groups a code in fours without dropping its tail).
+    public static java.util.List windowed(String text, int size, int step) {
+        return kotlin.text.StringsKt.windowed(text, size, step, true);
+    }
 }

@@ -26,4 +26,8 @@ public final class TextJoin {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String wrap(String before, String text, String after) {
+        return before + text + after;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reply of the companion-session requests (MissingSessionError is its InvalidRequest case). */
+public interface CompanionResponse {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
+/** The coroutines library's flow-abort exception, for Kotlin collectors that stop a collection early. */
+public final class FlowAborts {
+    private FlowAborts() {
+    }
+
+    /** The exception that ends the upstream collection, owned by the collector that throws it. */
+    public static CancellationException abort(Object owner) {
+        return new AbortFlowException(owner);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Outlined helpers that the shrinker gathered under this name (each caller's helper is added
+ * here).
+ */
+public final class FlowFactory2 {
+    private FlowFactory2() {
+    }
+
+    /** A new random id (toast messages, list item keys). */
+    public static UUID newId() {
+        return UUID.randomUUID();
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

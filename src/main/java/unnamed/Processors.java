@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+/**
+ * Merged static holder of the sharing policies the screens' flows are shared with. Owners add the
+ * members they read.
+ */
+public final class Processors {
+    // The screens' default: keep sharing 1,000 ms after the last collector leaves, keep the replay.
+    public static final SharingStarted DEFAULT_POLICY = SharingStarted.Companion.WhileSubscribed(1_000L, Long.MAX_VALUE);
+
+    private Processors() {
+    }
+}

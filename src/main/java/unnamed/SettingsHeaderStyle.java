@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The settings list's item style, read from ComposeWrappersKt's composition local and passed on
+ * unchanged to the settings rows (SettingsGroup, SettingsItem, SettingsSwitch and the list items
+ * under them). No caller reads a member of it.
+ */
+public interface SettingsHeaderStyle {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The setup screen's composables (the first-run screen that creates the vault).
+ */
+public final class SetupScreen {
+    private SetupScreen() {
+    }
+
+    /**
+     * The setup screen for a setup state; its restart lambda (DispatchFunction kind 13) is in the
+     * first commit, its body in no file.
+     */
+    public static void render(SetupState state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SetupScreen.render: body not in the first commit");
+    }
+}

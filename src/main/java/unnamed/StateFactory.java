@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Merged static helpers of loaded screen state and snapshot state (the members pending files use
+ * whose behaviour their callers show).
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    // The loaded value of asynchronously loaded content, or null while it loads.
+    public static Object unwrapResult(AppListState state) {
+        return state instanceof FlowValue ? ((FlowValue) state).value : null;
+    }
+
+    public static Object valueOrNull(AppListState state) {
+        return unwrapResult(state);
+    }
+
+    public static Object currentValue(AppListState state) {
+        return unwrapResult(state);
+    }
+
+    // The toolkit's mutableStateOf (structural equality).
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return FlowFactory3.mutableStateOf(value);
+    }
+
+    public static MutableStateHolder mutableState(Object value) {
+        return FlowFactory3.mutableStateOf(value);
+    }
+
+    public static MutableStateHolder mutableOf(Object value) {
+        return FlowFactory3.mutableStateOf(value);
+    }
+}

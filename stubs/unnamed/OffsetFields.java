@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the date-time library's incomplete UTC offset that a format parse fills field by
+ * field (the property references OffsetIsNegativeProperty and OffsetHoursProperty read and write
+ * these); null means not parsed yet.
+ */
+public class OffsetFields {
+    public Boolean offsetIsNegative;
+    public Integer offsetHours;
+}
