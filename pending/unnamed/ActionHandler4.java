@@ -83,7 +83,7 @@ public final class ActionHandler4 implements Function1 {
                 Credential2 credential2 = (Credential2) this.target;
                 CipherWithAttachment cipherWithAttachment = new CipherWithAttachment(credential2, remoteFile);
                 SpanStyleRef spanStyleRef = credential2.details.styleRef;
-                return new Pair(new SourceRef(credential2.cipherId, spanStyleRef != null ? spanStyleRef.text : null, remoteFile.name), cipherWithAttachment);
+                return new Pair(new SourceRef(credential2.id, spanStyleRef != null ? spanStyleRef.text : null, remoteFile.name), cipherWithAttachment);
             case 5:
                 CreateRequest2 createRequest2 = (CreateRequest2) obj;
                 FieldValues fieldValues = (FieldValues) this.target;

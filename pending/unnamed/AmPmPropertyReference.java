@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * Property reference to TimeFields.amPm that reads and writes through its getter and setter.
  */
-public final class AmPmPropertyReference extends PropertyReferenceImpl {
+public final class AmPmPropertyReference extends MutablePropertyReference1Impl {
     public static final int ZERO;
 
     static {
@@ -18,7 +20,7 @@ public final class AmPmPropertyReference extends PropertyReferenceImpl {
     }
 
     @Override
-    public final void reflectSetter(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((TimeFields)obj).setAmPm((AmPmMarker)obj2);
     }
 

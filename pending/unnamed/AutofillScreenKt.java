@@ -119,7 +119,7 @@ public abstract class AutofillScreenKt {
          TextRenderer.text(
             "Autofill for",
             null,
-            SharedUtils.withAlpha(ColorPalette.SECONDARY, contentColor),
+            Color.withAlpha(ColorPalette.SECONDARY, contentColor),
             0L,
             null,
             null,

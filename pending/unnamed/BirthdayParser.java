@@ -10,7 +10,7 @@ public final class BirthdayParser implements Function2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		VaultItem item = (VaultItem) p1;
+		Credential2 item = (Credential2) p1;
 		TimePoint now = (TimePoint) p2;
 		item.getClass();
 		now.getClass();

@@ -124,7 +124,7 @@ public final class CameraStartupCoroutine
             Trace.endSection();
             Map surfaceMap = (Map) ((UseCaseCamera) this.target).controller.surfaceMapFlow.getValue();
             UseCaseCamera camera = (UseCaseCamera) this.target;
-            SessionState sessionState = (SessionState) camera.sessionState.getValue();
+            CameraSessionState sessionState = (CameraSessionState) camera.sessionState.getValue();
             SessionConfig config;
             // A config is read only when the session status is ready. Otherwise config stays null
             // and the entry lookup below is skipped.
@@ -156,9 +156,9 @@ public final class CameraStartupCoroutine
             }
             // The session status is read again here rather than reusing the earlier check. It is a
             // fresh read of the flow value, so it can differ from the earlier one.
-            if (((SessionStatus) ((SessionState) ((UseCaseCamera) this.target).sessionState.getValue()).status.getValue()).isReady()) {
+            if (((SessionStatus) ((CameraSessionState) ((UseCaseCamera) this.target).sessionState.getValue()).status.getValue()).isReady()) {
                 SurfaceManager surfaceManager = (SurfaceManager) ((UseCaseCamera) this.target).surfaceManager.getValue();
-                SessionState state = (SessionState) ((UseCaseCamera) this.target).sessionState.getValue();
+                CameraSessionState state = (CameraSessionState) ((UseCaseCamera) this.target).sessionState.getValue();
                 SetupFuture future;
                 // All three checks and the assignment of setupJob happen under
                 // surfaceManager.lock, so two concurrent starts cannot both pass the set-up-once

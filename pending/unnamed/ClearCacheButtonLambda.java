@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restart block that re-invokes AccountFieldContent with the arguments it captured.
  */
 public final class ClearCacheButtonLambda implements Function2 {
-    public final ScopeBlock scopeBlock;
+    public final Modifier scopeBlock;
     public final ColorSet colorSet;
     public final ScrollState scrollState;
     public final String title;
@@ -17,7 +17,7 @@ public final class ClearCacheButtonLambda implements Function2 {
     public final boolean expanded;
     public final int changed;
 
-    public ClearCacheButtonLambda(ScopeBlock scopeBlock, ColorSet colorSet, ScrollState scrollState, String str, String str2, boolean z, boolean z2, boolean z3, int i) {
+    public ClearCacheButtonLambda(Modifier scopeBlock, ColorSet colorSet, ScrollState scrollState, String str, String str2, boolean z, boolean z2, boolean z3, int i) {
         this.scopeBlock = scopeBlock;
         this.colorSet = colorSet;
         this.scrollState = scrollState;

@@ -108,7 +108,7 @@ public abstract class ColorAndIconUtils {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Lens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = VectorDefaults.defaultValue;
         SolidColor solidFill = new SolidColor(ColorPalette.baseColor);
-        VectorPathBuilder pathBuilder = Appenders.newMovePath(12.0f, 4.0f);
+        PathBuilder pathBuilder = Appenders.newMovePath(12.0f, 4.0f);
         pathBuilder.arcTo(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
         pathBuilder.quadTo(-3.59f, 8.0f, -8.0f, 8.0f);
         pathBuilder.quadTo(-8.0f, -3.59f, -8.0f, -8.0f);

@@ -13,8 +13,8 @@ import java.util.List;
 public abstract class ColorPalette {
     public static final CornerSizeValue SmallCornerShape;
     public static final CornerShape MediumCornerShape;
-    public static final PaddingValuesImpl ChipPadding;
-    public static final PaddingValuesImpl ChipContentPadding;
+    public static final Card3.Values ChipPadding;
+    public static final Card3.Values ChipContentPadding;
     /**
      * Emphasis levels are alpha factors in the range 0 to 1, applied by scaling a color's alpha;
      * 1.0 leaves a color unchanged.
@@ -27,6 +27,13 @@ public abstract class ColorPalette {
      * 0.38.
      */
     public static final float LowEmphasisAlpha;
+    // Other spellings of the emphasis levels.
+    public static final float highAlpha = 1.0F;
+    public static final float mediumAlpha = 0.6F;
+    public static final float secondaryAlpha = 0.6F;
+    public static final float secondaryEmphasis = 0.6F;
+    public static final float disabledAlpha = 0.38F;
+    public static final float hintAlpha = 0.38F;
     public static final FloatQuad OVERLAY_COLOR;
     public static final FloatQuad SUCCESS_COLOR;
     public static final FloatQuad WHITE_COLOR;
@@ -48,9 +55,9 @@ public abstract class ColorPalette {
         MediumCornerShape = CornerShapes.rounded(4.0F);
         // Argument order follows the constructor (left, top, right, bottom), which gives 8
         // horizontally and 2 vertically.
-        ChipPadding = new PaddingValuesImpl(8.0F, 2.0F, 8.0F, 2.0F);
+        ChipPadding = new Card3.Values(8.0F, 2.0F, 8.0F, 2.0F);
         // Equal 8 on all four sides.
-        ChipContentPadding = new PaddingValuesImpl(8.0F, 8.0F, 8.0F, 8.0F);
+        ChipContentPadding = new Card3.Values(8.0F, 8.0F, 8.0F, 8.0F);
         HighEmphasisAlpha = 1.0F;
         MediumHighEmphasisAlpha = 0.87F;
         MediumEmphasisAlpha = 0.6F;
@@ -122,7 +129,7 @@ public abstract class ColorPalette {
             // Clipping comes before the background, so the fill stays inside the shape. The size
             // is applied first, so the clip works on the fixed 36 by 36 bounds.
             Modifier styled = ModifierUtils.background(ComposeUtils.clip(SizeModifiers.size(modifier, 36.0F), shape), backgroundColor, BasicShapes.RECTANGLE);
-            NodeMeasurePolicy measurePolicy = LayerRenderer.create(ValuePolicy.CENTER, false);
+            MeasurePolicy2 measurePolicy = LayerRenderer.create(ValuePolicy.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, styled);
@@ -265,7 +272,7 @@ public abstract class ColorPalette {
             if (modifierDefault != 0) {
                 chipModifier = companion;
             }
-            NodeMeasurePolicy measurePolicy = LayerRenderer.create(ValuePolicy.TOP_START, false);
+            MeasurePolicy2 measurePolicy = LayerRenderer.create(ValuePolicy.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, chipModifier);
@@ -362,7 +369,7 @@ public abstract class ColorPalette {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.TOP, ValuePolicy.START, composerImpl, 0);
+            MeasurePolicy2 columnPolicy = SlotFactory.columnPolicy(StyleProvider.TOP, ValuePolicy.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -784,7 +791,7 @@ public abstract class ColorPalette {
                 }
                 int enabledDefault = defaults & 0x1000;
                 EmptyList emptyActions = EmptyList.INSTANCE;
-                PaddingValuesImpl defaultContentPadding = ChipContentPadding;
+                Card3.Values defaultContentPadding = ChipContentPadding;
                 if (enabledDefault != 0) {
                     dirty1All &= ~0x380;
                     // A defaulted "enabled" is true only when there is a click handler.

@@ -335,7 +335,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    ColumnMeasurePolicy columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.contentStyle, ValuePolicy.TOP, composerImpl, 0);
+                    MeasurePolicy2 columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.contentStyle, ValuePolicy.TOP, composerImpl, 0);
                     // Hash of the compound key, stored on the node under defaultCaptionStyle.
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();

@@ -43,7 +43,7 @@ public final class ComposableSlots implements Function3 {
         // group structure stays the same whether or not the body runs.
         if (impl.shouldExecute(forceBit, shouldRun)) {
             BoxAlignment topStart = ValuePolicy.TOP_START;
-            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
+            MeasurePolicy2 boxPolicy = BoxPolicies.forAlignment(topStart, false);
             // The key hash is read before the node is started, so it reflects the key position of
             // this call site.
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -79,7 +79,7 @@ public final class ComposableSlots implements Function3 {
             // theme accent color and shape.
             Modifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
                     ((ThemeData) impl.consume(ThemeLocals.theme)).colors.accent, BadgeShape.INSTANCE);
-            LayoutPolicy badgePolicy = BoxPolicies.forAlignment(topStart, false);
+            MeasurePolicy2 badgePolicy = BoxPolicies.forAlignment(topStart, false);
             // Badge hash, locals and modifier are read again after the outer node has started,
             // because they now belong to the nested position.
             int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -333,7 +333,7 @@ public final class ComposableSlots implements Function3 {
                         // The slot box is fixed at 24 in both dimensions, whatever the content
                         // asks for.
                         Modifier slotModifier = Sizes.size(modifier, 24.0F);
-                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(ValuePolicy.TOP_START, false);
+                        MeasurePolicy2 boxPolicy = BoxPolicies.forAlignment(ValuePolicy.TOP_START, false);
                         int slotKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap slotLocals = impl.currentCompositionLocalMap();
                         Modifier slotMaterialized = ModifierOps.materialize(impl, slotModifier);
@@ -806,7 +806,7 @@ public final class ComposableSlots implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         BoxAlignment topStart = ValuePolicy.TOP_START;
-                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
+                        MeasurePolicy2 boxPolicy = BoxPolicies.forAlignment(topStart, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierOps.materialize(impl, modifier);
@@ -835,7 +835,7 @@ public final class ComposableSlots implements Function3 {
                         BoxAlignment bottomEnd = ValuePolicy.BOTTOM_END;
                         Modifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
                                 ((ThemeData) impl.consume(ThemeLocals.theme)).colors.accent, BadgeShape.INSTANCE);
-                        LayoutPolicy badgePolicy = BoxPolicies.forAlignment(topStart, false);
+                        MeasurePolicy2 badgePolicy = BoxPolicies.forAlignment(topStart, false);
                         int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap badgeLocals = impl.currentCompositionLocalMap();
                         Modifier badgeMaterialized = ModifierOps.materialize(impl, badgeModifier);

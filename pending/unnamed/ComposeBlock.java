@@ -40,7 +40,7 @@ public final class ComposeBlock implements Function3 {
                 // Bit 0 of the changed mask forces execution; when the other bits equal 16 nothing
                 // relevant changed and the group can be skipped.
                 if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, ValuePolicy.CENTER_VERTICALLY, composerImpl, 0);
+                    MeasurePolicy2 measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, ValuePolicy.CENTER_VERTICALLY, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifierWithDefaults = BackupSettingsFunctions.withDefaults(composerImpl, ModifierCompanion.INSTANCE);
@@ -128,7 +128,7 @@ public final class ComposeBlock implements Function3 {
                         // Text color is black over light backgrounds (luminance above 0.5) and
                         // white otherwise, at 80% alpha composited over the background. For
                         // example, a background with luminance 0.7 gives 80% black over it.
-                        long textColor = ColorMath.compositeOver(SharedUtils.withAlpha(0.8f, ColorMath.luminance(j) > 0.5f ? Colors.BLACK : Colors.WHITE), j);
+                        long textColor = ColorMath.compositeOver(Color.withAlpha(0.8f, ColorMath.luminance(j) > 0.5f ? Colors.BLACK : Colors.WHITE), j);
                         Modifier modifierH0 = PaddingModifiers.symmetricPadding(BackupSettingsFunctions.background(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 0.0f, 80.0f, 1), j, ((MaterialThemeValues) composerImpl3.consume(themeLocal)).shapes.small), 6.0f, 2.0f);
                         PaneMarker.text(((FeatureWithColors) feature).label, modifierH0, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl3.consume(themeLocal)).typography.label, composerImpl3, 0, 24960, 110584);
                         composerImpl3.endGroup(false);

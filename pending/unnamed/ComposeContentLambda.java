@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The group keys are fixed and must differ per branch so the composer can
                         // tell the layouts apart across recomposition.
                         composer2.startReplaceGroup(1490562823);
-                        ColumnMeasurePolicy columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.DEFAULT, ValuePolicy.TOP, composer2, 0);
+                        MeasurePolicy2 columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.DEFAULT, ValuePolicy.TOP, composer2, 0);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap currentLocals = composer2.currentCompositionLocalMap();
                         Modifier modifier = BackupSettingsFunctions.applyModifier(composer2, modifierCompanion);

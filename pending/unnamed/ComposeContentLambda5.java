@@ -383,7 +383,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     HorizontalAlign centerHorizontally = UiDefaults.HORIZONTAL_CENTER;
                     // Items are spaced 8 dp apart and centred horizontally, then aligned to the
                     // vertical centre of the row.
-                    RowLayoutPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, 2)),
+                    MeasurePolicy2 rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, 2)),
                             UiDefaults.VERTICAL_CENTER, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -424,7 +424,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        RowLayoutPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.START, UiDefaults.VERTICAL_CENTER, composer, 0);
+                        MeasurePolicy2 rowPolicy = RowMeasure.rowPolicy(Arrangements.START, UiDefaults.VERTICAL_CENTER, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ModifierEffects.materialize(composer, modifier);

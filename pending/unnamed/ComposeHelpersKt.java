@@ -367,7 +367,7 @@ public abstract class ComposeHelpersKt {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new exi(modifier, screenState, scrollState, accountValue, fieldValue, hasValidData, isEncrypted,
+            scope.callback = new ClearCacheButtonLambda(modifier, screenState, scrollState, accountValue, fieldValue, hasValidData, isEncrypted,
                     anyFieldFocused, changed);
         }
     }

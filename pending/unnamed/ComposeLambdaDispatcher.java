@@ -43,7 +43,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             // stored on the node, so two different keys can map to the same int.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = CoroutineSingletons.materialize(composer, sizedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
             DefaultStyles.instance.getClass();
             Function0 constructor = DefaultStyles.defaultMode;
             // startNode must be matched by endGroup(true) after the children are emitted; the node
@@ -153,7 +153,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute($changed & 1, changed)) {
                     IconKt.Icon(48, 12, 0L, composer, IconFactory.create(), null, null);
-                    ComposableLambdas.Spacer(composer, SizeAppDropdown.width(modifier, DimenPaddingKt.current(composer).iconGap));
+                    ComposableLambdas.Spacer(composer, SizeAppDropdown.width(modifier, LocalMetrics.current(composer).buttonIconPadding));
                     TextKt.Text(StringResourcesKt.stringResource((StringResource) ErrorStrings.errorMessage.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, new IndexedLambda(3), 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
@@ -290,7 +290,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     MeasurePolicy2 measurePolicy = LayerRenderer.measure(center_horiz_verti, false);
                     int compositeKeyHash = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
-                    Modifier modifier3 = CoroutineSingletons.materialize(composer6, fraction);
+                    Modifier modifier3 = ModifierMaterializer.materialize(composer6, fraction);
                     DefaultStyles.instance.getClass();
                     Function0 constructor = DefaultStyles.defaultMode;
                     composer6.startNode();
@@ -325,7 +325,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     MeasurePolicy2 measurePolicy2 = LayerRenderer.measure(center_horiz_verti, false);
                     int compositeKeyHash2 = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer6.currentCompositionLocalMap();
-                    Modifier materialized2 = CoroutineSingletons.materialize(composer6, fraction2);
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer6, fraction2);
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor);
@@ -476,7 +476,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     IntrinsicMeasurePolicy rowMeasurePolicy = RememberedValues.remember(start, ValuePolicy.CENTER_HORIZONTALLY, composer12, 48);
                     int compositeKeyHashHigh = Long.hashCode(composer12.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer12.currentCompositionLocalMap();
-                    Modifier modifier5 = CoroutineSingletons.materialize(composer12, chipModifier);
+                    Modifier modifier5 = ModifierMaterializer.materialize(composer12, chipModifier);
                     DefaultStyles.instance.getClass();
                     Function0 constructor3 = DefaultStyles.defaultMode;
                     composer12.startNode();
@@ -668,10 +668,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer19.shouldExecute(skipFlag, changed22)) {
                     // The column children are a spacer followed by an expandable row whose
                     // visibility comes from the item state.
-                    ColumnMeasurePolicy columnMeasurePolicy2 = SlotFactory.createSlot(top, ValuePolicy.TOP, composer19, 0);
+                    MeasurePolicy2 columnMeasurePolicy2 = SlotFactory.createSlot(top, ValuePolicy.TOP, composer19, 0);
                     int compositeKeyHashHigh3 = Long.hashCode(composer19.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composer19.currentCompositionLocalMap();
-                    Modifier modifier7 = CoroutineSingletons.materialize(composer19, modifier);
+                    Modifier modifier7 = ModifierMaterializer.materialize(composer19, modifier);
                     DefaultStyles.instance.getClass();
                     Function0 constructor5 = DefaultStyles.defaultMode;
                     composer19.startNode();
@@ -685,7 +685,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     ParcelWriter.set(composer19, DefaultStyles.defaultCaptionStyle, Integer.valueOf(compositeKeyHashHigh3));
                     ParcelWriter.init(composer19, DefaultStyles.defaultShapeSet);
                     ParcelWriter.set(composer19, DefaultStyles.defaultBodyStyle, modifier7);
-                    ComposableLambdas.Spacer(composer19, SizeAppDropdown.height(modifier, DimenPaddingKt.current(composer19).itemGap));
+                    ComposableLambdas.Spacer(composer19, SizeAppDropdown.height(modifier, LocalMetrics.current(composer19).verticalPadding));
                     VisibilityState visibility = $this$RenderGroupItem.visibility;
                     ComposableLambda content = ComposableLambdas.composableLambda(750237214, new GroupItemLambda($this$RenderGroupItem, 0), composer19);
                     Card3.expandableRow(null, 0.0f, 0L, 0L, 0, false, GroupItemSlots.header, null, null, content, GroupItemSlots.footer, visibility, null, false, composer19,
@@ -703,10 +703,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 $this$RenderSection.getClass();
                 // This branch ignores the skip flags and always emits the column, so the section
                 // content runs on every invocation.
-                ColumnMeasurePolicy columnMeasurePolicy3 = SlotFactory.createSlot(top, ValuePolicy.TOP, $composer24, 0);
+                MeasurePolicy2 columnMeasurePolicy3 = SlotFactory.createSlot(top, ValuePolicy.TOP, $composer24, 0);
                 int compositeKeyHashHigh4 = Long.hashCode(((ComposerImpl) $composer24).compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap5 = ((ComposerImpl) $composer24).currentCompositionLocalMap();
-                Modifier modifier8 = CoroutineSingletons.materialize($composer24, modifier);
+                Modifier modifier8 = ModifierMaterializer.materialize($composer24, modifier);
                 DefaultStyles.instance.getClass();
                 Function0 constructor6 = DefaultStyles.defaultMode;
                 ((ComposerImpl) $composer24).startNode();
@@ -745,7 +745,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         IntrinsicMeasurePolicy rowMeasurePolicy2 = RememberedValues.remember(start, ValuePolicy.CENTER_HORIZONTALLY, composer20, 48);
                         int compositeKeyHashHigh5 = Long.hashCode(composer20.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer20.currentCompositionLocalMap();
-                        Modifier modifier9 = CoroutineSingletons.materialize(composer20, rowModifier);
+                        Modifier modifier9 = ModifierMaterializer.materialize(composer20, rowModifier);
                         DefaultStyles.instance.getClass();
                         Function0 constructor7 = DefaultStyles.defaultMode;
                         composer20.startNode();
@@ -805,8 +805,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 int skipFlag = $changed25 & 1;
                 ComposerImpl composer22 = (ComposerImpl) $composer28;
                 if (composer22.shouldExecute(skipFlag, changed25)) {
-                    float horizontalPadding = DimenPaddingKt.current(composer22).horizontal;
-                    DimenPadding padding = DimenPaddingKt.current(composer22);
+                    float horizontalPadding = LocalMetrics.current(composer22).horizontalPadding;
+                    DimenPadding padding = LocalMetrics.current(composer22);
                     padding.getClass();
                     // The vertical padding is half the theme's small padding; for example, a small
                     // padding of 8 gives 4 units above and below.

@@ -230,7 +230,7 @@ public abstract class ComposeSettingsScreens {
             }
             // The border reuses the content colour at low-emphasis alpha, so it follows the
             // level's text colour.
-            long borderColor = SharedUtils.withAlpha(AlphaLevels.lowEmphasis, contentColor);
+            long borderColor = Color.withAlpha(AlphaLevels.lowEmphasis, contentColor);
             composer.startReplaceGroup(488239049);
             ComposableLambda icon3 = ComposableLambdas.composableLambda(-214374893, new ColorProvider(level, containerColor, 1), composer);
             composer.endGroup(false);

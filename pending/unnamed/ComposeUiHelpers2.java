@@ -61,7 +61,7 @@ public abstract class ComposeUiHelpers2 {
             if (notes != null) {
                 composer2.startReplaceGroup(-2105433185);
 
-                float horizontalPadding = LocalMetrics.a(composer2).b;
+                float horizontalPadding = LocalMetrics.current(composer2).horizontalPadding;
 
                 UrlOverrideKt.TextLabel(0, composer2, mld.i0(baseModifier, horizontalPadding, 0.0f, 2), notes);
 

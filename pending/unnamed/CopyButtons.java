@@ -136,7 +136,7 @@ public abstract class CopyButtons {
             NodeUpdater.set($composer2, NodeProperties.setModifier, materialized);
             // Shifts the text change bits down into the first parameter slot of Text, with 0x30
             // marking the second argument as static.
-            TextComponents.Text(text, companion, 0L, 0L, null, null, 0L, null, 0L, 2, false, 5, 0, null, $composer2, $dirty >> 3 & 0xe | 0x30, 24960, 241660);
+            TextComposable.Text(text, companion, 0L, 0L, null, null, 0L, null, 0L, 2, false, 5, 0, null, $composer2, $dirty >> 3 & 0xe | 0x30, 24960, 241660);
             // Closes the node that was opened by startReusableNode.
             $composer2.endGroup(true);
         } else {

@@ -21,10 +21,10 @@ public abstract class DeleteForeverIcon {
         // 24 by 24 viewport and size; paths below use that coordinate space.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Constants2.VALUE;
-        long j = Colors.BLACK;
+        long j = Color.BLACK;
         SolidColor solidColor = new SolidColor(j);
         // First subpath is the X mark inside the bin body.
-        VectorPathBuilder pathBuilderCreatePath = CommonUtils.createPath(14.12f, 10.47f, 12.0f, 12.59f);
+        PathBuilder pathBuilderCreatePath = CommonUtils.createPath(14.12f, 10.47f, 12.0f, 12.59f);
         pathBuilderCreatePath.lineToRelative(-2.13f, -2.12f);
         pathBuilderCreatePath.lineToRelative(-1.41f, 1.41f);
         pathBuilderCreatePath.lineTo(10.59f, 14.0f);

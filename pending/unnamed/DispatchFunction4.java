@@ -124,7 +124,7 @@ public final class DispatchFunction4 implements Function1 {
             case 6: {
                 BirthdayParser f = (BirthdayParser) first;
                 Instant timestamp = (Instant) second;
-                ConfigItem entity = (ConfigItem)value;
+                Credential2 entity = (Credential2)value;
                 entity.getClass();
                 ExpiringCachePolicy.INSTANCE.getClass();
                 // True only when the entity is not marked expiring and the parser yields a

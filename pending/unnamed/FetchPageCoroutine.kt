@@ -35,7 +35,7 @@ internal suspend fun fetchPage(
     }
 }
 
-internal suspend fun FlowCollector.streamWithCleanup(
+internal suspend fun FlowCollector<Any?>.streamWithCleanup(
     store: StorageHandle,
     request: RequestSpec,
     label: String,
@@ -51,7 +51,7 @@ internal suspend fun FlowCollector.streamWithCleanup(
     }
 }
 
-internal suspend fun FlowCollector.observeItems(
+internal suspend fun FlowCollector<Any?>.observeItems(
     source: ConfigSource,
     descriptor: ItemDescriptor,
     enabled: Boolean,

@@ -92,7 +92,7 @@ public final class FieldSelector implements Function1 {
          return file != null ? file.id : selected;
       }
       case 14: {
-         Identity identity = (Identity) value;
+         Credential2 identity = (Credential2) value;
          return (Iterable) identity.entries;
       }
       case 15: {
@@ -140,11 +140,11 @@ public final class FieldSelector implements Function1 {
          return result;
       }
       case 17: {
-         LoginData login = ((Identity) value).login;
+         LoginData login = ((Credential2) value).login;
          return login != null ? login.username : selected;
       }
       case 18: {
-         LoginData login = ((Identity) value).login;
+         LoginData login = ((Credential2) value).login;
          if (login != null) {
             Totp totp = login.totp;
             if (totp != null) {
@@ -154,35 +154,35 @@ public final class FieldSelector implements Function1 {
          return selected;
       }
       case 19: {
-         Identity identity = (Identity) value;
+         Credential2 identity = (Credential2) value;
          return identity.summary;
       }
       case 20: {
-         IdentityDetails details = ((Identity) value).identity;
+         Identity details = ((Credential2) value).identity;
          return details != null ? details.title : selected;
       }
       case 21: {
-         IdentityDetails details = ((Identity) value).identity;
+         Identity details = ((Credential2) value).identity;
          return details != null ? details.country : selected;
       }
       case 22: {
-         IdentityDetails details = ((Identity) value).identity;
+         Identity details = ((Credential2) value).identity;
          return details != null ? details.company : selected;
       }
       case 23: {
-         IdentityDetails details = ((Identity) value).identity;
+         Identity details = ((Credential2) value).identity;
          return details != null ? details.email : selected;
       }
       case 24: {
-         IdentityDetails details = ((Identity) value).identity;
+         Identity details = ((Credential2) value).identity;
          return details != null ? details.phone : selected;
       }
       case 25: {
-         IdentityDetails details = ((Identity) value).identity;
+         Identity details = ((Credential2) value).identity;
          return details != null ? details.ssn : selected;
       }
       case 26: {
-         Identity identity = (Identity) value;
+         Credential2 identity = (Credential2) value;
          LoginData login = identity.login;
          if (login != null) {
             Totp totp = login.totp;
@@ -193,15 +193,15 @@ public final class FieldSelector implements Function1 {
          return selected;
       }
       case 27: {
-         IdentityDetails details = ((Identity) value).identity;
+         Identity details = ((Credential2) value).identity;
          return details != null ? details.username : selected;
       }
       case 28: {
-         IdentityDetails details = ((Identity) value).identity;
+         Identity details = ((Credential2) value).identity;
          return details != null ? details.passportNumber : selected;
       }
       default: {
-         IdentityDetails details = ((Identity) value).identity;
+         Identity details = ((Credential2) value).identity;
          return details != null ? details.licenseNumber : selected;
       }
       }

@@ -2,11 +2,11 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class FilterListContinuation(
-    val next: FlowCollector,
+    val next: FlowCollector<Any?>,
     val filters: StepState,
     val scope: ProviderDelegate,
     val mode: Int,
-) : FlowCollector {
+) : FlowCollector<Any?> {
     // Passes the list on, narrowed by the optional filter when one is set.
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {

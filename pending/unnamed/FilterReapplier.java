@@ -56,7 +56,7 @@ public final class FilterReapplier extends DeferredAction implements Runnable {
                 if (view.isAttachedToWindow()) {
                     int length;
                     CharSequence text = view.getText();
-                    EmojiProcessor companion = EmojiProcessor.get();
+                    EmojiSupport companion = EmojiSupport.get();
                     if (text == null) {
                         length = 0;
                     } else {

@@ -160,7 +160,7 @@ public abstract class Fixed256Arithmetic {
     /**
      * Renders the identity's title and full name, followed by a row of member items.
      */
-    public static final void renderPlanCard(Modifier modifier, CardData cardData, Composer composer, int $changed) {
+    public static final void renderPlanCard(Modifier modifier, PlanCardData cardData, Composer composer, int $changed) {
         int n;
         cardData.getClass();
         ArrayList items = cardData.items;

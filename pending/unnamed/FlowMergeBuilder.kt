@@ -3,20 +3,20 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FlowMergeBuilder(
-    val firstFlow: Flow,
-    val secondFlow: Flow,
+    val firstFlow: Flow<Any?>,
+    val secondFlow: Flow<Any?>,
     val kind: Int,
 ) : Function3 {
 
     override suspend fun invoke(
-        collector: FlowCollector,
+        collector: FlowCollector<Any?>,
         flows: Any?,
     ) {
         when (kind) {
             // Joins the flows held in the list of pairs with both stored flows.
             0 -> collector.switchFlow(
                 flow = with((flows as List<*>)
-                    .map { (it as Pair<*, *>).second as Flow }
+                    .map { (it as Pair<*, *>).second as Flow<Any?> }
                     .plus(FlowMapper(secondFlow, 6))
                     .plus(FlowMapper(firstFlow, 5))) {
                     // The size is always at least 2 after the two additions, so the 0 and 1 cases

@@ -51,20 +51,20 @@ public final class FolderWriter implements Function1 {
                 return ((SqlExecutor2) binder.driver).execute(764007019, "INSERT OR IGNORE INTO folder(folderId, accountId, data)\n  VALUES (?, ?, ?)", new FolderWriter(folderId, accountId, binder, folder));
             }
             case 1: {
-                final StatementBinding statementBinding = (StatementBinding)o;
+                final SqlStatement2 statementBinding = (SqlStatement2)o;
                 statementBinding.getClass();
                 // Update parameter order is data, accountId, folderId, matching the SET and WHERE
                 // clauses.
-                statementBinding.bindString(0, (String) ((ColumnAdapters) queries.adapter).source.get(folder));
+                statementBinding.bindString(0, (String) ((TableAdapter) queries.adapter).decoder.encode(folder));
                 statementBinding.bindString(1, accountId);
                 statementBinding.bindString(2, folderId);
                 return unit;
             }
             default: {
-                final StatementBinding statementBinding2 = (StatementBinding)o;
+                final SqlStatement2 statementBinding2 = (SqlStatement2)o;
                 // Insert parameter order is folderId, accountId, data, matching the column list.
                 ResourceUtils2.bindStrings(statementBinding2, 0, accountId, 1, folderId);
-                statementBinding2.bindString(2, (String) ((ColumnAdapters) queries.adapter).source.get(folder));
+                statementBinding2.bindString(2, (String) ((TableAdapter) queries.adapter).decoder.encode(folder));
                 return unit;
             }
         }

@@ -24,7 +24,7 @@ public enum HashAlgorithm {
     static {
         // The serializer is created lazily, and publication mode lets concurrent first calls race
         // safely.
-        SerializerSupplier serializerSupplier = new SerializerSupplier(5);
+        ResourceProvider serializerSupplier = new ResourceProvider(5);
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         serializerLazy = ComposeFunctions.lazy(lazyMode, serializerSupplier);
     }

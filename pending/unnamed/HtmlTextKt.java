@@ -176,7 +176,7 @@ public abstract class HtmlTextKt {
                 onFileClick2 = (Function1) fileClick;
                 // The default style comes from the ambient LocalTextStyle, read at this point in
                 // the tree.
-                style2 = (TextStyleInfo) $composer2.consume(TextComposable.LocalTextStyle);
+                style2 = (TextStyleInfo) $composer2.consume(TextComposable.localTextStyle);
                 tagStyles2 = EmptyCollections.EMPTY_MAP;
                 bullet2 = "\u2022";
                 separator2 = ".";
@@ -233,7 +233,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void ClickableItem(TextStyleKey icon, TextStyleKey secondaryIcon, String contentDescription, ComposableLambda title, ComposableLambda supporting, long color, ComposableLambda trailing, ComposableLambda overline, ClickAction onClick, boolean enabled, ItemStyle style, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void ClickableItem(TextStyleKey icon, TextStyleKey secondaryIcon, String contentDescription, ComposableLambda title, ComposableLambda supporting, long color, ComposableLambda trailing, ComposableLambda overline, ClickAction onClick, boolean enabled, SettingsHeaderStyle style, Composer $composer, int $changed, int $changed1, int $default) {
         // style is required non-null before any composition work starts.
         style.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -424,7 +424,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void MenuItem(TextStyleKey icon, TextStyleKey secondaryIcon, ComposableLambda title, String label, ComposableLambda headline, ComposableLambda trailing, ComposableLambda overline, List actions, ItemStyle style, Composer $composer, int $changed, int $default) {
+    public static final void MenuItem(TextStyleKey icon, TextStyleKey secondaryIcon, ComposableLambda title, String label, ComposableLambda headline, ComposableLambda trailing, ComposableLambda overline, List actions, SettingsHeaderStyle style, Composer $composer, int $changed, int $default) {
         // label, actions and style are all rejected when null before composing.
         label.getClass();
         actions.getClass();
@@ -523,7 +523,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void SwitchItem(TextStyleKey icon, TextStyleKey secondaryIcon, ComposableLambda title, ComposableLambda supporting, ComposableLambda overline, boolean checked, Function1 onCheckedChange, ItemStyle style, Composer $composer, int $changed, int $default) {
+    public static final void SwitchItem(TextStyleKey icon, TextStyleKey secondaryIcon, ComposableLambda title, ComposableLambda supporting, ComposableLambda overline, boolean checked, Function1 onCheckedChange, SettingsHeaderStyle style, Composer $composer, int $changed, int $default) {
         style.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-536358530);
@@ -621,7 +621,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void ToggleItem(boolean checked, ToggleHandler onCheckedChange, Composer $composer, int $changed) {
+    public static final void ToggleItem(boolean checked, Function1 onCheckedChange, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1088295812);
         // Both arguments are always asked about, because the caller's slot bits are OR-ed in
@@ -629,7 +629,7 @@ public abstract class HtmlTextKt {
         int $dirty = ($composer2.changed(checked) ? 4 : 2) | $changed | ($composer2.changedInstance(onCheckedChange) ? 32 : 16);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The shifted bits move checked and onCheckedChange into CheckItem's slots.
-            SettingItems.CheckItem((ItemStyle) $composer2.consume(SettingItems.LocalItemStyle), Utils.defaultIcon(), null,
+            ComposeWrappersKt.SettingsSwitch((SettingsHeaderStyle) $composer2.consume(ComposeWrappersKt.lambdaCache), Utils.defaultIcon(), null,
                     StringResourcesKt.stringResource((StringResource) StringResources.toggleTitle.getValue(), $composer2, 0), null, null, checked, onCheckedChange, $composer2,
                     $dirty << 18 & 0x1f80000, 26);
         } else {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Binary min-heap of long keys, with stable handles that track each key's current slot.
  */
-public final class IndexedLongHeap implements Heap {
+public final class IndexedLongHeap implements State {
     /**
      * keys and handles are parallel arrays indexed by heap position; links maps each handle to its
      * position, and free handles chain through links from freeHead.
@@ -88,9 +88,9 @@ public final class IndexedLongHeap implements Heap {
     public Pair getValue() {
         // The fields are read here as other types, so this method depends on what those fields
         // currently hold.
-        SyncCursor syncCursor = (SyncCursor) ((StateFlowHolder) (MutableStateFlow) this.keys).getValue();
-        int i = syncCursor.generation;
-        int i2 = ((SizeHolder) this.handles).count;
+        SyncCursor syncCursor = (SyncCursor) ((MutableStateFlow) this.keys).getValue();
+        int i = syncCursor.revision;
+        int i2 = ((ItemListState) this.handles).version;
         Pair groupEntry = null;
         // A position is looked up only when the cursor's generation matches the current count;
         // otherwise the fallback entry is returned.
@@ -103,7 +103,7 @@ public final class IndexedLongHeap implements Heap {
                     i3 = -1;
                     break;
                 }
-                if (Objects2.objectEquals(((Identifiable) it.next()).getId(), syncCursor.id)) {
+                if (Objects2.objectEquals(((IdentifiedItem) it.next()).getId(), syncCursor.id)) {
                     break;
                 }
                 i3++;
@@ -113,7 +113,7 @@ public final class IndexedLongHeap implements Heap {
                 number = null;
             }
             if (number != null) {
-                groupEntry = new Pair(number.intValue(), syncCursor.cursor);
+                groupEntry = new Pair(number.intValue(), syncCursor.offset);
             }
         }
         return groupEntry == null ? new Pair(Integer.valueOf(this.size), Integer.valueOf(this.freeHead)) : groupEntry;

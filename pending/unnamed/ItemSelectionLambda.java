@@ -44,11 +44,11 @@ public final class ItemSelectionLambda extends SuspendLambda implements Function
         List list = listState.items;
         // The current list is published through the shared holder before the content is built.
         this.listHolder.element = list;
-        SelectedItem selectedItem = (SelectedItem) ((MutableStateFlow) this.selectionState).getValue();
+        SyncCursor selectedItem = (SyncCursor) ((MutableStateFlow) this.selectionState).getValue();
         int version = listState.version;
         Pair position = null;
         // The saved position only applies to the list version it was taken from
-        if (selectedItem.version == version) {
+        if (selectedItem.revision == version) {
             Iterator iterator = list.iterator();
             int index = 0;
             while (true) {
@@ -57,7 +57,7 @@ public final class ItemSelectionLambda extends SuspendLambda implements Function
                     index = -1;
                     break;
                 }
-                if (Objects2.objectEquals(((IdentifiedItem) iterator.next()).getId(), selectedItem.itemId)) {
+                if (Objects2.objectEquals(((IdentifiedItem) iterator.next()).getId(), selectedItem.id)) {
                     break;
                 }
                 index++;
@@ -72,7 +72,7 @@ public final class ItemSelectionLambda extends SuspendLambda implements Function
         }
         int iIntValue = ((Number) position.getFirst()).intValue();
         int iIntValue2 = ((Number) position.getSecond()).intValue();
-        LongHeapHandle longHeapHandle = new LongHeapHandle();
+        IndexedLongHeap longHeapHandle = new IndexedLongHeap();
         longHeapHandle.keys = this.selectionState;
         longHeapHandle.handles = listState;
         longHeapHandle.links = list;

@@ -38,7 +38,7 @@ public abstract class LabelFormatter {
 		  }
 
 	  public static final String resolveLabel( final LabelKind flags,
-		      final ConfigItem tc, final String value )
+		      final Credential2 tc, final String value )
 		  {
 		    flags.getClass();
 		    // These are ordinal-based branches, so reordering the LabelKind constants changes

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Kotlin class: ListEmitter
 class ListEmitter(
-    private val delegate: FlowCollector,
+    private val delegate: FlowCollector<Any?>,
     private val singleAllowed: Boolean,
     private val firstName: String,
     private val secondName: String,
-    private val config: MutableStateFlow
-) : FlowCollector {
+    private val config: MutableStateFlow<Any?>
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val list = value as List<*>
         // Emits an empty list when the input is empty, or holds one item and singleAllowed is set;

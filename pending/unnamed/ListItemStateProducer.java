@@ -128,7 +128,7 @@ public final class ListItemStateProducer extends SuspendLambda implements Functi
         } else {
             // Bound reference to toggleSelection on this config, invoked with this row's account
             // id.
-            MethodReference reference = new MethodReference(1, batchConfig, BatchConfig.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 0, 0);
+            FieldSetterAction reference = new FieldSetterAction(1, batchConfig, BatchConfig.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 0, 0);
             toggle = new TaskRunner3(21, reference, account.id);
         }
         return new ListItemState(accountId, email, header, subtitle, isSelected, boolValue, verified, isEnabled, isSelectionMode, key, primary, secondary, isExpanded, new ItemStateFactory(isSelectionMode, batchConfig, state, actions, resolver), toggle);

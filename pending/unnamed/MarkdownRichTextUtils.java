@@ -195,7 +195,7 @@ public abstract class MarkdownRichTextUtils {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
                 SolidColor brush = new SolidColor(Color.BLACK);
-                VectorPathBuilder path = CommonUtils.createRoundedPath(12.87f, 15.07f, -2.54f, -2.51f);
+                PathBuilder path = CommonUtils.createRoundedPath(12.87f, 15.07f, -2.54f, -2.51f);
                 path.lineToRelative(0.03f, -0.03f);
                 path.curveToRelative(1.74f, -1.94f, 2.98f, -4.17f, 3.71f, -6.53f);
                 path.lineTo(17.0f, 6.0f);
@@ -353,7 +353,7 @@ public abstract class MarkdownRichTextUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidColor brush = new SolidColor(Color.BLACK);
-        VectorPathBuilder path = CommonUtils.createRoundedPath(22.0f, 9.24f, -7.19f, -0.62f);
+        PathBuilder path = CommonUtils.createRoundedPath(22.0f, 9.24f, -7.19f, -0.62f);
         path.lineTo(12.0f, 2.0f);
         path.lineTo(9.19f, 8.63f);
         path.lineTo(2.0f, 9.24f);

@@ -683,8 +683,8 @@ public abstract class MessageBlocks {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
             MutableStateHolder state = FlowFactory3.collectAsState(attachment.state.flow, impl, 0);
-            float start = LocalMetrics.current(impl).spacingMedium;
-            float end = LocalMetrics.current(impl).spacingMedium;
+            float start = LocalMetrics.current(impl).horizontalPadding;
+            float end = LocalMetrics.current(impl).horizontalPadding;
             PaddedContainer(modifier, new PaddingValues(start, 1.0F, end, 2.0F), attachment.note,
                     ComposableLambdas.composableLambda(1790893992, new ComposeSlotLambda(index, state, attachment, 0), impl), impl,
                     dirty >> 3 & 0xe | 0xc00);
@@ -845,7 +845,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(item) ? 256 : 128;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            ValueState state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
+            State state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             ComposableFunction icon = item.icon;
             ImmutableList items = ((ListState) state.getValue()).items;
             Card3.ChipListCard(modifier, 0.0F, 0L, 0L, 0, false,
@@ -903,7 +903,7 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, DefaultStyles.defaultBorder, materialized);
             StateHolder stateHolder = field.state;
             ImmutableList extraItems = field.items;
-            ValueState state = FlowFactory3.collectAsState(stateHolder.flow, impl, 0);
+            State state = FlowFactory3.collectAsState(stateHolder.flow, impl, 0);
             // Both lists are compared on every pass. The merged list is rebuilt only when either
             // one changed or nothing is remembered yet.
             boolean itemsChanged = impl.changed(((FormFieldState) state.getValue()).items()) | impl.changed(extraItems);
@@ -995,7 +995,7 @@ public abstract class MessageBlocks {
                 remembered3 = FlowFactory3.derivedStateOf(new StateLambda(field, 3));
                 impl.updateRememberedValue(remembered3);
             }
-            ValueState derived = (ValueState) remembered3;
+            State derived = (State) remembered3;
             Object remembered4 = impl.rememberedValue();
             if (remembered4 == emptyMarker) {
                 remembered4 = FlowFactory3.mutableStateOf(Boolean.FALSE);
@@ -1124,7 +1124,7 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, DefaultStyles.defaultBorder, materialized);
             StateHolder stateHolder = tag.state;
             ImmutableList extraItems = tag.items;
-            ValueState state = FlowFactory3.collectAsState(stateHolder.flow, impl, 0);
+            State state = FlowFactory3.collectAsState(stateHolder.flow, impl, 0);
             boolean itemsChanged = impl.changed(((TagState) state.getValue()).items) | impl.changed(extraItems);
             Object remembered = impl.rememberedValue();
             if (itemsChanged || remembered == Composer.Empty) {
@@ -1385,7 +1385,7 @@ public abstract class MessageBlocks {
             if (!hasHint) {
                 shownState.setValue(Boolean.FALSE);
             }
-            float horizontal = LocalMetrics.current(impl).padding;
+            float horizontal = LocalMetrics.current(impl).horizontalPadding;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fieldModifier = Card3.padding(companion, horizontal, 0.0F, 2);
             String label = StringResourcesKt.stringResource((StringResource) FieldStrings.noteLabel.getValue(), impl, 0);
@@ -1416,8 +1416,8 @@ public abstract class MessageBlocks {
                 Options boldStyle = new Options(0L, 0L, Constants4.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 entries[1] = new Pair(boldText, boldStyle);
                 AnnotatedText hint = AnnotatedStrings.annotated(template, entries, impl);
-                Modifier hintModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).spacingLarge, 0.0F, 2), 0.0F,
-                        LocalMetrics.current(impl).spacingSmall, 0.0F, 0.0F, 13);
+                Modifier hintModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
+                        LocalMetrics.current(impl).topPaddingCaption, 0.0F, 0.0F, 13);
                 RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.TOP, impl, 0);
                 int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
@@ -1563,8 +1563,8 @@ public abstract class MessageBlocks {
             ComposableLambda trailing = ComposableLambdas.composableLambda(1750029641, new ContentLambda14(state, 11), impl);
             ComposeHelpersKt.SubtitleField(fieldModifier, null, null, null, text, value, index, false, null, null, false, Callbacks.subtitleIcon, leading,
                     trailing, impl, dirty << 12 & 0x1c00000, 28032, 3886);
-            Modifier hintModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).spacingLarge, 0.0F, 2), 0.0F,
-                    LocalMetrics.current(impl).spacingSmall, 0.0F, LocalMetrics.current(impl).spacingSmall, 5);
+            Modifier hintModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
+                    LocalMetrics.current(impl).verticalPadding, 0.0F, LocalMetrics.current(impl).verticalPadding, 5);
             TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
             String hint = StringResourcesKt.stringResource((StringResource) ListStrings.subtitleHint.getValue(), new Object[]{16}, impl);
             long contentColor = ((Color) impl.consume(ContentColor.local)).value;
@@ -1630,8 +1630,8 @@ public abstract class MessageBlocks {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            float start = LocalMetrics.current(impl).spacingMedium;
-            float end = LocalMetrics.current(impl).spacingMedium;
+            float start = LocalMetrics.current(impl).horizontalPadding;
+            float end = LocalMetrics.current(impl).horizontalPadding;
             PaddedContainer(modifier, new PaddingValues(start, 1.0F, end, 2.0F), item.note,
                     ComposableLambdas.composableLambda(-1579690301, new ComposeSlotLambda(index, state, screen, 1), impl), impl,
                     dirty >> 3 & 0xe | 0xc00);
@@ -1662,7 +1662,7 @@ public abstract class MessageBlocks {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            FlowLayouts.flowRow(Card3.padding(modifier, LocalMetrics.current(impl).spacingMedium, 0.0F, 2), new SpacedArrangement(8.0F, true, new AlignmentLambda(15)),
+            FlowLayouts.flowRow(Card3.padding(modifier, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), new SpacedArrangement(8.0F, true, new AlignmentLambda(15)),
                     new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), null, 0, 0,
                     ComposableLambdas.composableLambda(426549356, new ComposableContentLambda(state, 1), impl), impl, 1573296, 56);
         } else {
@@ -1809,7 +1809,7 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, DefaultStyles.defaultCaptionStyle, keyValue);
             ParcelWriter.reset(impl, DefaultStyles.defaultShapeSet);
             ParcelWriter.set(impl, DefaultStyles.defaultBorder, materialized);
-            ValueState state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
+            State state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             TextFieldModel field = ((LabelValueState) state.getValue()).field;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fieldModifier = PaddingHelpers.horizontalPadding(impl, companion, 16.0F, 0.0F, 2);
@@ -1821,8 +1821,8 @@ public abstract class MessageBlocks {
                     false, keyboard, null, singleLine, 0, null, false, icon, null, null, impl, 0, dirty >> 9 & 0xe, 0, 1812830);
             if (item.supportingText != null) {
                 impl.startReplaceGroup(1629750150);
-                Modifier textModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).spacingLarge, 0.0F, 2), 0.0F,
-                        LocalMetrics.current(impl).spacingSmall, 0.0F, LocalMetrics.current(impl).spacingSmall, 5);
+                Modifier textModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
+                        LocalMetrics.current(impl).verticalPadding, 0.0F, LocalMetrics.current(impl).verticalPadding, 5);
                 TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
                 String supportingText = item.supportingText;
                 long contentColor = ((Color) impl.consume(ContentColor.local)).value;
@@ -1866,7 +1866,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ValueState state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
+            State state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             impl.startReplaceGroup(64287334);
             MutableStateHolder inputState = FlowFactory3.rememberUpdatedState(impl.consume(LocalKeys.inputLocal), impl);
             Object remembered = impl.rememberedValue();

@@ -136,7 +136,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final Function1 o = (Function1)fc15.create(fc16.email, fc16.secret,
                         new MetadataSource((String)((ResolvedObject)value).id, VerificationType.EmailNewDevice, false),
                         fc16.captcha, fc16.device, fc16.options);
-                repository.execute(new LoginTask(o, null, cf, 3), null);
+                repository.send(new LoginTask(o, null, cf, 3), null);
                 return unit2;
             }
             case 5:
@@ -179,7 +179,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final StateHost zt2 = (StateHost)operand3;
                 final UnitAdapter uob = (UnitAdapter)operand4;
                 final Function1 invoke2 = (Function1)fc8.invoke(fc9.getValue());
-                ub2.execute(new ContinueAction(invoke2, null, zt2, uob), null);
+                ub2.send(new ContinueAction(invoke2, null, zt2, uob), null);
                 return unit2;
             }
             case 10: {
@@ -193,7 +193,7 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final Function0 kc = (Function0)operand4;
                 final StateHost event = (StateHost)operand3;
                 final Function1 invoke = (Function1)fc4.invoke(fc5.getValue());
-                ub.execute(new ContinueAction(invoke, null, kc, event), null);
+                ub.send(new ContinueAction(invoke, null, kc, event), null);
                 return unit2;
             }
             case 12: {

@@ -82,7 +82,7 @@ public final class MulticastListener extends CaptureCallback {
                     break;
                 }
                 for (SessionEntry point : (HashSet<SessionEntry>) parent.entries) {
-                    SessionState layer = point.session;
+                    CameraSessionState layer = point.session;
                     for (CaptureCallback listener : (List<CaptureCallback>) layer.captureConfig.callbacks) {
                         // Each listener receives the result tagged with its own config's bundle.
                         TaggedCaptureResult photo2 = new TaggedCaptureResult(

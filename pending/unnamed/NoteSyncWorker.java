@@ -95,7 +95,7 @@ public final class NoteSyncWorker implements Function0 {
         ErrorHandlingFetchTask task = new ErrorHandlingFetchTask(null, client, account, val1, val2, val3, n, this.dispatcher, this.store, this.mapper);
         // Launches the fetch in the given scope; 10 is the defaults mask of BackupStep. The worker
         // returns without waiting for the fetch.
-        this.uploader.launch(new BackupStep(task, null, this.scope, 10), null);
+        this.uploader.send(new BackupStep(task, null, this.scope, 10), null);
         return Unit.INSTANCE;
     }
 }

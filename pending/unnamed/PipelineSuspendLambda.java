@@ -24,7 +24,7 @@ public final java.lang.Object sixthCapture;
  * only on such a copy.
  */
 public java.lang.Object argument;
-public PipelineSuspendLambda(final java.lang.Object cap0, final java.lang.Object cap1, final java.lang.Object cap2, final java.lang.Object cap3, final java.lang.Object cap4, final java.lang.Object cap5, final unnamed.CoroutineContinuation continuation, final int matchedCase)
+public PipelineSuspendLambda(final java.lang.Object cap0, final java.lang.Object cap1, final java.lang.Object cap2, final java.lang.Object cap3, final java.lang.Object cap4, final java.lang.Object cap5, final kotlin.coroutines.Continuation continuation, final int matchedCase)
 {
 // The 2 is the lambda's arity, matching the two-argument invoke.
 super(2, continuation);
@@ -44,16 +44,16 @@ final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 switch (idx)
 {
 case 0:
-((PipelineSuspendLambda) this.createWithValue((unnamed.CoroutineContinuation) obj1, (java.lang.String) obj0)).invokeSuspend(unit);
+((PipelineSuspendLambda) this.createWithValue((kotlin.coroutines.Continuation) obj1, (java.lang.String) obj0)).invokeSuspend(unit);
 return unit;
 case 1:
-return ((PipelineSuspendLambda) this.createWithValue((unnamed.CoroutineContinuation) obj1, (unnamed.StateHost) obj0)).invokeSuspend(unit);
+return ((PipelineSuspendLambda) this.createWithValue((kotlin.coroutines.Continuation) obj1, (unnamed.StateHost) obj0)).invokeSuspend(unit);
 default:
-return ((PipelineSuspendLambda) this.createWithValue((unnamed.CoroutineContinuation) obj1, (unnamed.StateHost) obj0)).invokeSuspend(unit);
+return ((PipelineSuspendLambda) this.createWithValue((kotlin.coroutines.Continuation) obj1, (unnamed.StateHost) obj0)).invokeSuspend(unit);
 }
 }
 @Override
-public final unnamed.CoroutineContinuation createWithValue(final unnamed.CoroutineContinuation completion, final java.lang.Object lambdaArg)
+public final kotlin.coroutines.Continuation createWithValue(final kotlin.coroutines.Continuation completion, final java.lang.Object lambdaArg)
 {
 final int idx = this.caseIndex;
 final Object sixth = this.sixthCapture;

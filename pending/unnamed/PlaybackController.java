@@ -6,13 +6,13 @@ import kotlinx.coroutines.Job;
  * Animators are borrowed from the pool and returned to it on reset.
  */
 public final class PlaybackController {
-    public final ObservableState positionState;
+    public final MutableStateHolder positionState;
     public final AnimatedFloat sizeAnimatable;
     public final AnimatedFloat alphaAnimatable;
-    public final ObservableState startedState;
-    public final ObservableState reversingState;
-    public final ObservableState runningState;
-    public final ObservableState pausedState;
+    public final MutableStateHolder startedState;
+    public final MutableStateHolder reversingState;
+    public final MutableStateHolder runningState;
+    public final MutableStateHolder pausedState;
     public boolean finishing;
     public long startTimeNanos;
     public long offsetNanos;

@@ -148,7 +148,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 				credential25.getClass();
 				KindFilter kindFilter = (KindFilter) x;
 				kindFilter.getClass();
-				return Boolean.valueOf(credential25.kind == kindFilter.kind);
+				return Boolean.valueOf(credential25.type == kindFilter.kind);
 			case 12:
 				Credential2 credential26 = (Credential2) o;
 				credential26.getClass();

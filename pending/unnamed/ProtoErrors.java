@@ -163,4 +163,9 @@ public final class ProtoErrors implements PrimitiveProvider, Dispatchable {
         // clause; the return type only lets callers write throw.
         throw (T) thrown;
     }
+
+    public static void throwGeneralSecurityException(String str) {
+        // GeneralSecurityException is checked; rethrown through sneakyThrow like throwIoException.
+        throw sneakyThrow(new java.security.GeneralSecurityException(str));
+    }
 }

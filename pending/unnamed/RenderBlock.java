@@ -139,7 +139,7 @@ public final class RenderBlock implements Function3 {
                     ComposableLambdas.clickable(PaddingModifiers.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                             ComposableLambdas.rememberInteractionSource(composerImpl), true, false),
                     LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
-            MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(new RowStyle(16.0F, true, new Checks(15)), ValuePolicy.START,
+            MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(15)), ValuePolicy.START,
                     composerImpl, 6);
             // The composition key hash is stored on the node alongside the locals.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -219,7 +219,7 @@ public final class RenderBlock implements Function3 {
                     LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
             TextStyleInfo noteStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).typography.bodyStyle;
             long contentColor = ((Color) composerImpl.consume(ContentColorKey.local)).value;
-            TextComposable.text(str5, noteModifier, SharedUtils.withAlpha(ButtonRow.mutedAlpha, contentColor), SharedUtils.sp(12), null,
+            TextComposable.text(str5, noteModifier, Color.withAlpha(ButtonRow.mutedAlpha, contentColor), SharedUtils.sp(12), null,
                     null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 24576, 0, 131048);
             PaddingModifiers.sectionHeader(null,
                     StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.sixthString.getValue(), composerImpl, 0), false, false,
@@ -843,7 +843,7 @@ public final class RenderBlock implements Function3 {
                                 composerImpl, 0);
                         TextStyleInfo captionStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).typography.captionStyle;
                         long contentColor = ((Color) composerImpl.consume(ContentColorKey.local)).value;
-                        TextComposable.text(str3, null, SharedUtils.withAlpha(ButtonRow.mutedAlpha, contentColor), 0L, null, null, 0L,
+                        TextComposable.text(str3, null, Color.withAlpha(ButtonRow.mutedAlpha, contentColor), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                         ImageContent.itemRow(PaddingModifiers.paddingEach(modifier4, 0.0F, 4.0F, 0.0F, 0.0F, 13), detailsHolder.items,
                                 composerImpl, 6);
@@ -1009,7 +1009,7 @@ public final class RenderBlock implements Function3 {
                         }
                         ScreenContent.surface(modifier5,
                                 ColorUtils.composite(
-                                        SharedUtils.withAlpha(0.8F, ColorUtils.luminance(background) > 0.5F ? Color.BLACK : Color.WHITE),
+                                        Color.withAlpha(0.8F, ColorUtils.luminance(background) > 0.5F ? Color.BLACK : Color.WHITE),
                                         background),
                                 background, ComposableLambdas.composableLambda(1794204213, new DialogContentLambda(dialogState, 0),
                                         composerImpl),

@@ -2,10 +2,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class RequestInvoker(
-    @JvmField val next: FlowCollector,
+    @JvmField val next: FlowCollector<Any?>,
     @JvmField val config: ResultBundle,
     @JvmField val kind: Int
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
     /**
      * Kind 0 builds a list item with a leading icon; every other kind builds the same item without

@@ -6,6 +6,8 @@ import kotlin.collections.EmptySet;
 import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each instance produces one value chosen by the id it was built with, so a single class can stand
@@ -493,45 +495,45 @@ public final class ResourceProvider implements Function0 {
             // so its length must equal the number of constants returned by values(). Here five
             // names pair with five constants, and each annotation slot is null because no constant
             // carries extra annotations.
-            case 0 -> d94.J("com.artemchep.keyguard.provider.bitwarden.entity.OrganizationUserTypeEntity",
+            case 0 -> EnumsKt.createAnnotatedEnumSerializer("com.artemchep.keyguard.provider.bitwarden.entity.OrganizationUserTypeEntity",
                     MemberRole.values(), new String[]{"0", "1", "2", "3", "4"},
-                    new Annotation[][]{null, null, null, null, null});
+                    new Annotation[][]{null, null, null, null, null}, null);
             // The second argument is 0 here and in every other tr0 branch, so only the element
             // serializer differs between these cases.
-            case 1 -> new tr0(OtpParametersSerializer.INSTANCE, 0);
-            case 2 -> OtpAlgorithm.Companion.serializer();
+            case 1 -> new ArrayListSerializer(OtpParametersSerializer.INSTANCE);
+            case 2 -> HashAlgorithm.Companion.serializer();
             case 3 -> OtpDigitCount.Companion.serializer();
             case 4 -> OtpParametersType.Companion.serializer();
             // Here every serial name is null and each constant instead gets one annotation, so the
-            // two arrays still line up one-to-one with OtpAlgorithm.values(). The annotation's
+            // two arrays still line up one-to-one with HashAlgorithm.values(). The annotation's
             // first argument runs 0, 1, 2, 3, 4 in step with the constant's position, so adding a
             // constant means adding both a null name and an annotation with the next index.
-            case 5 -> d94.J("com.artemchep.keyguard.common.service.googleauthenticator.model.OtpAuthMigrationData.OtpParameters.Algorithm",
-                    OtpAlgorithm.values(), new String[]{null, null, null, null, null},
-                    new Annotation[][]{{new EnumEntryAnnotation(0, 0)}, {new EnumEntryAnnotation(1, 0)}, {new EnumEntryAnnotation(2, 0)},
-                    {new EnumEntryAnnotation(3, 0)}, {new EnumEntryAnnotation(4, 0)}});
+            case 5 -> EnumsKt.createAnnotatedEnumSerializer("com.artemchep.keyguard.common.service.googleauthenticator.model.OtpAuthMigrationData.OtpParameters.Algorithm",
+                    HashAlgorithm.values(), new String[]{null, null, null, null, null},
+                    new Annotation[][]{{new EnumValueAnnotation(0, 0)}, {new EnumValueAnnotation(1, 0)}, {new EnumValueAnnotation(2, 0)},
+                    {new EnumValueAnnotation(3, 0)}, {new EnumValueAnnotation(4, 0)}}, null);
             // Same layout as the algorithm branch but for three constants: three null names and
             // annotations numbered 0, 1 and 2. The array lengths must track OtpDigitCount.values()
             // if that enum grows.
-            case 6 -> d94.J("com.artemchep.keyguard.common.service.googleauthenticator.model.OtpAuthMigrationData.OtpParameters.DigitCount",
+            case 6 -> EnumsKt.createAnnotatedEnumSerializer("com.artemchep.keyguard.common.service.googleauthenticator.model.OtpAuthMigrationData.OtpParameters.DigitCount",
                     OtpDigitCount.values(), new String[]{null, null, null},
-                    new Annotation[][]{{new EnumEntryAnnotation(0, 0)}, {new EnumEntryAnnotation(1, 0)}, {new EnumEntryAnnotation(2, 0)}});
+                    new Annotation[][]{{new EnumValueAnnotation(0, 0)}, {new EnumValueAnnotation(1, 0)}, {new EnumValueAnnotation(2, 0)}}, null);
             // Three constants again, with annotations numbered 0 to 2 in declaration order; the
             // arrays must grow together with OtpType.values().
-            case 7 -> d94.J("com.artemchep.keyguard.common.service.googleauthenticator.model.OtpAuthMigrationData.OtpParameters.Type",
+            case 7 -> EnumsKt.createAnnotatedEnumSerializer("com.artemchep.keyguard.common.service.googleauthenticator.model.OtpAuthMigrationData.OtpParameters.Type",
                     OtpParametersType.values(), new String[]{null, null, null},
-                    new Annotation[][]{{new EnumEntryAnnotation(0, 0)}, {new EnumEntryAnnotation(1, 0)}, {new EnumEntryAnnotation(2, 0)}});
+                    new Annotation[][]{{new EnumValueAnnotation(0, 0)}, {new EnumValueAnnotation(1, 0)}, {new EnumValueAnnotation(2, 0)}}, null);
             // Same wrapper as the other tr0 branches, here around the passkey credential
             // serializer.
-            case 8 -> new tr0(PasskeyCredentialSerializer.INSTANCE, 0);
+            case 8 -> new ArrayListSerializer(PasskeyCredentialSerializer.INSTANCE);
             // The serial names are the lowercase strings written and read on the wire, mapped by
             // position to UserVerification.values(). Reordering the enum constants without
             // reordering this array would swap which string maps to which constant.
-            case 9 -> d94.J("com.artemchep.keyguard.android.PasskeyBeginGetRequest.PublicKeyCredentialRequestOptions.UserVerification",
+            case 9 -> EnumsKt.createAnnotatedEnumSerializer("com.artemchep.keyguard.android.PasskeyBeginGetRequest.PublicKeyCredentialRequestOptions.UserVerification",
                     UserVerification.values(), new String[]{"required", "preferred", "discouraged"},
-                    new Annotation[][]{null, null, null});
+                    new Annotation[][]{null, null, null}, null);
             // Same wrapper with the list entry serializer.
-            case 10 -> new tr0(ListEntrySerializer.INSTANCE, 0);
+            case 10 -> new ArrayListSerializer(ListEntrySerializer.INSTANCE);
             // This branch returns a constant rather than building anything, so every call yields
             // the same Boolean instance.
             case 11 -> Boolean.TRUE;
@@ -721,9 +723,9 @@ public final class ResourceProvider implements Function0 {
                 // The serializer is fetched from the companion first and then wrapped, using the
                 // same tr0 wrapping and 0 argument as the other list-like branches.
                 KSerializer serializer = SerializableItem.Companion.serializer();
-                yield new tr0(serializer, 0);
+                yield new ArrayListSerializer(serializer);
             }
-            case 27 -> new tr0(RecordSerializer.INSTANCE, 0);
+            case 27 -> new ArrayListSerializer(RecordSerializer.INSTANCE);
             // The serial name "unknown" is what this object is written and read as, and the empty
             // annotation array means no extra metadata is attached. Every call builds a new
             // ObjectSerializer around the same singleton.
@@ -734,7 +736,7 @@ public final class ResourceProvider implements Function0 {
             }
             // Ids with no case of their own land here, so a mistyped or out-of-range id yields
             // this serializer rather than an exception.
-            default -> new tr0(DefaultSerializer.INSTANCE, 0);
+            default -> new ArrayListSerializer(DefaultSerializer.INSTANCE);
         };
     }
 }

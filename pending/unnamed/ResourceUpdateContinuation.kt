@@ -11,7 +11,7 @@ internal class ResourceUpdateContinuation(
     private val tag: String,
     private val owner: ScopeOwner,
     private val store: SessionStore,
-    private val sink: MutableStateFlow,
+    private val sink: MutableStateFlow<Any?>,
 ) { suspend operator fun invoke(cached: CachedEntry?, key: String, value: String) {
     ResourceUpdater.updateResource(scope, source, tag, owner, store, sink, cached, key, value)
 } }

@@ -3,7 +3,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ResultRouter(val active: Int, val scope1: MutableStateFlow) {
+class ResultRouter(val active: Int, val scope1: MutableStateFlow<Any?>) {
     suspend fun invoke(fc1: FlowCollector<Any?>, b: Any?) {
         if (active == 0) {
             // A true flag emits from the channel source; false emits a fixed flow built from null.

@@ -105,7 +105,7 @@ public final class ScaffoldContent implements Function2 {
             // Copies the current local text style with only the ripple theme replaced; the big
             // mask marks the other fields as unchanged.
             TextStyleInfo obj3 =
-                    TextStyleInfo.copy((TextStyleInfo) ((ComposerImpl) composer2).consume(TextComposable.LocalStyle),
+                    TextStyleInfo.copy((TextStyleInfo) ((ComposerImpl) composer2).consume(TextComposable.localTextStyle),
                             0L,
                             0L,
                             null,

@@ -75,12 +75,12 @@ public abstract class ScreenComponentsKt {
                 $composer.endGroup(false);
                 leading = null;
             }
-            float m = LocalMetrics.a($composer).f;
+            float m = LocalMetrics.current($composer).textHorizontalPadding;
             Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
             TextComposable.c(StringResourcesKt.stringResource((StringResource) StringKeys.authenticatorPrompt.getValue(), $composer, 0), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.k, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
-            LocalMetrics.a($composer).getClass();
+            LocalMetrics.current($composer).getClass();
             TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
                     null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.code,
                     new TextStyleInfo(0L, 0L, null, null, ThemeReader.getDefaultRippleTheme($composer), 0L, 0, 0L, 16777183),
@@ -137,7 +137,7 @@ public abstract class ScreenComponentsKt {
                 $composer.endGroup(false);
                 leading = null;
             }
-            float m = LocalMetrics.a($composer).f;
+            float m = LocalMetrics.current($composer).textHorizontalPadding;
             Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
             StringResource tmpl = (StringResource) StringKeys.titledPrompt.getValue();
             String title = item.title;
@@ -146,7 +146,7 @@ public abstract class ScreenComponentsKt {
             TextComposable.c(ThemeProvider.Y(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.k, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
-            LocalMetrics.a($composer).getClass();
+            LocalMetrics.current($composer).getClass();
             TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
                     null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.value,
                     new TextStyleInfo(0L, 0L, null, null, ThemeReader.getDefaultRippleTheme($composer), 0L, 0, 0L, 16777183),
@@ -204,14 +204,14 @@ public abstract class ScreenComponentsKt {
                 $composer.endGroup(false);
                 leading = null;
             }
-            float m = LocalMetrics.a($composer).f;
+            float m = LocalMetrics.current($composer).textHorizontalPadding;
             Modifier mod2 = PaddingModifiers.i0(ModifierCompanion.INSTANCE, m, 0.0F, 2);
             StringResource tmpl = (StringResource) StringKeys.titledPrompt.getValue();
             String title = item.title;
             TextComposable.c(ThemeProvider.Y(tmpl, new Object[]{title == null ? "" : title}, $composer), mod2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).typography.k, $composer, 0, 0, 131068);
             ComposeRuntime.f($composer, SizeModifiers.e(ModifierCompanion.INSTANCE, 16.0F));
-            LocalMetrics.a($composer).getClass();
+            LocalMetrics.current($composer).getClass();
             TextFieldRow.j(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), BackupSettingsFunctions.y(ModifierCompanion.INSTANCE, cleanup), null,
                     null, null, StringResourcesKt.stringResource((StringResource) TypographyTokens2.codeLabel.getValue(), $composer, 0), null, item.value,
                     new TextStyleInfo(0L, 0L, null, null, ThemeReader.getDefaultRippleTheme($composer), 0L, 0, 0L, 16777183),
@@ -246,7 +246,7 @@ public abstract class ScreenComponentsKt {
             ModifierCompanion noShadow = ModifierCompanion.INSTANCE;
             Modifier mod = SizeModifiers.d(SizeModifiers.e(noShadow, 13.0F), 0.7F);
             Modifier mod1 = ShapeModifiers.P(mod);
-            Modifier mod2 = PaddingModifiers.i0(mod1, LocalMetrics.a($composer).f, 0.0F, 2);
+            Modifier mod2 = PaddingModifiers.i0(mod1, LocalMetrics.current($composer).textHorizontalPadding, 0.0F, 2);
             Modifier mod3 = ShapeModifiers.n(mod2, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.c);
             ShapeBrush renderer = ComposeFunctions.g;
             // The first bar uses 28% of the muted color so it reads as lighter than the bars drawn
@@ -255,12 +255,12 @@ public abstract class ScreenComponentsKt {
             ComposeRuntime.f($composer, SizeModifiers.e(noShadow, 32.0F));
             Modifier mod4 = SizeModifiers.d(SizeModifiers.e(noShadow, 56.0F), 1.0F);
             Modifier mod5 = ShapeModifiers.P(mod4);
-            Modifier mod6 = PaddingModifiers.i0(mod5, LocalMetrics.a($composer).f, 0.0F, 2);
+            Modifier mod6 = PaddingModifiers.i0(mod5, LocalMetrics.current($composer).textHorizontalPadding, 0.0F, 2);
             Modifier mod7 = ShapeModifiers.n(mod6, ((MaterialThemeValues) $composer.consume(AppThemeKey.b)).shapes.c);
             LayerRenderer.a(BackupSettingsFunctions.n(mod7, btnCol, renderer), $composer, 0);
             ComposeRuntime.f($composer, SizeModifiers.e(noShadow, 16.0F));
             Modifier mod8 = SizeModifiers.e(noShadow, 18.0F);
-            Modifier mod9 = PaddingModifiers.i0(mod8, LocalMetrics.a($composer).f, 0.0F, 2);
+            Modifier mod9 = PaddingModifiers.i0(mod8, LocalMetrics.current($composer).textHorizontalPadding, 0.0F, 2);
             bve rowPolicy = zue.a(nr0.a, ValuePolicy.TOP, $composer, 0);
             int compKey = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compLocs = $composer.currentCompositionLocalMap();

@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function3 {
                     Insets insets = (Insets) insetsHolder.insets.getValue();
                     // Horizontal spacing from local metrics on both sides, with zero vertical
                     // inset.
-                    InsetValues insetValues = Card3.paddingValues(0.0f, LocalMetrics.current(composerImpl).spacing, 0.0f, LocalMetrics.current(composerImpl).spacing, 5);
+                    InsetValues insetValues = Card3.paddingValues(0.0f, LocalMetrics.current(composerImpl).verticalPadding, 0.0f, LocalMetrics.current(composerImpl).verticalPadding, 5);
                     Modifier modifier = Sizing.fillWidth(Card3.padding(modifierCompanion, new PaddingModifier(insets, insetValues, 0)), 1.0f);
                     Object titleValue = mutableDpState.getValue();
                     String title = (String) titleValue;

@@ -147,7 +147,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 if (composerImpl5.shouldExecute(force6, changed6)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl5, HeaderIcon.b(), null, null);
                     // The spacer between icon and text takes its width from LocalMetrics.d.
-                    ComposeRuntime.f(composerImpl5, SizeModifiers.p(modifier2, LocalMetrics.a(composerImpl5).d));
+                    ComposeRuntime.f(composerImpl5, SizeModifiers.p(modifier2, LocalMetrics.current(composerImpl5).buttonIconPadding));
                     TextComposable.c(StringResourcesKt.stringResource((StringResource) LazyRegistry2.lazyEntryUpperB.getValue(), composerImpl5, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 0, 0, 262142);
                     return unit;
                 }
@@ -163,7 +163,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                 if (composerImpl6.shouldExecute(force7, changed7)) {
                     SurfaceCall.a(48, 12, 0L, composerImpl6, HeaderIcon.b(), null, null);
-                    ComposeRuntime.f(composerImpl6, SizeModifiers.p(modifier2, LocalMetrics.a(composerImpl6).d));
+                    ComposeRuntime.f(composerImpl6, SizeModifiers.p(modifier2, LocalMetrics.current(composerImpl6).buttonIconPadding));
                     TextComposable.c(StringResourcesKt.stringResource((StringResource) PlaceholderStrings.q0.getValue(), composerImpl6, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 0, 0, 262142);
                     return unit;
                 }

@@ -42,7 +42,7 @@ public abstract class SearchComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String text = StringResourcesKt.stringResource((StringResource) PlaceholderStrings.searchHint.getValue(), composerImpl, 0);
             textModifier = ModifierCompanion.INSTANCE;
-            TextComponents.Text(text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262140);
+            TextComposable.Text(text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262140);
         } else {
             composerImpl.skipToGroupEnd();
             textModifier = modifier;
@@ -194,7 +194,7 @@ public abstract class SearchComponents {
             Updater.updateNoValue(composerImpl, init);
             Function2 setModifier = ComposeKeys.SET_MODIFIER;
             Updater.update(composerImpl, setModifier, boxModifier);
-            Modifier columnModifier = Card3.padding(base, 32.0F, LocalMetrics.current(composerImpl).spacing);
+            Modifier columnModifier = Card3.padding(base, 32.0F, LocalMetrics.current(composerImpl).verticalPadding);
             HorizontalAlignment horizontalAlignment = ValuePolicy.CENTER_HORIZONTALLY;
             MeasurePolicy2 columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -223,7 +223,7 @@ public abstract class SearchComponents {
                         8.0F), iconShape), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048572);
                 ImageComponents.Image(Painters.painterResource((DrawableId) IconResources.appIcon.getValue(), composerImpl), null,
                         iconModifier, null, ScaleModes.FIT, 0.0F, composerImpl, 24632, 104);
-                ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(base, LocalMetrics.current(composerImpl).spacing));
+                ComposableLambdas.spacer(composerImpl, PaddingFactory.padding(base, LocalMetrics.current(composerImpl).contentPadding));
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1090225103);
@@ -249,7 +249,7 @@ public abstract class SearchComponents {
             long contentColorValue = ((Color) composerImpl.consume(localContentColor)).value;
             // Children inherit a secondary-level content color and the label text style.
             providedValues[0] = SharedHelpers.provide(ColorHelpers.adjustColor(ContentLevel.SECONDARY, contentColorValue), localContentColor);
-            providedValues[1] = TextComponents.localTextStyle.provides(((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.label);
+            providedValues[1] = TextComposable.localTextStyle.provides(((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.label);
             GraphicsModifiers.provideValues(providedValues,
                     ComposableLambdas.composableLambda(-1697504947, new CardRowContent(4, title2 = title1, content1 = content2), composerImpl),
                     composerImpl, 56);

@@ -23,13 +23,13 @@ public final class SessionConfig2 {
     public final List inputs;
     public final List outputs;
     public final List extras;
-    public final SessionState sessionState;
+    public final CameraSessionState sessionState;
     public final SessionSettings config;
     public final InputConfiguration inputConfig;
     public final int format;
     public final EntryGroup header;
 
-    public SessionConfig2(ArrayList entries, ArrayList inputs, ArrayList outputs, ArrayList extras, SessionSettings config, SessionState sessionState, InputConfiguration inputConfig, int format, EntryGroup header) {
+    public SessionConfig2(ArrayList entries, ArrayList inputs, ArrayList outputs, ArrayList extras, SessionSettings config, CameraSessionState sessionState, InputConfiguration inputConfig, int format, EntryGroup header) {
         // Not wrapped, so later changes to the caller's list show through here and in
         // flattenEntries.
         this.entries = entries;

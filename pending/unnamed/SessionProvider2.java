@@ -29,6 +29,6 @@ public final class SessionProvider2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new CombineFlowOp(this.flow, (Flow) this.dataSource.get(), new BooleanLogicContinuation(3, 1, null));
+        return new CombineFlowOp(this.flow, (Flow) this.dataSource.invoke(), new BooleanLogicContinuation(3, 1, null));
     }
 }

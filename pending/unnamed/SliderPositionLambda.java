@@ -45,7 +45,7 @@ public final class SliderPositionLambda implements Function0 {
                 SelectionInfo selectionInfo = (SelectionInfo) this.target;
                 Cursor2 cursor2 = (Cursor2) this.value;
                 // The source state holds the line index the selection is being moved to.
-                int line = ((Number) ((ValueState) this.source).getValue()).intValue();
+                int line = ((Number) ((State) this.source).getValue()).intValue();
                 boolean startHandle = cursor2.isStartHandle();
                 boolean crossed = cursor2.getMetadata() == CrossingStatus.CROSSED;
                 long range = selectionInfo.text.rangeAt(this.firstIndex);

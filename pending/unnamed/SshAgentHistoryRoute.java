@@ -33,7 +33,7 @@ public final class SshAgentHistoryRoute implements ComposeCallback {
         if (this == other) {
             return true;
         }
-        return (other instanceof SshAgentHistoryRoute) && Utils.areEqual(cipherId, ((SshAgentHistoryRoute) other).cipherId);
+        return (other instanceof SshAgentHistoryRoute) && ComposeUtilKt.objectEquals(cipherId, ((SshAgentHistoryRoute) other).cipherId);
     }
 
     @Override

@@ -21,19 +21,19 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
         switch (this.caseIndex) {
             case 0:
                 kotlinUnit = Unit.INSTANCE;
-                ((StateUpdateLambda) create((CallbackEvent) value, (CoroutineContinuation) completion)).invokeSuspend(kotlinUnit);
+                ((StateUpdateLambda) create((CallbackEvent) value, (Continuation) completion)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 1:
                 kotlinUnit = Unit.INSTANCE;
-                ((StateUpdateLambda) create((String) value, (CoroutineContinuation) completion)).invokeSuspend(kotlinUnit);
+                ((StateUpdateLambda) create((String) value, (Continuation) completion)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 2:
                 kotlinUnit = Unit.INSTANCE;
-                ((StateUpdateLambda) create((CallbackPayload) value, (CoroutineContinuation) completion)).invokeSuspend(kotlinUnit);
+                ((StateUpdateLambda) create((CallbackPayload) value, (Continuation) completion)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             default:
                 kotlinUnit = Unit.INSTANCE;
-                ((StateUpdateLambda) create((TimestampedEvent) value, (CoroutineContinuation) completion)).invokeSuspend(kotlinUnit);
+                ((StateUpdateLambda) create((TimestampedEvent) value, (Continuation) completion)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
         }
     }
@@ -76,7 +76,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this.state, continuation, 0);

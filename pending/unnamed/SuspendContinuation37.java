@@ -21,6 +21,6 @@ public final class SuspendContinuation37 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return this.owner.emit(null, this);
     }
 }

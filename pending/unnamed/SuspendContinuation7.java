@@ -23,6 +23,6 @@ public final class SuspendContinuation7 extends ContinuationImpl {
       // The sign bit marks this frame as resumed, so the owner continues from label rather than
       // starting again.
       this.label = this.label | Integer.MIN_VALUE;
-      return this.owner.signWithVault(0L, (Long)null, this);
+      return this.owner.signWithVault(0L, (CreateRequest) null, this);
    }
 }

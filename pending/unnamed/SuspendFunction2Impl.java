@@ -47,7 +47,7 @@ public final class SuspendFunction2Impl implements Function2 {
                     final boolean arg1 = this.arg1;
                     // When arg1 is false the current content colour is dimmed to the low-emphasis
                     // alpha, otherwise it is used unchanged.
-                    ThemeProvider.provide(StringBuilderUtils.provides(!arg1 ? SharedUtils.withAlpha(LowEmphasisAlpha.LEVEL, a) : a, contentColorKey), ComposableLambdas.composableLambda(1780876609, new ComposableBlockLambda(channel, 4), composerImpl), composerImpl, 56);
+                    ThemeProvider.provide(StringBuilderUtils.provides(!arg1 ? Color.withAlpha(LowEmphasisAlpha.LEVEL, a) : a, contentColorKey), ComposableLambdas.composableLambda(1780876609, new ComposableBlockLambda(channel, 4), composerImpl), composerImpl, 56);
                 }
                 else {
                     // Skipping keeps the composer's group structure in step when this call does

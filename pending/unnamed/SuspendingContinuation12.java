@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -24,6 +26,6 @@ public final class SuspendingContinuation12 extends ContinuationImpl {
         this.labelState |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
         // Always reports suspension, whatever collect itself returns.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -25,6 +25,6 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
         this.result = result;
         // The sign bit is set before process runs again with this continuation.
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.owner.process(null, null, this);
+        return this.owner.writeTo(null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class SuspendingContinuation9 extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed so collect continues from its saved
         // state instead of starting again.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

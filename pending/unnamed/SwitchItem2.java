@@ -36,7 +36,7 @@ public final class SwitchItem2 implements KeyedListItem, Clickable {
     }
 
     @Override
-    public final Object getItem(int i) {
+    public final Object withShapeState(int i) {
         return this;
     }
 

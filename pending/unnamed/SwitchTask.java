@@ -161,7 +161,7 @@ public final class SwitchTask implements Function0 {
                 ((kotlinx.coroutines.Job) obj).cancel((java.util.concurrent.CancellationException) null);
                 return kotlinUnit;
             case 25:
-                return ((ValueState) obj).getValue();
+                return ((State) obj).getValue();
             case 26:
                 ((Runnable) obj).run();
                 return kotlinUnit;

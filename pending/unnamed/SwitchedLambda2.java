@@ -149,7 +149,7 @@ public final class SwitchedLambda2 implements Function2 {
                 // If the composer refuses to execute, skipToGroupEnd keeps the slot table aligned
                 // with the previous composition.
                 if (impl.shouldExecute(changedBit, active != 0)) {
-                    IconContributor.annotatedText(provideIcon.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0,
+                    TextComposable.annotatedText(provideIcon.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0,
                             524286);
                 } else {
                     impl.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class SwitchedLambda2 implements Function2 {
                 int changedBit = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer7;
                 if (impl.shouldExecute(changedBit, active != 0)) {
-                    IconContributor.annotatedText(provideIcon2.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0,
+                    TextComposable.annotatedText(provideIcon2.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0,
                             524286);
                 } else {
                     impl.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class SwitchedLambda2 implements Function2 {
 
                     // Placeholder text is drawn with the content color at disabled alpha; real
                     // text uses the content color as it is.
-                    IconContributor.text(nullLabel, null, displayValue == null ? SharedUtils.applyAlpha(ColorPalette.disabledAlpha, color) : color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(nullLabel, null, displayValue == null ? SharedUtils.applyAlpha(ColorPalette.disabledAlpha, color) : color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, impl, 0, 0, 262138);
                 } else {
                     impl.skipToGroupEnd();

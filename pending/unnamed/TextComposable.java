@@ -12,6 +12,9 @@ import kotlin.Unit;
  * loading-style card.
  */
 public final class TextComposable implements Function2 {
+    // The toolkit's LocalTextStyle: the text style Text composables use by default.
+    public static final CompositionLocal localTextStyle = new CompositionLocal((Function0) () -> TextStyleInfo.DEFAULT);
+
     public final String text;
     public final int kind;
 
@@ -33,7 +36,7 @@ public final class TextComposable implements Function2 {
                 // The body is skipped only when the composer allows skipping and the low change
                 // bits equal 2, meaning nothing changed.
                 if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-                    TextComponents.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, null, composerImpl, 0, 24576, 245758);
+                    TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, null, composerImpl, 0, 24576, 245758);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -58,7 +61,7 @@ public final class TextComposable implements Function2 {
                         ComposeHelpers6.ProductTile(
                                 str, null, 0L, null, null, 0L,
                                 ((MaterialThemeValues) composerImpl.consume(TypographyLocal.local)).typography.headingStyle.style.size,
-                                ((TextStyleInfo) composerImpl.consume(TextComponents.localTextStyle)).fontSize,
+                                ((TextStyleInfo) composerImpl.consume(TextComposable.localTextStyle)).fontSize,
                                 0L, null, 2, false, 2, 0, null, null, 0.0f, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
@@ -66,9 +69,9 @@ public final class TextComposable implements Function2 {
                         String fallbackText = StringResourcesKt.stringResource((StringResource) LazyRegistry.fallbackText.getValue(), composerImpl, 0);
                         // The fallback is drawn in the current content color at low emphasis.
                         long j = ((Color) composerImpl.consume(ContentColorKey.local)).value;
-                        TextComponents.text(
+                        TextComposable.text(
                                 fallbackText, null,
-                                SharedUtils.withAlpha(ColorPalette.LowEmphasisAlpha, j),
+                                Color.withAlpha(ColorPalette.LowEmphasisAlpha, j),
                                 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241658);
                         composerImpl.endGroup(false);
                     }
@@ -131,17 +134,17 @@ public final class TextComposable implements Function2 {
                     long j2 = ((Color) composerImpl.consume(ContentColorKey.local)).value;
                     // The dimmed color is read inside its own group so a change in content color
                     // restarts only that group.
-                    long dimmedColor = SharedUtils.withAlpha(ColorPalette.LowEmphasisAlpha, j2);
+                    long dimmedColor = Color.withAlpha(ColorPalette.LowEmphasisAlpha, j2);
                     composerImpl.endGroup(false);
                     // A 16-unit circular shimmering placeholder dot.
                     LayerRenderer.render(ModifierUtils.background(FlowFactory2.shimmer(FlowFactory2.clip(PaddingFactory.size(modifierCompanion, 16.0f), CornerShapes.circle)), dimmedColor, ShapeDefaults.rectangle), composerImpl, 0);
                     Modifier widthLimited = PaddingFactory.widthIn(modifierCompanion, 0.0f, 196.0f, 1);
                     float mediumEmphasisAlpha = ColorPalette.MediumEmphasisAlpha;
                     // Label text applies medium emphasis on top of the already dimmed color.
-                    long textColor = SharedUtils.withAlpha(mediumEmphasisAlpha, dimmedColor);
+                    long textColor = Color.withAlpha(mediumEmphasisAlpha, dimmedColor);
                     CompositionLocal themeLocal = TypographyLocal.local;
                     TextStyleInfo layoutHolder = ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.captionStyle;
-                    TextComponents.text(text, widthLimited, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, layoutHolder, composerImpl, 48, 24960, 110584);
+                    TextComposable.text(text, widthLimited, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, layoutHolder, composerImpl, 48, 24960, 110584);
                     // Closes the row; the one at the end of this block closes the column.
                     composerImpl.endGroup(true);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.height(modifierCompanion, 8.0f));
@@ -188,5 +191,17 @@ public final class TextComposable implements Function2 {
 
     public static void renderText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    // The UI toolkit's Text composable for an annotated string (the shrunk form: text, modifier,
+    // color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+    // maxLines, minLines, inlineContent, onTextLayout, style): a text node with its characters
+    // in the color and style given (see TextNode; the annotations are not drawn).
+    public static void annotatedText(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextNode.emit(text.toString(), modifier, color, style, composer);
+    }
+
+    public static void AnnotatedText(CharSequence text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        annotatedText(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

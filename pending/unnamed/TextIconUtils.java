@@ -79,7 +79,7 @@ public abstract class TextIconUtils {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
                   SolidColor fill = new SolidColor(IconColors.defaultFill);
-                  VectorPathBuilder path = VectorPaths.startPath(1.0F, 9.0F, 2.0F, 2.0F);
+                  PathBuilder path = VectorPaths.startPath(1.0F, 9.0F, 2.0F, 2.0F);
                   path.curveToRelative(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
                   path.lineToRelative(2.0F, -2.0F);
                   path.curveTo(16.93F, 2.93F, 7.08F, 2.93F, 1.0F, 9.0F);

@@ -6,12 +6,12 @@ import java.util.Objects;
 
 public final class ThreatContent {
     public final ImmutableList items;
-    public final Selection selection;
+    public final SelectionState selection;
 
     /**
      * Items must be non-null; selection may be null and still counts in equals and hashCode.
      */
-    public ThreatContent(PersistentList items, Selection selection) {
+    public ThreatContent(PersistentList items, SelectionState selection) {
         Objects.requireNonNull(items);
         this.items = items;
         this.selection = selection;
@@ -34,7 +34,7 @@ public final class ThreatContent {
     public final int hashCode() {
         // The revision is fixed at 0, so its hash term is the constant 31 * 0.
         int hash = ResourceUtils2.hashMix(this.items, 31 * Integer.hashCode(0), 31);
-        Selection selection = this.selection;
+        SelectionState selection = this.selection;
         // A null selection contributes 0; the trailing term is the absent primary action, always
         // 0.
         return (31 * (hash + (selection != null ? selection.hashCode() : 0))) + (0 * 31);

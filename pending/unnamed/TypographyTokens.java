@@ -59,7 +59,7 @@ public abstract class TypographyTokens {
                 long contentColor = ((Color) impl.consume(ContentColorKey.localContentColor)).value;
                 // Copies the secondary style with only its color replaced by the current content
                 // color at the emphasis alpha; the mask 16777214 keeps every other field.
-                TextStyleInfo emphasized = TextStyleInfo.copy(textStyleInfo, SharedUtils.withAlpha(ColorPalette.LBASSEMPHASISALPHA, contentColor), 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+                TextStyleInfo emphasized = TextStyleInfo.copy(textStyleInfo, Color.withAlpha(ColorPalette.LBASSEMPHASISALPHA, contentColor), 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
                 impl.endGroup(false);
                 ThemeProvider.provide(localTextStyle.provides(emphasized), ComposableLambdas.composableLambda(804393680, new SlotContent(11, content), impl), impl, 56);
                 impl.endGroup(false);

@@ -66,14 +66,14 @@ public final class UrlBlockUpdate implements Function1 {
     switch (kind) {
       case 0: {
         UrlBlockQueries queries = this.database;
-        DatabaseDriver driver = (DatabaseDriver) queries.driver;
+        SqlDriver driver = (SqlDriver) queries.driver;
         // identifier of the prepared statement
         Integer identifier = 520930670;
         // A new kind 1 instance carries a copy of every field, so the binding matches the values
         // this update was built with.
         UrlBlockUpdate binder = new UrlBlockUpdate(name, description, uri, mode, queries, level,
             createdAt, enabled, exposed);
-        return ((StatementExecutor) driver).executeStatement(identifier,
+        return ((SqlExecutor2) driver).execute(identifier,
             "UPDATE urlBlock\n  SET\n    name = ?,\n    description = ?,\n    uri = ?,\n    mode = ?,\n    createdAt = ?,\n    enabled = ?,\n    exposed = ?\n  WHERE\n    id = ?",
             binder);
       }
@@ -81,7 +81,7 @@ public final class UrlBlockUpdate implements Function1 {
         SqlStatement2 statement = (SqlStatement2) receiver;
         // Arguments are bound at zero-based positions, starting with name at 0 and description at
         // 1.
-        StatementBinding.bindStrings(statement, 0, name, 1, this.description);
+        SqlStatement2.bindStrings(statement, 0, name, 1, this.description);
         statement.bindString(2, this.uri);
         statement.bindString(3, mode);
         Instant it = this.level;

@@ -549,7 +549,7 @@ public abstract class VaultComposables {
                 composerImpl.startReplaceGroup(632114778);
                 NodeUpdater.progressBar(SizeModifiers.fillMaxWidth(modifier, 0.33F), null, ChipDefaults.mediumAlpha,
                         composerImpl, 390, 2);
-                TextComponents.text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 6, 0, 262142);
                 composerImpl.endGroup(false);
             } else if (hasItem) {
@@ -568,7 +568,7 @@ public abstract class VaultComposables {
                 }
                 composerImpl.startReplaceGroup(633568368);
                 long outline = ((ThemeHolder) composerImpl.consume(ThemeKeys.colorsKey)).colors.outline;
-                TextComponents.text("Not found", null,
+                TextComposable.text("Not found", null,
                         SharedUtils.scaleSize(Color.alpha(((Color) composerImpl.consume(sharedLayout)).value), outline),
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 composerImpl.endGroup(false);

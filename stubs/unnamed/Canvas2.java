@@ -11,4 +11,34 @@ public final class Canvas2 {
     public Canvas2(Path internalPath) {
         this.internalPath = internalPath;
     }
+
+    /** Empties the path. */
+    public void reset() {
+        internalPath.reset();
+    }
+
+    /** The bounds of the path's points. */
+    public Rect2 getBounds() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        internalPath.computeBounds(bounds, true);
+        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /**
+     * Sets this path to first combined with second: op 0 difference, 1 intersect, 2 union, 3 xor,
+     * 4 reverse difference.
+     */
+    public boolean combine(Canvas2 first, Canvas2 second, int op) {
+        android.graphics.Path.Op[] ops = {android.graphics.Path.Op.DIFFERENCE, android.graphics.Path.Op.INTERSECT,
+                android.graphics.Path.Op.UNION, android.graphics.Path.Op.XOR, android.graphics.Path.Op.REVERSE_DIFFERENCE};
+        return internalPath.op(first.internalPath, second.internalPath, ops[op]);
+    }
+
+    public static void addRect(Canvas2 path, Rect2 rect) {
+        path.internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+    }
+
+    public static void addRoundRect(Canvas2 path, RoundRect rect) {
+        path.internalPath.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), rect.radii(), android.graphics.Path.Direction.CCW);
+    }
 }

@@ -89,4 +89,24 @@ public final class FlowFactory3 {
     public static kotlinx.coroutines.CoroutineDispatcher asDispatcher(java.util.concurrent.Executor executor) {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
+
+    /** Other names of rememberState (rememberUpdatedState). */
+    public static MutableStateHolder rememberUpdated(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
+    public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
+    /** Another name of asDispatcher. */
+    public static kotlinx.coroutines.CoroutineDispatcher wrap(java.util.concurrent.Executor executor) {
+        return asDispatcher(executor);
+    }
+
+    /** StateFlow.collectAsState(): the state flow's current value, then each value it takes. */
+    public static MutableStateHolder collectAsState(Flow flow, Composer composer, int changed) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        return collectAsState(flow, initial, null, composer, changed, 2);
+    }
 }

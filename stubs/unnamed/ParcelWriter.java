@@ -258,4 +258,13 @@ public final class ParcelWriter {
     public static void writeMarker(Composer composer, kotlin.jvm.functions.Function1 op) {
         NodeUpdates.apply(composer, op);
     }
+
+    /** Other names of set / update (node setters and update ops). */
+    public static void setNode(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void applyHash(Composer composer, kotlin.jvm.functions.Function1 op) {
+        update(composer, op);
+    }
 }

@@ -10,4 +10,9 @@ public final class PathPainter extends Math2 {
     public PathPainter(Canvas2 path) {
         this.path = path;
     }
+
+    @Override
+    public Rect2 getKey() {
+        return path.getBounds();
+    }
 }

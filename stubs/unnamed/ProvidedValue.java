@@ -12,4 +12,9 @@ public final class ProvidedValue {
         this.local = local;
         this.value = value;
     }
+
+    // The remembered row measure policy (see LinearPolicy), merged into this holder.
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.remembered(true, arrangement, alignment, composer);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * fixed gap (in dp), mirrored for right-to-left layouts when rtlMirror is set, and places the
  * whole group in the free space with the alignment (size, layout direction) -> offset, if any.
  */
-public final class SpacedArrangement implements HorizontalArrangement {
+public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;
@@ -69,5 +69,11 @@ public final class SpacedArrangement implements HorizontalArrangement {
     @Override
     public String toString() {
         return (rtlMirror ? "" : "Absolute") + "Arrangement#spacedAligned(" + space + ", " + alignment + ")";
+    }
+
+    // The vertical form: top to bottom, as left to right.
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 }

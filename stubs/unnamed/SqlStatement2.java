@@ -19,4 +19,10 @@ public interface SqlStatement2 {
 
     // Runs the query and hands the cursor to the mapper; returns the mapper's value.
     Object executeQuery(Function1 mapper);
+
+    // Two string binds in one call (the shrinker's outlined helper).
+    static void bindStrings(SqlStatement2 statement, int first, String firstValue, int second, String secondValue) {
+        statement.bindString(first, firstValue);
+        statement.bindString(second, secondValue);
+    }
 }

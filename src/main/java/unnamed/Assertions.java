@@ -30,4 +30,9 @@ public final class Assertions {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // the end of an exhaustive when that matched no branch
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

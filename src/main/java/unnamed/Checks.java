@@ -80,4 +80,11 @@ public final class Checks {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** State check: throws an IllegalStateException with the message (may be null) when not valid. */
+    public static void require(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

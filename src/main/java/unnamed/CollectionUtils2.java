@@ -115,9 +115,9 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }
 
-    // toTypedArray()
-    public static Object[] toArray(java.util.Collection collection) {
-        return collection.toArray();
+    // toByteArray() of a collection of bytes (MsgPackSupport copies a byte range with it)
+    public static byte[] toArray(java.util.Collection bytes) {
+        return kotlin.collections.CollectionsKt.toByteArray(bytes);
     }
 
     // Kotlin's MutableCollection.addAll(Iterable).

@@ -144,4 +144,9 @@ public final class ColorReader {
         path.lineToRelative(dx2, dy2);
         path.close();
     }
+
+    // Another name of LocalMetrics.current (the app's dimension values).
+    public static DimenPadding current(Composer composer) {
+        return LocalMetrics.current(composer);
+    }
 }

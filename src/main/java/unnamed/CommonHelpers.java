@@ -22,4 +22,9 @@ public final class CommonHelpers {
     public static String concat(String prefix, int value, char suffix) {
         return prefix + value + suffix;
     }
+
+    // The composite-key-hash node update (another name of PathStringHelpers.applyPair).
+    public static void updateKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl composer2, kotlin.jvm.functions.Function1 op) {
+        PathStringHelpers.applyPair(hash, composer, setter, composer2, op);
+    }
 }

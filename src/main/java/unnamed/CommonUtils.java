@@ -227,4 +227,9 @@ public abstract class CommonUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // The composite-key-hash node update (another name of PathStringHelpers.applyPair).
+    public static void updateKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl composer2, kotlin.jvm.functions.Function1 op) {
+        PathStringHelpers.applyPair(hash, composer, setter, composer2, op);
+    }
 }

@@ -80,4 +80,19 @@ public final class ComposeError {
     public static RuntimeException invalidBranch(ComposerImpl composer, int key, boolean isNode) {
         return noBranchMatched(composer, key, isNode);
     }
+
+    /** The exhaustive when of a composable matched no branch: closes the branch's group, gives the exception to throw. */
+    public static RuntimeException invalidGroup(ComposerImpl composer, int key, boolean isNode) {
+        return noBranchMatched(composer, key, isNode);
+    }
+
+    /** The exhaustive when of a composable matched no branch: closes the branch's group, gives the exception to throw. */
+    public static RuntimeException noWhenBranch(ComposerImpl composer, int key, boolean isNode) {
+        return noBranchMatched(composer, key, isNode);
+    }
+
+    /** The exhaustive when of a composable matched no branch: closes the branch's group, gives the exception to throw. */
+    public static RuntimeException unexpectedBranch(ComposerImpl composer, int key, boolean isNode) {
+        return noBranchMatched(composer, key, isNode);
+    }
 }

@@ -39,4 +39,13 @@ public class ComposeUtilKt {
     public static void requireNull(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // a == b for a float and a boxed float (false when b is null)
+    public static boolean floatEquals(float a, Float b) {
+        return b != null && a == b.floatValue();
+    }
+
+    public static boolean floatEquals(float a, float b) {
+        return a == b;
+    }
 }

@@ -84,4 +84,17 @@ public final class DelayUtils {
         }
         return bundle;
     }
+
+    // Other names of FlowFactory3.rememberState (rememberUpdatedState) and mutableStateOf.
+    public static MutableStateHolder rememberStateHolder(Object value, Composer composer) {
+        return FlowFactory3.rememberState(value, composer);
+    }
+
+    public static MutableStateHolder M(Object value, Composer composer) {
+        return FlowFactory3.rememberState(value, composer);
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return FlowFactory3.mutableStateOf(value);
+    }
 }

@@ -26,4 +26,9 @@ public final class Failures {
     public static void failCheck(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Throws the NoSuchElementException of an exhausted iterator. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -24,4 +24,9 @@ public final class HexKt {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    // Another name of endsWith(text, suffix, ignoreCase).
+    public static boolean Z(String text, String suffix, boolean ignoreCase) {
+        return endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -202,4 +202,9 @@ public abstract class PathStringHelpers {
     public static int mixHash(int value, int acc, int multiplier) {
         return (value + acc) * multiplier;
     }
+
+    // Another name of applyPair (the composite-key-hash node update).
+    public static void setCompositeHash(int hash, ComposerImpl composer, Function2 setter, ComposerImpl composer2, Function1 op) {
+        applyPair(hash, composer, setter, composer2, op);
+    }
 }

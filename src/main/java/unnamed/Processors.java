@@ -12,4 +12,10 @@ public final class Processors {
 
     private Processors() {
     }
+
+    // SharingStarted.WhileSubscribed() with its defaults (bit 0: no stop timeout given -> 0, bit 1:
+    // no replay expiration given -> never).
+    public static SharingStarted getDispatcher(int defaults) {
+        return SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+    }
 }

@@ -194,4 +194,13 @@ public final class SetFactory {
         }
         return false;
     }
+
+    // More spellings of updateChangedFlags.
+    public static int flagsOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int groupKey(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

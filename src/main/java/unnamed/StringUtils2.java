@@ -120,4 +120,19 @@ public final class StringUtils2 {
     public static java.util.List windowed(String text, int size, int step) {
         return kotlin.text.StringsKt.windowed(text, size, step, true);
     }
+
+    // decodeToString(): the UTF-8 text of the bytes.
+    public static String decodeToString(byte[] bytes) {
+        return kotlin.text.StringsKt.decodeToString(bytes);
+    }
+
+    // padStart(length, padChar)
+    public static String padStart(String text, int length, char padChar) {
+        return kotlin.text.StringsKt.padStart(text, length, padChar);
+    }
+
+    // removeSuffix(suffix)
+    public static String L0(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
 }

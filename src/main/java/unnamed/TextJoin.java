@@ -30,4 +30,8 @@ public final class TextJoin {
     public static String wrap(String before, String text, String after) {
         return before + text + after;
     }
+
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

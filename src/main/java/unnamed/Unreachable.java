@@ -36,4 +36,9 @@ public final class Unreachable {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // the end of an exhaustive when that matched no branch
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -54,8 +54,8 @@ public final class Duration2 {
         if ((9223372034707292159L & j) == 9205357640488583168L) {
             return "Offset.Unspecified";
         }
-        return HashCombiner.concat("Offset(", BrushPainter.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ",
-                BrushPainter.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
+        return HashCombiner.concat("Offset(", FloatText.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ",
+                FloatText.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
     }
 
     @Override

@@ -1,21 +1,25 @@
 package unnamed;
 
+import org.bouncycastle.crypto.digests.LongDigest;
+import org.bouncycastle.crypto.digests.SHA384Digest;
+import org.bouncycastle.crypto.digests.SHA512Digest;
+
 /**
  * Size set chosen by version: 3 gives base 68, header 32, trailer 48 and SHA-384; 5 gives base 96,
  * header 36, trailer 64 and SHA-512.
  */
-public final class VersionedCipherParams implements CryptoParameters {
+public final class VersionedCipherParams implements KeyParams {
     public final int totalSize;
     public final int headerTrailerSize;
     public final int baseSize;
     public final int headerSize;
     public final int trailerSize;
     public final int mode;
-    public final Sha512Base engine;
+    public final LongDigest engine;
 
     public VersionedCipherParams(int version, int mode) {
         int base_size, header_size, trailer_size;
-        Sha512Base digest;
+        LongDigest digest;
         if (version != 3) {
             if (version != 5) {
                 // fail() always throws
@@ -27,13 +31,13 @@ public final class VersionedCipherParams implements CryptoParameters {
                 base_size = 96;
                 header_size = 36;
                 trailer_size = 64;
-                digest = new Sha512Digest();
+                digest = new SHA512Digest();
             }
         } else {
             base_size = 68;
             header_size = 32;
             trailer_size = 48;
-            digest = new Sha384Digest();
+            digest = new SHA384Digest();
         }
         this.baseSize = base_size;
         this.headerSize = header_size;

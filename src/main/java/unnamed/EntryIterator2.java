@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -8,16 +10,16 @@ import java.util.Map;
  * it reads the map live.
  */
 public final class EntryIterator2 implements Iterator, Map.Entry {
-    public final IndexedMap table;
+    public final ArrayMap table;
     public int index;
     public int upperBound;
     public boolean entryValid;
 
-    public EntryIterator2(IndexedMap map) {
+    public EntryIterator2(ArrayMap map) {
         this.table = map;
         // upperBound is the last valid index. index starts at -1 so the first next() lands on 0.
         // For an empty map upperBound is -1 and hasNext is false.
-        this.upperBound = map.size - 1;
+        this.upperBound = map.size() - 1;
         this.index = -1;
     }
 
@@ -28,7 +30,7 @@ public final class EntryIterator2 implements Iterator, Map.Entry {
                 Map.Entry entry = (Map.Entry)object;
                 object = entry.getKey();
                 int n = this.index;
-                IndexedMapBase map = this.table;
+                SimpleArrayMap map = this.table;
                 if (ComposeUtilKt.objectEquals(object, map.keyAt(n)) && ComposeUtilKt.objectEquals(entry.getValue(), map.valueAt(this.index))) {
                     return true;
                 }
@@ -67,7 +69,7 @@ public final class EntryIterator2 implements Iterator, Map.Entry {
     @Override
     public final int hashCode() {
         int n;
-        IndexedMapBase map;
+        SimpleArrayMap map;
         Object object;
         if (!this.entryValid) {
             Logger2.unsupported("This container does not support retaining Map.Entry objects");
@@ -99,7 +101,7 @@ public final class EntryIterator2 implements Iterator, Map.Entry {
             return this;
         }
         // Past the last index, a no-such-element error is raised.
-        ProtoErrors.noSuchElement();
+        Failures.noSuchElement();
         return null;
     }
 
@@ -124,7 +126,7 @@ public final class EntryIterator2 implements Iterator, Map.Entry {
             return null;
         }
         int n = this.index;
-        IndexedMap map = this.table;
+        ArrayMap map = this.table;
         return map.setValueAt(n, object);
     }
 

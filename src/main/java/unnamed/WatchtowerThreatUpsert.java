@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.time.Instant;
 
@@ -6,7 +8,7 @@ import kotlin.time.Instant;
  * One class for three jobs picked by kind: 0 runs the full upsert, 1 binds the UPDATE, 2 binds the
  * INSERT.
  */
-public final class WatchtowerThreatUpsert implements Operation {
+public final class WatchtowerThreatUpsert implements Function1 {
     public final int kind;
     public final StatementBinder connection;
     public final String value;
@@ -60,7 +62,7 @@ public final class WatchtowerThreatUpsert implements Operation {
 
     // kind 0 runs the UPDATE and then the INSERT; kind 1 binds the UPDATE, kind 2 binds the INSERT
     @Override
-    public final Object execute(Object arguments) {
+    public final Object invoke(Object arguments) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String type = this.type;
@@ -72,14 +74,14 @@ public final class WatchtowerThreatUpsert implements Operation {
         String value = this.value;
         switch (kind) {
             case 0:
-                ((Consumer4) arguments).getClass();
+                arguments.getClass();
                 StatementBinder bundle = this.connection;
                 SqlDriver handle = (SqlDriver) bundle.driver;
                 String valueArg = this.value;
                 // SQL "!=" against NULL yields NULL, never true, so a null value switches the text
                 // to "IS NOT". The read flag resets to 0 only when value or threat change, and the
                 // WHERE clause skips rows that would not change.
-                String sql = SharedUtils.trimMargin("\n        |UPDATE watchtowerThreat\n        |  SET\n        |    value = ?,\n        |    threat = ?,\n        |    reportedAt = ?,\n        |    version = ?,\n        |    read = CASE\n        |      WHEN value " + (valueArg == null ? "IS NOT" : "!=") + " ? OR threat != ? THEN 0\n        |      ELSE read\n        |    END\n        |  WHERE\n        |    (value " + (valueArg == null ? "IS NOT" : "!=") + " ? OR version != ? OR threat != ? OR reportedAt != ?) AND\n        |    cipherId = ? AND\n        |    type = ?\n        ");
+                String sql = StringsKt.trimMargin("\n        |UPDATE watchtowerThreat\n        |  SET\n        |    value = ?,\n        |    threat = ?,\n        |    reportedAt = ?,\n        |    version = ?,\n        |    read = CASE\n        |      WHEN value " + (valueArg == null ? "IS NOT" : "!=") + " ? OR threat != ? THEN 0\n        |      ELSE read\n        |    END\n        |  WHERE\n        |    (value " + (valueArg == null ? "IS NOT" : "!=") + " ? OR version != ? OR threat != ? OR reportedAt != ?) AND\n        |    cipherId = ? AND\n        |    type = ?\n        ", "|");
                 Instant clockArg;
                 boolean isThreatArg;
                 String threatArg;
@@ -96,7 +98,7 @@ public final class WatchtowerThreatUpsert implements Operation {
             case 1:
                 SqlStatement2 statement = (SqlStatement2) arguments;
                 statement.getClass();
-                ((TlsPlatform) connection.adapter).getClass();
+                connection.adapter.getClass();
                 clock.getClass();
                 // The clock is read once so both reportedAt placeholders get the same millisecond
                 // value.
@@ -121,7 +123,7 @@ public final class WatchtowerThreatUpsert implements Operation {
                 insert2.bindLong(1, version);
                 insert2.bindString(2, threat);
                 insert2.bindBoolean(3, isThreat);
-                ((TlsPlatform) connection.adapter).getClass();
+                connection.adapter.getClass();
                 clock.getClass();
                 // Unlike the UPDATE, the INSERT reads the clock at bind time.
                 insert2.bindLong(4, clock.toEpochMilliseconds());

@@ -91,7 +91,7 @@ public final class SensitiveFieldFilter implements Function1 {
                         else {
                             final CardData i1 = fa2.card;
                             if (i1 != null) {
-                                final String f = i1.number();
+                                final String f = i1.getNumber();
                                 if (f != null && !StringUtils2.isBlank(f)) {
                                     break hasContent;
                                 }

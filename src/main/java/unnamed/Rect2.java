@@ -76,10 +76,10 @@ public final class Rect2 {
   }
 
   public String toString() {
-    String leftText = BrushPainter.formatFloat(left);
-    String topText = BrushPainter.formatFloat(top);
-    String rightText = BrushPainter.formatFloat(right);
-    String bottomText = BrushPainter.formatFloat(bottom);
+    String leftText = FloatText.formatFloat(left);
+    String topText = FloatText.formatFloat(top);
+    String rightText = FloatText.formatFloat(right);
+    String bottomText = FloatText.formatFloat(bottom);
     return Appenders.appendFour(StringConcat.of("Rect.fromLTRB(", leftText, ", ", topText, ", "), rightText, ", ", bottomText, ")");
   }
 

@@ -6,6 +6,6 @@ public abstract class Constants2 {
   static {
     VALUE = 0;
     // Reads ColorValues so that its class is loaded.
-    int ignored = ColorValues.DEFAULT;
+    int ignored = Color.stable;
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetHoursProperty extends PropertyReferenceImpl {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class OffsetHoursProperty extends MutablePropertyReference1Impl {
     /**
      * Shared property reference for the nullable Integer offsetHours.
      */
@@ -13,7 +15,7 @@ public final class OffsetHoursProperty extends PropertyReferenceImpl {
     }
 
     @Override
-    public final void reflectSetter(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((OffsetFields) obj).offsetHours = (Integer) obj2;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
 /**
  * A property reference to OffsetFields.offsetIsNegative, read and written directly on the
  * receiver.
  */
-public final class OffsetIsNegativeProperty extends PropertyReferenceImpl {
+public final class OffsetIsNegativeProperty extends MutablePropertyReference1Impl {
 
    public static final OffsetIsNegativeProperty INSTANCE;
 
@@ -23,7 +25,7 @@ public final class OffsetIsNegativeProperty extends PropertyReferenceImpl {
    }
 
    @Override
-   public final void reflectSetter(Object receiver, Object value) {
+   public final void set(Object receiver, Object value) {
       ((OffsetFields)receiver).offsetIsNegative = (Boolean)value;
    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The counter an item of the switch screens shows (SwitchItem2.counter); the files here only store,
+ * compare and print it.
+ */
+public interface CounterModel {
+}

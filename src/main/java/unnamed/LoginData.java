@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The login part of a vault item: user name, the item's URIs and its one-time-password setup.
+ */
+public final class LoginData {
+    public final String username;
+    public final List uris;
+    public final Totp totp;
+
+    public LoginData(String username, List uris, Totp totp) {
+        this.username = username;
+        this.uris = uris;
+        this.totp = totp;
+    }
+}

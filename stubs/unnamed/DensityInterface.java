@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in holder of the UI toolkit's remembered column measure policy under this holder's spellings
+ * (see LinearPolicy).
+ */
+public final class DensityInterface {
+    private DensityInterface() {
+    }
+
+    public static RowMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.remembered(false, arrangement, alignment, composer);
+    }
+}

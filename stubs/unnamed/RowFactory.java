@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in holder of the UI toolkit's remembered row measure policy under this holder's spellings
+ * (see LinearPolicy).
+ */
+public final class RowFactory {
+    private RowFactory() {
+    }
+
+    public static RowMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.remembered(true, arrangement, alignment, composer);
+    }
+
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.remembered(true, arrangement, alignment, composer);
+    }
+}
