@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@SerialType
+@Serializable
 public enum AccountType {
     Email,
     Password,
@@ -13,5 +14,5 @@ public enum AccountType {
     /**
      * Serializer is created lazily and published once even if several threads race.
      */
-    public static final LazyValue $cachedSerializer$delegate = Lazies.of(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(21));
+    public static final LazyValue $cachedSerializer$delegate = Lazies.of(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(21));
 }

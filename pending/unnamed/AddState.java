@@ -92,6 +92,6 @@ public final class AddState {
         sb.append(", items=");
         sb.append(list2);
         sb.append(", onSave=");
-        return ReflectionUtils.finish(sb, resourceProvider, ")");
+        return ReflectionUtils.finishWithObject(sb, resourceProvider, ")");
     }
 }

@@ -21,11 +21,11 @@ public final class AlertDialogItemClickListener implements AdapterView.OnItemCli
         AlertParams builder = this.builder;
         DialogInterface.OnClickListener listener = builder.itemClickListener;
         AlertDialogController dialogRef = this.dialogRef;
-        listener.onClick(dialogRef.dialogInterface, i);
+        listener.onClick(dialogRef.dialog, i);
         // The dialog is dismissed only when dismissOnClick is false, which is the reverse of what
         // the name suggests.
         if (!builder.dismissOnClick) {
-            dialogRef.dialogInterface.dismiss();
+            dialogRef.dialog.dismiss();
         }
     }
 }

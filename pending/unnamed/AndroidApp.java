@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
-public final class AndroidApp implements OtpParametersCompanion {
+public final class AndroidApp implements PrivilegedAppEntry {
 
    public static final AndroidAppCompanion  Companion = new AndroidAppCompanion();
    public final        PackageSignatureInfo info;
@@ -13,7 +14,7 @@ public final class AndroidApp implements OtpParametersCompanion {
 
    public AndroidApp(int seen, PackageSignatureInfo info) {
       if (1 != (seen & 1)) {
-         gs0.s0(seen, 1, AndroidAppSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, AndroidAppSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.info = info;
@@ -28,7 +29,7 @@ public final class AndroidApp implements OtpParametersCompanion {
          return false;
       else {
          AndroidApp androidApp = (AndroidApp) other;
-         if (!xq9.l(this.info, androidApp.info))
+         if (!ComposeUtilKt.objectEquals(this.info, androidApp.info))
             return false;
          else
             return true;

@@ -21,11 +21,11 @@ public final class AnimatorDurationScale implements ScaleProvider {
     public CoroutineScopeWrapper scope;
     public ScaleJob scaleJob;
     public final Context context;
-    public final Brush scaleFactor;
+    public final FloatState scaleFactor;
 
     public AnimatorDurationScale(Context context) {
         this.context = context;
-        this.scaleFactor = new Brush(1.0f);
+        this.scaleFactor = new FloatState(1.0f);
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class AnimatorDurationScale implements ScaleProvider {
             // than by this method.
             this.scaleJob = CoroutineUtil.launch$default(coroutineScopeWrapper, null, null, new SuspendTask2(resultItem, this, null, 7), 3);
         }
-        return this.scaleFactor.getValue();
+        return this.scaleFactor.getFloatValue();
     }
 }

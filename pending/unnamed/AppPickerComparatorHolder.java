@@ -19,7 +19,7 @@ public final class AppPickerComparatorHolder implements Parcelable {
     // One lazily created entry per field; none for reversed.
     public static final LazyValue[] childSerializers;
 
-    public final SortComparator comparator;
+    public final SortOption comparator;
 
     public final boolean reversed;
 
@@ -31,7 +31,7 @@ public final class AppPickerComparatorHolder implements Parcelable {
     }
 
     // Constructor used by deserialization; bit 0 of seen marks comparator, bit 1 marks reversed.
-    public AppPickerComparatorHolder(int seen, SortComparator comparator, boolean reversed) {
+    public AppPickerComparatorHolder(int seen, SortOption comparator, boolean reversed) {
         // A missing comparator is fatal; the throw null after it is never reached because the
         // helper itself throws.
         if ((1 & seen) != 1) {
@@ -48,7 +48,7 @@ public final class AppPickerComparatorHolder implements Parcelable {
         }
     }
 
-    public AppPickerComparatorHolder(SortComparator comparator, boolean reversed) {
+    public AppPickerComparatorHolder(SortOption comparator, boolean reversed) {
         // Rejects a null comparator up front, because hashCode dereferences it.
         comparator.getClass();
         this.comparator = comparator;

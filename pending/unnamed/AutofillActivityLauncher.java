@@ -26,7 +26,7 @@ public final class AutofillActivityLauncher implements Function2 {
          case 0: {
             Credential2 credential = (Credential2) arg1;
             AutofillExtra extra = (AutofillExtra) arg2;
-            int requestCode = AutofillActivity.REQUEST_CODE;
+            kotlin.reflect.KProperty[] requestCode = AutofillActivity.delegatedProperties;
             boolean forceAddUri = extra.forceAddUri;
             AutofillActivity activity = this.activity;
             AutofillSession session = ((AutofillArgs) activity.argsFlow.getValue()).session;
@@ -37,7 +37,7 @@ public final class AutofillActivityLauncher implements Function2 {
          }
          default: {
             Composer composer = (Composer) arg1;
-            int requestCode = AutofillActivity.REQUEST_CODE;
+            kotlin.reflect.KProperty[] requestCode = AutofillActivity.delegatedProperties;
             this.activity.Content(SetFactory.makeKey(1), composer);
          }
       }

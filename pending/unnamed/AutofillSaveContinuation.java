@@ -23,10 +23,10 @@ public final class AutofillSaveContinuation extends SuspendLambda implements Fun
     public final SaveCallback callback;
 
     public AutofillSaveContinuation(Object intent, Continuation completion, KeyguardAutofillService service, SaveCallback callback) {
+        super(2, completion);
         this.intent = intent;
         this.service = service;
         this.callback = callback;
-        super(2, completion);
     }
 
     @Override

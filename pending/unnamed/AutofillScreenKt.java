@@ -35,7 +35,7 @@ public abstract class AutofillScreenKt {
       // did not, so (dirty & 3) == 2 means nothing changed and skipping is allowed.
       int dirty = changed | (impl.changed(state) ? 4 : 2);
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         VerticalAlign rowAlignment = ValuePolicy.CENTER_HORIZONTALLY;
+         VerticalAlign rowAlignment = HorizontalAlignment.CENTER_HORIZONTALLY;
          MeasurePolicy2 rowPolicy = RowLayouts.remember(StyleProvider.START, rowAlignment, impl, 48);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap providedValues = impl.currentCompositionLocalMap();
@@ -98,7 +98,7 @@ public abstract class AutofillScreenKt {
          // The icon is given as null when the app has no icon; AutofillComposables.iconPlaceholder
          // is passed alongside it.
          Comparison.render((ContentFunction)icon, null, AutofillComposables.iconPlaceholder, impl, 384, 2);
-         MeasurePolicy2 columnPolicy = SlotFactory.column(StyleProvider.TOP, ValuePolicy.TOP, impl, 0);
+         MeasurePolicy2 columnPolicy = SlotFactory.column(StyleProvider.TOP, VerticalAlignment.TOP, impl, 0);
          int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap columnValues = impl.currentCompositionLocalMap();
          Modifier columnModifier = ModifierUtils.materialize(impl, modifierCompanion);
@@ -383,7 +383,7 @@ public abstract class AutofillScreenKt {
          ShapeSpec rectangle = BasicShapes.RECTANGLE;
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier rootModifier = InsetsModifiers.windowInsetsPadding(ModifierUtils.background(modifierCompanion, backgroundColor, rectangle), statusBarsPadding);
-         MeasurePolicy2 columnPolicy = SlotFactory.column(StyleProvider.TOP, ValuePolicy.TOP, impl, 0);
+         MeasurePolicy2 columnPolicy = SlotFactory.column(StyleProvider.TOP, VerticalAlignment.TOP, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap providedValues = impl.currentCompositionLocalMap();
          Modifier columnModifier = ModifierUtils.materialize(impl, rootModifier);
@@ -414,7 +414,7 @@ public abstract class AutofillScreenKt {
          MaxMeasurable allInsets = new MaxMeasurable(barsUnion, displayCutout);
          int horizontalSides = ModifierUtils.horizontalSides;
          Modifier headerModifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, new InsetsPadding(allInsets, horizontalSides));
-         BoxAlignment topStart = ValuePolicy.TOP_START;
+         BoxAlignment topStart = AlignmentBias.TOP_START;
          BoxPolicy headerPolicy = SwitchingFunction.measurePolicy(topStart, false);
          int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap headerValues = impl.currentCompositionLocalMap();

@@ -13,16 +13,6 @@ import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import com.artemchep.keyguard.android.autofill.KeyguardAutofillService;
-import com.artemchep.keyguard.android.autofill.KeyguardAutofillService$a;
-import com.artemchep.keyguard.android.autofill.KeyguardAutofillService$b;
-import com.artemchep.keyguard.android.autofill.KeyguardAutofillService$c;
-import com.artemchep.keyguard.android.autofill.KeyguardAutofillService$d;
-import com.artemchep.keyguard.android.autofill.KeyguardAutofillService$e;
-import com.artemchep.keyguard.android.autofill.KeyguardAutofillService$f;
-import com.artemchep.keyguard.android.autofill.KeyguardAutofillService$g;
-import com.artemchep.keyguard.android.autofill.KeyguardAutofillService$h;
-import com.artemchep.keyguard.android.autofill.KeyguardAutofillService$i;
-import com.artemchep.keyguard.android.autofill.KeyguardAutofillService$j;
 
 import java.util.Objects;
 

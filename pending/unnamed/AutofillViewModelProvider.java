@@ -32,13 +32,13 @@ public final class AutofillViewModelProvider implements Function0 {
         AutofillActivity autofillActivity = this.activity;
         switch (i) {
             case 0:
-                int unused = AutofillActivity.v1;
+                kotlin.reflect.KProperty[] unused = AutofillActivity.delegatedProperties;
                 // Resolves the scope from the activity's dependency container by its full generic
                 // type.
                 return (ResolverScope) DIAwareKt.getDirect(autofillActivity.getDi())
                         .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), ResolverScope.class), null);
             default:
-                int unused2 = AutofillActivity.v1;
+                kotlin.reflect.KProperty[] unused2 = AutofillActivity.delegatedProperties;
                 Bundle extras = autofillActivity.getIntent().getExtras();
                 AutofillArgs autofillArgs;
                 // Missing extras or a missing "arguments" entry both fall back to arguments

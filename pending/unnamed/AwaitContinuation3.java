@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -16,8 +17,8 @@ public final class AwaitContinuation3 extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit of label marks this frame as resumed.
         this.label |= Integer.MIN_VALUE;
-        TextInputSession.startSessionInternal(null, null, null, this);
+        TextInputSessionKt.startSessionInternal(null, null, null, this);
         // Always reports suspension; the call above resumes this frame itself.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -25,7 +25,7 @@ public final class BackupWorkerJob extends ContinuationImpl {
         // Sets the resume flag, then re-enters performBackup, which continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        BackupWorkerCompanion companion = BackupWorker.Companion;
+        VaultCodec companion = BackupWorker.codec;
         return this.worker.performBackup(null, this);
     }
 }

@@ -39,7 +39,7 @@ public abstract class BaseSessionNode {
 
     public abstract void detachChild(ChildKey key);
 
-    public abstract void attachChild(ChildKey key, ChildHolder holder, Binder2 binder);
+    public abstract void attachChild(ChildKey key, ChildHolder holder, NodeApplier binder);
 
     public abstract void removeChild(ChildKey key);
 

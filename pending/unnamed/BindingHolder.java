@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class BindingHolder {
     public final Bundle2 store;
 
@@ -7,7 +9,7 @@ public abstract class BindingHolder {
         this.store = store;
         // Both rxc initializers are passed with hja.NONE during construction.
         rxc initializer = new rxc(this, 0);
-        hja mode = hja.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         ComposeFunctions.E(mode, initializer);
         ComposeFunctions.E(mode, new rxc(this, 1));
     }

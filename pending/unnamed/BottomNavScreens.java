@@ -118,7 +118,7 @@ public abstract class BottomNavScreens {
         Modifier restartModifier;
         Modifier restartModifier1;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment rowAlignment = ValuePolicy.TOP;
+            VerticalAlignment rowAlignment = VerticalAlignment.TOP;
             HorizontalArrangement start = Arrangements.START;
             PolicyState rowPolicy = RememberedValues.rowMeasurePolicy(start, rowAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -178,7 +178,7 @@ public abstract class BottomNavScreens {
                     ThemeProvider.clip(cardModifier, ((MaterialThemeValues) impl.consume(themeKey)).getShapes().medium),
                     background, ComposeFunctions.RECTANGLE), false, null, null, model.onClick, 15)
                     .then(empty), Dimens.current(impl).spacing, 8.0F);
-            PolicyState innerRowPolicy = RememberedValues.rowMeasurePolicy(start, ValuePolicy.CENTER_VERTICALLY, impl, 48);
+            PolicyState innerRowPolicy = RememberedValues.rowMeasurePolicy(start, VerticalAlignment.CENTER_VERTICALLY, impl, 48);
             int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap innerLocals = impl.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierHelpers.materialize(impl, cardContent);
@@ -192,7 +192,7 @@ public abstract class BottomNavScreens {
             ChannelFactory.setValue(impl, setLocals, innerLocals);
             Appenders.setCompositeKeyHash(innerKeyHash, impl, setKeyHash, impl, applyUpdate);
             ChannelFactory.setValue(impl, setModifier, innerMaterialized);
-            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierHelpers.materialize(impl, empty);
@@ -225,7 +225,7 @@ public abstract class BottomNavScreens {
             }
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
-                    ValuePolicy.START, impl, 0);
+                    HorizontalAlignment.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierHelpers.materialize(impl, columnWeight);
@@ -779,7 +779,7 @@ public abstract class BottomNavScreens {
                 impl.updateRememberedValue(onClick);
             }
             Modifier clickable = UiHelpers.clickable(clipped, false, null, null, (Function0) onClick, 15);
-            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(impl, clickable);
@@ -942,7 +942,7 @@ public abstract class BottomNavScreens {
             }
             impl.endDefaults();
             Modifier padded = PaddingModifiers.paddingSymmetric(currentModifier, 4.0F, 16.0F);
-            HorizontalAlignment centered = ValuePolicy.CENTER_HORIZONTALLY;
+            HorizontalAlignment centered = HorizontalAlignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centered, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();

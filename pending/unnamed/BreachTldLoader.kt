@@ -27,7 +27,7 @@ internal class BreachTldLoader(
                 logger.log(
                     "BreachesRepository",
                     "Got breaches from HIBP in $elapsed.",
-                    LogLevel.DEBUG,
+                    LogLevel3.DEBUG,
                 )
             }
             breaches
@@ -57,7 +57,7 @@ internal class BreachTldLoader(
                 logger.log(
                     "TldService",
                     "Loaded TLD tree in $elapsed, and it has $leaves leaves.",
-                    LogLevel.DEBUG,
+                    LogLevel3.DEBUG,
                 )
             }
             tree

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ByteContinuation extends ContinuationImpl
 {
-    public StateHolder source;
+    public io.ktor.utils.io.ByteReadChannel source;
     public byte[] bytes;
     public int offset;
     public int length;

@@ -30,7 +30,7 @@ public final class CandidateSelector implements ArrayCallback {
             ((List) arrayList).add(next);
         }
         // groups.get(0) throws if the input list is empty.
-        List groups = CollectionUtils2.sortedWith(linkedHashMap.values(), new Sorter(14));
+        List groups = CollectionUtils2.sortedWith(linkedHashMap.values(), new GroupSizeComparator());
         final List list2 = (List) groups.get(0);
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : groups) {
@@ -79,6 +79,6 @@ public final class CandidateSelector implements ArrayCallback {
 
     public LazyValue lazyOf(Object obj) {
         TaskRunner3 taskRunner3 = new TaskRunner3(16, obj, this);
-        return new LazyHolder(taskRunner3);
+        return new LazyValue(taskRunner3);
     }
 }

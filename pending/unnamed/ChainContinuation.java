@@ -9,7 +9,7 @@ public final class ChainContinuation extends ContinuationImpl {
     /**
      * The owner is assigned before the super constructor runs.
      */
-    public ChainContinuation(ChainStep foo, Continuation continuation) { this.owner = foo; super(continuation); }
+    public ChainContinuation(ChainStep foo, Continuation continuation) { super(continuation); this.owner = foo; }
 
     public Object result; public int label;
 

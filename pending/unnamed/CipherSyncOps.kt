@@ -373,7 +373,7 @@ class CipherSyncOps(
             builder.append(", http_status=")
             builder.append(httpError.details.status)
         }
-        logger.log("CipherSyncOps", "Failed to push cipher: ".plus(builder.toString()), LogLevel.INFO)
+        logger.log("CipherSyncOps", "Failed to push cipher: ".plus(builder.toString()), LogLevel3.INFO)
         var result = tl
         // With a non-retryable error and a pushed state, that state replaces the local one. With
         // only a pushed state, the two are merged. Without a pushed state, a non-retryable error
@@ -416,7 +416,7 @@ class CipherSyncOps(
                     cipherApi.logger.log(
                         "SyncV2Diagnostics.bitwarden",
                         "cipher_merge_succeeded local_id=$localId remote_id=${decrypted.id}",
-                        LogLevel.DEBUG
+                        LogLevel3.DEBUG
                     )
                 }
                 val reapplied = LocalEdits.reapplyMerged(merged, now, decrypted, tl)
@@ -429,7 +429,7 @@ class CipherSyncOps(
             cipherApi.logger.log(
                 "SyncV2Diagnostics.bitwarden",
                 "cipher_merge_fallback local_id=$localId remote_id=${decrypted.id}",
-                LogLevel.DEBUG
+                LogLevel3.DEBUG
             )
         }
         // If there are no local edits to reapply, the remote copy is taken as is and nothing is

@@ -61,7 +61,7 @@ public final class CircularProgressComposable implements Function3 {
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
                     // The alpha animates toward the target value rather than jumping.
                     State animated = Config.animateFloat(((Number) targetState.getValue()).floatValue(), null, null, composerImpl, 0, 30);
-                    Modifier aligned = alignmentScope.align(modifierCompanion, ValuePolicy.BOTTOM_END);
+                    Modifier aligned = alignmentScope.align(modifierCompanion, AlignmentBias.BOTTOM_END);
                     int scopeChanged = (intValue & 0xe) != 4 ? 0 : i;
                     Object layerBlock = composerImpl.rememberedValue();
                     // The layer block captures scope, so it is rebuilt when scope changes.
@@ -91,7 +91,7 @@ public final class CircularProgressComposable implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
                     State animated = Config.animateFloat(LifecycleHolderBase.floatValue(targetState), null, null, composerImpl, 0, 30);
-                    Modifier aligned = alignmentScope.align(modifierCompanion, ValuePolicy.BOTTOM_END);
+                    Modifier aligned = alignmentScope.align(modifierCompanion, AlignmentBias.BOTTOM_END);
                     // For example, a progress of 0.5 on a 200px-wide box shifts the indicator
                     // 100px along x.
                     float width = Constraints2.width(scope.constraints);

@@ -13,7 +13,6 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import android.app.NotificationManager;
 
 import com.artemchep.keyguard.android.clipboard.KeyguardClipboardService;
-import com.artemchep.keyguard.android.clipboard.KeyguardClipboardService$RepositoryToken;
 
 import java.util.Objects;
 

@@ -98,7 +98,7 @@ fun showTextRow(modifier: Modifier, item: Section6) {
  * Copies the whole stream to the path, overwriting any existing content; Long.MAX_VALUE means no
  * byte limit.
  */
-suspend fun writeStreamToFile(channel: StateHolder, fileSystem: FileSystem, path: Path) {
+suspend fun writeStreamToFile(channel: io.ktor.utils.io.ByteReadChannel, fileSystem: FileSystem, path: Path) {
     // Non-system file systems, such as in-memory ones, cannot be opened as a java.io file, so they
     // go through an okio sink.
     if (fileSystem != FileSystem.SYSTEM) {

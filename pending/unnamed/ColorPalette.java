@@ -129,7 +129,7 @@ public abstract class ColorPalette {
             // Clipping comes before the background, so the fill stays inside the shape. The size
             // is applied first, so the clip works on the fixed 36 by 36 bounds.
             Modifier styled = ModifierUtils.background(ComposeUtils.clip(SizeModifiers.size(modifier, 36.0F), shape), backgroundColor, BasicShapes.RECTANGLE);
-            MeasurePolicy2 measurePolicy = LayerRenderer.create(ValuePolicy.CENTER, false);
+            MeasurePolicy2 measurePolicy = LayerRenderer.create(AlignmentBias.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, styled);
@@ -272,7 +272,7 @@ public abstract class ColorPalette {
             if (modifierDefault != 0) {
                 chipModifier = companion;
             }
-            MeasurePolicy2 measurePolicy = LayerRenderer.create(ValuePolicy.TOP_START, false);
+            MeasurePolicy2 measurePolicy = LayerRenderer.create(AlignmentBias.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, chipModifier);
@@ -305,7 +305,7 @@ public abstract class ColorPalette {
                 // The tint is the theme's tintBase at 25% alpha laid over the selection color.
                 composerImpl.startReplaceGroup(-566133829);
                 long base = selectionValue.value;
-                long blended = ColorOverlay.over(SharedUtils.scaleSize(0.25F, ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).getColorScheme().tintBase), base);
+                long blended = ColorOverlay.over(Color.multiplyAlpha(0.25F, ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).getColorScheme().tintBase), base);
                 composerImpl.endReplaceGroup();
                 tint = new Color(blended);
             }
@@ -336,10 +336,10 @@ public abstract class ColorPalette {
                 badgeColor = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).getColorScheme().activeColor;
                 composerImpl.endReplaceGroup();
             }
-            PointAlignment bottomRight = ValuePolicy.BOTTOM_END;
+            PointAlignment bottomRight = AlignmentBias.BOTTOM_END;
             // The badge is at most 36 wide and wraps its width from the start. The shift moves
             // this call's badge slot (bits 12 to 14) to ContentBox's content slot (bits 6 to 8).
-            ContentBox(SizeModifiers.wrapContentWidth(SizeModifiers.constrainSize(BoxDefaults.INSTANCE.align(companion, bottomRight), 0.0F, 36.0F, 1), ValuePolicy.START, true), badgeColor, badge, composerImpl, dirty >> 6 & 0x380);
+            ContentBox(SizeModifiers.wrapContentWidth(SizeModifiers.constrainSize(BoxDefaults.INSTANCE.align(companion, bottomRight), 0.0F, 36.0F, 1), HorizontalAlignment.START, true), badgeColor, badge, composerImpl, dirty >> 6 & 0x380);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -369,7 +369,7 @@ public abstract class ColorPalette {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicy2 columnPolicy = SlotFactory.columnPolicy(StyleProvider.TOP, ValuePolicy.START, composerImpl, 0);
+            MeasurePolicy2 columnPolicy = SlotFactory.columnPolicy(StyleProvider.TOP, HorizontalAlignment.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -878,7 +878,7 @@ public abstract class ColorPalette {
             CompositionLocal localKey = ContentColorKey.LOCAL;
             long contentColor = ((Color) composerImpl.consume(localKey)).value;
             // Items without an action are drawn dimmed
-            ComposeUtils.withLocal(ProvidedValues.provides(itemAction.action == null ? SharedUtils.scaleSize(LowEmphasisAlpha, contentColor) : contentColor, localKey),
+            ComposeUtils.withLocal(ProvidedValues.provides(itemAction.action == null ? Color.multiplyAlpha(LowEmphasisAlpha, contentColor) : contentColor, localKey),
                     ComposableLambdas.composableLambda(673636139, new ComposeContentLambda6(itemAction, layoutScope, active, 4), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1177,7 +1177,7 @@ public abstract class ColorPalette {
                 // The color is made opaque and then scaled by the alpha of the local content
                 // color. For example, a local alpha of 0.87 gives text at 0.87.
                 long opaque = Color.withAlpha(1.0F, color);
-                long textColor = SharedUtils.scaleSize(Color.alpha(((Color) composerImpl.consume(ContentColorKey.LOCAL)).value), opaque);
+                long textColor = Color.multiplyAlpha(Color.alpha(((Color) composerImpl.consume(ContentColorKey.LOCAL)).value), opaque);
                 ComposeUtils.withLocal(TextStyleLocal.LOCAL.provides(TextStyleInfo.copy(headlineStyle, textColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214)),
                         ComposableLambdas.composableLambda(837301608, new TextSlot(2, headline1), composerImpl), composerImpl, 56);
                 composerImpl.endReplaceGroup();
@@ -1188,10 +1188,10 @@ public abstract class ColorPalette {
             if (supportingValue != null) {
                 composerImpl.startReplaceGroup(-1508416256);
                 long opaque = Color.withAlpha(1.0F, color);
-                long textColor = SharedUtils.scaleSize(Color.alpha(((Color) composerImpl.consume(ContentColorKey.LOCAL)).value), opaque);
+                long textColor = Color.multiplyAlpha(Color.alpha(((Color) composerImpl.consume(ContentColorKey.LOCAL)).value), opaque);
                 // Supporting text is dimmed a further 0.6. With a local alpha of 0.87 the result
                 // is about 0.52.
-                long dimmedColor = SharedUtils.scaleSize(MediumEmphasisAlpha, textColor);
+                long dimmedColor = Color.multiplyAlpha(MediumEmphasisAlpha, textColor);
                 ComposeUtils.withLocal(TextStyleLocal.LOCAL.provides(TextStyleInfo.copy(supportingStyle, dimmedColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214)),
                         ComposableLambdas.composableLambda(794961183, new TextSlot(3, supportingValue), composerImpl), composerImpl, 56);
                 composerImpl.endReplaceGroup();

@@ -17,12 +17,12 @@ public final class ComparatorHolder implements Parcelable {
     public static final ComparatorHolderCompanion Companion = new ComparatorHolderCompanion();
     public static final Parcelable.Creator<ComparatorHolder> CREATOR = new DispatchingParcelCreator(1);
     public static final Lazy[] $childSerializers;
-    public final SortComparator comparator;
+    public final SortOption comparator;
     public final boolean reversed;
     public final boolean favourites;
 
 
-    public ComparatorHolder(SortComparator comparator, boolean reversed, boolean favourites) {
+    public ComparatorHolder(SortOption comparator, boolean reversed, boolean favourites) {
         if (comparator == null) {
             throw new NullPointerException("comparator");
         }
@@ -35,7 +35,7 @@ public final class ComparatorHolder implements Parcelable {
      * Bit flags are inverted: a clear bit 2 means reversed and a clear bit 4 means favourites, so
      * 0 gives both true.
      */
-    public ComparatorHolder(SortComparator comparator, int value) {
+    public ComparatorHolder(SortOption comparator, int value) {
         this(comparator, (value & 2) == 0, (value & 4) == 0);
     }
 
@@ -98,7 +98,7 @@ public final class ComparatorHolder implements Parcelable {
      * Serializer constructor: bit 1 of seen marks the comparator as present and is required; bits
      * 2 and 4 mark the flags, which default to false when absent.
      */
-    public ComparatorHolder(int seen, SortComparator comparator, boolean reversed, boolean favourites) {
+    public ComparatorHolder(int seen, SortOption comparator, boolean reversed, boolean favourites) {
         if (1 == (seen & 1)) {
             this.comparator = comparator;
             if ((seen & 2) == 0) {

@@ -40,7 +40,7 @@ public final class ComposableContent4 implements Function2 {
                      String title = StringResourcesKt.stringResource((StringResource) LazyRegistry.placeholderText.getValue(), composerImpl, 0);
                      TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.bodyMedium;
                      long contentColor = ((Color) composerImpl.consume(ContentColorKey.KEY)).value;
-                     ScreenStateImpl0.Title(title, null, SharedUtils.scaleSize(BackItemFromOptions.MEDIUM_ALPHA, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
+                     ScreenStateImpl0.Title(title, null, Color.multiplyAlpha(BackItemFromOptions.MEDIUM_ALPHA, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                            131066);
                      composerImpl.endGroup(false);
                   }

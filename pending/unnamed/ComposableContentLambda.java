@@ -182,7 +182,7 @@ public final class ComposableContentLambda implements Function3 {
                     // create the node when inserting or reuse it otherwise, then set the policy,
                     // locals and key hash, apply, and set the modifier. Each startReusableNode is
                     // closed by one endGroup(true) at the end of this branch.
-                    MeasurePolicy2 boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_START, false);
+                    MeasurePolicy2 boxPolicy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier boxModifier = BackupSettingsFunctions.materialize(composerImpl, modifier2);
@@ -206,11 +206,11 @@ public final class ComposableContentLambda implements Function3 {
                     Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     ChannelFactory.set(composerImpl, setModifier, boxModifier);
                     SurfaceCall.icon(48, 12, 0L, composerImpl, BackupSettingsFunctions.defaultIcon(), null, null);
-                    AlignmentValue bottomRight = ValuePolicy.BOTTOM_END;
+                    AlignmentValue bottomRight = AlignmentBias.BOTTOM_END;
                     Modifier aligned = AlignScope.INSTANCE.align(modifier2, bottomRight);
                     CompositionLocal themeKey = AppThemeKey.LOCAL;
                     Modifier background = BackupSettingsFunctions.background(aligned, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.containerColor, ((MaterialThemeValues) composerImpl.consume(themeKey)).shapes.defaultShape);
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.START, composerImpl, 0);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, HorizontalAlignment.START, composerImpl, 0);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, background);
@@ -399,7 +399,7 @@ public final class ComposableContentLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
                     Modifier padded = Card3.padding(modifier2, LocalMetrics.current(composerImpl).horizontalPadding, 10.0f);
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, padded);
@@ -484,7 +484,7 @@ public final class ComposableContentLambda implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(arrangement, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier rowModifier = BackupSettingsFunctions.materialize(composerImpl, modifier2);

@@ -117,7 +117,7 @@ public final class ComposableLambda2 implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = SizeModifiers.fillWidth(companion, 1.0f);
-                    p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.START, composerImpl, 0);
+                    p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, HorizontalAlignment.START, composerImpl, 0);
                     // The same composite key hash is set on the node and applied, so state stays
                     // tied to this call site.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -147,7 +147,7 @@ public final class ComposableLambda2 implements Function2 {
                     // aligns to the start, and only the second, or neither, aligns to the end.
                     RowAlign rowAlign = suspendFunction2 != null && suspendFunction22 != null ? StyleProvider.spaceBetween : suspendFunction2 != null ? StyleProvider.start : StyleProvider.end;
                     Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0f);
-                    MeasurePolicy2 rowPolicy = ComposeCallbackHelper.rowPolicy(rowAlign, ValuePolicy.TOP, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = ComposeCallbackHelper.rowPolicy(rowAlign, VerticalAlignment.TOP, composerImpl, 48);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowModifier);
@@ -279,7 +279,7 @@ public final class ComposableLambda2 implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ComposableLambdas.spacer(composerImpl3, SizeModifiers.height(companion, 24.0f));
                     Modifier footerModifier = SizeModifiers.withIntrinsicHeight(ModifierCompanion3.padding(companion, 10.0f, 0.0f, 0.0f, 0.0f, 14), SizeMode.Min);
-                    p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.START, composerImpl3, 0);
+                    p74 columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, HorizontalAlignment.START, composerImpl3, 0);
                     int hashCode = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composerImpl3, footerModifier);
@@ -333,7 +333,7 @@ public final class ComposableLambda2 implements Function2 {
                         composerImpl4.updateRememberedValue(remembered);
                     }
                     Modifier tracked = Checks2.withCallback(modifier3, (Function1) remembered);
-                    BoxPolicy boxPolicy = ContentHolder3.boxPolicy(ValuePolicy.TOP_START, true);
+                    BoxPolicy boxPolicy = ContentHolder3.boxPolicy(AlignmentBias.TOP_START, true);
                     int hashCode = Long.hashCode(composerImpl4.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl4.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composerImpl4, tracked);

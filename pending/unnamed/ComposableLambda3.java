@@ -332,7 +332,7 @@ public final class ComposableLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, skip)) {
                         Modifier modifier1 = IconUtils.withSpringAnimation(modifierCompanion);
-                        MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+                        MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
                         // The compound key hash is captured before the node starts so the layout
                         // node records the key of its own position.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

@@ -114,7 +114,7 @@ public final class ComposableLambda5 implements Function2 {
                     }
                     // The box is capped at a maximum height of 196.
                     Modifier sized = SizeModifiers.height(m, 0.0f, 196.0f, 1);
-                    Layout layout = LayoutImpl.boxPolicy(ValuePolicy.TOP_START, false);
+                    Layout layout = LayoutImpl.boxPolicy(AlignmentBias.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composer, sized);
@@ -479,7 +479,7 @@ public final class ComposableLambda5 implements Function2 {
                     // The animation runs from initialValue to targetValue with a linear easing
                     // curve.
                     LazyHelpers.animate(transition, initialValue, targetValue, spec, easing, composer, 0);
-                    Layout layout = LayoutImpl.boxPolicy(ValuePolicy.TOP_START, false);
+                    Layout layout = LayoutImpl.boxPolicy(AlignmentBias.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BackupSettingsFunctions.materialize(composer, m);

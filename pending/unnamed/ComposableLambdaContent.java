@@ -121,7 +121,7 @@ public final class ComposableLambdaContent implements Function3 {
             TextComposable.text(
                 arg$iv,
                 textModifier,
-                SharedUtils.scaleSize(
+                Color.multiplyAlpha(
                     EmphasisDefaults.MediumEmphasisAlpha,
                     contentColor),
                 0L,

@@ -43,7 +43,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 // still closed and the slot table stays balanced.
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     ModifierElement element = PaddingFactory.defaultModifier;
-                    MeasurePolicy2 policy = LayerRenderer.policy(ValuePolicy.CENTER, false);
+                    MeasurePolicy2 policy = LayerRenderer.policy(AlignmentBias.CENTER, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier composed = Modifiers.composed(composerImpl, element);
@@ -656,7 +656,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                 // The modifier is padded first, then the result is passed to
                 // PaddingFactory.padding with 1.0f.
                 Modifier padded = PaddingFactory.padding(Card3.padding(modifier, 8.0f, 0.0f, 8.0f, 48.0f, 2), 1.0f);
-                MeasurePolicy2 slotPolicy = SlotFactory.create(new SpacedArrangement(4.0f, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, composer, 54);
+                MeasurePolicy2 slotPolicy = SlotFactory.create(new SpacedArrangement(4.0f, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();

@@ -61,7 +61,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     MaterialThemeValues themeValues = (MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL);
                     // The colour is the ambient content colour scaled by the medium emphasis
                     // alpha, so this label looks dimmer than normal text.
-                    TextComposable.text("Read only", modifier1, SharedUtils.scaleSize(EmphasisDefaults.MediumEmphasisAlpha, ((Color) composerImpl.consume(ContentColorKey.CONTENT_COLOR)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeValues.typography.caption, composerImpl, 54, 0, 131064);
+                    TextComposable.text("Read only", modifier1, Color.multiplyAlpha(EmphasisDefaults.MediumEmphasisAlpha, ((Color) composerImpl.consume(ContentColorKey.CONTENT_COLOR)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeValues.typography.caption, composerImpl, 54, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
                     Modifier modifier1 = Card3.padding(modifier, 0.0f, 2.0f, 1);
                     MaterialThemeValues themeValues = (MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL);
-                    TextComposable.text("Hide passwords", modifier1, SharedUtils.scaleSize(EmphasisDefaults.MediumEmphasisAlpha, ((Color) composerImpl.consume(ContentColorKey.CONTENT_COLOR)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeValues.typography.caption, composerImpl, 54, 0, 131064);
+                    TextComposable.text("Hide passwords", modifier1, Color.multiplyAlpha(EmphasisDefaults.MediumEmphasisAlpha, ((Color) composerImpl.consume(ContentColorKey.CONTENT_COLOR)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, themeValues.typography.caption, composerImpl, 54, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                 boolean isSkipping = (changedParameters & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changedParameters & 1, isSkipping)) {
-                    MeasurePolicy2 columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.contentStyle, ValuePolicy.TOP, composerImpl, 0);
+                    MeasurePolicy2 columnMeasurePolicy = SlotFactory.createSlot(StyleProvider.contentStyle, VerticalAlignment.TOP, composerImpl, 0);
                     // Hash of the compound key, stored on the node under defaultCaptionStyle.
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
@@ -366,11 +366,11 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     CompositionLocal contentColorLocal = ContentColorKey.CONTENT_COLOR;
                     long contentColorValue = ((Color) composerImpl.consume(contentColorLocal)).value;
                     float mediumEmphasis = EmphasisDefaults.MediumEmphasisAlpha;
-                    ComposeRuntimeHelper.renderLayout(48, 0, SharedUtils.scaleSize(mediumEmphasis, contentColorValue), composerImpl, defaultTextStyle, sizedModifier, null);
+                    ComposeRuntimeHelper.renderLayout(48, 0, Color.multiplyAlpha(mediumEmphasis, contentColorValue), composerImpl, defaultTextStyle, sizedModifier, null);
                     Modifier wrappedModifier = SetFactory.wrapWidth(Card3.padding(modifier, ResourceUtils2.applyModifier(modifier, 16.0f, composerImpl, composerImpl).horizontalPadding, 0.0f, 2));
                     String titleText = titledItem.title;
                     TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.LOCAL)).typography.caption;
-                    TextComposable.text(titleText, wrappedModifier, SharedUtils.scaleSize(mediumEmphasis, ((Color) composerImpl.consume(contentColorLocal)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
+                    TextComposable.text(titleText, wrappedModifier, Color.multiplyAlpha(mediumEmphasis, ((Color) composerImpl.consume(contentColorLocal)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
                     ComposableLambdas.setModifier(composerImpl, PaddingFactory.padding(modifier, 16.0f));
                     // Collected state of the item's stateSource; a non-null value enables the
                     // snackbar below.
@@ -439,7 +439,7 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     // Start padding comes from the local spacing metric; the other three sides are
                     // fixed at 8.
                     Modifier paddedModifier = Card3.padding(modifier, LocalMetrics.current(composerImpl).horizontalPadding, 8.0f, 8.0f, 8.0f);
-                    KeyHolder horizontalAlignment = ValuePolicy.CENTER_HORIZONTALLY;
+                    KeyHolder horizontalAlignment = HorizontalAlignment.CENTER_HORIZONTALLY;
                     RetainedValue retainedHolder = RememberedValues.remember(StyleProvider.containerStyle, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();

@@ -120,7 +120,7 @@ public final class ComposableLambdaFactory implements Function3 {
 					Modifier paddedModifier = PaddingKt.paddingSymmetric(modifierCompanion, 0.0f, 2.0f, 1);
 					TextStyleInfo textStyle = ((Typography) composerImpl5.consume(TypographyKt.LocalTypography)).styles.titleStyle;
 					long primaryColor = ((Colors) composerImpl5.consume(ModalKt.LocalColors)).primary;
-					TextViews.Text("Self-hosted", paddedModifier, SharedUtils.scaleSize(ContentAlpha.high, primaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl5, 54, 0, 131064);
+					TextViews.Text("Self-hosted", paddedModifier, Color.multiplyAlpha(ContentAlpha.high, primaryColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl5, 54, 0, 131064);
 				} else {
 					composerImpl5.skipToGroupEnd();
 				}

@@ -140,7 +140,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int height = placeable.height;
                     DefaultSpec spec = new DefaultSpec(0);
                     PlacementLambda placement = new PlacementLambda(placeable, 2);
-                    return scope.layout(width, height, ValuePolicy.CENTER, spec, placement);
+                    return scope.layout(width, height, AlignmentBias.CENTER, spec, placement);
                 }
             case 3:
                 {
@@ -238,7 +238,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         InsetsPaddingValues insetsPadding = new InsetsPaddingValues(combinedInsets, (Density) composerImpl.consume(NodeKeys.DENSITY));
                         // Aligns the bar to the bottom center of the row, pads it by the start and
                         // end window insets, and limits its height to 0..300.
-                        ProgressIndicators.linear(PaddingFactory.heightIn(LayoutModifiers.windowInsetsPadding(scope.align(companion, ValuePolicy.BOTTOM_CENTER), insetsPadding), 0.0F, 300.0F, 1), null, null, null, null, composerImpl, 0);
+                        ProgressIndicators.linear(PaddingFactory.heightIn(LayoutModifiers.windowInsetsPadding(scope.align(companion, AlignmentBias.BOTTOM_CENTER), insetsPadding), 0.0F, 300.0F, 1), null, null, null, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -304,7 +304,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         if (detail.length() == 0) {
                             composerImpl.startReplaceGroup(-1959155938);
                             long contentColor = ((Color) composerImpl.consume(ContentColorKey.KEY)).value;
-                            long dimmedColor = SharedUtils.scaleSize(ColorPalette.LowEmphasisAlpha, contentColor);
+                            long dimmedColor = Color.multiplyAlpha(ColorPalette.LowEmphasisAlpha, contentColor);
                             String placeholder = ResourceHelpers.stringResource(EmptyStateStrings.emptyKey(), composerImpl, 0);
                             Builder builder = new Builder();
                             int styleIndex = builder.pushStyle(new Options(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -392,7 +392,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         String text = Title.resolve(title, composerImpl);
                         TextStyleInfo titleStyle = ((ThemeValues) composerImpl.consume(TypographyLocal.KEY)).typography().titleStyle;
                         long contentColor = ((Color) composerImpl.consume(ContentColorKey.KEY)).value;
-                        TextComposable.text(text, null, SharedUtils.scaleSize(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
+                        TextComposable.text(text, null, Color.multiplyAlpha(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
                                 131066);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -55,7 +55,7 @@ public final class ComposableSlot4 implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int arg3 = SetFactory.changedFlags(1);
-                LoginScreensKt.languageSelector(query, locales, callback, composer, arg3);
+                LoginScreensKtKt.languageSelector(query, locales, callback, composer, arg3);
                 return unit;
             }
             case 1: {
@@ -110,7 +110,7 @@ public final class ComposableSlot4 implements Function2 {
                     RowScopeImpl instance = RowScopeImpl.INSTANCE;
                     // The main slot takes all remaining row width, with fill enabled.
                     Modifier weighted = instance.weight(mod, 1.0f, true);
-                    MeasurePolicy2 policy = SlotFactory.createPolicy(StyleProvider.defaultArrangement, ValuePolicy.TOP, composerInstance, 0);
+                    MeasurePolicy2 policy = SlotFactory.createPolicy(StyleProvider.defaultArrangement, VerticalAlignment.TOP, composerInstance, 0);
                     int hash = Long.hashCode(composerInstance.compoundKeyHash);
                     CompositionLocalMap locals = composerInstance.currentCompositionLocalMap();
                     Modifier merged = ModifierMaterializer.materialize(composerInstance, weighted);

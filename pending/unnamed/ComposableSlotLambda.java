@@ -305,7 +305,7 @@ public final class ComposableSlotLambda implements Function3 {
                         // The content colour is read from the local and then reduced to the medium
                         // alpha level before it is used as the text colour.
                         long contentColor = ((Color) composer.consume(ContentColorKey.LOCAL)).value;
-                        TextComposable.text(instruction, modifier, SharedUtils.copyAlpha(AlphaLevels.medium, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(instruction, modifier, Color.withAlpha(AlphaLevels.medium, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((MaterialThemeValues) composer.consume(TypographyLocal.key)).typography.body, composer, changed & 0xe, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class ComposableSlotLambda implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        MeasurePolicy2 policy = SlotFactory.columnPolicy(RowArrangement.start, ValuePolicy.START, composer, 0);
+                        MeasurePolicy2 policy = SlotFactory.columnPolicy(RowArrangement.start, HorizontalAlignment.START, composer, 0);
                         // The compound key hash, the current locals and the materialized modifier
                         // are read before the node starts. They are all written into the node by
                         // the set calls below.
@@ -506,7 +506,7 @@ public final class ComposableSlotLambda implements Function3 {
                         // The row uses 8.0F spacing, so the 12.0F icon and the label sit 8.0F
                         // apart. The node is then emitted with the same create-or-use order as
                         // variant 19.
-                        MeasurePolicy2 rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, composer, 54);
+                        MeasurePolicy2 rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);
@@ -553,7 +553,7 @@ public final class ComposableSlotLambda implements Function3 {
                         TextStyleInfo style = TextStyleInfo.copy(((MaterialThemeValues) composer.consume(TypographyLocal.key)).typography.bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                                 66562, 10485759);
                         long contentColor = ((Color) composer.consume(ContentColorKey.LOCAL)).value;
-                        TextComposable.text(title, null, SharedUtils.copyAlpha(AlphaLevels.medium, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 4, 0, style, composer,
+                        TextComposable.text(title, null, Color.withAlpha(AlphaLevels.medium, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 4, 0, style, composer,
                                 changed & 0xe, 24960, 110586);
                     } else {
                         composer.skipToGroupEnd();
@@ -568,7 +568,7 @@ public final class ComposableSlotLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Same body as variant 25: the same spaced row, the icon and the header
                         // label.
-                        MeasurePolicy2 rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, composer, 54);
+                        MeasurePolicy2 rowPolicy = RememberedValues.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, companion);

@@ -294,7 +294,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 boolean shouldRun = (changedFlags & 0x13) != 18;
                 ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                    Modifier modifier = scope.align(modifierCompanion, ValuePolicy.CENTER);
+                    Modifier modifier = scope.align(modifierCompanion, AlignmentBias.CENTER);
                     ComposeRuntimeHelper.surface(48, 8, 0L, composer, DefaultIcons.icon(), modifier, null);
                 } else {
                     composer.skipToGroupEnd();
@@ -376,7 +376,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     // of 16 gives 16 + 42 = 58 on the left and 16 on the right.
                     Modifier modifier = Card3.padding(ComposableLambdas.withScroll(Card3.padding(modifierCompanion, 0.0F, 4.0F, 1), ComposableLambdas.rememberScroll(composer), true, false), LocalMetrics.current(composer).horizontalPadding + 42.0F,
                             0.0F, LocalMetrics.current(composer).horizontalPadding, 0.0F, 10);
-                    MeasurePolicy2 layoutPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, composer, 6);
+                    MeasurePolicy2 layoutPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composer, 6);
                     // The compound key hash is folded to an int for the node's key hash slot.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -42,7 +42,7 @@ public final class ComposableSlots implements Function3 {
         // When shouldExecute is false, skipToGroupEnd must be called instead, so the composer's
         // group structure stays the same whether or not the body runs.
         if (impl.shouldExecute(forceBit, shouldRun)) {
-            BoxAlignment topStart = ValuePolicy.TOP_START;
+            BoxAlignment topStart = AlignmentBias.TOP_START;
             MeasurePolicy2 boxPolicy = BoxPolicies.forAlignment(topStart, false);
             // The key hash is read before the node is started, so it reflects the key position of
             // this call site.
@@ -74,7 +74,7 @@ public final class ComposableSlots implements Function3 {
             Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdates.set(impl, setModifier, materialized);
             IconView.draw(48, 12, 0L, impl, MainIcon.get(), null, null);
-            BoxAlignment bottomEnd = ValuePolicy.BOTTOM_END;
+            BoxAlignment bottomEnd = AlignmentBias.BOTTOM_END;
             // The theme is read through the composer, so the badge background follows the current
             // theme accent color and shape.
             Modifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
@@ -305,7 +305,7 @@ public final class ComposableSlots implements Function3 {
                     int forceBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        MeasurePolicy2 rowPolicy = RowPolicies.forArrangement(Arrangements.horizontalDefault, ValuePolicy.CENTER_VERTICALLY, impl, 0);
+                        MeasurePolicy2 rowPolicy = RowPolicies.forArrangement(Arrangements.horizontalDefault, VerticalAlignment.CENTER_VERTICALLY, impl, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
                         Modifier materialized = ModifierOps.materialize(impl, modifier);
@@ -333,7 +333,7 @@ public final class ComposableSlots implements Function3 {
                         // The slot box is fixed at 24 in both dimensions, whatever the content
                         // asks for.
                         Modifier slotModifier = Sizes.size(modifier, 24.0F);
-                        MeasurePolicy2 boxPolicy = BoxPolicies.forAlignment(ValuePolicy.TOP_START, false);
+                        MeasurePolicy2 boxPolicy = BoxPolicies.forAlignment(AlignmentBias.TOP_START, false);
                         int slotKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap slotLocals = impl.currentCompositionLocalMap();
                         Modifier slotMaterialized = ModifierOps.materialize(impl, slotModifier);
@@ -391,7 +391,7 @@ public final class ComposableSlots implements Function3 {
                         // Centered full-width column holding the history icon with its content
                         // description.
                         Modifier columnModifier = Sizes.fillWidth(modifier, 1.0F);
-                        HorizontalAlignment horizontal = ValuePolicy.CENTER_HORIZONTALLY;
+                        HorizontalAlignment horizontal = HorizontalAlignment.CENTER_HORIZONTALLY;
                         MeasurePolicy2 columnPolicy = ColumnPolicies.forArrangement(Arrangements.verticalDefault, horizontal, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -805,7 +805,7 @@ public final class ComposableSlots implements Function3 {
                     int forceBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        BoxAlignment topStart = ValuePolicy.TOP_START;
+                        BoxAlignment topStart = AlignmentBias.TOP_START;
                         MeasurePolicy2 boxPolicy = BoxPolicies.forAlignment(topStart, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -832,7 +832,7 @@ public final class ComposableSlots implements Function3 {
                         // Same badged-icon layout as renderBadgedIcon; the two copies should be
                         // changed together.
                         IconView.draw(48, 12, 0L, impl, MainIcon.get(), null, null);
-                        BoxAlignment bottomEnd = ValuePolicy.BOTTOM_END;
+                        BoxAlignment bottomEnd = AlignmentBias.BOTTOM_END;
                         Modifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
                                 ((ThemeData) impl.consume(ThemeLocals.theme)).colors.accent, BadgeShape.INSTANCE);
                         MeasurePolicy2 badgePolicy = BoxPolicies.forAlignment(topStart, false);

@@ -186,7 +186,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     long m2 = Color.withAlpha(ColorPalette.overlayAlpha, a);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier k0 = PaddingFactory.fillWidth(Card3.padding(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-                    Modifier d = LayerRenderer.measurePolicy(ValuePolicy.TOP_START, false);
+                    Modifier d = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
                     int X = Long.hashCode(composerImpl9.compoundKeyHash);
                     CompositionLocalMap o = composerImpl9.currentCompositionLocalMap();
                     Modifier P = BackupSettingsFunctions.materialize(composerImpl9, k0);
@@ -216,7 +216,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // of balance for everything composed after it.
                     composerImpl9.endGroup(true);
                     Modifier k02 = PaddingFactory.fillWidth(Card3.padding(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-                    Modifier d2 = LayerRenderer.measurePolicy(ValuePolicy.TOP_START, false);
+                    Modifier d2 = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
                     int X2 = Long.hashCode(composerImpl9.compoundKeyHash);
                     CompositionLocalMap o2 = composerImpl9.currentCompositionLocalMap();
                     Modifier P2 = BackupSettingsFunctions.materialize(composerImpl9, k02);
@@ -496,7 +496,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // This builds a column node by hand, the same way as case 8, then adds the
                     // title, an 8 unit spacer and a subtitle in the hint colour with the label
                     // style, and finally closes the node.
-                    MeasurePolicy2 a2 = SlotFactory.column(StyleProvider.top, ValuePolicy.START, composerImpl24, 0);
+                    MeasurePolicy2 a2 = SlotFactory.column(StyleProvider.top, HorizontalAlignment.START, composerImpl24, 0);
                     int X3 = Long.hashCode(composerImpl24.compoundKeyHash);
                     CompositionLocalMap o3 = composerImpl24.currentCompositionLocalMap();
                     Modifier P3 = BackupSettingsFunctions.materialize(composerImpl24, companion);
@@ -516,7 +516,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     TextComposable.text(StringResourcesKt.stringResource((StringResource) AppStrings.sectionTitle.getValue(), composerImpl24, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 0, 0, 262142);
                     ComposableLambdas.spacer(composerImpl24, PaddingFactory.size(companion, 8.0f));
                     long a3 = ((Color) composerImpl24.consume(ContentColorLocals.value)).value;
-                    long n = SharedUtils.scaleSize(ColorPalette.hintAlpha, a3);
+                    long n = Color.multiplyAlpha(ColorPalette.hintAlpha, a3);
                     TextStyleInfo textStyleInfo = ((MaterialThemeValues) composerImpl24.consume(AppThemeKey.theme)).typography.label;
                     // Its mask differs from the title's 262142 because the colour and style
                     // arguments are given here rather than defaulted.

@@ -131,7 +131,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
-                ((SshRequestActivity) this.payload).showContent(SetFactory.stableKey(1), (Composer) obj);
+                ((SshRequestActivity) this.payload).Content(SetFactory.stableKey(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 7:
                 CharSequence charSequence = (CharSequence) obj;

@@ -134,7 +134,7 @@ public final class ComposeActionLambda2 implements Function2 {
                     // alpha; an explicit message always uses the full content colour.
                     if (message == null && enabled) {
                         composerImpl.startReplaceGroup(-914870772);
-                        textColor = SharedUtils.scaleSize(ColorPalette.LowEmphasisAlpha, ((Color) composerImpl.consume(oq4.a)).value);
+                        textColor = Color.multiplyAlpha(ColorPalette.LowEmphasisAlpha, ((Color) composerImpl.consume(oq4.a)).value);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-914959215);

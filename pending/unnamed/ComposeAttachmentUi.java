@@ -39,7 +39,7 @@ public abstract class ComposeAttachmentUi {
         if (composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, ValuePolicy.TOP, composer2, 0);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, VerticalAlignment.TOP, composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
@@ -66,7 +66,7 @@ public abstract class ComposeAttachmentUi {
             // Wrapped lines fill the width; otherwise the line scrolls horizontally.
             Modifier textBoxModifier = new WeightModifier(1.0F, true)
                     .then(wrapLines ? base : ComposeHelpers.horizontalScroll(base, scrollState, true, false));
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int keyHash1 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals1 = composer2.currentCompositionLocalMap();
             Modifier materialized1 = ModifierMaterializer.materialize(composer2, textBoxModifier);
@@ -170,7 +170,7 @@ public abstract class ComposeAttachmentUi {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues), 16.0F, 0.0F, 2);
-            HorizontalAlignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
+            HorizontalAlignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment,
                     composer2, 54);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -247,21 +247,21 @@ public abstract class ComposeAttachmentUi {
             boolean offsetKeyChanged = composer2.changed(thumbnail);
             Object rememberedOffset = composer2.rememberedValue();
             if (offsetKeyChanged || rememberedOffset == empty) {
-                rememberedOffset = States.mutableStateOf(new OffsetValue(0L));
+                rememberedOffset = StateFactory.mutableStateOf(new OffsetValue(0L));
                 composer2.updateRememberedValue(rememberedOffset);
             }
             MutableStateHolder offset = (MutableStateHolder) rememberedOffset;
             boolean containerKeyChanged = composer2.changed(thumbnail);
             Object rememberedContainer = composer2.rememberedValue();
             if (containerKeyChanged || rememberedContainer == empty) {
-                rememberedContainer = States.mutableStateOf(new SizeValue(0L));
+                rememberedContainer = StateFactory.mutableStateOf(new SizeValue(0L));
                 composer2.updateRememberedValue(rememberedContainer);
             }
             MutableStateHolder containerSize = (MutableStateHolder) rememberedContainer;
             boolean imageKeyChanged = composer2.changed(thumbnail);
             Object rememberedImage = composer2.rememberedValue();
             if (imageKeyChanged || rememberedImage == empty) {
-                rememberedImage = States.mutableStateOf(new SizeValue(0L));
+                rememberedImage = StateFactory.mutableStateOf(new SizeValue(0L));
                 composer2.updateRememberedValue(rememberedImage);
             }
             MutableStateHolder imageSize = (MutableStateHolder) rememberedImage;
@@ -318,7 +318,7 @@ public abstract class ComposeAttachmentUi {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             PointerInputDefault pointerDefault = PointerInputSupport.DEFAULT;
             Modifier gestureModifier = sized.then(new PointerInputElement(null, null, keys, handler, 3));
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ValuePolicy.CENTER, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentBias.CENTER, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, gestureModifier);
@@ -377,7 +377,7 @@ public abstract class ComposeAttachmentUi {
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ValuePolicy.CENTER, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentBias.CENTER, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
@@ -430,7 +430,7 @@ public abstract class ComposeAttachmentUi {
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START,
                     composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
@@ -461,7 +461,7 @@ public abstract class ComposeAttachmentUi {
             // ordinal throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw ComposeErrors.unexpectedBranch(composer2, -2038318143, false);
+                    throw ComposeErrors.noBranchMatched(composer2, -2038318143, false);
                 }
                 // Each branch has its own replace group, so switching mode replaces the content
                 // instead of reusing it.

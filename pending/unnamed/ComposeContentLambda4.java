@@ -58,7 +58,7 @@ public final class ComposeContentLambda4 implements Function2 {
     extraState = columnState;
   }
 
-  public ComposeContentLambda4(Owner2 chevronRotationTarget,
+  public ComposeContentLambda4(Transition chevronRotationTarget,
       Function0 endPadding, Modifier startPadding, Function3 segmentTags,
       AnimationState selectedSegment, PaintProvider segmentBackground, ComposableLambda segmentShape) {
     // Kind 1 draws an animated surface that scales between 0.9 and 1.0 as the boolean transition
@@ -95,7 +95,7 @@ public final class ComposeContentLambda4 implements Function2 {
           Modifier boxModifier = PaddingModifiers.withPadding(ComposableLambdas.withState(filledModifier, appState,
               (Boolean) isDarkValue.invoke(), 12), colors);
           // Box node
-          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.TOP_START, false);
+          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
           // Each layout node is emitted in a fixed order: start node, create or reuse, then set
           // policy, locals, key hash, deferred updates and modifier. The end calls below must
           // match these starts one for one.
@@ -148,7 +148,7 @@ public final class ComposeContentLambda4 implements Function2 {
         return Unit.INSTANCE;
       }
       case 1: {
-        Owner2 chevronRotationTarget = (Owner2) boxedValue;
+        Transition chevronRotationTarget = (Transition) boxedValue;
         Function0 endPadding = (Function0) owner;
         Function3 segmentTags = (Function3) theme;
         State selectedSegment = (State) stateHolder;
@@ -177,7 +177,7 @@ public final class ComposeContentLambda4 implements Function2 {
               Snapshot previousSnapshot = BuiltinSerializers.takeSnapshot(snapshot);
 
               try {
-                currentValue = chevronRotationTarget.currentState();
+                currentValue = chevronRotationTarget.getCurrentState();
               } finally {
                 BuiltinSerializers.restoreSnapshot(snapshot, previousSnapshot, readObserver);
               }
@@ -190,7 +190,7 @@ public final class ComposeContentLambda4 implements Function2 {
             // An empty group keeps the slot structure the same shape as the other branch.
             composerImpl1.startReplaceGroup(1666827533);
             composerImpl1.endGroup(false);
-            currentValue = chevronRotationTarget.currentState();
+            currentValue = chevronRotationTarget.getCurrentState();
           }
 
           boolean open = ((Boolean) currentValue).booleanValue();
@@ -231,7 +231,7 @@ public final class ComposeContentLambda4 implements Function2 {
           Insets navigationInsets = UiHelpers.navigationBarInsets(composerImpl1);
           InsetsUnion insets = new InsetsUnion(statusInsets, navigationInsets);
           // Box node
-          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.TOP_START, false);
+          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
           int keyHash = Long.hashCode(composerImpl1.compoundKeyHash);
           CompositionLocalMap localMap = composerImpl1.currentCompositionLocalMap();
           Modifier materialized = UiHelpers.materialize(composerImpl1, ModifierCompanion.INSTANCE);
@@ -295,7 +295,7 @@ public final class ComposeContentLambda4 implements Function2 {
         if(composerImpl2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
           // Row node
           Modifier rowModifier = PaddingModifiers.padding(modifier, 16.0F, 8.0F, 8.0F, 8.0F);
-          VerticalAlignment centerVertically = ValuePolicy.CENTER_VERTICALLY;
+          VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
           MeasurePolicy2 rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composerImpl2, 48);
           int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
           CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
@@ -324,7 +324,7 @@ public final class ComposeContentLambda4 implements Function2 {
           Modifier columnModifier = PaddingFactory.heightIn(rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true),
               48.0F, 0.0F, 2);
           MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(Arrangements.center,
-              ValuePolicy.CENTER_HORIZONTALLY, composerImpl2, 6);
+              HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl2, 6);
           int columnKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
           CompositionLocalMap columnLocalMap = composerImpl2.currentCompositionLocalMap();
           Modifier columnMaterialized = UiHelpers.materialize(composerImpl2, columnModifier);
@@ -340,7 +340,7 @@ public final class ComposeContentLambda4 implements Function2 {
           NodeUpdates.set(composerImpl2, setModifier, columnMaterialized);
           innerContent.invoke(ColumnScopeImpl.INSTANCE, composerImpl2, groupFlags);
           // Box node holding the indicator
-          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.TOP_START, false);
+          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
           int boxKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
           CompositionLocalMap boxLocalMap = composerImpl2.currentCompositionLocalMap();
           Modifier boxMaterialized = UiHelpers.materialize(composerImpl2, ModifierCompanion.INSTANCE);

@@ -570,7 +570,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     int changed = (Integer) changedFlags;
                     boolean shouldRender = (changed & 0x11) != 16;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        State state = StateUtils.collectAsState(item.state, composer, 0);
+                        State state = FlowFactory3.collectAsState(item.state, composer, 0);
                         // currentOnClick is read but not used. The StateClickLambda below takes
                         // the state holder instead, so later clicks use the holder's latest value.
                         Function0 currentOnClick = ((ActionState) state.getValue()).onClick;

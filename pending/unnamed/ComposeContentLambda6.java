@@ -105,7 +105,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     float f = z2 ? 16.0F : 0.0F;
                     float f2 = z2 ? 20.0F : 0.0F;
                     Modifier modifier = Card3.padding(PaddingFactory.sizeIn(modifierCompanion, z2 ? 80.0F : NaN.VALUE, 0.0F, 0.0F, 14), f, 0.0F, f2, 0.0F, 10);
-                    AlignmentValue alignment = ValuePolicy.TOP;
+                    AlignmentValue alignment = VerticalAlignment.TOP;
                     MeasurePolicy2 stateIfNeeded = MutableStateHolder.rowPolicy(z2 ? StyleProvider.rowArrangement : arrangement, alignment, composerImpl, 48);
 
                     int i4 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -194,7 +194,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(-2087880656);
                         Modifier modifier3 = PaddingFactory.size(Card3.padding(modifierCompanion, 4.0F), 16.0F);
-                        MeasurePolicy2 closure4 = TextComposable.boxPolicy(ValuePolicy.TOP_START, false);
+                        MeasurePolicy2 closure4 = TextComposable.boxPolicy(AlignmentBias.TOP_START, false);
                         int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = Objects2.materialize(composerImpl, modifier3);
@@ -240,7 +240,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
 
                     Modifier modifier2 = screenContent.weight(modifierCompanion, 1.0F, true);
-                    MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(stream_return, ValuePolicy.START, composerImpl, 6);
+                    MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(stream_return, HorizontalAlignment.START, composerImpl, 6);
                     int i6 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap iterator3 = composerImpl.currentCompositionLocalMap();
                     Modifier modifier4 = Objects2.materialize(composerImpl, modifier2);
@@ -319,7 +319,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // 1 when the render carries no action, so no callback is remembered
                     int missingAction = !(layoutRender instanceof CallbackLayoutRender) || ((CallbackLayoutRender) layoutRender).action != null ? 0 : 1;
                     boolean z5 = layoutRender instanceof SelectedLayoutRender;
-                    ScopeHandle key8 = ScopeHelpers.rememberScope(composerImpl.consume(LocalKeys.context), composerImpl);
+                    ScopeHandle key8 = ScopeHelpers.rememberScope(composerImpl.consume(CompositionLocals.CONTEXT), composerImpl);
                     Callback nodeEvaluator2;
                     if (missingAction == 0)
                     {

@@ -399,7 +399,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     long currentContentColor = ((Color) composer.consume(ContentColorLocals.LocalContentColor)).value;
                     // The text color is the current content color with MediumEmphasisAlpha
                     // applied. The value 48 marks the modifier as static.
-                    TextComposable.Text(textFlow, modifier, SharedUtils.applyAlpha(ChipDefaults.MediumEmphasisAlpha, currentContentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (changedFlags & 14) | 48, 0, 131064);
+                    TextComposable.Text(textFlow, modifier, Color.withAlpha(ChipDefaults.MediumEmphasisAlpha, currentContentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (changedFlags & 14) | 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -80,7 +80,7 @@ public final class ComposeDispatchLambda implements Function2 {
                     int flag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flag, shouldCompose)) {
-                        AlignmentBias alignment = ValuePolicy.CENTER;
+                        AlignmentBias alignment = AlignmentBias.CENTER;
                         // Aligns this box within the scope a03 passes in, using alignment qab.P0.
                         Modifier modifier = scope.a(companion, alignment);
                         MeasurePolicy2 measurePolicy = wz2.d(alignment, false);
@@ -398,7 +398,7 @@ public final class ComposeDispatchLambda implements Function2 {
                         // The modifier is built on the shared companion rather than on an incoming
                         // modifier.
                         Modifier modifier = v9f.b(companion, false, (Function1) remembered);
-                        MeasurePolicy2 measurePolicy = wz2.d(ValuePolicy.TOP_START, false);
+                        MeasurePolicy2 measurePolicy = wz2.d(AlignmentBias.TOP_START, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = wq9.P(composerImpl, modifier);

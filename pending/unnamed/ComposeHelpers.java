@@ -94,7 +94,7 @@ public abstract class ComposeHelpers {
         }
         // Same skip rule as above: masked bits equal to 18 mean both inputs are unchanged.
         if (impl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            MeasurePolicy2 measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, ValuePolicy.TOP, impl, 0);
+            MeasurePolicy2 measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, VerticalAlignment.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals = impl.currentCompositionLocalMap();
             Modifier resolveModifier = LayoutComposables.resolveModifier(impl, modifier);
@@ -303,7 +303,7 @@ public abstract class ComposeHelpers {
                 impl.updateRememberedValue(nextSlotForCache);
             }
             ToggleState toggleState = (ToggleState) nextSlotForCache;
-            MeasurePolicy2 measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, ValuePolicy.TOP, impl, 0);
+            MeasurePolicy2 measurePolicy = SlotFactory.create(StyleProvider.defaultStyle, VerticalAlignment.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocals = impl.currentCompositionLocalMap();
             Modifier resolveModifier = LayoutComposables.resolveModifier(impl, modifier);

@@ -2489,7 +2489,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.updateRememberedValue(drawBackground);
             }
             Modifier rowModifier = mld.j0(d94.N(clipped, (Function1) drawBackground), 8.0F, 4.0F, 8.0F, 4.0F);
-            VerticalAlignment verticalAlignment = ValuePolicy.CENTER_VERTICALLY;
+            VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
             bve rowPolicy = zue.a(nr0.a, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -3295,7 +3295,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.startReplaceGroup(-626887834);
                 composerImpl.endReplaceGroup();
             }
-            MeasurePolicy2 outerPolicy = wz2.d(ValuePolicy.CENTER_START, false);
+            MeasurePolicy2 outerPolicy = wz2.d(AlignmentBias.CENTER_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = wq9.P(composerImpl, modifier);
@@ -3327,7 +3327,7 @@ public abstract class ComposeHelpersKt {
                 composerImpl.startReplaceGroup(2023141596);
                 composerImpl.endReplaceGroup();
             }
-            MeasurePolicy2 innerPolicy = wz2.d(ValuePolicy.TOP_START, true);
+            MeasurePolicy2 innerPolicy = wz2.d(AlignmentBias.TOP_START, true);
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerModifier = wq9.P(composerImpl, companion);
@@ -3604,7 +3604,7 @@ public abstract class ComposeHelpersKt {
         int dirty = (composerImpl.changed(visible) ? 32 : 16) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             r0h alpha = yf0.b(visible ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
-            MeasurePolicy2 outerPolicy = wz2.d(ValuePolicy.CENTER, false);
+            MeasurePolicy2 outerPolicy = wz2.d(AlignmentBias.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
             Modifier outerModifier = wq9.P(composerImpl, modifier);

@@ -226,7 +226,7 @@ public abstract class ComposeIcons {
         }
     }
 
-    public static final ExtractedText toExtractedText(Owner2 owner) {
+    public static final ExtractedText toExtractedText(TextFieldValue owner) {
         ExtractedText text = new ExtractedText();
         String content = owner.value.text;
         text.text = content;

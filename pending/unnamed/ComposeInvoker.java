@@ -18,7 +18,7 @@ public final class ComposeInvoker extends Lambda implements Function2 {
     public final Object invoke(Object composer_, Object obj2) {
         Composer composer = (Composer) composer_;
         ((Number) obj2).intValue();
-        TextInputSession.ProvideTextInputSession(this.content, composer, SetFactory.updateChangedFlags(this.changed | 1));
+        TextInputSessionKt.ProvideTextInputSession(this.content, composer, SetFactory.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ final class ComposeKeyTuple extends TabProvider {
         // Null fields hash as 0, matching the null-tolerant equality above.
         int hashCode = (delayer != null ? delayer.hashCode() : 0) * 31;
         ElementOrigin elementOrigin = this.origin;
-        int m = HashHelper.addBoolean(HashHelper.addBoolean((hashCode + (elementOrigin != null ? elementOrigin.hashCode() : 0)) * 31, 31, this.isVisible), 31, this.isEnabled);
+        int m = CommonUtils.hashBoolean(CommonUtils.hashBoolean((hashCode + (elementOrigin != null ? elementOrigin.hashCode() : 0)) * 31, 31, this.isVisible), 31, this.isEnabled);
         String str = this.tag;
         int hashCode2 = (m + (str != null ? str.hashCode() : 0)) * 31;
         ElementMode elementMode = this.mode;

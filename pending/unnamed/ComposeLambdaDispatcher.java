@@ -38,7 +38,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             float iconSize = Dimens.iconSize;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier sizedModifier = SizeAppDropdown.size(modifier, iconSize);
-            MeasurePolicy2 measurePolicy = LayerRenderer.measure(ValuePolicy.TOP_START, false);
+            MeasurePolicy2 measurePolicy = LayerRenderer.measure(AlignmentBias.TOP_START, false);
             // The compositeKeyHash is a long folded to an int with Long.hashCode before it is
             // stored on the node, so two different keys can map to the same int.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -286,7 +286,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // Padding with mask 13 sets only the top value (8), and a fill fraction of 1.0
                     // spans the full width.
                     Modifier fraction = SizeAppDropdown.fraction(Card3.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-                    Center center_horiz_verti = ValuePolicy.CENTER;
+                    Center center_horiz_verti = AlignmentBias.CENTER;
                     MeasurePolicy2 measurePolicy = LayerRenderer.measure(center_horiz_verti, false);
                     int compositeKeyHash = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
@@ -473,7 +473,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     Modifier chipModifier = Card3.padding(CoroutineSingletons.background(Card3.padding(companion2, 0.0f, 4.0f, 0.0f, 0.0f, 13), backgroundColor, ((MaterialThemeValues) composer12.consume(configValue22)).shapes.small), 4.0f,
                             4.0f, 4.0f, 4.0f);
-                    IntrinsicMeasurePolicy rowMeasurePolicy = RememberedValues.remember(start, ValuePolicy.CENTER_HORIZONTALLY, composer12, 48);
+                    IntrinsicMeasurePolicy rowMeasurePolicy = RememberedValues.remember(start, HorizontalAlignment.CENTER_HORIZONTALLY, composer12, 48);
                     int compositeKeyHashHigh = Long.hashCode(composer12.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer12.currentCompositionLocalMap();
                     Modifier modifier5 = ModifierMaterializer.materialize(composer12, chipModifier);
@@ -668,7 +668,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composer19.shouldExecute(skipFlag, changed22)) {
                     // The column children are a spacer followed by an expandable row whose
                     // visibility comes from the item state.
-                    MeasurePolicy2 columnMeasurePolicy2 = SlotFactory.createSlot(top, ValuePolicy.TOP, composer19, 0);
+                    MeasurePolicy2 columnMeasurePolicy2 = SlotFactory.createSlot(top, VerticalAlignment.TOP, composer19, 0);
                     int compositeKeyHashHigh3 = Long.hashCode(composer19.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composer19.currentCompositionLocalMap();
                     Modifier modifier7 = ModifierMaterializer.materialize(composer19, modifier);
@@ -703,7 +703,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 $this$RenderSection.getClass();
                 // This branch ignores the skip flags and always emits the column, so the section
                 // content runs on every invocation.
-                MeasurePolicy2 columnMeasurePolicy3 = SlotFactory.createSlot(top, ValuePolicy.TOP, $composer24, 0);
+                MeasurePolicy2 columnMeasurePolicy3 = SlotFactory.createSlot(top, VerticalAlignment.TOP, $composer24, 0);
                 int compositeKeyHashHigh4 = Long.hashCode(((ComposerImpl) $composer24).compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap5 = ((ComposerImpl) $composer24).currentCompositionLocalMap();
                 Modifier modifier8 = ModifierMaterializer.materialize($composer24, modifier);
@@ -742,7 +742,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         Modifier clipped = ComposeUtils.clip(modifier, ((MaterialThemeValues) composer20.consume(configValue24)).shapes.small);
                         ColorScheme2 defaultShape = LazyKt.defaultShape;
                         Modifier rowModifier = Card3.padding(CoroutineSingletons.background(clipped, widthTextTertiary, defaultShape), 8.0f, 8.0f, 8.0f, 8.0f);
-                        IntrinsicMeasurePolicy rowMeasurePolicy2 = RememberedValues.remember(start, ValuePolicy.CENTER_HORIZONTALLY, composer20, 48);
+                        IntrinsicMeasurePolicy rowMeasurePolicy2 = RememberedValues.remember(start, HorizontalAlignment.CENTER_HORIZONTALLY, composer20, 48);
                         int compositeKeyHashHigh5 = Long.hashCode(composer20.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer20.currentCompositionLocalMap();
                         Modifier modifier9 = ModifierMaterializer.materialize(composer20, rowModifier);

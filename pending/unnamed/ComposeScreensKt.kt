@@ -126,7 +126,7 @@ fun showLabel(changed: Int, composer: Composer, modifier: Modifier, text: String
     val i1 = changed or 6 or (if (composerImpl0.changed(text)) 32 else 16)
     val resultModifier: Modifier
     if (composerImpl0.shouldExecute(i1 and 1, (i1 and 19) != 18)) {
-        val rowPolicy = RowLayouts.measurePolicy(StyleProvider.defaultArrangement, ValuePolicy.TOP, composerImpl0, 0)
+        val rowPolicy = RowLayouts.measurePolicy(StyleProvider.defaultArrangement, VerticalAlignment.TOP, composerImpl0, 0)
         val hashCode = composerImpl0.compoundKeyHash.hashCode()
         val ycd = composerImpl0.currentCompositionLocalMap()
         val b = ModifierCompanion.INSTANCE
@@ -191,7 +191,7 @@ fun showTitleAndHandle(changed: Int, composer: Composer?, modifier: Modifier, ti
     val i1 = changed or 6 or (if (composerImpl0.changed(title)) 32 else 16) or (if (composerImpl0.changed(handle)) 256 else 128)
     val resultModifier: Modifier
     if (composerImpl0.shouldExecute(i1 and 1, (i1 and 147) != 146)) {
-        val rowPolicy = RowLayouts.measurePolicy(StyleProvider.defaultArrangement, ValuePolicy.TOP, composerImpl0, 0)
+        val rowPolicy = RowLayouts.measurePolicy(StyleProvider.defaultArrangement, VerticalAlignment.TOP, composerImpl0, 0)
         val hashCode = composerImpl0.compoundKeyHash.hashCode()
         val ycd = composerImpl0.currentCompositionLocalMap()
         val b = ModifierCompanion.INSTANCE

@@ -29,7 +29,7 @@ public abstract class ComposeSections {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             slot = contentDefaulted != 0 ? null : slot;
             // Column holding the title, the subtitle and the optional extra content
-            MeasurePolicy2 columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new AlignmentLambda(15)), ValuePolicy.TOP, composerImpl, 6);
+            MeasurePolicy2 columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, ModifierCompanion.INSTANCE);
@@ -50,7 +50,7 @@ public abstract class ComposeSections {
             TextComposable.render(title, null, 0L, 0L, TextWeight.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14 | 1572864, 0, 131006);
             TextStyleInfo bodyStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
             long contentColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
-            long subtitleColor = SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor);
+            long subtitleColor = Color.multiplyAlpha(UiDefaults.MediumEmphasisAlpha, contentColor);
             int shifted = dirty >> 3;
             TextComposable.render(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, shifted & 14, 0, 131066);
             if (slot == null) {
@@ -77,7 +77,7 @@ public abstract class ComposeSections {
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = PaddingFactory.fraction(modifier, 1.0f);
-            ValueProvider valueProvider = ValuePolicy.TOP;
+            ValueProvider valueProvider = VerticalAlignment.TOP;
             MeasurePolicy2 columnPolicy = SlotFactory.create(StyleProvider.DEFAULT, valueProvider, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -102,7 +102,7 @@ public abstract class ComposeSections {
             Modifier iconModifier = Card3.padding(modifier, SpacerSupport.spacerWithMetrics(modifier, 32.0f, composerImpl, composerImpl).size, 0.0f, 2);
             TextStyleKey icon = Card3.iconVector();
             long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
-            ComposeRuntimeHelper.renderIcon(48, 0, SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor), composerImpl, icon, iconModifier, null);
+            ComposeRuntimeHelper.renderIcon(48, 0, Color.multiplyAlpha(UiDefaults.MediumEmphasisAlpha, contentColor), composerImpl, icon, iconModifier, null);
             Modifier rowsModifier = Card3.padding(modifier, SpacerSupport.spacerWithMetrics(modifier, 16.0f, composerImpl, composerImpl).size, 0.0f, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 10);
             MeasurePolicy2 rowsPolicy = SlotFactory.create(new CornerShape(24.0f, true, new AlignmentLambda(15)), valueProvider, composerImpl, 6);
             int rowsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -138,7 +138,7 @@ public abstract class ComposeSections {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1150087288);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            MeasurePolicy2 columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new AlignmentLambda(15)), ValuePolicy.TOP, composerImpl, 6);
+            MeasurePolicy2 columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -167,10 +167,10 @@ public abstract class ComposeSections {
             String subtitle = StringResourcesKt.stringResource((StringResource) StringHolders.deviceSubtitle.getValue(), composerImpl, 0);
             TextStyleInfo bodyStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
             long contentColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
-            TextComposable.render(subtitle, null, SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+            TextComposable.render(subtitle, null, Color.multiplyAlpha(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
             // Rounded, bordered box around the device icon
             Modifier boxModifier = Card3.padding(BackupSettingsFunctions.border(PaddingFactory.fraction(modifier, 1.0f), ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.backgroundColor, ShapeFactory.rounded(12.0f)), 12.0f);
-            BoxPolicy boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_START, false);
+            BoxPolicy boxPolicy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = BackupSettingsFunctions.materialize(composerImpl, boxModifier);
@@ -202,7 +202,7 @@ public abstract class ComposeSections {
         composerImpl.startRestartGroup(-370199924);
         int dirty = changed | (composerImpl.changed(description) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            RowValueProvider centerVertically = ValuePolicy.CENTER_HORIZONTALLY;
+            RowValueProvider centerVertically = HorizontalAlignment.CENTER_HORIZONTALLY;
             BoxPlacement rowPolicy = RowPolicyFactory.create(new CornerShape(12.0f, true, new AlignmentLambda(15)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -228,7 +228,7 @@ public abstract class ComposeSections {
             CompositionLocal themeKey = TypographyLocal.key;
             // Bordered chip holding the label
             Modifier chipModifier = Card3.padding(BackupSettingsFunctions.border(modifier, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.borderColor, ShapeFactory.rounded(8.0f)), 9.0f, 3.0f);
-            BoxPolicy boxPolicy = LayerRenderer.boxPolicy(ValuePolicy.TOP_START, false);
+            BoxPolicy boxPolicy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
             int chipKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap chipLocals = composerImpl.currentCompositionLocalMap();
             Modifier chipMaterialized = BackupSettingsFunctions.materialize(composerImpl, chipModifier);
@@ -249,7 +249,7 @@ public abstract class ComposeSections {
             TextEmphasis textEmphasis = new TextEmphasis(1.0f, true);
             TextStyleInfo captionStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.captionStyle;
             long contentColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
-            TextComposable.render(description, textEmphasis, SharedUtils.scaleSize(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, dirty >> 3 & 14, 0,
+            TextComposable.render(description, textEmphasis, Color.multiplyAlpha(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, dirty >> 3 & 14, 0,
                     131064);
             composerImpl.endGroup(true);
         } else {
@@ -289,7 +289,7 @@ public abstract class ComposeSections {
         int dirty = changed | 0x36;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
-            long scaleSize = SharedUtils.scaleSize(UiDefaults.LowEmphasisAlpha, contentColor);
+            long scaleSize = Color.multiplyAlpha(UiDefaults.LowEmphasisAlpha, contentColor);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiDefaults.Section(Card3.padding(FlowFactory2.fillMaxWidth(companion), 0.0f, 1.0f, 0.0f, 0.0f, 13), null, null, 0.0f, 0L, 0L,
                     ComposableLambdas.composableLambda(1793028333, new ContentLambda(6, scaleSize), composerImpl), null, ComposableLambdas.composableLambda(-2125363565, new ContentLambda(7, scaleSize), composerImpl), null, null,

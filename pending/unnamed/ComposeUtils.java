@@ -221,7 +221,7 @@ public abstract class ComposeUtils {
             final String separator = passphraseSpec.separator;
             final boolean capitalize = passphraseSpec.capitalize;
             final boolean includeNumber = passphraseSpec.includeNumber;
-            final String trimmed = StringHelpers.trim("").toString();
+            final String trimmed = StringUtils2.trim("").toString();
             return new WordlistGenerator(wordCount, separator, capitalize, includeNumber, (trimmed.length() == 0) ? null : trimmed, passphraseSpec.wordList);
         }
         if (generatorSpec instanceof PinSpec) {
@@ -233,7 +233,7 @@ public abstract class ComposeUtils {
             final String separator = usernameOptions.separator;
             final boolean capitalize = usernameOptions.capitalize;
             final boolean includeNumber = usernameOptions.includeNumber;
-            final String trimmed = StringHelpers.trim(usernameOptions.customWord).toString();
+            final String trimmed = StringUtils2.trim(usernameOptions.customWord).toString();
             return new WordlistGenerator(wordCount, separator, capitalize, includeNumber, (trimmed.length() == 0) ? null : trimmed, usernameOptions.wordList);
         }
         if (generatorSpec instanceof KeyedSourceSpec) {

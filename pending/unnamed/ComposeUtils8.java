@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.os.Parcel;
 import android.util.Log;
 
@@ -14,7 +15,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class ComposeUtils8 {
-    public static final void TopBarContent(ComposableLambdaV3 navigationIcon, ComposableLambdaV3 actions, Composer composer, int i) {
+    public static final void TopBarContent(Function3 navigationIcon, Function3 actions, Composer composer, int i) {
         int i2;
         ComposerImpl h = (ComposerImpl) composer;
         h.startRestartGroup(-890206106);
@@ -40,7 +41,7 @@ public abstract class ComposeUtils8 {
         if (h.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Only bits 4-5 are passed on, so the icon lambda sees navigationIcon's own change
             // state as its first slot.
-            navigationIcon.invoke(ModifierAdapter.INSTANCE.align(ComposableLambdas.clip(PaddingFactory.size(ModifierCompanion.INSTANCE, 96.0f), IconShapes.circle), ValuePolicy.CENTER_VERTICALLY), h, i2 & 112);
+            navigationIcon.invoke(ModifierAdapter.INSTANCE.align(ComposableLambdas.clip(PaddingFactory.size(ModifierCompanion.INSTANCE, 96.0f), IconShapes.circle), VerticalAlignment.CENTER_VERTICALLY), h, i2 & 112);
             ComposableLambdas.spacer(h, PaddingFactory.height(ModifierCompanion.INSTANCE, 16.0f));
             TextComposable.provide(((MaterialThemeValues) h.consume(AppThemeKey.current)).typography.labelStyle, ComposableLambdas.composableLambda(1307230741, new SlotContent(actions, 15), h), h, 48);
         } else {
@@ -76,7 +77,7 @@ public abstract class ComposeUtils8 {
         // and bit 0 is clear.
         if (h.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.TOP, h, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, VerticalAlignment.TOP, h, 0);
             // The key hash is read before the node is emitted so that it matches the position this
             // group occupies.
             int hashCode = Long.hashCode(h.compoundKeyHash);

@@ -127,7 +127,7 @@ public abstract class ComposeWrappersKt {
             int shifted = changedFlags3 >> 3;
             // 384 fills the slot for the freshly built titleContent. "<< 24" moves style's bits
             // 1-3 to bits 25-27, because style is the ninth argument of ListText.
-            ListItems.ListText(titleStyle2, subtitleStyle2, titleContent, title, subtitleContent, leadingContent, trailingContent, list, style, composerImpl, (shifted & 29360128) | ((shifted & 14) | 384 | (shifted & 112) | (458752 & shifted) | (3670016 & shifted)) | ((changedFlags3 << 24) & 234881024), 0);
+            HtmlTextKt.MenuItem(titleStyle2, subtitleStyle2, titleContent, title, subtitleContent, leadingContent, trailingContent, list, style, composerImpl, (shifted & 29360128) | ((shifted & 14) | 384 | (shifted & 112) | (458752 & shifted) | (3670016 & shifted)) | ((changedFlags3 << 24) & 234881024), 0);
         } else {
             composerImpl.skipToGroupEnd();
             title = fallbackTitle;
@@ -268,7 +268,7 @@ public abstract class ComposeWrappersKt {
             // same arguments at the same positions. The first two slots are shifted down, the
             // style bits (flags & 14) travel in the second mask, and 3072 fills the slot for the
             // null argument.
-            ListItems.LinkText(titleStyle, subtitleStyle2, null, titleContent, subtitleContent, color, leadingContent, trailingContent, onClick2, enabled, style, composerImpl, (shifted & 112) | ((shifted & 14) | 3072) | (458752 & flags) | (3670016 & flags) | (29360128 & flags) | (234881024 & flags) | (1879048192 & flags), flags & 14, 4);
+            HtmlTextKt.ClickableItem(titleStyle, subtitleStyle2, null, titleContent, subtitleContent, color, leadingContent, trailingContent, onClick2, enabled, style, composerImpl, (shifted & 112) | ((shifted & 14) | 3072) | (458752 & flags) | (3670016 & flags) | (29360128 & flags) | (234881024 & flags) | (1879048192 & flags), flags & 14, 4);
         } else {
             composerImpl.skipToGroupEnd();
             trailingContent = trailing;
@@ -360,7 +360,7 @@ public abstract class ComposeWrappersKt {
             int shifted = changedFlags2 >> 3;
             // "<< 21" moves style's bits 1-3 to bits 22-24, the slot of SwitchText's eighth
             // argument. The other slots are shifted down by one, as in SettingsGroup.
-            ListItems.SwitchText(titleStyle2, subtitleStyle2, titleContent, subtitleContent, leadingContent, checked, onCheckedChange, style, composerImpl, (shifted & 3670016) | ((shifted & 14) | 384 | (shifted & 112) | (57344 & shifted) | (458752 & shifted)) | ((changedFlags2 << 21) & 29360128), 0);
+            HtmlTextKt.SwitchItem(titleStyle2, subtitleStyle2, titleContent, subtitleContent, leadingContent, checked, onCheckedChange, style, composerImpl, (shifted & 3670016) | ((shifted & 14) | 384 | (shifted & 112) | (57344 & shifted) | (458752 & shifted)) | ((changedFlags2 << 21) & 29360128), 0);
         } else {
             composerImpl.skipToGroupEnd();
             // On the skip path the caller's subtitleText is kept as is, even if its default bit is

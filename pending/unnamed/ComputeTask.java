@@ -68,7 +68,7 @@ public final class ComputeTask implements Function0 {
                         // fraction of the first item that is scrolled out of view
                         float firstHidden = firstSize == 0 ? 0.0F : -(float) firstItem.offset / firstSize;
                         List visibleItems = layoutInfo.visibleItems;
-                        PageItemInfo lastItem = (PageItemInfo) ListUtils.last(visibleItems);
+                        PageItemInfo lastItem = (PageItemInfo) CollectionUtils2.last(visibleItems);
                         int viewportEnd = layoutInfo.viewportEnd;
                         if (lastItem.size != 0) {
                             // Fraction of the last item inside the viewport; stays 0 when its size

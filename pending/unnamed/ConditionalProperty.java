@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable record whose fields are written in an id-tagged layout; the creator must read the
  * same ids back.
  */
-public final class ConditionalProperty extends ParcelableBase {
+public final class ConditionalProperty extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConditionalProperty> CREATOR = new DispatchingParcelCreator(12);
     public String name;
     public String label;
@@ -79,6 +79,6 @@ public final class ConditionalProperty extends ParcelableBase {
         out.writeLong(this.thirdTime);
         ParcelWriter.writeParcelable(out, 12, this.thirdEvent, flags);
         // Must come last, after every field, so the recorded length covers the whole object.
-        ParcelWriter.endObject(out, j);
+        ParcelWriter.finishObjectHeader(out, j);
     }
 }

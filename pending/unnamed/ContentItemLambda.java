@@ -33,7 +33,7 @@ public final class ContentItemLambda implements Function2 {
             ComposerImpl $composer = (ComposerImpl) p1;
             int $changed = (Integer) p2;
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-               MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, ValuePolicy.START, $composer, 0);
+               MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, HorizontalAlignment.START, $composer, 0);
                int keyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -40,8 +40,8 @@ public final class ContentLambda implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.shouldExecute(forceBit, changed)) {
             Function0 onGo = buttons.onGo;
-            MutableStateHolder closeState = StateUtils.rememberUpdatedState(onClose, composer);
-            MutableStateHolder goState = StateUtils.rememberUpdatedState(onGo, composer);
+            MutableStateHolder closeState = FlowFactory3.rememberUpdatedState(onClose, composer);
+            MutableStateHolder goState = FlowFactory3.rememberUpdatedState(onGo, composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier closeModifier = TagModifiers.testTag(modifier, "btn:close");
             // The button is enabled only when a callback exists. The click lambda still reads it
@@ -177,7 +177,7 @@ public final class ContentLambda implements Function3 {
                             // The index only guards against int overflow of the element count and
                             // is never passed on. Overflow ends the loop with an exception.
                             if (index < 0) {
-                                KotlinHelpers.throwIndexOverflow();
+                                CollectionHelpers.throwIndexOverflow();
                                 throw null;
                             }
                             ComposeUtils3.chip(scope, (ChipModel) chip, composer, flags & 0xe);
@@ -293,7 +293,7 @@ public final class ContentLambda implements Function3 {
                         for (Object chip : strip.chips) {
                             int next = index + 1;
                             if (index < 0) {
-                                KotlinHelpers.throwIndexOverflow();
+                                CollectionHelpers.throwIndexOverflow();
                                 throw null;
                             }
                             ComposeUtils3.chip(scope, (ChipModel) chip, composer, flags & 0xe);
@@ -353,8 +353,8 @@ public final class ContentLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerRef;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                        MutableStateHolder optionsState = StateUtils.collectAsState(section.options, composer, 0);
-                        MutableStateHolder onSelectState = StateUtils.rememberUpdatedState(section.onSelect, composer);
+                        MutableStateHolder optionsState = FlowFactory3.collectAsState(section.options, composer, 0);
+                        MutableStateHolder onSelectState = FlowFactory3.rememberUpdatedState(section.onSelect, composer);
                         PickerSelection selection = section.selection;
                         boolean selectChanged = composer.changed(onSelectState);
                         Object onSelect = composer.rememberedValue();
@@ -417,7 +417,7 @@ public final class ContentLambda implements Function3 {
                     if (composer.shouldExecute(flags & 1, changed)) {
                         Modifier padded = PaddingModifiers.paddingEachWithDefaults(ModifierCompanion.INSTANCE, 0.0F,
                                 4.0F, 0.0F, 0.0F, 13);
-                        MeasurePolicy2 policy = Columns.measurePolicy(Arrangements.top, ValuePolicy.START, composer,
+                        MeasurePolicy2 policy = Columns.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer,
                                 0);
                         // This is the standard layout node sequence: gather the key hash, locals
                         // and materialized modifier, then create the node on insert or reuse it
@@ -512,7 +512,7 @@ public final class ContentLambda implements Function3 {
                             position++;
                             int next = index + 1;
                             if (index < 0) {
-                                KotlinHelpers.throwIndexOverflow();
+                                CollectionHelpers.throwIndexOverflow();
                                 throw null;
                             }
                             ComposeUtils3.actionChip(scope, (FlatItemAction) action, composer, flags & 0xe);
@@ -699,7 +699,7 @@ public final class ContentLambda implements Function3 {
                         ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
                         Modifier padded = PaddingModifiers.paddingEach(
                                 ModifierUtils.background(rowModifier, containerColor, shape), 4.0F, 4.0F, 4.0F, 4.0F);
-                        MeasurePolicy2 policy = Rows.measurePolicy(startArrangement, ValuePolicy.CENTER_VERTICALLY,
+                        MeasurePolicy2 policy = Rows.measurePolicy(startArrangement, VerticalAlignment.CENTER_VERTICALLY,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -749,7 +749,7 @@ public final class ContentLambda implements Function3 {
                     if (composer.shouldExecute(forceBit, changed)) {
                         Modifier padded = PaddingModifiers.padding(modifier,
                                 MetricsProvider.current(composer).horizontalPadding, 10.0F);
-                        MeasurePolicy2 policy = Rows.measurePolicy(startArrangement, ValuePolicy.CENTER_VERTICALLY,
+                        MeasurePolicy2 policy = Rows.measurePolicy(startArrangement, VerticalAlignment.CENTER_VERTICALLY,
                                 composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -37,7 +37,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
         if (composer.shouldExecute(forceFlag, changed)) {
             BackupSettingsFunctions.icon(VectorIcons.actionIcon(), IconTints.primary(), null, null, composer, 0, 12);
             float spacing = LambdaFun41.dimensions(composer).iconSpacing;
-            Modifiers modifier = Modifiers.EMPTY;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, spacing));
             String label;
             // A non-null secondary selects the alternate label. Each branch opens its own replace
@@ -147,7 +147,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
         int forceFlag = flags & 1;
         ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldExecute(forceFlag, changed)) {
-            Modifiers modifier = Modifiers.EMPTY;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, 8.0F));
             MutableStateHolder holder = state;
             boolean visible = ((ProgressState) holder.getValue()).status.visible;
@@ -179,7 +179,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
     public final Object invoke(final Object first, final Object second, final Object third) {
         int index = this.index;
         VerticalArrangement topArrangement = Arrangements.TOP;
-        Modifiers modifier = Modifiers.EMPTY;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         MutableStateHolder holder = state;
@@ -206,7 +206,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.CENTER, false);
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
@@ -260,7 +260,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.CENTER, false);
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
@@ -311,7 +311,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.CENTER, false);
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
@@ -368,7 +368,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.CENTER, false);
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, fillModifier);
@@ -416,7 +416,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         // Scrolling is applied before padding, so the inner padding scrolls
                         // together with the content.
                         Modifier columnModifier = PaddingModifiers.padding(ComposableLambdas.verticalScroll(modifier, ComposableLambdas.rememberScroll(composer), false, 14), padding);
-                        MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(topArrangement, ValuePolicy.START, composer, 0);
+                        MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(topArrangement, HorizontalAlignment.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, columnModifier);
@@ -502,10 +502,10 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.TOP_START, false);
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifiers emptyModifier = Modifiers.EMPTY;
+                        Modifier emptyModifier = ModifierCompanion.INSTANCE;
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, emptyModifier);
                         DefaultStyles.instance.getClass();
                         Function0 constructor = ComposeKeys.CONSTRUCTOR;
@@ -643,7 +643,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(topArrangement, ValuePolicy.START, composer, 0);
+                        MeasurePolicy2 columnPolicy = ColumnLayouts.measurePolicy(topArrangement, HorizontalAlignment.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materialize(composer, modifier);
@@ -671,7 +671,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         // sits inside the scrollable row.
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(ComposableLambdas.horizontalScroll(modifier, ComposableLambdas.rememberScroll(composer), true, false), LambdaFun41.dimensions(composer).itemSpacing, 0.0F, 2);
                         float spacing = LambdaFun41.dimensions(composer).itemSpacing;
-                        MeasurePolicy2 rowPolicy = RowLayouts.measurePolicy(new RoundedCorner(spacing, true, new AlignmentLambda(15)), ValuePolicy.TOP, composer, 0);
+                        MeasurePolicy2 rowPolicy = RowLayouts.measurePolicy(new RoundedCorner(spacing, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = BackupSettingsFunctions.materialize(composer, rowModifier);
@@ -759,11 +759,11 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         // A null outcome composes nothing and returns unit.
                         if (outcome != null) {
                             boolean isSuccess = outcome instanceof Success2;
-                            Modifiers emptyModifier = Modifiers.EMPTY;
+                            Modifier emptyModifier = ModifierCompanion.INSTANCE;
                             if (isSuccess) {
                                 ImageData image = (ImageData) ((Success2) outcome).value;
                                 composer.startReplaceGroup(-105186197);
-                                ValuePolicy center = ValuePolicy.CENTER;
+                                ValuePolicy center = AlignmentBias.CENTER;
                                 boolean imageChanged = composer.changed(image);
                                 Object source = composer.rememberedValue();
                                 if (imageChanged || source == empty) {
@@ -817,7 +817,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        Modifier topPadded = PaddingModifiers.paddingEdges(Modifiers.EMPTY, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        Modifier topPadded = PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         LambdaFun41.dimensions(composer).getClass();
                         Modifier buttonModifier = PaddingModifiers.paddingSymmetric(topPadded, 16.0F, 0.0F, 2);
                         float minWidth = WidthFilter.MIN_WIDTH;

@@ -255,7 +255,7 @@ public final class ContentLambda6 implements Function3 {
                             ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier, 4.0F));
                             String countText = "(" + count + ")";
                             long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
-                            TextComposable.text(countText, null, SharedUtils.scaleSize(ColorPalette.secondaryEmphasis, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0,
+                            TextComposable.text(countText, null, Color.multiplyAlpha(ColorPalette.secondaryEmphasis, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0,
                                     24576, 245754);
                             // Closes the group just opened. Every startReplaceGroup must be paired
                             // with an end(false), even when the group is empty.
@@ -486,7 +486,7 @@ public final class ContentLambda6 implements Function3 {
                     FlatItemAction item = (FlatItemAction) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    Alignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
+                    Alignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
                     item.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ((ComposerImpl) composer).changed(item) ? 4 : two;
@@ -512,7 +512,7 @@ public final class ContentLambda6 implements Function3 {
                             // the last of several items is padded text with no click handler.
                             if (items.size() > 1 && index != items.size() - 1) {
                                 composerImpl.startReplaceGroup(1229339107);
-                                MutableStateHolder stateHolder = LazyKt.rememberUpdated(resultItem.onClick, composerImpl);
+                                MutableStateHolder stateHolder = FlowFactory3.rememberUpdatedState(resultItem.onClick, composerImpl);
                                 Modifier modifier2 = BackupSettingsFunctions.background(ClipModifiers.clip(modifier, ((MaterialThemeValues) composerImpl.consume(TypographyLocal.key)).shapes.itemShape), surfaceColor, BadgeKt.rectangle);
                                 boolean changed = composerImpl.changed(stateHolder);
                                 Object callback = composerImpl.rememberedValue();
@@ -552,7 +552,7 @@ public final class ContentLambda6 implements Function3 {
                                 TextStyleKey styleKey = BackupSettingsFunctions.chevronIcon();
                                 Modifier modifier5 = PaddingFactory.size(modifier, 18.0F);
                                 long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
-                                ComposeRuntimeHelper.icon(432, 0, SharedUtils.scaleSize(ColorPalette.iconEmphasis, contentColor), composerImpl, styleKey, modifier5, null);
+                                ComposeRuntimeHelper.icon(432, 0, Color.multiplyAlpha(ColorPalette.iconEmphasis, contentColor), composerImpl, styleKey, modifier5, null);
                                 // end(true) closes the reusable node and end(false) closes the
                                 // replace group, in that order.
                                 composerImpl.endGroup(true);
@@ -670,7 +670,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
                         Modifier modifier1 = PaddingFactory.size(modifier, 72.0F);
-                        BoxPolicy measurePolicy2 = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+                        BoxPolicy measurePolicy2 = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier2 = BackupSettingsFunctions.materialize(composerImpl, modifier1);
@@ -767,7 +767,7 @@ public final class ContentLambda6 implements Function3 {
                         for (ProgressFlow flow : (List<ProgressFlow>) progressGroup.flows) {
                             // Collecting the flow as state makes this lambda recompose whenever
                             // the flow emits. A null value draws no bar for that flow.
-                            ProgressValue progressValue = (ProgressValue) LazyKt.collectAsState(flow, composerImpl, 0).getValue();
+                            ProgressValue progressValue = (ProgressValue) FlowFactory3.collectAsState(flow, composerImpl, 0).getValue();
                             if (progressValue != null) {
                                 composerImpl.startReplaceGroup(-1767032994);
                                 SshHistoryRowHolder.progress(progressValue.progress, progressValue.color, null, composerImpl, 0, 4);
@@ -802,7 +802,7 @@ public final class ContentLambda6 implements Function3 {
                             if (count == 0) {
                                 continue;
                             }
-                            MutableStateHolder stateHolder = LazyKt.rememberUpdated(onClick, composerImpl);
+                            MutableStateHolder stateHolder = FlowFactory3.rememberUpdatedState(onClick, composerImpl);
                             CompositionLocal typographyKey = TypographyLocal.key;
                             long surfaceColor = Card3.tonalColor(((MaterialThemeValues) composerImpl.consume(typographyKey)).colors, 1.0F);
                             Modifier modifier1 = BackupSettingsFunctions.background(ClipModifiers.clip(modifier, ((MaterialThemeValues) composerImpl.consume(typographyKey)).shapes.itemShape), surfaceColor, BadgeKt.rectangle);
@@ -816,7 +816,7 @@ public final class ContentLambda6 implements Function3 {
                                 composerImpl.updateRememberedValue(item);
                             }
                             Modifier modifier2 = Card3.padding(ResultKt.clickable(modifier1, clickEnabled, null, null, (Function0) item, 14), 8.0F, 8.0F, 8.0F, 8.0F);
-                            Alignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
+                            Alignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
                             MeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.start, alignment, composerImpl, 48);
                             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();

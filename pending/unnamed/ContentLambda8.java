@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ContentLambda8 implements Function2 {
     public final int kind;
-    public final Timestamp state;
+    public final SwitchValueState state;
 
-    public ContentLambda8(Timestamp timestamp, int i) {
+    public ContentLambda8(SwitchValueState timestamp, int i) {
         this.kind = i;
         this.state = timestamp;
     }
@@ -20,7 +20,7 @@ public final class ContentLambda8 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Timestamp state = this.state;
+        SwitchValueState state = this.state;
         boolean z = false;
         switch (kind) {
             case 0: {

@@ -41,7 +41,7 @@ public final class ContentLayoutLambda implements Function2 {
             // When skipped, the group must still be closed with skipToGroupEnd to keep the slot
             // table in balance.
             if (composerImpl.shouldExecute(forced, changedRelevant)) {
-               RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, ValuePolicy.TOP, composerImpl, 0);
+               RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, VerticalAlignment.TOP, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -191,7 +191,7 @@ public final class ContentLayoutLambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forced, changedRelevant)) {
                // Same Row layout as variant 0.
-               RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, ValuePolicy.TOP, composerImpl, 0);
+               RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, VerticalAlignment.TOP, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -222,7 +222,7 @@ public final class ContentLayoutLambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(forced, changedRelevant)) {
                // Same Row layout as variants 0 and 11.
-               RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, ValuePolicy.TOP, composerImpl, 0);
+               RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, VerticalAlignment.TOP, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -28,7 +28,7 @@ public abstract class ContentSections {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = PaddingFactory.fillMaxWidth(modifierCompanion, 1.0f);
-            Alignment alignment = ValuePolicy.START;
+            Alignment alignment = HorizontalAlignment.START;
             ColumnMeasurePolicy measurePolicy = SlotFactory.column(StyleProvider.top, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -200,7 +200,7 @@ public abstract class ContentSections {
             }
             Modifier padded = Card3.padding(UiBuilders.clickable(drawn, false, null, null, (Function0) clickLambda, 15), 6.0f, 8.0f);
 
-            Alignment alignment = ValuePolicy.CENTER;
+            Alignment alignment = AlignmentBias.CENTER;
             ColumnMeasurePolicy measurePolicy = SlotFactory.column(StyleProvider.top, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();

@@ -194,7 +194,7 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         // A table value outside 1 to 5 ends the body early, and null is returned
                         // instead of Unit.
-                        Branches.unreachable();
+                        Unreachable.unreachable();
                         return null;
                     }
                     // The table lookup is repeated here. A second key icon is drawn only when the
@@ -347,7 +347,7 @@ public final class ContentSlotLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier fullWidth = PaddingFactory.fillWidth(modifier, 1.0f);
-                    MeasurePolicy2 columnPolicy = SlotFactory.measurePolicy(verticalStyle, ValuePolicy.TOP, composerImpl, 0);
+                    MeasurePolicy2 columnPolicy = SlotFactory.measurePolicy(verticalStyle, VerticalAlignment.TOP, composerImpl, 0);
                     // The 64-bit compound key is folded to an int hash for the node's key slot.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
@@ -388,7 +388,7 @@ public final class ContentSlotLambda implements Function3 {
                     Modifier rowWidth = PaddingFactory.fillWidth(modifier, 1.0f);
                     // The inner row opens a second node inside the column. That is why two
                     // endGroup(true) calls appear at the end.
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, ValuePolicy.START, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.START, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelpers.materialize(composerImpl, rowWidth);
@@ -466,7 +466,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // A horizontally centred row holding a spacer and the indicator, written as a
                     // single node.
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, modifier);
@@ -551,7 +551,7 @@ public final class ContentSlotLambda implements Function3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    MeasurePolicy2 columnPolicy = SlotFactory.measurePolicy(verticalStyle, ValuePolicy.TOP, composerImpl, 0);
+                    MeasurePolicy2 columnPolicy = SlotFactory.measurePolicy(verticalStyle, VerticalAlignment.TOP, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, modifier);
@@ -589,7 +589,7 @@ public final class ContentSlotLambda implements Function3 {
                         progress = null;
                     }
                     Modifier rowHeight = PaddingFactory.heightRange(modifier, 24.0f, 0.0f, 2);
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeHelpers.materialize(composerImpl, rowHeight);
@@ -650,7 +650,7 @@ public final class ContentSlotLambda implements Function3 {
                     // then 4 units of inner padding on every side. The padding sits outside the
                     // tinted area.
                     Modifier boxModifier = Card3.paddingValues(ComposeHelpers.background(Card3.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), tint, ((MaterialThemeValues)composerImpl.consume(themeKey)).shapes.mediumShape), 4.0f, 4.0f, 4.0f, 4.0f);
-                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 48);
+                    MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpers.materialize(composerImpl, boxModifier);

@@ -19,6 +19,6 @@ public final class ContinuationImplWrapperA extends ContinuationImpl {
         // Sets the sign bit of the flags to mark a resumption, then re-enters collect with this
         // frame.
         this.continuationFlags |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -94,7 +94,7 @@ public final class ContinuationStep implements Function1 {
                             // a collapsed selection (offset, offset), so the caret lands in the
                             // transformed text.
                             final int offset = positionMapper.map(layoutResult.getOffsetForPosition(matrixKt.packedValue, true));
-                            ((SelectionState)selectionState).onValueChange.invoke(Owner2.copy((Owner2)((SelectionState)selectionState).valueState.value, null, CollectionUtils.textRange(offset, offset), 5));
+                            ((SelectionState)selectionState).onValueChange.invoke(TextFieldValue.copy((TextFieldValue)((SelectionState)selectionState).valueState.value, null, CollectionUtils.textRange(offset, offset), 5));
                             // On empty text the mode stays as it is, so no cursor handle is shown
                             // when there is nothing to place it on.
                             if (((SelectionState)selectionState).textDelegate.annotatedString.text.length() > 0) {

@@ -100,7 +100,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val outer = capturedArg
-        val COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 val receiver = outer as StateWatcher

@@ -19,7 +19,7 @@ public abstract class CredentialUtils {
         contentLambda = new ComposableLambda(-63805514, false, screen);
     }
 
-    public static final void CredentialIcon(final boolean checked, final IconAction iconAction, Composer composer, final int changedFlags) {
+    public static final void CredentialIcon(final boolean checked, final kotlin.jvm.functions.Function1 iconAction, Composer composer, final int changedFlags) {
         int flags;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1994688564);

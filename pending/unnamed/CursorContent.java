@@ -17,13 +17,13 @@ public final class CursorContent implements Function2 {
     public final ScreenDensity density;
     public final ProviderHolder providerHolder;
     public final Function1 callback;
-    public final Owner2 owner;
+    public final TextFieldValue owner;
     public final VisualTransform visualTransform;
     public final ChannelQueue channelQueue;
     public final int flags;
     public final LayoutInfo layoutInfo;
 
-    public CursorContent(FieldState source, SelectionState selectionState, boolean isFocused, LayoutInfo layoutInfo, ProviderHolder providerHolder, Function1 callback, Owner2 owner, VisualTransform visualTransform, ScreenDensity density, ChannelQueue channelQueue, int flags) {
+    public CursorContent(FieldState source, SelectionState selectionState, boolean isFocused, LayoutInfo layoutInfo, ProviderHolder providerHolder, Function1 callback, TextFieldValue owner, VisualTransform visualTransform, ScreenDensity density, ChannelQueue channelQueue, int flags) {
         this.$source = source;
         this.$selectionState = selectionState;
         this.$isFocused = isFocused;

@@ -60,7 +60,7 @@ public final class CustomItemsContent implements Function4 {
             if (item instanceof CustomItem && !isCompact) {
                 composerImpl.startReplaceGroup(-1558675525);
                 Modifier modifier = SpringSpecHolder.createAnimation(springSpecHolder);
-                MeasurePolicy2 measurePolicy2 = LayerRenderer.measurePolicy(ValuePolicy.TOP_START, false);
+                MeasurePolicy2 measurePolicy2 = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
@@ -116,7 +116,7 @@ public final class CustomItemsContent implements Function4 {
                 if (!((Collection) customItems).isEmpty() && showLoading && layoutProvider instanceof LayoutSource
                         && Objects2.objectEquals(itemState.query.searchValue.getValue(), "")) {
                     composerImpl.startReplaceGroup(594062076);
-                    MeasurePolicy2 columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, ValuePolicy.TOP, composerImpl, 0);
+                    MeasurePolicy2 columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, VerticalAlignment.TOP, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap columnScope = composerImpl.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;

@@ -119,7 +119,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object result) {
       int index = this.index;
-      LogLevel level = LogLevel.DEBUG;
+      LogLevel3 level = LogLevel3.DEBUG;
       String empty = "";
       Object third = this.initialValue;
       Object second = this.dispatcher;

@@ -25,7 +25,7 @@ class DecodeTimingTask(
                 v5 = "; "
             )
         )
-        logger.log(message, LogLevel.INFO)
+        logger.log(message, LogLevel3.INFO)
         return TimedValue(
             value = decoded,
             duration = elapsed

@@ -9,10 +9,10 @@ import java.util.HashMap;
 public final class DelayedWorkTracker
 {
 public final unnamed.WorkScheduler scheduler;
-public final unnamed.SplashDelegateBase clock;
+public final androidx.work.Clock clock;
 public final unnamed.ValuePolicy logger;
 public final HashMap scheduledWork;
-public DelayedWorkTracker(final unnamed.WorkScheduler scheduler, final unnamed.SplashDelegateBase clock, final unnamed.ValuePolicy logger)
+public DelayedWorkTracker(final unnamed.WorkScheduler scheduler, final androidx.work.Clock clock, final unnamed.ValuePolicy logger)
 {
 super();
 this.scheduler = scheduler;

@@ -142,7 +142,7 @@ public final class DerivedStateGetter implements Function0 {
             // Any Maybe other than none or some is treated as impossible.
             if (!(result instanceof MaybeNone)) {
                if (!(result instanceof MaybeSome)) {
-                  Branches.unreachable();
+                  Unreachable.unreachable();
                   return null;
                }
 
@@ -159,7 +159,7 @@ public final class DerivedStateGetter implements Function0 {
             Maybe result = (Maybe)this.state.getValue();
             if (!(result instanceof MaybeNone)) {
                if (!(result instanceof MaybeSome)) {
-                  Branches.unreachable();
+                  Unreachable.unreachable();
                   return null;
                }
 
@@ -175,7 +175,7 @@ public final class DerivedStateGetter implements Function0 {
             Maybe result = (Maybe)this.state.getValue();
             if (!(result instanceof MaybeNone)) {
                if (!(result instanceof MaybeSome)) {
-                  Branches.unreachable();
+                  Unreachable.unreachable();
                   return null;
                }
 
@@ -191,7 +191,7 @@ public final class DerivedStateGetter implements Function0 {
             Maybe result = (Maybe)this.state.getValue();
             if (!(result instanceof MaybeNone)) {
                if (!(result instanceof MaybeSome)) {
-                  Branches.unreachable();
+                  Unreachable.unreachable();
                   return null;
                }
 

@@ -51,7 +51,7 @@ public abstract class DirectBootUtils {
             // the current filter.
             state.filter.setValue(dateFilter);
             CheckoutRenderer.render(state, PaddingFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, false, null, impl, 48);
-            MutableStateHolder events = StateHelpers.rememberUpdatedState(config.events, impl);
+            MutableStateHolder events = FlowFactory3.rememberUpdatedState(config.events, impl);
             boolean effectInvalid = impl.changed(state) | impl.changed(events);
             Object effect = impl.rememberedValue();
             // The collector effect is recreated only when the state or the latest events holder

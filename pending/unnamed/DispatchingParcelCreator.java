@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.firebase.appindexing.internal.Thing;
 
 import java.util.ArrayList;
 
@@ -36,7 +35,7 @@ public final class DispatchingParcelCreator implements Parcelable.Creator {
             parcel.getClass();
             // The nested value is read first, then two ints that each mean true when non-zero.
             // Swapping the two reads swaps the flags.
-            ComparatorSpec spec = (ComparatorSpec)parcel.readParcelable(ComparatorHolder.class.getClassLoader());
+            SortOption spec = (SortOption) parcel.readParcelable(ComparatorHolder.class.getClassLoader());
             boolean second = false;
             boolean first;
             if (parcel.readInt() != 0) {
@@ -61,7 +60,7 @@ public final class DispatchingParcelCreator implements Parcelable.Creator {
             parcel.getClass();
             return new SyncCursor(parcel.readString(), parcel.readInt(), parcel.readInt());
          case 5:
-            return new Brush(parcel.readFloat());
+            return new FloatState(parcel.readFloat());
          case 6:
             return new ParcelableIntState(parcel.readInt());
          case 7:
@@ -119,11 +118,11 @@ public final class DispatchingParcelCreator implements Parcelable.Creator {
             long firstLong = 0L;
             String firstString = null;
             String secondString = null;
-            PropertyValueParcel value = null;
+            AttributeValue value = null;
             String thirdString = null;
-            PropertyEventParcel firstEvent = null;
-            PropertyEventParcel secondEvent = null;
-            PropertyEventParcel thirdEvent = null;
+            EventRecord firstEvent = null;
+            EventRecord secondEvent = null;
+            EventRecord thirdEvent = null;
             boolean flag = false;
 
             while(parcel.dataPosition() < end) {
@@ -137,7 +136,7 @@ public final class DispatchingParcelCreator implements Parcelable.Creator {
                      secondString = ColorUtils.readStringField(parcel, header);
                      break;
                   case 4:
-                     value = (PropertyValueParcel)ColorUtils.readParcelableField(parcel, header, PropertyValueParcel.CREATOR);
+                     value = (AttributeValue)ColorUtils.readParcelableField(parcel, header, AttributeValue.CREATOR);
                      break;
                   case 5:
                      firstLong = ColorUtils.readLongField(parcel, header);
@@ -149,19 +148,19 @@ public final class DispatchingParcelCreator implements Parcelable.Creator {
                      thirdString = ColorUtils.readStringField(parcel, header);
                      break;
                   case 8:
-                     firstEvent = (PropertyEventParcel)ColorUtils.readParcelableField(parcel, header, PropertyEventParcel.CREATOR);
+                     firstEvent = (EventRecord)ColorUtils.readParcelableField(parcel, header, EventRecord.CREATOR);
                      break;
                   case 9:
                      secondLong = ColorUtils.readLongField(parcel, header);
                      break;
                   case 10:
-                     secondEvent = (PropertyEventParcel)ColorUtils.readParcelableField(parcel, header, PropertyEventParcel.CREATOR);
+                     secondEvent = (EventRecord)ColorUtils.readParcelableField(parcel, header, EventRecord.CREATOR);
                      break;
                   case 11:
                      thirdLong = ColorUtils.readLongField(parcel, header);
                      break;
                   case 12:
-                     thirdEvent = (PropertyEventParcel)ColorUtils.readParcelableField(parcel, header, PropertyEventParcel.CREATOR);
+                     thirdEvent = (EventRecord)ColorUtils.readParcelableField(parcel, header, EventRecord.CREATOR);
                      break;
                   default:
                      ColorUtils.skipUnknownField(parcel, header);
@@ -480,7 +479,7 @@ public final class DispatchingParcelCreator implements Parcelable.Creator {
          case 4:
             return new SyncCursor[size];
          case 5:
-            return new Brush[size];
+            return new FloatState[size];
          case 6:
             return new ParcelableIntState[size];
          case 7:

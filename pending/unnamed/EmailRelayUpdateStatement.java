@@ -36,7 +36,7 @@ public final class EmailRelayUpdateStatement implements Function1 {
                 final int n = 2;
                 final String data = this.data;
                 statement2.bindString(n, data);
-                ((ConnectionHolder) connection.adapter).getClass();
+                ((TableAdapter) connection.adapter).getClass();
                 Instant anyValue = payload;
                 // Null check: throws NullPointerException before binding if payload is absent.
                 anyValue.getClass();

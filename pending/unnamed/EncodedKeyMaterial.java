@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Key material stored with its slot config, format, a 16-byte nonce and the key bytes; the
  * constructor stores copies of both arrays.
  */
-public final class EncodedKeyMaterial extends KeyMaterial {
+public final class EncodedKeyMaterial extends AsymmetricKey {
     public final SlotConfig params;
     public final KeyFormat format;
     public final byte[] nonce;

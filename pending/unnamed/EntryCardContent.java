@@ -32,7 +32,7 @@ public final class EntryCardContent implements Function3 {
                 ModifierScaler scope = (ModifierScaler) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                VerticalAlignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
+                HorizontalAlignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
                 scope.getClass();
                 // When the low two bits are 0 the caller did not report whether the scope changed,
                 // so it is compared here: 4 means changed, 2 means unchanged.

@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class EqDomainsFactory {
     public final KeyStore2 logger;
     public final FactoryConfig config;
-    public final AtomicValue builderCache;
+    public final java.util.concurrent.atomic.AtomicReference builderCache;
     public final Object lock;
 
     public EqDomainsFactory(DirectDI bundle) {
@@ -23,7 +23,7 @@ public final class EqDomainsFactory {
         resolvedConfig.getClass();
         this.logger = resolvedLogger;
         this.config = resolvedConfig;
-        this.builderCache = AtomicValues.create(null);
+        this.builderCache = new java.util.concurrent.atomic.AtomicReference(null);
         this.lock = new Object();
     }
 
@@ -35,7 +35,7 @@ public final class EqDomainsFactory {
         EquivalentDomainsBuilder builder = (EquivalentDomainsBuilder) this.builderCache.get();
         if (builder != null) {
             if (!DebugFlags.isRelease) {
-                this.logger.log("EqDomainsFactory", "Reused exiting equivalent domains builder!", LogLevel.DEBUG);
+                this.logger.log("EqDomainsFactory", "Reused exiting equivalent domains builder!", LogLevel3.DEBUG);
             }
             return builder;
         }
@@ -45,7 +45,7 @@ public final class EqDomainsFactory {
             EquivalentDomainsBuilder current = (EquivalentDomainsBuilder) this.builderCache.get();
             if (current == null) {
                 if (!DebugFlags.isRelease) {
-                    this.logger.log("EqDomainsFactory", "Created a new equivalent domains builder!", LogLevel.DEBUG);
+                    this.logger.log("EqDomainsFactory", "Created a new equivalent domains builder!", LogLevel3.DEBUG);
                 }
                 // The builder runs on a scope derived from the configured one and named for this
                 // work.
@@ -53,7 +53,7 @@ public final class EqDomainsFactory {
                 current = new EquivalentDomainsBuilder(this.logger, loader);
                 this.builderCache.set(current);
             } else if (!DebugFlags.isRelease) {
-                this.logger.log("EqDomainsFactory", "Reused exiting equivalent domains builder!", LogLevel.DEBUG);
+                this.logger.log("EqDomainsFactory", "Reused exiting equivalent domains builder!", LogLevel3.DEBUG);
             }
             return current;
         }

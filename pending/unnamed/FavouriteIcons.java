@@ -183,7 +183,7 @@ public final class FavouriteIcons implements Function2 {
                         long highlight = ((MaterialThemeValues) composer
                                 .consume(themeKey))
                                 .colorScheme.highlight;
-                        tint = SharedUtils.scaleSize(Color.alpha(tint), highlight);
+                        tint = Color.multiplyAlpha(Color.alpha(tint), highlight);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1746300687);

@@ -18,7 +18,7 @@ public final class FileContentSource extends ContentNode {
     }
 
     @Override
-    public final StateHolder getContent() {
+    public final io.ktor.utils.io.ByteReadChannel getContent() {
         try {
             // Opens a new stream on each call, and the caller owns it.
             return FileSources.of(new FileInputStream(new File(this.path)));

@@ -66,7 +66,7 @@ public final class FilterContinuation2 extends SuspendLambda implements Function
 				for (String key : (Iterable<String>) set) {
 					ItemKindHolder match = null;
 					for (Object candidate : list) {
-						if (ComposeUtilKt.objectEquals(((ItemKindHolder) candidate).item.id, key)) {
+						if (ComposeUtilKt.objectEquals(((ItemKindHolder) candidate).id.value, key)) {
 							match = (ItemKindHolder) candidate;
 							break;
 						}

@@ -18,6 +18,6 @@ public final class FilterFlowContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks a resume so collect continues from the saved label instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

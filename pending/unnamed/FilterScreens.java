@@ -172,14 +172,14 @@ public abstract class FilterScreens {
             } else {
                 action = null;
             }
-            MutableStateHolder actionState = StateUtils.rememberUpdatedState(action, composerImpl);
+            MutableStateHolder actionState = FlowFactory3.rememberUpdatedState(action, composerImpl);
             boolean actionChanged = composerImpl.changed(action);
             Object o = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
             // The boolean flag resets to false whenever the action instance changes, so a flag set
             // for one action does not carry over to the next.
             if (actionChanged || o == empty) {
-                o = StateUtils.mutableStateOf(Boolean.FALSE);
+                o = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(o);
             }
             MutableStateHolder flagState = (MutableStateHolder) o;
@@ -213,7 +213,7 @@ public abstract class FilterScreens {
             }
             // The floating button shows only while loaded content has an onConfirm; otherwise the
             // held value is null and no button is shown.
-            MutableStateHolder fabState = StateUtils.rememberUpdatedState(onConfirm != null ? new FabState(onConfirm, null) : noFab, composerImpl);
+            MutableStateHolder fabState = FlowFactory3.rememberUpdatedState(onConfirm != null ? new FabState(onConfirm, null) : noFab, composerImpl);
             composerImpl.endGroup(false);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15));
             ComposableLambda topBar = ComposableLambdas.composableLambda(846223767, new TopBarContent(scrollBehavior, state, 0), composerImpl);
@@ -310,7 +310,7 @@ public abstract class FilterScreens {
         composerImpl.startRestartGroup(-2063129632);
         int changed = (composerImpl.changedInstance(section) ? 32 : 16) | i;
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -337,7 +337,7 @@ public abstract class FilterScreens {
 
             ComposeUtils.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
 
-            MutableStateHolder itemsState = StateUtils.rememberUpdatedState(section.items, composerImpl);
+            MutableStateHolder itemsState = FlowFactory3.rememberUpdatedState(section.items, composerImpl);
 
             int noKind = -1;
             boolean kindChanged = composerImpl.changed(kind == null ? -1 : kind.ordinal());
@@ -423,7 +423,7 @@ public abstract class FilterScreens {
             Modifier columnModifier = LayoutKit.symmetricPaddingWithDefaults(
                     LayoutKit.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 2.0F), 0.0F, 8.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, false, new AlignVerticalLambda(23)), ValuePolicy.START, composerImpl, 6);
+                    new SpacedArrangement(8.0F, false, new AlignVerticalLambda(23)), HorizontalAlignment.START, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composerImpl, columnModifier);
@@ -448,7 +448,7 @@ public abstract class FilterScreens {
 
             Modifier rowModifier = LayoutKit.sidePadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15)), ValuePolicy.CENTER_VERTICALLY, composerImpl, 6);
+                    new SpacedArrangement(8.0F, true, new AlignHorizontalLambda(15)), VerticalAlignment.CENTER_VERTICALLY, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);

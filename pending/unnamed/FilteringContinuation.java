@@ -122,7 +122,7 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
                             // the maximum is turned into an exception rather than a negative
                             // count.
                             if (!accountProfileHolder.locked && ++i < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                CollectionHelpers.throwIndexOverflow();
                                 throw null;
                             }
                         }

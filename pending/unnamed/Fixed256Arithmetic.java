@@ -98,7 +98,7 @@ public abstract class Fixed256Arithmetic {
         boolean shouldRender = composerImpl.shouldExecute(n & 1, (n & 0x91) != 144);
 
         if (shouldRender) {
-            p74 policy = o74.a(nr0.e, ValuePolicy.CENTER_HORIZONTALLY, composerImpl, 0x36);
+            p74 policy = o74.a(nr0.e, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 0x36);
 
             int anchor = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -180,7 +180,7 @@ public abstract class Fixed256Arithmetic {
 
         if (shouldRender) {
             Modifier cardModifier = mld.i0(modifier, 0.0F, 8.0F, 1);
-            HorizontalAlignment centerVertical = ValuePolicy.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerVertical = HorizontalAlignment.CENTER_HORIZONTALLY;
 
             p74 columnPolicy = o74.a(nr0.c, centerVertical, composerImpl, 0x30);
 
@@ -240,7 +240,7 @@ public abstract class Fixed256Arithmetic {
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(1335576710);
                 Modifier rowModifier = mld.i0(rlg.d(defaultModifier, 1.0F), LocalMetrics.current(composerImpl).rowPadding, 0.0F, 2);
-                bve chainScope = zue.a(new kr0(4.0F, true, new s60(15)), ValuePolicy.TOP, composerImpl, 6);
+                bve chainScope = zue.a(new kr0(4.0F, true, new s60(15)), VerticalAlignment.TOP, composerImpl, 6);
 
                 int anchor2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();

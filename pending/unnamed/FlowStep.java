@@ -413,7 +413,7 @@ public final class FlowStep implements Function1
             {
                Source2 cursor = (Source2) first;
                OffsetMapper mapper = (OffsetMapper) second;
-               Owner2 owner = (Owner2) third;
+               TextFieldValue owner = (TextFieldValue) third;
                LayoutState layoutState = (LayoutState) fourth;
                BrushFill brush = (BrushFill) fifth;
                PaintingScope scope = (PaintingScope) input;
@@ -423,7 +423,7 @@ public final class FlowStep implements Function1
                float alpha = cursor.alpha.value();
                // A fully transparent cursor is not drawn at all.
                if (alpha != 0.0F) {
-                  long range = owner.range;
+                  long range = owner.selection;
                   int zeroIndex = SelectionRange.zeroIndex;
                   // The high 32 bits of the range hold the selection start, which is mapped into
                   // transformed text offsets.

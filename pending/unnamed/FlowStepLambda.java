@@ -461,7 +461,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 				yig.p0(o);
 				final Iterable iterable3 = (Iterable) this.first;
 				final FilterSendHolder filterSendHolder = (FilterSendHolder) this.second;
-				final ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable3, 10));
+				final ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable3, 10));
 				for (Candidate candidate : (Iterable<Candidate>) iterable3) {
 					Set ids = (Set) filterSendHolder.state.get(candidate.key);
 					if (ids == null) {

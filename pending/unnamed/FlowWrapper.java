@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,7 +21,7 @@ public final class FlowWrapper implements Flow {
     @Override
     public final Object collect(FlowCollector p0, Continuation p1) {
         Object unit = Unit.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.index) {
             case 0: {
                 Object obj2 = this.upstream.collect(new FilterFlow2(p0, this.transform, 0), p1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class FlowWrapper2 implements DataFlow {
     public final Object collect(DataFlowCollector collector, Continuation continuation) {
         int flowWrap = this.flowWrap;
         Object unit = Unit.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CombineFlowOp flow = this.flow;
         switch (flowWrap) {
             case 0:

@@ -28,7 +28,7 @@ public final class FooBarSerializer2 implements GeneratedSerializer {
     @Override
     public final ValueProvider5[] childSerializers() {
         // Slot 0 of QueryFilter.providers is the idMode serializer.
-        KSerializer[] serializers = QueryFilter.providers;
+        LazyValue[] serializers = QueryFilter.providers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new ValueProvider5[]{(ValueProvider5) serializers[0].getValue(), BuiltinSerializers.getNullable(stringSerializer)};
     }
@@ -45,7 +45,7 @@ public final class FooBarSerializer2 implements GeneratedSerializer {
         String folderId;
         SerialDescriptor classDescriptor = descriptor;
         CompositeDecoder compositeDecoder = valueReader.getValue(classDescriptor);
-        KSerializer[] serializers = QueryFilter.providers;
+        LazyValue[] serializers = QueryFilter.providers;
         // Sequential mode reads both elements in order and marks both present: mask 3 is bits 0
         // and 1.
         if (compositeDecoder.decodeSequentially()) {
@@ -89,7 +89,7 @@ public final class FooBarSerializer2 implements GeneratedSerializer {
         IdMode idMode = queryFilter.idMode;
         SerialDescriptor classDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(classDescriptor);
-        KSerializer[] serializers = QueryFilter.providers;
+        LazyValue[] serializers = QueryFilter.providers;
         // IdMode.Id is the default, so it is written only when the encoder asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(classDescriptor, 0) || idMode != IdMode.Id) {
             compositeEncoder.encodeSerializableElement(classDescriptor, 0, (ValueProvider5) serializers[0].getValue(), idMode);

@@ -31,7 +31,7 @@ public final class GaloisFieldScreen {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier width = wq9.n(rlg.d(modifierCompanion, 1.0f), ((MaxStateResolver) composer.consume(ThemeColors.LocalColors)).resolveState(composer), nri.g);
 
-         p74 columnMeasurePolicy = o74.a(nr0.c, ValuePolicy.START, composer, 0);
+         p74 columnMeasurePolicy = o74.a(nr0.c, HorizontalAlignment.START, composer, 0);
 
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -65,7 +65,7 @@ public final class GaloisFieldScreen {
 
          Modifier m2 = qzh.z0(rlg.g(modifierCompanion, 56.0f, 0.0f, 2), pointerEvents);
 
-         VerticalAlignment valuePolicy = ValuePolicy.CENTER_VERTICALLY;
+         VerticalAlignment valuePolicy = VerticalAlignment.CENTER_VERTICALLY;
          ir0 styles = nr0.a;
          bve rowMeasurePolicy = zue.a(styles, valuePolicy, composer, 48);
 
@@ -98,7 +98,7 @@ public final class GaloisFieldScreen {
 
          dve rowScopeInstance = dve.a;
          Modifier weight = rowScopeInstance.a(modifierCompanion, 1.0f, true);
-         VerticalAlignment valuePolicy2 = ValuePolicy.TOP;
+         VerticalAlignment valuePolicy2 = VerticalAlignment.TOP;
          bve remember = zue.a(styles, valuePolicy2, composer, 0);
 
          int hash3 = Long.hashCode(composer.compoundKeyHash);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 import kotlin.time.Instant;
 
 /**
@@ -9,13 +10,13 @@ public final class GlobalUrlOverride implements Comparable {
 
     public final String id;
     public final String name;
-    public final FileTracker regex;
+    public final Regex regex;
     public final String command;
     public final Instant createdDate;
     public final boolean enabled;
     public final TimeRange nameMatcher;
 
-    public GlobalUrlOverride(String id, String name, FileTracker regex, String command, Instant createdDate, boolean enabled) {
+    public GlobalUrlOverride(String id, String name, Regex regex, String command, Instant createdDate, boolean enabled) {
         java.util.Objects.requireNonNull(name);
         java.util.Objects.requireNonNull(command);
         java.util.Objects.requireNonNull(createdDate);

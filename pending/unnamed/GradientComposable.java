@@ -33,7 +33,7 @@ public final class GradientComposable implements Function3 {
             CornerShape shape = ((MaterialThemeValues) composerImpl.consume(themeLocal)).shapes.small;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = PaddingModifiers.padding(WeightModifiers.background(modifierCompanion, this.startValue, shape), 4.0f, 4.0f, 4.0f, 4.0f);
-            VerticalAlignment alignment = ValuePolicy.CENTER_VERTICALLY;
+            VerticalAlignment alignment = VerticalAlignment.CENTER_VERTICALLY;
             MeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

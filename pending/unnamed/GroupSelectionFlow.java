@@ -224,7 +224,7 @@ public final class GroupSelectionFlow extends SuspendBlock implements Function4 
                     PersistentList sectionList = sections.build();
                     String rowId = organization.id;
                     String organizationName = organization.name;
-                    Matcher2 accentColor = organization.accentColor;
+                    AccentColors accentColor = organization.accentColor;
                     // The count shown is the number of primary groups only.
                     int groupItemCount = primaryGroups.size();
                     TaskRunner3 groupManagedNavigationAction = ComposeUtils3.launchAction(

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import de.charlex.compose.htmltext.core.HtmlParserKt$htmlToAnnotatedString$ksoupHtmlParser$1;
 
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public abstract class HtmlTextKt {
             // The last argument repacks the $dirty slots into the slot order of LinkContainer's
             // own parameters. The shifts must move whenever parameters are reordered.
             TextLinkContainers.LinkContainer(content, onLinkClick, onFileClick,
-                    ComposableBlocks.rememberBlock(-443047773, new HtmlTextContent(content, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, tags, style), $composer2),
+                    ComposableLambdas.composableLambda(-443047773, new HtmlTextContent(content, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, tags, style), $composer2),
                     $composer2, $dirty & 14 | 196608 | $dirty >> 3 & 112 | $dirty << 3 & 896 | $dirty1 >> 12 & 7168 | $dirty1 >> 15 & 57344);
         } else {
             $composer2.skipToGroupEnd();
@@ -233,7 +234,7 @@ public abstract class HtmlTextKt {
         }
     }
 
-    public static final void ClickableItem(TextStyleKey icon, TextStyleKey secondaryIcon, String contentDescription, ComposableLambda title, ComposableLambda supporting, long color, ComposableLambda trailing, ComposableLambda overline, ClickAction onClick, boolean enabled, SettingsHeaderStyle style, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void ClickableItem(TextStyleKey icon, TextStyleKey secondaryIcon, String contentDescription, ComposableLambda title, ComposableLambda supporting, long color, ComposableLambda trailing, ComposableLambda overline, Function0 onClick, boolean enabled, SettingsHeaderStyle style, Composer $composer, int $changed, int $changed1, int $default) {
         // style is required non-null before any composition work starts.
         style.getClass();
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -320,7 +321,7 @@ public abstract class HtmlTextKt {
         }
         int $dirty1 = ($changed1 & 6) == 0 ? $changed1 | ($composer2.changed(style) ? 4 : 2) : $changed1;
         ComposableLambda overline2;
-        ClickAction onClick2;
+        Function0 onClick2;
         // Only bits 0–1 of $dirty1 are checked, because style is the single parameter in that
         // word.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 3) != 2)) {
@@ -374,7 +375,7 @@ public abstract class HtmlTextKt {
                 // Each branch opens and closes its own replace group with a distinct key. Without
                 // that, switching between icon and no icon would reuse the wrong remembered slots.
                 $composer2.startReplaceGroup(-1903826573);
-                leading = ComposableBlocks.rememberBlock(2064513014, new IconContent(icon, secondaryIcon2, contentDescription2, 13), $composer2);
+                leading = ComposableLambdas.composableLambda(2064513014, new IconContent(icon, secondaryIcon2, contentDescription2, 13), $composer2);
                 $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(-1902927697);
@@ -384,7 +385,7 @@ public abstract class HtmlTextKt {
             ComposableLambda supportingBlock;
             if (supporting2 != null) {
                 $composer2.startReplaceGroup(-1902713487);
-                supportingBlock = ComposableBlocks.rememberBlock(-105879908, new SlotContent(supporting2, 6), $composer2);
+                supportingBlock = ComposableLambdas.composableLambda(-105879908, new SlotContent(supporting2, 6), $composer2);
                 $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(-1902581489);
@@ -406,7 +407,7 @@ public abstract class HtmlTextKt {
                 $composer2.endGroup(false);
                 contentColor = colorValue.value;
             }
-            ComposableLambda headline = ComposableBlocks.rememberBlock(-457040266, new TitleContent(title, 0, (byte) 0), $composer2);
+            ComposableLambda headline = ComposableLambdas.composableLambda(-457040266, new TitleContent(title, 0, (byte) 0), $composer2);
             int shifted = $dirtyMasked >> 18;
             // The packed words route the overline, trailing and enabled slots to ListItem's
             // parameter positions. The final constant marks the defaulted ListItem arguments.
@@ -511,7 +512,7 @@ public abstract class HtmlTextKt {
             } else {
                 leading = null;
             }
-            ListItems.MenuListItem(null, 0.0F, 0L, 0L, variant, false, ComposableBlocks.rememberBlock(-96447939, new HeadlineContent(23, headline, title), $composer2), actions, overline2, leading, trailing2,
+            ListItems.MenuListItem(null, 0.0F, 0L, 0L, variant, false, ComposableLambdas.composableLambda(-96447939, new HeadlineContent(23, headline, title), $composer2), actions, overline2, leading, trailing2,
                     null, null, false, $composer2, $dirty & 0x1c00000 | 0x180000 | 0xe000000 & $dirtyMasked << 6, $dirtyMasked >> 15 & 0xe, 14383);
             $composer2.endGroup(false);
         } else {
@@ -589,7 +590,7 @@ public abstract class HtmlTextKt {
             ComposableLambda supportingBlock;
             if (supporting != null) {
                 $composer2.startReplaceGroup(2094631310);
-                supportingBlock = ComposableBlocks.rememberBlock(-382416409, new SlotContent(supporting, 4), $composer2);
+                supportingBlock = ComposableLambdas.composableLambda(-382416409, new SlotContent(supporting, 4), $composer2);
                 $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(2094792138);
@@ -607,8 +608,8 @@ public abstract class HtmlTextKt {
                 // Without a callback the row gets no click action.
                 toggle = null;
             }
-            ListItems.ListItem(null, 0.0F, 0L, 0L, variant, false, ComposableBlocks.rememberBlock(-1231239475, new BlockContent(title, 29), $composer2), supportingBlock, overline2, leading,
-                    ComposableBlocks.rememberBlock(564799350, new SwitchContent(onCheckedChange, checked, 4), $composer2), toggle, null, false, $composer2, $dirtyMasked << 12 & 0xe000000 | 0x180000, 6,
+            ListItems.ListItem(null, 0.0F, 0L, 0L, variant, false, ComposableLambdas.composableLambda(-1231239475, new BlockContent(title, 29), $composer2), supportingBlock, overline2, leading,
+                    ComposableLambdas.composableLambda(564799350, new SwitchContent(onCheckedChange, checked, 4), $composer2), toggle, null, false, $composer2, $dirtyMasked << 12 & 0xe000000 | 0x180000, 6,
                     12335);
             $composer2.endGroup(false);
         } else {
@@ -681,7 +682,7 @@ public abstract class HtmlTextKt {
         kotlinx.coroutines.CoroutineScope scope = storeImpl.scope;
         // The timeout is 0 and replay expiry is Long.MAX_VALUE. Upstream collection stops as soon
         // as the last subscriber leaves, while the last UI state is kept.
-        WhileSubscribed started = new WhileSubscribed(0L, Long.MAX_VALUE);
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         // The initial field state and validator are built from the value read once at this point,
         // not from later emissions.
         TextFieldModel fieldState = createFieldState(current, config.bound, value, (Value4) validatorFactory.invoke(current));

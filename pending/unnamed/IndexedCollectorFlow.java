@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ public final class IndexedCollectorFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         int index = this.index;
         Object unit = Unit.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         MutableStateFlow action = this.action;
         Flow source = this.source;
         // The index selects the collector variant; indices above 8 map to variant 12

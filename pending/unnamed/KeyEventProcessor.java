@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class KeyEventProcessor implements Function3 {
    public final TextInputState state;
    public final TextLayoutHolder layout;
-   public final Owner2 owner;
+   public final TextFieldValue owner;
    public final boolean editable;
    public final boolean singleLine;
    public final SelectionState selection;
@@ -18,7 +18,7 @@ public final class KeyEventProcessor implements Function3 {
    public final Function1 onChange;
    public final int imeAction;
 
-   public KeyEventProcessor(TextInputState state, TextLayoutHolder layout, Owner2 owner, boolean editable, boolean singleLine, SelectionState selection, EditHistory history, Function1 onChange, int imeAction) {
+   public KeyEventProcessor(TextInputState state, TextLayoutHolder layout, TextFieldValue owner, boolean editable, boolean singleLine, SelectionState selection, EditHistory history, Function1 onChange, int imeAction) {
       this.state = state;
       this.layout = layout;
       this.owner = owner;

@@ -56,7 +56,7 @@ public final class KeysetCipher {
             }
             currentModifier = modifier;
             composerImpl.endDefaults();
-            MutableStateHolder addScreenLightTransition = StateUtils.rememberUpdatedState(composerImpl.consume(CompositionLocals.screenLight), composerImpl);
+            MutableStateHolder addScreenLightTransition = FlowFactory3.rememberUpdatedState(composerImpl.consume(CompositionLocals.screenLight), composerImpl);
             ContentKind value = (ContentKind) dpState.getValue();
             boolean changed2 = composerImpl.changed(addScreenLightTransition);
             Object it = composerImpl.rememberedValue();
@@ -101,7 +101,7 @@ public final class KeysetCipher {
         int changed,
         int defaultFlags
     ) {
-        MutableStateHolder promoEnabled = StateUtils.rememberUpdatedState((defaultFlags & 2) != 0 ? true : enabled, composer);
+        MutableStateHolder promoEnabled = FlowFactory3.rememberUpdatedState((defaultFlags & 2) != 0 ? true : enabled, composer);
         ContentKind kind = promo ? ContentKind.PROMO : ContentKind.CONTENT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object flow = composerImpl.rememberedValue();

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class KtorResponseBody
 implements BodyReader {
-    public final StateHolder channel;
+    public final io.ktor.utils.io.ByteReadChannel channel;
 
-    public KtorResponseBody(StateHolder byteReadChannel) {
+    public KtorResponseBody(io.ktor.utils.io.ByteReadChannel byteReadChannel) {
         this.channel = byteReadChannel;
     }
 
@@ -51,7 +51,7 @@ implements BodyReader {
     @Override
     public final boolean equals(Object object) {
         if (object instanceof KtorResponseBody) {
-            StateHolder other = ((KtorResponseBody) object).channel;
+            io.ktor.utils.io.ByteReadChannel other = ((KtorResponseBody) object).channel;
             if (ObjectChecks.areEqual(this.channel, other)) {
                 return true;
             }

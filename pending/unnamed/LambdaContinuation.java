@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.ktor.http.Url;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +59,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function3
             Continuation continuation = (Continuation) third;
             // The slot order here must match the order that case 0 of invokeSuspend reads back.
             LambdaContinuation fc = new LambdaContinuation(
-                    (ParsedUrl)this.dependency1,
+                    (Url)this.dependency1,
                     (StateHost)this.dependency2,
                     (Resolver2)this.dependency3,
                     (Resolver)this.dependency4,
@@ -123,7 +125,7 @@ public final class LambdaContinuation extends SuspendLambda implements Function3
             Transition validPayload = (Transition)this.payload;
             // Rethrows if the incoming result is a failure, before any capture is read.
             ResultKt.throwOnFailure(encryptedResult);
-            String url = ((ParsedUrl)this.dependency1).url;
+            String url = ((Url)this.dependency1).toString();
             Pipeline pipelineA = new Pipeline((StateHost)this.dependency2, (Resolver2)this.dependency3, (Resolver)this.dependency4, (Binder)this.dependency5, (MutableStateFlow)this.dependency6, (Repository)this.dependency7, (UnitAdapter)this.dependency8);
             Pipeline pipelineB = null;
             // The pipeline is dropped when the flag is true, so Duo gets a null pipeline in that

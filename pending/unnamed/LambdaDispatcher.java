@@ -470,7 +470,7 @@ public final class LambdaDispatcher implements Function1 {
                         String separator16 = System.lineSeparator();
                         // Lines are joined with the platform line separator, and the result is
                         // trimmed at both ends.
-                        String text16 = StringOps.trim(CollectionOps.joinToString(lines16, separator16, null, null, null, 62)).toString();
+                        String text16 = StringUtils2.trim(CollectionOps.joinToString(lines16, separator16, null, null, null, 62)).toString();
                         ContentFormat format16 = ContentFormat.Text;
                         RequestParams2 params16 = new RequestParams2(format16, null, title16, text16, null, null, 114);
                         ContentWrapper2 wrapper16 = new ContentWrapper2(params16);
@@ -601,7 +601,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 22: {
                     Sentinel unspecified26 = Sentinel.INSTANCE;
                     SelectionState state26 = (SelectionState)this.arg0;
-                    Owner2 textRenderer26 = (Owner2)this.arg1;
+                    TextFieldValue textRenderer26 = (TextFieldValue)this.arg1;
                     PositionMapper textPositionMapper26 = (PositionMapper)this.arg2;
                     DrawContext fragment26 = (DrawContext)input;
                     TextLayoutHolder selection26 = state26.getSelection();
@@ -647,9 +647,9 @@ public final class LambdaDispatcher implements Function1 {
                             if (preferences26 != provider26) {
                                 validate26.drawPath(layout26.getPathForRange(preferences26, provider26), paint26);
                             }
-                        } else if (!TextRangeValue.collapsed(textRenderer26.selectionRange)) {
+                        } else if (!TextRangeValue.collapsed(textRenderer26.selection)) {
                             paint26.setColor(highlight26);
-                            long range26 = textRenderer26.selectionRange;
+                            long range26 = textRenderer26.selection;
                             int from26 = textPositionMapper26.mapOffset(TextRangeValue.min(range26));
                             int to26 = textPositionMapper26.mapOffset(TextRangeValue.max(range26));
                             if (from26 != to26) {

@@ -23,7 +23,7 @@ public final class LambdaInvoker implements Function3 {
         Unit kotlinUnit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                LayoutScope contentScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 ComposeRuntimeHelper.render(48, 12, 0L, composer, this.owner, null, null);

@@ -38,14 +38,14 @@ public final class LayoutMeasurer extends LazyMeasuredItemProvider {
       List placeables = this.measurePlaceables(this.measurePolicy, itemIndex, constraints);
       int height;
       if (Constraints.hasBoundedHeight(constraints)) {
-         height = Constraints.maxHeight(constraints);
+         height = Constraints2.maxHeight(constraints);
       } else {
          // Unbounded and not fixed is only logged; the min height is still used.
          if (!Constraints.hasFixedHeight(constraints)) {
             Logger.log("does not have fixed height");
          }
 
-         height = Constraints.minHeight(constraints);
+         height = Constraints2.minHeight(constraints);
       }
 
       LayoutDirection layoutDirection = this.node.density.getLayoutDirection();

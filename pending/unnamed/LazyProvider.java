@@ -42,7 +42,7 @@ public final class LazyProvider implements Function0 {
                     for (; index < size; index++) {
                         TypedLayout typedLayout = (TypedLayout) layouts.get(index);
                         Spec spec = typedLayout.getLayout();
-                        Binder2 binder = typedLayout.type();
+                        kotlin.reflect.KClass binder = typedLayout.type();
                         entries.add(new Pair(spec, binder));
                     }
                     return entries;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +18,7 @@ public final class LazyRouteRegistry extends b5 {
     static {
         SerializerLambdas serializerLambdas = new SerializerLambdas(7);
         // PUBLICATION mode lets several threads build it at once, but only one result is kept.
-        delegate = LazyKt.lazy(hja.PUBLICATION, serializerLambdas);
+        delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerLambdas);
     }
 
     @Override

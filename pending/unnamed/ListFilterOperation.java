@@ -83,7 +83,7 @@ public final class ListFilterOperation extends SuspendLambda implements Function
                 ArrayList filtered = new ArrayList();
                 // Keeps left's order and duplicates; an empty right yields an empty list.
                 for (Object item : (Iterable) left) {
-                    if (set.contains(((ItemKindHolder) item).ref.id)) {
+                    if (set.contains(((ItemKindHolder) item).id.value)) {
                         filtered.add(item);
                     }
                 }
@@ -146,7 +146,7 @@ public final class ListFilterOperation extends SuspendLambda implements Function
                     // Only the first left item with a matching ref id is tested against each
                     // profile.
                     for (Object candidate : (Iterable) left) {
-                        if (Objects2.areEqual(((ItemKindHolder) candidate).ref.id, profile.refId)) {
+                        if (Objects2.areEqual(((ItemKindHolder) candidate).id.value, profile.refId)) {
                             match = (ItemKindHolder) candidate;
                             break;
                         }

@@ -62,7 +62,7 @@ public final class ListItemStateProducer extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object o) {
         ItemKindHolder state = this.state;
-        AccountRef account = state.account;
+        Id account = state.id;
         boolean isSelected = this.isSelected;
         boolean isEnabled = this.isEnabled;
         boolean isChecked = this.isChecked;
@@ -71,13 +71,13 @@ public final class ListItemStateProducer extends SuspendLambda implements Functi
         // Rethrows a failed resume before any field is read into the result.
         ResultKt.throwOnFailure(o);
         AccountProfileHolder profile = this.item;
-        Matcher2 fakeBackgroundColor;
+        AccentColors fakeBackgroundColor;
         // Without a profile the colours are derived from the account id at 0.7 alpha, so a row
         // always has a primary and secondary colour.
         if (profile != null) {
             fakeBackgroundColor = profile.colors;
         } else {
-            String id = account.id;
+            String id = account.value;
             id.getClass();
             fakeBackgroundColor = ComposableLambdas.withAlpha(id, 0.7f);
         }
@@ -98,7 +98,7 @@ public final class ListItemStateProducer extends SuspendLambda implements Functi
         } else {
             header = null;
         }
-        String accountId = account.id;
+        String accountId = account.value;
         String email2;
         if (profile != null) {
             email2 = profile.name;
@@ -129,7 +129,7 @@ public final class ListItemStateProducer extends SuspendLambda implements Functi
             // Bound reference to toggleSelection on this config, invoked with this row's account
             // id.
             FieldSetterAction reference = new FieldSetterAction(1, batchConfig, BatchConfig.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 0, 0);
-            toggle = new TaskRunner3(21, reference, account.id);
+            toggle = new TaskRunner3(21, reference, account.value);
         }
         return new ListItemState(accountId, email, header, subtitle, isSelected, boolValue, verified, isEnabled, isSelectionMode, key, primary, secondary, isExpanded, new ItemStateFactory(isSelectionMode, batchConfig, state, actions, resolver), toggle);
     }

@@ -20,7 +20,7 @@ public final class LocaleComposables {
         int i2 = i | 6 | (composerImpl.changedInstance(model) ? 32 : 16);
         Modifier modifier2 = modifier;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            HorizontalAlignment horizontalCentered = ValuePolicy.CENTER_HORIZONTALLY;
+            HorizontalAlignment horizontalCentered = HorizontalAlignment.CENTER_HORIZONTALLY;
             horizontalSpacing = new kr0(4.0f, true, new Action(horizontalCentered, 2));
             modifier2 = ModifierCompanion.INSTANCE;
             yig.c(ModifierCompanion.INSTANCE, horizontalSpacing, new kr0(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.composableLambda(-583276293, new ContentLambda6(model, 10), composerImpl), composerImpl, 1573302, 56);

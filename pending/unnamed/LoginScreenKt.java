@@ -148,7 +148,7 @@ public abstract class LoginScreenKt {
             Modifier modifier = BackupSettingsFunctions.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.getNestedScrollConnection(), null);
             composerImpl.startReplaceGroup(1023567136);
             // A null LoginValue gives a null page, which is handed to the scaffold as state.
-            LoginValue value = (LoginValue) StateUtils.collectAsState(viewState.valueFlow, composerImpl, 0).getValue();
+            LoginValue value = (LoginValue) FlowFactory3.collectAsState(viewState.valueFlow, composerImpl, 0).getValue();
             PageContent page = value != null ? value.page : null;
             MutableStateHolder pageState = StateUtils.rememberUpdated(new EventHandler(page, null), composerImpl);
             composerImpl.endGroup(false);

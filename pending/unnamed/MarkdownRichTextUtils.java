@@ -275,7 +275,7 @@ public abstract class MarkdownRichTextUtils {
             }
             CoroutineUtils2.effect(runtime, (Function2) loadBlock, loaderContributors);
             LayoutModifier composedModifier = ComposableLambdas.materialize(modifier, ComposableLambdas.currentLocals(runtime), true, false);
-            MeasurePolicy2 columnPolicy = ColumnMeasure.measurePolicy(new RoundedCorners(16.0f, true, new AlignmentLambda(15)), ValuePolicy.CENTER_HORIZONTALLY, runtime, 54);
+            MeasurePolicy2 columnPolicy = ColumnMeasure.measurePolicy(new RoundedCorners(16.0f, true, new AlignmentLambda(15)), HorizontalAlignment.CENTER_HORIZONTALLY, runtime, 54);
             int hash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalMap localMap = runtime.currentCompositionLocalMap();
             LayoutModifier resolvedModifier = ModifierResolution.resolveModifier(runtime, composedModifier);
@@ -303,7 +303,7 @@ public abstract class MarkdownRichTextUtils {
                 // Placeholder rows while the contributors are loading
                 for (int i3 = 0; i3 < 3; i3++) {
                     long color = ((Color) runtime.consume(ContentColorKey.key)).value;
-                    long shimmerColor = SharedUtils.scaleSize(ChipDefaults.shimmerFactor, color);
+                    long shimmerColor = Color.multiplyAlpha(ChipDefaults.shimmerFactor, color);
                     ChipDefaults.SquareContainer(null, 0L, null, ComposableLambdas.composableLambda(1167786344, new SpacingLambda(0, shimmerColor), runtime), runtime, 3072, 7);
                 }
                 runtime.endGroup(false);

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class MergeEntryCoroutine(
-    private val log: suspend (String, LogLevel) -> Any?,
+    private val log: suspend (String, LogLevel3) -> Any?,
     private val localEntry: SyncEntry,
     private val remoteEntry: Any?,
     private val remoteAccessors: EntryAccessors,
@@ -65,7 +65,7 @@ internal class MergeEntryCoroutine(
         val localName = (localAccessors.describe as Function1<SyncEntry, Any?>)(localEntry)
         log(
             "[local] Merging $remoteName $entryType entry with $localName... $diffDate",
-            LogLevel.DEBUG,
+            LogLevel3.DEBUG,
         )
 
         // The merge action may suspend. Its result must be an Attempt, either Success2 or Failed.

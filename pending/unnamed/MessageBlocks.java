@@ -50,7 +50,7 @@ public abstract class MessageBlocks {
             // Alpha is applied after minHeight, so the fade covers the whole row including its
             // padding area.
             Modifier rowModifier = ComposableLambdas.alpha(PaddingFactory.minHeight(modifier, 32.0F, 0.0F, 2), alpha);
-            RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.TOP, impl, 0);
+            RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, VerticalAlignment.TOP, impl, 0);
             // The composite key hash is read before the node starts. It is stored on the node
             // below, so each emitted layout node can be matched to its place in the composition.
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
@@ -85,7 +85,7 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, modifierKey, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier outerBoxModifier = PaddingFactory.size(companion, 32.0F);
-            MeasurePolicy2 outerBoxPolicy = LayerRenderer.measureBox(ValuePolicy.TOP_START, false);
+            MeasurePolicy2 outerBoxPolicy = LayerRenderer.measureBox(AlignmentBias.TOP_START, false);
             int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materializeModifier(impl, outerBoxModifier);
@@ -102,7 +102,7 @@ public abstract class MessageBlocks {
             PathStringHelpers.applyPair(compositeKey2, impl, hashKey, impl, reuseOp);
             ParcelWriter.set(impl, modifierKey, materialized2);
             Modifier innerBoxModifier = PaddingFactory.size(companion, 16.0F);
-            MeasurePolicy2 innerBoxPolicy = LayerRenderer.measureBox(ValuePolicy.TOP_START, false);
+            MeasurePolicy2 innerBoxPolicy = LayerRenderer.measureBox(AlignmentBias.TOP_START, false);
             int compositeKey3 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals3 = impl.currentCompositionLocalMap();
             Modifier materialized3 = ModifierSupport.materializeModifier(impl, innerBoxModifier);
@@ -183,7 +183,7 @@ public abstract class MessageBlocks {
         // can be skipped when modifier is reported unchanged.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = PaddingFactory.minHeight(modifier, 32.0F, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.TOP, impl, 0);
+            RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, VerticalAlignment.TOP, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, rowModifier);
@@ -208,7 +208,7 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, modifierKey, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = PaddingFactory.size(companion, 32.0F);
-            MeasurePolicy2 boxPolicy = LayerRenderer.measureBox(ValuePolicy.TOP_START, false);
+            MeasurePolicy2 boxPolicy = LayerRenderer.measureBox(AlignmentBias.TOP_START, false);
             int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materializeModifier(impl, boxModifier);
@@ -223,7 +223,7 @@ public abstract class MessageBlocks {
             PathStringHelpers.applyPair(compositeKey2, impl, hashKey, impl, reuseOp);
             ParcelWriter.set(impl, modifierKey, materialized2);
             long contentColor = ((Color) impl.consume(ContentColor.local)).value;
-            long placeholderColor = SharedUtils.scaleSize(ColorPalette.highAlpha, contentColor);
+            long placeholderColor = Color.multiplyAlpha(ColorPalette.highAlpha, contentColor);
             LayerRenderer.draw(ModifierSupport.background(FlowFactory2.clip(PaddingFactory.size(FlowFactory2.loadingEffect(companion), 16.0F),
                     ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).shapes.small), placeholderColor, ShapeDefaults.defaultShape), impl, 0);
             // Closes only the 32 box. The row closes at line 170 after the spacer and flow row.
@@ -263,7 +263,7 @@ public abstract class MessageBlocks {
         // The mask 0x491 checks only bit 0 plus the modifier, item and index slots. 1168 is all
         // three reporting "same".
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -474,7 +474,7 @@ public abstract class MessageBlocks {
                 ? modifierDirty | (((changed & 0x200) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 256 : 128)
                 : modifierDirty;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -760,7 +760,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(item) ? 256 : 128;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -784,7 +784,7 @@ public abstract class MessageBlocks {
             Function2 modifierKey = DefaultStyles.defaultBorder;
             ParcelWriter.set(impl, modifierKey, materialized);
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
-            RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.TOP, impl, 0);
+            RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, VerticalAlignment.TOP, impl, 0);
             int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materializeModifier(impl, ModifierCompanion.INSTANCE);
@@ -883,7 +883,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -1104,7 +1104,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -1254,7 +1254,7 @@ public abstract class MessageBlocks {
             // path.
             if (noteSpec == null) {
                 impl.startReplaceGroup(1746549040);
-                Alignment alignment = ValuePolicy.TOP_START;
+                Alignment alignment = AlignmentBias.TOP_START;
                 MeasurePolicy2 outerPolicy = LayerRenderer.measureBox(alignment, false);
                 int compositeKey = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1348,7 +1348,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -1418,7 +1418,7 @@ public abstract class MessageBlocks {
                 AnnotatedText hint = AnnotatedStrings.annotated(template, entries, impl);
                 Modifier hintModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
                         LocalMetrics.current(impl).topPaddingCaption, 0.0F, 0.0F, 13);
-                RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, ValuePolicy.TOP, impl, 0);
+                RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, VerticalAlignment.TOP, impl, 0);
                 int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierSupport.materializeModifier(impl, hintModifier);
@@ -1436,7 +1436,7 @@ public abstract class MessageBlocks {
                 FillWeight textWeight = new FillWeight(1.0F, true);
                 TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
                 long contentColor = ((Color) impl.consume(ContentColor.local)).value;
-                TextComposable.AnnotatedText(hint, textWeight, SharedUtils.scaleSize(ColorPalette.mediumAlpha, contentColor), 0L, null, 0L, null, 0L, 0,
+                TextComposable.AnnotatedText(hint, textWeight, Color.multiplyAlpha(ColorPalette.mediumAlpha, contentColor), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, bodyMedium, impl, 0, 0, 262136);
                 ComposableLambdas.spacer(impl, PaddingFactory.width(companion, 16.0F));
                 boolean toggleChanged = impl.changedInstance(toggle);
@@ -1536,7 +1536,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -1568,7 +1568,7 @@ public abstract class MessageBlocks {
             TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
             String hint = StringResourcesKt.stringResource((StringResource) ListStrings.subtitleHint.getValue(), new Object[]{16}, impl);
             long contentColor = ((Color) impl.consume(ContentColor.local)).value;
-            TextComposable.Text(hint, hintModifier, SharedUtils.scaleSize(ColorPalette.mediumAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0,
+            TextComposable.Text(hint, hintModifier, Color.multiplyAlpha(ColorPalette.mediumAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyMedium, impl, 0, 0, 131064);
             impl.endGroup(true);
         } else {
@@ -1791,7 +1791,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, ValuePolicy.START, impl, 0);
+            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -1826,7 +1826,7 @@ public abstract class MessageBlocks {
                 TextStyleInfo bodyMedium = ((MaterialThemeValues) impl.consume(TypographyLocal.theme)).typography.bodyMedium;
                 String supportingText = item.supportingText;
                 long contentColor = ((Color) impl.consume(ContentColor.local)).value;
-                TextComposable.Text(supportingText, textModifier, SharedUtils.scaleSize(ColorPalette.mediumAlpha, contentColor), 0L, null, null, 0L, null,
+                TextComposable.Text(supportingText, textModifier, Color.multiplyAlpha(ColorPalette.mediumAlpha, contentColor), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, bodyMedium, impl, 0, 0, 131064);
                 impl.endGroup(false);
             } else {
@@ -1950,7 +1950,7 @@ public abstract class MessageBlocks {
                 clickModifier = companion;
             }
             Modifier columnModifier = Card3.padding(framed.then(clickModifier), 0.0F, 8.0F, 1);
-            SlotContent columnPolicy = SlotFactory.createPolicy(new SizeSpec(8.0F, false, new IntKeyFactory(23)), ValuePolicy.START, impl, 6);
+            SlotContent columnPolicy = SlotFactory.createPolicy(new SizeSpec(8.0F, false, new IntKeyFactory(23)), HorizontalAlignment.START, impl, 6);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, columnModifier);
@@ -1974,7 +1974,7 @@ public abstract class MessageBlocks {
             Function2 modifierKey = DefaultStyles.defaultBorder;
             ParcelWriter.set(impl, modifierKey, materialized);
             Modifier rowModifier = Card3.padding(PaddingFactory.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            RowMeasurePolicy rowPolicy = RememberedValues.remember(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), ValuePolicy.TOP, impl, 6);
+            RowMeasurePolicy rowPolicy = RememberedValues.remember(new SpacedArrangement(8.0F, true, new AlignmentLambda(15)), VerticalAlignment.TOP, impl, 6);
             int compositeKey2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             Modifier materialized2 = ModifierSupport.materializeModifier(impl, rowModifier);
@@ -2045,7 +2045,7 @@ public abstract class MessageBlocks {
                 // their state. Duplicate keys would make that matching ambiguous.
                 impl.startMovableGroup(-1050201663, entry.key);
                 Modifier entryModifier = PaddingFactory.minHeight(ModifierCompanion.INSTANCE, 32.0F, 0.0F, 2);
-                SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.itemArrangement, ValuePolicy.START, impl, 6);
+                SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.itemArrangement, HorizontalAlignment.START, impl, 6);
                 int compositeKey = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 Modifier materialized = ModifierSupport.materializeModifier(impl, entryModifier);
@@ -2071,7 +2071,7 @@ public abstract class MessageBlocks {
                     impl.startReplaceGroup(759583115);
                     String subtitle = entry.subtitle;
                     long contentColor = ((Color) impl.consume(ContentColor.local)).value;
-                    TextComposable.Text(subtitle, null, SharedUtils.scaleSize(ColorPalette.mediumAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0,
+                    TextComposable.Text(subtitle, null, Color.multiplyAlpha(ColorPalette.mediumAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((MaterialThemeValues) impl.consume(themeKey)).typography.bodySmall, impl, 0, 0, 131066);
                     impl.endGroup(false);
                 } else {

@@ -52,7 +52,7 @@ public final class ModifierContent implements Function2 {
             ((dte) impl.consume(latest)).getClass();
             ate indication = lse.a(false, 0.0f, 0L, outerBrush, 215);
             Modifier clickableModifier = xq9.o(yig.H(modifier3, this.highlightShape, indication, this.enabled, null, this.onSelect, 24));
-            MeasurePolicy2 measurePolicy = wz2.d(ValuePolicy.TOP_START, true);
+            MeasurePolicy2 measurePolicy = wz2.d(AlignmentBias.TOP_START, true);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = impl.currentCompositionLocalMap();
             Modifier materialized = wq9.P(impl, clickableModifier);

@@ -11,7 +11,7 @@ extends AbstractHandler {
     public static final MovableContentOp INSTANCE = new MovableContentOp(0, 4, 1);
 
     @Override
-    public final void handle(Arguments arguments, Binder2 binder2, Scope2 scope2, Context4 context4, IdListSource idListSource) {
+    public final void handle(Arguments arguments, NodeApplier binder2, SlotEditor scope2, RememberTracker context4, OperationErrorContext idListSource) {
         ChildKey childKey = (ChildKey) arguments.get(2);
         ChildKey childKey2 = (ChildKey) arguments.get(3);
         BaseSessionNode node = (BaseSessionNode) arguments.get(1);
@@ -39,7 +39,7 @@ extends AbstractHandler {
         scope2.skip(1);
         scope2.commit();
         scope2.begin();
-        Scope2 opened = store.openScope();
+        SlotEditor opened = store.openScope();
         List list;
         try {
             list = IdQueryKt.fetch(opened, 2, scope2, false, true, true);

@@ -35,7 +35,7 @@ class MultiStepCoroutine(
             }
             3 -> {
                 val logger = (target as DatabaseManager).logger
-                logger.log("DatabaseManager", "Removing '${argument as String}' database lock.", LogLevel.DEBUG)
+                logger.log("DatabaseManager", "Removing '${argument as String}' database lock.", LogLevel3.DEBUG)
                 return Unit
             }
             4 -> {

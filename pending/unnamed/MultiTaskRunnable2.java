@@ -161,8 +161,8 @@ public final class MultiTaskRunnable2 implements Function0 {
                 final State MutableStateHolder = (MutableStateHolder)operand4;
                 // Empty text yields an empty string rather than parsing, so conversion is never
                 // attempted on empty input.
-                return FlowFactory3.of(((Owner2)MutableStateHolder.getValue()).content.text.length() > 0
-                        ? fc11.format(ub3.convert(((Owner2)MutableStateHolder.getValue()).content.text, fc12.patternWithoutDelimiters, locale), locale) : "");
+                return FlowFactory3.of(((TextFieldValue)MutableStateHolder.getValue()).value.text.length() > 0
+                        ? fc11.format(ub3.convert(((TextFieldValue)MutableStateHolder.getValue()).value.text, fc12.patternWithoutDelimiters, locale), locale) : "");
             }
             case 8: {
                 final Long start = (Long)operand0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamePropertyReference extends PropertyReference1 {
+public final class NamePropertyReference extends PropertyReferenceBase {
     public static final NamePropertyReference NAME = new NamePropertyReference(KindMappingKt.class, "name", "getName()Ljava/lang/String;");
 
     public NamePropertyReference(Class owner, String name, String signature) {

@@ -147,7 +147,7 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
             diagnostics.logger.log(
                 "SyncV2Diagnostics.bitwarden",
                 "entity_snapshot entity=$entityName local_count=$localCount server_count=$serverCount",
-                LogLevel.DEBUG
+                LogLevel3.DEBUG
             )
         }
         val mapper = request.mapper
@@ -915,7 +915,7 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
                 diagnostics.logger.log(
                     "SyncV2Diagnostics.bitwarden",
                     "entity_failed entity=" + entityName + " error=" + SyncDiagnostics.describe(e),
-                    LogLevel.DEBUG
+                    LogLevel3.DEBUG
                 )
             }
             error = e
@@ -929,7 +929,7 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
 
         @JvmStatic
         suspend fun logSyncById(bridge: NativeBridge, message: String) {
-            (bridge.wrapped as SyncByIdDiagnostics).logger.log("SyncByIdV2.bitwarden", message, LogLevel.DEBUG)
+            (bridge.wrapped as SyncByIdDiagnostics).logger.log("SyncByIdV2.bitwarden", message, LogLevel3.DEBUG)
         }
     }
 }

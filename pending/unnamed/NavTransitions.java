@@ -51,7 +51,7 @@ public abstract class NavTransitions {
      * Keeps every entry of a transition composed until it settles, so outgoing and incoming
      * entries can be drawn together; entries whose key matches replace each other in place.
      */
-    public static final void renderEntries(Owner2 transition, Modifier modifier, Function1 keyOf, Composer composer, int changed) {
+    public static final void renderEntries(Transition transition, Modifier modifier, Function1 keyOf, Composer composer, int changed) {
         ComposableLambda content = CoroutineUtils2.ENTRY_CONTENT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1825350686);
@@ -98,7 +98,7 @@ public abstract class NavTransitions {
             }
             StateMap map = (StateMap) mapValue;
             Object current = transition.getCurrentState();
-            ValueState target = transition.targetState;
+            State target = transition.targetState;
             // Pruning happens only once current and target agree, that is, once the transition has
             // finished.
             if (ComposeUtilKt.objectEquals(current, target.getValue())) {
@@ -165,7 +165,7 @@ public abstract class NavTransitions {
                 composerImpl.startReplaceGroup(443041348);
                 composerImpl.endReplaceGroup();
             }
-            LayoutPolicy policy = LayerRenderer.boxPolicy(ValuePolicy.TOP_START, false);
+            LayoutPolicy policy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
             // The 64-bit key hash is folded to an int for the node's SET_KEY_HASH slot.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -293,7 +293,7 @@ public abstract class NavTransitions {
             }
             EntryList persistentList = (EntryList) composerImpl.consume(NavTransitions.LOCAL_ENTRIES);
             EntryList persistentList2 = (EntryList) composerImpl.consume(NavTransitions.LOCAL_ORDER);
-            LayoutPolicy policy = LayerRenderer.boxPolicy(ValuePolicy.TOP_START, false);
+            LayoutPolicy policy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, b);

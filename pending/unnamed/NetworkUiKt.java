@@ -359,7 +359,7 @@ public abstract class NetworkUiKt {
         impl.startRestartGroup(998921795);
         int flag = flags | (impl.changed(state) ? 4 : 2);
         if (impl.shouldExecute(flag & 1, (flag & 3) != 2)) {
-            final VerticalAlignment topStart = ValuePolicy.CENTER_VERTICALLY;
+            final VerticalAlignment topStart = VerticalAlignment.CENTER_VERTICALLY;
             bve boxMeasurePolicy = zue.a(nr0.a, topStart, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localsScope = impl.currentCompositionLocalMap();

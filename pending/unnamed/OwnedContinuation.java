@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -23,6 +24,6 @@ public final class OwnedContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
         // Always reports suspension, whatever collect returned.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -33,6 +33,6 @@ public final class PaddedStyleNode extends ModifierNode implements OffsetReader 
         Placeable cursorPosition = cursorSource.measure(Constraints22.deflate(j, -iRound, -iRound2));
         int width = Constraints22.constrainWidth(cursorPosition.width + iRound, j);
         int height = Constraints22.constrainHeight(cursorPosition.height + iRound2, j);
-        return measureScope.layout(width, height, ValuePolicy.TOP_START, new PositionRounder(cursorPosition, f2, f4));
+        return measureScope.layout(width, height, java.util.Collections.emptyMap(), new PositionRounder(cursorPosition, f2, f4));
     }
 }

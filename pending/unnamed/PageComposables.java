@@ -272,7 +272,7 @@ public abstract class PageComposables {
                     .then(background);
             // The outer box propagates its minimum constraints, so the background icon layer and
             // the text column share the card's size.
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(ValuePolicy.TOP_START, true);
+            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(AlignmentBias.TOP_START, true);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, cardModifier);
@@ -299,7 +299,7 @@ public abstract class PageComposables {
             NodeUpdater.set(impl, setModifier, materialized);
             impl.startReplaceGroup(1654268728);
             SizeModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-            MeasurePolicy iconPolicy = BoxKit.boxMeasurePolicy(ValuePolicy.CENTER, false);
+            MeasurePolicy iconPolicy = BoxKit.boxMeasurePolicy(AlignmentBias.CENTER, false);
             int iconKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap iconLocals = impl.currentCompositionLocalMap();
             Modifier iconModifier = ModifierKit.materialize(impl, fillSize);
@@ -341,7 +341,7 @@ public abstract class PageComposables {
                 clickModifier = base;
             }
             Modifier paddedModifier = PaddingModifiers.padding(clickModifier, 8.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START, impl, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierKit.materialize(impl, paddedModifier);
@@ -605,7 +605,7 @@ public abstract class PageComposables {
             long contentColor = ((Color) impl.consume(ContentColors.LOCAL)).value;
             long barColor = Color.withAlpha(Alphas.LOW, contentColor);
             Modifier cardModifier = ScaffoldKit.clip(base, ThemeAccess.shapes(impl).mediumShape).then(background);
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, cardModifier);
@@ -628,7 +628,7 @@ public abstract class PageComposables {
             Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             Modifier paddedModifier = PaddingModifiers.padding(ScaffoldKit.shimmer(base), 8.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START, impl, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierKit.materialize(impl, paddedModifier);
@@ -896,7 +896,7 @@ public abstract class PageComposables {
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START, impl, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, base);
@@ -937,7 +937,7 @@ public abstract class PageComposables {
                 impl.updateRememberedValue(remembered);
             }
             Modifier drawModifier = ColorCopy.drawBehind(barModifier, (Function1) remembered);
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ModifierKit.materialize(impl, drawModifier);
@@ -977,7 +977,7 @@ public abstract class PageComposables {
         if (impl.shouldExecute(skipFlag, skipFlag != 0)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, ValuePolicy.START, impl, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, base);

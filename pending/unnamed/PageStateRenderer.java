@@ -149,7 +149,7 @@ public final class PageStateRenderer implements Function2 {
                                             !hasPayload ? EmphasisAlphas.DisabledAlpha : f),
                                     hasPayload, null, null, valueSupplier2, 14),
                             8.0f, 8.0f, 8.0f, 8.0f);
-                    MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, ValuePolicy.TOP, composerImpl, 0);
+                    MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
                     // The compound key hash is read before the node is started, so it identifies
                     // this position in the composition and not a child's.
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -184,7 +184,7 @@ public final class PageStateRenderer implements Function2 {
                     // The content colour is read once here. Both dimmed text colours below are
                     // derived from it, so they follow the surrounding theme.
                     long contentColor = ((Color) composerImpl.consume(ContentColorKey.INSTANCE)).value;
-                    CrossAlignment centerAlignment = ValuePolicy.CENTER_HORIZONTALLY;
+                    CrossAlignment centerAlignment = HorizontalAlignment.CENTER_HORIZONTALLY;
                     // The row spaces its children 12 units apart and centres them vertically.
                     MeasurePolicy2 rowPolicy = RememberedValues.remember(
                             new SpacedArrangement(12.0f, true, new AlignmentLambda(15)), centerAlignment, composerImpl, 54);
@@ -204,7 +204,7 @@ public final class PageStateRenderer implements Function2 {
                     LayoutNodes.applyKeyHash(rowHashCode, composerImpl, captionStyle, composerImpl, shapeSet);
                     ParcelWriter.setValue(composerImpl, bodyStyle, rowModifier);
                     Modifier boxModifier = PaddingFactory.padding(modifierCompanion, 12.0f);
-                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
                     int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -238,7 +238,7 @@ public final class PageStateRenderer implements Function2 {
                     // medium emphasis.
                     Modifier titleModifier = PaddingFactory.sizeRange(modifierCompanion, 0.0f, 196.0f, 1);
                     float mediumAlpha = EmphasisAlphas.MediumEmphasisAlpha;
-                    long titleColor = SharedUtils.scaleSize(mediumAlpha, contentColor);
+                    long titleColor = Color.multiplyAlpha(mediumAlpha, contentColor);
                     CompositionLocal themeKey = AppThemeKey.INSTANCE;
                     TextComposable.Text(string, titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge, composerImpl,
@@ -312,7 +312,7 @@ public final class PageStateRenderer implements Function2 {
                         subtitle = null;
                     }
                     TextComposable.Text(subtitle == null ? "" : subtitle, subtitleModifier,
-                            SharedUtils.scaleSize(mediumAlpha, contentColor), 0L, null, null, 0L, null, 0L, 2, false,
+                            Color.multiplyAlpha(mediumAlpha, contentColor), 0L, null, null, 0L, null, 0L, 2, false,
                             2, 2, ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.labelLarge,
                             composerImpl, 48, 221568, 77816);
                     // Closes the outer column node opened for the card.
@@ -368,7 +368,7 @@ public final class PageStateRenderer implements Function2 {
                     Modifier handled = Checks2.withHandler(modifier, (Function1) remembered);
                     // The true argument here differs from the other boxes in this class, which
                     // pass false.
-                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, true);
+                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, true);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, handled);
@@ -417,7 +417,7 @@ public final class PageStateRenderer implements Function2 {
                     // The scroll modifier wraps the captured modifier before materializing, so the
                     // scrollable box takes the caller's size and placement.
                     Modifier scrolled = ComposableLambdas.scrollable(modifier, scrollHolder, false, 14);
-                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrolled);
@@ -542,7 +542,7 @@ public final class PageStateRenderer implements Function2 {
                 int force = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
-                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.TOP_START, false);
+                    BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -709,7 +709,7 @@ public final class PageStateRenderer implements Function2 {
                     Modifier scrolled = ComposableLambdas.scrollable(
                             ModifierUtils.applyMax(Card3.withMinSize(modifier, 0.0f, Sizing.INSTANCE, 1), MinMax.Max),
                             scrollHolder, false, 14);
-                    MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, ValuePolicy.TOP, composerImpl, 0);
+                    MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, scrolled);
@@ -775,7 +775,7 @@ public final class PageStateRenderer implements Function2 {
                     // The middle column takes weight 1 with fill, so the leading and trailing
                     // parts get only their own size.
                     Modifier weighted = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
-                    MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, ValuePolicy.TOP, composerImpl, 0);
+                    MeasurePolicy2 columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);

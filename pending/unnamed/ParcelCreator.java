@@ -82,7 +82,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.getClass();
                 // The parcelable is read before the boolean int because Java evaluates arguments
                 // left to right.
-                return new AppPickerComparatorHolder((SortKey) parcel.readParcelable(AppPickerComparatorHolder.class.getClassLoader()), parcel.readInt() != 0);
+                return new AppPickerComparatorHolder((SortOption) parcel.readParcelable(AppPickerComparatorHolder.class.getClassLoader()), parcel.readInt() != 0);
             case 7:
                 parcel.getClass();
                 parcel.readInt();
@@ -141,7 +141,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.getClass();
                 // The two booleans are read in argument order, first then second, after the
                 // parcelable.
-                return new Comparator2((SortComparator) parcel.readParcelable(Comparator2.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0);
+                return new ComparatorHolder((SortOption) parcel.readParcelable(ComparatorHolder.class.getClassLoader()), parcel.readInt() != 0, parcel.readInt() != 0);
             case 16:
                 parcel.getClass();
                 String str9a = parcel.readString();
@@ -175,12 +175,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 // The trailing enum name and string are read only after the set loop ends, which
                 // matches the argument order of the constructor call.
-                return new Query(str10, str11, linkedHashSet2, KeyItemKey.valueOf(parcel.readString()), parcel.readString());
+                return new Query(str10, str11, linkedHashSet2, IdMode.valueOf(parcel.readString()), parcel.readString());
             case 21:
                 parcel.getClass();
-                return new QueryFilter(KeyItemKey.valueOf(parcel.readString()), parcel.readString());
+                return new QueryFilter(IdMode.valueOf(parcel.readString()), parcel.readString());
             case 22:
-                ScreenLambda screenLambda = new ScreenLambda();
+                LaunchedFragmentInfo screenLambda = new LaunchedFragmentInfo();
                 screenLambda.selector = parcel.readString();
                 screenLambda.firstCapture = parcel.readInt();
                 return screenLambda;
@@ -199,7 +199,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcelableItemList.title = parcel.readString();
                 parcelableItemList.paths = parcel.createStringArrayList();
                 parcelableItemList.itemsWithMeta = parcel.createTypedArrayList(StringAndTypedList.CREATOR);
-                parcelableItemList.extras = parcel.createTypedArrayList(ScreenLambda.CREATOR);
+                parcelableItemList.extras = parcel.createTypedArrayList(LaunchedFragmentInfo.CREATOR);
                 return parcelableItemList;
             case 24:
                 return new ParcelableItemHolder(parcel);
@@ -271,7 +271,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 14:
                 return new StringAndTypedList[i];
             case 15:
-                return new Comparator2[i];
+                return new ComparatorHolder[i];
             case 16:
                 return new TimedItem[i];
             case 17:
@@ -285,7 +285,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 21:
                 return new QueryFilter[i];
             case 22:
-                return new ScreenLambda[i];
+                return new LaunchedFragmentInfo[i];
             case 23:
                 return new ParcelableItemList[i];
             case 24:

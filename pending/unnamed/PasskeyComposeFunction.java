@@ -24,7 +24,7 @@ public final class PasskeyComposeFunction implements Function3 {
                 ModifierScaler scaler = (ModifierScaler) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                KProperty[] argumentKeyArr = PasskeyGetActivity.argumentKeys;
+                KProperty[] argumentKeyArr = PasskeyGetActivity.delegatedProperties;
                 scaler.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -38,7 +38,7 @@ public final class PasskeyComposeFunction implements Function3 {
                 LayoutScope rowScope = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                KProperty[] argumentKeyArr2 = PasskeyGetActivity.argumentKeys;
+                KProperty[] argumentKeyArr2 = PasskeyGetActivity.delegatedProperties;
                 rowScope.getClass();
                 boolean shouldRun2 = (intValue2 & 17) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;

@@ -27,13 +27,13 @@ public final class PasskeyRequestProvider implements Function0 {
       switch (kind) {
          case 0:
             {
-               KProperty[] argumentKeys = PasskeyGetActivity.ARGUMENT_KEYS;
+               KProperty[] argumentKeys = PasskeyGetActivity.delegatedProperties;
                Bundle extras = activity.getIntent().getExtras();
                return extras != null ? (ProfileRecord) CoroutineUtils2.getParcelable(extras, "arguments", ProfileRecord.class) : result;
             }
          case 1:
             {
-               KProperty[] argumentKeys = PasskeyGetActivity.ARGUMENT_KEYS;
+               KProperty[] argumentKeys = PasskeyGetActivity.delegatedProperties;
                Intent intent = activity.getIntent();
                CredentialGetRequest request;
                // From API 34 the platform parses the request; older versions read the raw bundle,

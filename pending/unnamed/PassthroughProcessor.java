@@ -11,7 +11,7 @@ public final class PassthroughProcessor extends AbstractHandler {
     }
 
     @Override
-    public final void handle(Arguments args, Binder2 binder, Scope2 coroutineScope, Context4 originEventData, IdListSource remoteId) {
+    public final void handle(Arguments args, NodeApplier binder, SlotEditor coroutineScope, RememberTracker originEventData, OperationErrorContext remoteId) {
         // Expects the session at slot 0, the parent node at 1 and the child node at 2; any other
         // layout fails on the casts.
         SessionRef sessionRef = (SessionRef) args.get(0);

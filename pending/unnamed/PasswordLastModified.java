@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -27,7 +29,7 @@ public final class PasswordLastModified implements SortOption, ItemComparator {
         comparator = new SortComparator(stringComparator, 1);
         CREATOR = new DispatchingParcelCreator(8);
         ConfigArgs configArgs = new ConfigArgs(10);
-        hja mode = hja.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode lets several threads compute the value concurrently, but only one
         // result is kept.
         serializerLazy = LazyKt.lazy(mode, configArgs);

@@ -141,7 +141,7 @@ public abstract class PasswordLeakChecks {
       }
       ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
       PickerKt.provide(
-          unit, emptyModifier, ValuePolicy.CENTER, composerImpl, 432, 0);
+          unit, emptyModifier, AlignmentBias.CENTER, composerImpl, 432, 0);
       modifier = emptyModifier;
     } else {
       composerImpl.skipToGroupEnd();

@@ -56,8 +56,8 @@ public final class PlanetaDropdownContent implements Function3 {
         ContentScope scope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        AlignmentValue topLeft = ValuePolicy.TOP_START;
-        AlignmentValue topRight = ValuePolicy.TOP_END;
+        AlignmentValue topLeft = AlignmentBias.TOP_START;
+        AlignmentValue topRight = AlignmentBias.TOP_END;
         scope.getClass();
         // When the caller passed no change info for scope, it is computed here: 4 means changed, 2
         // means unchanged.

@@ -85,7 +85,7 @@ public abstract class PopupUtilsKt {
                 }
                 return;
             }
-            Owner2 transition = FlowFactory3.rememberTransition(visibilityState, "BasicPopup", composerImpl, 48);
+            Transition transition = FlowFactory3.rememberTransition(visibilityState, "BasicPopup", composerImpl, 48);
             Owner3 owner3 = Math2.floatConverter;
             Object currentState;
             // When not seeking, the current state is read inside a snapshot and remembered per

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Url;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * frame.
  */
 public final class ProcessContinuation extends ContinuationImpl {
-    public ParsedUrl source;
+    public Url source;
     public Object result;
     public int labelState;
 

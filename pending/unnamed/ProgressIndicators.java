@@ -50,7 +50,7 @@ public abstract class ProgressIndicators {
          // Moves the content slot, for example 256 becomes 2048, before it is narrowed for the
          // content call.
          int contentFlags = dirty << 3 & 7168;
-         MeasurePolicy2 policy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.START, impl, 0);
+         MeasurePolicy2 policy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap locals = impl.currentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(impl, scrolled);
@@ -218,7 +218,7 @@ public abstract class ProgressIndicators {
             impl.startReplaceGroup(-1597947093);
             float iconPadding = MenuDefaults.iconPadding;
             Modifier boxModifier = PaddingFactory.padding(ModifierCompanion.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(ValuePolicy.CENTER, false);
+            BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.CENTER, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierFactory.materialize(impl, boxModifier);

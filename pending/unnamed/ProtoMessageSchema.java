@@ -92,7 +92,7 @@ public final class ProtoMessageSchema implements ProtoSchema {
   }
 
   @Override
-  public final void mergeFrom(Object message, Arguments arguments, ExtensionRegistryHolder extensionRegistry) {
+  public final void mergeFrom(Object message, CodedInputReader arguments, ExtensionRegistryHolder extensionRegistry) {
     UnknownFieldsSchema.unknownFieldsOf(message);
     // Always throws after the lookup; merging from input isn't supported here.
     throw new ClassCastException();

@@ -134,7 +134,7 @@ public abstract class QrScannerScreensKt {
                 }
                 composerImpl.startReplaceGroup(500112798);
                 final Modifier paddedModifier = Card3.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 2);
-                final ColumnMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, ValuePolicy.TOP, composerImpl, 0);
+                final ColumnMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, VerticalAlignment.TOP, composerImpl, 0);
                 final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 final CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 final Modifier materialized = ModifierTools.materialize(composerImpl, paddedModifier);

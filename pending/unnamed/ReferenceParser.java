@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.Url;
+
 public final class ReferenceParser implements FetcherFactory {
     /**
      * Returns InvalidAddress if the normalized URL fails to parse. Otherwise it returns the parsed
@@ -10,7 +12,7 @@ public final class ReferenceParser implements FetcherFactory {
         MaybeValue result;
         parse:
         {
-            ParsedUrl built;
+            Url built;
             try {
                 built = ComposeHelpersKt.newBuilderFromString(url).build();
             } catch (Throwable th) {
@@ -22,7 +24,7 @@ public final class ReferenceParser implements FetcherFactory {
             }
             result = new Success2(built);
         }
-        ParsedUrl parsedUrl = (ParsedUrl) result.getValue();
+        Url parsedUrl = (Url) result.getValue();
         if (parsedUrl == null) {
             return InvalidAddress.INSTANCE;
         }

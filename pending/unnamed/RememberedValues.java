@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class RememberedValues {
 
-    public static final RowPolicy DEFAULT_POLICY = new RowPolicy(StyleProvider.DEFAULT, ValuePolicy.START);
+    public static final RowPolicy DEFAULT_POLICY = new RowPolicy(StyleProvider.DEFAULT, HorizontalAlignment.START);
 
     public static final RowPolicy rememberRowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int i) {
         boolean invalid;
         // The default pair always gets the shared constant, with no remembered slot.
-        if (ComposeUtilKt.objectEquals(arrangement, StyleProvider.DEFAULT) && ComposeUtilKt.objectEquals(alignment, ValuePolicy.START)) {
+        if (ComposeUtilKt.objectEquals(arrangement, StyleProvider.DEFAULT) && ComposeUtilKt.objectEquals(alignment, HorizontalAlignment.START)) {
             ((ComposerImpl) composer).startReplaceGroup(-1073830487);
             ((ComposerImpl) composer).endReplaceGroup();
             return DEFAULT_POLICY;

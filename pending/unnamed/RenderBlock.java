@@ -139,7 +139,7 @@ public final class RenderBlock implements Function3 {
                     ComposableLambdas.clickable(PaddingModifiers.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 16.0F, 5),
                             ComposableLambdas.rememberInteractionSource(composerImpl), true, false),
                     LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
-            MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(15)), ValuePolicy.START,
+            MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(15)), HorizontalAlignment.START,
                     composerImpl, 6);
             // The composition key hash is stored on the node alongside the locals.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -294,7 +294,7 @@ public final class RenderBlock implements Function3 {
         int skipFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, changed)) {
-            VerticalAlignment alignment = ValuePolicy.TOP;
+            VerticalAlignment alignment = VerticalAlignment.TOP;
             MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(StyleProvider.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -353,7 +353,7 @@ public final class RenderBlock implements Function3 {
                     ComposableLambdas.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             ComposableLambdas.rememberInteractionSource(composerImpl), true, false),
                     8.0F, 0.0F, 8.0F, 8.0F, 2);
-            VerticalAlignment alignment = ValuePolicy.TOP;
+            VerticalAlignment alignment = VerticalAlignment.TOP;
             MeasurePolicy2 rowPolicy = ProvidedValue.rowPolicy(StyleProvider.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -413,7 +413,7 @@ public final class RenderBlock implements Function3 {
                 }
                 Modifier chipModifier = PaddingModifiers.paddingXY(
                         ClickableKt.clickable(chipBorder, false, null, null, (Function0) objRememberedValue, 15), 8.0F, 4.0F);
-                MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(ValuePolicy.CENTER, false);
+                MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(AlignmentBias.CENTER, false);
                 int chipHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap chipLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier chipMaterialized = BackupSettingsFunctions.materializeModifier(composerImpl, chipModifier);
@@ -717,7 +717,7 @@ public final class RenderBlock implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
                         Modifier columnModifier = PaddingModifiers.paddingSymmetric(modifier, 0.0F, 10.0F, 1);
-                        MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(topArrangement, ValuePolicy.START, composerImpl, 0);
+                        MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(topArrangement, HorizontalAlignment.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, columnModifier);
@@ -930,7 +930,7 @@ public final class RenderBlock implements Function3 {
                         // The content is read once up front to decide whether the loading
                         // indicator shows. Each row reads it again.
                         VaultContent vaultContent = (VaultContent) StateFactory.valueOrNull(uiData);
-                        MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(topArrangement, ValuePolicy.START, composerImpl, 0);
+                        MeasurePolicy2 contentSlot = SlotFactory.columnPolicy(topArrangement, HorizontalAlignment.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = BackupSettingsFunctions.materializeModifier(composerImpl, modifier);
@@ -975,7 +975,7 @@ public final class RenderBlock implements Function3 {
                         // stale content keeps the rows without the indicator.
                         if (uiData instanceof LoadingState && vaultContent == null) {
                             composerImpl.startReplaceGroup(-218752341);
-                            Divider.loadingIndicator(PaddingModifiers.paddingAll(scope.align(modifier, ValuePolicy.CENTER), 16.0F), true,
+                            Divider.loadingIndicator(PaddingModifiers.paddingAll(scope.align(modifier, AlignmentBias.CENTER), 16.0F), true,
                                     composerImpl, 48, 0);
                             composerImpl.endGroup(false);
                         } else {

@@ -8,7 +8,7 @@ public final class RequestDispatcher
 {
     public final DataSource source;
     public final Parser parser;
-    public final Owner2 result;
+    public final TextFieldValue result;
     public final boolean strict;
     public final boolean lenient;
     public final NullableFloatHolder formatter;
@@ -19,7 +19,7 @@ public final class RequestDispatcher
     public final Function1 callback;
     public final int limit;
     
-    public RequestDispatcher(final DataSource source, final Parser parser, final Owner2 result, final boolean strict, final boolean lenient, final NullableFloatHolder formatter, final MapperType mapper, final Resolver resolver, final Clock clock, final Function1 callback, final int limit) {
+    public RequestDispatcher(final DataSource source, final Parser parser, final TextFieldValue result, final boolean strict, final boolean lenient, final NullableFloatHolder formatter, final MapperType mapper, final Resolver resolver, final Clock clock, final Function1 callback, final int limit) {
         super();
         this.source = source;
         this.parser = parser;
@@ -42,7 +42,7 @@ public final class RequestDispatcher
         // first.
         final ArrayList list2 = new ArrayList(list);
         list2.add(0, new HeaderEntry());
-        final Owner2 built = builder.build(list2);
+        final TextFieldValue built = builder.build(list2);
         this.callback.invoke(built);
     }
 }

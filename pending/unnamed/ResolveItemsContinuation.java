@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.ktor.http.Url;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +13,7 @@ import java.util.Set;
 public final class ResolveItemsContinuation extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final Repository scope;
     public final UnitAdapter options;
-    public final ParsedUrl state;
+    public final Url state;
     public final Set ids;
     public final StateHost repository;
     public final Dispatchable2 dependency;
@@ -21,7 +23,7 @@ public final class ResolveItemsContinuation extends SuspendLambda implements Fun
     public boolean isLocal;
     public ResolveRequest request;
 
-    public ResolveItemsContinuation(ParsedUrl state, Set ids, StateHost repository, Dispatchable2 dependency, SessionHandle session, MutableStateFlow cache, Repository scope, UnitAdapter options, Continuation completion) {
+    public ResolveItemsContinuation(Url state, Set ids, StateHost repository, Dispatchable2 dependency, SessionHandle session, MutableStateFlow cache, Repository scope, UnitAdapter options, Continuation completion) {
         super(5, completion);
         this.state = state;
         this.ids = ids;

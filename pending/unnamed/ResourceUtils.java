@@ -55,7 +55,7 @@ public abstract class ResourceUtils {
       ImagePainter painter = ComposeImageUtils.rememberAsyncImagePainter(imageRequestBuilder.build(),
           ImageLoaderHolder.imageLoaderFor((Context) composerImpl.consume(localContext)),
           ImagePainter.DEFAULT_TRANSFORM, null, ScaleHolder.INSTANCE, composerImpl);
-      ColorUtils.m3Surface(modifier, ValuePolicy.CENTER, false, ComposableLambdas.composableLambda(-934771467, new RenderBlock(11, painter, contentDescription),
+      ColorUtils.m3Surface(modifier, AlignmentBias.CENTER, false, ComposableLambdas.composableLambda(-934771467, new RenderBlock(11, painter, contentDescription),
           composerImpl), composerImpl, 3126, 4);
     } else {
       composerImpl.skipToGroupEnd();

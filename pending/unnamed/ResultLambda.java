@@ -33,7 +33,7 @@ public final class ResultLambda implements Function3 {
                     int maxLines = this.value != null ? this.value.intValue() : 2;
                     TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.current)).typography.textStyle;
                     long color = ((Color) composerImpl.consume(ContentColorKey.current)).value;
-                    TextComposable.render(text, null, SharedUtils.scaleSize(ChipDefaults.MediumEmphasisAlpha, color), 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, style, composerImpl, changed & 14, 384, 110586);
+                    TextComposable.render(text, null, Color.multiplyAlpha(ChipDefaults.MediumEmphasisAlpha, color), 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, style, composerImpl, changed & 14, 384, 110586);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

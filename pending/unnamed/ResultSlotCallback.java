@@ -83,7 +83,7 @@ public final class ResultSlotCallback implements Function2 {
                   provider = null;
                }
 
-               LoginScreensKt.languageSelector(tag, items, provider, groupComposer, 0);
+               LoginScreensKtKt.languageSelector(tag, items, provider, groupComposer, 0);
             } else {
                groupComposer.skipToGroupEnd();
             }

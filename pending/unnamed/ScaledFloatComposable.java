@@ -30,7 +30,7 @@ public final class ScaledFloatComposable implements Function3 {
         if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierA = rlg.g(modifierCompanion, 32.0f, 0.0f, 2);
-            HorizontalAlignment alignment = ValuePolicy.START;
+            HorizontalAlignment alignment = HorizontalAlignment.START;
             p74 measurePolicy = o74.a(nr0.e, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -51,7 +51,7 @@ object ScreenComposables {
 
         Box(
             modifier = z0m.c(Modifier, animatedProgress.value),
-            contentAlignment = ValuePolicy.TOP_START,
+            contentAlignment = AlignmentBias.TOP_START,
         ) {
             IndicatorSingletons.content()
         }

@@ -35,7 +35,7 @@ public final class ScreenComposables2 implements Function2 {
                 // When shouldExecute returns false the group must still be closed with
                 // skipToGroupEnd, or the composer's slot table falls out of step.
                 if (composerImpl.shouldExecute(skipping, z2)) {
-                    ColumnMeasurePolicy columnPolicy = SlotFactory.create(localStyles, ValuePolicy.TOP, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierResolver.resolveModifier(composerImpl, modifierCompanion);
@@ -215,7 +215,7 @@ public final class ScreenComposables2 implements Function2 {
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (composerImpl12.shouldExecute(skipping12, z7)) {
                     // Same column layout as case 0, with heading and subheading resources instead.
-                    ColumnMeasurePolicy columnPolicy2 = SlotFactory.create(localStyles, ValuePolicy.TOP, composerImpl12, 0);
+                    ColumnMeasurePolicy columnPolicy2 = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl12, 0);
                     int hashCode2 = Long.hashCode(composerImpl12.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap2 = composerImpl12.currentCompositionLocalMap();
                     Modifier resolvedModifier2 = ModifierResolver.resolveModifier(composerImpl12, modifierCompanion);
@@ -430,7 +430,7 @@ public final class ScreenComposables2 implements Function2 {
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (composerImpl27.shouldExecute(skipping27, z16)) {
                     // Same column layout as case 0, with the subtitle resource as its second line.
-                    ColumnMeasurePolicy columnPolicy3 = SlotFactory.create(localStyles, ValuePolicy.TOP, composerImpl27, 0);
+                    ColumnMeasurePolicy columnPolicy3 = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl27, 0);
                     int hashCode3 = Long.hashCode(composerImpl27.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap3 = composerImpl27.currentCompositionLocalMap();
                     Modifier resolvedModifier3 = ModifierResolver.resolveModifier(composerImpl27, modifierCompanion);

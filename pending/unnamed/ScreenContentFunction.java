@@ -71,9 +71,9 @@ public final class ScreenContentFunction implements Function3 {
 
         AlignmentBias align;
         if (expanded) {
-            align = ValuePolicy.TOP_END;
+            align = AlignmentBias.TOP_END;
         } else {
-            align = ValuePolicy.TOP_START;
+            align = AlignmentBias.TOP_START;
         }
         Modifier alignModifier = b03.a.a(ModifierCompanion.INSTANCE, align);
         Modifier paddedModifier = rlg.c(alignModifier, 1.0f);

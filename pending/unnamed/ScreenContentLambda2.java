@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composerImpl2.shouldExecute(1 & intValue, changed)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier fillMaxWidth = PaddingFactory.size(companion, 1.0f);
-                    Alignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
+                    Alignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
                     ProvidedValue providedValue = RememberedValues.remember(StyleProvider.Default, alignment, composerImpl2, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();

@@ -54,7 +54,7 @@ public abstract class ScreenHelpers {
             }
             composition.endGroup(false);
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            VerticalAlignment verticalCenter = ValuePolicy.CENTER_VERTICALLY;
+            VerticalAlignment verticalCenter = VerticalAlignment.CENTER_VERTICALLY;
             Modifier modifier = paddedModifier.then(new ColorModifierElement(verticalCenter));
             CompositionLocal configValue2 = AppThemeKey.local;
             TextStyleInfo textStyleInfo = ((MaterialThemeValues) composition.consume(configValue2)).typography.body;
@@ -246,7 +246,7 @@ public abstract class ScreenHelpers {
             ColorCopy.renderProgress(null, 0, 0.5f, 0.4f, composition, 3456, 3);
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             Modifier modifierK0 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(modifier2, 1.0f), LocalMetrics.current(composition).horizontalPadding, 16.0f, LocalMetrics.current(composition).horizontalPadding, 0.0f, 8);
-            HorizontalAlignment horizontalStart = ValuePolicy.START;
+            HorizontalAlignment horizontalStart = HorizontalAlignment.START;
             ProviderDelegate0 remember = RememberedValues.remember(StyleProvider.defaultArrangement, horizontalStart, composition, 6);
             int hashCode = Long.hashCode(composition.compoundKeyHash);
             CompositionLocalMap localVarO = composition.currentCompositionLocalMap();
@@ -390,7 +390,7 @@ public abstract class ScreenHelpers {
                 }
                 composition.startReplaceGroup(-817455297);
                 Modifier modifierK0 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), LocalMetrics.current(composition).horizontalPadding, 16.0f, LocalMetrics.current(composition).horizontalPadding, 0.0f, 8);
-                ProviderDelegate0 providerDelegate0Remember = RememberedValues.remember(StyleProvider.defaultArrangement, ValuePolicy.START, composition, 6);
+                ProviderDelegate0 providerDelegate0Remember = RememberedValues.remember(StyleProvider.defaultArrangement, HorizontalAlignment.START, composition, 6);
                 int hashCode = Long.hashCode(composition.compoundKeyHash);
                 CompositionLocalMap localVarO = composition.currentCompositionLocalMap();
                 Modifier modifier3P = BackupSettingsFunctions.materializeModifier(composition, modifierK0);

@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function3 {
         // Every branch must either run the full body or call skipToGroupEnd, so that the group
         // structure stays aligned with the slot table.
         if (composer.shouldExecute(forceFlag, active)) {
-            ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.START, composer, 0);
+            ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -156,7 +156,7 @@ public final class ScreenLambda implements Function3 {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
             Modifier rowModifier = SizeKit.fillWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(15)), ValuePolicy.TOP, composer, 6);
+            RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(15)), VerticalAlignment.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Function3 {
                 composer.startReplaceGroup(-1470853692);
                 composer.endGroup(false);
             }
-            VerticalAlignment rowTop = ValuePolicy.TOP;
+            VerticalAlignment rowTop = VerticalAlignment.TOP;
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy policy = RowLayouts.measurePolicy(start, rowTop, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -401,7 +401,7 @@ public final class ScreenLambda implements Function3 {
                 composer.startReplaceGroup(-1717897127);
                 long contentColor = ((Color) composer.consume(ContentColor.local)).value;
                 long mutedColor = Units.withAlpha(ContentAlpha.medium, contentColor);
-                RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(start, ValuePolicy.CENTER_VERTICALLY, composer, 48);
+                RowMeasurePolicy innerPolicy = RowLayouts.measurePolicy(start, VerticalAlignment.CENTER_VERTICALLY, composer, 48);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -546,7 +546,7 @@ public final class ScreenLambda implements Function3 {
                     boolean active = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(flags & 1, active)) {
-                        RowMeasurePolicy policy = RowLayouts.measurePolicy(start, ValuePolicy.TOP, composer, 0);
+                        RowMeasurePolicy policy = RowLayouts.measurePolicy(start, VerticalAlignment.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -642,7 +642,7 @@ public final class ScreenLambda implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.START, composer, 0);
+                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -782,7 +782,7 @@ public final class ScreenLambda implements Function3 {
                     if (composer.shouldExecute(forceFlag, active)) {
                         Modifier rowModifier = LayoutKit.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 24.0F, 0.0F, 8.0F, 5);
                         SpacingAlignment alignment = new SpacingAlignment(15);
-                        RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, alignment), ValuePolicy.TOP, composer, 6);
+                        RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, alignment), VerticalAlignment.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -913,7 +913,7 @@ public final class ScreenLambda implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ValuePolicy.TOP_START, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -944,7 +944,7 @@ public final class ScreenLambda implements Function3 {
                         Modifier offsetModifier = OffsetKit.offset(emptyModifier, 6.0F, 6.0F);
                         BoxAlignment corner = UiConstants.boxCorner;
                         Modifier badgeModifier = BoxScopeImpl.INSTANCE.align(offsetModifier, corner);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, ValuePolicy.TOP, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, VerticalAlignment.TOP, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -986,7 +986,7 @@ public final class ScreenLambda implements Function3 {
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
                         Modifier rowModifier = LayoutKit.paddingSides(emptyModifier, Dimens.current(composer).contentStart, 8.0F, 8.0F, 8.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, ValuePolicy.CENTER_VERTICALLY, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, VerticalAlignment.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1010,7 +1010,7 @@ public final class ScreenLambda implements Function3 {
                         Function2 setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Modifier columnModifier = new WeightModifier(1.0F, true).then(new SizeConstraint(0));
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, ValuePolicy.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1056,7 +1056,7 @@ public final class ScreenLambda implements Function3 {
                     if (composer.shouldExecute(forceFlag, active)) {
                         Modifier rowModifier = LayoutKit.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13);
                         SpacingAlignment alignment = new SpacingAlignment(15);
-                        RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, alignment), ValuePolicy.TOP, composer, 6);
+                        RowMeasurePolicy policy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, alignment), VerticalAlignment.TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -172,7 +172,7 @@ public abstract class SearchComponents {
             composerImpl.endGroup(false);
             // Top padding 24 dp, then full width; 13 is the defaults mask used by padded.
             Modifier outerModifier = PaddingFactory.fillMaxWidth(Card3.padding(modifier1, 0.0F, 24.0F, 0.0F, 0.0F, 13), 1.0F);
-            MeasurePolicy2 boxPolicy = LayerRenderer.measurePolicy(ValuePolicy.TOP_CENTER, false);
+            MeasurePolicy2 boxPolicy = LayerRenderer.measurePolicy(AlignmentBias.TOP_CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localScope = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = BackupSettingsFunctions.materialize(composerImpl, outerModifier);
@@ -195,7 +195,7 @@ public abstract class SearchComponents {
             Function2 setModifier = ComposeKeys.SET_MODIFIER;
             Updater.update(composerImpl, setModifier, boxModifier);
             Modifier columnModifier = Card3.padding(base, 32.0F, LocalMetrics.current(composerImpl).verticalPadding);
-            HorizontalAlignment horizontalAlignment = ValuePolicy.CENTER_HORIZONTALLY;
+            HorizontalAlignment horizontalAlignment = HorizontalAlignment.CENTER_HORIZONTALLY;
             MeasurePolicy2 columnPolicy = SlotFactory.create(StyleProvider.defaultStyle, horizontalAlignment, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnScope = composerImpl.currentCompositionLocalMap();
@@ -229,7 +229,7 @@ public abstract class SearchComponents {
                 composerImpl.startReplaceGroup(-1090225103);
                 composerImpl.endGroup(false);
             }
-            VerticalAlignment verticalAlignment = ValuePolicy.CENTER_VERTICALLY;
+            VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
             MeasurePolicy2 rowPolicy = RowFactory.create(StyleProvider.centerStyle, verticalAlignment, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowScope = composerImpl.currentCompositionLocalMap();

@@ -64,7 +64,7 @@ public final class SectionContent implements Function2 {
                         long color = ((Color) impl.consume(ContentColorKey.local)).value;
                         // The placeholder is drawn in the current content color scaled by
                         // LowEmphasisAlpha, which sets it apart from a real title.
-                        TextComposable.TextWithString(resolveString, null, SharedUtils.scaleSize(TintedIcons.LowEmphasisAlpha, color), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241658);
+                        TextComposable.TextWithString(resolveString, null, Color.multiplyAlpha(TintedIcons.LowEmphasisAlpha, color), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241658);
                         impl.endGroup(false);
                     }
                     break;

@@ -66,7 +66,7 @@ public final class SelectionComputation implements Function0 {
                         int selectionCount = selections.size();
                         // Only the first and the last selected entries bound the selection.
                         if (selectionCount != 0 && selectionCount != 1) {
-                            edges = CollectionUtils.pairListOf(ListUtils.first(edges), ListUtils.last(edges));
+                            edges = CollectionUtils.pairListOf(CollectionUtils2.first(edges), CollectionUtils2.last(edges));
                         }
                         if (!edges.isEmpty()) {
                             Rect bounds;

@@ -70,7 +70,7 @@ public final class SerializerSupplier implements Function0 {
             case 20:
                 return new EnumDescriptor("none", NoneVariant.INSTANCE, new Annotation[0]);
             case 21:
-                return new EnumDescriptor("com.example.keyguard.core.store.bitwarden.BitwardenSend.AuthType", SendAuthType.values());
+                return new EnumDescriptor("com.example.keyguard.core.store.bitwarden.BitwardenSend.AuthType", AccountType.values());
             case 22:
                 return SendTypeModel.Companion.serializer();
             case 23:

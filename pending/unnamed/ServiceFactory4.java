@@ -51,7 +51,7 @@ public final class ServiceFactory4 implements Traceable, ServiceProvider {
             return new StrategyHolder(0);
          }
       } else {
-         Object topLeft = ValuePolicy.TOP_START;
+         Object topLeft = AlignmentBias.TOP_START;
          MlKitContext context = (MlKitContext)scope.get(MlKitContext.class);
          return new ValuePolicy(0);
       }

@@ -262,7 +262,7 @@ public abstract class SettingsScreens {
             }
             CompositionLocal themeKey = AppThemeKey.INSTANCE;
             Modifier themeModifier = ThemedModifiers.themed($this$InfoCard, ((MaterialThemeValues) $composer3.consume(themeKey)).shapes.medium);
-            Alignment it = ValuePolicy.TOP_END;
+            Alignment it = AlignmentBias.TOP_END;
             MeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
             int compositeKeyHash = Long.hashCode($composer3.compoundKeyHash);
             CompositionLocalMap localMap = $composer3.currentCompositionLocalMap();
@@ -302,7 +302,7 @@ public abstract class SettingsScreens {
                 $composer3.endGroup(false);
             }
             Modifier rowModifier = PaddingFactory.padding(modifier2, 1.0f);
-            MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, $composer3, 6);
+            MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, $composer3, 6);
             int rowKeyHash = Long.hashCode($composer3.compoundKeyHash);
             CompositionLocalMap rowLocalMap = $composer3.currentCompositionLocalMap();
             Modifier rowMaterialized = CollectionUtils.materializeModifier($composer3, rowModifier);
@@ -458,7 +458,7 @@ public abstract class SettingsScreens {
             CornerShape shape = ((MaterialThemeValues) $composer2.consume(themeKey)).shapes.medium;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier themeModifier = ThemedModifiers.themed(companion, shape);
-            Alignment it = ValuePolicy.TOP_END;
+            Alignment it = AlignmentBias.TOP_END;
             MeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
             int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
@@ -493,7 +493,7 @@ public abstract class SettingsScreens {
             }
             // The row is offset 128 vertically, measured from the padded size.
             Modifier rowModifier = PaddingFactory.offset(CardComponents.sizedModifier(companion, defaultPadding), 0.0f, 128.0f, 1);
-            MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), ValuePolicy.CENTER_VERTICALLY, $composer2, 6);
+            MeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.CENTER_VERTICALLY, $composer2, 6);
             int rowKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap rowLocalMap = $composer2.currentCompositionLocalMap();
             Modifier rowMaterialized = CollectionUtils.materializeModifier($composer2, rowModifier);

@@ -36,7 +36,7 @@ public final class ShadowSpecsKt {
                 remembered = new SwitchingFunction(timeSource, 13);
                 composerImpl.updateRememberedValue(remembered);
             }
-            StateContentKt.StateContent(timeSource, ValuePolicy.TOP_CENTER, ComposableLambdas.composableLambda(-1653527038, new ComposableLambda4(color, SemanticsModifiers.semantics(modifier, false, (Function1) remembered), 0), composerImpl), composerImpl, stateBits | 432);
+            StateContentKt.StateContent(timeSource, AlignmentBias.TOP_CENTER, ComposableLambdas.composableLambda(-1653527038, new ComposableLambda4(color, SemanticsModifiers.semantics(modifier, false, (Function1) remembered), 0), composerImpl), composerImpl, stateBits | 432);
         } else {
             composerImpl.skipToGroupEnd();
         }

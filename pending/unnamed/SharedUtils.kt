@@ -1099,7 +1099,7 @@ abstract class SharedUtils : SharedContract {
                 // Arguments and label are saved before the call so resumption can pick them up.
                 frame.label = 1
                 outcome = loader.invoke(frame)
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

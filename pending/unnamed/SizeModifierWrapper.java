@@ -38,14 +38,14 @@ public final class SizeModifierWrapper implements CursorSource {
                 MinMaxMode maxMode = MinMaxMode.Max;
                 // An unbounded cross axis falls back to 32767; the measured axis uses max or min
                 // intrinsics queried with the max of the other axis.
-                return dimension == Dimension.Width ? new FixedSizePlaceholder((this.sizeMode == maxMode ? this.delegate.maxIntrinsicWidth(Constraints.maxHeight(j)) : this.delegate.minIntrinsicWidth(Constraints.maxHeight(j))), Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : 32767, 0) : new FixedSizePlaceholder((Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : 32767), (this.sizeMode == maxMode ? this.delegate.maxIntrinsicHeight(Constraints.maxWidth(j)) : this.delegate.minIntrinsicHeight(Constraints.maxWidth(j))), 0);
+                return dimension == Dimension.Width ? new FixedSizePlaceholder((this.sizeMode == maxMode ? this.delegate.maxIntrinsicWidth(Constraints2.maxHeight(j)) : this.delegate.minIntrinsicWidth(Constraints2.maxHeight(j))), Constraints.hasBoundedHeight(j) ? Constraints2.maxHeight(j) : 32767, 0) : new FixedSizePlaceholder((Constraints.hasBoundedWidth(j) ? Constraints2.maxWidth(j) : 32767), (this.sizeMode == maxMode ? this.delegate.maxIntrinsicHeight(Constraints2.maxWidth(j)) : this.delegate.minIntrinsicHeight(Constraints2.maxWidth(j))), 0);
             }
             // Any kind other than 0 reads the alternate enum types and tags the placeholder with
             // 1.
             default: {
                 DimensionAlt dimensionAlt = (DimensionAlt)this.dimension;
                 MinMaxModeAlt maxModeAlt = MinMaxModeAlt.Max;
-                return dimensionAlt == DimensionAlt.Width ? new FixedSizePlaceholder((this.sizeMode == maxModeAlt ? this.delegate.maxIntrinsicWidth(Constraints.maxHeight(j)) : this.delegate.minIntrinsicWidth(Constraints.maxHeight(j))), Constraints.hasBoundedHeight(j) ? Constraints.maxHeight(j) : 32767, 1) : new FixedSizePlaceholder((Constraints.hasBoundedWidth(j) ? Constraints.maxWidth(j) : 32767), (this.sizeMode == maxModeAlt ? this.delegate.maxIntrinsicHeight(Constraints.maxWidth(j)) : this.delegate.minIntrinsicHeight(Constraints.maxWidth(j))), 1);
+                return dimensionAlt == DimensionAlt.Width ? new FixedSizePlaceholder((this.sizeMode == maxModeAlt ? this.delegate.maxIntrinsicWidth(Constraints2.maxHeight(j)) : this.delegate.minIntrinsicWidth(Constraints2.maxHeight(j))), Constraints.hasBoundedHeight(j) ? Constraints2.maxHeight(j) : 32767, 1) : new FixedSizePlaceholder((Constraints.hasBoundedWidth(j) ? Constraints2.maxWidth(j) : 32767), (this.sizeMode == maxModeAlt ? this.delegate.maxIntrinsicHeight(Constraints2.maxWidth(j)) : this.delegate.minIntrinsicHeight(Constraints2.maxWidth(j))), 1);
             }
         }
     }

@@ -116,7 +116,7 @@ public final class SizedRowContent implements Function3 {
             if (z && DpState.compare(space, 0.0F) > 0) {
                 $this$sr.startReplaceGroup(-357656127);
                 long showSizeHint = ((Color) $this$sr.consume(wjh.a)).value;
-                AlignmentBias alignment = ValuePolicy.TOP_END;
+                AlignmentBias alignment = AlignmentBias.TOP_END;
                 Modifier padding2Modifier = rlg.p(b03.a.a(ModifierCompanion.INSTANCE, alignment), fMin);
                 boolean changed2 = $this$sr.changed(showSizeHint);
                 Object co2 = $this$sr.rememberedValue();

@@ -38,7 +38,7 @@ final int skipBit = flags & 1;
 final unnamed.ComposerImpl composer = (unnamed.ComposerImpl) p1;
 if (composer.shouldExecute(skipBit, shouldCompose))
 {
-final unnamed.RootDetector alignment = unnamed.ValuePolicy.BOTTOM;
+final unnamed.RootDetector alignment = unnamed.VerticalAlignment.BOTTOM;
 final unnamed.LayoutPolicy policy = unnamed.SlotFactory.createPolicy(new unnamed.SpacedArrangement(16.0f, true, new unnamed.AlignmentLambda(15)), alignment, composer, 54);
 final int keyHash = Long.hashCode(composer.compoundKeyHash);
 final unnamed.CompositionLocalMap localList = composer.currentCompositionLocalMap();

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class SpecProvider implements TypedLayout {
     @Override // unnamed.TypedLayout
-    public Binder2 type() {
-        return Reflection.classOf(Record.class);
+    public kotlin.reflect.KClass type() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Record.class);
     }
 
     @Override // unnamed.TypedLayout

@@ -51,7 +51,7 @@ public final class SshAgentErrorHandler extends AbstractCoroutineContextElement 
             details = null;
         }
         String message = details != null ? PathStringHelpers.concatThree(title, ": ", details) : title;
-        DirectDI scope = sshAgentService.scope;
+        kotlinx.coroutines.CoroutineScope scope = sshAgentService.scope;
         DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
         CoroutineUtil.launch(scope, Main2.dispatcher.immediate, null, new NotifySshErrorBlock(sshAgentService, message, null, 1), 2);
     }

@@ -74,7 +74,7 @@ public final class SshKeyImportContent implements Function2 {
         boolean shouldExecute = composerImpl.shouldExecute(forceFlag, changed);
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
-            HorizontalAlignment start = ValuePolicy.START;
+            HorizontalAlignment start = HorizontalAlignment.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -103,7 +103,7 @@ public final class SshKeyImportContent implements Function2 {
             ChannelFactory.set(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(1858445178);
             Modifier rowModifier = Card3.padding(modifier, 16.0f, 8.0f, 8.0f, 8.0f);
-            VerticalAlignment centerVertically = ValuePolicy.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Exposes one shared flow combining item state and smart link state.
  */
-public final class StateHolder6 implements StateHolder 
+public final class StateHolder6 implements FlowStateSource 
 {
 
     public final Flow state;

@@ -6,7 +6,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class StateHolderImpl implements StateHolder {
+public final class StateHolderImpl implements FlowStateSource {
 
     public final ToggleEventSink holder;
 

@@ -171,12 +171,12 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 22:
                 Credential2 credential2 = (Credential2) obj;
-                KProperty[] propertyKeys = PasskeyCreateActivity.propertyKeys;
+                KProperty[] propertyKeys = PasskeyCreateActivity.delegatedProperties;
                 ((Function1) state.getValue()).invoke(credential2);
                 return unit;
             case 23:
                 Credential2 credential22 = (Credential2) obj;
-                KProperty[] propertyKeys2 = PasskeyCreateActivity.propertyKeys;
+                KProperty[] propertyKeys2 = PasskeyCreateActivity.delegatedProperties;
                 ((Function1) state.getValue()).invoke(credential22);
                 return unit;
             case 24:

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSlot2 {
 
-    public final Owner2 owner;
+    public final Transition owner;
     public final DomainPair registry;
     public final StateFlow state;
 
-    public StateSlot2(Owner2 owner2, DomainPair registry, String label) {
+    public StateSlot2(Transition owner2, DomainPair registry, String label) {
         this.owner = owner2;
         this.registry = registry;
         this.state = DelayUtils.create(null);
@@ -20,12 +20,12 @@ public final class StateSlot2 {
     public final SlotValue getOrCreate(Function1 factory, Object config, ValueConfig invalidationModes, Function1 Arity1) {
         StateFlow flow = this.state;
         SlotValue value = (SlotValue) flow.getValue();
-        Owner2 id = this.owner;
+        Transition id = this.owner;
         // First call only: builds the slot, publishes it and adds its reference to the owner's
         // animations.
         if (value == null) {
-            Object initial = Arity1.invoke(id.currentState());
-            Object target = Arity1.invoke(id.currentState());
+            Object initial = Arity1.invoke(id.getCurrentState());
+            Object target = Arity1.invoke(id.getCurrentState());
             DomainPair registry = this.registry;
             // Converts the target into a vector and resets it before use.
             ValueConfig ptr = (ValueConfig) registry.toVector.invoke(target);

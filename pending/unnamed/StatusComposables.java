@@ -169,7 +169,7 @@ public abstract class StatusComposables {
                 backgroundColor = ((MaterialThemeValues) impl.consume(AppThemeKey.local)).colors.neutral;
                 impl.endGroup(false);
             }
-            ColumnMeasurePolicy measurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, ValuePolicy.TOP, impl, 0);
+            ColumnMeasurePolicy measurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, VerticalAlignment.TOP, impl, 0);
             int compoundKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materializeModifier(impl, modifier);
@@ -229,7 +229,7 @@ public abstract class StatusComposables {
         int dirty = changed | (impl.changed(label) ? 4 : 2) | (impl.changed(value) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = PaddingFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            VerticalAlignment alignment = ValuePolicy.CENTER_VERTICALLY;
+            VerticalAlignment alignment = VerticalAlignment.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = BaseValue.rowMeasurePolicy(new IndicatorSpec(12.0F, true, new Checks(15)), alignment, impl, 54);
             int compoundKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();

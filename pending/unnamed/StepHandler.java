@@ -90,7 +90,7 @@ public final class StepHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((AnimatorDurationScale) this.target).scaleFactor.set(((Number) p1).floatValue());
+                ((AnimatorDurationScale) this.target).scaleFactor.setValue(((Number) p1).floatValue());
                 return Unit.INSTANCE;
             }
             case 6: {

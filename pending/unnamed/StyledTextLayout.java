@@ -92,13 +92,13 @@ public final class StyledTextLayout implements Function3 {
             }
             long resolvedFontSize = specifiedFontSize != null ? specifiedFontSize.a : baseStyle.a.h;
             ovh textDecoration = baseStyle.a.m;
-            AlignmentBias topStart = ValuePolicy.TOP_START;
+            AlignmentBias topStart = AlignmentBias.TOP_START;
             p30 align = this.alignment;
             // Text alignment follows the horizontal part of the box alignment
             wzh mergedStyle = localStyle.d(wzh.a(baseStyle, resolvedColor, 0L, fontStyle, fontWeight, fontFamily, resolvedFontSize, textDecoration,
-                    !xq9.l(align, topStart) && !xq9.l(align, ValuePolicy.CENTER_START) && !xq9.l(align, ValuePolicy.BOTTOM_START)
-                    ? !xq9.l(align, ValuePolicy.TOP_CENTER) && !xq9.l(align, ValuePolicy.CENTER) && !xq9.l(align, ValuePolicy.BOTTOM_CENTER)
-                    ? !xq9.l(align, ValuePolicy.TOP_END) && !xq9.l(align, ValuePolicy.CENTER_END) && !xq9.l(align, ValuePolicy.BOTTOM_END) ? 0 : 6 : 3 : 5, 0L, null, null, 0,
+                    !xq9.l(align, topStart) && !xq9.l(align, AlignmentBias.CENTER_START) && !xq9.l(align, AlignmentBias.BOTTOM_START)
+                    ? !xq9.l(align, AlignmentBias.TOP_CENTER) && !xq9.l(align, AlignmentBias.CENTER) && !xq9.l(align, AlignmentBias.BOTTOM_CENTER)
+                    ? !xq9.l(align, AlignmentBias.TOP_END) && !xq9.l(align, AlignmentBias.CENTER_END) && !xq9.l(align, AlignmentBias.BOTTOM_END) ? 0 : 6 : 3 : 5, 0L, null, null, 0,
                     16740178));
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(el4.n);
             Density density = (Density) composer.consume(el4.h);

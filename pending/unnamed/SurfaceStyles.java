@@ -64,7 +64,7 @@ public abstract class SurfaceStyles {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(label) ? 32 : 16) : dirty) | (composerImpl.changedInstance(valueOrText) ? 256 : 128);
         Modifier localModifier;
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            VerticalAlignment alignment = ValuePolicy.CENTER_VERTICALLY;
+            VerticalAlignment alignment = VerticalAlignment.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

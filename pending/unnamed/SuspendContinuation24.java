@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
  * Continuation frame for ReadBytes.read. The fields store locals across suspension points.
  */
 public final class SuspendContinuation24 extends ContinuationImpl {
-    public StateHolder stateHolder;
+    public io.ktor.utils.io.ByteReadChannel stateHolder;
     public SuspendOwner owner;
     public Function1 firstBlock;
     public Function1 secondBlock;
     public long mCloneOnWriteOrigin;
     public int mMapping;
-    public StateHolder nextFrame;
+    public io.ktor.utils.io.ByteReadChannel nextFrame;
     public Object result;
 
     public SuspendContinuation24(Continuation continuation) {

@@ -192,7 +192,7 @@ public abstract class SwitchComponents {
             Modifier trackModifier = BackupSettingsFunctions.background(ComposeFunctions.border(modifier, SwitchTokens.trackBorderWidth, borderColor, trackShape), trackColor, trackShape);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier trackBoxModifier = trackModifier.then(emptyModifier);
-            MeasurePolicy trackMeasurePolicy = BoxLayouts.measurePolicy(ValuePolicy.TOP_START, false);
+            MeasurePolicy trackMeasurePolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
             int trackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap trackLocals = composerImpl.currentCompositionLocalMap();
             Modifier trackMaterialized = BackupSettingsFunctions.materialize(composerImpl, trackBoxModifier);
@@ -220,12 +220,12 @@ public abstract class SwitchComponents {
             Updaters.set(composerImpl, setModifier, trackMaterialized);
             // The thumb starts at the left centre and its position is driven by ThumbElement from
             // checked with the fast spatial motion spec.
-            Modifier thumbModifier = BoxScope2.INSTANCE.align(emptyModifier, ValuePolicy.CENTER_START).then(new ThumbElement(interactionSource, checked, LifecycleHolderBase.motionSpec(MotionToken.FastSpatial, composerImpl)));
+            Modifier thumbModifier = BoxScope2.INSTANCE.align(emptyModifier, AlignmentBias.CENTER_START).then(new ThumbElement(interactionSource, checked, LifecycleHolderBase.motionSpec(MotionToken.FastSpatial, composerImpl)));
             // The ripple radius is half the state layer size.
             float rippleRadius = SwitchTokens.stateLayerSize / 2.0F;
             RippleConfig thumbRippleConfig = ((RippleConfigHolder) composerImpl.consume(rippleConfigKey)).config;
             Modifier thumbBoxModifier = BackupSettingsFunctions.background(LayoutProvider.indication(thumbModifier, interactionSource, RippleFactory.createRipple(false, rippleRadius, 0L, null, 220)), thumbColor, thumbShape);
-            MeasurePolicy thumbMeasurePolicy = BoxLayouts.measurePolicy(ValuePolicy.CENTER, false);
+            MeasurePolicy thumbMeasurePolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
             int thumbKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap thumbLocals = composerImpl.currentCompositionLocalMap();
             Modifier thumbMaterialized = BackupSettingsFunctions.materialize(composerImpl, thumbBoxModifier);

@@ -64,7 +64,7 @@ public final class SwitchLambda implements Function2 {
             case 2:
                 {
                     ItemState itemState = (ItemState) firstValue;
-                    Matcher2 matcher = (Matcher2) secondValue;
+                    AccentColors matcher = (AccentColors) secondValue;
                     Composer composerParam = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ItemRows.ItemRow(itemState, matcher, composerParam, gs0.x0(1));
@@ -349,7 +349,7 @@ public final class SwitchLambda implements Function2 {
                     int changedBit = intValue & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
                     if (composer.shouldExecute(changedBit, needsCompose)) {
-                        HorizontalAlignment start = ValuePolicy.START;
+                        HorizontalAlignment start = HorizontalAlignment.START;
                         hr0 top = nr0.c;
                         p74 columnPolicy = o74.a(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -384,7 +384,7 @@ public final class SwitchLambda implements Function2 {
                         // A height of 64 is passed to rlg.g for the row, while the outer column
                         // keeps the unmodified modifier.
                         Modifier rowModifier = rlg.g(modifier, 64.0F, 0.0F, 2);
-                        VerticalAlignment centerVertically = ValuePolicy.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
                         bve rowPolicy = zue.a(nr0.a, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

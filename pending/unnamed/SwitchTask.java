@@ -86,7 +86,7 @@ public final class SwitchTask implements Function0 {
                 return ((Holder4) obj).source.get();
             case 4:
                 KeyguardCredentialService service = (KeyguardCredentialService) obj;
-                KProperty[] argumentKeyArr = KeyguardCredentialService.argumentKeys;
+                KProperty[] argumentKeyArr = KeyguardCredentialService.delegatedProperties;
                 return service;
             case 5:
                 HttpClient apiClient = (HttpClient) ((ClientProvider) obj).get();
@@ -129,7 +129,7 @@ public final class SwitchTask implements Function0 {
                 return (size.width <= 0 || size.height <= 0) ? SizeUtils.fallbackSize(sizeHolder.fallback) : size;
             case 16:
                 Startable startable = (ChannelFlowHandler) obj;
-                KProperty[] argumentKeyArr2 = PasskeyCreateActivity.argumentKeys;
+                KProperty[] argumentKeyArr2 = PasskeyCreateActivity.delegatedProperties;
                 startable.start(kotlinUnit);
                 return kotlinUnit;
             case 17:

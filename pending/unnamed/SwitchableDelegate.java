@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -537,7 +538,7 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
     @Override
     public Object invoke(AnimationScope scope, Float f, Float f2, Function1 callback, SuspendContinuation continuation) {
         Object c = AnimationRunner.animate(scope, f.floatValue(), ResourceHelper2.create(0.0f, f2.floatValue(), 28), (DecayConfig) this.delegate, callback, continuation);
-        return c == SuspendMarker.COROUTINE_SUSPENDED ? c : (PairHolder) c;
+        return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : (PairHolder) c;
     }
 
     public void writeByte2(byte b) {

@@ -352,7 +352,7 @@ public final class SwitchedLambda2 implements Function2 {
 
                     // Placeholder text is drawn with the content color at disabled alpha; real
                     // text uses the content color as it is.
-                    TextComposable.text(nullLabel, null, displayValue == null ? SharedUtils.applyAlpha(ColorPalette.disabledAlpha, color) : color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(nullLabel, null, displayValue == null ? Color.withAlpha(ColorPalette.disabledAlpha, color) : color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, impl, 0, 0, 262138);
                 } else {
                     impl.skipToGroupEnd();

@@ -106,7 +106,7 @@ public final class SwitchingLambda implements Callback2
                 final Function0 onClickAction = (Function0) clickHandler;
                 final ModifierRoot root = ModifierRoot.INSTANCE;
                 final Modifier clickable = Clickables.clickable(root, interactionSource, densityLayout, true, role, onClickAction, 8);
-                final HorizontalAlignment start = ValuePolicy.START;
+                final HorizontalAlignment start = HorizontalAlignment.START;
                 final VerticalArrangement top = Arrangements.TOP;
                 final ColumnMeasurePolicy columnPolicy = SlotFactory.columnPolicy(top, start, state, 0);
                 final int keyHash = Long.hashCode(state.compoundKeyHash);
@@ -136,7 +136,7 @@ public final class SwitchingLambda implements Callback2
                 final NodeProperty defaultBodyStyle = DefaultStyles.defaultBodyStyle;
                 ChannelFactory.set(state, defaultBodyStyle, materialized);
                 final Modifier rowPadding = CommonUtils.padding(root, 16.0F, 8.0F, 8.0F, 8.0F);
-                final VerticalAlignment centerVertically = ValuePolicy.CENTER_VERTICALLY;
+                final VerticalAlignment centerVertically = VerticalAlignment.CENTER_VERTICALLY;
                 final RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, state, 48);
                 final int rowKeyHash = Long.hashCode(state.compoundKeyHash);
                 final CompositionLocalMap rowLocals = state.currentCompositionLocalMap();

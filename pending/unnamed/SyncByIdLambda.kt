@@ -8,6 +8,6 @@ class SyncByIdLambda(
      * The variant is never read here.
      */
     override suspend fun invoke(key: String, value: LogLevel3) {
-        manager.handlerChain.dispatch("SyncById.keepass", key, value)
+        manager.handlerChain.log("SyncById.keepass", key, value)
     }
 }

@@ -374,7 +374,7 @@ class SyncCoordinator : Provider {
             diagnostics.logger.log(
                 "SyncV2Diagnostics.vaultapp",
                 "executor_phase_started entity=" + entityName + " phase=" + phase + " action_count=" + actionCount,
-                LogLevel.DEBUG
+                LogLevel3.DEBUG
             )
         }
     }
@@ -966,7 +966,7 @@ class SyncCoordinator : Provider {
             diagnostics.logger.log(
                 "SyncV2Diagnostics.vaultapp",
                 "executor_started entity=" + entityName + " action_count=" + actionCount,
-                LogLevel.DEBUG
+                LogLevel3.DEBUG
             )
         }
         val hashById = plan.baseline.hashes.associateBy { (it as EntityHash).id }

@@ -79,11 +79,11 @@ suspend fun syncItems(
     mergeConflict: Function4<*, *, *, *, *>,
     deleteRemote: Function2<*, *, *>,
     afterUpload: Function3<*, *, *, *>,
-    log: suspend (String, LogLevel) -> Unit
+    log: suspend (String, LogLevel3) -> Unit
 ) {
     log(
         "[Start] Starting to sync the $name: ${localItems.size} local items, ${remoteItems.size} remote items.",
-        LogLevel.INFO
+        LogLevel3.INFO
     )
 
     val helper = Composed(localAccessor, remoteAccessor, roundToMillis)
@@ -234,12 +234,12 @@ suspend fun syncItems(
     val plan = SyncPlan(remoteDeletes, localDeletes, uploads, downloads, conflicts)
     log(
         "[Start] Starting to sync the $name: ${localItems.size} local items, ${remoteItems.size} remote items.",
-        LogLevel.INFO
+        LogLevel3.INFO
     )
 
     // Local deletes run first, so duplicates and orphaned items never reach the later phases.
     val localDeleteIds = plan.localDeletes.map { localAccessor.idOf(it.local) as String }
-    log("[local] Deleting ${localDeleteIds.size} $name entries...", LogLevel.DEBUG)
+    log("[local] Deleting ${localDeleteIds.size} $name entries...", LogLevel3.DEBUG)
     deleteLocal(localDeleteIds)
 
     val downloadTasks = plan.downloads.map { pair ->
@@ -313,7 +313,7 @@ suspend fun syncItemsWithDefaults(
     mergeConflict: Function4<*, *, *, *, *>,
     deleteRemote: Function2<*, *, *>,
     afterUpload: Function3<*, *, *, *>,
-    log: suspend (String, LogLevel) -> Unit
+    log: suspend (String, LogLevel3) -> Unit
 ) {
     syncItems(
         FilterOp(27),
@@ -339,7 +339,7 @@ suspend fun syncItemsWithDefaults(
 }
 
 suspend fun handlePutFailure(
-    log: suspend (String, LogLevel) -> Unit,
+    log: suspend (String, LogLevel3) -> Unit,
     prepareForSave: (Any?) -> Any?,
     saveLocal: suspend (List<Any?>) -> Unit,
     remoteAccessor: RemoteAccessor,
@@ -350,7 +350,7 @@ suspend fun handlePutFailure(
     error: Throwable
 ) {
     error.printStackTrace()
-    log("Failed to put!! $error", LogLevel.INFO)
+    log("Failed to put!! $error", LogLevel3.INFO)
     // Errors that are not a FailureResult are stored with code 0, which describeError reports via
     // the message or as unknown.
     val code = if (error is FailureResult) error.status.code else 0
@@ -386,7 +386,7 @@ suspend fun handlePutFailure(
 }
 
 suspend fun handlePutFailureSimple(
-    log: suspend (String, LogLevel) -> Unit,
+    log: suspend (String, LogLevel3) -> Unit,
     prepareForSave: (Any?) -> Any?,
     saveLocal: suspend (List<Any?>) -> Unit,
     remoteAccessor: RemoteAccessor,

@@ -249,9 +249,9 @@ public final class TaskDispatcher5 implements Function0 {
                     return result;
                 }
                 case 28: {
-                    WorkerBase worker = (SessionWorker)$this$invokeOnOpenExpandedChange$inlined;
-                    ZipUtil3[] properties = SessionWorker.DELEGATED_PROPERTIES;
-                    Context context = worker.appContext;
+                    androidx.work.ListenableWorker worker = (SessionWorker)$this$invokeOnOpenExpandedChange$inlined;
+                    kotlin.reflect.KProperty[] properties = SessionWorker.delegatedProperties;
+                    Context context = worker.getApplicationContext();
                     context.getClass();
                     result = context;
                     return result;

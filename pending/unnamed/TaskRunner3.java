@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.ktor.http.Url;
 import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.functions.Function1;
@@ -80,7 +82,7 @@ public final class TaskRunner3 implements Function0 {
             case 4: {
                 MaxStateResolver maxStateResolver = (MaxStateResolver) target;
                 String key = (String) argument;
-                maxStateResolver.entries.remove(key);
+                maxStateResolver.states.remove(key);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -103,11 +105,11 @@ public final class TaskRunner3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                TextInputUtil newValue = (TextInputUtil) target;
+                TextFieldValue newValue = (TextFieldValue) target;
                 MutableStateHolder holder = (MutableStateHolder) argument;
                 // Writes the new value only when the selection or the composition differs, which
                 // avoids needless state updates.
-                if (!SelectionRanges.isSameRange(newValue.selection, ((TextInputUtil) holder.getValue()).selection) || !ComposeUtilKt.objectEquals(newValue.composition, ((TextInputUtil) holder.getValue()).composition)) {
+                if (!SelectionRanges.isSameRange(newValue.selection, ((TextFieldValue) holder.getValue()).selection) || !ComposeUtilKt.objectEquals(newValue.composition, ((TextFieldValue) holder.getValue()).composition)) {
                     holder.setValue(newValue);
                 }
                 return Unit.INSTANCE;
@@ -387,8 +389,8 @@ public final class TaskRunner3 implements Function0 {
             }
             default: {
                 ArrayList segments = (ArrayList) target;
-                ParsedUrl parsedUrl = (ParsedUrl) argument;
-                String url = parsedUrl.url;
+                Url parsedUrl = (Url) argument;
+                String url = parsedUrl.toString();
                 String path = "";
                 if (!segments.isEmpty()) {
                     // The path search starts after the scheme and "://", so slashes in the

@@ -87,7 +87,7 @@ public final class TextComposable implements Function2 {
                 if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = Card3.padding(modifierCompanion, 8.0f, 8.0f, 8.0f, 8.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, ValuePolicy.START, composerImpl, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, HorizontalAlignment.START, composerImpl, 0);
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -113,7 +113,7 @@ public final class TextComposable implements Function2 {
                     ParcelWriter.update(composerImpl, nodeUpdater);
                     Function2 modifierSetter = DefaultStyles.defaultBodyStyle;
                     ParcelWriter.set(composerImpl, modifierSetter, materialized);
-                    VerticalAlignment verticalAlignment = ValuePolicy.CENTER_VERTICALLY;
+                    VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
                     // Row with 8-unit spacing whose children are centered vertically.
                     RowMeasurePolicy rowMeasurePolicy = RememberedValues.remember(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), verticalAlignment, composerImpl, 54);
                     int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);

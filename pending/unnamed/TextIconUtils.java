@@ -191,7 +191,7 @@ public abstract class TextIconUtils {
          String close = (String)entry.second;
          groupStarts.addAll((Collection)PageComposables.indicesOf(text, open));
          Iterable closeIndices = (Iterable)PageComposables.indicesOf(text, close);
-         int capacity = CollectionSizes.collectionSizeOrDefault(closeIndices, 10);
+         int capacity = CollectionHelpers.collectionSizeOrDefault(closeIndices, 10);
          ArrayList closeEnds = new ArrayList<>(capacity);
          for (Number number : (Iterable<Number>)closeIndices) {
             int index = number.intValue();

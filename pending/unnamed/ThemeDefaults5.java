@@ -45,7 +45,7 @@ public abstract class ThemeDefaults5 {
             long contentColor = ((MaterialThemeValues) impl.consume(key)).colorScheme.contentColor;
             long containerColor = ((MaterialThemeValues) impl.consume(key)).colorScheme.containerColor;
             // The card background is the container color adjusted by the low-emphasis alpha level.
-            long cardColor = SharedUtils.scaleSize(ContentAlphaLevels.LowEmphasisAlpha, containerColor);
+            long cardColor = Color.multiplyAlpha(ContentAlphaLevels.LowEmphasisAlpha, containerColor);
             int shapeState = viewState.shapeState;
             SuspendFunction0 onClick = viewState.onClick;
             ComposableLambda content = ComposableLambdas.composableLambda(1474344728, new ColoredContent(10, contentColor), impl);

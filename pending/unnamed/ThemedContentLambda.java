@@ -13,7 +13,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
 
     public final Object key;
 
-    public final Owner2 transition;
+    public final Transition transition;
 
     public final OverrideScope override;
 
@@ -33,9 +33,9 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         boolean changed = (intValue & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute(intValue & 1, changed)) {
-            Owner2 owner2 = this.transition;
-            StateCell targetState = owner2.targetState;
-            StateCell currentState = owner2.currentState;
+            Transition owner2 = this.transition;
+            State targetState = owner2.targetState;
+            State currentState = owner2.currentState;
             Object target = targetState.getValue();
             Object key = this.key;
             // The remembered slots are read in a fixed order each pass; reordering them mixes up
@@ -110,7 +110,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ThemedContentLambda(Object object, Owner2 owner, OverrideScope preview, Function1 callback, TransitionScope selfConstructLambda, ContentTheme context, ComposableLambda content) {
+    public ThemedContentLambda(Object object, Transition owner, OverrideScope preview, Function1 callback, TransitionScope selfConstructLambda, ContentTheme context, ComposableLambda content) {
         super(2);
         this.key = object;
         this.transition = owner;

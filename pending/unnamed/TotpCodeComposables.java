@@ -155,7 +155,7 @@ public abstract class TotpCodeComposables {
             // The card is clickable only while the state is success.
             Modifier clickableModifier = PaddingModifiers.j0(yig.I(surfaceModifier,
                     isSuccess, null, null, (Function0)updatedClick, 14),8.0F, 4.0F, 4.0F, 4.0F).e(resolvedContentModifier);
-            RawTextNode columnMeasurePolicy = RememberedValues.remember(StyleProvider.a, ValuePolicy.CENTER_HORIZONTALLY, impl, 48);
+            RawTextNode columnMeasurePolicy = RememberedValues.remember(StyleProvider.a, HorizontalAlignment.CENTER_HORIZONTALLY, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
             Modifier modifier = BackupSettingsFunctions.P(impl, clickableModifier);

@@ -71,7 +71,7 @@ public final class UnaryLambdas extends ArityFunction implements Function1 {
                 // Returns true for every reason that is not a Marker.
                 return !((CloseReason) obj instanceof Marker);
             case 3: {
-                float[] values = ((FloatArraysKt) obj).values;
+                float[] values = ((FloatMatrix) obj).values;
                 return unit;
             }
             case 4:

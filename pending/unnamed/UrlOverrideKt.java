@@ -153,7 +153,7 @@ public abstract class UrlOverrideKt {
         // unchanged and the force bit is clear.
         int flags = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(content) ? 256 : 128);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            RowAlignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
+            RowAlignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
             RowLayoutPolicy rowLayoutPolicy = RememberedValues.remember(StyleProvider.a, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
@@ -204,7 +204,7 @@ public abstract class UrlOverrideKt {
         // TextComposable.c.
         int flags = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(text) ? 256 : 128);
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            RowAlignment alignment = ValuePolicy.CENTER_HORIZONTALLY;
+            RowAlignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
             RowLayoutPolicy rowLayoutPolicy = RememberedValues.remember(StyleProvider.a, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();

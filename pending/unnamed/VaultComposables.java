@@ -59,7 +59,7 @@ public abstract class VaultComposables {
             CompositionLocal sharedLayout = ContentColorKey.key;
             long contentColor = ((Color) composerImpl.consume(sharedLayout)).value;
             long baseColor = ((Color) composerImpl.consume(sharedLayout)).value;
-            long scaleSize = SharedUtils.scaleSize(ChipDefaults.mediumAlpha, baseColor);
+            long scaleSize = Color.multiplyAlpha(ChipDefaults.mediumAlpha, baseColor);
             // Keeps bits 10-15 of the shifted flags, i.e. the caller's bits 1-6 that hold the
             // email and deviceId change states; for i3 = 0b010010 the result is 0b010010 << 9 =
             // 0x2400.
@@ -507,7 +507,7 @@ public abstract class VaultComposables {
             HeaderModel headerModel = new HeaderModel(isEmptyState, iconStyle, title, startColor, endColor, hasIcon);
             CompositionLocal sharedLayout = ContentColorKey.key;
             long contentColor = ((Color) composerImpl.consume(sharedLayout)).value;
-            long background = SharedUtils.scaleSize(ChipDefaults.lowAlpha, contentColor);
+            long background = Color.multiplyAlpha(ChipDefaults.lowAlpha, contentColor);
             // Each branch opens and closes its own group key so switching between content kinds
             // does not reuse another branch's slots.
             if (isEmptyState) {
@@ -531,7 +531,7 @@ public abstract class VaultComposables {
                     float elevation = ((Dimensions) composerImpl.consume(DimensionKeys.dimensions)).elevation + 8.0F;
                     long surface = Card3.surfaceAtElevation(
                             ((ThemeHolder) composerImpl.consume(ThemeKeys.colorsKey)).colors, elevation);
-                    background = SharedUtils.scaleSize(
+                    background = Color.multiplyAlpha(
                             Color.alpha(((Color) composerImpl.consume(sharedLayout)).value), surface);
                     composerImpl.endGroup(false);
                 } else {
@@ -569,7 +569,7 @@ public abstract class VaultComposables {
                 composerImpl.startReplaceGroup(633568368);
                 long outline = ((ThemeHolder) composerImpl.consume(ThemeKeys.colorsKey)).colors.outline;
                 TextComposable.text("Not found", null,
-                        SharedUtils.scaleSize(Color.alpha(((Color) composerImpl.consume(sharedLayout)).value), outline),
+                        Color.multiplyAlpha(Color.alpha(((Color) composerImpl.consume(sharedLayout)).value), outline),
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 composerImpl.endGroup(false);
             }

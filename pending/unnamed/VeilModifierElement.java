@@ -6,13 +6,13 @@ package unnamed;
  */
 final class VeilModifierElement
 extends TabProvider {
-    public final Owner2 transition;
+    public final Transition transition;
     public final StateSlot2 veilAnimation;
     public final EnterSpec enter;
     public final ExitSpec exit;
     public final TransformState mutableTransformState;
 
-    public VeilModifierElement(Owner2 transition, StateSlot2 veilAnimation, EnterSpec enter, ExitSpec exit, TransformState mutableTransformState) {
+    public VeilModifierElement(Transition transition, StateSlot2 veilAnimation, EnterSpec enter, ExitSpec exit, TransformState mutableTransformState) {
         this.transition = transition;
         this.veilAnimation = veilAnimation;
         this.enter = enter;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.ktor.http.Url;
+
 /**
  * Equality and hash use both url and frontPageUrl.
  */
 public final class Web implements ExtendedEventSource {
-   public final ParsedUrl url;
-   public final ParsedUrl frontPageUrl;
+   public final Url url;
+   public final Url frontPageUrl;
 
-   public Web(ParsedUrl url, ParsedUrl frontPageUrl) {
+   public Web(Url url, Url frontPageUrl) {
       this.url = url;
       this.frontPageUrl = frontPageUrl;
    }
@@ -34,8 +36,8 @@ public final class Web implements ExtendedEventSource {
    public final int hashCode() {
       // Hash combines the two url values as 31 * h(url) + h(frontPageUrl), matching the fields
       // equals compares.
-      int result = this.url.url.hashCode() * 31;
-      return this.frontPageUrl.url.hashCode() + result;
+      int result = this.url.hashCode() * 31;
+      return this.frontPageUrl.hashCode() + result;
    }
 
    @Override

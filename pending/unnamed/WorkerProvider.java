@@ -21,17 +21,17 @@ public final class WorkerProvider implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        BaseWorker baseWorker = this.worker;
+        androidx.work.ListenableWorker baseWorker = this.worker;
         switch (i) {
             case 0:
                 ExportWorkerCompanion companion = ExportWorker.Companion;
-                Context applicationContext = baseWorker.appContext;
+                Context applicationContext = baseWorker.getApplicationContext();
                 // Throws NullPointerException when appContext is null.
                 applicationContext.getClass();
                 return applicationContext;
             default:
                 ExportWorkerCompanion companion2 = ExportWorker.Companion;
-                baseWorker.appContext.getClass();
+                baseWorker.getApplicationContext().getClass();
                 return new ExportHelper();
         }
     }

@@ -40,7 +40,7 @@ public final class WrappedBody extends BodyBase {
         Object obj = bodyBuilder.state;
         // A builder state that is not a StateHolder is replaced with a new one, so getBytes in
         // kind 0 always gets a StateHolder.
-        this.bytes = obj instanceof StateHolder ? (StateHolder) obj : StateFactory.create();
+        this.bytes = obj instanceof io.ktor.utils.io.ByteReadChannel ? (io.ktor.utils.io.ByteReadChannel) obj : StateFactory.create();
         this.encoder = bodyBuilder.encoder;
     }
 
@@ -56,12 +56,12 @@ public final class WrappedBody extends BodyBase {
     }
 
     @Override
-    public StateHolder getBytes() {
+    public io.ktor.utils.io.ByteReadChannel getBytes() {
         // Kind 0 stores a StateHolder, and any other kind stores a raw byte array that is wrapped
         // on each call.
         switch (this.kind) {
             case 0:
-                return (StateHolder) this.bytes;
+                return (io.ktor.utils.io.ByteReadChannel) this.bytes;
             default:
                 return ArrayUtils.wrapBytes((byte[]) this.bytes);
         }

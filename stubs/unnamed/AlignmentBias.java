@@ -6,6 +6,17 @@ package unnamed;
  * high 32 bits and y (height) in the low 32 bits.
  */
 public final class AlignmentBias {
+    // The toolkit's nine two-dimensional alignments (its Alignment companion's values).
+    public static final AlignmentBias TOP_START = new AlignmentBias(-1.0f, -1.0f);
+    public static final AlignmentBias TOP_CENTER = new AlignmentBias(0.0f, -1.0f);
+    public static final AlignmentBias TOP_END = new AlignmentBias(1.0f, -1.0f);
+    public static final AlignmentBias CENTER_START = new AlignmentBias(-1.0f, 0.0f);
+    public static final AlignmentBias CENTER = new AlignmentBias(0.0f, 0.0f);
+    public static final AlignmentBias CENTER_END = new AlignmentBias(1.0f, 0.0f);
+    public static final AlignmentBias BOTTOM_START = new AlignmentBias(-1.0f, 1.0f);
+    public static final AlignmentBias BOTTOM_CENTER = new AlignmentBias(0.0f, 1.0f);
+    public static final AlignmentBias BOTTOM_END = new AlignmentBias(1.0f, 1.0f);
+
     public final float horizontalBias;
     public final float verticalBias;
 

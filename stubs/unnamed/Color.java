@@ -67,6 +67,11 @@ public final class Color {
         return (color & ~(0x3FFL << 6)) | (bits << 6);
     }
 
+    /** The same color with its alpha multiplied by scale (alpha 0.8, scale 0.5 gives 0.4). */
+    public static long multiplyAlpha(float scale, long color) {
+        return withAlpha(alpha(color) * scale, color);
+    }
+
     public static boolean valueEquals(long a, long b) {
         return a == b;
     }

@@ -1,11 +1,26 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * Stand-in for the UI toolkit's snapshot mutable float state (mutableFloatStateOf), as MutableState:
  * a write takes effect at once; a read during composition records the reading scope, a write of
- * another value invalidates those scopes.
+ * another value invalidates those scopes. Kept in parcels as its float (as DispatchingParcelCreator
+ * kind 5 reads it).
  */
-public final class FloatState {
+public final class FloatState implements Parcelable {
+    public static final Parcelable.Creator<FloatState> CREATOR = new Parcelable.Creator<FloatState>() {
+        @Override
+        public FloatState createFromParcel(Parcel parcel) {
+            return new FloatState(parcel.readFloat());
+        }
+
+        @Override
+        public FloatState[] newArray(int size) {
+            return new FloatState[size];
+        }
+    };
     private volatile float value;
 
     public FloatState(float value) {
@@ -23,5 +38,15 @@ public final class FloatState {
         }
         this.value = value;
         ComposerImpl.stateChanged(this);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeFloat(this.value);
     }
 }

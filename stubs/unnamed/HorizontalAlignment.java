@@ -5,6 +5,10 @@ package unnamed;
  * the space, 0 in the middle, 1 at the end (mirrored for right-to-left layouts).
  */
 public final class HorizontalAlignment {
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1.0f);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlignment END = new HorizontalAlignment(1.0f);
+
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -14,4 +14,10 @@ public final class LayoutNode {
     public static final Function0 Constructor = LayoutNode::new;
 
     final HashMap<Object, Object> values = new HashMap<>();
+    /** True while a node is kept for reuse; the stand-in composer never deactivates nodes. */
+    public boolean deactivated;
+
+    /** Asks for a new layout pass; the stand-in node is not laid out, so there is nothing to redo. */
+    public void invalidateNode() {
+    }
 }

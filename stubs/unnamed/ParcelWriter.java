@@ -190,6 +190,26 @@ public final class ParcelWriter {
         finishField(parcel, start);
     }
 
+    /** A null value writes no field; else the typed array inside field {@code id}. */
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeTypedArray(value, flags);
+        finishField(parcel, start);
+    }
+
+    /** A null value writes no field; else the typed list inside field {@code id}. */
+    public static void writeTypedList(Parcel parcel, int id, java.util.List value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeTypedList(value, flags);
+        finishField(parcel, start);
+    }
+
     // The UI toolkit node updater (see NodeUpdates).
     public static void G(Composer composer, kotlin.jvm.functions.Function1 op) {
         NodeUpdates.apply(composer, op);
@@ -266,5 +286,15 @@ public final class ParcelWriter {
 
     public static void applyHash(Composer composer, kotlin.jvm.functions.Function1 op) {
         update(composer, op);
+    }
+
+    /** Checks a sub-range [fromIndex, toIndex) of a list of the given size. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
     }
 }

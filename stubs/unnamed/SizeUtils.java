@@ -19,4 +19,14 @@ public final class SizeUtils {
     public static boolean equal(long a, long b) {
         return a == b;
     }
+
+    /** Another name of equal(a, b). */
+    public static boolean sameSize(long a, long b) {
+        return equal(a, b);
+    }
+
+    /** The size is Size.Unspecified (both dimensions NaN). */
+    public static boolean isUnset(long size) {
+        return size == 0x7FC000007FC00000L;
+    }
 }

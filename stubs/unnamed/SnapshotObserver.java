@@ -11,6 +11,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public class SnapshotObserver {
     public final AtomicReference pendingChanges = new AtomicReference(null);
     public final Executor onChangedExecutor;
+    /** Observes the reads of a view holder's update block (see ReadObserver). */
+    public final ReadObserver readObserver = new ReadObserver();
 
     public SnapshotObserver(Executor onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;

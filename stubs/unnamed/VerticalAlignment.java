@@ -5,6 +5,10 @@ package unnamed;
  * space, 0 in the middle, 1 at the bottom.
  */
 public final class VerticalAlignment {
+    public static final VerticalAlignment TOP = new VerticalAlignment(-1.0f);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment BOTTOM = new VerticalAlignment(1.0f);
+
     public final float bias;
 
     public VerticalAlignment(float bias) {

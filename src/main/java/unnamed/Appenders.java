@@ -131,4 +131,8 @@ public final class Appenders {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    public static String concatIntsAndStrings(int first, int second, String prefix, String separator) {
+        return PathStringHelpers.concatIntsAndStrings(first, second, prefix, separator);
+    }
 }

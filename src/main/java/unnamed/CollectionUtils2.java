@@ -133,4 +133,9 @@ public final class CollectionUtils2 {
     public static Object lastOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** The message hub's fallback listener: the most recently registered one, or null (lastOrNull). */
+    public static Object elementOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -149,4 +149,16 @@ public final class ColorReader {
     public static DimenPadding current(Composer composer) {
         return LocalMetrics.current(composer);
     }
+
+    // builder + value + suffix, as a String
+    public static String appendToString(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // Same as unexpectedEntry.
+    public static RuntimeException castFailureOfNext(java.util.Iterator it) {
+        return unexpectedEntry(it);
+    }
 }

@@ -232,4 +232,26 @@ public abstract class CommonUtils {
     public static void updateKeyHash(int hash, ComposerImpl composer, kotlin.jvm.functions.Function2 setter, ComposerImpl composer2, kotlin.jvm.functions.Function1 op) {
         PathStringHelpers.applyPair(hash, composer, setter, composer2, op);
     }
+
+    // (string's hash + accumulated) * multiplier
+    public static int hashStringField(String value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
+    // builder + value + suffix, as a String
+    public static String finishWithLong(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // s1 + s2 + s3 + s4 + s5 (as StringBuilderUtils.join)
+    public static String join(String s1, String s2, String s3, String s4, String s5) {
+        return s1 + s2 + s3 + s4 + s5;
+    }
+
+    // s1 + v1 + s2 + v2 + s3
+    public static String concat(String s1, String v1, String s2, String v2, String s3) {
+        return s1 + v1 + s2 + v2 + s3;
+    }
 }

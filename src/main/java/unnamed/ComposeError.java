@@ -45,6 +45,11 @@ public final class ComposeError {
         return (value.hashCode() + acc) * multiplier;
     }
 
+    // (value's hash + accumulated) * multiplier (same as hashStep)
+    public static int hashInto(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
+
     // (value's hash + accumulated) * multiplier
     public static int hashObject(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;

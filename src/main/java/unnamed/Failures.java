@@ -31,4 +31,9 @@ public final class Failures {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** An exhaustive when matched no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -12,4 +12,9 @@ public final class HashAndText {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // (value's hash + accumulated) * multiplier
+    public static int hashObject(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
 }

@@ -15,4 +15,9 @@ public final class HashCodes {
     public static int combine(int acc, int multiplier, Object value) {
         return (value.hashCode() + acc) * multiplier;
     }
+
+    // (value's hash + accumulated) * multiplier
+    public static int hashObject(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
 }

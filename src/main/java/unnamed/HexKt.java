@@ -29,4 +29,9 @@ public final class HexKt {
     public static boolean Z(String text, String suffix, boolean ignoreCase) {
         return endsWith(text, suffix, ignoreCase);
     }
+
+    // Kotlin's String.toIntOrNull(radix): null when text is not a number in that radix.
+    public static Integer parseIntOrNull(int radix, String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
 }

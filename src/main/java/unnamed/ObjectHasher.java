@@ -25,4 +25,9 @@ public final class ObjectHasher {
     public static String startLongString(long value, String prefix, String s1, Object v1) {
         return prefix + value + s1 + v1;
     }
+
+    // (value's hash + accumulated) * multiplier
+    public static int addHash(Object value, int acc, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
+    }
 }

@@ -7,5 +7,8 @@ package unnamed;
 public enum ResultKind {
     ROBOTO,
     NOTO_SANS,
-    ATKINSON_HYPERLEGIBLE
+    ATKINSON_HYPERLEGIBLE;
+
+    /** Kotlin's enum entries list. */
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -106,6 +106,12 @@ public final class SetFactory {
         return destination;
     }
 
+    /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) over ints. */
+    public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
     /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex). */
     public static long[] copyLongs(int destinationOffset, int startIndex, int endIndex, long[] source, long[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);

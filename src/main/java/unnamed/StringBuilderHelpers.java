@@ -14,4 +14,12 @@ public final class StringBuilderHelpers {
         builder.append(s2);
         builder.append(v2);
     }
+
+    // builder + v1 + s1 + v2 + s2
+    public static void appendAll(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
+        builder.append(v1);
+        builder.append(s1);
+        builder.append(v2);
+        builder.append(s2);
+    }
 }

@@ -135,4 +135,9 @@ public final class StringUtils2 {
     public static String L0(String text, String suffix) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
+
+    /** The part both texts share from their start (Kotlin's commonPrefixWith). */
+    public static String matchingPart(String text, String other) {
+        return kotlin.text.StringsKt.commonPrefixWith(text, other, false);
+    }
 }

@@ -8,5 +8,5 @@ public interface TypedLayout {
 
     int getOffset();
 
-    ValueType type();
+    kotlin.reflect.KClass type();
 }

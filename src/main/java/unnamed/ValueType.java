@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The value type of a typed layout (TypedLayout.type()); callers only name it.
+ * A value type that callers only name (ValueMapper6).
  */
 public interface ValueType {
 }

@@ -1,9 +1,0 @@
-package unnamed
-import kotlinx.coroutines.flow.FlowCollector
-
-class KeyedSuspendAction(private val value: String) {
-    suspend fun invoke(receiver: FlowCollector) {
-        // Every invocation submits the same value captured at construction.
-        receiver.submit(value)
-    }
-}

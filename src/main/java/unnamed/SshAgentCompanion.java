@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The SSH agent service's companion object (SshAgentService.Companion); its callers only read it.
+ */
+public final class SshAgentCompanion {
+}

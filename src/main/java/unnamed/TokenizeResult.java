@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** The keyword tokenizer's result: the words of the folded (secondary) and exact (primary) normalized text, joined and as lists. */
+public final class TokenizeResult {
+    public final String secondaryText;
+    public final List secondaryWords;
+    public final String primaryText;
+    public final List primaryWords;
+
+    public TokenizeResult(String secondaryText, List secondaryWords, String primaryText, List primaryWords) {
+        this.secondaryText = secondaryText;
+        this.secondaryWords = secondaryWords;
+        this.primaryText = primaryText;
+        this.primaryWords = primaryWords;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Biometric authentication is not available on this device (ApplicationProvider6's state).
+ */
+public final class UnsupportedState {
+    public static final UnsupportedState INSTANCE = new UnsupportedState();
+
+    private UnsupportedState() {
+    }
+}

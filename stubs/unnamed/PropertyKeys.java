@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's semantics property keys that the callers set on a PropertyReceiver
+ * (each named by the field its callers read).
+ */
+public final class PropertyKeys {
+    public static final PropertyKey flagKey = new PropertyKey("flagKey");
+    public static final PropertyKey ORDER = new PropertyKey("ORDER");
+    public static final PropertyKey TEXT_VALUE = new PropertyKey("TEXT_VALUE");
+    public static final PropertyKey ACTION = new PropertyKey("ACTION");
+
+    private PropertyKeys() {
+    }
+}
