@@ -10,7 +10,7 @@ public final class AccountKeysEntity {
 
    public static final SerializerAccess4 Companion = new SerializerAccess4();
    public final SignatureKeyPairEntity signatureKeyPair;
-   public final PublicKeyEncryptionKeyPairEntity publicKeyEncryptionKeyPair;
+   public final EncryptedKeyPairEntity publicKeyEncryptionKeyPair;
    public final SecurityStateEntity securityState;
 
    /**
@@ -18,7 +18,7 @@ public final class AccountKeysEntity {
     * for the security state. For example, 5 keeps the first and third and sets the second to null
     * even if a value was passed.
     */
-   public AccountKeysEntity(int seen1, SignatureKeyPairEntity signatureKeyPair, PublicKeyEncryptionKeyPairEntity publicKeyEncryptionKeyPair, SecurityStateEntity securityState) {
+   public AccountKeysEntity(int seen1, SignatureKeyPairEntity signatureKeyPair, EncryptedKeyPairEntity publicKeyEncryptionKeyPair, SecurityStateEntity securityState) {
       if((seen1 & 1) == 0) {
          this.signatureKeyPair = null;
       } else {
@@ -70,7 +70,7 @@ public final class AccountKeysEntity {
          signatureHash = signature.hashCode();
       }
 
-      PublicKeyEncryptionKeyPairEntity encryption = this.publicKeyEncryptionKeyPair;
+      EncryptedKeyPairEntity encryption = this.publicKeyEncryptionKeyPair;
       int encryptionHash;
       if(encryption == null) {
          encryptionHash = 0;

@@ -7,11 +7,11 @@ import com.artemchep.keyguard.android.worker.BackupWorker;
 public final class BackupWorkerJob extends ContinuationImpl {
     public int label;
     public String result_bw_export;
-    public MediaOptions result_dest;
+    public Object result_dest;
     public int result_exportSize;
     public int savedIndex;
     public Object result;
-    public BackupTarget target;
+    public Object target;
     public final BackupWorker worker;
 
     public BackupWorkerJob(BackupWorker worker, Continuation completion) {

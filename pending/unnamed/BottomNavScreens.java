@@ -190,7 +190,7 @@ public abstract class BottomNavScreens {
             }
             ChannelFactory.setValue(impl, setMeasurePolicy, innerRowPolicy);
             ChannelFactory.setValue(impl, setLocals, innerLocals);
-            Appenders.setCompositeKeyHash(innerKeyHash, impl, setKeyHash, impl, applyUpdate);
+            NodeUpdates.updateKeyHash(innerKeyHash, impl, setKeyHash, impl, applyUpdate);
             ChannelFactory.setValue(impl, setModifier, innerMaterialized);
             BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -204,7 +204,7 @@ public abstract class BottomNavScreens {
             }
             ChannelFactory.setValue(impl, setMeasurePolicy, boxPolicy);
             ChannelFactory.setValue(impl, setLocals, boxLocals);
-            Appenders.setCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl, applyUpdate);
+            NodeUpdates.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyUpdate);
             ChannelFactory.setValue(impl, setModifier, boxMaterialized);
             IconComposable.icon(48, 4, contentColor, impl, PaddingModifiers.statusIcon(), null, null);
             // The badge is drawn only for a positive count; zero or negative shows the icon alone,
@@ -237,7 +237,7 @@ public abstract class BottomNavScreens {
             }
             ChannelFactory.setValue(impl, setMeasurePolicy, columnPolicy);
             ChannelFactory.setValue(impl, setLocals, columnLocals);
-            Appenders.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
+            NodeUpdates.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
             ChannelFactory.setValue(impl, setModifier, columnMaterialized);
             String title = UiHelpers.stringResource(model.title, impl);
             TextStyleInfo titleStyle = ((MaterialThemeValues) impl.consume(themeKey)).getTypography().titleMedium;

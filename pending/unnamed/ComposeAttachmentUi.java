@@ -78,7 +78,7 @@ public abstract class ComposeAttachmentUi {
             }
             NodeUpdater.set(composer2, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer2, setLocals, locals1);
-            InlineHelpers.setCompositeKeyHash(keyHash1, composer2, setKeyHash, composer2, applyOnAttach);
+            NodeUpdates.updateKeyHash(keyHash1, composer2, setKeyHash, composer2, applyOnAttach);
             NodeUpdater.set(composer2, setModifier, materialized1);
             // The end padding is 16 plus endPadding.
             TextFields.basicTextField(lineText, PaddingModifiers.paddingEdges(base, 0.0F, 0.0F, 16.0F + endPadding, 0.0F, 11),

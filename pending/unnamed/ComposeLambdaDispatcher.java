@@ -336,7 +336,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     ParcelWriter.set(composer6, setKey2, currentCompositionLocalMap2);
                     // This call stores the key hash and runs the init hook for the second node, in
                     // place of the separate set and init calls used for the first.
-                    ComposeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer6, setKey3, composer6, opFunction);
+                    NodeUpdates.updateKeyHash(compositeKeyHash2, composer6, setKey3, composer6, opFunction);
                     ParcelWriter.set(composer6, setKey4, materialized2);
                     LayerRenderer.box(CoroutineSingletons.background(ComposeUtils.clip(SizeAppDropdown.fraction(SizeAppDropdown.height(ComposeUtils.fillMaxWidth(modifier2), 10.0f), 0.38f), ((MaterialThemeValues) composer6.consume(configValue2)).shapes.medium),
                             Color.withAlpha(0.23f, brandColor2), loading), composer6, 0);

@@ -685,7 +685,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         ChannelFactory.set(composer, setLocals, rowLocals);
                         // applyKeyHash covers the set and update steps that the outer column
                         // spells out explicitly.
-                        Objects2.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeUpdates.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                         ChannelFactory.set(composer, setModifier, rowMaterialized);
                         // One replace group wraps the whole loop. An empty list composes no cards
                         // but still opens and closes this group.

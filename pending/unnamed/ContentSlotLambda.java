@@ -402,7 +402,7 @@ public final class ContentSlotLambda implements Function3 {
                     ParcelWriter.set(composerImpl, titleStyle, rowLocals);
                     // Writes the row's key hash and runs the update task in one helper, in place
                     // of the separate set and update calls used for the column.
-                    PathStringHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, captionStyle, composerImpl, shapeSet);
+                    NodeUpdates.updateKeyHash(rowKeyHash, composerImpl, captionStyle, composerImpl, shapeSet);
                     ParcelWriter.set(composerImpl, bodyStyle, rowMaterialized);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier, Dimens.current(composerImpl).spaceLarge));
                     // Weight 1 with fill true makes the title take the remaining row width between
@@ -601,7 +601,7 @@ public final class ContentSlotLambda implements Function3 {
                     }
                     ParcelWriter.set(composerImpl, labelStyle, rowPolicy);
                     ParcelWriter.set(composerImpl, titleStyle, rowLocals);
-                    PathStringHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, captionStyle, composerImpl, shapeSet);
+                    NodeUpdates.updateKeyHash(rowKeyHash, composerImpl, captionStyle, composerImpl, shapeSet);
                     ParcelWriter.set(composerImpl, bodyStyle, rowMaterialized);
                     // With no current value the label gets null instead of a formatted size.
                     Comparison.labelText(current != null ? FlowUtils2.formatBytesSi(current.longValue()) : null, null, ActionHolder.labelContent, composerImpl, 0x180, 2);

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Only a symmetric key is held, and toString always reports the asymmetric key as null.
  */
-public final class CryptoKey implements KeyMaterial {
+public final class CryptoKey implements KeyParams {
     public final SymmetricKey symmetricCryptoKey;
 
     public CryptoKey(SymmetricKey symmetricCryptoKey) {

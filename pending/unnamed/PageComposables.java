@@ -311,7 +311,7 @@ public abstract class PageComposables {
             }
             NodeUpdater.set(impl, setPolicy, iconPolicy);
             NodeUpdater.set(impl, setLocals, iconLocals);
-            NodeHelpers.setCompositeKeyHash(iconKeyHash, impl, setKeyHash, impl, updateKeyHash);
+            NodeUpdates.updateKeyHash(iconKeyHash, impl, setKeyHash, impl, updateKeyHash);
             NodeUpdater.set(impl, setModifier, iconModifier);
             // The large icon is drawn at 128 with 3.5% alpha as a faint watermark behind the text.
             // Its changed bits are taken from the `icon` slot of `dirtyAll`.
@@ -353,7 +353,7 @@ public abstract class PageComposables {
             }
             NodeUpdater.set(impl, setPolicy, columnPolicy);
             NodeUpdater.set(impl, setLocals, columnLocals);
-            NodeHelpers.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl, updateKeyHash);
+            NodeUpdates.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, updateKeyHash);
             NodeUpdater.set(impl, setModifier, columnModifier);
             float mediumAlpha = Alphas.MEDIUM;
             // One muted style, using the medium alpha of the current content color, is shared by
@@ -640,7 +640,7 @@ public abstract class PageComposables {
             }
             NodeUpdater.set(impl, setPolicy, columnPolicy);
             NodeUpdater.set(impl, setLocals, columnLocals);
-            NodeHelpers.setCompositeKeyHash(columnKeyHash, impl, setKeyHash, impl, updateKeyHash);
+            NodeUpdates.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, updateKeyHash);
             NodeUpdater.set(impl, setModifier, columnModifier);
             BoxKit.Box(ModifierKit.background(ScaffoldKit.clip(SizeModifiers.width(SizeModifiers.height(
                     PaddingModifiers.paddingDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 48.0F), 30.0F),
@@ -949,7 +949,7 @@ public abstract class PageComposables {
             }
             NodeUpdater.set(impl, setPolicy, boxPolicy);
             NodeUpdater.set(impl, setLocals, boxLocals);
-            NodeHelpers.setCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl, updateKeyHash);
+            NodeUpdates.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, updateKeyHash);
             NodeUpdater.set(impl, setModifier, boxModifier);
             // Closes the bar box node. The next `endGroup` closes the enclosing column.
             impl.endGroup(true);

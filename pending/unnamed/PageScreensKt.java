@@ -36,7 +36,7 @@ public abstract class PageScreensKt {
             // The chip is disabled when the source is read only or the state holds true.
             boolean enabled = !toggleSource.readOnly && !(Boolean) mutableDpState.getValue();
             long color = Card3.resolveColor(itemModel2.lightColor, itemModel2.darkColor, composerImpl);
-            ChipIcon chipIcon = itemModel2.chipIcon;
+            IconSource chipIcon = itemModel2.chipIcon;
             ComposableContent content = ComposableLambdas.composableLambda(1570727214, new SectionContent(itemModel2, 0), composerImpl);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // EmptyModifier is passed rather than the caller's modifier, and the restart block

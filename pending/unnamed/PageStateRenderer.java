@@ -201,7 +201,7 @@ public final class PageStateRenderer implements Function2 {
                     }
                     ParcelWriter.setValue(composerImpl, labelStyle, rowPolicy);
                     ParcelWriter.setValue(composerImpl, titleStyle, rowLocals);
-                    LayoutNodes.applyKeyHash(rowHashCode, composerImpl, captionStyle, composerImpl, shapeSet);
+                    NodeUpdates.updateKeyHash(rowHashCode, composerImpl, captionStyle, composerImpl, shapeSet);
                     ParcelWriter.setValue(composerImpl, bodyStyle, rowModifier);
                     Modifier boxModifier = PaddingFactory.padding(modifierCompanion, 12.0f);
                     BoxPolicy boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
@@ -218,7 +218,7 @@ public final class PageStateRenderer implements Function2 {
                     }
                     ParcelWriter.setValue(composerImpl, labelStyle, boxPolicy);
                     ParcelWriter.setValue(composerImpl, titleStyle, boxLocals);
-                    LayoutNodes.applyKeyHash(boxHashCode, composerImpl, captionStyle, composerImpl, shapeSet);
+                    NodeUpdates.updateKeyHash(boxHashCode, composerImpl, captionStyle, composerImpl, shapeSet);
                     ParcelWriter.setValue(composerImpl, bodyStyle, boxMaterialized);
                     Modifier buttonModifier = FlowFactory2.applyInsets(PaddingFactory.zero, Geometry.ZERO);
                     // The button callback is rebuilt when maybeValue is a different instance, or

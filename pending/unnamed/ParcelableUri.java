@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableUri implements Parcelable {
-    public static final Parcelable.Creator<ParcelableUri> CREATOR = new ParcelCreator(6);
+    public static final Parcelable.Creator<ParcelableUri> CREATOR = new ParcelCreator3(6);
     public final String uriString;
 
     public ParcelableUri(String str) {

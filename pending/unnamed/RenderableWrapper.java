@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class RenderableWrapper implements Function2 {
     public final Modifier source;
-    public final ChipIcon icon;
+    public final IconSource icon;
     public final long lengthMillis;
     public final boolean enabled;
     public final ComposableLambda content;
     public final int width;
     public final int height;
 
-    public RenderableWrapper(Modifier modifier, ChipIcon chipIcon, long j, boolean z, ComposableLambda composableLambda6, int i, int i2) {
+    public RenderableWrapper(Modifier modifier, IconSource chipIcon, long j, boolean z, ComposableLambda composableLambda6, int i, int i2) {
         this.source = modifier;
         this.icon = chipIcon;
         this.lengthMillis = j;

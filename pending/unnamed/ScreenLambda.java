@@ -413,7 +413,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 NodeUpdater.set(composer, setPolicy, innerPolicy);
                 NodeUpdater.set(composer, setLocals, innerLocals);
-                ComposeSupport.updateKeyHash(innerKeyHash, composer, setHash, composer, applyHash);
+                NodeUpdates.updateKeyHash(innerKeyHash, composer, setHash, composer, applyHash);
                 NodeUpdater.set(composer, setModifier, innerMaterialized);
                 TextStyleKey icon = IconCache.creditCardOff;
                 // The icon path is built once and stored in IconCache. Later compositions reuse
@@ -956,7 +956,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, innerLocals);
-                        ComposeSupport.updateKeyHash(innerKeyHash, composer, setHash, composer, applyHash);
+                        NodeUpdates.updateKeyHash(innerKeyHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
                         // The badge fades and scales in, then scales and fades out, anchored to
                         // the top corner with a 6-by-6 offset.
@@ -1022,7 +1022,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, innerLocals);
-                        ComposeSupport.updateKeyHash(innerKeyHash, composer, setHash, composer, applyHash);
+                        NodeUpdates.updateKeyHash(innerKeyHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
                         CompositionLocal themeKey = ThemeLocals.theme;
                         TextStyleInfo messageStyle = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;

@@ -210,7 +210,7 @@ public abstract class SearchComponents {
             }
             Updater.update(composerImpl, setMeasurePolicy, columnPolicy);
             Updater.update(composerImpl, setDensity, columnScope);
-            CommonHelpers.updateKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, init);
+            NodeUpdates.updateKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, init);
             Updater.update(composerImpl, setModifier, columnMaterialized);
             // The icon is drawn only when requested and the platform flag is off; the empty else
             // group keeps the slot layout aligned.
@@ -242,7 +242,7 @@ public abstract class SearchComponents {
             }
             Updater.update(composerImpl, setMeasurePolicy, rowPolicy);
             Updater.update(composerImpl, setDensity, rowScope);
-            CommonHelpers.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, init);
+            NodeUpdates.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, init);
             Updater.update(composerImpl, setModifier, rowModifier);
             ProvidedValue[] providedValues = new ProvidedValue[2];
             CompositionLocal localContentColor = ContentColors.LOCAL;

@@ -314,7 +314,7 @@ public abstract class SettingsScreens {
             }
             ParcelWriter.update($composer3, setMeasurePolicy, rowPolicy);
             ParcelWriter.update($composer3, setLocals, rowLocalMap);
-            CommonUtils.updateKeyHash(rowKeyHash, $composer3, setKeyHash, $composer3, reconcile);
+            NodeUpdates.updateKeyHash(rowKeyHash, $composer3, setKeyHash, $composer3, reconcile);
             ParcelWriter.update($composer3, setModifier, rowMaterialized);
             TextComposable.renderText(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
                     TextStyleCopy.copy(((MaterialThemeValues) $composer3.consume(themeKey)).typography.cardTitle, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 131587, 10485759),
@@ -505,7 +505,7 @@ public abstract class SettingsScreens {
             }
             ParcelWriter.update($composer2, setMeasurePolicy, rowPolicy);
             ParcelWriter.update($composer2, setLocals, rowLocalMap);
-            CommonUtils.updateKeyHash(rowKeyHash, $composer2, setKeyHash, $composer2, reconcile);
+            NodeUpdates.updateKeyHash(rowKeyHash, $composer2, setKeyHash, $composer2, reconcile);
             ParcelWriter.update($composer2, setModifier, rowMaterialized);
             TextComposable.renderText(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     TextStyleCopy.copy(((MaterialThemeValues) $composer2.consume(themeKey)).typography.cardSubtitle, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, StyleDefaults.defaultValue, 10485759),

@@ -149,7 +149,7 @@ public final class SwitchingLambda implements Callback2
                 }
                 ChannelFactory.set(state, defaultLabelStyle, rowPolicy);
                 ChannelFactory.set(state, defaultTitleStyle, rowLocals);
-                SharedHelpers.applyKeyHash(rowKeyHash, state, defaultCaptionStyle, state, defaultShapeSet);
+                NodeUpdates.updateKeyHash(rowKeyHash, state, defaultCaptionStyle, state, defaultShapeSet);
                 ChannelFactory.set(state, defaultBodyStyle, rowModifier);
                 final AnimatedValue animated = Animations.animateFloat(1.0F, null, null, state, 0, 30);
                 state.startReplaceGroup(-761550545);
@@ -173,7 +173,7 @@ public final class SwitchingLambda implements Callback2
                 }
                 ChannelFactory.set(state, defaultLabelStyle, weightedPolicy);
                 ChannelFactory.set(state, defaultTitleStyle, weightedLocals);
-                SharedHelpers.applyKeyHash(weightedKeyHash, state, defaultCaptionStyle, state, defaultShapeSet);
+                NodeUpdates.updateKeyHash(weightedKeyHash, state, defaultCaptionStyle, state, defaultShapeSet);
                 ChannelFactory.set(state, defaultBodyStyle, weightedModifier);
                 final boolean hasAction = onAction != null;
                 // The expanded content is shown only when onAction is non-null, and the same null
@@ -193,7 +193,7 @@ public final class SwitchingLambda implements Callback2
                 }
                 ChannelFactory.set(state, defaultLabelStyle, endPolicy);
                 ChannelFactory.set(state, defaultTitleStyle, endLocals);
-                SharedHelpers.applyKeyHash(endKeyHash, state, defaultCaptionStyle, state, defaultShapeSet);
+                NodeUpdates.updateKeyHash(endKeyHash, state, defaultCaptionStyle, state, defaultShapeSet);
                 ChannelFactory.set(state, defaultBodyStyle, endModifier);
                 Comparison.renderIcon(null, null, null, null, CoreHelpers.ICON_CONTENT, state, 24576, 14);
                 state.startReplaceGroup(753684315);

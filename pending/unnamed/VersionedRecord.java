@@ -8,7 +8,7 @@ public final class VersionedRecord extends AbstractSafeParcelable {
      * Field ids 1 to 5 are written in this order with fixed sizes. The creator has to read the
      * same ids back.
      */
-    public static final Parcelable.Creator<VersionedRecord> CREATOR = new ParcelCreator(22);
+    public static final Parcelable.Creator<VersionedRecord> CREATOR = new ParcelCreator3(22);
     public final String name;
     public final long timestamp;
     public final int versionCode;

@@ -24,4 +24,56 @@ public final class ComposableLambdas {
         }
         return lambda;
     }
+
+    /** Composer.materialize(modifier) (see ModifierMaterializer). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Spacer(modifier): an empty node that takes the size its modifier gives it. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        LeafLayout.emit(composer, modifier, LeafLayout.SPACER_POLICY);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    /**
+     * The indeterminate circular progress indicator (modifier, color; the defaults mask 3 leaves
+     * both at their defaults): a node drawn by the toolkit, here a childless layout node.
+     */
+    public static void progressIndicator(int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        LeafLayout.emit(composer, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, LeafLayout.SPACER_POLICY);
+    }
+
+    public static void placeholder(int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        progressIndicator(changed, defaults, color, composer, modifier);
+    }
+
+    public static void defaultContent(int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        progressIndicator(changed, defaults, color, composer, modifier);
+    }
+
+    public static void indicator(int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        progressIndicator(changed, defaults, color, composer, modifier);
+    }
+
+    public static void CircularProgressIndicator(int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        progressIndicator(changed, defaults, color, composer, modifier);
+    }
+
+    /** Another name of spacer(composer, modifier). */
+    public static void f(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    // Spacer under two more spellings.
+    public static void applyModifier(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void setModifier(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

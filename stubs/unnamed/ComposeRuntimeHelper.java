@@ -15,4 +15,34 @@ public final class ComposeRuntimeHelper {
     public static void applyHash(Composer composer, kotlin.jvm.functions.Function1 op) {
         NodeUpdates.apply(composer, op);
     }
+
+    // The Icon composable (see IconNode).
+    public static void Icon(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
+
+    // The Icon composable (see IconNode).
+    public static void Surface(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
+
+    // The Icon composable (see IconNode).
+    public static void render(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
+
+    // The Icon composable (see IconNode).
+    public static void draw(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
+
+    // The Icon composable (see IconNode).
+    public static void showIcon(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
+
+    // The Icon composable (see IconNode).
+    public static void renderLayout(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for a holder of the UI toolkit's composition locals under the names its callers use:
  * the density local, and itemsKey (the list the host provides, whose first entry a computed local
- * default reads). Reading itemsKey with no host providing it fails, as in the toolkit.
+ * default reads: the provided locale list, cf. LocalValueKind case 7). Reading it with no host
+ * providing it fails, as in the toolkit.
  */
 public final class NodeKeys {
     public static final CompositionLocal DENSITY = CompositionLocals.DENSITY;
@@ -12,6 +13,11 @@ public final class NodeKeys {
     public static final CompositionLocal itemsKey = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal itemsKey not present");
     });
+
+    /** What a host-provided local's default does when no host provides it. */
+    public static void noLocalProvided(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 
     private NodeKeys() {
     }

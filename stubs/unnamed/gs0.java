@@ -16,4 +16,15 @@ public final class gs0 {
     public static java.util.Set w0(Object... elements) {
         return SetFactory.toSet(elements);
     }
+
+    // The array copy of the sparse maps (copyInto): src[start, end) to dest at destOffset.
+    public static int[] w(int destOffset, int start, int end, int[] src, int[] dest) {
+        System.arraycopy(src, start, dest, destOffset, end - start);
+        return dest;
+    }
+
+    public static Object[] y(int destOffset, int start, int end, Object[] src, Object[] dest) {
+        System.arraycopy(src, start, dest, destOffset, end - start);
+        return dest;
+    }
 }

@@ -12,4 +12,9 @@ public final class qo9 {
     public static ComposableLambda I(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    // Spacer.
+    public static void f(Composer composer, Modifier modifier) {
+        ComposableLambdas.spacer(composer, modifier);
+    }
 }

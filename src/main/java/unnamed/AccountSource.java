@@ -15,7 +15,7 @@ public enum AccountSource {
     public static final LazyValue cachedSerializer;
 
     static {
-        ByTypeInitializer factory = new ByTypeInitializer(1);
+        ByIdInitializer factory = new ByIdInitializer(1);
         // The serializer is created lazily; under PUBLICATION several threads may build one but
         // all see a single published value.
         cachedSerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, factory);

@@ -8,4 +8,44 @@ package unnamed;
 public final class BackupSettingsFunctions {
     private BackupSettingsFunctions() {
     }
+
+    /** Composer.materialize(modifier) (see ModifierMaterializer). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Rect.fromOffsetAndSize: the rectangle at the packed offset (x, y) with the packed size. */
+    public static Rect2 fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    // MutableStateFlow(value)
+    public static kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    // Other names of materialize(composer, modifier).
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier P(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Linear interpolation between start and stop by fraction (0 gives start). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    // Other spellings of materialize.
+    public static Modifier applyModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

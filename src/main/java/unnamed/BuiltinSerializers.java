@@ -7,8 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Merged static helpers (the shrinker's outlined calls), reached under this name; other members
  * seen (render, requireLayoutNode, createMutableFlow, ...) are for their owners to add.
  */
-public final class BuiltinSerializers {
-    private BuiltinSerializers() {
+public class BuiltinSerializers {
+    protected BuiltinSerializers() {
     }
 
     // The serializer that also takes null (the serialization library's .nullable).

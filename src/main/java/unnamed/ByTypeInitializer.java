@@ -5,8 +5,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Lazy initializers merged by the shrinker; kind picks the body. Kind 2: the serializer of the
- * Send kind (FileType), the child serializer of ByTypeSpec's type. Kind 1: the serializer of
- * ById's target (AccountSource), the child serializer of ByIdKey's target.
+ * Send kind (FileType), the child serializer of ByTypeSpec's type.
  */
 public final class ByTypeInitializer implements Function0 {
     public final int kind;
@@ -18,8 +17,6 @@ public final class ByTypeInitializer implements Function0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
-            case 1:
-                return EnumsKt.createSimpleEnumSerializer("AccountSource", AccountSource.values());
             case 2:
                 return EnumsKt.createSimpleEnumSerializer("FileType", FileType.values());
             default:

@@ -142,4 +142,14 @@ public final class ChannelFactory {
     public static void update(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
+
+    /** The header of field id with a payload of size bytes (as ParcelWriter.writeHeader). */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    /** Same as finishObjectHeader. */
+    public static void finishHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
 }

@@ -148,4 +148,34 @@ public final class CollectionUtils {
     public static List build(List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    // Another name of BackupSettingsFunctions.materialize(composer, modifier).
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return BackupSettingsFunctions.materialize(composer, modifier);
+    }
+
+    // firstOrNull(): the first element, or null for an empty list.
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    // indices: 0 until size
+    public static kotlin.ranges.IntRange indices(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    // Kotlin's List.lastIndex.
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    // Kotlin's List.getOrNull(index).
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    // Kotlin's toList(): a copy.
+    public static java.util.List copyOf(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

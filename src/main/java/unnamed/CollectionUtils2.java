@@ -11,6 +11,15 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
+    // kotlin Collection.plus(elements): a new list with the receiver's items, then the elements
+    public static ArrayList concat(Collection items, Iterable elements) {
+        ArrayList result = new ArrayList(items);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
     // kotlin Collection.plus(element): a new list with the element appended
     public static ArrayList plus(Collection items, Object element) {
         ArrayList list = new ArrayList(items.size() + 1);

@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 /** Merged collection helpers (read-only list building). */
-public final class Collections2 {
-    private Collections2() {
+public class Collections2 {
+    protected Collections2() {
     }
 
     // Read-only list of the elements in their order.

@@ -233,4 +233,23 @@ public final class ColorUtils {
     public static float luminance(long color) {
         return ColorConversions.luminance(color);
     }
+
+    /** The toolkit's lerp of two colors (same step as ColorMath.lerp). */
+    public static long lerp(long start, long stop, float fraction) {
+        return ColorMath.lerp(start, stop, fraction);
+    }
+
+    // HorizontalDivider(modifier) with its default thickness and color, under three spellings: the
+    // line is a childless layout node (the stand-in does not draw it).
+    public static void drawDivider(Modifier modifier, Composer composer, int changed) {
+        LeafLayout.emit(composer, modifier, LeafLayout.SPACER_POLICY);
+    }
+
+    public static void divider(Modifier modifier, Composer composer, int changed) {
+        drawDivider(modifier, composer, changed);
+    }
+
+    public static void placeBackground(Modifier modifier, Composer composer, int changed) {
+        drawDivider(modifier, composer, changed);
+    }
 }

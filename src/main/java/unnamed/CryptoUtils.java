@@ -12,7 +12,7 @@ import org.bouncycastle.crypto.macs.HMac;
 import org.bouncycastle.crypto.params.Argon2Parameters;
 import org.bouncycastle.crypto.params.KeyParameter;
 
-public final class CryptoUtils {
+public final class CryptoUtils implements CipherProvider {
     public final LazySecureRandom secureRandom;
 
     public CryptoUtils() {

@@ -97,4 +97,9 @@ public final class DelayUtils {
     public static MutableStateHolder mutableStateOf(Object value) {
         return FlowFactory3.mutableStateOf(value);
     }
+
+    // Another name of mutableStateOf (NavigationStack, InsetsSlot, TypographyTokens).
+    public static MutableStateHolder stateOf(Object value) {
+        return FlowFactory3.mutableStateOf(value);
+    }
 }

@@ -18,4 +18,12 @@ public final class FlowFactory2 {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Provides value to content (the toolkit's CompositionLocalProvider with one value). */
+    public static void render(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProviders(new ProvidedValue[]{value});
+        content.invoke(impl, Integer.valueOf((changed >> 3) & 14));
+        impl.endProviders();
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's key material marker: a key the vault crypto works with (CryptoKey holds a symmetric
- * key, KeyParameter raw key bytes).
+ * Key material that gives its encoded bytes (KeyParameter; EncodedPrivateKey's key data).
  */
 public interface KeyMaterial {
+    byte[] getEncoded();
 }

@@ -10,4 +10,9 @@ public final class Objects2 extends ComposeUtilKt {
     public static int compareLongs(long a, long b) {
         return Long.compare(a, b);
     }
+
+    /** Composer.materialize(modifier) (see ModifierMaterializer). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -186,4 +186,9 @@ public final class StringBuilderUtils {
         builder.append(v2);
         builder.append(s2);
     }
+
+    /** The composition local set to a color (local provides Color(value)). */
+    public static ProvidedValue provide(long color, CompositionLocal local) {
+        return local.provides(new Color(color));
+    }
 }

@@ -17,4 +17,9 @@ public final class Texts {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The UI toolkit's Text composable (the shrunk 18-argument form; see TextNode).
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextNode.emit(text, modifier, color, style, composer);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** The collection helpers' failure: an element asked of an empty array or list. */
+public final class CollectionErrors {
+    public static void fail(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an OTP code counts by: a time window (ValidityPeriod) or an event counter (CounterInfo). */
+public interface OtpCounter {
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's padding functions: modifiers that add space (in dp) around
+ * content, and padding values. A trailing int is the mask of arguments left at their default
+ * (0 dp): bit 0 is the first padding argument, bit 1 the second, and so on. "Start" and "end"
+ * follow the layout direction; absolutePadding uses left and right as given.
+ */
+public final class Card3 {
+    private Card3() {
+    }
+
+    // the toolkit's D50 illuminant white point in XYZ (another static the renamer put here)
+    public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
+
+    private static float arg(int mask, int bit, float value) {
+        return (mask & (1 << bit)) != 0 ? 0.0f : value;
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all, true));
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, true));
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, arg(mask, 0, horizontal), arg(mask, 1, vertical));
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom, true));
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, arg(mask, 0, start), arg(mask, 1, top), arg(mask, 2, end), arg(mask, 3, bottom));
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
+        return modifier.then(new PaddingElement(values.getStart(LayoutDirection.Ltr), values.getTop(),
+                values.getEnd(LayoutDirection.Ltr), values.getBottom(), true));
+    }
+
+    public static Modifier absolutePadding(Modifier modifier, float left, float top, float right, float bottom) {
+        return modifier.then(new PaddingElement(left, top, right, bottom, false));
+    }
+
+    public static Modifier absolutePadding(Modifier modifier, float left, float top, float right, float bottom, int mask) {
+        return absolutePadding(modifier, arg(mask, 0, left), arg(mask, 1, top), arg(mask, 2, right), arg(mask, 3, bottom));
+    }
+
+    public static float calculateStartPadding(PaddingValues values, LayoutDirection layoutDirection) {
+        return values.getStart(layoutDirection);
+    }
+
+    public static float calculateEndPadding(PaddingValues values, LayoutDirection layoutDirection) {
+        return values.getEnd(layoutDirection);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new Values(arg(mask, 0, start), arg(mask, 1, top), arg(mask, 2, end), arg(mask, 3, bottom));
+    }
+
+    /** Padding values of fixed dp sizes; start and end swap for right-to-left layouts. */
+    public static final class Values implements PaddingValues {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Values(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public float getBottom() {
+            return bottom;
+        }
+
+        @Override
+        public float getEnd(LayoutDirection direction) {
+            return direction == LayoutDirection.Ltr ? end : start;
+        }
+
+        @Override
+        public float getTop() {
+            return top;
+        }
+
+        @Override
+        public float getStart(LayoutDirection direction) {
+            return direction == LayoutDirection.Ltr ? start : end;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Values)) {
+                return false;
+            }
+            Values o = (Values) other;
+            return start == o.start && top == o.top && end == o.end && bottom == o.bottom;
+        }
+
+        @Override
+        public int hashCode() {
+            return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+        }
+    }
+}

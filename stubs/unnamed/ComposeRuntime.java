@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in holder of UI toolkit functions under this shrunk holder's spellings: the remembered
+ * composable lambda factory (I, create), Spacer (f, spacer) and the childless indicator node (c).
+ */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static ComposableLambda I(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static void f(Composer composer, Modifier modifier) {
+        ComposableLambdas.spacer(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        ComposableLambdas.spacer(composer, modifier);
+    }
+
+    // (changed, defaults, color, composer, modifier): the shape of the circular progress
+    // indicator (ComposableLambdas.progressIndicator).
+    public static void c(int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        ComposableLambdas.progressIndicator(changed, defaults, color, composer, modifier);
+    }
+}

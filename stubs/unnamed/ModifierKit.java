@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Merged static holder of UI-toolkit helpers (the shrinker's); its owners add the members they
+ * call.
+ */
+public final class ModifierKit {
+    private ModifierKit() {
+    }
+
+    /** Composer.materialize(modifier) (see ModifierMaterializer). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

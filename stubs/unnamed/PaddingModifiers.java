@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Stand-in for a merged static holder of UI toolkit functions; here its padding modifier members
+ * (see Card3: dp values, a trailing int masks arguments left at their default 0 dp).
+ */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return Card3.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return Card3.padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
+        return Card3.padding(modifier, values);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return Card3.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Card3.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return Card3.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return Card3.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier i0(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier background(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier horizontalPadding(Composer composer, Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return Card3.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return Card3.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier j0(Modifier modifier, float start, float top, float end, float bottom) {
+        return Card3.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Card3.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padded(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Card3.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Card3.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Card3.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEachWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Card3.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Card3.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Card3.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Card3.padding(modifier, start, top, end, bottom, mask);
+    }
+}
