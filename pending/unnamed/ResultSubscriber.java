@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards the token of a finished result to the sink.
  */
-public final class ResultSubscriber implements ResultListener {
+public final class ResultSubscriber implements TaskResultListener {
 
     public final ResultSink sink;
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Stand-in for the camera pipeline's unsafe-wrapper base of its camera metadata (ServiceRegistry2):
- * no file calls a member of it.
+ * unwrapAs gives the wrapped platform object when asked for its class, else null.
  */
 public interface UnsafeWrapper {
+    default Object unwrapAs(KClass type) {
+        return null;
+    }
 }

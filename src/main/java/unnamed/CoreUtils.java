@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Process;
 import java.util.UUID;
 
 /**
@@ -7,6 +9,11 @@ import java.util.UUID;
  */
 public final class CoreUtils {
     private CoreUtils() {
+    }
+
+    /** The permission's grant state for this process (0 = granted, -1 = denied). */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
     /** A new random id. */

@@ -4,6 +4,9 @@ package unnamed;
  * Another name of the merged helper class ComposeUtilKt (its statics are reached through this name).
  */
 public final class Objects2 extends ComposeUtilKt {
+    // The "no value yet" marker of the distinct flows (DistinctFlow's last value before the first).
+    public static final Object UNSET = new Object();
+
     private Objects2() {
     }
 

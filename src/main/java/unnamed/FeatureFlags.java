@@ -4,5 +4,5 @@ public final class FeatureFlags {
     /**
      * The flag defaults to false when the registry holds no value.
      */
-    public static final FlagDefinition FEATURE_FLAG = FlagRegistry.DEFAULT.booleanFlag("45752928", false);
+    public static final BooleanFlag FEATURE_FLAG = FlagRegistry.measurement.defineFlag("45752928", false);
 }

@@ -12,7 +12,7 @@ public final class ContentRenderer5 implements Renderer {
    public final void render(int changed, Composer composer) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startReplaceGroup(-81071845);
-      this.renderer.invoke(this.content, composerImpl, 0);
+      this.renderer.Content(this.content, composerImpl, 0);
       composerImpl.endGroup(false);
    }
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.InvocationTargetException;
  * Tracks the grant state of one permission and asks for it through launcher when it is released.
  */
 public final class PermissionRequester implements StatefulSource {
-    public FlowFactory3 launcher;
+    public ResultLauncher launcher;
     public final MutableStateHolder resultState;
     public final Context context;
     public final Activity activity;
@@ -32,7 +32,7 @@ public final class PermissionRequester implements StatefulSource {
         String str = this.permission;
         str.getClass();
         // 0 is PackageManager.PERMISSION_GRANTED.
-        if (LazyKt.checkPermission(this.context, str) == 0) {
+        if (CoreUtils.checkPermission(this.context, str) == 0) {
             return DefaultInstance2.INSTANCE;
         }
         int i = Build.VERSION.SDK_INT;
@@ -69,7 +69,7 @@ public final class PermissionRequester implements StatefulSource {
      */
     @Override // unnamed.StatefulSource
     public final void release() {
-        FlowFactory3 flowFactory3 = this.launcher;
+        ResultLauncher flowFactory3 = this.launcher;
         if (flowFactory3 != null) {
             flowFactory3.launch(this.permission);
         } else {

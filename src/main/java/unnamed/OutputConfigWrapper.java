@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import android.hardware.camera2.params.OutputConfiguration;
 
 /**
  * Exposes the wrapped OutputConfiguration when looked up by its Kotlin class.
  */
 public final class OutputConfigWrapper
-implements TypedProvider {
+implements UnsafeWrapper {
     public final OutputConfiguration config;
 
     public OutputConfigWrapper(OutputConfiguration outputConfiguration) {
@@ -16,7 +17,7 @@ implements TypedProvider {
     }
 
     @Override
-    public final Object getByType(ClassToken token) {
+    public final Object unwrapAs(KClass token) {
         if (token.equals(Reflection.createKotlinClass(OutputConfiguration.class))) {
             return this.config;
         }

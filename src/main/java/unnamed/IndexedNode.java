@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class IndexedNode extends ContinuationFrame implements Indexed {
+public abstract class IndexedNode extends ContinuationImpl implements FunctionBase {
     public final int index;
 
     public IndexedNode(int i, Continuation continuation) {
@@ -11,7 +14,7 @@ public abstract class IndexedNode extends ContinuationFrame implements Indexed {
     }
 
     @Override
-    public final int getIndex() {
+    public final int getArity() {
         return this.index;
     }
 
@@ -19,9 +22,8 @@ public abstract class IndexedNode extends ContinuationFrame implements Indexed {
     public final String toString() {
         // A frame with no completion is rendered through the lambda renderer instead of the
         // default form.
-        if (this.completion == null) {
-            LambdaRendering.renderer.getClass();
-            return LambdaRenderer.render(this);
+        if (this.getCompletion() == null) {
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }

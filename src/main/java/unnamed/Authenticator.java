@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Value type: equality, hash and text form all cover code, rememberMe and primaryAction.
  */
-public final class Authenticator extends AuthState implements HasPrimaryAction {
+public final class Authenticator extends TwoFactorState implements HasPrimaryAction {
 
     public final TextFieldModel code;
 
-    public final RememberMeState rememberMe;
+    public final RememberMe rememberMe;
 
     public final PrimaryAction primaryAction;
 
-    public Authenticator(TextFieldModel code, RememberMeState rememberMe, PrimaryAction primaryAction) {
+    public Authenticator(TextFieldModel code, RememberMe rememberMe, PrimaryAction primaryAction) {
         super();
         this.code = code;
         this.rememberMe = rememberMe;

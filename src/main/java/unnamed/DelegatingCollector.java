@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DelegatingCollector extends ModifierNode implements BinderAware {
+public final class DelegatingCollector extends ModifierNode implements CoordinatesAware {
     public DelegatingCollector(Function1 function) {
         this.delegate = function;
     }
@@ -13,7 +13,7 @@ public final class DelegatingCollector extends ModifierNode implements BinderAwa
      * The owner is handed straight to the delegate fixed at construction.
      */
     @Override
-    public final void setOwner(Binder owner) {
-        delegate.transform(owner);
+    public final void dispatch(LayoutCoordinates owner) {
+        delegate.invoke(owner);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmailNewDevice extends AuthStep implements HasPrimaryAction {
+public final class EmailNewDevice extends TwoFactorState implements HasPrimaryAction {
    public final String email;
    public final TextFieldModel code;
    public final PrimaryAction primaryAction;

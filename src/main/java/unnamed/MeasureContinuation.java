@@ -2,20 +2,21 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function3;
 
 public final class MeasureContinuation extends ContinuationImpl {
     public int resumeFlags;
     public Object result;
-    public final ml4 owner;
+    public final Function3 owner;
     /**
      * The saved fields hold locals across suspension; G reads them back once the sign bit is set.
      */
-    public tlb savedRequest;
-    public ml4 savedMeasure;
+    public Object savedRequest;
+    public Object savedMeasure;
     public Object savedState1;
     public Object savedState2;
 
-    public MeasureContinuation(ml4 requestEntryHolder,
+    public MeasureContinuation(Function3 requestEntryHolder,
                                Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = requestEntryHolder;
@@ -26,6 +27,6 @@ public final class MeasureContinuation extends ContinuationImpl {
         this.result = obj;
         this.resumeFlags |= Integer.MIN_VALUE;
         // Re-enters G with null arguments; the real inputs come from this continuation.
-        return this.owner.G(null, null, this);
+        return this.owner.invoke(null, null, this);
     }
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker type that adds nothing to BaseCallback.
  */
-public interface NamedCallback extends BaseCallback {}
+public interface NamedCallback extends DialogRoute {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A route that renders its content with the result adapter it is given (NamedCallback's base;
+ * DatePickerRoute implements it, ContentRenderer5 renders it).
+ */
+public interface DialogRoute {
+    void Content(UnitAdapter adapter, Composer composer, int changed);
+}

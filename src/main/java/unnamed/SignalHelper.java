@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+/** Merged channel helpers (the shrinker's outlined calls), reached under this name. */
+public final class SignalHelper {
+    private SignalHelper() {
+    }
+
+    // Puts the element into the channel without suspending (the channel's trySend).
+    public static void send(SendChannel channel, Object element) {
+        channel.offer(element);
+    }
+}
