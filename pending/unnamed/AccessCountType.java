@@ -23,7 +23,7 @@ public final class AccessCountType implements SortType {
     static {
         AccessCountType instance = new AccessCountType();
         INSTANCE = instance;
-        comparator = new ChainedComparator(AggregateKind.INSTANCE, 0);
+        comparator = new ChainedComparator(AlphabeticalKind.INSTANCE, 0);
         CREATOR = new ParcelCreator(0);
         SerializerInitializer initializer = new SerializerInitializer(0);
         // PUBLICATION mode lets racing threads each build the serializer, with one result kept for

@@ -11,7 +11,7 @@ public final class BackupWorkerContinuation extends ContinuationImpl {
     public final BackupWorker worker;
     public int state;
     public String backupName;
-    public MediaOptions job;
+    public Object job;
     public Object result;
 
     public BackupWorkerContinuation(BackupWorker worker, Continuation completion)

@@ -71,7 +71,7 @@ public final class CipherFilterItem implements Comparable {
     public final int hashCode() {
         int i = Long.hashCode(idRaw) * 31;
         int i1 = (i + (icon == null ? 0 : icon.hashCode())) * 31;
-        int j = HashCombiner.withMap(StringFormats.stringHash(name, i1, 31), 31, filter);
+        int j = HashCombiner.combineMap(StringFormats.stringHash(name, i1, 31), 31, filter);
         int e = HashCombiner.hashObject(updatedDate, j, 31);
         // createdDate is dereferenced directly here, so hashCode throws if it is null, even though
         // equals tolerates a null createdDate.

@@ -291,4 +291,12 @@ public abstract class ComposeUtils {
         TITLE_END_TAG = new byte[] { 60, 47, 116, 105, 116, 108, 101 };
         TEXTAREA_END_TAG = new byte[] { 60, 47, 116, 101, 120, 116, 97, 114, 101, 97 };
     }
+    // An item's accent color pair made from a text: the hue from the text's hash, the given
+    // saturation; the first color for light themes, the second for dark ones.
+    public static AccentColors colorFromText(String text, float saturation) {
+        float hue = Math.floorMod(String.valueOf(text).hashCode(), 360);
+        int light = android.graphics.Color.HSVToColor(new float[]{hue, saturation, 0.6f});
+        int dark = android.graphics.Color.HSVToColor(new float[]{hue, saturation * 0.6f, 0.9f});
+        return new AccentColors(ColorConversions.toColor(light), ColorConversions.toColor(dark));
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowHolder implements StateProvider {
+public final class FlowHolder implements ProfileRepositoryImpl, ProfileRepositoryBinding {
     /**
      * Starts with a null value.
      */

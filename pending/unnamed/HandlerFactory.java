@@ -2,9 +2,9 @@ package unnamed;
 import io.ktor.client.HttpClient;
 
 public final class HandlerFactory implements ResumableFactory {
-    public final ApiClientProvider provider;
+    public final ClientProvider provider;
 
-    public HandlerFactory(ApiClientProvider apiClientProvider) {
+    public HandlerFactory(ClientProvider apiClientProvider) {
         this.provider = apiClientProvider;
     }
 

@@ -68,7 +68,7 @@ public abstract class ModuleRegistry {
         // ViewModelHolder binding further down, which passes RegistrationMode.SYNC.
         moduleHostImpl.register(null, singletonScopedProvider);
 
-        ProviderFactoryH providerFactoryH = new ProviderFactoryH(7);
+        ViewModelFactory providerFactoryH = new ViewModelFactory(7);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType2>() {}.getSuperType())), ServiceType2.class);
@@ -126,7 +126,7 @@ public abstract class ModuleRegistry {
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedProvider);
 
-        ProviderFactoryD providerFactoryD = new ProviderFactoryD(9);
+        ServiceFactory providerFactoryD = new ServiceFactory(9);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         // From here on, each target class is held in a final local of its own. Behaviour is the
@@ -136,7 +136,7 @@ public abstract class ModuleRegistry {
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryD);
         moduleHostImpl.register(null, singletonScopedProvider);
 
-        ProviderFactoryH providerFactoryH2 = new ProviderFactoryH(26);
+        ViewModelFactory providerFactoryH2 = new ViewModelFactory(26);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType11> clazz2 = ServiceType11.class;
@@ -144,7 +144,7 @@ public abstract class ModuleRegistry {
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonScopedProvider);
 
-        providerFactoryD = new ProviderFactoryD(28);
+        providerFactoryD = new ServiceFactory(28);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<CacheState> clazz3 = CacheState.class;
@@ -152,7 +152,7 @@ public abstract class ModuleRegistry {
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryD);
         moduleHostImpl.register(null, singletonScopedProvider);
 
-        ProviderFactoryE providerFactoryE = new ProviderFactoryE(10);
+        ScopedObjectFactory providerFactoryE = new ScopedObjectFactory(10);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<DependencyBundle3> clazz4 = DependencyBundle3.class;
@@ -160,7 +160,7 @@ public abstract class ModuleRegistry {
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryE);
         moduleHostImpl.register(null, singletonScopedProvider);
 
-        providerFactoryE = new ProviderFactoryE(22);
+        providerFactoryE = new ScopedObjectFactory(22);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<AesEncryptor> clazz5 = AesEncryptor.class;
@@ -168,7 +168,7 @@ public abstract class ModuleRegistry {
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryE);
         moduleHostImpl.register(null, singletonScopedProvider);
 
-        ProviderFactoryF providerFactoryF = new ProviderFactoryF(4);
+        ObjectWrapperFactory providerFactoryF = new ObjectWrapperFactory(4);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ByteStreamProcessor> clazz6 = ByteStreamProcessor.class;
@@ -176,27 +176,27 @@ public abstract class ModuleRegistry {
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryF);
         moduleHostImpl.register(null, singletonScopedProvider);
 
-        providerFactoryF = new ProviderFactoryF(16);
+        providerFactoryF = new ObjectWrapperFactory(16);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType16> clazz7 = ServiceType16.class;
-        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType16>() {}.getSuperType())), clazz7);
+        final Class<ScopedComponentSixteen> clazz7 = ScopedComponentSixteen.class;
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedComponentSixteen>() {}.getSuperType())), clazz7);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryF);
         moduleHostImpl.register(null, singletonScopedProvider);
 
-        providerFactoryF = new ProviderFactoryF(28);
+        providerFactoryF = new ObjectWrapperFactory(28);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType17> clazz8 = ServiceType17.class;
-        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType17>() {}.getSuperType())), clazz8);
+        final Class<ScopedComponentTwentyEight> clazz8 = ScopedComponentTwentyEight.class;
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedComponentTwentyEight>() {}.getSuperType())), clazz8);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryF);
         moduleHostImpl.register(null, singletonScopedProvider);
 
-        ProviderFactoryG providerFactoryG = new ProviderFactoryG(10);
+        ResolverFactory providerFactoryG = new ResolverFactory(10);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType18> clazz9 = ServiceType18.class;
-        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType18>() {}.getSuperType())), clazz9);
+        final Class<ConfigHolder> clazz9 = ConfigHolder.class;
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigHolder>() {}.getSuperType())), clazz9);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryG);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -210,7 +210,7 @@ public abstract class ModuleRegistry {
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, valueMapper);
         moduleHostImpl.register(null, singletonScopedProvider);
 
-        providerFactoryH2 = new ProviderFactoryH(6);
+        providerFactoryH2 = new ViewModelFactory(6);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ResolverScope> clazz11 = ResolverScope.class;
@@ -218,11 +218,11 @@ public abstract class ModuleRegistry {
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonScopedProvider);
 
-        providerFactoryH2 = new ProviderFactoryH(19);
+        providerFactoryH2 = new ViewModelFactory(19);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType21> clazz12 = ServiceType21.class;
-        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType21>() {}.getSuperType())), clazz12);
+        final Class<ScopedProvider> clazz12 = ScopedProvider.class;
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedProvider>() {}.getSuperType())), clazz12);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -794,7 +794,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonScopedFlow = new SingletonScopedProvider(valueHolder11, componentScope, delegatingScopedFlow, null, providerFactoryC);
         moduleHostImpl.register(null, singletonScopedFlow);
 
-        providerFactoryD = new ProviderFactoryD(0);
+        providerFactoryD = new ServiceFactory(0);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<TypedCallback> callbackClazz = TypedCallback.class;
@@ -802,7 +802,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonCallback = new SingletonScopedProvider(valueHolder11, componentScope, delegatingCallback, null, providerFactoryD);
         moduleHostImpl.register(null, singletonCallback);
 
-        providerFactoryD = new ProviderFactoryD(1);
+        providerFactoryD = new ServiceFactory(1);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ActionCallback4> actionCbClazz = ActionCallback4.class;
@@ -810,7 +810,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonActionCb = new SingletonScopedProvider(valueHolder11, componentScope, delegatingActionCb, null, providerFactoryD);
         moduleHostImpl.register(null, singletonActionCb);
 
-        providerFactoryD = new ProviderFactoryD(2);
+        providerFactoryD = new ServiceFactory(2);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType95> serviceClazz95 = ServiceType95.class;
@@ -818,7 +818,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonService95 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService95, null, providerFactoryD);
         moduleHostImpl.register(null, singletonService95);
 
-        providerFactoryD = new ProviderFactoryD(3);
+        providerFactoryD = new ServiceFactory(3);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<FilterSource> filterSrcClazz = FilterSource.class;
@@ -826,7 +826,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonFilterSrc = new SingletonScopedProvider(valueHolder11, componentScope, delegatingFilterSrc, null, providerFactoryD);
         moduleHostImpl.register(null, singletonFilterSrc);
 
-        providerFactoryD = new ProviderFactoryD(4);
+        providerFactoryD = new ServiceFactory(4);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ParcelFlags> identityValueClazz = ParcelFlags.class;
@@ -834,7 +834,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonIdentityValue = new SingletonScopedProvider(valueHolder11, componentScope, delegatingIdentityValue, null, providerFactoryD);
         moduleHostImpl.register(null, singletonIdentityValue);
 
-        providerFactoryD = new ProviderFactoryD(5);
+        providerFactoryD = new ServiceFactory(5);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<BooleanMapper> booleanMapperClazz = BooleanMapper.class;
@@ -842,7 +842,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonBoolMapper = new SingletonScopedProvider(valueHolder11, componentScope, delegatingBoolMapper, null, providerFactoryD);
         moduleHostImpl.register(null, singletonBoolMapper);
 
-        providerFactoryD = new ProviderFactoryD(7);
+        providerFactoryD = new ServiceFactory(7);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<InsetsState> insetsClazz = InsetsState.class;
@@ -850,7 +850,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonInsets = new SingletonScopedProvider(valueHolder11, componentScope, delegatingInsets, null, providerFactoryD);
         moduleHostImpl.register(null, singletonInsets);
 
-        providerFactoryD = new ProviderFactoryD(8);
+        providerFactoryD = new ServiceFactory(8);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType100> clazz100 = ServiceType100.class;
@@ -858,7 +858,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton100 = new SingletonScopedProvider(valueHolder11, componentScope, delegating100, null, providerFactoryD);
         moduleHostImpl.register(null, singleton100);
 
-        providerFactoryE = new ProviderFactoryE(5);
+        providerFactoryE = new ScopedObjectFactory(5);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType101> clazz101 = ServiceType101.class;
@@ -866,7 +866,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton101 = new SingletonScopedProvider(valueHolder11, componentScope, delegating101, null, providerFactoryE);
         moduleHostImpl.register(null, singleton101);
 
-        providerFactoryE = new ProviderFactoryE(16);
+        providerFactoryE = new ScopedObjectFactory(16);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType102> clazz102 = ServiceType102.class;
@@ -874,23 +874,23 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton102 = new SingletonScopedProvider(valueHolder11, componentScope, delegating102, null, providerFactoryE);
         moduleHostImpl.register(null, singleton102);
 
-        providerFactoryE = new ProviderFactoryE(27);
+        providerFactoryE = new ScopedObjectFactory(27);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType103> clazz103 = ServiceType103.class;
-        final GenericJVMTypeTokenDelegate delegating103 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType103>() {}.getSuperType())), clazz103);
+        final Class<ScopedConverter> clazz103 = ScopedConverter.class;
+        final GenericJVMTypeTokenDelegate delegating103 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedConverter>() {}.getSuperType())), clazz103);
         final SingletonScopedProvider singleton103 = new SingletonScopedProvider(valueHolder11, componentScope, delegating103, null, providerFactoryE);
         moduleHostImpl.register(null, singleton103);
 
-        providerFactoryF = new ProviderFactoryF(8);
+        providerFactoryF = new ObjectWrapperFactory(8);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType104> clazz104 = ServiceType104.class;
-        final GenericJVMTypeTokenDelegate delegating104 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType104>() {}.getSuperType())), clazz104);
+        final Class<ScopedComponentEight> clazz104 = ScopedComponentEight.class;
+        final GenericJVMTypeTokenDelegate delegating104 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedComponentEight>() {}.getSuperType())), clazz104);
         final SingletonScopedProvider singleton104 = new SingletonScopedProvider(valueHolder11, componentScope, delegating104, null, providerFactoryF);
         moduleHostImpl.register(null, singleton104);
 
-        providerFactoryF = new ProviderFactoryF(19);
+        providerFactoryF = new ObjectWrapperFactory(19);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ScopedStateProvider> clazz105 = ScopedStateProvider.class;
@@ -898,23 +898,23 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton105 = new SingletonScopedProvider(valueHolder11, componentScope, delegating105, null, providerFactoryF);
         moduleHostImpl.register(null, singleton105);
 
-        providerFactoryG = new ProviderFactoryG(0);
+        providerFactoryG = new ResolverFactory(0);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType106> clazz106 = ServiceType106.class;
-        final GenericJVMTypeTokenDelegate delegating106 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType106>() {}.getSuperType())), clazz106);
+        final Class<ServiceLocator> clazz106 = ServiceLocator.class;
+        final GenericJVMTypeTokenDelegate delegating106 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceLocator>() {}.getSuperType())), clazz106);
         final SingletonScopedProvider singleton106 = new SingletonScopedProvider(valueHolder11, componentScope, delegating106, null, providerFactoryG);
         moduleHostImpl.register(null, singleton106);
 
-        providerFactoryG = new ProviderFactoryG(11);
+        providerFactoryG = new ResolverFactory(11);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType107> clazz107 = ServiceType107.class;
-        final GenericJVMTypeTokenDelegate delegating107 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType107>() {}.getSuperType())), clazz107);
+        final Class<DefaultStateFactory> clazz107 = DefaultStateFactory.class;
+        final GenericJVMTypeTokenDelegate delegating107 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DefaultStateFactory>() {}.getSuperType())), clazz107);
         final SingletonScopedProvider singleton107 = new SingletonScopedProvider(valueHolder11, componentScope, delegating107, null, providerFactoryG);
         moduleHostImpl.register(null, singleton107);
 
-        providerFactoryG = new ProviderFactoryG(22);
+        providerFactoryG = new ResolverFactory(22);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType108> clazz108 = ServiceType108.class;
@@ -922,7 +922,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton108 = new SingletonScopedProvider(valueHolder11, componentScope, delegating108, null, providerFactoryG);
         moduleHostImpl.register(null, singleton108);
 
-        providerFactoryH2 = new ProviderFactoryH(4);
+        providerFactoryH2 = new ViewModelFactory(4);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ThunkSupplier> clazz109 = ThunkSupplier.class;
@@ -930,10 +930,10 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton109 = new SingletonScopedProvider(valueHolder11, componentScope, delegating109, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton109);
 
-        providerFactoryH2 = new ProviderFactoryH(15);
+        providerFactoryH2 = new ViewModelFactory(15);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<AppCoroutineScope> clazz110 = AppCoroutineScope.class;
+        final Class<kotlinx.coroutines.CoroutineScope> clazz110 = kotlinx.coroutines.CoroutineScope.class;
         final GenericJVMTypeTokenDelegate delegating110 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThemeValueHolder().getSuperType())), clazz110);
         final SingletonScopedProvider singleton110 = new SingletonScopedProvider(valueHolder11, componentScope, delegating110, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton110);
@@ -1002,7 +1002,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton118 = new SingletonScopedProvider(valueHolder11, componentScope, delegating118, null, providerFactoryC);
         moduleHostImpl.register(null, singleton118);
 
-        providerFactoryD = new ProviderFactoryD(6);
+        providerFactoryD = new ServiceFactory(6);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType119> clazz119 = ServiceType119.class;
@@ -1010,7 +1010,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton119 = new SingletonScopedProvider(valueHolder11, componentScope, delegating119, null, providerFactoryD);
         moduleHostImpl.register(null, singleton119);
 
-        providerFactoryD = new ProviderFactoryD(17);
+        providerFactoryD = new ServiceFactory(17);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<StorageInfo> clazz120 = StorageInfo.class;
@@ -1018,7 +1018,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton120 = new SingletonScopedProvider(valueHolder11, componentScope, delegating120, null, providerFactoryD);
         moduleHostImpl.register(null, singleton120);
 
-        providerFactoryD = new ProviderFactoryD(29);
+        providerFactoryD = new ServiceFactory(29);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<DefaultState> clazz121 = DefaultState.class;
@@ -1026,7 +1026,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton121 = new SingletonScopedProvider(valueHolder11, componentScope, delegating121, null, providerFactoryD);
         moduleHostImpl.register(null, singleton121);
 
-        providerFactoryE = new ProviderFactoryE(0);
+        providerFactoryE = new ScopedObjectFactory(0);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<RepositoryHolder> clazz122 = RepositoryHolder.class;
@@ -1034,7 +1034,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton122 = new SingletonScopedProvider(valueHolder11, componentScope, delegating122, null, providerFactoryE);
         moduleHostImpl.register(null, singleton122);
 
-        providerFactoryE = new ProviderFactoryE(1);
+        providerFactoryE = new ScopedObjectFactory(1);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType123> clazz123 = ServiceType123.class;
@@ -1042,23 +1042,23 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton123 = new SingletonScopedProvider(valueHolder11, componentScope, delegating123, null, providerFactoryE);
         moduleHostImpl.register(null, singleton123);
 
-        providerFactoryE = new ProviderFactoryE(2);
+        providerFactoryE = new ScopedObjectFactory(2);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType124> clazz124 = ServiceType124.class;
-        final GenericJVMTypeTokenDelegate delegating124 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType124>() {}.getSuperType())), clazz124);
+        final Class<ScopedDataSource> clazz124 = ScopedDataSource.class;
+        final GenericJVMTypeTokenDelegate delegating124 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedDataSource>() {}.getSuperType())), clazz124);
         final SingletonScopedProvider singleton124 = new SingletonScopedProvider(valueHolder11, componentScope, delegating124, null, providerFactoryE);
         moduleHostImpl.register(null, singleton124);
 
-        providerFactoryE = new ProviderFactoryE(3);
+        providerFactoryE = new ScopedObjectFactory(3);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType125> clazz125 = ServiceType125.class;
-        final GenericJVMTypeTokenDelegate delegating125 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType125>() {}.getSuperType())), clazz125);
+        final Class<ScopedUseCase> clazz125 = ScopedUseCase.class;
+        final GenericJVMTypeTokenDelegate delegating125 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedUseCase>() {}.getSuperType())), clazz125);
         final SingletonScopedProvider singleton125 = new SingletonScopedProvider(valueHolder11, componentScope, delegating125, null, providerFactoryE);
         moduleHostImpl.register(null, singleton125);
 
-        providerFactoryE = new ProviderFactoryE(4);
+        providerFactoryE = new ScopedObjectFactory(4);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<BooleanMapper2> clazz126 = BooleanMapper2.class;
@@ -1066,7 +1066,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton126 = new SingletonScopedProvider(valueHolder11, componentScope, delegating126, null, providerFactoryE);
         moduleHostImpl.register(null, singleton126);
 
-        providerFactoryE = new ProviderFactoryE(6);
+        providerFactoryE = new ScopedObjectFactory(6);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<LockSource> clazz127 = LockSource.class;
@@ -1074,7 +1074,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton127 = new SingletonScopedProvider(valueHolder11, componentScope, delegating127, null, providerFactoryE);
         moduleHostImpl.register(null, singleton127);
 
-        providerFactoryE = new ProviderFactoryE(7);
+        providerFactoryE = new ScopedObjectFactory(7);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType128> clazz128 = ServiceType128.class;
@@ -1082,7 +1082,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton128 = new SingletonScopedProvider(valueHolder11, componentScope, delegating128, null, providerFactoryE);
         moduleHostImpl.register(null, singleton128);
 
-        providerFactoryE = new ProviderFactoryE(8);
+        providerFactoryE = new ScopedObjectFactory(8);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ScopeMarker> clazz129 = ScopeMarker.class;
@@ -1090,7 +1090,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton129 = new SingletonScopedProvider(valueHolder11, componentScope, delegating129, null, providerFactoryE);
         moduleHostImpl.register(null, singleton129);
 
-        providerFactoryE = new ProviderFactoryE(9);
+        providerFactoryE = new ScopedObjectFactory(9);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<CommandSource> clazz130 = CommandSource.class;
@@ -1098,7 +1098,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton130 = new SingletonScopedProvider(valueHolder11, componentScope, delegating130, null, providerFactoryE);
         moduleHostImpl.register(null, singleton130);
 
-        providerFactoryE = new ProviderFactoryE(11);
+        providerFactoryE = new ScopedObjectFactory(11);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType131> clazz131 = ServiceType131.class;
@@ -1106,15 +1106,15 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton131 = new SingletonScopedProvider(valueHolder11, componentScope, delegating131, null, providerFactoryE);
         moduleHostImpl.register(null, singleton131);
 
-        providerFactoryE = new ProviderFactoryE(12);
+        providerFactoryE = new ScopedObjectFactory(12);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType132> clazz132 = ServiceType132.class;
-        final GenericJVMTypeTokenDelegate delegating132 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType132>() {}.getSuperType())), clazz132);
+        final Class<DefaultRetryIntervals> clazz132 = DefaultRetryIntervals.class;
+        final GenericJVMTypeTokenDelegate delegating132 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DefaultRetryIntervals>() {}.getSuperType())), clazz132);
         final SingletonScopedProvider singleton132 = new SingletonScopedProvider(valueHolder11, componentScope, delegating132, null, providerFactoryE);
         moduleHostImpl.register(null, singleton132);
 
-        providerFactoryE = new ProviderFactoryE(13);
+        providerFactoryE = new ScopedObjectFactory(13);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType133> clazz133 = ServiceType133.class;
@@ -1122,15 +1122,15 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton133 = new SingletonScopedProvider(valueHolder11, componentScope, delegating133, null, providerFactoryE);
         moduleHostImpl.register(null, singleton133);
 
-        providerFactoryE = new ProviderFactoryE(14);
+        providerFactoryE = new ScopedObjectFactory(14);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType134> clazz134 = ServiceType134.class;
-        final GenericJVMTypeTokenDelegate delegating134 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType134>() {}.getSuperType())), clazz134);
+        final Class<DefaultsProvider> clazz134 = DefaultsProvider.class;
+        final GenericJVMTypeTokenDelegate delegating134 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DefaultsProvider>() {}.getSuperType())), clazz134);
         final SingletonScopedProvider singleton134 = new SingletonScopedProvider(valueHolder11, componentScope, delegating134, null, providerFactoryE);
         moduleHostImpl.register(null, singleton134);
 
-        providerFactoryE = new ProviderFactoryE(15);
+        providerFactoryE = new ScopedObjectFactory(15);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<CacheEntry> clazz135 = CacheEntry.class;
@@ -1138,7 +1138,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton135 = new SingletonScopedProvider(valueHolder11, componentScope, delegating135, null, providerFactoryE);
         moduleHostImpl.register(null, singleton135);
 
-        providerFactoryE = new ProviderFactoryE(17);
+        providerFactoryE = new ScopedObjectFactory(17);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<DeferredValueProvider> clazz136 = DeferredValueProvider.class;
@@ -1146,7 +1146,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton136 = new SingletonScopedProvider(valueHolder11, componentScope, delegating136, null, providerFactoryE);
         moduleHostImpl.register(null, singleton136);
 
-        providerFactoryE = new ProviderFactoryE(18);
+        providerFactoryE = new ScopedObjectFactory(18);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ReviewConfigProvider> clazz137 = ReviewConfigProvider.class;
@@ -1154,7 +1154,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton137 = new SingletonScopedProvider(valueHolder11, componentScope, delegating137, null, providerFactoryE);
         moduleHostImpl.register(null, singleton137);
 
-        providerFactoryE = new ProviderFactoryE(19);
+        providerFactoryE = new ScopedObjectFactory(19);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<Holder2> clazz138 = Holder2.class;
@@ -1162,7 +1162,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton138 = new SingletonScopedProvider(valueHolder11, componentScope, delegating138, null, providerFactoryE);
         moduleHostImpl.register(null, singleton138);
 
-        providerFactoryE = new ProviderFactoryE(20);
+        providerFactoryE = new ScopedObjectFactory(20);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<Settings4> clazz139 = Settings4.class;
@@ -1170,7 +1170,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton139 = new SingletonScopedProvider(valueHolder11, componentScope, delegating139, null, providerFactoryE);
         moduleHostImpl.register(null, singleton139);
 
-        providerFactoryE = new ProviderFactoryE(21);
+        providerFactoryE = new ScopedObjectFactory(21);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SessionState> clazz140 = SessionState.class;
@@ -1178,7 +1178,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton140 = new SingletonScopedProvider(valueHolder11, componentScope, delegating140, null, providerFactoryE);
         moduleHostImpl.register(null, singleton140);
 
-        providerFactoryE = new ProviderFactoryE(23);
+        providerFactoryE = new ScopedObjectFactory(23);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SourceHolder> clazz141 = SourceHolder.class;
@@ -1186,7 +1186,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton141 = new SingletonScopedProvider(valueHolder11, componentScope, delegating141, null, providerFactoryE);
         moduleHostImpl.register(null, singleton141);
 
-        providerFactoryE = new ProviderFactoryE(24);
+        providerFactoryE = new ScopedObjectFactory(24);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ComponentContract> clazz142 = ComponentContract.class;
@@ -1194,7 +1194,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton142 = new SingletonScopedProvider(valueHolder11, componentScope, delegating142, null, providerFactoryE);
         moduleHostImpl.register(null, singleton142);
 
-        providerFactoryE = new ProviderFactoryE(25);
+        providerFactoryE = new ScopedObjectFactory(25);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType143> clazz143 = ServiceType143.class;
@@ -1202,7 +1202,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton143 = new SingletonScopedProvider(valueHolder11, componentScope, delegating143, null, providerFactoryE);
         moduleHostImpl.register(null, singleton143);
 
-        providerFactoryE = new ProviderFactoryE(26);
+        providerFactoryE = new ScopedObjectFactory(26);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ListItem> listItemClazz = ListItem.class;
@@ -1210,7 +1210,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonListItem = new SingletonScopedProvider(valueHolder11, componentScope, delegatingListItem, null, providerFactoryE);
         moduleHostImpl.register(null, singletonListItem);
 
-        providerFactoryE = new ProviderFactoryE(28);
+        providerFactoryE = new ScopedObjectFactory(28);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ValueProvider> valueProviderClazz = ValueProvider.class;
@@ -1218,7 +1218,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonValueProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingValueProvider, null, providerFactoryE);
         moduleHostImpl.register(null, singletonValueProvider);
 
-        providerFactoryE = new ProviderFactoryE(29);
+        providerFactoryE = new ScopedObjectFactory(29);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ExtendedMarker2> extendedMarkerClazz = ExtendedMarker2.class;
@@ -1226,15 +1226,15 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonExtMarker = new SingletonScopedProvider(valueHolder11, componentScope, delegatingExtMarker, null, providerFactoryE);
         moduleHostImpl.register(null, singletonExtMarker);
 
-        providerFactoryF = new ProviderFactoryF(0);
+        providerFactoryF = new ObjectWrapperFactory(0);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType147> serviceClazz147 = ServiceType147.class;
-        final GenericJVMTypeTokenDelegate delegatingService147 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType147>() {}.getSuperType())), serviceClazz147);
+        final Class<ConfigProvider4> serviceClazz147 = ConfigProvider4.class;
+        final GenericJVMTypeTokenDelegate delegatingService147 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigProvider4>() {}.getSuperType())), serviceClazz147);
         final SingletonScopedProvider singletonService147 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService147, null, providerFactoryF);
         moduleHostImpl.register(null, singletonService147);
 
-        providerFactoryF = new ProviderFactoryF(1);
+        providerFactoryF = new ObjectWrapperFactory(1);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ToggleEventSink> eventSink148Clazz = ToggleEventSink.class;
@@ -1242,7 +1242,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonEventSink148 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingEventSink148, null, providerFactoryF);
         moduleHostImpl.register(null, singletonEventSink148);
 
-        providerFactoryF = new ProviderFactoryF(2);
+        providerFactoryF = new ObjectWrapperFactory(2);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<HandlerChain> handlerChainClazz = HandlerChain.class;
@@ -1250,23 +1250,23 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonHandlerChain = new SingletonScopedProvider(valueHolder11, componentScope, delegatingHandlerChain, null, providerFactoryF);
         moduleHostImpl.register(null, singletonHandlerChain);
 
-        providerFactoryF = new ProviderFactoryF(3);
+        providerFactoryF = new ObjectWrapperFactory(3);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType150> clazz150 = ServiceType150.class;
-        final GenericJVMTypeTokenDelegate delegating150 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType150>() {}.getSuperType())), clazz150);
+        final Class<StringInteractor> clazz150 = StringInteractor.class;
+        final GenericJVMTypeTokenDelegate delegating150 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StringInteractor>() {}.getSuperType())), clazz150);
         final SingletonScopedProvider singleton150 = new SingletonScopedProvider(valueHolder11, componentScope, delegating150, null, providerFactoryF);
         moduleHostImpl.register(null, singleton150);
 
-        providerFactoryF = new ProviderFactoryF(5);
+        providerFactoryF = new ObjectWrapperFactory(5);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType151> clazz151 = ServiceType151.class;
-        final GenericJVMTypeTokenDelegate delegating151 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType151>() {}.getSuperType())), clazz151);
+        final Class<SearchRequestFactory> clazz151 = SearchRequestFactory.class;
+        final GenericJVMTypeTokenDelegate delegating151 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SearchRequestFactory>() {}.getSuperType())), clazz151);
         final SingletonScopedProvider singleton151 = new SingletonScopedProvider(valueHolder11, componentScope, delegating151, null, providerFactoryF);
         moduleHostImpl.register(null, singleton151);
 
-        providerFactoryF = new ProviderFactoryF(6);
+        providerFactoryF = new ObjectWrapperFactory(6);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<AccountStateFlow> accountStateClazz = AccountStateFlow.class;
@@ -1274,7 +1274,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonAccountState = new SingletonScopedProvider(valueHolder11, componentScope, delegatingAccountState, null, providerFactoryF);
         moduleHostImpl.register(null, singletonAccountState);
 
-        providerFactoryF = new ProviderFactoryF(7);
+        providerFactoryF = new ObjectWrapperFactory(7);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ActionSink> actionSinkClazz = ActionSink.class;
@@ -1282,15 +1282,15 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonActionSink = new SingletonScopedProvider(valueHolder11, componentScope, delegatingActionSink, null, providerFactoryF);
         moduleHostImpl.register(null, singletonActionSink);
 
-        providerFactoryF = new ProviderFactoryF(9);
+        providerFactoryF = new ObjectWrapperFactory(9);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType154> clazz154 = ServiceType154.class;
-        final GenericJVMTypeTokenDelegate delegating154 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType154>() {}.getSuperType())), clazz154);
+        final Class<EnabledFlagMapper> clazz154 = EnabledFlagMapper.class;
+        final GenericJVMTypeTokenDelegate delegating154 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EnabledFlagMapper>() {}.getSuperType())), clazz154);
         final SingletonScopedProvider singleton154 = new SingletonScopedProvider(valueHolder11, componentScope, delegating154, null, providerFactoryF);
         moduleHostImpl.register(null, singleton154);
 
-        providerFactoryF = new ProviderFactoryF(10);
+        providerFactoryF = new ObjectWrapperFactory(10);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType155> clazz155 = ServiceType155.class;
@@ -1298,7 +1298,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton155 = new SingletonScopedProvider(valueHolder11, componentScope, delegating155, null, providerFactoryF);
         moduleHostImpl.register(null, singleton155);
 
-        providerFactoryF = new ProviderFactoryF(11);
+        providerFactoryF = new ObjectWrapperFactory(11);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ComposableLambda13> clazz156 = ComposableLambda13.class;
@@ -1306,15 +1306,15 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton156 = new SingletonScopedProvider(valueHolder11, componentScope, delegating156, null, providerFactoryF);
         moduleHostImpl.register(null, singleton156);
 
-        providerFactoryF = new ProviderFactoryF(12);
+        providerFactoryF = new ObjectWrapperFactory(12);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType157> clazz157 = ServiceType157.class;
-        final GenericJVMTypeTokenDelegate delegating157 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType157>() {}.getSuperType())), clazz157);
+        final Class<ScopedComponentTwelve> clazz157 = ScopedComponentTwelve.class;
+        final GenericJVMTypeTokenDelegate delegating157 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedComponentTwelve>() {}.getSuperType())), clazz157);
         final SingletonScopedProvider singleton157 = new SingletonScopedProvider(valueHolder11, componentScope, delegating157, null, providerFactoryF);
         moduleHostImpl.register(null, singleton157);
 
-        providerFactoryF = new ProviderFactoryF(13);
+        providerFactoryF = new ObjectWrapperFactory(13);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<FlowConsumerMarker> clazz158 = FlowConsumerMarker.class;
@@ -1322,15 +1322,15 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton158 = new SingletonScopedProvider(valueHolder11, componentScope, delegating158, null, providerFactoryF);
         moduleHostImpl.register(null, singleton158);
 
-        providerFactoryF = new ProviderFactoryF(14);
+        providerFactoryF = new ObjectWrapperFactory(14);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType159> clazz159 = ServiceType159.class;
-        final GenericJVMTypeTokenDelegate delegating159 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType159>() {}.getSuperType())), clazz159);
+        final Class<BooleanConverter> clazz159 = BooleanConverter.class;
+        final GenericJVMTypeTokenDelegate delegating159 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BooleanConverter>() {}.getSuperType())), clazz159);
         final SingletonScopedProvider singleton159 = new SingletonScopedProvider(valueHolder11, componentScope, delegating159, null, providerFactoryF);
         moduleHostImpl.register(null, singleton159);
 
-        providerFactoryF = new ProviderFactoryF(15);
+        providerFactoryF = new ObjectWrapperFactory(15);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ProviderBinding2> clazz160 = ProviderBinding2.class;
@@ -1338,23 +1338,23 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton160 = new SingletonScopedProvider(valueHolder11, componentScope, delegating160, null, providerFactoryF);
         moduleHostImpl.register(null, singleton160);
 
-        providerFactoryF = new ProviderFactoryF(17);
+        providerFactoryF = new ObjectWrapperFactory(17);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType161> clazz161 = ServiceType161.class;
-        final GenericJVMTypeTokenDelegate delegating161 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType161>() {}.getSuperType())), clazz161);
+        final Class<ScopedComponentSeventeen> clazz161 = ScopedComponentSeventeen.class;
+        final GenericJVMTypeTokenDelegate delegating161 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedComponentSeventeen>() {}.getSuperType())), clazz161);
         final SingletonScopedProvider singleton161 = new SingletonScopedProvider(valueHolder11, componentScope, delegating161, null, providerFactoryF);
         moduleHostImpl.register(null, singleton161);
 
-        providerFactoryF = new ProviderFactoryF(18);
+        providerFactoryF = new ObjectWrapperFactory(18);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType162> clazz162 = ServiceType162.class;
-        final GenericJVMTypeTokenDelegate delegating162 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType162>() {}.getSuperType())), clazz162);
+        final Class<ScopedComponentEighteen> clazz162 = ScopedComponentEighteen.class;
+        final GenericJVMTypeTokenDelegate delegating162 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedComponentEighteen>() {}.getSuperType())), clazz162);
         final SingletonScopedProvider singleton162 = new SingletonScopedProvider(valueHolder11, componentScope, delegating162, null, providerFactoryF);
         moduleHostImpl.register(null, singleton162);
 
-        providerFactoryF = new ProviderFactoryF(20);
+        providerFactoryF = new ObjectWrapperFactory(20);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<EntryTransform> entryTrClazz = EntryTransform.class;
@@ -1362,15 +1362,15 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonET = new SingletonScopedProvider(valueHolder11, componentScope, delegatingET, null, providerFactoryF);
         moduleHostImpl.register(null, singletonET);
 
-        providerFactoryF = new ProviderFactoryF(21);
+        providerFactoryF = new ObjectWrapperFactory(21);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType164> clazz164 = ServiceType164.class;
-        final GenericJVMTypeTokenDelegate delegating164 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType164>() {}.getSuperType())), clazz164);
+        final Class<ScopedComponentTwentyOne> clazz164 = ScopedComponentTwentyOne.class;
+        final GenericJVMTypeTokenDelegate delegating164 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedComponentTwentyOne>() {}.getSuperType())), clazz164);
         final SingletonScopedProvider singleton164 = new SingletonScopedProvider(valueHolder11, componentScope, delegating164, null, providerFactoryF);
         moduleHostImpl.register(null, singleton164);
 
-        providerFactoryF = new ProviderFactoryF(22);
+        providerFactoryF = new ObjectWrapperFactory(22);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ViewModelHolder> vmHolderClazz = ViewModelHolder.class;
@@ -1381,7 +1381,7 @@ public abstract class ModuleRegistry {
         // provider.
         moduleHostImpl.register(RegistrationMode.SYNC, singletonVmHolder);
 
-        providerFactoryF = new ProviderFactoryF(23);
+        providerFactoryF = new ObjectWrapperFactory(23);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<BackgroundWorker> workerClazz = BackgroundWorker.class;
@@ -1389,7 +1389,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonWorker = new SingletonScopedProvider(valueHolder11, componentScope, delegatingWorker, null, providerFactoryF);
         moduleHostImpl.register(null, singletonWorker);
 
-        providerFactoryF = new ProviderFactoryF(24);
+        providerFactoryF = new ObjectWrapperFactory(24);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<CachedValueHolder> cachedHolderClazz = CachedValueHolder.class;
@@ -1397,31 +1397,31 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonCachedHolder = new SingletonScopedProvider(valueHolder11, componentScope, delegatingCachedHolder, null, providerFactoryF);
         moduleHostImpl.register(null, singletonCachedHolder);
 
-        providerFactoryF = new ProviderFactoryF(25);
+        providerFactoryF = new ObjectWrapperFactory(25);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType168> serviceClazz168 = ServiceType168.class;
-        final GenericJVMTypeTokenDelegate delegatingService168 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType168>() {}.getSuperType())), serviceClazz168);
+        final Class<ScopedComponentTwentyFive> serviceClazz168 = ScopedComponentTwentyFive.class;
+        final GenericJVMTypeTokenDelegate delegatingService168 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedComponentTwentyFive>() {}.getSuperType())), serviceClazz168);
         final SingletonScopedProvider singletonService168 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService168, null, providerFactoryF);
         moduleHostImpl.register(null, singletonService168);
 
-        providerFactoryF = new ProviderFactoryF(26);
+        providerFactoryF = new ObjectWrapperFactory(26);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType169> serviceClazz169 = ServiceType169.class;
-        final GenericJVMTypeTokenDelegate delegatingService169 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType169>() {}.getSuperType())), serviceClazz169);
+        final Class<BooleanTransform> serviceClazz169 = BooleanTransform.class;
+        final GenericJVMTypeTokenDelegate delegatingService169 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BooleanTransform>() {}.getSuperType())), serviceClazz169);
         final SingletonScopedProvider singletonService169 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService169, null, providerFactoryF);
         moduleHostImpl.register(null, singletonService169);
 
-        providerFactoryF = new ProviderFactoryF(27);
+        providerFactoryF = new ObjectWrapperFactory(27);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<StateHolderMarker> stateMarkerClazz = StateHolderMarker.class;
-        final GenericJVMTypeTokenDelegate delegatingStateMarker = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StateHolderMarker>() {}.getSuperType())), stateMarkerClazz);
+        final Class<ScopedComponentTwentySeven> stateMarkerClazz = ScopedComponentTwentySeven.class;
+        final GenericJVMTypeTokenDelegate delegatingStateMarker = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedComponentTwentySeven>() {}.getSuperType())), stateMarkerClazz);
         final SingletonScopedProvider singletonStateMarker = new SingletonScopedProvider(valueHolder11, componentScope, delegatingStateMarker, null, providerFactoryF);
         moduleHostImpl.register(null, singletonStateMarker);
 
-        providerFactoryF = new ProviderFactoryF(29);
+        providerFactoryF = new ObjectWrapperFactory(29);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ItemListContent> itemListClazz = ItemListContent.class;
@@ -1431,21 +1431,21 @@ public abstract class ModuleRegistry {
 
         // This block and the next register a plain ProviderBinding, with no value holder and no
         // singleton wrapper. That is why no value holder is read here.
-        providerFactoryG = new ProviderFactoryG(1);
+        providerFactoryG = new ResolverFactory(1);
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType172> clazz172 = ServiceType172.class;
         final GenericJVMTypeTokenDelegate delegating172 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType172>() {}.getSuperType())), clazz172);
         final Provider binding172 = new Provider(componentScope, delegating172, providerFactoryG);
         moduleHostImpl.register(null, binding172);
 
-        providerFactoryG = new ProviderFactoryG(2);
+        providerFactoryG = new ResolverFactory(2);
         componentScope = moduleHostImpl.componentScope();
         final Class<ScopeOwner> ownerClazz = ScopeOwner.class;
         final GenericJVMTypeTokenDelegate delegatingOwner = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemListHolder().getSuperType())), ownerClazz);
         final Provider binding173 = new Provider(componentScope, delegatingOwner, providerFactoryG);
         moduleHostImpl.register(null, binding173);
 
-        providerFactoryG = new ProviderFactoryG(3);
+        providerFactoryG = new ResolverFactory(3);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<EntrySelector> selectorClazz = EntrySelector.class;
@@ -1453,7 +1453,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonSelector = new SingletonScopedProvider(valueHolder11, componentScope, delegatingSelector, null, providerFactoryG);
         moduleHostImpl.register(null, singletonSelector);
 
-        providerFactoryG = new ProviderFactoryG(4);
+        providerFactoryG = new ResolverFactory(4);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType175> clazz175 = ServiceType175.class;
@@ -1461,7 +1461,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton175 = new SingletonScopedProvider(valueHolder11, componentScope, delegating175, null, providerFactoryG);
         moduleHostImpl.register(null, singleton175);
 
-        providerFactoryG = new ProviderFactoryG(5);
+        providerFactoryG = new ResolverFactory(5);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<FontSourceMarker> fontSrcClazz = FontSourceMarker.class;
@@ -1469,7 +1469,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonFontSrc = new SingletonScopedProvider(valueHolder11, componentScope, delegatingFontSrc, null, providerFactoryG);
         moduleHostImpl.register(null, singletonFontSrc);
 
-        providerFactoryG = new ProviderFactoryG(6);
+        providerFactoryG = new ResolverFactory(6);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ScopeFactory> wrapperClazz = ScopeFactory.class;
@@ -1477,7 +1477,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonWrapper = new SingletonScopedProvider(valueHolder11, componentScope, delegatingWrapper, null, providerFactoryG);
         moduleHostImpl.register(null, singletonWrapper);
 
-        providerFactoryG = new ProviderFactoryG(7);
+        providerFactoryG = new ResolverFactory(7);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SyncRepository2> repo2Clazz = SyncRepository2.class;
@@ -1485,7 +1485,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonRepo2 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingRepo2, null, providerFactoryG);
         moduleHostImpl.register(null, singletonRepo2);
 
-        providerFactoryG = new ProviderFactoryG(8);
+        providerFactoryG = new ResolverFactory(8);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<FlowSource2> flowSrc2Clazz = FlowSource2.class;
@@ -1493,7 +1493,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonFlowSrc2 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingFlowSrc2, null, providerFactoryG);
         moduleHostImpl.register(null, singletonFlowSrc2);
 
-        providerFactoryG = new ProviderFactoryG(9);
+        providerFactoryG = new ResolverFactory(9);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<LastRequestedAt> lastReqAtClazz = LastRequestedAt.class;
@@ -1506,7 +1506,7 @@ public abstract class ModuleRegistry {
         // after it do not exist yet, so moving the call changes what ThemeProvider can see.
         ThemeProvider.registerAll(moduleHost, CollectionUtils.empty());
 
-        providerFactoryG = new ProviderFactoryG(12);
+        providerFactoryG = new ResolverFactory(12);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<DelegateFactory> delegateFactClazz = DelegateFactory.class;
@@ -1514,23 +1514,23 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonDelegateFact = new SingletonScopedProvider(valueHolder11, componentScope, delegatingDelegateFact, null, providerFactoryG);
         moduleHostImpl.register(null, singletonDelegateFact);
 
-        providerFactoryG = new ProviderFactoryG(13);
+        providerFactoryG = new ResolverFactory(13);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType182> clazz182 = ServiceType182.class;
-        final GenericJVMTypeTokenDelegate delegating182 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType182>() {}.getSuperType())), clazz182);
+        final Class<CacheManager> clazz182 = CacheManager.class;
+        final GenericJVMTypeTokenDelegate delegating182 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CacheManager>() {}.getSuperType())), clazz182);
         final SingletonScopedProvider singleton182 = new SingletonScopedProvider(valueHolder11, componentScope, delegating182, null, providerFactoryG);
         moduleHostImpl.register(null, singleton182);
 
-        providerFactoryG = new ProviderFactoryG(14);
+        providerFactoryG = new ResolverFactory(14);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType183> clazz183 = ServiceType183.class;
-        final GenericJVMTypeTokenDelegate delegating183 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType183>() {}.getSuperType())), clazz183);
+        final Class<TimerService> clazz183 = TimerService.class;
+        final GenericJVMTypeTokenDelegate delegating183 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<TimerService>() {}.getSuperType())), clazz183);
         final SingletonScopedProvider singleton183 = new SingletonScopedProvider(valueHolder11, componentScope, delegating183, null, providerFactoryG);
         moduleHostImpl.register(null, singleton183);
 
-        providerFactoryG = new ProviderFactoryG(15);
+        providerFactoryG = new ResolverFactory(15);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType184> clazz184 = ServiceType184.class;
@@ -1538,7 +1538,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton184 = new SingletonScopedProvider(valueHolder11, componentScope, delegating184, null, providerFactoryG);
         moduleHostImpl.register(null, singleton184);
 
-        providerFactoryG = new ProviderFactoryG(16);
+        providerFactoryG = new ResolverFactory(16);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType185> clazz185 = ServiceType185.class;
@@ -1546,7 +1546,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton185 = new SingletonScopedProvider(valueHolder11, componentScope, delegating185, null, providerFactoryG);
         moduleHostImpl.register(null, singleton185);
 
-        providerFactoryG = new ProviderFactoryG(17);
+        providerFactoryG = new ResolverFactory(17);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType186> clazz186 = ServiceType186.class;
@@ -1554,7 +1554,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton186 = new SingletonScopedProvider(valueHolder11, componentScope, delegating186, null, providerFactoryG);
         moduleHostImpl.register(null, singleton186);
 
-        providerFactoryG = new ProviderFactoryG(18);
+        providerFactoryG = new ResolverFactory(17);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ProcessorFactory> processorClazz = ProcessorFactory.class;
@@ -1562,15 +1562,15 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonProcessor = new SingletonScopedProvider(valueHolder11, componentScope, delegatingProcessor, null, providerFactoryG);
         moduleHostImpl.register(null, singletonProcessor);
 
-        providerFactoryG = new ProviderFactoryG(19);
+        providerFactoryG = new ResolverFactory(19);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType188> clazz188 = ServiceType188.class;
-        final GenericJVMTypeTokenDelegate delegating188 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType188>() {}.getSuperType())), clazz188);
+        final Class<ThreadFactoryHolder> clazz188 = ThreadFactoryHolder.class;
+        final GenericJVMTypeTokenDelegate delegating188 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ThreadFactoryHolder>() {}.getSuperType())), clazz188);
         final SingletonScopedProvider singleton188 = new SingletonScopedProvider(valueHolder11, componentScope, delegating188, null, providerFactoryG);
         moduleHostImpl.register(null, singleton188);
 
-        providerFactoryG = new ProviderFactoryG(20);
+        providerFactoryG = new ResolverFactory(20);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType189> clazz189 = ServiceType189.class;
@@ -1578,7 +1578,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton189 = new SingletonScopedProvider(valueHolder11, componentScope, delegating189, null, providerFactoryG);
         moduleHostImpl.register(null, singleton189);
 
-        providerFactoryG = new ProviderFactoryG(21);
+        providerFactoryG = new ResolverFactory(21);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType190> clazz190 = ServiceType190.class;
@@ -1626,7 +1626,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingProvider, null, valueMapper);
         moduleHostImpl.register(null, singletonProvider);
 
-        providerFactoryH2 = new ProviderFactoryH(0);
+        providerFactoryH2 = new ViewModelFactory(0);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ProviderMarker> providerMClazz = ProviderMarker.class;
@@ -1634,7 +1634,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonProviderM = new SingletonScopedProvider(valueHolder11, componentScope, delegatingProviderM, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonProviderM);
 
-        providerFactoryH2 = new ProviderFactoryH(1);
+        providerFactoryH2 = new ViewModelFactory(1);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType197> serviceClazz197 = ServiceType197.class;
@@ -1642,7 +1642,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonResult = new SingletonScopedProvider(valueHolder11, componentScope, delegatingResult, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonResult);
 
-        providerFactoryH2 = new ProviderFactoryH(2);
+        providerFactoryH2 = new ViewModelFactory(2);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType198> clazz198 = ServiceType198.class;
@@ -1650,7 +1650,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton198 = new SingletonScopedProvider(valueHolder11, componentScope, delegating198, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton198);
 
-        providerFactoryH2 = new ProviderFactoryH(3);
+        providerFactoryH2 = new ViewModelFactory(3);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<TwoFaHolder> twoFaHolderClazz = TwoFaHolder.class;
@@ -1658,7 +1658,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonTwoFaHolder = new SingletonScopedProvider(valueHolder11, componentScope, delegatingTwoFaHolder, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonTwoFaHolder);
 
-        providerFactoryH2 = new ProviderFactoryH(5);
+        providerFactoryH2 = new ViewModelFactory(5);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<PassKeyServiceProvider> passKeyProviderClazz = PassKeyServiceProvider.class;
@@ -1666,7 +1666,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonPassKeyProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingPassKeyProvider, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonPassKeyProvider);
 
-        providerFactoryH2 = new ProviderFactoryH(8);
+        providerFactoryH2 = new ViewModelFactory(8);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SerializedStore> serializedStoreClazz = SerializedStore.class;
@@ -1674,7 +1674,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonSerializedStore = new SingletonScopedProvider(valueHolder11, componentScope, delegatingSerializedStore, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonSerializedStore);
 
-        providerFactoryH2 = new ProviderFactoryH(9);
+        providerFactoryH2 = new ViewModelFactory(9);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType202> serviceClazz202 = ServiceType202.class;
@@ -1682,23 +1682,23 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singletonService202 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService202, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonService202);
 
-        providerFactoryH2 = new ProviderFactoryH(10);
+        providerFactoryH2 = new ViewModelFactory(10);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType203> serviceClazz203 = ServiceType203.class;
-        final GenericJVMTypeTokenDelegate delegatingService203 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType203>() {}.getSuperType())), serviceClazz203);
+        final Class<LocalizationService> serviceClazz203 = LocalizationService.class;
+        final GenericJVMTypeTokenDelegate delegatingService203 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LocalizationService>() {}.getSuperType())), serviceClazz203);
         final SingletonScopedProvider singletonService203 = new SingletonScopedProvider(valueHolder11, componentScope, delegatingService203, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonService203);
 
-        providerFactoryH2 = new ProviderFactoryH(11);
+        providerFactoryH2 = new ViewModelFactory(11);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType204> clazz204 = ServiceType204.class;
-        final GenericJVMTypeTokenDelegate delegating204 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType204>() {}.getSuperType())), clazz204);
+        final Class<ScopedManager> clazz204 = ScopedManager.class;
+        final GenericJVMTypeTokenDelegate delegating204 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedManager>() {}.getSuperType())), clazz204);
         final SingletonScopedProvider singleton204 = new SingletonScopedProvider(valueHolder11, componentScope, delegating204, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton204);
 
-        providerFactoryH2 = new ProviderFactoryH(12);
+        providerFactoryH2 = new ViewModelFactory(12);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ClickHandler2> clazz205 = ClickHandler2.class;
@@ -1706,7 +1706,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton205 = new SingletonScopedProvider(valueHolder11, componentScope, delegating205, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton205);
 
-        providerFactoryH2 = new ProviderFactoryH(13);
+        providerFactoryH2 = new ViewModelFactory(13);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<SecureStorage> clazz206 = SecureStorage.class;
@@ -1714,7 +1714,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton206 = new SingletonScopedProvider(valueHolder11, componentScope, delegating206, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton206);
 
-        providerFactoryH2 = new ProviderFactoryH(14);
+        providerFactoryH2 = new ViewModelFactory(14);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<EventQueueHolder> clazz207 = EventQueueHolder.class;
@@ -1722,23 +1722,23 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton207 = new SingletonScopedProvider(valueHolder11, componentScope, delegating207, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton207);
 
-        providerFactoryH2 = new ProviderFactoryH(16);
+        providerFactoryH2 = new ViewModelFactory(16);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType208> clazz208 = ServiceType208.class;
-        final GenericJVMTypeTokenDelegate delegating208 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType208>() {}.getSuperType())), clazz208);
+        final Class<JustGetMyDataService> clazz208 = JustGetMyDataService.class;
+        final GenericJVMTypeTokenDelegate delegating208 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<JustGetMyDataService>() {}.getSuperType())), clazz208);
         final SingletonScopedProvider singleton208 = new SingletonScopedProvider(valueHolder11, componentScope, delegating208, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton208);
 
-        providerFactoryH2 = new ProviderFactoryH(17);
+        providerFactoryH2 = new ViewModelFactory(17);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType209> clazz209 = ServiceType209.class;
-        final GenericJVMTypeTokenDelegate delegating209 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType209>() {}.getSuperType())), clazz209);
+        final Class<DependencyResolver2> clazz209 = DependencyResolver2.class;
+        final GenericJVMTypeTokenDelegate delegating209 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DependencyResolver2>() {}.getSuperType())), clazz209);
         final SingletonScopedProvider singleton209 = new SingletonScopedProvider(valueHolder11, componentScope, delegating209, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton209);
 
-        providerFactoryH2 = new ProviderFactoryH(18);
+        providerFactoryH2 = new ViewModelFactory(18);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType210> clazz210 = ServiceType210.class;
@@ -1746,7 +1746,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton210 = new SingletonScopedProvider(valueHolder11, componentScope, delegating210, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton210);
 
-        providerFactoryH2 = new ProviderFactoryH(20);
+        providerFactoryH2 = new ViewModelFactory(20);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ReferenceParser> clazz211 = ReferenceParser.class;
@@ -1754,23 +1754,23 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton211 = new SingletonScopedProvider(valueHolder11, componentScope, delegating211, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton211);
 
-        providerFactoryH2 = new ProviderFactoryH(21);
+        providerFactoryH2 = new ViewModelFactory(21);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType212> clazz212 = ServiceType212.class;
-        final GenericJVMTypeTokenDelegate delegating212 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType212>() {}.getSuperType())), clazz212);
+        final Class<StatelessComponent> clazz212 = StatelessComponent.class;
+        final GenericJVMTypeTokenDelegate delegating212 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StatelessComponent>() {}.getSuperType())), clazz212);
         final SingletonScopedProvider singleton212 = new SingletonScopedProvider(valueHolder11, componentScope, delegating212, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton212);
 
-        providerFactoryH2 = new ProviderFactoryH(22);
+        providerFactoryH2 = new ViewModelFactory(22);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceType213> clazz213 = ServiceType213.class;
-        final GenericJVMTypeTokenDelegate delegating213 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType213>() {}.getSuperType())), clazz213);
+        final Class<DefaultFactory> clazz213 = DefaultFactory.class;
+        final GenericJVMTypeTokenDelegate delegating213 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DefaultFactory>() {}.getSuperType())), clazz213);
         final SingletonScopedProvider singleton213 = new SingletonScopedProvider(valueHolder11, componentScope, delegating213, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton213);
 
-        providerFactoryH2 = new ProviderFactoryH(23);
+        providerFactoryH2 = new ViewModelFactory(23);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType214> clazz214 = ServiceType214.class;
@@ -1778,7 +1778,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton214 = new SingletonScopedProvider(valueHolder11, componentScope, delegating214, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton214);
 
-        providerFactoryH2 = new ProviderFactoryH(24);
+        providerFactoryH2 = new ViewModelFactory(24);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ServiceType215> clazz215 = ServiceType215.class;
@@ -1786,7 +1786,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton215 = new SingletonScopedProvider(valueHolder11, componentScope, delegating215, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton215);
 
-        providerFactoryH2 = new ProviderFactoryH(25);
+        providerFactoryH2 = new ViewModelFactory(24);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<DeviceIdStore> clazz216 = DeviceIdStore.class;
@@ -1794,7 +1794,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton216 = new SingletonScopedProvider(valueHolder11, componentScope, delegating216, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton216);
 
-        providerFactoryH2 = new ProviderFactoryH(27);
+        providerFactoryH2 = new ViewModelFactory(25);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ResourceCache> clazz217 = ResourceCache.class;
@@ -1802,7 +1802,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton217 = new SingletonScopedProvider(valueHolder11, componentScope, delegating217, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton217);
 
-        providerFactoryH2 = new ProviderFactoryH(28);
+        providerFactoryH2 = new ViewModelFactory(27);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<PageRequest> clazz218 = PageRequest.class;
@@ -1810,7 +1810,7 @@ public abstract class ModuleRegistry {
         final SingletonScopedProvider singleton218 = new SingletonScopedProvider(valueHolder11, componentScope, delegating218, null, providerFactoryH2);
         moduleHostImpl.register(null, singleton218);
 
-        providerFactoryH2 = new ProviderFactoryH(29);
+        providerFactoryH2 = new ViewModelFactory(28);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
         final Class<ViewModelFactoryWrapper> vmFactoryClazz = ViewModelFactoryWrapper.class;
@@ -1863,7 +1863,7 @@ public abstract class ModuleRegistry {
      * keys by the token's type field rather than by create().
      */
     public static final void registerExtras(DI.Builder moduleHost) {
-        ProviderFactoryD pfd23 = new ProviderFactoryD(26);
+        ServiceFactory pfd23 = new ServiceFactory(26);
         DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
         // Each provider gets its own new ValueHolder11, so the two singletons here share no holder
         // with each other or with the host.
@@ -1873,7 +1873,7 @@ public abstract class ModuleRegistry {
         GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType87>() {}.getSuperType())), clazz78);
         SingletonScopedProvider singletonScopedProvider75 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd23);
         moduleHostImpl.register(null, singletonScopedProvider75);
-        ProviderFactoryD pfd231 = new ProviderFactoryD(27);
+        ServiceFactory pfd231 = new ServiceFactory(27);
         Scope valueHolder1 = new NoScope();
         TypeToken componentScope1 = moduleHostImpl.componentScope();
         Class<SyncState> clazz922 = SyncState.class;
@@ -1888,7 +1888,7 @@ public abstract class ModuleRegistry {
      * CredentialBase and CredentialSource.
      */
     public static final void registerWidgetsA(DI.Builder moduleHost) {
-        ProviderFactoryD pfd = new ProviderFactoryD(16);
+        ServiceFactory pfd = new ServiceFactory(16);
         DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
         Scope valueHolder11 = new NoScope();
         TypeToken componentScope = moduleHostImpl.componentScope();
@@ -1897,7 +1897,7 @@ public abstract class ModuleRegistry {
         SingletonScopedProvider backupServiceProvider = new SingletonScopedProvider(valueHolder11, componentScope, timestampDelegating, null, pfd);
         moduleHostImpl.register(null, backupServiceProvider);
 
-        ProviderFactoryD pfd1 = new ProviderFactoryD(18);
+        ServiceFactory pfd1 = new ServiceFactory(18);
         // The scope is read again after the first registration, and the third binding reuses this
         // value without re-reading it.
         componentScope = moduleHostImpl.componentScope();
@@ -1906,7 +1906,7 @@ public abstract class ModuleRegistry {
         Provider backupRepoBinding = new Provider(componentScope, backupRepoDelegating, pfd1);
         moduleHostImpl.register(null, backupRepoBinding);
 
-        ProviderFactoryD pfd2 = new ProviderFactoryD(19);
+        ServiceFactory pfd2 = new ServiceFactory(19);
         // This binding takes the scope read for the previous binding, not a fresh one.
         Class<CredentialSource> backupStorage = CredentialSource.class;
         GenericJVMTypeTokenDelegate backupStorageDelegating = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new CredentialSourceHolder().getSuperType())), backupStorage);
@@ -1919,7 +1919,7 @@ public abstract class ModuleRegistry {
      * and ProviderAlias. The two ProviderBindings share componentScope1.
      */
     public static final void registerWidgetsB(DI.Builder moduleHost) {
-        ProviderFactoryD pfd13 = new ProviderFactoryD(13);
+        ServiceFactory pfd13 = new ServiceFactory(13);
         DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
         Scope valueHolder = new NoScope();
         TypeToken componentScope = moduleHostImpl.componentScope();
@@ -1927,13 +1927,13 @@ public abstract class ModuleRegistry {
         GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EmptyFlowAdapter().getSuperType())), clazz91);
         SingletonScopedProvider singletonScopedProvider92 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd13);
         moduleHostImpl.register(null, singletonScopedProvider92);
-        ProviderFactoryD pfd131 = new ProviderFactoryD(14);
+        ServiceFactory pfd131 = new ServiceFactory(14);
         TypeToken componentScope1 = moduleHostImpl.componentScope();
         Class<ClientRepositoryImpl> clazz921 = ClientRepositoryImpl.class;
         GenericJVMTypeTokenDelegate delegatingType0 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ClientRepositoryImpl>() {}.getSuperType())), clazz921);
         Provider providerBinding2 = new Provider(componentScope1, delegatingType0, pfd131);
         moduleHostImpl.register(null, providerBinding2);
-        ProviderFactoryD pfd132 = new ProviderFactoryD(15);
+        ServiceFactory pfd132 = new ServiceFactory(15);
         Class<ProviderAlias> clazz93 = ProviderAlias.class;
         GenericJVMTypeTokenDelegate delegatingType1 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProviderAlias>() {}.getSuperType())), clazz93);
         Provider providerBinding3 = new Provider(componentScope1, delegatingType1, pfd132);
@@ -1946,7 +1946,7 @@ public abstract class ModuleRegistry {
      * EmailRelayEntity that share one scope read.
      */
     public static final void registerWidgetsC(DI.Builder moduleHost) {
-        ProviderFactoryD pfd10 = new ProviderFactoryD(10);
+        ServiceFactory pfd10 = new ServiceFactory(10);
         DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
         Scope valueHolder = new NoScope();
         TypeToken componentScope = moduleHostImpl.componentScope();
@@ -1954,13 +1954,13 @@ public abstract class ModuleRegistry {
         GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceType53>() {}.getSuperType())), clazz44);
         SingletonScopedProvider singletonScopedProvider63 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd10);
         moduleHostImpl.register(null, singletonScopedProvider63);
-        ProviderFactoryD pfd101 = new ProviderFactoryD(11);
+        ServiceFactory pfd101 = new ServiceFactory(11);
         TypeToken componentScope1 = moduleHostImpl.componentScope();
         Class<SessionRepositoryImpl> clazz441 = SessionRepositoryImpl.class;
         GenericJVMTypeTokenDelegate delegatingType6 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SessionRepositoryImpl>() {}.getSuperType())), clazz441);
         Provider providerBinding5 = new Provider(componentScope1, delegatingType6, pfd101);
         moduleHostImpl.register(null, providerBinding5);
-        ProviderFactoryD pfd102 = new ProviderFactoryD(12);
+        ServiceFactory pfd102 = new ServiceFactory(12);
         Class<EmailRelayEntity> clazz442 = EmailRelayEntity.class;
         GenericJVMTypeTokenDelegate delegatingType7 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EmailRelaySerializer().getSuperType())), clazz442);
         Provider providerBinding6 = new Provider(componentScope1, delegatingType7, pfd102);
@@ -1973,7 +1973,7 @@ public abstract class ModuleRegistry {
      * ProfileRepositoryBinding that share one scope read.
      */
     public static final void registerWidgetsD(DI.Builder moduleHost) {
-        ProviderFactoryD pfd21 = new ProviderFactoryD(20);
+        ServiceFactory pfd21 = new ServiceFactory(20);
         DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
         Scope valueHolder = new NoScope();
         TypeToken componentScope = moduleHostImpl.componentScope();
@@ -1981,13 +1981,13 @@ public abstract class ModuleRegistry {
         GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new FlowHolderCodec().getSuperType())), clazz97);
         SingletonScopedProvider singletonScopedProvider115 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd21);
         moduleHostImpl.register(null, singletonScopedProvider115);
-        ProviderFactoryD pfd211 = new ProviderFactoryD(21);
+        ServiceFactory pfd211 = new ServiceFactory(21);
         TypeToken componentScope1 = moduleHostImpl.componentScope();
         Class<ProfileRepositoryImpl> clazz971 = ProfileRepositoryImpl.class;
         GenericJVMTypeTokenDelegate delegatingType10 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryImpl>() {}.getSuperType())), clazz971);
         Provider providerBinding10 = new Provider(componentScope1, delegatingType10, pfd211);
         moduleHostImpl.register(null, providerBinding10);
-        ProviderFactoryD pfd212 = new ProviderFactoryD(22);
+        ServiceFactory pfd212 = new ServiceFactory(22);
         Class<ProfileRepositoryBinding> clazz972 = ProfileRepositoryBinding.class;
         GenericJVMTypeTokenDelegate delegatingType11 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryBinding>() {}.getSuperType())), clazz972);
         Provider providerBinding11 = new Provider(componentScope1, delegatingType11, pfd212);
@@ -2000,7 +2000,7 @@ public abstract class ModuleRegistry {
      * that share one scope read.
      */
     public static final void registerWidgetsE(DI.Builder moduleHost) {
-        ProviderFactoryD pfd23 = new ProviderFactoryD(23);
+        ServiceFactory pfd23 = new ServiceFactory(23);
         DiBuilderImpl moduleHostImpl = new DiBuilderImpl(moduleHost);
         Scope valueHolder = new NoScope();
         TypeToken componentScope = moduleHostImpl.componentScope();
@@ -2008,13 +2008,13 @@ public abstract class ModuleRegistry {
         GenericJVMTypeTokenDelegate delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SegmentSerializer().getSuperType())), clazz99);
         SingletonScopedProvider singletonScopedProvider135 = new SingletonScopedProvider(valueHolder, componentScope, delegatingType, null, pfd23);
         moduleHostImpl.register(null, singletonScopedProvider135);
-        ProviderFactoryD pfd231 = new ProviderFactoryD(24);
+        ServiceFactory pfd231 = new ServiceFactory(24);
         TypeToken componentScope1 = moduleHostImpl.componentScope();
         Class<EntryModel> clazz971 = EntryModel.class;
         GenericJVMTypeTokenDelegate delegatingType18 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryImpl>() {}.getSuperType())), clazz971);
         Provider providerBinding18 = new Provider(componentScope1, delegatingType18, pfd231);
         moduleHostImpl.register(null, providerBinding18);
-        ProviderFactoryD pfd232 = new ProviderFactoryD(25);
+        ServiceFactory pfd232 = new ServiceFactory(25);
         Class<EntryState> clazz972 = EntryState.class;
         GenericJVMTypeTokenDelegate delegatingType19 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryBinding>() {}.getSuperType())), clazz972);
         Provider providerBinding19 = new Provider(componentScope1, delegatingType19, pfd232);

@@ -83,7 +83,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType
         if (typeArguments.length != 0) {
             // Arguments are appended only when there are any, e.g. "<java.lang.String,
             // java.lang.Integer>".
-            sb.append(SetFactory.joinTypes(typeArguments, ", ", "<", ">", new ValueMapper6(18), 24));
+            sb.append(SetFactory.joinToString(typeArguments, ", ", "<", ">", new ValueMapper6(18), 24));
         }
         return sb.toString();
     }

@@ -68,7 +68,7 @@ public final class SettingsItemLambda implements Function2 {
         ComposeWrappersKt.SettingsItem(this.state,
             this.icon, this.activeIcon,
             this.label, this.description, this.duration,
-            this.onClick, this.onLongClick,
+            (ComposableLambda) this.onClick, (ComposableLambda) this.onLongClick,
             this.content, this.enabled, composer2,
             changedFlags, this.changedFlags
         );

@@ -20,17 +20,17 @@ public final class ShadowLayerDraw implements Function1 {
         DrawContext drawLine = (DrawContext) obj;
         float thickness = this.thickness;
         // Thickness is converted from dp to pixels; the line's centre sits at half that value.
-        float strokeWidth = drawLine.toPx(thickness);
-        float startY = drawLine.toPx(thickness) / 2.0f;
+        float strokeWidth = drawLine.toPxFromDp(thickness);
+        float startY = drawLine.toPxFromDp(thickness) / 2.0f;
         // Offsets are packed with x in the high and y in the low 32 bits
         long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
         // Width is taken from the high 32 bits of the packed size.
         float width = Float.intBitsToFloat((int) (drawLine.getSize() >> 32));
-        float endY = drawLine.toPx(thickness) / 2.0f;
+        float endY = drawLine.toPxFromDp(thickness) / 2.0f;
         long widthBits = Float.floatToRawIntBits(width);
         long end = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
         // Mask 496 tells the call to use defaults for the remaining optional parameters.
-        DrawContext.drawLineDefaults$default(drawLine, this.color, start, end, strokeWidth, 0, 496);
+        DrawContext.drawLineDefaults(drawLine, this.color, start, end, strokeWidth, 0, 496);
         return Unit.INSTANCE;
     }
 }

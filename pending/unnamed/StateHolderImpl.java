@@ -17,7 +17,7 @@ public final class StateHolderImpl implements FlowStateSource {
     public StateHolderImpl(DirectDI di) {
         di.getClass();
         GenericJVMTypeTokenDelegate key = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new EventCollector().getSuperType())), ToggleEventSink.class);
-        DirectDI directBinding = di.getDirect();
+        DirectDI directBinding = di.getDirectDI();
         ToggleEventSink value = (ToggleEventSink) directBinding.Instance(key, null);
         value.getClass();
         this.holder = value;
@@ -25,6 +25,6 @@ public final class StateHolderImpl implements FlowStateSource {
 
     @Override
     public final Object getState() {
-        return holder.state;
+        return holder.events;
     }
 }

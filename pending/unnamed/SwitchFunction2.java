@@ -37,16 +37,16 @@ public final class SwitchFunction2 implements Function1 {
             case 0:
                 return StringUtils2.trimmed((String) input).toString();
             case 1:
-                ConfigItem it = (ConfigItem) input;
+                Object it = input;
                 KProperty[] argumentKeyArr = KeyguardAutofillService.delegatedProperties;
                 it.getClass();
                 return it;
             case 2:
-                ConfigItem it2 = (ConfigItem) input;
+                Object it2 = input;
                 it2.getClass();
                 return it2;
             case 3:
-                ConfigScope requestConfig = (ConfigScope) input;
+                Object requestConfig = input;
                 requestConfig.getClass();
                 return Unit.INSTANCE;
             case 4:

@@ -80,7 +80,7 @@ public final class SwitchedLambda2 implements Function2 {
 
             case 2: {
                 final SwitchedLambda2 unit3 = (SwitchedLambda2) captured;
-                final Bundle2 env = (Bundle2) p;
+                final org.kodein.di.bindings.BindingDI env = (org.kodein.di.bindings.BindingDI) p;
                 final Context diContext = (Context) u;
                 env.getClass();
                 diContext.getClass();
@@ -95,9 +95,9 @@ public final class SwitchedLambda2 implements Function2 {
                 di.addFetcher(new Spec(new SwitchTask(from, 5)), Reflection.createKotlinClass(Record.class));
 
                 final DiProvider constructorFactory = new DiProvider(env, 2);
-                di.addFetcher(new HandlerFactory(constructorFactory), Reflection.createKotlinClass(HandlerModel.class));
+                di.addFetcher(new HandlerFactory(constructorFactory), Reflection.createKotlinClass(FaviconRequest.class));
 
-                di.addKeyer(new ModelKeyer(2), Reflection.createKotlinClass(HandlerModel.class));
+                di.addKeyer(new ModelKeyer(2), Reflection.createKotlinClass(FaviconRequest.class));
 
                 di.addMapper(new IntBox(2), Reflection.createKotlinClass(MapperInput.class));
 
@@ -105,26 +105,26 @@ public final class SwitchedLambda2 implements Function2 {
 
                 // The nested lambda receives the same builder, so it can add to or override the
                 // defaults registered above.
-                unit3.invoke(di, env.direct());
+                unit3.invoke(di, env.getDirectDI());
 
                 diAwareBackgroundWorker.components = di.build();
 
-                final Bundle2 diContext2 = env.direct();
+                final DirectDI diContext2 = env.getDirectDI();
                 diContext2.getClass();
 
                 final DiProvider localDI = new DiProvider(diContext2, 0);
                 diAwareBackgroundWorker.lazyCache = LazyKt.lazy(localDI);
 
-                final ExtrasKey tempKeyAlias = BufferConstants.KEY;
-                final ExtrasKey inMemoryKeyStore = ImageOptions.KEY;
+                final ValueHolder6 tempKeyAlias = BufferConstants.EMPTY;
+                final ValueHolder6 inMemoryKeyStore = ImageOptions.defaultPlaceholder;
 
                 // Size 200 is stored under ImageOptions.KEY in the worker's extras before build(),
                 // so every request built from it starts with that size.
-                final SizeValue filter = new SizeValue(200);
+                final MaxSizeOption filter = new MaxSizeOption(200);
 
                 final HeaderMap asyncCryptoHandler = (HeaderMap) diAwareBackgroundWorker.extras;
-                final ExtrasKey sensitiveDataCryptoHandler = ImageOptions.KEY;
-                asyncCryptoHandler.map.put(sensitiveDataCryptoHandler, filter);
+                final ValueHolder6 sensitiveDataCryptoHandler = ImageOptions.defaultPlaceholder;
+                asyncCryptoHandler.entries.put(sensitiveDataCryptoHandler, filter);
 
                 return diAwareBackgroundWorker.build();
             }
@@ -514,7 +514,7 @@ public final class SwitchedLambda2 implements Function2 {
                         int size = ((Collection) pending).size();
 
                         for (; index < size; index++) {
-                            ((Resumable) pending.get(index)).resume(Unit.INSTANCE);
+                            ((kotlin.coroutines.Continuation) pending.get(index)).resumeWith(Unit.INSTANCE);
                         }
                     }
                 }

@@ -156,9 +156,9 @@ public final class SwitchingContinuationLambda implements Function1 {
          }
          case 3: {
             BorderNode holder = (BorderNode) this.closeable6;
-            ItemsBuilderBase scope = (ItemsBuilderBase) closeableState;
+            CacheDrawScope scope = (CacheDrawScope) closeableState;
             float borderWidth = holder.borderWidth;
-            DrawTransform drawResult;
+            DrawResult drawResult;
             // With a negative stroke or an empty draw area nothing is outlined and an empty draw
             // step is returned.
             if (scope.getDensity() * borderWidth >= 0.0F && SizeUtils.minDimension(scope.drawScope.getSize()) > 0.0F) {
@@ -189,10 +189,10 @@ public final class SwitchingContinuationLambda implements Function1 {
                } else {
                   fill = false;
                }
-               Math2 outline = holder.shape.createOutline(scope.drawScope.getSize(), scope.drawScope.getLayoutDirection(), scope);
-               if (outline instanceof Rect2) {
+               Object outline = holder.shape.createOutline(scope.drawScope.getSize(), scope.drawScope.getLayoutDirection(), scope);
+               if (outline instanceof PathPainter) {
                   SolidColor brush = holder.brush;
-                  Rect2 generic = (Rect2) outline;
+                  PathPainter generic = (PathPainter) outline;
                   Canvas2 path = generic.path;
                   if (fill) {
                      drawResult = scope.drawWith(new RenderStep(24, generic, brush));
@@ -203,14 +203,14 @@ public final class SwitchingContinuationLambda implements Function1 {
                         // With a solid brush the border is drawn at full alpha and the color comes
                         // from the color filter, so the bitmap can use config 1 and be tinted when
                         // drawn.
-                        long tint = ColorUtils.copyWithAlpha(1.0F, brush.color);
+                        long tint = Color.withAlpha(1.0F, brush.color);
                         colorFilter = new ColorFilterSpec(5, tint);
                         config = 1;
                      } else {
                         config = 0;
                         colorFilter = null;
                      }
-                     BoundsRect bounds = path.getBounds();
+                     Rect2 bounds = path.getBounds();
                      float top = bounds.top;
                      float left = bounds.left;
                      if (holder.cache == null) {
@@ -224,13 +224,13 @@ public final class SwitchingContinuationLambda implements Function1 {
                      // Combines the bounds rectangle with the shape path so the part outside the
                      // shape can be drawn over, leaving only the stroke inside the outline.
                      borderPath.combine(borderPath, path, 0);
-                     ObjectRef bitmapRef = new ObjectRef(0);
+                     kotlin.jvm.internal.Ref.ObjectRef bitmapRef = new kotlin.jvm.internal.Ref.ObjectRef();
                      long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
                            | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                      CanvasHolder cache = holder.cache;
                      cache.getClass();
-                     ImageBitmapHolder image = CanvasHolder.getImageBitmap(cache);
-                     CanvasTarget canvas = CanvasHolder.getCanvas(cache);
+                     ImageBitmap image = CanvasHolder.getImageBitmap(cache);
+                     PathCanvas canvas = CanvasHolder.getCanvas(cache);
                      BitmapConfig currentConfig;
                      if (image != null) {
                         int configValue = image.configId();
@@ -283,13 +283,13 @@ public final class SwitchingContinuationLambda implements Function1 {
                      DrawContextImpl drawContext = drawScope.drawContext;
                      DrawParams params = drawScope.params;
                      long canvasSize = IntSizeUtils.toSize(bitmapSize);
-                     LayoutDirectionValue layoutDirection = scope.drawScope.getLayoutDirection();
+                     LayoutDirection layoutDirection = scope.drawScope.getLayoutDirection();
                      // The draw parameters are saved here and put back below because the cached
                      // draw scope is shared by every later border draw.
-                     DensityScope previousDensity = params.density;
+                     Density previousDensity = params.density;
                      DrawScopeBase base = drawScope;
-                     LayoutDirectionValue previousLayoutDirection = params.layoutDirection;
-                     CanvasTarget previousCanvas = params.canvas;
+                     LayoutDirection previousLayoutDirection = params.layoutDirection;
+                     PathCanvas previousCanvas = params.canvas;
                      long previousSize = params.size;
                      params.density = scope;
                      params.layoutDirection = layoutDirection;
@@ -299,14 +299,14 @@ public final class SwitchingContinuationLambda implements Function1 {
                      androidCanvas.save();
                      // Clears the reused bitmap before drawing so pixels from an earlier frame do
                      // not show through.
-                     DrawScopeBase.drawRectDefault(base, ColorUtils.BASE_COLOR, 0L, canvasSize, 0.0F, 0, 58);
+                     DrawScopeBase.drawRectDefault(base, Color.BLACK, 0L, canvasSize, 0.0F, 0, 58);
                      float translateX = -left;
                      float translateY = -top;
                      ((DrawTransform) drawContext.transform).translate(translateX, translateY);
                      try {
                         // The stroke is doubled because only its inner half stays once the outside
                         // of the shape is drawn over.
-                        DrawScopeBase.drawPathDefault(base, generic.path, brush, 0.0F, new StrokeHolder(doubleStroke, 0.0F, 0, 0, 30), null, 52);
+                        DrawScopeBase.drawPathDefault(base, generic.path, brush, 0.0F, new StrokeStyle(doubleStroke, 0.0F, 0, 0, 30), null, 52);
                         // Scales up by one pixel on each axis so the outside fill overlaps the
                         // stroke edge and leaves no gap; a 100 pixel width scales by 1.01.
                         float scaleX = (Float.intBitsToFloat((int) (base.getSize() >> 32)) + 1.0F)
@@ -338,12 +338,12 @@ public final class SwitchingContinuationLambda implements Function1 {
                   }
                } else if (outline instanceof LayoutConstraintHolder) {
                   SolidColor brush = holder.brush;
-                  Rect3 roundRect = ((LayoutConstraintHolder) outline).roundRect;
+                  RoundRect roundRect = ((LayoutConstraintHolder) outline).constraints;
                   // A round rect with all corners alike is drawn directly as a stroked round rect;
                   // other corners need a path.
-                  if (ListLayoutConfig.isSimple(roundRect)) {
+                  if (RoundRect.isSimple(roundRect)) {
                      long cornerRadius = roundRect.topLeftRadius;
-                     StrokeHolder strokeStyle = new StrokeHolder(stroke, 0.0F, 0, 0, 30);
+                     StrokeStyle strokeStyle = new StrokeStyle(stroke, 0.0F, 0, 0, 30);
                      drawResult = scope.drawWith(new RoundRectStep(fill, brush, cornerRadius, halfStroke, stroke, topLeft, insetSize, strokeStyle));
                   } else {
                      if (holder.cache == null) {
@@ -355,25 +355,25 @@ public final class SwitchingContinuationLambda implements Function1 {
                      clipPath.reset();
                      Canvas2.addRoundRect(clipPath, roundRect);
                      if (!fill) {
-                        Canvas2 innerPath = PathUtils.newPath();
+                        Canvas2 innerPath = PathUtils.newPathWrapper();
                         float innerRight = roundRect.getWidth() - stroke;
                         float innerBottom = roundRect.getHeight() - stroke;
                         long topLeftRadius = GraphicsUtils.shrinkCornerRadius(stroke, roundRect.topLeftRadius);
                         long topRightRadius = GraphicsUtils.shrinkCornerRadius(stroke, roundRect.topRightRadius);
                         long bottomLeftRadius = GraphicsUtils.shrinkCornerRadius(stroke, roundRect.bottomLeftRadius);
                         long bottomRightRadius = GraphicsUtils.shrinkCornerRadius(stroke, roundRect.bottomRightRadius);
-                        Canvas2.addRoundRect(innerPath, new Rect3(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                        Canvas2.addRoundRect(innerPath, new RoundRect(stroke, stroke, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                         // Takes the inner round rect, inset by the stroke, out of the outer one,
                         // leaving a ring to clip to.
                         clipPath.combine(clipPath, innerPath, 0);
                      }
                      drawResult = scope.drawWith(new ClipStep(1, clipPath, brush));
                   }
-               } else if (outline instanceof RoundedShape) {
+               } else if (outline instanceof KeyWrapper) {
                   SolidColor brush = holder.brush;
                   long offset = fill ? 0L : topLeft;
                   long size = fill ? scope.drawScope.getSize() : insetSize;
-                  StrokeStyle style = fill ? FillStyle.INSTANCE : new StrokeHolder(stroke, 0.0F, 0, 0, 30);
+                  DrawStyle style = fill ? FillStyle.INSTANCE : new StrokeStyle(stroke, 0.0F, 0, 0, 30);
                   drawResult = scope.drawWith(new BarDrawAction(brush, offset, size, style, 1));
                } else {
                   // Any other outline type is treated as impossible here.

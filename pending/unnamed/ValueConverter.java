@@ -65,9 +65,9 @@ public final class ValueConverter implements Function2 {
                 SortOptions.Companion.getClass();
                 map.getClass();
                 String s2 = String.valueOf(map.get("comparator"));
-                AggregateKind select_STRING = AlphabeticalKind.INSTANCE;
+                SortType select_STRING = AlphabeticalKind.INSTANCE;
                 select_STRING.getClass();
-                AggregateKind access_STRING2;
+                SortType access_STRING2;
                 if (s2.equals("alphabetical")) {
                     access_STRING2 = select_STRING;
                 } else {
@@ -89,7 +89,7 @@ public final class ValueConverter implements Function2 {
                         }
                     }
                 }
-                AggregateKind field_0 = access_STRING2 != null ? access_STRING2 : select_STRING;
+                SortType field_0 = access_STRING2 != null ? access_STRING2 : select_STRING;
                 boolean b = String.valueOf(map.get("reversed")).equals("true");
                 boolean b2 = String.valueOf(map.get("favourites")).equals("true");
                 return new SortOptions(field_0, b, b2);

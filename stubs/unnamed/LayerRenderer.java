@@ -49,4 +49,27 @@ public final class LayerRenderer {
     public static void box(Modifier modifier, Composer composer, int changed) {
         render(modifier, composer, changed);
     }
+    private static final BoxScope SCOPE = new BoxScope() {
+    };
+
+    // Box(modifier, contentAlignment, content): a layout node with the box policy whose children
+    // the content emits (the box scope as its receiver); a null alignment is the top start.
+    public static void box(Modifier modifier, Object alignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int keyHash = Long.hashCode(c.compoundKeyHash);
+        Modifier materialized = ModifierMaterializer.materialize(c, modifier);
+        CompositionLocalMap locals = c.currentCompositionLocalMap();
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(ComposeKeys.constructor);
+        } else {
+            c.useNode();
+        }
+        NodeUpdates.set(c, ComposeKeys.setMeasurePolicy, new BoxMeasurePolicy(alignment, false));
+        NodeUpdates.set(c, ComposeKeys.setLocals, locals);
+        NodeUpdates.set(c, ComposeKeys.setCompositeKeyHash, Integer.valueOf(keyHash));
+        NodeUpdates.set(c, ComposeKeys.setModifier, materialized);
+        content.invoke(SCOPE, c, Integer.valueOf(6 | ((changed >> 6) & 0x70)));
+        c.endNode();
+    }
 }

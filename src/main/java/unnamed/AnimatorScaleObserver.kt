@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
 import android.content.ContentResolver
 import android.content.Context
@@ -12,7 +13,9 @@ internal class AnimatorScaleObserver<T>(
     private val contentObserver: android.database.ContentObserver,
     private val flowFactory: kotlinx.coroutines.channels.Channel<Any?>,
     private val context: Context,
-) { suspend operator fun invoke(collector: FlowCollector<Float?>) {
+) : suspend (FlowCollector<Float?>) -> Unit {
+    constructor(resolver: ContentResolver, uri: Uri, contentObserver: android.database.ContentObserver, flowFactory: kotlinx.coroutines.channels.Channel<Any?>, context: Context, completion: Continuation<Any?>?) : this(resolver, uri, contentObserver, flowFactory, context)
+    override suspend operator fun invoke(collector: FlowCollector<Float?>) {
     // Registered before the loop and unregistered in finally, so the observer is removed on normal
     // end, on an error, or on cancellation.
     resolver.registerContentObserver(uri, false, contentObserver)

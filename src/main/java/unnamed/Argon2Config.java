@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Initializers of lazy values, merged into one class by the shrinker; kind picks the body, each
- * belonging to one caller. Case 0: ShareType's enum serializer.
+ * belonging to one caller. Case 0: ShareType's enum serializer; case 9: CryptoUtils' random source.
  */
 public final class Argon2Config implements Function0 {
     public final int kind;
@@ -19,6 +19,8 @@ public final class Argon2Config implements Function0 {
         switch (this.kind) {
             case 0:
                 return EnumsKt.createSimpleEnumSerializer("ShareType", ShareType.values());
+            case 9:
+                return new java.security.SecureRandom();
             default:
                 throw new IllegalStateException("Argon2Config kind " + this.kind);
         }

@@ -37,4 +37,19 @@ public class BuiltinSerializers {
         }
         return radix;
     }
+
+    /** Structural equality of a parameterized type with any other parameterized type (raw type, owner, arguments). */
+    public static boolean typesEqual(java.lang.reflect.ParameterizedType a, java.lang.reflect.Type b) {
+        if (!(b instanceof java.lang.reflect.ParameterizedType)) {
+            return false;
+        }
+        java.lang.reflect.ParameterizedType other = (java.lang.reflect.ParameterizedType) b;
+        return java.util.Objects.equals(a.getRawType(), other.getRawType()) && java.util.Objects.equals(a.getOwnerType(), other.getOwnerType())
+                && java.util.Arrays.equals(a.getActualTypeArguments(), other.getActualTypeArguments());
+    }
+
+    /** The hash that goes with typesEqual. */
+    public static int hash(java.lang.reflect.ParameterizedType type) {
+        return java.util.Objects.hashCode(type.getRawType()) ^ java.util.Objects.hashCode(type.getOwnerType()) ^ java.util.Arrays.hashCode(type.getActualTypeArguments());
+    }
 }

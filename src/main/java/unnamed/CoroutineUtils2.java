@@ -21,4 +21,13 @@ public final class CoroutineUtils2 {
             impl.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
+
+    /** Typed Bundle read (as the compat helper): the value under key if it is of that class, else null. */
+    public static Object getParcelable(android.os.Bundle bundle, String key, Class cls) {
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            return bundle.getParcelable(key, cls);
+        }
+        Object value = bundle.getParcelable(key);
+        return cls.isInstance(value) ? value : null;
+    }
 }

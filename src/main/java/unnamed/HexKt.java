@@ -34,4 +34,9 @@ public final class HexKt {
     public static Integer parseIntOrNull(int radix, String text) {
         return kotlin.text.StringsKt.toIntOrNull(text, radix);
     }
+
+    // kotlin String.replace(old, new): every occurrence, case-sensitive
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

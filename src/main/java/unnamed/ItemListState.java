@@ -5,4 +5,8 @@ package unnamed;
  * owners add those members.
  */
 public class ItemListState {
+    // The list's items, the version a saved scroll position is checked against, and the item in focus.
+    public java.util.List items;
+    public int version;
+    public Object current;
 }

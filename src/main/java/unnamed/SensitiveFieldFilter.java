@@ -43,7 +43,7 @@ public final class SensitiveFieldFilter implements Function1 {
             boolean c = false;
             // Leaving this block early keeps the result false; falling through sets it to true.
             hasContent: {
-                // Type ordinal 0 always falls through and yields true.
+                // Type ordinal 0 (None) skips the block and yields false.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {

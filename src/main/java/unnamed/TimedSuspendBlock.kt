@@ -3,12 +3,16 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.TimeSource
+import kotlin.coroutines.Continuation
 
 class TimedSuspendBlock(
     val kind: Int,
     val block: suspend () -> Any?,
     val timeoutMillis: Long = 0L,
 ) {
+    // The form Java builds: a timed wait of timeoutMillis on the suspend block (the last kind).
+    @Suppress("UNCHECKED_CAST")
+    constructor(timeoutMillis: Long, block: Function1<*, *>, completion: Continuation<Any?>?) : this(3, block as suspend () -> Any?, timeoutMillis)
 
     /**
      * Kinds 0 to 2 run the block and log how long it took; any other kind enforces timeoutMillis

@@ -56,8 +56,7 @@ public final class UrlBlock {
       return false;
     } else {
       UrlBlock urlBlock = (UrlBlock) other;
-      // Name is compared with a direct equals call, so this throws when this.name is null.
-      return this.id != ((UrlBlock) other).id ? false : (!this.name.equals(urlBlock.name) ? false : (!ComposeUtilKt.objectEquals(this.description, ((UrlBlock) other).description) ? false : (!ComposeUtilKt.objectEquals(this.uri, ((UrlBlock) other).uri) ? false : (!ComposeUtilKt.objectEquals(this.mode, ((UrlBlock) other).mode) ? false : (!ComposeUtilKt.objectEquals(this.createdAt, ((UrlBlock) other).createdAt) ? false : this.enabled == ((UrlBlock) other).enabled)))));
+      return this.id != ((UrlBlock) other).id ? false : (!ComposeUtilKt.objectEquals(this.name, urlBlock.name) ? false : (!ComposeUtilKt.objectEquals(this.description, ((UrlBlock) other).description) ? false : (!ComposeUtilKt.objectEquals(this.uri, ((UrlBlock) other).uri) ? false : (!ComposeUtilKt.objectEquals(this.mode, ((UrlBlock) other).mode) ? false : (!ComposeUtilKt.objectEquals(this.createdAt, ((UrlBlock) other).createdAt) ? false : this.enabled == ((UrlBlock) other).enabled)))));
     }
   }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class LayoutConstraintHolder extends mje {
-    public final iue constraints;
-    public final qb0 recorder;
+public final class LayoutConstraintHolder extends Math2 {
+    public final RoundRect constraints;
+    public final Canvas2 recorder;
 
-    public LayoutConstraintHolder(iue constraints) {
+    public LayoutConstraintHolder(RoundRect constraints) {
         this.constraints = constraints;
         // The recorder exists only when m44.J returns false for the constraints, so later code
         // must allow it to be null.
-        this.recorder = !m44.J(constraints) ? sb0.a() : null;
+        this.recorder = !RoundRect.isSimple(constraints) ? PathUtils.newPathWrapper() : null;
         if (recorder != null) {
-            qb0.c(recorder, constraints);
+            Canvas2.addRoundRect(recorder, constraints);
         }
     }
 
@@ -30,8 +30,8 @@ public final class LayoutConstraintHolder extends mje {
     }
 
     @Override
-    public final yae z() {
-        iue rect = constraints;
-        return new yae(rect.a, rect.b, rect.c, rect.d);
+    public final Rect2 getKey() {
+        RoundRect rect = constraints;
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

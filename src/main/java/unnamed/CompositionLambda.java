@@ -39,7 +39,7 @@ public final class CompositionLambda implements Function2 {
 				// Bit 0 of changed is passed on as the skip flag.
 				skipFlag = (changed & 1);
 				if (((ComposerImpl) composer).shouldExecute(skipFlag, shouldCompose)) {
-					ComposableInvoker.invokeContent(this.owner, null, this.content, ((ComposerImpl) composer), 0, 2);
+					LayerRenderer.box(this.owner, null, this.content, ((ComposerImpl) composer), 0, 2);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}
@@ -54,7 +54,7 @@ public final class CompositionLambda implements Function2 {
 
 				skipFlag = (changed & 1);
 				if (((ComposerImpl) composer).shouldExecute(skipFlag, shouldCompose)) {
-					ComposableInvoker.invokeContent(this.owner, null, this.content, ((ComposerImpl) composer), 0, 2);
+					LayerRenderer.box(this.owner, null, this.content, ((ComposerImpl) composer), 0, 2);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}

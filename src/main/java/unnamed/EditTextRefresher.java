@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 /**
  * Holds the field weakly so a pending refresh does not keep the view alive.
  */
-public final class EditTextRefresher extends DeferredAction 
+public final class EditTextRefresher extends EmojiInitCallback 
     implements Runnable {
 
     public final WeakReference viewRef;
@@ -20,7 +20,7 @@ public final class EditTextRefresher extends DeferredAction
     }
 
     @Override
-    public final void postRefresh() 
+    public final void onInitialized() 
     {
         final View $this$postRefresh$iv = 
             (EditText) this.viewRef.get();

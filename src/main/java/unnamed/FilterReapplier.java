@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 /**
  * Holds the view and filter weakly so a pending post does not keep either alive.
  */
-public final class FilterReapplier extends DeferredAction implements Runnable {
+public final class FilterReapplier extends EmojiInitCallback implements Runnable {
     public final WeakReference filterRef;
     public final WeakReference viewRef;
 
@@ -24,7 +24,7 @@ public final class FilterReapplier extends DeferredAction implements Runnable {
      * Does nothing when the view is gone or not attached to a handler.
      */
     @Override
-    public void schedule() {
+    public void onInitialized() {
         TextView view = (TextView) this.viewRef.get();
         if (view != null) {
             Handler handler = view.getHandler();

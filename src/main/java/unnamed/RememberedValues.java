@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class RememberedValues {
 
-    public static final RowPolicy DEFAULT_POLICY = new RowPolicy(StyleProvider.DEFAULT, HorizontalAlignment.START);
+    public static final LinearPolicy DEFAULT_POLICY = new LinearPolicy(true, StyleProvider.DEFAULT, HorizontalAlignment.START);
 
-    public static final RowPolicy rememberRowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int i) {
+    public static final LinearPolicy rememberRowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int i) {
         boolean invalid;
         // The default pair always gets the shared constant, with no remembered slot.
         if (ComposeUtilKt.objectEquals(arrangement, StyleProvider.DEFAULT) && ComposeUtilKt.objectEquals(alignment, HorizontalAlignment.START)) {
@@ -31,11 +31,11 @@ public abstract class RememberedValues {
         // Rebuilds the policy on the first composition or when either input changed; otherwise it
         // reuses the remembered instance.
         if (invalid || value == Composer.Empty) {
-            value = new RowPolicy(arrangement, alignment);
+            value = new LinearPolicy(true, arrangement, alignment);
             impl.updateRememberedValue(value);
         }
         ComposerImpl sameImpl = (ComposerImpl) composer;
         sameImpl.endReplaceGroup();
-        return (RowPolicy) value;
+        return (LinearPolicy) value;
     }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import org.kodein.di.DirectDI;
+
+/**
+ * The creators of the bindings ModuleRegistry registers with this class (one merged lambda; kind picks
+ * the binding). Each builds the bound type from the container. Only the kinds whose bound type is
+ * a class built from the container are known; the other kinds' bodies are in no file.
+ */
+public final class ProviderFactoryC implements Function1 {
+    public final int kind;
+
+    public ProviderFactoryC(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DirectDI di = (DirectDI) obj;
+        switch (this.kind) {
+            case 8:
+                return new StateProvider(di);
+            case 11:
+                return new SettingsProvider2(di);
+            case 22:
+                return new AuthServices(di);
+            default:
+                throw new IllegalStateException("binding creator " + this.kind + " of ProviderFactoryC: body in no file");
+        }
+    }
+}

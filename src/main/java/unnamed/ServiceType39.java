@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A type the DI module binds; no file shows its members.
+ */
+public interface ServiceType39 {
+}
