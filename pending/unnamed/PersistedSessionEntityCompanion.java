@@ -6,6 +6,6 @@ package unnamed;
 public final class PersistedSessionEntityCompanion {
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return StreamItemSerializer.INSTANCE;
+        return PersistedSessionEntitySerializer.INSTANCE;
     }
 }
