@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class ActionCoroutine2 extends SuspendBlock implements Function2 {
+public final class ActionCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled coroutine bodies runs.
     public final int variant;
     public Object argument;
@@ -29,48 +29,48 @@ public final class ActionCoroutine2 extends SuspendBlock implements Function2 {
             case 0:
                 {
                     ScopeHandle scope = (ScopeHandle) value;
-                    ((ActionCoroutine2) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    ((ActionCoroutine2) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ScopeHandle scope = (ScopeHandle) value;
-                    ((ActionCoroutine2) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    ((ActionCoroutine2) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     ScreenEvent event = (ScreenEvent) value;
-                    ((ActionCoroutine2) create((Continuation) continuation, event)).invokeSuspend(unit);
+                    ((ActionCoroutine2) create(event, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     ScopeHandle scope = (ScopeHandle) value;
-                    return ((ActionCoroutine2) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    return ((ActionCoroutine2) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 }
             case 4:
                 {
                     AppSettings settings = (AppSettings) value;
-                    ((ActionCoroutine2) create((Continuation) continuation, settings)).invokeSuspend(unit);
+                    ((ActionCoroutine2) create(settings, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     ScopeHandle scope = (ScopeHandle) value;
-                    ((ActionCoroutine2) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    ((ActionCoroutine2) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     FilterRequest request = (FilterRequest) value;
-                    return ((ActionCoroutine2) create((Continuation) continuation, request)).invokeSuspend(unit);
+                    return ((ActionCoroutine2) create(request, (Continuation) continuation)).invokeSuspend(unit);
                 }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {

@@ -38,8 +38,8 @@ public final class ActionFlowFactory implements ActionFlowResolver {
      * Maps each spec subtype to a suspend block; WrappedSpec recurses on its inner spec, so
      * nesting depth is limited only by the stack.
      */
-    public final SuspendBlock buildFlow(ActionOwner owner, ActionSpec target) {
-        SuspendBlock fa;
+    public final kotlin.jvm.functions.Function1 buildFlow(ActionOwner owner, ActionSpec target) {
+        kotlin.jvm.functions.Function1 fa;
         owner.getClass();
         target.getClass();
         if (target instanceof StringKey) {
@@ -48,22 +48,22 @@ public final class ActionFlowFactory implements ActionFlowResolver {
             TaskDispatcher dispatcher = DispatcherSource.background;
             fa = new DispatchedTask(null, dispatcher, target, this, 2);
         } else if (target instanceof FlowSpec) {
-            SuspendBlock event = (SuspendBlock) thirdService.invoke(target);
+            kotlin.jvm.functions.Function1 event = (kotlin.jvm.functions.Function1) thirdService.invoke(target);
             fa = new Database(event, null, 8);
         } else if (target instanceof PinCode) {
-            SuspendBlock event = (SuspendBlock) fourthService.resolve(target);
+            kotlin.jvm.functions.Function1 event = (kotlin.jvm.functions.Function1) fourthService.resolve(target);
             fa = new Database(event, null, 9);
         } else if (target instanceof DelegatedSpec) {
             DelegatedSpec typed = (DelegatedSpec) target;
             ActionKey key = typed.source.key;
-            SuspendBlock event = typed.handler.create(owner, key);
+            kotlin.jvm.functions.Function1 event = typed.handler.create(owner, key);
             fa = new Database(event, null, 10);
         } else if (target instanceof CompositeSpec) {
             MergeInput step1 = new MergeInput(null, target, this, 12);
-            ChainedAction step2 = new ChainedAction((SuspendBlock) step1, (Continuation) null, (Object) this, 14);
+            ChainedAction step2 = new ChainedAction((kotlin.jvm.functions.Function1) step1, (Continuation) null, (Object) this, 14);
             fa = new ActionWrapper((Object) step2, (Continuation) null, 13);
         } else if (target instanceof WrappedSpec) {
-            SuspendBlock next = buildFlow(owner, ((WrappedSpec) target).inner);
+            kotlin.jvm.functions.Function1 next = buildFlow(owner, ((WrappedSpec) target).inner);
             fa = new ChainedAction(next, null, target, 15);
         } else {
             // Any other spec type throws here; the null assignment is never reached.

@@ -197,7 +197,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 // On the cancel callback, any failure while cancelling the HTTP call is swallowed
                 // and unit is returned.
                 try {
-                    ((HttpCall)object1).cancel();
+                    ((okhttp3.Call)object1).cancel();
                 } catch (Throwable ignored) {
                 }
                 return unit;
@@ -280,16 +280,16 @@ public final class ActionLambda implements Function1, ResponseCallback {
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException iOException) {
+    public void onFailure(okhttp3.Call call, IOException iOException) {
         // A failure on a call that was already cancelled does not resume, so the continuation is
         // resumed at most once from this path.
-        if(!call.canceled) {
+        if(!call.isCanceled()) {
             ((Continuation)this.source).resumeWith(new FailureResult2(iOException));
         }
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
         ((Continuation)this.source).resumeWith(response);
     }
 

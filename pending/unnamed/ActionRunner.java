@@ -65,7 +65,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 4:
                 {
-                    Event event = (Event) first;
+                    Object event = first;
                     Function1 callback = (Function1) ((MutableStateHolder) second).getValue();
                     if (callback != null) {
                         callback.invoke(event);
@@ -131,7 +131,7 @@ public final class ActionRunner implements Function0 {
             case 8:
                 // The wrapped node is evaluated first and its value is passed to the function; the
                 // function's return value is returned as is.
-                return ((Function1) first).invoke(((Wrapper) (ChainNode2) second).node.invoke());
+                return ((Function1) first).invoke(((ChainNode2) second).node.invoke());
             case 9:
                 ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
                 return unit;

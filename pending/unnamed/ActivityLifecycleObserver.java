@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.view.View;
@@ -19,7 +21,7 @@ public final class ActivityLifecycleObserver implements ScopedEventListener2 {
      * Variant 0 cancels pending input when the activity stops. Variant 1 tears the activity down
      * on destroy. Other variants track the started state.
      */
-    public final void onEvent(tma owner, Lifecycle.Event event) {
+    public final void onEvent(LifecycleOwner owner, Lifecycle.Event event) {
         int i = this.variant;
         Object obj = this.target;
         switch (i) {

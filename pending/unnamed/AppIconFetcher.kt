@@ -9,7 +9,7 @@ internal class AppIconFetcher(
     private val context: IconContext,
     private val packageManager: PackageManager,
     private val lazyValue: SessionState,
-    private val model: Key2,
+    private val model: PackageIconModel,
     private val contextWrapper: Slot2,
     private val options: ImageMetadata?
 ) : Fetcher {

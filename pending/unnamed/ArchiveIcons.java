@@ -74,7 +74,7 @@ public abstract class ArchiveIcons {
     public static final TextStyleKey getArchiveIcon() {
         TextStyleKey icon = archiveIcon;
         if (icon == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int nColor = Constants2.VALUE;
             SolidColor fill = new SolidColor(Color.BLACK);
             PathBuilder path = CommonUtils.createRoundedPath(20.54f, 5.23f, -1.39f, -1.68f);
@@ -108,7 +108,7 @@ public abstract class ArchiveIcons {
             path.lineToRelative(4.0f, -4.0f);
             path.horizontalLineToRelative(-2.55f);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
             TextStyleKey finalImageVector = builder.build();
             archiveIcon = finalImageVector;
             return finalImageVector;

@@ -25,7 +25,7 @@ public final class AutofillDetectionProvider implements Function0 {
         DetectionRepository repository = this.delegate;
         Function1 source = repository.source.provide();
         DispatcherContext dispatcher = repository.dispatcher;
-        Flow flow = FlowBuilders.buildFlow(new CollectLambda((Object) (SuspendBlock) source, (Object) dispatcher, (Continuation) null, 0), dispatcher);
+        Flow flow = FlowBuilders.buildFlow(new CollectLambda((Object) (kotlin.jvm.functions.Function2) source, (Object) dispatcher, (Continuation) null, 0), dispatcher);
         return new MappedFlow(2, flow, repository);
     }
 }

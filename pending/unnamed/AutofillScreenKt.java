@@ -77,12 +77,12 @@ public abstract class AutofillScreenKt {
             } else {
                // Any state other than pending or Wrapper ends the function here, before the row
                // node or restart group is closed.
-               if (!(state instanceof Wrapper)) {
+               if (!(state instanceof FlowValue)) {
                   Assertions.noWhenBranchMatched();
                   return;
                }
 
-               if (((AppInfo)((Wrapper)state).value).icon != null) {
+               if (((AppInfo)((FlowValue)state).value).icon != null) {
                   CapturedLambda appIcon = new CapturedLambda(state, 2);
                   icon = new ComposableLambda(55792607, true, appIcon);
                } else {
@@ -138,10 +138,10 @@ public abstract class AutofillScreenKt {
          );
          // Separate replace group keys for the two branches keep the slot table consistent when
          // the state switches between pending and loaded.
-         if (state instanceof Wrapper) {
+         if (state instanceof FlowValue) {
             impl.startReplaceGroup(-2061906541);
             TextRenderer.text(
-               ((AppInfo)((Wrapper)state).value).label,
+               ((AppInfo)((FlowValue)state).value).label,
                null,
                0L,
                0L,
@@ -414,7 +414,7 @@ public abstract class AutofillScreenKt {
          MaxMeasurable allInsets = new MaxMeasurable(barsUnion, displayCutout);
          int horizontalSides = ModifierUtils.horizontalSides;
          Modifier headerModifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, new InsetsPadding(allInsets, horizontalSides));
-         BoxAlignment topStart = AlignmentBias.TOP_START;
+         AlignmentBias topStart = AlignmentBias.TOP_START;
          BoxPolicy headerPolicy = SwitchingFunction.measurePolicy(topStart, false);
          int headerKeyHash = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap headerValues = impl.currentCompositionLocalMap();
@@ -430,7 +430,7 @@ public abstract class AutofillScreenKt {
          NodeUpdater.set(impl, setLocals, headerValues);
          KeyHashes.update(headerKeyHash, impl, setKeyHash, impl, nodeHook);
          NodeUpdater.set(impl, setModifier, headerMaterialized);
-         ContentScope scope = ContentScope.INSTANCE;
+         BoxScope scope = BoxScopeInstance.INSTANCE;
          header.invoke(scope, impl, contentFlags);
          impl.endGroup(true);
          ShapeCorners largeShape = ((MaterialThemeValues)impl.consume(themeKey)).shapes.large;

@@ -49,7 +49,7 @@ public abstract class BackupSettingsKt {
 
          LocalService localService = (LocalService)$composer2.consume(ServiceLocals.LOCAL);
          BackupAccount account = settings.account;
-         BackupConfig backupConfig = settings.backupConfig;
+         BackupPlan backupConfig = settings.backupConfig;
          // model is 1 when backups are enabled, 0 otherwise, and is reused below as a key for
          // remembered state.
          int model = backupConfig.enabled ? 1 : 0;

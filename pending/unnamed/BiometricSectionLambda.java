@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Builds the biometric settings section from a device and a load result.
  */
-public final class BiometricSectionLambda extends SuspendBlock implements Function3 {
+public final class BiometricSectionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Device L$0;
     public MarkerInterface L$1;
     public final ScopeFactory $deviceService;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+
+import kotlinx.collections.immutable.ImmutableList;
+
 import kotlin.Lazy;
 
 import org.kodein.di.LazyDelegate;
@@ -32,13 +36,13 @@ public abstract class BottomNavScreens {
 
     // Property references for the local delegated values looked up in the composables below.
     public static final KProperty[] delegatedProperties = {
-            new LocalPropertyReference(BottomNavScreens.class, "deeplinkService", "<v#0>", 1),
-            new LocalPropertyReference(BottomNavScreens.class, "getWatchtowerUnreadCount", "<v#1>", 1),
-            new LocalPropertyReference(BottomNavScreens.class, "getNavHiddenSend", "<v#2>", 1),
-            new LocalPropertyReference(BottomNavScreens.class, "putAllowScreenshots", "<v#3>", 1),
-            new LocalPropertyReference(BottomNavScreens.class, "getAllowScreenshots", "<v#4>", 1),
-            new LocalPropertyReference(BottomNavScreens.class, "getNavLabel", "<v#5>", 1),
-            new LocalPropertyReference(BottomNavScreens.class, "getAccountStatus", "<v#6>", 1)};
+            new PropertyReference0Impl(BottomNavScreens.class, "deeplinkService", "<v#0>", 1),
+            new PropertyReference0Impl(BottomNavScreens.class, "getWatchtowerUnreadCount", "<v#1>", 1),
+            new PropertyReference0Impl(BottomNavScreens.class, "getNavHiddenSend", "<v#2>", 1),
+            new PropertyReference0Impl(BottomNavScreens.class, "putAllowScreenshots", "<v#3>", 1),
+            new PropertyReference0Impl(BottomNavScreens.class, "getAllowScreenshots", "<v#4>", 1),
+            new PropertyReference0Impl(BottomNavScreens.class, "getNavLabel", "<v#5>", 1),
+            new PropertyReference0Impl(BottomNavScreens.class, "getAccountStatus", "<v#6>", 1)};
 
     public static final VaultRoute vaultRoute;
 
@@ -120,7 +124,7 @@ public abstract class BottomNavScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment rowAlignment = VerticalAlignment.TOP;
             HorizontalArrangement start = Arrangements.START;
-            PolicyState rowPolicy = RememberedValues.rowMeasurePolicy(start, rowAlignment, impl, 0);
+            MeasurePolicy2 rowPolicy = RememberedValues.rowMeasurePolicy(start, rowAlignment, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Object empty = Composer.Empty;
@@ -178,7 +182,7 @@ public abstract class BottomNavScreens {
                     ThemeProvider.clip(cardModifier, ((MaterialThemeValues) impl.consume(themeKey)).getShapes().medium),
                     background, ComposeFunctions.RECTANGLE), false, null, null, model.onClick, 15)
                     .then(empty), Dimens.current(impl).spacing, 8.0F);
-            PolicyState innerRowPolicy = RememberedValues.rowMeasurePolicy(start, VerticalAlignment.CENTER_VERTICALLY, impl, 48);
+            MeasurePolicy2 innerRowPolicy = RememberedValues.rowMeasurePolicy(start, VerticalAlignment.CENTER_VERTICALLY, impl, 48);
             int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap innerLocals = impl.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierHelpers.materialize(impl, cardContent);
@@ -224,7 +228,7 @@ public abstract class BottomNavScreens {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier columnWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+            MeasurePolicy2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                     HorizontalAlignment.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -315,7 +319,7 @@ public abstract class BottomNavScreens {
             Object empty = Composer.Empty;
             LazyDelegate configProvider = (LazyDelegate) (rememberedConfig == empty
                     ? LocalDI.rememberInstance(DIAwareKt.Instance(configDi, new GenericJVMTypeTokenDelegate(
-                            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigHolder>() {}.getSuperType())), ConfigHolder.class),
+                            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigValuesHolder>() {}.getSuperType())), ConfigValuesHolder.class),
                             null), impl)
                     : rememberedConfig);
             LocalDI.endInstance(impl);
@@ -328,7 +332,7 @@ public abstract class BottomNavScreens {
             // "customHome" later does not move the nav host's start destination until this
             // composable leaves and re-enters composition.
             if (startRoute == empty) {
-                ConfigHolder value = (ConfigHolder) configHolder.getValue();
+                ConfigValuesHolder value = (ConfigValuesHolder) configHolder.getValue();
                 // The start destination follows the "customHome" setting.
                 startRoute = Objects2.areEqual((String) ((StringMap) value.values.getValue()).get("customHome"),
                         "generator") ? BottomNavScreens.generatorRoute : BottomNavScreens.vaultRoute;
@@ -655,7 +659,7 @@ public abstract class BottomNavScreens {
                 items = ArrayUtils2.toImmutableList(SetFactory.filterNotNull(navItems));
                 impl.updateRememberedValue(items);
             }
-            NavItemList navItemList = (NavItemList) items;
+            ImmutableList navItemList = (ImmutableList) items;
             // The nav host is keyed "home" and starts at the remembered start route; the item list
             // and flag are handed to the content lambda.
             HomeScaffold.navHost("home", initialRoute, ComposableLambdas.composableLambda(-1156425520,
@@ -669,7 +673,7 @@ public abstract class BottomNavScreens {
         }
     }
 
-    public static final void NavigationScaffold(NavItemList items, DimensionSet backStack, boolean flag, Composer composer,
+    public static final void NavigationScaffold(ImmutableList items, DimensionSet backStack, boolean flag, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-828516805);
@@ -943,7 +947,7 @@ public abstract class BottomNavScreens {
             impl.endDefaults();
             Modifier padded = PaddingModifiers.paddingSymmetric(currentModifier, 4.0F, 16.0F);
             HorizontalAlignment centered = HorizontalAlignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centered, impl, 48);
+            MeasurePolicy2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centered, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.materialize(impl, padded);

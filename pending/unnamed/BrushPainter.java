@@ -157,7 +157,7 @@ public abstract class BrushPainter {
                 it$iv = new AddContentViewModel(sourceHolder, route, dataRepository, taskExecutor, resultResolver, cacheStore, coreService, errorLogger, executionContext, null);
                 composer2.updateRememberedValue(it$iv);
             }
-            AppListState uiState$iv = (AppListState) ViewModelHelpers.produceState("send_add", AppListState.LOADING, (SuspendBlock) it$iv, composer2, 4);
+            AppListState uiState$iv = (AppListState) ViewModelHelpers.produceState("send_add", AppListState.LOADING, (kotlin.jvm.functions.Function2) it$iv, composer2, 4);
             composer2.endGroup(false);
             BadgeInfo sendAddUi = (BadgeInfo) StateFactory.currentValue(uiState$iv);
             // Both branches open a replace group so the group structure stays stable whether or

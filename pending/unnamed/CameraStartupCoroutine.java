@@ -222,117 +222,117 @@ public final class CameraStartupCoroutine
         Unit object3 = Unit.INSTANCE;
         switch (n) {
             case 0: {
-                ((CameraStartupCoroutine) this.create(object, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(object, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 1: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
             }
             case 2: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 3: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 4: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 5: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
             }
             case 6: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 7: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 8: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
             }
             case 9: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
             }
             case 10: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 11: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
             }
             case 12: {
                 Unit unit = (Unit) object;
-                ((CameraStartupCoroutine) this.create(unit, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(unit, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 13: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
             }
             case 14: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
             }
             case 15: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 16: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 17: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
             }
             case 18: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 19: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 20: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             case 21: {
                 ProviderHolder holder = (ProviderHolder) object;
-                return ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                return ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
             }
             case 22: {
                 SessionConfigs configs = (SessionConfigs) object;
-                return ((CameraStartupCoroutine) this.create(configs, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                return ((CameraStartupCoroutine) this.create(configs, (Continuation) object2)).invokeSuspend(object3);
             }
             case 23: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
             default: {
                 ProviderHolder holder = (ProviderHolder) object;
-                ((CameraStartupCoroutine) this.create(holder, (CoroutineContinuation) object2)).invokeSuspend(object3);
+                ((CameraStartupCoroutine) this.create(holder, (Continuation) object2)).invokeSuspend(object3);
                 return object3;
             }
         }
@@ -344,9 +344,9 @@ public final class CameraStartupCoroutine
      * becomes kind 24.
      */
     @Override
-    public final CoroutineContinuation create(
+    public final Continuation create(
             Object object,
-            CoroutineContinuation back22) {
+            Continuation back22) {
         int n = this.kind;
         Object object2 = this.target;
         switch (n) {

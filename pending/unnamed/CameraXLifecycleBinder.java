@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.collections.EmptyList;
 import android.os.Trace;
 
@@ -21,7 +23,7 @@ public final class CameraXLifecycleBinder implements LifecycleCameraProvider {
         this.cameraX = cameraXController;
     }
 
-    public final BoundCamera bindToLifecycle(CameraChoice cameraChoice, LifecycleHost lifecycleHost, UseCaseItem... useCaseItems) {
+    public final BoundCamera bindToLifecycle(CameraChoice cameraChoice, LifecycleOwner lifecycleHost, UseCaseItem... useCaseItems) {
         CameraXController cameraXController = this.cameraX;
         // The varargs array is copied before tracing so later changes by the caller do not reach
         // the bound list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -554,7 +556,7 @@ public abstract class ColorPalette {
      * A Section whose header holds the title and, when "trailing" is set, a toggle for
      * expanded/collapsed state that is remembered here.
      */
-    public static final void ToolbarPanel(Modifier modifier, long color, ComposableLambda title, PolicyFunction trailing, List actions, PaddingValues padding, PaddingValues contentPadding, boolean enabled, Composer composer, int changed,
+    public static final void ToolbarPanel(Modifier modifier, long color, ComposableLambda title, Function3 trailing, List actions, PaddingValues padding, PaddingValues contentPadding, boolean enabled, Composer composer, int changed,
             int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-784619888);
@@ -657,7 +659,7 @@ public abstract class ColorPalette {
      * elevation, 4 color, 0x10 subtitle, 0x40 leading, 0x80 trailing, 0x100 padding, 0x400 onClick
      * and 0x1000 enabled.
      */
-    public static final void Toolbar(Modifier modifier, float elevation, long color, ComposableLambda title, Function2 subtitle, List actions, PolicyFunction leading, PolicyFunction trailing, PaddingValues padding, PaddingValues contentPadding,
+    public static final void Toolbar(Modifier modifier, float elevation, long color, ComposableLambda title, Function2 subtitle, List actions, Function3 leading, Function3 trailing, PaddingValues padding, PaddingValues contentPadding,
             Function0 onClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1009301786);
@@ -700,7 +702,7 @@ public abstract class ColorPalette {
         // recomposition.
         int dirtyWithActions = dirty | 0x30000;
         int leadingDefault = defaults & 0x40;
-        PolicyFunction leading1;
+        Function3 leading1;
         if (leadingDefault != 0) {
             dirtyWithActions = dirty | 0x1b0000;
             leading1 = leading;
@@ -740,7 +742,7 @@ public abstract class ColorPalette {
         PaddingValues padding1;
         PaddingValues contentPadding1;
         List actions1;
-        PolicyFunction trailing1;
+        Function3 trailing1;
         Function0 onClick1;
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
             composerImpl.startDefaults();
@@ -910,7 +912,7 @@ public abstract class ColorPalette {
      * Common layout for toolbar rows: a full-width padded BadgedBox whose content color comes from
      * "color" when it is specified, and otherwise from the inherited content color.
      */
-    public static final void Section(Modifier modifier, PaddingValues padding, PaddingValues contentPadding, float elevation, long color, long contentColor, ComposableLambda header, List actions, PolicyFunction leading, PolicyFunction trailing,
+    public static final void Section(Modifier modifier, PaddingValues padding, PaddingValues contentPadding, float elevation, long color, long contentColor, ComposableLambda header, List actions, Function3 leading, Function3 trailing,
             Function0 onClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(581466199);
@@ -1000,8 +1002,8 @@ public abstract class ColorPalette {
         PaddingValues padding1;
         Function0 onClick1;
         PaddingValues contentPadding1;
-        PolicyFunction leading1;
-        PolicyFunction trailing1;
+        Function3 leading1;
+        Function3 trailing1;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x93) != 146)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1218,5 +1220,10 @@ public abstract class ColorPalette {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         long value = ((Color) composerImpl.consume(localKey)).value;
         return Color.withAlpha(Color.alpha(((Color) composerImpl.consume(localKey)).value) * 0.05F, value);
+    }
+
+    // The Surface composable under this holder's spelling (see SurfaceNode).
+    public static void surface(Modifier modifier, long color, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        SurfaceNode.surface(modifier, color, shape, content, composer, changed, defaults);
     }
 }

@@ -37,10 +37,10 @@ public final class ComposableLambdaContent implements Function3 {
           // With 0x11 set to 16, only the "unchanged" bit is present, so shouldExecute can skip
           // the group.
           if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            Boolean active = ((SectionState) valueState.getValue()).active;
+            Boolean active = ((SelectableItemState) valueState.getValue()).selected;
             // The switch gets the active value only while the section is visible, and null
             // otherwise.
-            ComposeUtils3.Switch(((SectionState) valueState.getValue()).visible ? active : null, null, MsgPackSupport.singletonLambda12, composerImpl, 384, 2);
+            ComposeUtils3.Switch(((SelectableItemState) valueState.getValue()).selecting ? active : null, null, MsgPackSupport.singletonLambda12, composerImpl, 384, 2);
             break;
           }
           composerImpl.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ComposableLambdaContent implements Function3 {
             ComposableLambdas.applyModifier(composerImpl, PaddingFactory.padding(modifier, 8.0f));
             // The nested content lambda is keyed by a fixed group id, so its composition identity
             // stays stable across recompositions.
-            ComposeHelpers.showSwitch(((SectionState) valueState.getValue()).visible, PaddingFactory.size(modifier, 36.0f, 36.0f), null, null, ComposableLambdas.composableLambda(331102119, new ContentLambda14(valueState, 3), composerImpl), composerImpl, 24624, 12);
+            ComposeHelpers.showSwitch(((SelectableItemState) valueState.getValue()).selecting, PaddingFactory.size(modifier, 36.0f, 36.0f), null, null, ComposableLambdas.composableLambda(331102119, new ContentLambda14(valueState, 3), composerImpl), composerImpl, 24624, 12);
             break;
           } else {
             composerImpl.skipToGroupEnd();

@@ -439,8 +439,8 @@ public final class ComposableLambdaDispatcher3 implements Function3 {
                     // Start padding comes from the local spacing metric; the other three sides are
                     // fixed at 8.
                     Modifier paddedModifier = Card3.padding(modifier, LocalMetrics.current(composerImpl).horizontalPadding, 8.0f, 8.0f, 8.0f);
-                    KeyHolder horizontalAlignment = HorizontalAlignment.CENTER_HORIZONTALLY;
-                    RetainedValue retainedHolder = RememberedValues.remember(StyleProvider.containerStyle, horizontalAlignment, composerImpl, 48);
+                    HorizontalAlignment horizontalAlignment = HorizontalAlignment.CENTER_HORIZONTALLY;
+                    MeasurePolicy2 retainedHolder = RememberedValues.remember(StyleProvider.containerStyle, horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposeUiHelpers.resolveModifier(composerImpl, paddedModifier);

@@ -371,7 +371,7 @@ public final class ComposableLambdaFactory implements Function3 {
 					// build the icon twice; both builds produce the same path.
 					if (arrowIcon == null) {
 						// The builder is given a 24 by 24 size and a matching 24 by 24 viewport.
-						VectorBuilder builder = new VectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 						int fillType = PathDefaults.fillType;
 						SolidColor fill = new SolidColor(Colors.defaultFill);
 						ArrayList nodes = new ArrayList<>(32);
@@ -381,7 +381,7 @@ public final class ComposableLambdaFactory implements Function3 {
 						nodes.add(new PathRelativeLineTo(5.0f, 5.0f));
 						nodes.add(new PathRelativeLineTo(5.0f, -5.0f));
 						nodes.add(PathClose.INSTANCE);
-						VectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+						ImageVectorBuilder.addPath(builder, nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
 						arrowIcon = builder.build();
 						IconCache.arrowDropDown = arrowIcon;
 					}

@@ -41,7 +41,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier clearedModifier = SemanticsModifiers.clearAndSetSemantics(ModifierCompanion.INSTANCE, (Function1) remembered);
-                MeasurePolicy measurePolicy = RememberedValues.remember(StyleProvider.TOP, HorizontalAlignment.START, composerImpl, 0);
+                MeasurePolicy2 measurePolicy = RememberedValues.remember(StyleProvider.TOP, HorizontalAlignment.START, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap parentCompositionKeyCopy = composerImpl.currentCompositionLocalMap();
                 Modifier composedModifier = SharedStatics.materializeModifier(composerImpl, clearedModifier);
@@ -69,7 +69,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 composerImpl.endGroup(true);
                 break;
             case 1:
-                ContentScope contentScope = (ContentScope) obj;
+                LayoutScope contentScope = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;

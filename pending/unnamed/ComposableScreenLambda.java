@@ -24,7 +24,7 @@ public final class ComposableScreenLambda implements Function3 {
         switch (this.kind) {
             // The change flags are unboxed but ignored, and this body always renders, with no skip
             // check.
-            case 0: { ContentScope scope = (ContentScope) a; Composer comp = (Composer) b; ((Integer) c).intValue(); scope.getClass(); BackupSettingsFunctions.renderBlock(null, false, comp, 48, 1); return Unit.INSTANCE; }
+            case 0: { LayoutScope scope = (LayoutScope) a; Composer comp = (Composer) b; ((Integer) c).intValue(); scope.getClass(); BackupSettingsFunctions.renderBlock(null, false, comp, 48, 1); return Unit.INSTANCE; }
             // Bits 1 and 2 clear means the caller did not report the resource's stability, so the
             // composer compares it itself; the body is skipped only when nothing changed and the
             // composer allows skipping.

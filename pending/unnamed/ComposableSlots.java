@@ -42,7 +42,7 @@ public final class ComposableSlots implements Function3 {
         // When shouldExecute is false, skipToGroupEnd must be called instead, so the composer's
         // group structure stays the same whether or not the body runs.
         if (impl.shouldExecute(forceBit, shouldRun)) {
-            BoxAlignment topStart = AlignmentBias.TOP_START;
+            AlignmentBias topStart = AlignmentBias.TOP_START;
             MeasurePolicy2 boxPolicy = BoxPolicies.forAlignment(topStart, false);
             // The key hash is read before the node is started, so it reflects the key position of
             // this call site.
@@ -74,11 +74,11 @@ public final class ComposableSlots implements Function3 {
             Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdates.set(impl, setModifier, materialized);
             IconView.draw(48, 12, 0L, impl, MainIcon.get(), null, null);
-            BoxAlignment bottomEnd = AlignmentBias.BOTTOM_END;
+            AlignmentBias bottomEnd = AlignmentBias.BOTTOM_END;
             // The theme is read through the composer, so the badge background follows the current
             // theme accent color and shape.
             Modifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
-                    ((ThemeData) impl.consume(ThemeLocals.theme)).colors.accent, BadgeShape.INSTANCE);
+                    ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).colors.accent, BadgeShape.INSTANCE);
             MeasurePolicy2 badgePolicy = BoxPolicies.forAlignment(topStart, false);
             // Badge hash, locals and modifier are read again after the outer node has started,
             // because they now belong to the nested position.
@@ -124,7 +124,7 @@ public final class ComposableSlots implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceBit, shouldRun)) {
             TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
+                    ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
         } else {
             impl.skipToGroupEnd();
         }
@@ -415,10 +415,10 @@ public final class ComposableSlots implements Function3 {
                         if (historyIcon == null) {
                             // The viewport and default size are both 24 by 24, so the path
                             // coordinates below are in 0 to 24 units.
-                            VectorBuilder builder = new VectorBuilder("Outlined.HistoryToggleOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HistoryToggleOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFillTypes.defaultType;
                             SolidColor fill = new SolidColor(Color.BLACK);
-                            PathSteps path = PathStarts.moveThenLine(15.1F, 19.37F, 1.0F, 1.74F);
+                            PathBuilder path = PathStarts.moveThenLine(15.1F, 19.37F, 1.0F, 1.74F);
                             path.curveToRel(-0.96F, 0.44F, -2.01F, 0.73F, -3.1F, 0.84F);
                             path.vLineToRel(-2.02F);
                             path.curveTo(13.74F, 19.84F, 14.44F, 19.65F, 15.1F, 19.37F);
@@ -495,7 +495,7 @@ public final class ComposableSlots implements Function3 {
                             path.close();
                             // The whole path is added as one solid black filled path with full
                             // alpha, so any tint comes from how the icon is shown.
-                            VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             historyIcon = builder.build();
                             HistoryIconCache.historyToggleOff = historyIcon;
                         }
@@ -588,13 +588,13 @@ public final class ComposableSlots implements Function3 {
                         Modifier titleModifier = PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2);
                         String title = StringResourcesKt.stringResource((StringResource) StepStrings.introTitle.getValue(), impl, 0);
                         CompositionLocal themeKey = ThemeLocals.theme;
-                        TextLabel.render(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) impl.consume(themeKey)).typography.body, impl, 0, 0,
+                        TextLabel.render(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) impl.consume(themeKey)).typography.body, impl, 0, 0,
                                 131068);
                         // The spacer helper also returns the current dimens; its screenPadding
                         // sets the subtitle's horizontal padding.
                         Modifier subtitleModifier = PaddingOps.padSymmetric(modifier, SpacingOutlines.spacerThenDimens(modifier, 16.0F, impl, impl).screenPadding, 0.0F, 2);
                         String subtitle = StringResourcesKt.stringResource((StringResource) StepStrings.introSubtitle.getValue(), impl, 0);
-                        TextStyleInfo bodyStyle = ((ThemeData) impl.consume(themeKey)).typography.body;
+                        TextStyleInfo bodyStyle = ((MaterialThemeValues) impl.consume(themeKey)).typography.body;
                         long contentColor = ((Color) impl.consume(ContentColors.local)).value;
                         // The subtitle uses the local content color at medium alpha, so it appears
                         // dimmer than the title.
@@ -683,9 +683,9 @@ public final class ComposableSlots implements Function3 {
                         // like a paragraph that ends in a short last line.
                         Modifier lineModifier = Sizes.fillWidth(PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2), 0.8F);
                         CompositionLocal themeKey = ThemeLocals.theme;
-                        NodeUpdates.placeholderLine(lineModifier, ((ThemeData) impl.consume(themeKey)).typography.body, 0.0F, impl, 0, 4);
-                        NodeUpdates.placeholderLine(Sizes.fillWidth(PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2), 0.88F), ((ThemeData) impl.consume(themeKey)).typography.body, 0.0F, impl, 0, 4);
-                        NodeUpdates.placeholderLine(Sizes.fillWidth(PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2), 0.3F), ((ThemeData) impl.consume(themeKey)).typography.body, 0.0F, impl, 0, 4);
+                        NodeUpdates.placeholderLine(lineModifier, ((MaterialThemeValues) impl.consume(themeKey)).typography.body, 0.0F, impl, 0, 4);
+                        NodeUpdates.placeholderLine(Sizes.fillWidth(PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2), 0.88F), ((MaterialThemeValues) impl.consume(themeKey)).typography.body, 0.0F, impl, 0, 4);
+                        NodeUpdates.placeholderLine(Sizes.fillWidth(PaddingOps.padSymmetric(modifier, Dimens.current(impl).screenPadding, 0.0F, 2), 0.3F), ((MaterialThemeValues) impl.consume(themeKey)).typography.body, 0.0F, impl, 0, 4);
                         SpacerView.show(impl, Sizes.height(modifier, 16.0F));
                         // Two full-width placeholder blocks, separated by 8 and preceded by 16 of
                         // space.
@@ -789,7 +789,7 @@ public final class ComposableSlots implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowHint.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
+                                0, 0, ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -805,7 +805,7 @@ public final class ComposableSlots implements Function3 {
                     int forceBit = flags & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
-                        BoxAlignment topStart = AlignmentBias.TOP_START;
+                        AlignmentBias topStart = AlignmentBias.TOP_START;
                         MeasurePolicy2 boxPolicy = BoxPolicies.forAlignment(topStart, false);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -832,9 +832,9 @@ public final class ComposableSlots implements Function3 {
                         // Same badged-icon layout as renderBadgedIcon; the two copies should be
                         // changed together.
                         IconView.draw(48, 12, 0L, impl, MainIcon.get(), null, null);
-                        BoxAlignment bottomEnd = AlignmentBias.BOTTOM_END;
+                        AlignmentBias bottomEnd = AlignmentBias.BOTTOM_END;
                         Modifier badgeModifier = ModifierOps.background(BoxScopeImpl.INSTANCE.align(modifier, bottomEnd),
-                                ((ThemeData) impl.consume(ThemeLocals.theme)).colors.accent, BadgeShape.INSTANCE);
+                                ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).colors.accent, BadgeShape.INSTANCE);
                         MeasurePolicy2 badgePolicy = BoxPolicies.forAlignment(topStart, false);
                         int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap badgeLocals = impl.currentCompositionLocalMap();
@@ -868,7 +868,7 @@ public final class ComposableSlots implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
+                                0, 0, ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -901,7 +901,7 @@ public final class ComposableSlots implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowHint.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
+                                0, 0, ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -932,7 +932,7 @@ public final class ComposableSlots implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceBit, shouldRun)) {
                         TextLabel.render(StringResourcesKt.stringResource((StringResource) CoreStrings.rowLabel.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ((ThemeData) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
+                                0, 0, ((MaterialThemeValues) impl.consume(ThemeLocals.theme)).typography.body, impl, 0, 0, 131070);
                     } else {
                         impl.skipToGroupEnd();
                     }

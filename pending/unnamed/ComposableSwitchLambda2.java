@@ -127,7 +127,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
-                ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
+                ((ComposeCallback) this.payload).onResult(SetFactory.stableKey(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
@@ -147,11 +147,11 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return obj3;
             case 8:
                 ((Integer) obj2).getClass();
-                ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
+                ((ComposeCallback) this.payload).onResult(SetFactory.stableKey(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).getClass();
-                ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
+                ((ComposeCallback) this.payload).onResult(SetFactory.stableKey(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).getClass();
@@ -198,7 +198,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).getClass();
-                ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
+                ((ComposeCallback) this.payload).onResult(SetFactory.stableKey(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 18:
                 int intValue4 = ((Integer) obj2).intValue();
@@ -219,7 +219,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) obj2).getClass();
-                ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
+                ((ComposeCallback) this.payload).onResult(SetFactory.stableKey(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 22:
                 String str = (String) obj;
@@ -230,7 +230,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) obj2).getClass();
-                ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
+                ((ComposeCallback) this.payload).onResult(SetFactory.stableKey(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 24:
                 String str2 = (String) obj;
@@ -243,11 +243,11 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return (Function1) ((Function1) ((StateProvider2) this.payload).localSource.get(cipherParams)).invoke(new EncryptionInput(decodeHex));
             case 25:
                 ((Integer) obj2).getClass();
-                ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
+                ((ComposeCallback) this.payload).onResult(SetFactory.stableKey(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) obj2).getClass();
-                ((RouteContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
+                ((ComposeCallback) this.payload).onResult(SetFactory.stableKey(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) obj2).getClass();

@@ -277,7 +277,7 @@ public abstract class ComposeAttachmentUi {
                 rememberedEffect = new ZoomStateEffect(1, null, offset, containerSize, imageSize, scale);
                 composer2.updateRememberedValue(rememberedEffect);
             }
-            SuspendBlock effectBlock = (SuspendBlock) rememberedEffect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
             EffectContext effectContext = composer2.applyCoroutineContext;
             // The effect is relaunched whenever the scale, container size or image size changes,
             // so the offset can be brought back within bounds.
@@ -594,7 +594,7 @@ public abstract class ComposeAttachmentUi {
                 composer2.updateRememberedValue(loader);
                 remembered = loader;
             }
-            SuspendBlock loadBlock = (SuspendBlock) remembered;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) remembered;
             AppListState state = (AppListState) Loaders.produceState(key, LoadingState.INSTANCE, loadBlock, composer2,
                     4);
             composer2.endGroup(false);

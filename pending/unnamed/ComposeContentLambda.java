@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer2.startReplaceGroup(1490955066);
                         Modifier rowModifier = PaddingFactory.withWeight(modifierCompanion, 1.0f);
-                        SlotHolder rowPolicy = RememberedValues.remember(StyleProvider.HORIZONTAL_DEFAULT, HorizontalAlignment.START, composer2, 0);
+                        MeasurePolicy2 rowPolicy = RememberedValues.remember(StyleProvider.HORIZONTAL_DEFAULT, HorizontalAlignment.START, composer2, 0);
                         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap currentLocals2 = composer2.currentCompositionLocalMap();
                         Modifier modifier2 = BackupSettingsFunctions.applyModifier(composer2, rowModifier);

@@ -136,7 +136,7 @@ public final class ComposeContentLambda3 implements Function4 {
             case 4:
                 ComposableLambda firstContent = (ComposableLambda) this.first;
                 ComposableLambda secondContent = (ComposableLambda) this.second;
-                ContentScope contentScope = (ContentScope) p1;
+                AnimatedContentScope contentScope = (AnimatedContentScope) p1;
                 ContentState contentState = (ContentState) p2;
                 Composer composer5 = (Composer) p3;
                 ((Integer) p4).intValue();

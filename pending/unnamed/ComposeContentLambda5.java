@@ -380,7 +380,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     }
                     Modifier padded = Card3.padding(Clickables.clickable(background, false, null, null, (Function0) onClick, 15),
                             Insets.current(composer).horizontal, 8.0F);
-                    HorizontalAlign centerHorizontally = UiDefaults.HORIZONTAL_CENTER;
+                    HorizontalAlignment centerHorizontally = UiDefaults.HORIZONTAL_CENTER;
                     // Items are spaced 8 dp apart and centred horizontally, then aligned to the
                     // vertical centre of the row.
                     MeasurePolicy2 rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, 2)),

@@ -55,7 +55,7 @@ public abstract class ComposeHelpers2 {
             MutableStateHolder sectionState = FlowFactory3.rememberState(state.selectableState, impl, 0);
             long color;
             // Selected items take the theme's primary color
-            if (((SectionState) sectionState.getValue()).selected) {
+            if (((SelectableItemState) sectionState.getValue()).selected) {
                 // Both branches open and close a replace group, so the slot table stays aligned
                 // when the selection flips between recompositions.
                 impl.startReplaceGroup(1805140417);
@@ -71,8 +71,8 @@ public abstract class ComposeHelpers2 {
                        (List) state.dropdown, null,
                        ComposableLambdas.composableLambda(-765030353, new ItemSlot(state, 1), impl),
                        ComposableLambdas.composableLambda(1761189617, new ContentLambda14(sectionState, 29), impl),
-                       ((SectionState) sectionState.getValue()).primaryAction,
-                       ((SectionState) sectionState.getValue()).secondaryAction,
+                       ((SelectableItemState) sectionState.getValue()).onClick,
+                       ((SelectableItemState) sectionState.getValue()).onLongClick,
                        true, impl, flags & 0xE | 0x30180000, 3078, 298);
         } else {
             impl.skipToGroupEnd();

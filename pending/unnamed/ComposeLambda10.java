@@ -54,11 +54,11 @@ public final class ComposeLambda10 implements Function2 {
                         ParcelWriter.renderIcon(PaddingFactory.size(ModifierCompanion.INSTANCE, 72.0f), null, 0.0f, composerImpl, 6, 6);
                         composerImpl.endGroup(false);
                     } else {
-                        if (!(appListState instanceof Wrapper)) {
+                        if (!(appListState instanceof FlowValue)) {
                             throw ComposeError.createError(composerImpl, -801594987, false);
                         }
                         composerImpl.startReplaceGroup(920662175);
-                        Content loaded = (Content) ((ValueHolder) ((Wrapper) appListState).value).provider.get();
+                        Content loaded = (Content) ((ValueHolder) ((FlowValue) appListState).value).provider.get();
                         String text = null;
                         if (loaded != null) {
                             TextValue textValue = loaded.model;

@@ -473,7 +473,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     Modifier chipModifier = Card3.padding(CoroutineSingletons.background(Card3.padding(companion2, 0.0f, 4.0f, 0.0f, 0.0f, 13), backgroundColor, ((MaterialThemeValues) composer12.consume(configValue22)).shapes.small), 4.0f,
                             4.0f, 4.0f, 4.0f);
-                    IntrinsicMeasurePolicy rowMeasurePolicy = RememberedValues.remember(start, HorizontalAlignment.CENTER_HORIZONTALLY, composer12, 48);
+                    MeasurePolicy2 rowMeasurePolicy = RememberedValues.remember(start, HorizontalAlignment.CENTER_HORIZONTALLY, composer12, 48);
                     int compositeKeyHashHigh = Long.hashCode(composer12.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer12.currentCompositionLocalMap();
                     Modifier modifier5 = ModifierMaterializer.materialize(composer12, chipModifier);
@@ -742,7 +742,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                         Modifier clipped = ComposeUtils.clip(modifier, ((MaterialThemeValues) composer20.consume(configValue24)).shapes.small);
                         ColorScheme2 defaultShape = LazyKt.defaultShape;
                         Modifier rowModifier = Card3.padding(CoroutineSingletons.background(clipped, widthTextTertiary, defaultShape), 8.0f, 8.0f, 8.0f, 8.0f);
-                        IntrinsicMeasurePolicy rowMeasurePolicy2 = RememberedValues.remember(start, HorizontalAlignment.CENTER_HORIZONTALLY, composer20, 48);
+                        MeasurePolicy2 rowMeasurePolicy2 = RememberedValues.remember(start, HorizontalAlignment.CENTER_HORIZONTALLY, composer20, 48);
                         int compositeKeyHashHigh5 = Long.hashCode(composer20.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer20.currentCompositionLocalMap();
                         Modifier modifier9 = ModifierMaterializer.materialize(composer20, rowModifier);

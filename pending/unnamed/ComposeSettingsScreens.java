@@ -294,7 +294,7 @@ public abstract class ComposeSettingsScreens {
     /**
      * Shows a "Backup settings" item and passes backupGroups through as the item's content.
      */
-    public static final void BackupSettingsScreen(BackupConfig backupGroups, Composer composer, int changed) {
+    public static final void BackupSettingsScreen(kotlin.jvm.functions.Function0 backupGroups, Composer composer, int changed) {
         ComposerImpl composerState = (ComposerImpl) composer;
         composerState.startRestartGroup(1577055583);
         // No "known" shortcut applies here: the instance is always compared, and its result fills

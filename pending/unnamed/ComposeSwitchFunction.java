@@ -58,7 +58,7 @@ public final class ComposeSwitchFunction implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
                     composerImpl2.startReplaceGroup(317235466);
-                    ((gn0) ((Wrapper) (AppListState) target).a).b.p(composerImpl2, 0);
+                    ((gn0) ((FlowValue) (AppListState) target).value).b.p(composerImpl2, 0);
                     composerImpl2.endGroup(false);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -141,7 +141,7 @@ public abstract class ComposeUiFactory {
         }
     }
 
-    public static final void RotateDeviceButton(BackupConfig backupConfig, Composer composer, int i) {
+    public static final void RotateDeviceButton(kotlin.jvm.functions.Function0 backupConfig, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1316014335);
         // 4 marks backupConfig as changed and 2 as unchanged, in bits 1 and 2.

@@ -79,7 +79,7 @@ public abstract class ComposeUiHelpers3 {
             long color;
             // The highlighted state uses the theme accent colour; both branches open and close a
             // group so the slot layout stays identical.
-            if (((SectionState) state.getValue()).highlighted) {
+            if (((SelectableItemState) state.getValue()).selected) {
                 composerImpl.startReplaceGroup(-286774054);
                 color = ((MaterialThemeValues) composerImpl.consume(
                         TypographyLocal.current)).palette.accent;
@@ -95,7 +95,7 @@ public abstract class ComposeUiHelpers3 {
                     (List) contentItem4.dropdown, null, null,
                     ComposableLambdas.composableLambda(-1477568310, new ContentLambda14(state, 26),
                             composerImpl),
-                    ((SectionState) state.getValue()).primaryAction, ((SectionState) state.getValue()).secondaryAction,
+                    ((SelectableItemState) state.getValue()).onClick, ((SelectableItemState) state.getValue()).onLongClick,
                     true, composerImpl,
                     (changed & 14) | 1572864, 3078, 810);
         } else {

@@ -263,7 +263,7 @@ public abstract class ComposeUtils {
      */
     public static final Generator convertSource(final SourceSpec sourceSpec) {
         if (sourceSpec instanceof StringValue) {
-            final String value = ((StringValue)sourceSpec).value;
+            final String value = ((StringValue)sourceSpec).data;
             value.getClass();
             return new StringKey(value);
         }

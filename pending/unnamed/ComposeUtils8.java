@@ -41,7 +41,7 @@ public abstract class ComposeUtils8 {
         if (h.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // Only bits 4-5 are passed on, so the icon lambda sees navigationIcon's own change
             // state as its first slot.
-            navigationIcon.invoke(ModifierAdapter.INSTANCE.align(ComposableLambdas.clip(PaddingFactory.size(ModifierCompanion.INSTANCE, 96.0f), IconShapes.circle), VerticalAlignment.CENTER_VERTICALLY), h, i2 & 112);
+            navigationIcon.invoke(ModifierAdapter.INSTANCE.apply(FlowFactory2.clip(PaddingFactory.size(ModifierCompanion.INSTANCE, 96.0f), CornerShapes.circle), VerticalAlignment.CENTER_VERTICALLY), h, i2 & 112);
             ComposableLambdas.spacer(h, PaddingFactory.height(ModifierCompanion.INSTANCE, 16.0f));
             TextComposable.provide(((MaterialThemeValues) h.consume(AppThemeKey.current)).typography.labelStyle, ComposableLambdas.composableLambda(1307230741, new SlotContent(actions, 15), h), h, 48);
         } else {
@@ -77,7 +77,7 @@ public abstract class ComposeUtils8 {
         // and bit 0 is clear.
         if (h.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier padded = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, VerticalAlignment.TOP, h, 0);
+            RowMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, VerticalAlignment.TOP, h, 0);
             // The key hash is read before the node is emitted so that it matches the position this
             // group occupies.
             int hashCode = Long.hashCode(h.compoundKeyHash);
@@ -243,7 +243,7 @@ public abstract class ComposeUtils8 {
             Object invoke = method.invoke(null, "sys.user." + userId + ".ce_available", "false");
             z = ((String) invoke).equals("true");
         } catch (Throwable th) {
-            ExceptionUtils.addSuppressed(fileNotFoundException, th);
+            kotlin.ExceptionsKt.addSuppressed(fileNotFoundException, th);
         }
         // When storage is available or no directory was given, the original exception is returned
         // unchanged.

@@ -59,7 +59,7 @@ public abstract class ComposeViewHelper {
       }
    }
 
-   public static final View findComposeRootView(BaseComposeView view) {
+   public static final View findComposeRootView(ComposeHost view) {
       return findComposeRoot(view);
    }
 

@@ -130,8 +130,8 @@ public final class ContentLambda14 implements ComposableFunction3 {
         ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldExecute(forceFlag, changed)) {
             State readable = state;
-            Boolean checked = ((SectionState) readable.getValue()).checked;
-            AsyncScope.checkIndicator(!((SectionState) readable.getValue()).visible ? null : checked, null, CheckLabels.CONTENT, composer, 384, 2);
+            Boolean checked = ((SelectableItemState) readable.getValue()).selected;
+            AsyncScope.checkIndicator(!((SelectableItemState) readable.getValue()).selecting ? null : checked, null, CheckLabels.CONTENT, composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -233,7 +233,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         // spinner fills the centered box.
                         if (loaded) {
                             composer.startReplaceGroup(-222244365);
-                            SetFactory.statusIcon(((SectionState) holder.getValue()).checked, null, null, false, null, composer, 48, 60);
+                            SetFactory.statusIcon(((SelectableItemState) holder.getValue()).selected, null, null, false, null, composer, 48, 60);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-222045283);
@@ -388,7 +388,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                         ChannelFactory.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         if (loaded) {
                             composer.startReplaceGroup(-628402930);
-                            SetFactory.statusIcon(((SectionState) holder.getValue()).checked, null, null, false, null, composer, 48, 60);
+                            SetFactory.statusIcon(((SelectableItemState) holder.getValue()).selected, null, null, false, null, composer, 48, 60);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-628203848);
@@ -846,7 +846,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
                         ComposableLambdas.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                        boolean visible = ((SectionState) holder.getValue()).visible;
+                        boolean visible = ((SelectableItemState) holder.getValue()).selecting;
                         Modifier sizeModifier = SizeModifiers.size(modifier, 36.0F, 36.0F);
                         BackupSettingsFunctions.showToggle(visible, sizeModifier, null, null, ComposableLambdas.composableLambda(-1071274834, new ContentLambda14(holder, 0), composer), composer, 24624, 12);
                     } else {
@@ -945,8 +945,8 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(forceFlag, changed)) {
-                        Boolean checked = ((SectionState) holder.getValue()).checked;
-                        AsyncScope.checkIndicator(((SectionState) holder.getValue()).visible ? checked : null, null, SwitchLabels.CONTENT, composer, 384, 2);
+                        Boolean checked = ((SelectableItemState) holder.getValue()).selected;
+                        AsyncScope.checkIndicator(((SelectableItemState) holder.getValue()).selecting ? checked : null, null, SwitchLabels.CONTENT, composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

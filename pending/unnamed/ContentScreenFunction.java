@@ -20,17 +20,17 @@ public final class ContentScreenFunction implements Function2 {
 
     public final String description;
 
-    public final Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public final Action onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
 
-    public final Action onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
 
-    public final Action onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public final Action onCopy;
+    public final kotlin.jvm.functions.Function0 onCopy;
 
-    public final Action onShare;
+    public final kotlin.jvm.functions.Function0 onShare;
 
     public final Function1 leadingIcon;
 
@@ -48,7 +48,7 @@ public final class ContentScreenFunction implements Function2 {
      * The flags argument is accepted but not stored. The invoke call always passes a fixed changed
      * value.
      */
-    public ContentScreenFunction(AppListState navigator, String title, String subtitle, String iconUrl, String description, Action onClick, Action onLongClick, Action onEdit, Action onDelete, Action onCopy, Action onShare, Function1 leadingIcon, Function1 trailingIcon, Function1 startContent, Function1 endContent, ComposableLambda onBack, ComposableLambda onSubmit, int flags) {
+    public ContentScreenFunction(AppListState navigator, String title, String subtitle, String iconUrl, String description, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onShare, Function1 leadingIcon, Function1 trailingIcon, Function1 startContent, Function1 endContent, ComposableLambda onBack, ComposableLambda onSubmit, int flags) {
         this.navigator = navigator;
         this.title = title;
         this.subtitle = subtitle;

@@ -28,12 +28,12 @@ public final class ContextProvider implements Function0 {
         Context context = this.context;
         switch (i) {
             case 0:
-                Defaults6 defaults6 = AttachmentDownloadActionReceiver.Companion;
+                AttachmentDownloadActionReceiver.Companion defaults6 = AttachmentDownloadActionReceiver.Companion;
                 return context;
             case 1:
                 return new ContextStore2(context);
             case 2:
-                LogSuspend logSuspend = CopyActionReceiver.Companion;
+                CopyActionReceiver.Companion logSuspend = CopyActionReceiver.Companion;
                 return context;
             case 3:
                 str = "firebaseSessions/sessionConfigsDataStore.data";
@@ -49,7 +49,7 @@ public final class ContextProvider implements Function0 {
                 KProperty[] argumentKeyArr = SshAgentReceiver.delegatedProperties;
                 return context;
             default:
-                ResourceHelper resourceHelper = VaultExportActionReceiver.Companion;
+                VaultExportActionReceiver.Companion resourceHelper = VaultExportActionReceiver.Companion;
                 return context;
         }
     }

@@ -69,9 +69,9 @@ public abstract class CopyButtons {
         // parameters are unchanged, so the body may be skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Modifier fillWidth = PaddingFactory.fill(Card3.padding(modifier, LocalMetrics.current($composer).spacing, 0.0f, 2), 1.0f);
-            ShapeSpec spacing = new ShapeSpec(8.0f, false, new AlignmentLambdas(23));
+            SpacedArrangement spacing = new SpacedArrangement(8.0f, false, new AlignmentLambdas(23));
             HorizontalAlignment alignment = SharedDefaults.horizontalAlignment;
-            ModifierKt.Surface(fillWidth, new ShapeSpec(8.0f, true, new Action(alignment, 2)), spacing, null, 0, 0, ComposableLambdas.composableLambda(-376370875, new ContentLambda6(contentSlot, 17), $composer), $composer, 1573296, 56);
+            ModifierKt.Surface(fillWidth, new SpacedArrangement(8.0f, true, new AlignmentLambda(alignment, 2)), spacing, null, 0, 0, ComposableLambdas.composableLambda(-376370875, new ContentLambda6(contentSlot, 17), $composer), $composer, 1573296, 56);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -240,17 +241,17 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
                     String key2 = (String) entry.getKey();
                     Object value2 = entry.getValue();
                     if (value2 instanceof Boolean) {
-                        result3.put(PreferenceKeys.booleanKey(key2), value2);
+                        result3.put(PreferencesKeys.booleanKey(key2), value2);
                     } else if (value2 instanceof Float) {
-                        result3.put(PreferenceKeys.floatKey(key2), value2);
+                        result3.put(PreferencesKeys.floatKey(key2), value2);
                     } else if (value2 instanceof Integer) {
-                        result3.put(PreferenceKeys.intKey(key2), value2);
+                        result3.put(PreferencesKeys.intKey(key2), value2);
                     } else if (value2 instanceof Long) {
-                        result3.put(PreferenceKeys.longKey(key2), value2);
+                        result3.put(PreferencesKeys.longKey(key2), value2);
                     } else if (value2 instanceof String) {
-                        result3.put(PreferenceKeys.stringKey(key2), value2);
+                        result3.put(PreferencesKeys.stringKey(key2), value2);
                     } else if (value2 instanceof Set) {
-                        result3.put(PreferenceKeys.stringSetKey(key2), (Set) value2);
+                        result3.put(PreferencesKeys.stringSetKey(key2), (Set) value2);
                     }
                 }
                 result2 = result3.build();

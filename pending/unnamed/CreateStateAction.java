@@ -88,6 +88,6 @@ public final class CreateStateAction extends SuspendLambda implements Function6<
         StateCache cache = this.cache;
         RememberStateFlowScope scope = this.scope;
         MultiTaskRunnable2 rb = new MultiTaskRunnable2(gateway, dispatcher, cache, scope, config, 0);
-        return new Wrapper(new AddState(this.name, timestamp, config, state2, null, this.config, (List) state, list, rb));
+        return new FlowValue(new AddState(this.name, timestamp, config, state2, null, this.config, (List) state, list, rb));
     }
 }

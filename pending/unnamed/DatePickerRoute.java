@@ -40,7 +40,7 @@ public final class DatePickerRoute implements NamedCallback {
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // Shifting by 3 moves adapter's change bits into the callee's second-parameter slot,
             // for example 4 → 32 and 2 → 16.
-            DatePickerContent.DatePickerScreen(this.args, adapter, composerImpl, flags << 3 & 0x70);
+            DirectBootUtils.DatePickerContent(this.args, adapter, composerImpl, flags << 3 & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package unnamed;
 public final class DefaultStateFactory implements InitialValueFactory {
    public final ValueSource valueProvider;
 
-   public DefaultStateFactory(ServiceRegistry registry) {
+   public DefaultStateFactory(org.kodein.di.DirectDI registry) {
       // The registry is only null-checked; the value source is always SharedValues.DEFAULT_SOURCE.
       registry.getClass();
       this.valueProvider = SharedValues.DEFAULT_SOURCE;

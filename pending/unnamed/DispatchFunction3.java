@@ -31,13 +31,13 @@ public final class DispatchFunction3 implements Function1 {
         switch (i) {
             case 0:
                 // The argument is an index into the source list; an out-of-range index throws.
-                return ((ItemTransform) obj3).apply(((List) obj2).get(((Number) obj).intValue()));
+                return ((Function1) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 1:
-                return ((ItemTransform) obj3).apply(((List) obj2).get(((Number) obj).intValue()));
+                return ((Function1) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 2:
                 List list = (List) obj;
                 list.getClass();
-                return new ClickAction(new TaskRunner3(21, new BoundMethodRef(1, (EventFlow) obj3, EventFlow.class, "emit", "emit(Ljava/lang/Object;)V", 0, 0, 19), (ConfigItem) obj2));
+                return new ClickAction(new TaskRunner3(21, new BoundMethodReference(1, (EventFlow) obj3, EventFlow.class, "emit", "emit(Ljava/lang/Object;)V", 0, 0, 19), obj2));
             case 3:
                 return ((MappingFunction) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             case 4:
@@ -60,7 +60,7 @@ public final class DispatchFunction3 implements Function1 {
             case 7:
                 return ((MappingFunction) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
             default:
-                return ((WorkSpecQueries) obj3).apply(((List) obj2).get(((Number) obj).intValue()));
+                return ((Function1) obj3).invoke(((List) obj2).get(((Number) obj).intValue()));
         }
     }
 }

@@ -193,7 +193,7 @@ public final class DispatchFunction4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ConfigItem blOverlay = (ConfigItem) first;
+                Object blOverlay = first;
                 CoroutineContext pool = (CoroutineContext) second;
                 List<String> split = (List)value;
                 LazyProvider2 holder = new LazyProvider2(pool, 1);

@@ -271,8 +271,8 @@ public final class DispatchFunction8 implements Function1 {
 
             case 19: {
                 DatePreferences datePreferences = (DatePreferences) payload;
-                MutablePreferences preferences = (MutablePreferences) o;
-                KeyHolder countKey = DatePreferences.COUNT_KEY;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) o;
+                androidx.datastore.preferences.core.Preferences.Key countKey = DatePreferences.COUNT_KEY;
                 long j = 0;
                 Map map = preferences.asMap();
                 // Only set-valued preferences are pruned; scalar entries are left alone.
@@ -281,7 +281,7 @@ public final class DispatchFunction8 implements Function1 {
                     if (!(entry0.getValue() instanceof Set)) {
                         continue;
                     }
-                    KeyHolder keyHolder2 = (KeyHolder) entry0.getKey();
+                    androidx.datastore.preferences.core.Preferences.Key keyHolder2 = (androidx.datastore.preferences.core.Preferences.Key) entry0.getKey();
                     Set set0 = (Set) entry0.getValue();
                     // The date is recomputed for every entry, so a run that crosses midnight can
                     // compare entries against different days.
@@ -380,7 +380,7 @@ public final class DispatchFunction8 implements Function1 {
                 // again.
                 String id = FlowFactory2.randomUuid().toString();
                 RegisteredCallback registered = new RegisteredCallback(callback, id);
-                StateHolder callbacks = callbackRegistry.callbacks;
+                kotlinx.coroutines.flow.MutableStateFlow callbacks = callbackRegistry.callbacks;
                 Object current;
                 // retry until the updated map is stored atomically
                 while (!callbacks.compareAndSet(current = callbacks.getValue(), ((CallbackMap) current).plusEntry(id, registered))) {}

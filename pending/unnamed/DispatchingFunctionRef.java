@@ -74,11 +74,11 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((SyncedFlowStore)this.X).context.enqueue((Event)obj);
+                ((SyncedFlowStore)this.X).context.enqueue(obj);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((SyncedFlowStore)this.X).context.enqueue((Event)obj);
+                ((SyncedFlowStore)this.X).context.enqueue(obj);
                 return Unit.INSTANCE;
             }
             case 9: {

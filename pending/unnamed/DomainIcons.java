@@ -19,7 +19,7 @@ public abstract class DomainIcons {
     public static final TextStyleKey getDomainIcon() {
         TextStyleKey icon = domainIcon;
         if (icon == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.Domain", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Domain", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int nColor = Constants2.VALUE;
             SolidColor fill = new SolidColor(Color.BLACK);
             PathBuilder path = CommonUtils.createPath(12.0f, 7.0f, 12.0f, 3.0f);
@@ -84,7 +84,7 @@ public abstract class DomainIcons {
             path.close();
             // The whole outline goes in as one filled path with black solid fill and full alpha,
             // so the overlapping subpaths are resolved by the fill rule passed here.
-            VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
             TextStyleKey finalImageVector = builder.build();
             domainIcon = finalImageVector;
             return finalImageVector;

@@ -52,7 +52,7 @@ class DrawerItemsBuilder(
                     // The numbers icon is built once and stored in NumbersIconCache; later calls
                     // reuse the cached vector instead of rebuilding the path.
                     item is NumericLoginField -> NumbersIconCache.icon ?: run {
-                        val builder = VectorBuilder("Outlined.Numbers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val builder = ImageVectorBuilder("Outlined.Numbers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val defaultFillType = VectorDefaults.fillType
                         val fill = SolidColor(ColorValues.iconFill)
                         val path = VectorPath(1)
@@ -92,7 +92,7 @@ class DrawerItemsBuilder(
                         path.horizontalLineRelative(4.0f)
                         path.lineTo(13.5f, 14.0f)
                         path.close()
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                         val built = builder.build()
                         NumbersIconCache.icon = built
                         built
@@ -103,7 +103,7 @@ class DrawerItemsBuilder(
                     item.hasBadge() -> BadgeIcon.get()
                     item is SecondaryLoginField -> SecondaryIcon.get()
                     else -> MailIconCache.icon ?: run {
-                        val builder = VectorBuilder("Outlined.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val builder = ImageVectorBuilder("Outlined.Mail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val defaultFillType = VectorDefaults.fillType
                         val fill = SolidColor(ColorValues.iconFill)
                         val path = PathSteps.startAt(22.0f, 6.0f)
@@ -126,7 +126,7 @@ class DrawerItemsBuilder(
                         path.lineRelative(8.0f, -5.0f)
                         path.verticalLineRelative(10.0f)
                         path.close()
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f)
                         val built = builder.build()
                         MailIconCache.icon = built
                         built

@@ -200,7 +200,7 @@ public final class ExtractorFunction implements Function1 {
             case 28:
                 return ((Credential2) obj).id;
             default:
-                Wrapper wrapper = (Wrapper) obj;
+                FlowValue wrapper = (FlowValue) obj;
                 wrapper.getClass();
                 return wrapper.value;
         }

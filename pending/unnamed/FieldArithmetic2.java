@@ -21,7 +21,7 @@ public abstract class FieldArithmetic2
 
     public static final int[] EMPTY_INTS = new int[0];
 
-    public static final void showPasswordField(PasswordFormState state, Action onError, Composer composer, int n) {
+    public static final void showPasswordField(PasswordFormState state, kotlin.jvm.functions.Function0 onError, Composer composer, int n) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(697825223);
         int dirty = n | (composerImpl.changed(state) ? 32 : 16) | (composerImpl.changedInstance(onError) ? 256 : 128);

@@ -24,7 +24,7 @@ public final class FieldSelector implements Function1 {
          return "social.".concat(key.name);
       }
       case 1: {
-         ContentScope scope = (ContentScope) value;
+         LayoutScope scope = (LayoutScope) value;
          Modifier modifier = UiModifiers.DEFAULT;
          return unit;
       }

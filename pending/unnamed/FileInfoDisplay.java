@@ -16,22 +16,22 @@ public abstract class FileInfoDisplay {
      * UsageCount defaults to 0. A non-numeric UsageCount throws NumberFormatException.
      */
     public static final TimeData parseMetadata(Node writer) {
-        Node creationTimeElement = writer.element("CreationTime", (Namespace) null, null);
+        Node creationTimeElement = writer.firstOrNull("CreationTime");
         Instant creationTime = creationTimeElement != null ? InstantParser.parse(creationTimeElement) : null;
-        Node lastAccessTimeElement = writer.element("LastAccessTime", (Namespace) null, null);
+        Node lastAccessTimeElement = writer.firstOrNull("LastAccessTime");
         Instant lastAccessTime = lastAccessTimeElement != null ? InstantParser.parse(lastAccessTimeElement) : null;
-        Node lastModificationTimeElement = writer.element("LastModificationTime", (Namespace) null, null);
+        Node lastModificationTimeElement = writer.firstOrNull("LastModificationTime");
         Instant lastModificationTime = lastModificationTimeElement != null ? InstantParser.parse(lastModificationTimeElement) : null;
-        Node locationChangedElement = writer.element("LocationChanged", (Namespace) null, null);
+        Node locationChangedElement = writer.firstOrNull("LocationChanged");
         Instant locationChanged = locationChangedElement != null ? InstantParser.parse(locationChangedElement) : null;
-        Node expiryTimeElement = writer.element("ExpiryTime", (Namespace) null, null);
+        Node expiryTimeElement = writer.firstOrNull("ExpiryTime");
         Instant expiryTime = expiryTimeElement != null ? InstantParser.parse(expiryTimeElement) : null;
-        Node expiresElement = writer.element("Expires", (Namespace) null, null);
-        String expires = expiresElement != null ? FieldEncoder.textOf(expiresElement) : null;
+        Node expiresElement = writer.firstOrNull("Expires");
+        String expires = expiresElement != null ? XmlText.textOf(expiresElement) : null;
         // parseBoolean treats anything other than "true", case-insensitively, as false.
         boolean expiresBool = expires != null ? Boolean.parseBoolean(expires) : false;
-        Node usageCountElement = writer.element("UsageCount", (Namespace) null, null);
-        String usageCountStr = usageCountElement != null ? FieldEncoder.textOf(usageCountElement) : null;
+        Node usageCountElement = writer.firstOrNull("UsageCount");
+        String usageCountStr = usageCountElement != null ? XmlText.textOf(usageCountElement) : null;
         int usageCount = usageCountStr != null ? Integer.parseInt(usageCountStr) : 0;
         return new TimeData(creationTime, lastAccessTime, lastModificationTime, locationChanged, expiryTime, expiresBool, usageCount);
     }

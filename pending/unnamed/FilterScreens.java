@@ -205,7 +205,7 @@ public abstract class FilterScreens {
             );
             composerImpl.startReplaceGroup(259876497);
             AddState current = (AddState) Loadables.getOrNull(state);
-            Action onConfirm;
+            Function0 onConfirm;
             if (current != null) {
                 onConfirm = current.onConfirm;
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ import java.util.Objects;
  * Generator provider whose only configurable field is the API key.
  */
 public final class FirefoxRelayGenerator implements ActionProvider {
-   public final RelayHttpClient httpClient;
+   public final HttpClient httpClient;
    public final String key;
    public final String name;
    public final String helpUrl;
@@ -52,7 +54,7 @@ public final class FirefoxRelayGenerator implements ActionProvider {
    }
 
    public FirefoxRelayGenerator(DirectDI di) {
-      this.httpClient = (RelayHttpClient) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<RelayHttpClient>() {}.getSuperType())), RelayHttpClient.class), null);
+      this.httpClient = (HttpClient) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HttpClient>() {}.getSuperType())), HttpClient.class), null);
       this.key = "FirefoxRelay";
       this.name = "Firefox Relay";
       this.helpUrl = "https://bitwarden.com/help/generator/#tab-firefox-relay-3Uj911RtQsJD9OAhUuoKrz";

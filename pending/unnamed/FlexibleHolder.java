@@ -197,14 +197,14 @@ public final class FlexibleHolder implements Consumer3, UploadCallback {
         // because of getAndSet.
         if (!set.isEmpty() && !((AtomicBoolean) this.first).getAndSet(true)) {
             // Double-checked creation of the shared instance under the class lock.
-            if (SplashDelegateBase.instance == null) {
-                synchronized (SplashDelegateBase.class) {
-                    if (SplashDelegateBase.instance == null) {
-                        SplashDelegateBase.instance = new SplashDelegateBase(0);
+            if (SharedListenerList.instance == null) {
+                synchronized (SharedListenerList.class) {
+                    if (SharedListenerList.instance == null) {
+                        SharedListenerList.instance = new SharedListenerList();
                     }
                 }
             }
-            SplashDelegateBase splashDelegateBase = SplashDelegateBase.instance;
+            SharedListenerList splashDelegateBase = SharedListenerList.instance;
             Registration registration = new Registration(28);
             ((CopyOnWriteArrayList) splashDelegateBase.listeners).add(0, registration);
         }

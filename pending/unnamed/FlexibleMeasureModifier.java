@@ -10,18 +10,18 @@ public final class FlexibleMeasureModifier extends ModifierNode implements Layou
     public boolean relative;
 
     @Override
-    public final boolean canFillWidth() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measureContext, Measurable2 measurable, long n) {
+    public final MeasureResult measure(MeasureScope measureContext, Measurable2 measurable, long n) {
         // Measures once with the incoming constraints and reports exactly the child's width and
         // height.
-        final PlacedItem placedItem = measurable.measure(n);
+        final Placeable placedItem = measurable.measure(n);
         final int width = placedItem.width;
         final int height = placedItem.height;
         final SwitchLambda3 f = new SwitchLambda3(3, this, placedItem);
-        return measureContext.layout(width, height, NoAlignmentLines.VALUE, f);
+        return measureContext.layout(width, height, java.util.Collections.emptyMap(), f);
     }
 }

@@ -76,7 +76,7 @@ class FlowStage (
                     }
                 })
                 next(
-                    Wrapper(mapped)
+                    FlowValue(mapped)
                 )
             }
             
@@ -98,7 +98,7 @@ class FlowStage (
                     }
                 })
                 next(
-                    Wrapper(mapped)
+                    FlowValue(mapped)
                 )
             }
             
@@ -181,7 +181,7 @@ class FlowStage (
                     }
                 })
                 next(
-                    Wrapper(mapped)
+                    FlowValue(mapped)
                 )
             }
             

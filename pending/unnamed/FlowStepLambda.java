@@ -259,10 +259,10 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 			}
 			case 3: {
 				yig.p0(o);
-				final AddState addState = (AddState) ((Wrapper) this.first).value;
+				final AddState addState = (AddState) ((FlowValue) this.first).value;
 				// Copies every field of the wrapped state unchanged except the settings, which are
 				// replaced by second.
-				final Wrapper wrapper = new Wrapper(new AddState(addState.title, addState.favourite, addState.ownership, addState.merge, (Settings3) this.second, addState.sideEffects, addState.actions, addState.items, addState.onSave));
+				final FlowValue wrapper = new FlowValue(new AddState(addState.title, addState.favourite, addState.ownership, addState.merge, (Settings3) this.second, addState.sideEffects, addState.actions, addState.items, addState.onSave));
 				return wrapper;
 			}
 			case 4: {
@@ -302,7 +302,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 			}
 			case 8: {
 				yig.p0(o);
-				return new CollectionsState((a8f) this.first, new Wrapper((Session) this.second), 4);
+				return new CollectionsState((a8f) this.first, new FlowValue((Session) this.second), 4);
 			}
 			case 9: {
 				yig.p0(o);
@@ -393,7 +393,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 			}
 			case 17: {
 				yig.p0(o);
-				return new Wrapper2((a8f) this.first, new Wrapper(this.second), 4);
+				return new Wrapper2((a8f) this.first, new FlowValue(this.second), 4);
 			}
 			case 18: {
 				yig.p0(o);
@@ -422,7 +422,7 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 					Unreachable.fail();
 					return res;
 				}
-				res = new Wrapper(maybeValue);
+				res = new FlowValue(maybeValue);
 				return res;
 			}
 			case 20: {

@@ -77,7 +77,7 @@ public final class FlushAndCloseAdapter extends FunctionReferenceImpl implements
             // The argument is only null-checked and the receiver is not changed; the call returns
             // Unit with no other effect.
             case 5: {
-                ((ConfigItem) obj).getClass();
+                obj.getClass();
                 AutofillSaveActivity activity = (AutofillSaveActivity) target;
                 int initMarker = AutofillSaveActivity.initMarker;
                 activity.getClass();

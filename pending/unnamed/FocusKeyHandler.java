@@ -25,7 +25,7 @@ public final class FocusKeyHandler extends ModifierNode implements Resolver, Lis
    }
 
    @Override
-   public final void setOwner(OwnerHolder holder) {
+   public final void setOwner(PropertyReceiver holder) {
    }
 
    @Override

@@ -87,8 +87,8 @@ class FolderActionFlow(
         suspend fun cascadeRemove(host: StateHost, presenter: DialogPresenter, batchConfig: BatchConfig, callbackMarker: CallbackMarker, selection: Set<*>, allowCascade: Boolean) {
             // The cascade checkbox is only offered when allowed; listOfNotNull below drops it
             // otherwise.
-            val cascadeField: SectionState? = if (allowCascade) {
-                SectionState("cascade_remove", false, host.getString(CommonStrings.cascadeRemove.value), null, 22)
+            val cascadeField: CheckboxItem? = if (allowCascade) {
+                CheckboxItem("cascade_remove", false, host.getString(CommonStrings.cascadeRemove.value), null, 22)
             } else {
                 null
             }

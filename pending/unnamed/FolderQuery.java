@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FolderQuery extends FolderHandler2 {
+public final class FolderQuery extends EventHandler3 {
    public final int mode;
    public final StatementBinder database;
    public final String accountId;
@@ -10,7 +10,7 @@ public final class FolderQuery extends FolderHandler2 {
    /**
     * Mode 0 is the query by account id.
     */
-   public FolderQuery(StatementBinder database, String accountId, FolderHandler extra) {
+   public FolderQuery(StatementBinder database, String accountId, Function1 extra) {
       super(extra);
       this.mode = 0;
       this.database = database;
@@ -21,7 +21,7 @@ public final class FolderQuery extends FolderHandler2 {
     * The unused marker only selects mode 1, the query by folder id; in this mode accountId is
     * bound as the folder id value.
     */
-   public FolderQuery(StatementBinder database, String accountId, FolderHandler extra, byte marker) {
+   public FolderQuery(StatementBinder database, String accountId, Function1 extra, byte marker) {
       super(extra);
       this.mode = 1;
       this.database = database;

@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * options may be swapped through withOptions while id and state carry over unchanged.
  */
-public final class FormField implements FormItem, OptionsAware, Identified {
+public final class FormField implements FormItem, OptionsAware, StatefulItem {
     public final String id;
     public final ImmutableList options;
     public final FlowAdapter state;
@@ -35,7 +35,7 @@ public final class FormField implements FormItem, OptionsAware, Identified {
      * Returns a new field instead of modifying this one, which keeps FormField immutable.
      */
     @Override
-    public final Object withOptions(MutableItemList options) {
+    public final Object withOptions(ImmutableList options) {
         options.getClass();
         String id = this.id;
         id.getClass();

@@ -28,7 +28,7 @@ public final class FunctionDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 ((DirectDI) arg).getClass();
-                return new ConfigHolder();
+                return new AppState();
             case 1:
                 ((DirectDI) arg).getClass();
                 return new LogSuspend((byte) 0, 0);
@@ -43,7 +43,7 @@ public final class FunctionDispatcher implements Function1 {
             case 4:
                 DirectDI taskContainer = (DirectDI) arg;
                 taskContainer.getClass();
-                return new TaskFactory(taskContainer);
+                return new AccountService(taskContainer);
             case 5:
                 DirectDI storageContainer = (DirectDI) arg;
                 storageContainer.getClass();
@@ -51,7 +51,7 @@ public final class FunctionDispatcher implements Function1 {
             case 6:
                 DirectDI retryContainer = (DirectDI) arg;
                 retryContainer.getClass();
-                return new RetryPolicy(retryContainer);
+                return new TbdSerializer(retryContainer);
             case 7:
                 JSONEntryHolder entryHolder = (JSONEntryHolder) arg;
                 entryHolder.getClass();
@@ -59,7 +59,7 @@ public final class FunctionDispatcher implements Function1 {
             case 8:
                 DirectDI listenerContainer = (DirectDI) arg;
                 listenerContainer.getClass();
-                return new ListenerHolder(listenerContainer);
+                return new SyncScheduler(listenerContainer);
             case 9:
                 DirectDI clipboardContainer = (DirectDI) arg;
                 clipboardContainer.getClass();

@@ -13,7 +13,7 @@ public final class GlobalUrlBlock implements Comparable {
     public final Instant createdDate;
     public final boolean enabled;
     public final boolean exposed;
-    public final TimeRange color;
+    public final AccentColors color;
 
     public GlobalUrlBlock(String id, String name, String description, String uri, UrlBlockMode mode, Instant createdDate, boolean enabled, boolean exposed) {
         // Null checks on required fields; id may be null.
@@ -32,7 +32,7 @@ public final class GlobalUrlBlock implements Comparable {
         this.exposed = exposed;
         // Color is derived from uri and is left out of equals and hashCode, so two blocks with the
         // same uri always compare equal on it.
-        this.color = UriColors.colorFor(uri, 0.8F);
+        this.color = ComposeUtils.colorFromText(uri, 0.8F);
     }
 
     @Override

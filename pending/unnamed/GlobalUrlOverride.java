@@ -14,7 +14,7 @@ public final class GlobalUrlOverride implements Comparable {
     public final String command;
     public final Instant createdDate;
     public final boolean enabled;
-    public final TimeRange nameMatcher;
+    public final AccentColors nameMatcher;
 
     public GlobalUrlOverride(String id, String name, Regex regex, String command, Instant createdDate, boolean enabled) {
         java.util.Objects.requireNonNull(name);
@@ -28,7 +28,7 @@ public final class GlobalUrlOverride implements Comparable {
         this.enabled = enabled;
         // Built once from the name with threshold 0.8; it is left out of equals, hashCode and
         // toString.
-        this.nameMatcher = ComposableLambdas.create(name, 0.8f);
+        this.nameMatcher = ComposeUtils.colorFromText(name, 0.8f);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Map;
  * A four-argument suspend block with two variants, chosen by taskIndex, that both build group list
  * UI state.
  */
-public final class GroupSelectionFlow extends SuspendBlock implements Function4 {
+public final class GroupSelectionFlow extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final Object source;
     public final StateHost repository;
@@ -28,7 +28,7 @@ public final class GroupSelectionFlow extends SuspendBlock implements Function4 
      */
     public final int taskIndex;
 
-    public GroupSelectionFlow(AccountArgs3 accountArgs, StateHost workspaceRepository, BatchConfig selectionStatePresenter, FlowSource2 dispatcherProvider, Resumable continuation) {
+    public GroupSelectionFlow(AccountArgs3 accountArgs, StateHost workspaceRepository, BatchConfig selectionStatePresenter, FlowSource2 dispatcherProvider, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         taskIndex = 0;
         this.source = accountArgs;
@@ -37,7 +37,7 @@ public final class GroupSelectionFlow extends SuspendBlock implements Function4 
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public GroupSelectionFlow(StateHost repository, BatchConfig selectionState, FlowSource2 dispatcherProvider, InstanceHolder2 organizationOverviewState, Resumable continuation) {
+    public GroupSelectionFlow(StateHost repository, BatchConfig selectionState, FlowSource2 dispatcherProvider, InstanceHolder2 organizationOverviewState, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         taskIndex = 1;
         this.repository = repository;
@@ -64,10 +64,10 @@ public final class GroupSelectionFlow extends SuspendBlock implements Function4 
 
                 // A new instance is created so that items and selectionMap belong to this call
                 // alone.
-                instance = new GroupSelectionFlow(accountArgs, repository, selectionState, dispatcherProvider, (Resumable) continuation);
+                instance = new GroupSelectionFlow(accountArgs, repository, selectionState, dispatcherProvider, (kotlin.coroutines.Continuation) continuation);
                 instance.items = featureFlags;
                 instance.selectionMap = selectionMap;
-                return instance.resumeStep(unit);
+                return instance.invokeSuspend(unit);
             }
             default: {
                 InstanceHolder2 organizationOverviewState = (InstanceHolder2) source;
@@ -78,16 +78,16 @@ public final class GroupSelectionFlow extends SuspendBlock implements Function4 
                 Map selected = (Map) p2;
                 ((Boolean) p3).booleanValue();
 
-                instance = new GroupSelectionFlow(repository, selectionState, dispatcherProvider, organizationOverviewState, (Resumable) continuation);
+                instance = new GroupSelectionFlow(repository, selectionState, dispatcherProvider, organizationOverviewState, (kotlin.coroutines.Continuation) continuation);
                 instance.items = items;
                 instance.selectionMap = selected;
-                return instance.resumeStep(unit);
+                return instance.invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (taskIndex) {
             case 0: {
                 List managedOrganizations = (List) items;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.Lifecycle;
 public final class LifecycleStateObserver implements ScopedEventListener2 {
     public final JobHolder jobHolder;
-    public final MinState minState;
+    public final Lifecycle.State minState;
     public final DataLoadState started;
-    public final LifecycleHost scope;
+    public final LifecycleOwner scope;
     public final ActionBlock block;
 
-    public LifecycleStateObserver(MinState minState, DataLoadState dataLoadState, JobHolder jobHolder, LifecycleHost host, ActionBlock block) {
+    public LifecycleStateObserver(Lifecycle.State minState, DataLoadState dataLoadState, JobHolder jobHolder, LifecycleOwner host, ActionBlock block) {
         this.minState = minState;
         this.started = dataLoadState;
         this.jobHolder = jobHolder;
@@ -17,11 +19,11 @@ public final class LifecycleStateObserver implements ScopedEventListener2 {
     }
 
     @Override
-    public final void onEvent(LifecycleHost source, Lifecycle.Event lifecycleEvent) {
-        LifecycleHost host = this.scope;
+    public final void onEvent(LifecycleOwner source, Lifecycle.Event lifecycleEvent) {
+        LifecycleOwner host = this.scope;
         host.getClass();
-        MinState minState = this.minState;
-        MinState minState2 = source.getLifecycle().currentState;
+        Lifecycle.State minState = this.minState;
+        Lifecycle.State minState2 = source.getLifecycle().getCurrentState();
         boolean compareTo = minState2.compareTo(minState) >= 0;
         DataLoadState dataLoadState = this.started;
         JobHolder holder = this.jobHolder;

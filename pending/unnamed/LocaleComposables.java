@@ -11,7 +11,7 @@ public final class LocaleComposables {
      * out with ModifierCompanion.INSTANCE and reports ModifierCompanion.INSTANCE to the recompose callback.
      */
     public static final void Banner(Modifier modifier, final x4j model, Composer composer, final int i) {
-        kr0 horizontalSpacing;
+        SpacedArrangement horizontalSpacing;
         model.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(243389056);
@@ -21,9 +21,9 @@ public final class LocaleComposables {
         Modifier modifier2 = modifier;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             HorizontalAlignment horizontalCentered = HorizontalAlignment.CENTER_HORIZONTALLY;
-            horizontalSpacing = new kr0(4.0f, true, new Action(horizontalCentered, 2));
+            horizontalSpacing = new SpacedArrangement(4.0f, true, new AlignmentLambda(horizontalCentered, 2));
             modifier2 = ModifierCompanion.INSTANCE;
-            yig.c(ModifierCompanion.INSTANCE, horizontalSpacing, new kr0(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.composableLambda(-583276293, new ContentLambda6(model, 10), composerImpl), composerImpl, 1573302, 56);
+            yig.c(ModifierCompanion.INSTANCE, horizontalSpacing, new SpacedArrangement(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.composableLambda(-583276293, new ContentLambda6(model, 10), composerImpl), composerImpl, 1573302, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

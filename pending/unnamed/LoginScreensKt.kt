@@ -80,7 +80,7 @@ internal fun loginContent(navigator: UnitAdapter, state: LoginState) {
 }
 
 @Composable
-internal fun listItem(scope: ContentScope, handle: NodeHandle) {
+internal fun listItem(scope: LayoutScope, handle: NodeHandle) {
     val data = handle.data
     val title = data.title
     if (title != null) {
@@ -154,7 +154,7 @@ internal fun itemScaffoldWithState(handle: NodeHandle, loadable: Loadable<*>) {
 }
 
 @Composable
-internal fun loginForm(scope: ContentScope, state: LoginState) {
+internal fun loginForm(scope: LayoutScope, state: LoginState) {
     val extraVisibleState = rememberSaveable { mutableStateOf(false) }
     val focusManager = LocalFocusManager.current
     val focusRequester = remember { FocusRequester() }

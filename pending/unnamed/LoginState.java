@@ -21,7 +21,7 @@ public final class LoginState {
     public final Function0 onLoginClick;
 
     public LoginState(TextFieldModel email, TextFieldModel password, TextFieldModel clientSecret, UiEffects effects, boolean showCustomEnv,
-            ImmutableList regionItems, ArrayList items, boolean isLoading, CallbackHolder onRegisterClick,
+            ImmutableList regionItems, ArrayList items, boolean isLoading, Function0 onRegisterClick,
             NoteSyncWorker onLoginClick) {
         // Fails fast with a NullPointerException when regionItems is null; the other reference
         // arguments are not checked here.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -70,15 +71,15 @@ public final class MapWriteCoroutine extends SuspendLambda implements Function2<
                     // Only Long, Integer, Float, Boolean and String values are written. Entries of
                     // other types are silently skipped.
                     if (value instanceof Long) {
-                        edit.put(PreferenceKeys.longKey(key), value);
+                        edit.put(PreferencesKeys.longKey(key), value);
                     } else if (value instanceof Integer) {
-                        edit.put(PreferenceKeys.intKey(key), value);
+                        edit.put(PreferencesKeys.intKey(key), value);
                     } else if (value instanceof Float) {
-                        edit.put(PreferenceKeys.floatKey(key), value);
+                        edit.put(PreferencesKeys.floatKey(key), value);
                     } else if (value instanceof Boolean) {
-                        edit.put(PreferenceKeys.booleanKey(key), value);
+                        edit.put(PreferencesKeys.booleanKey(key), value);
                     } else if (value instanceof String) {
-                        edit.put(PreferenceKeys.stringKey(key), value);
+                        edit.put(PreferencesKeys.stringKey(key), value);
                     }
                 }
 

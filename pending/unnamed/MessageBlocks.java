@@ -658,7 +658,7 @@ public abstract class MessageBlocks {
         }
         NodeHandle handle = impl.endRestartGroup();
         if (handle != null) {
-            handle.callback = new BlockUpdate(screen, modifier, item, index, changed);
+            handle.callback = new RenderBlockRestart(screen, modifier, item, index, changed);
         }
     }
 

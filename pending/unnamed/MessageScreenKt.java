@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
@@ -22,7 +24,7 @@ import android.net.Uri;
 import java.util.Objects;
 
 public abstract class MessageScreenKt {
-    public static final KProperty[] $$delegatedProperties = {new LocalPropertyReference(MessageScreenKt.class, "showMessage", "<v#1>", 1)};
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference0Impl(MessageScreenKt.class, "showMessage", "<v#1>", 1)};
 
     /**
      * Screen that wires three result launchers, one per contract, to the shared message state and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import org.kodein.di.DI;
 import org.kodein.di.bindings.NoScope;
 import org.kodein.di.bindings.Provider;
@@ -28,7 +29,7 @@ public abstract class ModuleRegistry {
     public static final String valueToString(final int index, Composer composer, int i) {
         // The mask i & 14 keeps only bits 1 to 3 of i before passing it on, so i = 31 arrives as
         // 14 and i = 1 arrives as 0.
-        return String.valueOf(((Number) Config.resolve(index, composer, i & 14).getValue()).intValue());
+        return String.valueOf(((Number) FlowFactory3.rememberUpdatedState(index, composer).getValue()).intValue());
     }
 
     /**
@@ -195,8 +196,8 @@ public abstract class ModuleRegistry {
         ResolverFactory providerFactoryG = new ResolverFactory(10);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ConfigHolder> clazz9 = ConfigHolder.class;
-        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigHolder>() {}.getSuperType())), clazz9);
+        final Class<ConfigValuesHolder> clazz9 = ConfigValuesHolder.class;
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfigValuesHolder>() {}.getSuperType())), clazz9);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryG);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -221,8 +222,8 @@ public abstract class ModuleRegistry {
         providerFactoryH2 = new ViewModelFactory(19);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ScopedProvider> clazz12 = ScopedProvider.class;
-        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedProvider>() {}.getSuperType())), clazz12);
+        final Class<ScopedProviderService> clazz12 = ScopedProviderService.class;
+        delegatingType = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ScopedProviderService>() {}.getSuperType())), clazz12);
         singletonScopedProvider = new SingletonScopedProvider(valueHolder11, componentScope, delegatingType, null, providerFactoryH2);
         moduleHostImpl.register(null, singletonScopedProvider);
 
@@ -901,8 +902,8 @@ public abstract class ModuleRegistry {
         providerFactoryG = new ResolverFactory(0);
         valueHolder11 = moduleHostImpl.valueHolder();
         componentScope = moduleHostImpl.componentScope();
-        final Class<ServiceLocator> clazz106 = ServiceLocator.class;
-        final GenericJVMTypeTokenDelegate delegating106 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceLocator>() {}.getSuperType())), clazz106);
+        final Class<AppServiceLocator> clazz106 = AppServiceLocator.class;
+        final GenericJVMTypeTokenDelegate delegating106 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<AppServiceLocator>() {}.getSuperType())), clazz106);
         final SingletonScopedProvider singleton106 = new SingletonScopedProvider(valueHolder11, componentScope, delegating106, null, providerFactoryG);
         moduleHostImpl.register(null, singleton106);
 
@@ -1504,7 +1505,7 @@ public abstract class ModuleRegistry {
         // ThemeProvider registers its own bindings at this point, with an empty collection as the
         // second argument. Bindings registered before this call already exist while it runs. Those
         // after it do not exist yet, so moving the call changes what ThemeProvider can see.
-        ThemeProvider.registerAll(moduleHost, CollectionUtils.empty());
+        moduleHost.importAll(CollectionsKt.emptyList(), false);
 
         providerFactoryG = new ResolverFactory(12);
         valueHolder11 = moduleHostImpl.valueHolder();
@@ -2107,7 +2108,7 @@ public abstract class ModuleRegistry {
         // Null options, whether missing or dropped above, become the shared empty list, so the
         // Card's list is never null.
         if (options1 == null) {
-            options1 = EmptyListHolder.EMPTY;
+            options1 = CollectionsKt.emptyList();
         }
         HiddenTextInput hiddenTextInput = send.hiddenText;
         // With no hidden text input, hiddenText stays null. Otherwise its text and hidden flag are

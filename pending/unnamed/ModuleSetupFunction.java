@@ -1,5 +1,14 @@
 package unnamed;
 import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.client.statement.HttpResponsePipeline;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -183,7 +192,7 @@ public final class ModuleSetupFunction implements Function1 {
                 FunctionDispatcher factory17 = new FunctionDispatcher(11);
                 Scope holder17 = new NoScope();
                 TypeToken context17 = builder.componentScope();
-                GenericJVMTypeTokenDelegate classProxy17 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<TaskQueue>() {}.getSuperType())), TaskQueue.class);
+                GenericJVMTypeTokenDelegate classProxy17 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<TokenStore>() {}.getSuperType())), TokenStore.class);
                 SingletonScopedProvider singletonProvider17 = new SingletonScopedProvider(holder17, context17, classProxy17, null, factory17);
                 builder.register(null, singletonProvider17);
                 FunctionDispatcher factory18 = new FunctionDispatcher(12);
@@ -431,8 +440,8 @@ public final class ModuleSetupFunction implements Function1 {
                 oz3 plugin = (oz3) p1;
                 plugin.getClass();
                 w69 config = (w69) plugin.b;
-                List firstList = r44.S0(config.a);
-                List secondList = r44.S0(config.b);
+                List firstList = CollectionsKt.toList(config.a);
+                List secondList = CollectionsKt.toList(config.b);
                 boolean isActive = config.c;
                 plugin.a(qab.g1, new dq1(isActive, null));
                 plugin.a(f19.S0, new ua7(firstList, null, 7));
@@ -444,16 +453,16 @@ public final class ModuleSetupFunction implements Function1 {
                 HttpClient client = (HttpClient) p1;
                 client.getClass();
                 gwa defaultsHolder = dq5.a;
-                qfd firstPipeline = client.P0;
-                s10 firstPhase = o89.m;
+                Pipeline firstPipeline = client.getRequestPipeline();
+                PipelinePhase firstPhase = HttpRequestPipeline.Phases.getRender();
                 bq5 firstInterceptor = new bq5(3, 0, null);
-                firstPipeline.g(firstPhase, firstInterceptor);
-                qfd secondPipeline = client.Q0;
-                s10 secondPhase = o89.p;
+                firstPipeline.intercept(firstPhase, firstInterceptor);
+                Pipeline secondPipeline = client.getResponsePipeline();
+                PipelinePhase secondPhase = HttpResponsePipeline.Phases.getParse();
                 cq5 clientInterceptor = new cq5(client, null);
-                secondPipeline.g(secondPhase, clientInterceptor);
+                secondPipeline.intercept(secondPhase, clientInterceptor);
                 bq5 secondInterceptor = new bq5(3, 1, null);
-                secondPipeline.g(secondPhase, secondInterceptor);
+                secondPipeline.intercept(secondPhase, secondInterceptor);
                 return unit;
             }
             case 11: {
@@ -469,7 +478,7 @@ public final class ModuleSetupFunction implements Function1 {
                 plugin.getClass();
                 i89 config = (i89) plugin.b;
                 LinkedHashMap linkedHashMap = config.b;
-                List weightedCharsets = r44.W0((Iterable) j3b.g0(linkedHashMap), new x79(2));
+                List weightedCharsets = CollectionsKt.sortedWith((Iterable) MapsKt.toList(linkedHashMap), new x79(2));
                 Charset fallbackCharset = config.c;
                 LinkedHashSet linkedHashSet = config.a;
                 ArrayList arrayList = new ArrayList<>();
@@ -482,7 +491,7 @@ public final class ModuleSetupFunction implements Function1 {
                         arrayList.add(next);
                     }
                 }
-                List plainCharsets = r44.W0(arrayList, new x79(1));
+                List plainCharsets = CollectionsKt.sortedWith(arrayList, new x79(1));
 
                 // The header is only built when some configured charset is not the default one
                 boolean needsHeader = false;
@@ -519,9 +528,9 @@ public final class ModuleSetupFunction implements Function1 {
                         value3.append(value2);
                     }
                     for (Object item : weightedCharsets) {
-                        blc group = (blc) item;
-                        Charset weightedCharset = (Charset) group.s;
-                        float value4 = ((Number) group.X).floatValue();
+                        Pair group = (Pair) item;
+                        Charset weightedCharset = (Charset) group.getFirst();
+                        float value4 = ((Number) group.getSecond()).floatValue();
                         if (value3.length() > 0) {
                             value3.append(",");
                         }
@@ -532,7 +541,7 @@ public final class ModuleSetupFunction implements Function1 {
                             // Rounds the quality to two decimals by scaling to hundredths,
                             // rounding, and scaling back; e.g. 0.456 becomes 45.6, rounds to 46,
                             // and is written as q=0.46.
-                            double rounded = j5b.N(100.0F * value4) / 100.0;
+                            double rounded = MathKt.roundToInt(100.0F * value4) / 100.0;
                             weightedCharset.getClass();
                             String value5 = weightedCharset.name();
                             value5.getClass();
@@ -549,11 +558,11 @@ public final class ModuleSetupFunction implements Function1 {
 
                 // The request charset is the first plain charset, otherwise the first weighted
                 // one, otherwise the default; it is never null when passed on.
-                Charset requestCharset = (Charset) r44.y0(plainCharsets);
+                Charset requestCharset = (Charset) CollectionsKt.firstOrNull(plainCharsets);
                 if (requestCharset == null) {
-                    blc firstWeighted = (blc) r44.y0(weightedCharsets);
+                    Pair firstWeighted = (Pair) CollectionsKt.firstOrNull(weightedCharsets);
                     if (firstWeighted != null) {
-                        requestCharset = (Charset) firstWeighted.s;
+                        requestCharset = (Charset) firstWeighted.getFirst();
                     } else {
                         requestCharset = null;
                     }
@@ -591,17 +600,17 @@ public final class ModuleSetupFunction implements Function1 {
                 z89 criteria = (z89) plugin.b;
                 Function3 shouldRetry = criteria.a;
                 if (shouldRetry == null) {
-                    xq9.R("shouldRetry");
+                    Intrinsics.throwUninitializedPropertyAccessException("shouldRetry");
                     throw null;
                 }
                 Function3 shouldRetryOnException = criteria.b;
                 if (shouldRetryOnException == null) {
-                    xq9.R("shouldRetryOnException");
+                    Intrinsics.throwUninitializedPropertyAccessException("shouldRetryOnException");
                     throw null;
                 }
                 x89 delayMillis = criteria.c;
                 if (delayMillis == null) {
-                    xq9.R("delayMillis");
+                    Intrinsics.throwUninitializedPropertyAccessException("delayMillis");
                     throw null;
                 }
                 Function2 delayFn = criteria.d;
@@ -628,7 +637,7 @@ public final class ModuleSetupFunction implements Function1 {
                 return fvf.e(source);
             }
             case 19: {
-                wfd ignored = (wfd) p1;
+                Binding ignored = (Binding) p1;
                 return unit;
             }
             case 20: {
@@ -741,7 +750,7 @@ public final class ModuleSetupFunction implements Function1 {
         builder.register(null, singletonProvider6);
         CommonServiceFactory factory7 = new CommonServiceFactory(7);
         Scope holder7 = new NoScope();
-        GenericJVMTypeTokenDelegate classProxy7 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<OptionSet>() {}.getSuperType())), OptionSet.class);
+        GenericJVMTypeTokenDelegate classProxy7 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<OptionSetService>() {}.getSuperType())), OptionSetService.class);
         SingletonScopedProvider singletonProvider7 = new SingletonScopedProvider(holder7, context, classProxy7, null, factory7);
         builder.register(null, singletonProvider7);
         CommonServiceFactory factory8 = new CommonServiceFactory(8);
@@ -831,6 +840,7 @@ public final class ModuleSetupFunction implements Function1 {
         GenericJVMTypeTokenDelegate classProxy24 = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ExecutorHolderAdapter().getSuperType())), ExecutorHolder.class);
         SingletonScopedProvider singletonProvider24 = new SingletonScopedProvider(holder24, context, classProxy24, null, factory24);
         builder.register(null, singletonProvider24);
+        ExtraBindings.register(diBuilder);
         return Unit.INSTANCE;
     }
 

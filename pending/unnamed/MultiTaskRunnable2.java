@@ -128,12 +128,12 @@ public final class MultiTaskRunnable2 implements Function0 {
                         .append(encryptedSize).toString();
             }
             case 4: {
-                final Dispatchable2 fc15 = (RequestFactory)operand0;
+                final Dispatchable2 fc15 = (Dispatchable2)operand0;
                 final LoginAttempt fc16 = (LoginAttempt)operand5;
                 final Value4 value = (Value4)operand2;
                 final Repository repository = (Repository)operand3;
                 final UnitAdapter cf = (UnitAdapter)operand4;
-                final Function1 o = (Function1)fc15.create(fc16.email, fc16.secret,
+                final Function1 o = (Function1)fc15.invoke(fc16.email, fc16.secret,
                         new MetadataSource((String)((ResolvedObject)value).id, VerificationType.EmailNewDevice, false),
                         fc16.captcha, fc16.device, fc16.options);
                 repository.send(new LoginTask(o, null, cf, 3), null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 import kotlin.reflect.KProperty;
 
 import org.kodein.di.LazyDelegate;
@@ -31,7 +33,7 @@ public abstract class NavTransitions {
     /**
      * One property reference, used to read the delegated animation handler in renderDialogStack.
      */
-    public static final KProperty[] PROPERTIES = {new LocalPropertyReference(NavTransitions.class, "getNavAnimation", "<v#0>", 1)};
+    public static final KProperty[] PROPERTIES = {new PropertyReference0Impl(NavTransitions.class, "getNavAnimation", "<v#0>", 1)};
     public static final CompositionLocal LOCAL_ENTRIES;
     public static final CompositionLocal LOCAL_ORDER;
     public static final CompositionLocal LOCAL_KEYS;

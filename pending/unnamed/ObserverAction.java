@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.Lifecycle;
 public final class ObserverAction implements ScopedEventListener2 {
     // The types held in first and second depend on kind.
@@ -19,7 +21,7 @@ public final class ObserverAction implements ScopedEventListener2 {
      * state on one matching event.
      */
     @Override
-    public final void onEvent(LifecycleSource lifecycleOwner, Lifecycle.Event event)
+    public final void onEvent(LifecycleOwner lifecycleOwner, Lifecycle.Event event)
     {
         switch (this.kind) {
             case 0: {
@@ -27,10 +29,10 @@ public final class ObserverAction implements ScopedEventListener2 {
                 Ticket ticket = (Ticket) this.second;
                 // Destroying the owner cancels the ticket and finishes the dispatcher, and this
                 // check must come first.
-                if (lifecycleOwner.getLifecycle().currentState == Lifecycle.State.DESTROYED) {
+                if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                     ticket.cancel(null);
                     observer.finish();
-                } else if (lifecycleOwner.getLifecycle().currentState.compareTo(Lifecycle.State.RESUMED) < 0) {
+                } else if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) < 0) {
                     observer.dispatchQueue.paused = true;
                 } else if (observer.dispatchQueue.paused) {
                     if (observer.dispatchQueue.finished) {

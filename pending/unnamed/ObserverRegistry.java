@@ -12,6 +12,9 @@ public final class ObserverRegistry extends KeyedRegistry2 {
     public final LayerCache cache = AsyncScope.newMap();
     public final ArrayList pending = new ArrayList();
     public final LayerCache factories = new LayerCache();
+    // The recorded (waiter, state object) reads: DispatchFunction4 kind 27 adds to it, the apply
+    // observer (SwitchedLambda2 kind 29) walks it under the store lock.
+    public final androidx.collection.MutableScatterSet observers = new androidx.collection.MutableScatterSet();
 
     public final ObserverHandle watcher;
 

@@ -174,7 +174,7 @@ public abstract class PageScreensKt {
                 producer = new SendListProducer(route, sendRepository, draftRepository, fileRepository, folderRepository, userSettings, fileUploader, mediaStore, scope, deviceInfo, onPrimary, onSecondary, connectivityMonitor, sendService, permissionManager, contactStore, clipboardStore, null);
                 composerImpl.updateRememberedValue(producer);
             }
-            SendListState state = (SendListState) StateProducers.produceState("send_list", initialState, (SuspendBlock) producer, composerImpl, 4);
+            SendListState state = (SendListState) StateProducers.produceState("send_list", initialState, (kotlin.jvm.functions.Function2) producer, composerImpl, 4);
             composerImpl.endGroup(false);
             Object holderValue = composerImpl.rememberedValue();
             if (holderValue == empty) {
@@ -219,7 +219,7 @@ public abstract class PageScreensKt {
                 composerImpl.updateRememberedValue(effectHandler);
                 handler = effectHandler;
             }
-            Effects.CollectEffect(effects, (SuspendBlock) handler, composerImpl, 0);
+            Effects.CollectEffect(effects, (kotlin.jvm.functions.Function2) handler, composerImpl, 0);
             Object runnerValue = composerImpl.rememberedValue();
             if (runnerValue == empty) {
                 // The task runner is created once per composition slot and kept for the screen's

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends StateBase implements Parcelable, StateObject, MutableStateHolder, State {
+public final class ParcelableIntState extends StateObjectImpl implements Parcelable, StateObject, MutableStateHolder, State {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new DispatchingParcelCreator(6);
     public IntRecord state;
 
@@ -20,12 +20,12 @@ public final class ParcelableIntState extends StateBase implements Parcelable, S
     }
 
     @Override
-    public final StateRecord getFirstStateRecord() {
+    public final SnapshotRecord getFirstStateRecord() {
         return this.state;
     }
 
     @Override
-    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+    public final SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
         IntRecord currentRecord = (IntRecord) current;
         IntRecord appliedRecord = (IntRecord) applied;
         // A conflict merges only when both sides wrote the same value; returning null reports the
@@ -47,7 +47,7 @@ public final class ParcelableIntState extends StateBase implements Parcelable, S
     }
 
     @Override
-    public final void setFirstStateRecord(StateRecord stateRecord) {
+    public final void setFirstStateRecord(SnapshotRecord stateRecord) {
         stateRecord.getClass();
         this.state = (IntRecord) stateRecord;
     }

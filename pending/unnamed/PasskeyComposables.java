@@ -61,7 +61,7 @@ public abstract class PasskeyComposables {
             }
 
             if (passkeysRoute != null) {
-               PassKeyServiceInfo service = passkeysRoute.args.service;
+               PassKeyServiceInfo service = passkeysRoute.args.model;
                if (service != null) {
                   selectedId = service.id;
                }

@@ -33,7 +33,7 @@ public final class PathDrawFunction implements Function1
     
     @Override
     public Object invoke(final Object o) {
-        final ContentScope contentScope = (ContentScope)o;
+        final DragScope contentScope = (DragScope)o;
         final float progress = ((Number)this.scale.value()).floatValue();
         // Rotation adds 90 degrees per unit of progress; progress 0.5 with a timeline value of 10
         // gives 55 before the offset is added.

@@ -53,7 +53,7 @@ public final class PlanetaDropdownContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         AlignmentValue topLeft = AlignmentBias.TOP_START;

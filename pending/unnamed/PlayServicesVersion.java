@@ -123,7 +123,7 @@ public abstract class PlayServicesVersion {
             if (!PlayServicesVersion.initialized) {
                 PlayServicesVersion.initialized = true;
                 final String packageName = context.getPackageName();
-                final ContextHolder holder = ContextHelper.of(context);
+                final PackageManagerWrapper holder = PackageManagerWrapper.of(context);
                 try {
                     // Flag 128 asks the package manager to include the metadata bundle.
                     final BaseBundle metaData = holder.context.getPackageManager().getApplicationInfo(packageName, 128).metaData;

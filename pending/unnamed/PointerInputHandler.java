@@ -10,8 +10,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final int mode;
 
 
-    public final SuspendBlock block;
-    public PointerInputHandler(SuspendBlock block, int mode) {
+    public final kotlin.jvm.functions.Function2 block;
+    public PointerInputHandler(kotlin.jvm.functions.Function2 block, int mode) {
         this.mode = mode; this.block = block;
     }
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -21,7 +21,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         int i = this.mode;
         Object unit = Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SuspendBlock block = this.block;
+        kotlin.jvm.functions.Function2 block = this.block;
         switch (i) {
             case 0:
                 Object result = CipherMapperKt.runSuspending(pointerInputScope, block, continuation);

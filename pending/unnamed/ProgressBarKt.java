@@ -139,7 +139,7 @@ public abstract class ProgressBarKt {
         dst[fromIndex + 6] = src[6];
     }
 
-    public static final int getStateValue(StateHolder stateHolder) {
+    public static final int getStateValue(Object stateHolder) {
         // Works only for StopCommand holders; any other StateHolder throws ClassCastException.
         return ((StopCommand) stateHolder).value;
     }

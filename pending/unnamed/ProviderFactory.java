@@ -118,14 +118,10 @@ public final class ProviderFactory implements Function0 {
             case 21:
                 // Cases 21 and 22 differ only in the index handed to the builder function.
                 SwitchFunction2 switchFunction2 = new SwitchFunction2(13);
-                ResultBuilder resultHolder3 = new ResultHolder3(new OptionsHolder());
-                switchFunction2.invoke(resultHolder3);
-                return new ConfiguredList(resultHolder3.build());
+                return kotlinx.datetime.LocalDate.Companion.Format(switchFunction2);
             case 22:
                 SwitchFunction2 switchFunction22 = new SwitchFunction2(12);
-                ResultBuilder resultHolder32 = new ResultHolder3(new OptionsHolder());
-                switchFunction22.invoke(resultHolder32);
-                return new ConfiguredList(resultHolder32.build());
+                return kotlinx.datetime.LocalDate.Companion.Format(switchFunction22);
             case 23:
                 // Thrown when no lifecycle owner was provided.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());

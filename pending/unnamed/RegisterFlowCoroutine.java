@@ -14,7 +14,7 @@ import java.util.List;
  * Six-argument suspend lambda that turns credentials, custom-environment flag, request state, view
  * state and the executing flag into one login form value.
  */
-public final class RegisterFlowCoroutine extends SuspendBlock implements Function6 {
+public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    public boolean isExecuting;
 
    public CreateRequest2 state;

@@ -671,10 +671,10 @@ public final class RenderBlock implements Function3 {
                             composerImpl.startReplaceGroup(-1729667365);
                             composerImpl.endGroup(false);
                         }
-                        Boolean flag = ((SectionState) state.getValue()).value;
+                        Boolean flag = ((SelectableItemState) state.getValue()).selected;
                         // The flag is passed only while the section is visible. Otherwise null is
                         // animated in its place.
-                        AsyncScope.animatedFlag(((SectionState) state.getValue()).visible ? flag : null, null,
+                        AsyncScope.animatedFlag(((SelectableItemState) state.getValue()).selecting ? flag : null, null,
                                 CopyButtonContent.copiedContent, composerImpl, 384, 2);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class ResolverFactory implements Function1 {
                     // getClass on the container throws NullPointerException early when null,
                     // before any service is built.
                     container.getClass();
-                    return new ServiceLocator(container);
+                    return new AppServiceLocator(container);
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class ResolverFactory implements Function1 {
                     JVMTypeToken handle = TypeTokensJVMKt.typeToken(new TypeReference<EntrySelector>() {}.getSuperType());
                     // The resolved object is cast to Service, so a binding of another type fails
                     // here with ClassCastException.
-                    return (Service) child.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(handle), EntrySelector.class), null);
+                    return (ServiceType172) child.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(handle), EntrySelector.class), null);
                 }
             case 2:
                 {
@@ -102,7 +102,7 @@ public final class ResolverFactory implements Function1 {
             case 10:
                 {
                     container.getClass();
-                    return new ConfigHolder(container);
+                    return new ConfigValuesHolder(container);
                 }
             case 11:
                 {
@@ -154,7 +154,7 @@ public final class ResolverFactory implements Function1 {
             case 20:
                 {
                     container.getClass();
-                    return new HttpRequestBuilder(container);
+                    return new RequestBuilderService(container);
                 }
             case 21:
                 {
@@ -164,7 +164,7 @@ public final class ResolverFactory implements Function1 {
             case 22:
                 {
                     container.getClass();
-                    return new PreferenceStore(container);
+                    return new PreferenceStoreService(container);
                 }
             case 23:
                 {

@@ -19,7 +19,7 @@ public final class ResultLabelSupplier implements Function0 {
         ItemKindHolder model = this.entry;
         switch (i) {
             case 0:
-                KeyHolder id = model.key;
+                Id id = model.key;
                 AccountArgs profile = new AccountArgs(id);
                 DefaultModeWrapper defaultModeWrapper = new DefaultModeWrapper(profile);
                 FlowEvent event = new FlowEvent(defaultModeWrapper);

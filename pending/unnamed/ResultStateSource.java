@@ -49,7 +49,7 @@ public final class ResultStateSource implements Function0 {
                 wkb state2 = (wkb) this.third;
                 wkb state3 = (wkb) this.second;
                 ComparatorHolder comparatorHolder = (ComparatorHolder) this.fourth;
-                SortOrder sort = property.sort;
+                SortOption sort = property.sort;
                 // An explicit sort in the args wins over both state values.
                 if (sort != null) {
                     return new ComparatorHolder(sort, 6);

@@ -4,12 +4,12 @@ import java.util.Objects;
 
 // Эффект, хранящий блок scope и флаг enabled, взятые из handler
 public final class ScopedEffect extends EffectBase {
-    public final SuspendBlock scope;
+    public final kotlin.jvm.functions.Function2 scope;
     public final boolean enabled;
 
     public ScopedEffect(Repository repository, SelectionGestureHandler handler) {
         super(1, repository, (DispatchFunction6) handler.target);
-        SuspendBlock scopeBlock = (SuspendBlock) handler.lock;
+        kotlin.jvm.functions.Function2 scopeBlock = (kotlin.jvm.functions.Function2) handler.lock;
         boolean enabled = handler.selecting;
         Objects.requireNonNull(scopeBlock);
         this.scope = scopeBlock;

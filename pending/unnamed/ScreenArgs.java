@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ScreenArgs {
-    public final ScreenAppBar appBar;
-    public final Filter filter;
-    public final SortOrder sort;
+    public final AppBarState appBar;
+    public final TemplateFunction filter;
+    public final SortOption sort;
     public final boolean main;
-    public final Mode searchBy;
+    public final SearchBy searchBy;
     public final Boolean trash;
     public final Boolean archive;
     public final boolean preselect;
     public final boolean canAddSecrets;
 
-    public ScreenArgs(ScreenAppBar appBar, Filter filter, SortOrder sort, boolean main, Mode searchBy, Boolean trash, Boolean archive, boolean preselect, boolean canAddSecrets) {
+    public ScreenArgs(AppBarState appBar, TemplateFunction filter, SortOption sort, boolean main, SearchBy searchBy, Boolean trash, Boolean archive, boolean preselect, boolean canAddSecrets) {
         this.appBar = appBar;
         this.filter = filter;
         this.sort = sort;
@@ -23,19 +23,19 @@ public final class ScreenArgs {
         this.canAddSecrets = canAddSecrets;
     }
 
-    public ScreenArgs(ScreenAppBar appBar, Filter filter, SortOrder sort, Mode searchBy, Boolean trash, int argCount) {
+    public ScreenArgs(AppBarState appBar, TemplateFunction filter, SortOption sort, SearchBy searchBy, Boolean trash, int argCount) {
         // Each bit of argCount replaces one argument with a default: bits 1, 2, 4 clear appBar,
-        // filter, sort; bit 8 turns main off; 16 forces Mode.ALL; 32 sets trash to false; 128 and
+        // filter, sort; bit 8 turns main off; 16 forces SearchBy.ALL; 32 sets trash to false; 128 and
         // 256 turn on preselect and canAddSecrets. Archive is always false here.
-        this((argCount & 1) != 0 ? null : appBar, (argCount & 2) != 0 ? null : filter, (argCount & 4) != 0 ? null : sort, (argCount & 8) == 0, (argCount & 16) != 0 ? Mode.ALL : searchBy, (argCount & 32) != 0 ? Boolean.FALSE : trash, Boolean.FALSE, (argCount & 128) != 0, (argCount & 256) != 0);
+        this((argCount & 1) != 0 ? null : appBar, (argCount & 2) != 0 ? null : filter, (argCount & 4) != 0 ? null : sort, (argCount & 8) == 0, (argCount & 16) != 0 ? SearchBy.ALL : searchBy, (argCount & 32) != 0 ? Boolean.FALSE : trash, Boolean.FALSE, (argCount & 128) != 0, (argCount & 256) != 0);
     }
 
-    public static ScreenArgs copy$default(ScreenArgs source, ScreenAppBar appBar, int mask) {
+    public static ScreenArgs copy$default(ScreenArgs source, AppBarState appBar, int mask) {
         Boolean trueValue = Boolean.TRUE;
-        Filter filter = source.filter;
-        SortOrder sort = source.sort;
+        TemplateFunction filter = source.filter;
+        SortOption sort = source.sort;
         boolean main = source.main;
-        Mode searchBy = source.searchBy;
+        SearchBy searchBy = source.searchBy;
         // A set mask bit keeps the source value; a clear bit replaces it with TRUE, so mask 0
         // yields trash and archive both TRUE.
         Boolean trash = (mask & 0x20) != 0 ? source.trash : trueValue;
@@ -80,11 +80,11 @@ public final class ScreenArgs {
 
     @Override
     public final int hashCode() {
-        ScreenAppBar appBar = this.appBar;
+        AppBarState appBar = this.appBar;
         int appBarHash = (appBar == null ? 0 : appBar.hashCode()) * 0x1F;
-        Filter filter = this.filter;
+        TemplateFunction filter = this.filter;
         int filterHash = (appBarHash + (filter == null ? 0 : filter.hashCode())) * 0x1F;
-        SortOrder sort = this.sort;
+        SortOption sort = this.sort;
         // Fields are folded in declaration order, each times 31, matching the field order that
         // equals compares.
         int trashHash = ((HashCombiner.hashBoolean(((filterHash + (sort == null ? 0 : sort.hashCode())) * 0x1F), 0x1F, this.main) + this.searchBy.hashCode()) * 0x1F) + (this.trash == null ? 0 : this.trash.hashCode());
@@ -94,6 +94,6 @@ public final class ScreenArgs {
 
     @Override
     public final String toString() {
-        return ColorReader.appendBooleanAndBuild(new StringBuilder("Args(appBar=").append(this.appBar).append(", filter=").append(this.filter).append(", sort=").append(this.sort).append(", main=").append(this.main).append(", searchBy=").append(this.searchBy).append(", trash=").append(this.trash).append(", archive=").append(this.archive).append(", preselect=").append(this.preselect).append(", canAddSecrets="), this.canAddSecrets, ")");
+        return ColorReader.appendBoolean(new StringBuilder("Args(appBar=").append(this.appBar).append(", filter=").append(this.filter).append(", sort=").append(this.sort).append(", main=").append(this.main).append(", searchBy=").append(this.searchBy).append(", trash=").append(this.trash).append(", archive=").append(this.archive).append(", preselect=").append(this.preselect).append(", canAddSecrets="), this.canAddSecrets, ")");
     }
 }

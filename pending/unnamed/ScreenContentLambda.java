@@ -127,8 +127,8 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl2.startReplaceGroup(1214025851);
                         SharedUtils.renderProgress(null, 0, 0.0f, null, composerImpl2, 0, 15);
                         composerImpl2.endGroup(false);
-                    } else if (appListState2 instanceof Wrapper) {
-                        PageModel pageModel = (PageModel) ((Wrapper) appListState2).value;
+                    } else if (appListState2 instanceof FlowValue) {
+                        PageModel pageModel = (PageModel) ((FlowValue) appListState2).value;
                         composerImpl2.startReplaceGroup(-1906609288);
                         // Only the low bits of the change mask for the scaler parameter go on to
                         // the page renderer.

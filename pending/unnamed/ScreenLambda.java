@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function3 {
                 onClick = new StateToggleAction(toggleState, 15);
                 composer.updateRememberedValue(onClick);
             }
-            LayoutKit.settingsRow(null, 0.0F, 0L, 0L, 0, false, null, titleSlot, null, thumbContent, trailingSlot, (Action) onClick, null, false, composer, 12582912, 54,
+            LayoutKit.settingsRow(null, 0.0F, 0L, 0L, 0, false, null, titleSlot, null, thumbContent, trailingSlot, (Function0) onClick, null, false, composer, 12582912, 54,
                     12671);
             // Closes the column node opened by startNode. end(true) pairs with a node start;
             // end(false) pairs with a replace group.
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object renderButtonRow(Object arg1, Object arg2, Object arg3) {
         DialogModel dialog = (DialogModel) firstCapture;
-        Action onDismiss = (Action) secondCapture;
+        Function0 onDismiss = (Function0) secondCapture;
         ModifierSpec buttonModifier = (ModifierSpec) thirdCapture;
         ButtonRowScope scope = (ButtonRowScope) arg1;
         Composer rawComposer = (Composer) arg2;
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function3 {
                 firstAction = new DialogButtonAction(dialog, onDismiss, 0);
                 composer.updateRememberedValue(firstAction);
             }
-            Buttons.outlinedButton((Action) firstAction, firstColors, firstWeight, false, null, null, ButtonContents.cancel, composer, 805306368);
+            Buttons.outlinedButton((Function0) firstAction, firstColors, firstWeight, false, null, null, ButtonContents.cancel, composer, 805306368);
             Modifier secondBase = ModifierKit.with(emptyModifier, buttonModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -209,7 +209,7 @@ public final class ScreenLambda implements Function3 {
                 secondAction = new DialogButtonAction(dialog, onDismiss, 1);
                 composer.updateRememberedValue(secondAction);
             }
-            Buttons.button((Action) secondAction, secondColors, secondModifier, false, null, null, null, null, ComposableLambdas.composableLambda(-1563431107, new DialogButtonLabel(dialog, 0), composer), composer,
+            Buttons.button((Function0) secondAction, secondColors, secondModifier, false, null, null, null, null, ComposableLambdas.composableLambda(-1563431107, new DialogButtonLabel(dialog, 0), composer), composer,
                     805306368, 504);
             composer.endGroup(true);
         } else {
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Function3 {
                 // The icon path is built once and stored in IconCache. Later compositions reuse
                 // the cached VectorImage.
                 if (icon == null) {
-                    VectorBuilder iconBuilder = new VectorBuilder("Outlined.CreditCardOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.CreditCardOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.fillType;
                     SolidColor fill = new SolidColor(Color.BLACK);
                     PathBuilder path = new PathBuilder(1);
@@ -455,7 +455,7 @@ public final class ScreenLambda implements Function3 {
                     path.verticalLineToRelative(6.0F);
                     path.horizontalLineTo(15.17F);
                     path.close();
-                    VectorBuilder.addPath(iconBuilder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    ImageVectorBuilder.addPath(iconBuilder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                     icon = iconBuilder.build();
                     IconCache.creditCardOff = icon;
                 }
@@ -512,7 +512,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     AccountItem account = (AccountItem) firstValue;
                     State expandedState = (MutableStateHolder) thirdValue;
-                    Action onDismiss = (Action) secondValue;
+                    Function0 onDismiss = (Function0) secondValue;
                     LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -536,7 +536,7 @@ public final class ScreenLambda implements Function3 {
             case 1:
                 {
                     State expandedState = (MutableStateHolder) thirdValue;
-                    Action onDismiss = (Action) secondValue;
+                    Function0 onDismiss = (Function0) secondValue;
                     Selection selection = (Selection) firstValue;
                     SelectedValue selected = selection.value;
                     LayoutScope scope = (LayoutScope) arg1;
@@ -687,7 +687,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     LinkedAccount account = (LinkedAccount) firstValue;
                     State expandedState = (MutableStateHolder) thirdValue;
-                    Action onDismiss = (Action) secondValue;
+                    Function0 onDismiss = (Function0) secondValue;
                     LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -745,9 +745,9 @@ public final class ScreenLambda implements Function3 {
                 }
             case 7:
                 {
-                    Action firstAction = (Action) secondValue;
-                    Action secondAction = (Action) firstValue;
-                    Action iconAction = (Action) thirdValue;
+                    Function0 firstAction = (Function0) secondValue;
+                    Function0 secondAction = (Function0) firstValue;
+                    Function0 iconAction = (Function0) thirdValue;
                     LayoutScope scope = (LayoutScope) arg1;
                     Composer rawComposer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -803,7 +803,7 @@ public final class ScreenLambda implements Function3 {
                         ConfirmButton confirm = buttons.confirm;
                         DismissButton dismiss = buttons.dismiss;
                         if (confirm != null) {
-                            Action onClick = confirm.onClick;
+                            Function0 onClick = confirm.onClick;
                             composer.startReplaceGroup(-984184992);
                             // A missing onClick disables the button and lowers its elevation. The
                             // remembered action is still created from confirmState.
@@ -819,7 +819,7 @@ public final class ScreenLambda implements Function3 {
                                 action = new ConfirmClickAction(confirmState, 1);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.button((Action) action, colors, null, enabled, border, null, elevation, padding, ConfirmLabels.confirm, composer, 818085888, 260);
+                            Buttons.button((Function0) action, colors, null, enabled, border, null, elevation, padding, ConfirmLabels.confirm, composer, 818085888, 260);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-983436900);
@@ -829,7 +829,7 @@ public final class ScreenLambda implements Function3 {
                         // absent button still opens and closes an empty group to keep the
                         // structure stable.
                         if (dismiss != null) {
-                            Action onClick = dismiss.onClick;
+                            Function0 onClick = dismiss.onClick;
                             composer.startReplaceGroup(-983353758);
                             boolean enabled = onClick != null;
                             float minWidth = ButtonDefaults.minWidth;
@@ -843,7 +843,7 @@ public final class ScreenLambda implements Function3 {
                                 action = new DismissClickAction(dismissState, 28);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.button((Action) action, colors, null, enabled, border, null, elevation, padding, ConfirmLabels.dismiss, composer, 818085888, 260);
+                            Buttons.button((Function0) action, colors, null, enabled, border, null, elevation, padding, ConfirmLabels.dismiss, composer, 818085888, 260);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-982607588);
@@ -942,7 +942,7 @@ public final class ScreenLambda implements Function3 {
                         boolean badgeVisible = (Boolean) badgeValue.invoke(composer, zeroFlags);
                         ComposeKit.caption(label, caption, composer, 384);
                         Modifier offsetModifier = OffsetKit.offset(emptyModifier, 6.0F, 6.0F);
-                        BoxAlignment corner = UiConstants.boxCorner;
+                        AlignmentBias corner = UiConstants.boxCorner;
                         Modifier badgeModifier = BoxScopeImpl.INSTANCE.align(offsetModifier, corner);
                         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(start, VerticalAlignment.TOP, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -974,7 +974,7 @@ public final class ScreenLambda implements Function3 {
                 }
             case 11:
                 {
-                    Action onAction = (Action) secondValue;
+                    Function0 onAction = (Function0) secondValue;
                     String message = (String) firstValue;
                     ComposableLambda actionContent = (ComposableLambda) thirdValue;
                     BoxContentScope scope = (BoxContentScope) arg1;
@@ -1077,7 +1077,7 @@ public final class ScreenLambda implements Function3 {
                         PromptConfirm confirm = buttons.confirm;
                         PromptDismiss dismiss = buttons.dismiss;
                         if (confirm != null) {
-                            Action onClick = confirm.onClick;
+                            Function0 onClick = confirm.onClick;
                             composer.startReplaceGroup(-1066098224);
                             boolean enabled = onClick != null;
                             float minWidth = ButtonDefaults.minWidth;
@@ -1091,14 +1091,14 @@ public final class ScreenLambda implements Function3 {
                                 action = new PromptClickAction(confirmState, 9);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.button((Action) action, colors, null, enabled, border, null, elevation, padding, PromptLabels.confirm, composer, 818085888, 260);
+                            Buttons.button((Function0) action, colors, null, enabled, border, null, elevation, padding, PromptLabels.confirm, composer, 818085888, 260);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1065142184);
                             composer.endGroup(false);
                         }
                         if (dismiss != null) {
-                            Action onClick = dismiss.onClick;
+                            Function0 onClick = dismiss.onClick;
                             composer.startReplaceGroup(-1065028910);
                             boolean enabled = onClick != null;
                             float minWidth = ButtonDefaults.minWidth;
@@ -1112,7 +1112,7 @@ public final class ScreenLambda implements Function3 {
                                 action = new PromptClickAction(dismissState, 10);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.button((Action) action, colors, null, enabled, border, null, elevation, padding, PromptLabels.dismiss, composer, 818085888, 260);
+                            Buttons.button((Function0) action, colors, null, enabled, border, null, elevation, padding, PromptLabels.dismiss, composer, 818085888, 260);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1064074792);
@@ -1300,7 +1300,7 @@ public final class ScreenLambda implements Function3 {
      * The action goes into secondCapture and the capture into firstCapture. The slot order matters
      * to the casts in invoke.
      */
-    public ScreenLambda(Action action, Object capture, UiContent content, int kind) {
+    public ScreenLambda(Function0 action, Object capture, UiContent content, int kind) {
         this.kind = kind;
         secondCapture = action;
         firstCapture = capture;
@@ -1321,7 +1321,7 @@ public final class ScreenLambda implements Function3 {
      * Kind 1 stores the selection in firstCapture, onDismiss in secondCapture and the expanded
      * state in thirdCapture.
      */
-    public ScreenLambda(MutableStateHolder state, Action onDismiss, Selection selection) {
+    public ScreenLambda(MutableStateHolder state, Function0 onDismiss, Selection selection) {
         kind = 1;
         thirdCapture = state;
         secondCapture = onDismiss;

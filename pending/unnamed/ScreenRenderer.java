@@ -40,7 +40,7 @@ public final class ScreenRenderer implements Function1 {
                 // is added.
                 screenBuilder.getClass();
                 if (!(state instanceof Provider5)) {
-                    if (!(state instanceof Wrapper)) {
+                    if (!(state instanceof FlowValue)) {
                         // Any state other than loading or wrapped is treated as unreachable; the
                         // method then returns null instead of the unit result.
                         Assertions.noWhenBranchMatched();
@@ -48,7 +48,7 @@ public final class ScreenRenderer implements Function1 {
                     }
                     // Only a wrapped outer state has an inner list state; it replaces the loading
                     // default read by the checks below.
-                    listState = ((WordlistListState) ((Wrapper) state).state).content;
+                    listState = ((WordlistListState) ((FlowValue) state).value).content;
                 }
                 if (listState instanceof Provider5) {
                     // Loading shows 15 placeholder rows with no size class, and none of the item
@@ -56,8 +56,8 @@ public final class ScreenRenderer implements Function1 {
                     SharedUtils.addSkeletonItems(screenBuilder, null, 0, 15);
                     return unit;
                 }
-                if (listState instanceof Wrapper) {
-                    final MaybeValue contentState = (MaybeValue) ((Wrapper) listState).state;
+                if (listState instanceof FlowValue) {
+                    final MaybeValue contentState = (MaybeValue) ((FlowValue) listState).value;
                     if (contentState instanceof Success2) {
                         final List items = ((ContentState2) ((Success2) contentState).value).items;
                         // An empty list adds one "empty" entry but still falls through to
@@ -105,8 +105,8 @@ public final class ScreenRenderer implements Function1 {
                     ScreenBuilder.addContentItem(screenBuilder2, "skeleton.section", FieldEncoder.skeletonHeader, 2);
                     SharedUtils.addSkeletonItems(screenBuilder2, size, 20, 6);
                 }
-                else if (state instanceof Wrapper) {
-                    final WatchtowerNewAlertsState state2 = (WatchtowerNewAlertsState) ((Wrapper) state).state;
+                else if (state instanceof FlowValue) {
+                    final WatchtowerNewAlertsState state2 = (WatchtowerNewAlertsState) ((FlowValue) state).value;
                     if (state2.items.isEmpty()) {
                         ScreenBuilder.addContentItem(screenBuilder2, "empty", FieldEncoder.emptyItem, 2);
                     }
@@ -131,18 +131,18 @@ public final class ScreenRenderer implements Function1 {
                 final ScreenBuilder screenBuilder3 = (ScreenBuilder) screen;
                 screenBuilder3.getClass();
                 if (!(state instanceof Provider5)) {
-                    if (!(state instanceof Wrapper)) {
+                    if (!(state instanceof FlowValue)) {
                         Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    listState = ((ItemListScreenState) ((Wrapper) state).state).listState;
+                    listState = ((ItemListScreenState) ((FlowValue) state).value).listState;
                 }
                 if (listState instanceof Provider5) {
                     SharedUtils.addSkeletonItems(screenBuilder3, size, 1, 6);
                     return unit;
                 }
-                if (listState instanceof Wrapper) {
-                    final MaybeValue contentState3 = (MaybeValue) ((Wrapper) listState).state;
+                if (listState instanceof FlowValue) {
+                    final MaybeValue contentState3 = (MaybeValue) ((FlowValue) listState).value;
                     if (contentState3 instanceof Success2) {
                         final List items2 = ((ItemListContent) ((Success2) contentState3).value).items;
                         if (items2.isEmpty()) {
@@ -174,18 +174,18 @@ public final class ScreenRenderer implements Function1 {
                 final ScreenBuilder screenBuilder4 = (ScreenBuilder) screen;
                 screenBuilder4.getClass();
                 if (!(state instanceof Provider5)) {
-                    if (!(state instanceof Wrapper)) {
+                    if (!(state instanceof FlowValue)) {
                         Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    listState = ((EntryListScreenState) ((Wrapper) state).state).listState;
+                    listState = ((EntryListScreenState) ((FlowValue) state).value).listState;
                 }
                 if (listState instanceof Provider5) {
                     SharedUtils.addSkeletonItems(screenBuilder4, size, 1, 6);
                     return unit;
                 }
-                if (listState instanceof Wrapper) {
-                    final MaybeValue contentState4 = (MaybeValue) ((Wrapper) listState).state;
+                if (listState instanceof FlowValue) {
+                    final MaybeValue contentState4 = (MaybeValue) ((FlowValue) listState).value;
                     if (contentState4 instanceof Success2) {
                         final List items3 = ((EntryListContent) ((Success2) contentState4).value).items;
                         if (items3.isEmpty()) {
@@ -220,8 +220,8 @@ public final class ScreenRenderer implements Function1 {
                     ScreenBuilder.addContentItem(screenBuilder5, "skeleton.section", PerAppSingletons.skeletonHeader, 2);
                     SharedUtils.addSkeletonItems(screenBuilder5, null, 12, 7);
                 }
-                else if (state instanceof Wrapper) {
-                    final List perApp = ((PerAppState) ((Wrapper) state).state).items;
+                else if (state instanceof FlowValue) {
+                    final List perApp = ((PerAppState) ((FlowValue) state).value).items;
                     if (perApp.isEmpty()) {
                         ScreenBuilder.addContentItem(screenBuilder5, "empty", PerAppSingletons.emptyItem, 2);
                     }
@@ -245,11 +245,11 @@ public final class ScreenRenderer implements Function1 {
                 // Null check on the state, done only in this case.
                 state.getClass();
                 if (!(state instanceof Provider5)) {
-                    if (!(state instanceof Wrapper)) {
+                    if (!(state instanceof FlowValue)) {
                         Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    listState = ((ParentWrapper) ((Wrapper) state).state).listState;
+                    listState = ((ParentWrapper) ((FlowValue) state).value).listState;
                 }
                 // This case first turns the load state into a three-way UI state, then renders
                 // from it, so loading, failure and loaded each map to exactly one branch.
@@ -258,11 +258,11 @@ public final class ScreenRenderer implements Function1 {
                     uiState = ParentLoading.INSTANCE;
                 }
                 else {
-                    if (!(listState instanceof Wrapper)) {
+                    if (!(listState instanceof FlowValue)) {
                         Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    final MaybeValue contentState = (MaybeValue) ((Wrapper) listState).state;
+                    final MaybeValue contentState = (MaybeValue) ((FlowValue) listState).value;
                     if (contentState instanceof Success2) {
                         final ParentContent content = (ParentContent) ((Success2) contentState).value;
                         uiState = new ParentLoaded(content);
@@ -306,18 +306,18 @@ public final class ScreenRenderer implements Function1 {
                 final ScreenBuilder screenBuilder7 = (ScreenBuilder) screen;
                 screenBuilder7.getClass();
                 if (!(state instanceof Provider5)) {
-                    if (!(state instanceof Wrapper)) {
+                    if (!(state instanceof FlowValue)) {
                         Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    listState = ((FeedScreenState) ((Wrapper) state).state).listState;
+                    listState = ((FeedScreenState) ((FlowValue) state).value).listState;
                 }
                 if (listState instanceof Provider5) {
                     SharedUtils.addSkeletonItems(screenBuilder7, size, 20, 6);
                     return unit;
                 }
-                if (listState instanceof Wrapper) {
-                    final MaybeValue feedState = (MaybeValue) ((Wrapper) listState).state;
+                if (listState instanceof FlowValue) {
+                    final MaybeValue feedState = (MaybeValue) ((FlowValue) listState).value;
                     if (feedState instanceof Success2) {
                         final List items5 = ((FeedContent) ((Success2) feedState).value).items;
                         if (items5.isEmpty()) {
@@ -347,10 +347,10 @@ public final class ScreenRenderer implements Function1 {
             case 6: {
                 final ScreenBuilder screenBuilder8 = (ScreenBuilder) screen;
                 screenBuilder8.getClass();
-                if (state instanceof Wrapper) {
+                if (state instanceof FlowValue) {
                     // Items are read straight from the card content with no inner load state, and
                     // are checked before the loading case.
-                    final List cards = ((CardListState) ((Wrapper) state).state).content.items;
+                    final List cards = ((CardListState) ((FlowValue) state).value).content.items;
                     if (cards.isEmpty()) {
                         ScreenBuilder.addContentItem(screenBuilder8, "empty", CardListSingletons.emptyItem, 2);
                     }
@@ -375,8 +375,8 @@ public final class ScreenRenderer implements Function1 {
                     ScreenBuilder.addContentItem(screenBuilder9, "skeleton.section", ScreenComposables.chipLambda, 2);
                     SharedUtils.addSkeletonItems(screenBuilder9, null, 20, 7);
                 }
-                else if (state instanceof Wrapper) {
-                    final SectionState sectionState = (SectionState) ((Wrapper) state).state;
+                else if (state instanceof FlowValue) {
+                    final SectionItemsState sectionState = (SectionItemsState) ((FlowValue) state).value;
                     if (sectionState.items.isEmpty()) {
                         ScreenBuilder.addContentItem(screenBuilder9, "empty", ScreenComposables.bodyLambda, 2);
                     }
@@ -399,18 +399,18 @@ public final class ScreenRenderer implements Function1 {
                 final ScreenBuilder screenBuilder10 = (ScreenBuilder) screen;
                 screenBuilder10.getClass();
                 if (!(state instanceof Provider5)) {
-                    if (!(state instanceof Wrapper)) {
+                    if (!(state instanceof FlowValue)) {
                         Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    listState = ((EmailRelayListStateWrapper) ((Wrapper) state).state).state;
+                    listState = ((EmailRelayListStateWrapper) ((FlowValue) state).value).state;
                 }
                 if (listState instanceof Provider5) {
                     SharedUtils.addSkeletonItems(screenBuilder10, null, 0, 15);
                     return unit;
                 }
-                if (listState instanceof Wrapper) {
-                    final MaybeValue contentState5 = (MaybeValue) ((Wrapper) listState).state;
+                if (listState instanceof FlowValue) {
+                    final MaybeValue contentState5 = (MaybeValue) ((FlowValue) listState).value;
                     if (contentState5 instanceof Success2) {
                         final List items6 = ((ContentState) ((Success2) contentState5).value).items;
                         if (items6.isEmpty()) {
@@ -444,8 +444,8 @@ public final class ScreenRenderer implements Function1 {
                 if (state instanceof Provider5) {
                     SharedUtils.addSkeletonItems(screenBuilder11, size, 0, 14);
                 }
-                else if (state instanceof Wrapper) {
-                    final List recipients = ((RecipientList) ((Wrapper) state).state).items;
+                else if (state instanceof FlowValue) {
+                    final List recipients = ((RecipientList) ((FlowValue) state).value).items;
                     if (recipients.isEmpty()) {
                         ScreenBuilder.addContentItem(screenBuilder11, "header.empty", RecipientListSingletons.emptyHeader, 2);
                     }
@@ -466,21 +466,21 @@ public final class ScreenRenderer implements Function1 {
                 final ScreenBuilder screenBuilder12 = (ScreenBuilder) screen;
                 screenBuilder12.getClass();
                 if (!(state instanceof Provider5)) {
-                    if (!(state instanceof Wrapper)) {
+                    if (!(state instanceof FlowValue)) {
                         Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    listState = ((TransformLambdaB) ((Wrapper) state).state).listState;
+                    listState = ((TransformLambdaB) ((FlowValue) state).value).listState;
                 }
                 if (listState instanceof Provider5) {
                     SharedUtils.addSkeletonItems(screenBuilder12, size, 0, 14);
                 }
                 else {
-                    if (!(listState instanceof Wrapper)) {
+                    if (!(listState instanceof FlowValue)) {
                         Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    final MaybeValue songsState = (MaybeValue) ((Wrapper) listState).state;
+                    final MaybeValue songsState = (MaybeValue) ((FlowValue) listState).value;
                     if (songsState instanceof Success2) {
                         final List items7 = ((SectionListContent) ((Success2) songsState).value).items;
                         if (items7.isEmpty()) {
@@ -515,7 +515,7 @@ public final class ScreenRenderer implements Function1 {
                 if (state instanceof Provider5) {
                     SharedUtils.addSkeletonItems(screenBuilder13, size, 0, 14);
                 }
-                else if (state instanceof Wrapper) {
+                else if (state instanceof FlowValue) {
                     // The unwrapped state may be null; a missing state or missing items list falls
                     // back to the empty list, so this screen shows the empty header instead of
                     // failing.
@@ -546,18 +546,18 @@ public final class ScreenRenderer implements Function1 {
                 final ScreenBuilder screenBuilder14 = (ScreenBuilder) screen;
                 screenBuilder14.getClass();
                 if (!(state instanceof Provider5)) {
-                    if (!(state instanceof Wrapper)) {
+                    if (!(state instanceof FlowValue)) {
                         Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    listState = ((TransformLambdaA) ((Wrapper) state).state).listState;
+                    listState = ((TransformLambdaA) ((FlowValue) state).value).listState;
                 }
                 if (listState instanceof Provider5) {
                     SharedUtils.addSkeletonItems(screenBuilder14, null, 0, 15);
                     return unit;
                 }
-                if (listState instanceof Wrapper) {
-                    final MaybeValue artistsState = (MaybeValue) ((Wrapper) listState).state;
+                if (listState instanceof FlowValue) {
+                    final MaybeValue artistsState = (MaybeValue) ((FlowValue) listState).value;
                     if (artistsState instanceof Success2) {
                         final List items9 = ((LoadedListContent) ((Success2) artistsState).value).items;
                         if (items9.isEmpty()) {
@@ -589,18 +589,18 @@ public final class ScreenRenderer implements Function1 {
                 final ScreenBuilder screenBuilder15 = (ScreenBuilder) screen;
                 screenBuilder15.getClass();
                 if (!(state instanceof Provider5)) {
-                    if (!(state instanceof Wrapper)) {
+                    if (!(state instanceof FlowValue)) {
                         Assertions.noWhenBranchMatched();
                         return null;
                     }
-                    listState = ((GroupListScreenState) ((Wrapper) state).state).listState;
+                    listState = ((GroupListScreenState) ((FlowValue) state).value).listState;
                 }
                 if (listState instanceof Provider5) {
                     SharedUtils.addSkeletonItems(screenBuilder15, null, 0, 15);
                     return unit;
                 }
-                if (listState instanceof Wrapper) {
-                    final MaybeValue groupState = (MaybeValue) ((Wrapper) listState).state;
+                if (listState instanceof FlowValue) {
+                    final MaybeValue groupState = (MaybeValue) ((FlowValue) listState).value;
                     if (groupState instanceof Success2) {
                         final List items10 = ((GroupListContent) ((Success2) groupState).value).items;
                         if (items10.isEmpty()) {

@@ -6,7 +6,7 @@ package unnamed;
 public final class SearchArgs {
 
     public final Boolean trash;
-    public final Filter2 filter;
+    public final TemplateFunction filter;
     public final boolean preselect;
     public final AppBarState appBar;
     public final SearchBy searchBy;
@@ -15,11 +15,11 @@ public final class SearchArgs {
     // flags: bit 1 drops appBar, bit 2 drops filter, 0x40 sets preselect, 0x80 sets canAddSecrets
     public SearchArgs(
             AppBarState appBar,
-            FilterValue filter,
+            TemplateFunction filter,
             int flags) {
         Boolean trash = Boolean.FALSE;
         AppBarState appBarValue = (flags & 1) != 0 ? null : appBar;
-        FilterValue filterValue = (flags & 2) != 0 ? null : filter;
+        TemplateFunction filterValue = (flags & 2) != 0 ? null : filter;
         boolean preselect = (flags & 0x40) != 0;
         boolean canAddSecrets = (flags & 0x80) != 0;
         this.appBar = appBarValue;
@@ -62,7 +62,7 @@ public final class SearchArgs {
     public final int hashCode() {
         AppBarState appBarState = this.appBar;
         int n = (appBarState == null ? 0 : appBarState.hashCode()) * 31;
-        Filter2 filter = this.filter;
+        TemplateFunction filter = this.filter;
         // The factor 961 is 31 squared; it folds in the sort slot, which is always absent. The
         // false stands for main, so that the hash follows the field order shown in toString.
         int n2 = CommonUtils.hashBoolean((n + (filter == null ? 0 : filter.hashCode())) * 961, 31, false);

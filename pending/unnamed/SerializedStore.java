@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import kotlinx.serialization.KSerializer;
 
 import org.kodein.di.DirectDI;
@@ -14,7 +16,7 @@ import java.util.Objects;
  */
 public final class SerializedStore {
     public final PreferenceStore store;
-    public final SerialCodec serializer;
+    public final Json serializer;
 
     public SerializedStore(DirectDI container) {
         container.getClass();
@@ -24,8 +26,8 @@ public final class SerializedStore {
                 new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PairAdapter().getSuperType())), ProfileType.class),
                 new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class),
                 null, ProfileType.NOTIFICATIONS);
-        SerialCodec serializer = (SerialCodec) container.getDirectDI().Instance(
-                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SerialCodec>() {}.getSuperType())), SerialCodec.class), null);
+        Json serializer = (Json) container.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Json>() {}.getSuperType())), Json.class), null);
         store.getClass();
         serializer.getClass();
         this.store = store;
@@ -39,9 +41,9 @@ public final class SerializedStore {
     public static final EntryData loadEntry(SerializedStore self, String key) {
         Object result;
         try {
-            SerialCodec codec = self.serializer;
+            Json codec = self.serializer;
             codec.getClass();
-            result = (EntryData) codec.decode((KSerializer) EntryData.Companion.serializer(), key);
+            result = (EntryData) codec.decodeFromString((KSerializer) EntryData.Companion.serializer(), key);
         } catch (Throwable e) {
             result = new FailureResult2(e);
         }
@@ -54,7 +56,7 @@ public final class SerializedStore {
      */
     public static final Flow4 observe(SerializedStore self, String key) {
         PreferenceStore store = self.store;
-        SerialCodec codec = self.serializer;
+        Json codec = self.serializer;
         return FlowFactory2.createFlow(store, key, null, new FlowLambda(codec, 2), new FlowLambda(store, codec, 3));
     }
 }

@@ -26,7 +26,7 @@ public final class SetCacheFunction implements Function1 {
         // rather than its result.
         ids.getClass();
         QueryLambda queryLambda = new QueryLambda(3);
-        QueryFlow queryFlow = ItemModel.query(this.cache, ids, queryLambda, 14);
+        SetSource queryFlow = ItemModel.fetchItems(this.cache, ids, queryLambda, 14);
         return new SetQueryLambda(queryFlow, null, 15);
     }
 }

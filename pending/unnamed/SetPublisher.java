@@ -24,7 +24,7 @@ public final class SetPublisher implements Function2 {
       boolean enabled = (Boolean) a;
       accounts.getClass();
       SettingsUpdateCoroutine update = new SettingsUpdateCoroutine(enabled, null, 1);
-      ItemFlow flow = ItemModel.observe(this.repository, accounts, update, 14);
+      SetSource flow = ItemModel.fetchItems(this.repository, accounts, update, 14);
       return new SetQueryLambda(flow, null, 12);
    }
 }

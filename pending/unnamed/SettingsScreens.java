@@ -73,7 +73,7 @@ public abstract class SettingsScreens {
         TextStyleKey offlineStyle = StyleCache.offlineStyle;
         if (offlineStyle == null) {
             // Build the offline bolt icon once and cache it.
-            VectorBuilder builder = new VectorBuilder("Outlined.OfflineBolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.OfflineBolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.fillType;
             long fillColor = Palette.defaultFill;
             SolidColor fill = new SolidColor(fillColor);
@@ -101,7 +101,7 @@ public abstract class SettingsScreens {
             path.close();
             // The fill is added once for the whole node list, so the ring and the bolt share one
             // fill colour.
-            VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
             offlineStyle = builder.build();
             StyleCache.offlineStyle = offlineStyle;
         }
@@ -386,7 +386,7 @@ public abstract class SettingsScreens {
                 $composer2.updateRememberedValue(effect);
             }
             // The effect relaunches when optionsValue changes.
-            EffectRunner.launch($composer2, (SuspendBlock) effect, optionsValue);
+            EffectRunner.launch($composer2, (kotlin.jvm.functions.Function2) effect, optionsValue);
             ListLayoutConfig layoutConfig = ActionSlotDefaults.provideDefaultSource($composer2);
             BuiltinSerializers.renderList(CollectionUtils.withInsets(ModifierCompanion.INSTANCE, layoutConfig.getNestedScrollConnection(), null), layoutConfig, ComposableLambdas.composableLambda(-1328427100, new ListItemContent(layoutConfig, 19, (byte) 0), $composer2), null, null,
                     null, null, 0, true, 0L, null, 0L, null, null, null, null, null, null, TextDefaults.headerStyle, $composer2, 100663680,

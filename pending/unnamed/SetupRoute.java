@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable entry for the setup screen holding its two vault-creation callbacks; the first must
  * not be null.
  */
 public final class SetupRoute implements ComposeCallback {
 
-    public final SplashDelegateBase createVaultWithMasterPassword;
-    public final SelectionGestureHandler createVaultWithMasterPasswordAndBiometric;
+    public final Function1 createVaultWithMasterPassword;
+    public final Function1 createVaultWithMasterPasswordAndBiometric;
 
-    public SetupRoute(SplashDelegateBase createVaultWithMasterPassword, SelectionGestureHandler createVaultWithMasterPasswordAndBiometric) {
+    public SetupRoute(Function1 createVaultWithMasterPassword, Function1 createVaultWithMasterPasswordAndBiometric) {
         // Fails right away on a null first callback, which hashCode relies on.
         createVaultWithMasterPassword.getClass();
         this.createVaultWithMasterPassword = createVaultWithMasterPassword;

@@ -484,7 +484,7 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun addSkeletonItems(scope: ListScope, style: AlignParent?, count: Int, mask: Int) {
+        fun addSkeletonItems(scope: ActionScope, style: AlignParent?, count: Int, mask: Int) {
             var leading = style
             // Bit 1 forces the leading style to NONE, bit 4 sets a trailing alpha of 0.33, and bit
             // 8 forces three items.
@@ -506,7 +506,7 @@ abstract class SharedUtils : SharedContract {
                     // unique within the list.
                     val key = CommonOps.concatInt(id, "skeleton.")
                     val content = SkeletonItemContent(leading, position, trailingAlpha)
-                    ListScope.itemWithDefaults(scope, key, ComposableLambda(1125356247, true, content), 2)
+                    ActionScope.addContentItem(scope, key, ComposableLambda(1125356247, true, content), 2)
                     if (id == total) {
                         return
                     }

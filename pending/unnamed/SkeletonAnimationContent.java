@@ -21,7 +21,7 @@ this.endTime = endTime;
 @Override
 public final Object invoke(final Object obj0, final Object obj1, final Object obj2)
 {
-final unnamed.ContentScope scope = (unnamed.ContentScope) obj0;
+final unnamed.LayoutScope scope = (unnamed.LayoutScope) obj0;
 final unnamed.Composer p1 = (unnamed.Composer) obj1;
 int flags = (Integer) obj2;
 // When the caller gives no changed state for the scope (bits 1-2 clear), it is worked out here: 4

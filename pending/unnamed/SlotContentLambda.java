@@ -50,11 +50,11 @@ public final class SlotContentLambda implements Function2 {
                             composerImpl.startReplaceGroup(1078818324);
                             composerImpl.endGroup(false);
                         } else {
-                            if (!(content instanceof Wrapper)) {
+                            if (!(content instanceof FlowValue)) {
                                 Assertions.noWhenBranchMatched();
                                 return null;
                             }
-                            TitledEntry info = (TitledEntry) ((Wrapper) content).value;
+                            TitledEntry info = (TitledEntry) ((FlowValue) content).value;
                             composerImpl.startReplaceGroup(-837508535);
                             str = info.title;
                             composerImpl.endGroup(false);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * SSH key entry with an id, file drop data and observable state.
  */
-public final class SshKey2 implements FormItem, Stateful {
+public final class SshKey2 implements FormItem, StatefulItem {
     public final String keyId;
     public final FileDrop fileDrop;
     public final FlowAdapter state;

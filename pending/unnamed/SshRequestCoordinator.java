@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-public final class SshRequestCoordinator extends SuspendBlock implements Function2 {
+public final class SshRequestCoordinator extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled coroutine bodies runs.
     public final int variant;
     public final long launchId;
@@ -33,19 +33,19 @@ public final class SshRequestCoordinator extends SuspendBlock implements Functio
             case 0:
                 {
                     String text = (String) value;
-                    ((SshRequestCoordinator) create((Continuation) continuation, text)).invokeSuspend(unit);
+                    ((SshRequestCoordinator) create(text, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ScopeHandle scope = (ScopeHandle) value;
-                    return ((SshRequestCoordinator) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    return ((SshRequestCoordinator) create(scope, (Continuation) continuation)).invokeSuspend(unit);
                 }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
         Object request = this.request;
         Object host = this.host;

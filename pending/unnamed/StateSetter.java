@@ -191,7 +191,7 @@ public final class StateSetter implements Function1 {
                 state.setValue((Color2) obj);
                 return unit;
             case 27:
-                ((ContentScope) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 // Both enter parts run 360 ms after a 120 ms delay, while exit starts at once, so
                 // the old content leaves before the new one appears.
                 EnterAnimation enter = Transitions.fadeIn(ColorUtils.tweenSpec(360, 120, null, 4), 2).plus(Transitions.slideIn(ColorUtils.tweenSpec(360, 120, null, 4), new StateSetter(state, 28)));

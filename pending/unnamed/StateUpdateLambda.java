@@ -21,7 +21,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
         switch (this.caseIndex) {
             case 0:
                 kotlinUnit = Unit.INSTANCE;
-                ((StateUpdateLambda) create((CallbackEvent) value, (Continuation) completion)).invokeSuspend(kotlinUnit);
+                ((StateUpdateLambda) create(value, (Continuation) completion)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 1:
                 kotlinUnit = Unit.INSTANCE;
@@ -29,7 +29,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                 return kotlinUnit;
             case 2:
                 kotlinUnit = Unit.INSTANCE;
-                ((StateUpdateLambda) create((CallbackPayload) value, (Continuation) completion)).invokeSuspend(kotlinUnit);
+                ((StateUpdateLambda) create(value, (Continuation) completion)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             default:
                 kotlinUnit = Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0:
-                CallbackEvent callbackEvent = (CallbackEvent) this.input;
+                Object callbackEvent = this.input;
                 // Rethrows a failure carried in the resumed result before the stored callback is
                 // used.
                 ResultChecks.throwOnFailure(result);
@@ -59,7 +59,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                 }
                 return Unit.INSTANCE;
             case 2:
-                CallbackPayload callbackPayload = (CallbackPayload) this.input;
+                Object callbackPayload = this.input;
                 ResultChecks.throwOnFailure(result);
                 ((Function1) this.state.getValue()).invoke(callbackPayload);
                 return Unit.INSTANCE;

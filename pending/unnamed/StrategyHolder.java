@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import io.ktor.client.HttpClient;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +21,7 @@ import org.json.JSONObject;
  * One shared implementation behind many interfaces; each instance picks its behaviour by kind, and
  * methods that switch on kind fall back to a default branch for any unlisted value.
  */
-public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter, Logging, CoroutineKey, LongCombiner, Describable, Retryable, KeyedBinder, Named {
+public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter, Logging, CoroutineKey, LongCombiner, Describable, Retryable, KeyedBinder, Named, EquivalencePolicy {
    public static StrategyHolder current;
    public static final StrategyHolder ENTRY_1;
    public static final StrategyHolder ENTRY_2;
@@ -83,10 +87,10 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
     * Rebuilds a preferences map from the protobuf stream, mapping each stored value case to the
     * matching typed key.
     */
-   public static PreferencesData decode(RealBufferedSource source) {
+   public static Preferences decode(RealBufferedSource source) {
       try {
          PreferencesGrpc preferences = ProtoParser.parse(new SourceStream(source, 3));
-         PreferencesData result = PreferencesFactory.create();
+         MutablePreferences result = PreferencesFactory.createMutable();
          Map map = preferences.getPreferencesMap();
          for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
@@ -98,32 +102,32 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
                case -1:
                   throw new WrappedIOException("Value case is null.", null);
                case 1:
-                  result.put(PreferenceKeys.booleanKey(key), value.getBoolean());
+                  result.set(PreferencesKeys.booleanKey(key), value.getBoolean());
                   continue;
                case 2:
-                  result.put(PreferenceKeys.floatKey(key), value.getFloat());
+                  result.set(PreferencesKeys.floatKey(key), value.getFloat());
                   continue;
                case 3:
-                  result.put(PreferenceKeys.doubleKey(key), value.getDouble());
+                  result.set(PreferencesKeys.doubleKey(key), value.getDouble());
                   continue;
                case 4:
-                  result.put(PreferenceKeys.intKey(key), value.getInt());
+                  result.set(PreferencesKeys.intKey(key), value.getInt());
                   continue;
                case 5:
-                  result.put(PreferenceKeys.longKey(key), value.getLong());
+                  result.set(PreferencesKeys.longKey(key), value.getLong());
                   continue;
                case 6:
-                  result.put(PreferenceKeys.stringKey(key), value.getString());
+                  result.set(PreferencesKeys.stringKey(key), value.getString());
                   continue;
                case 7:
                   {
-                     KeyHolder setKey = PreferenceKeys.stringSetKey(key);
+                     Preferences.Key setKey = PreferencesKeys.stringSetKey(key);
                      ProtoList values = value.getStringSet().getValues();
-                     result.put(setKey, CollectionsKt.toSet(values));
+                     result.set(setKey, CollectionsKt.toSet(values));
                      continue;
                   }
                case 8:
-                  result.put(PreferenceKeys.bytesKey(key), value.getBytes().toByteArray());
+                  result.set(PreferencesKeys.byteArrayKey(key), value.getBytes().toByteArray());
                   continue;
                // The explicit not-set case is rejected just like case 0, so every stored entry
                // must carry a value.
@@ -134,7 +138,7 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
                   return null;
             }
          }
-         return result.build();
+         return result.toPreferences();
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
       }
@@ -144,10 +148,10 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
     * Writes each preference as a typed protobuf value in map order, then flushes the output.
     */
    public static void encode(Object preferences, ProtoSource output) throws IOException {
-      Map map = ((PreferencesData) preferences).asMap();
+      Map map = ((Preferences) preferences).asMap();
       PreferencesBuilder builder = PreferencesGrpc.newBuilder();
       for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-         KeyHolder key = (KeyHolder) entry.getKey();
+         Preferences.Key key = (Preferences.Key) entry.getKey();
          Object value = entry.getValue();
          String name = key.getName();
          PreferenceValue preferenceValue;
@@ -297,6 +301,12 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
    @Override
    public boolean areEqual(Object first, Object second) {
       return ComposeUtilKt.objectEquals(first, second);
+   }
+
+   // As a state's mutation policy (ParcelableIntState's): equal values are the same value.
+   @Override
+   public boolean equivalent(Object a, Object b) {
+      return areEqual(a, b);
    }
 
    @Override

@@ -17,7 +17,7 @@ public final class StreamAdapter extends OutputStream {
         this.target = stream;
     }
 
-    public StreamAdapter(BufferedSinkImpl sink) {
+    public StreamAdapter(okio.RealBufferedSink sink) {
         super();
         this.kind = 0;
         this.target = sink;
@@ -31,7 +31,7 @@ public final class StreamAdapter extends OutputStream {
         switch(this.kind) {
             // Only the sink is closed; close on a file-backed adapter leaves the file stream open.
             case 0:
-                ((BufferedSinkImpl)this.target).close();
+                ((okio.RealBufferedSink)this.target).close();
                 return;
             default:
         }
@@ -43,7 +43,7 @@ public final class StreamAdapter extends OutputStream {
         Object target = this.target;
         switch(kind) {
             case 0:
-                BufferedSinkImpl sink = (BufferedSinkImpl)target;
+                okio.RealBufferedSink sink = (okio.RealBufferedSink)target;
                 // Flushing a closed sink is silently skipped rather than failing.
                 if (!sink.closed) {
                     sink.flush();
@@ -60,7 +60,7 @@ public final class StreamAdapter extends OutputStream {
         switch(this.kind) {
             case 0:
                 StringBuilder builder = new StringBuilder();
-                builder.append((BufferedSinkImpl)this.target);
+                builder.append((okio.RealBufferedSink)this.target);
                 builder.append(".outputStream()");
                 return builder.toString();
             default:
@@ -74,10 +74,10 @@ public final class StreamAdapter extends OutputStream {
         Object target = this.target;
         switch(kind) {
             case 0:
-                BufferedSinkImpl sink = (BufferedSinkImpl)target;
+                okio.RealBufferedSink sink = (okio.RealBufferedSink)target;
                 // Writes to a closed sink throw an IOException with "closed".
                 if (!sink.closed) {
-                    sink.buffer.writeByte((byte)value);
+                    sink.bufferField.writeByte((byte)value);
                     // Full segments are pushed on after each write, so data does not pile up in
                     // the buffer.
                     sink.emitCompleteSegments();
@@ -99,9 +99,9 @@ public final class StreamAdapter extends OutputStream {
         data.getClass();
         switch(kind) {
             case 0:
-                BufferedSinkImpl sink = (BufferedSinkImpl)target;
+                okio.RealBufferedSink sink = (okio.RealBufferedSink)target;
                 if (!sink.closed) {
-                    sink.buffer.write(data, offset, length);
+                    sink.bufferField.write(data, offset, length);
                     sink.emitCompleteSegments();
                 } else {
                     ProtoErrors.throwIoException("closed");

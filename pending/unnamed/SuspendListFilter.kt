@@ -3,7 +3,7 @@ package unnamed
 suspend fun suspendListFilter(
     inputList: List<TitledItem>,
     candidates: List<Any?>,
-    bundle: Bundle2,
+    bundle: org.kodein.di.DirectDI,
 ): List<TitledItem> {
     val checkedSectionIds = inputList.asSequence()
         .mapNotNull { item ->

@@ -90,7 +90,7 @@ class SuspendStepLambda(
                         result.add(row)
                     }
                 }
-                delegate.invokeSuspend(SettingsListState(Wrapper(ArrayUtils.toImmutableList(result))))
+                delegate.invokeSuspend(SettingsListState(FlowValue(ArrayUtils.toImmutableList(result))))
             }
             15 -> delegate.invokeSuspend((value as LookupResult?)?.payload != null)
             16 -> delegate.invokeSuspend((value as Result2) is Result2.Success)
@@ -123,7 +123,7 @@ class SuspendStepLambda(
                     } else null
                 )
             }
-            19 -> delegate.invokeSuspend(Wrapper(value))
+            19 -> delegate.invokeSuspend(FlowValue(value))
             20 -> delegate.invokeSuspend(if (value as Boolean) LimitState.LIMITED else LimitState.DISABLED)
             // A null DurationFormat becomes one with raw 0 rather than passing null downstream.
             21 -> delegate.invokeSuspend(DurationFormat((value as DurationFormat?)?.raw ?: 0L))
@@ -134,7 +134,7 @@ class SuspendStepLambda(
             24 -> delegate.invokeSuspend(SshAgentFilter((value as FilterHolder2).update).normalize())
             25 -> delegate.invokeSuspend((value as SshAgentFilter).hasEntries())
             26 -> delegate.invokeSuspend((value as List<*>).size)
-            27 -> delegate.invokeSuspend(Wrapper(value as SshAgentSettings))
+            27 -> delegate.invokeSuspend(FlowValue(value as SshAgentSettings))
             28 -> delegate.invokeSuspend((value as SshAgentFilter).normalize())
             else -> delegate.invokeSuspend((value as List<Credential2>).filter { isValidCredential(it) })
         }

@@ -200,7 +200,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                     }
                     SelectionHost selectionHost = (SelectionHost) captured1;
                     CategoryMenuState state = new CategoryMenuState(callback, list, category, items, selectionHost);
-                    return new Wrapper(state);
+                    return new FlowValue(state);
                 }
             case 3:
                 {
@@ -304,7 +304,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                         x64.m();
                         return output;
                     }
-                    output = new Wrapper(state);
+                    output = new FlowValue(state);
                     return output;
                 }
             case 6:
@@ -325,7 +325,7 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                         x64.m();
                         return output;
                     }
-                    output = new Wrapper(state);
+                    output = new FlowValue(state);
                     return output;
                 }
             case 7:
@@ -496,10 +496,10 @@ public final class SuspendWorkflow extends SuspendLambda implements Function3<Ob
                             // in this branch.
                             int total = summary != null ? summary.total : count;
                             StrengthSummary strengthSummary = new StrengthSummary(total, sortedRows);
-                            return new Wrapper(strengthSummary);
+                            return new FlowValue(strengthSummary);
                         }
                     }
-                    return new Wrapper(null);
+                    return new FlowValue(null);
                 }
         }
     }

@@ -42,7 +42,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 1:
                 // Returns true for any event that has not already been consumed.
-                return !((Event)object instanceof ConsumedEvent);
+                return !(object instanceof ConsumedEvent);
             case 2: {
                 ProviderB creation = (ProviderB) object;
                 // This value is read but never used; the case always returns the unit value.
@@ -81,7 +81,7 @@ public final class SwitchFunction implements Function1 {
                 return Boolean.FALSE;
             }
             case 7: {
-                ConfigItem entry = (ConfigItem) object;
+                Object entry = object;
                 entry.getClass();
                 return entry;
             }
@@ -116,28 +116,28 @@ public final class SwitchFunction implements Function1 {
                 return entry;
             }
             case 12: {
-                Bundle2 entry = (Bundle2) object;
+                org.kodein.di.DirectDI entry = (org.kodein.di.DirectDI) object;
                 entry.getClass();
                 ErrorHandler2 cast = new ErrorHandler2(entry);
                 return cast;
             }
             case 13: {
-                Bundle2 entry = (Bundle2) object;
+                org.kodein.di.DirectDI entry = (org.kodein.di.DirectDI) object;
                 entry.getClass();
                 return new ValueHandler(entry);
             }
             case 14: {
-                Bundle2 entry = (Bundle2) object;
+                org.kodein.di.DirectDI entry = (org.kodein.di.DirectDI) object;
                 entry.getClass();
                 return new KeyHandler(entry);
             }
             case 15: {
-                Bundle2 entry = (Bundle2) object;
+                org.kodein.di.DirectDI entry = (org.kodein.di.DirectDI) object;
                 entry.getClass();
                 return new Pool(entry);
             }
             case 16: {
-                Bundle2 entry = (Bundle2) object;
+                org.kodein.di.DirectDI entry = (org.kodein.di.DirectDI) object;
                 entry.getClass();
                 return new CacheHandler(entry);
             }

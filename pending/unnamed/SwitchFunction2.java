@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -53,15 +56,15 @@ public final class SwitchFunction2 implements Function1 {
                 RequestConfigBuilder requestConfigBuilder2 = (RequestConfigBuilder) input;
                 requestConfigBuilder2.getClass();
                 requestConfigBuilder2.mode = 0;
-                requestConfigBuilder2.first = new Mapper(13);
-                requestConfigBuilder2.second = new Mapper(14);
+                requestConfigBuilder2.first = new RequestConfigMapper(13);
+                requestConfigBuilder2.second = new RequestConfigMapper(14);
                 return Unit.INSTANCE;
             case 5:
                 RequestConfigBuilder requestConfigBuilder = (RequestConfigBuilder) input;
                 requestConfigBuilder.getClass();
                 requestConfigBuilder.mode = 0;
-                requestConfigBuilder.first = new Mapper(13);
-                requestConfigBuilder.second = new Mapper(14);
+                requestConfigBuilder.first = new RequestConfigMapper(13);
+                requestConfigBuilder.second = new RequestConfigMapper(14);
                 return Unit.INSTANCE;
             case 6:
                 List list = (List) input;
@@ -93,59 +96,59 @@ public final class SwitchFunction2 implements Function1 {
                 }
                 return (Activity) context;
             case 12:
-                Formatter append = (Formatter) input;
+                DateTimeFormatBuilder.WithDate append = (DateTimeFormatBuilder.WithDate) input;
                 append.getClass();
-                FormatterOps.appendHours(append);
-                FormatterOps.appendMinutes(append);
-                Formatter.finish(append);
+                append.year(Padding.ZERO);
+                append.monthNumber(Padding.ZERO);
+                append.dayOfMonth(Padding.ZERO);
                 return Unit.INSTANCE;
             case 13:
-                Formatter append2 = (Formatter) input;
+                DateTimeFormatBuilder.WithDate append2 = (DateTimeFormatBuilder.WithDate) input;
                 append2.getClass();
-                FormatterOps.appendHours(append2);
-                SharedUtils.appendChar(append2, '-');
-                FormatterOps.appendMinutes(append2);
-                SharedUtils.appendChar(append2, '-');
-                Formatter.finish(append2);
+                append2.year(Padding.ZERO);
+                append2.chars("-");
+                append2.monthNumber(Padding.ZERO);
+                append2.chars("-");
+                append2.dayOfMonth(Padding.ZERO);
                 return Unit.INSTANCE;
             case 14:
-                Target append3 = (Target) input;
+                DateTimeFormatBuilder append3 = (DateTimeFormatBuilder) input;
                 append3.getClass();
-                SharedUtils.appendChar(append3, 't');
+                append3.chars("t");
                 return Unit.INSTANCE;
             case 15:
-                Target append4 = (Target) input;
+                DateTimeFormatBuilder append4 = (DateTimeFormatBuilder) input;
                 append4.getClass();
-                SharedUtils.appendChar(append4, 'T');
+                append4.chars("T");
                 return Unit.INSTANCE;
             case 16:
-                Sink append5 = (Sink) input;
+                DateTimeFormatBuilder.WithTime append5 = (DateTimeFormatBuilder.WithTime) input;
                 append5.getClass();
-                SharedUtils.appendChar(append5, '.');
-                ((Writable) append5).write(new Wrapper(new Tokens()));
+                append5.chars(".");
+                append5.secondFraction(1, 9);
                 return Unit.INSTANCE;
             case 17:
-                Sink append6 = (Sink) input;
+                DateTimeFormatBuilder.WithTime append6 = (DateTimeFormatBuilder.WithTime) input;
                 append6.getClass();
                 return Unit.INSTANCE;
             case 18:
-                Sink sink = (Sink) input;
+                DateTimeFormatBuilder.WithTime sink = (DateTimeFormatBuilder.WithTime) input;
                 sink.getClass();
-                SharedUtils.appendChar(sink, ':');
-                ((Writable) sink).write(new Wrapper(new Spacing(SpacingMode.ZERO)));
+                sink.chars(":");
+                sink.second(Padding.ZERO);
                 // Nests variant 16, so the ':' is followed by a '.' part.
-                SharedUtils.setTagged(sink, "", new SwitchFunction2(16));
+                DateTimeFormatBuilderKt.optional(sink, "", new SwitchFunction2(16));
                 return Unit.INSTANCE;
             case 19:
-                ItemEntry itemEntry = (ItemEntry) input;
+                KeyedListItem itemEntry = (KeyedListItem) input;
                 itemEntry.getClass();
-                return itemEntry.value;
+                return itemEntry.getKey();
             case 20:
                 Throwable it5 = (Throwable) input;
                 // requireNonNull makes a null throwable fail here instead of inside the exception.
                 return new IcuException("Failed to get the contributors list!", Objects.requireNonNull(it5), 0);
             case 21:
-                Dispatchable append7 = (Dispatchable) input;
+                ActionScope append7 = (ActionScope) input;
                 append7.getClass();
                 SharedUtils.addSkeletonItems(append7, null, 0, 15);
                 return Unit.INSTANCE;
@@ -177,14 +180,14 @@ public final class SwitchFunction2 implements Function1 {
                 meta.invoke("meta");
                 return Unit.INSTANCE;
             case 27:
-                Channel cancel = (Channel) input;
+                PropertyReceiver cancel = (PropertyReceiver) input;
                 ChannelOps.close(cancel);
                 return Unit.INSTANCE;
             case 28:
-                Channel it6 = (Channel) input;
-                KProperty[] argumentKeyArr4 = ChannelOps.delegatedProperties;
+                PropertyReceiver it6 = (PropertyReceiver) input;
+                KProperty[] argumentKeyArr4 = ChannelOps.properties;
                 // Stores Unit under the default key rather than closing the channel.
-                it6.set(ChannelKeys.DEFAULT_KEY, Unit.INSTANCE);
+                it6.set(PropertyKeys.DEFAULT_KEY, Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ((Integer) input).getClass();

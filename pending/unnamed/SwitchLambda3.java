@@ -80,10 +80,10 @@ public final class SwitchLambda3 implements Function1 {
                 // With fillWidth the placement goes through placeRelative; otherwise place is
                 // called with a z index of 0. Both use the modifier's minimum sizes converted to
                 // pixels as the offset.
-                if (flexibleMeasureModifier.fillWidth) {
-                    Binding.placeRelative(binding, placeable, binding.roundToPx(flexibleMeasureModifier.minWidth), binding.roundToPx(flexibleMeasureModifier.minHeight));
+                if (flexibleMeasureModifier.relative) {
+                    Binding.placeRelative(binding, placeable, binding.roundToPx(flexibleMeasureModifier.offsetX), binding.roundToPx(flexibleMeasureModifier.offsetY));
                 } else {
-                    binding.place(placeable, binding.roundToPx(flexibleMeasureModifier.minWidth), binding.roundToPx(flexibleMeasureModifier.minHeight), 0.0f);
+                    binding.place(placeable, binding.roundToPx(flexibleMeasureModifier.offsetX), binding.roundToPx(flexibleMeasureModifier.offsetY), 0.0f);
                 }
                 return Unit.INSTANCE;
             }
@@ -399,8 +399,8 @@ public final class SwitchLambda3 implements Function1 {
                     ActionScope.addContentItem(contentActionScope, "ownership.section", SkeletonContent.OWNERSHIP_SECTION_PLACEHOLDER, 2);
                     ActionScope.addContentItem(contentActionScope, "items", SkeletonContent.ITEMS_PLACEHOLDER, 2);
                     MessageBlocks.addSkeletonStrings(screenState, contentActionScope);
-                } else if (appListState instanceof Wrapper) {
-                    AppList appList = (AppList) ((Wrapper) appListState).value;
+                } else if (appListState instanceof FlowValue) {
+                    AppList appList = (AppList) ((FlowValue) appListState).value;
                     ComposeContentLambda5 header = new ComposeContentLambda5(appList, 22);
                     ActionScope.addContentItem(contentActionScope, "ownership", new ComposableLambda(285715195, true, header), 2);
                     ActionScope.addContentItem(contentActionScope, "ownership.section", SkeletonContent.OWNERSHIP_SECTION, 2);

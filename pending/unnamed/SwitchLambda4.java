@@ -106,7 +106,7 @@ public final class SwitchLambda4 implements Function3 {
                 return a;
             }
             case 0: {
-                final SectionState sectionState = (SectionState) first;
+                final SectionValueState sectionState = (SectionValueState) first;
                 final List list = (List) second;
                 final Composer composer4 = (Composer) o2;
                 final int cmp = (Integer) o3;

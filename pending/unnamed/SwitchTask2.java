@@ -69,7 +69,7 @@ public final class SwitchTask2 implements Function0 {
                 return sb2.toString();
             }
             case 2: {
-                Dispatchable2 client = (ApiDispatcher) arg0;
+                Dispatchable2 client = (Dispatchable2) arg0;
                 DispatchParams request = (DispatchParams) arg1;
                 Value4 metadata = (Value4) arg2;
                 CipherParams options = (CipherParams) arg3;
@@ -78,19 +78,19 @@ public final class SwitchTask2 implements Function0 {
                 // The metadata value must be a String, and the auth mode tells the authenticator
                 // and email variants apart. Case 3 differs only in mode, email field and the last
                 // SendRequest argument.
-                Function1 call = (Function1) client.dispatch(request.source, request.key, new MetadataSource((String) ((SessionValue) metadata).value, AuthMode.Authenticator, options.name), request.mode, request.flags, request.timeout);
+                Function1 call = (Function1) client.invoke(request.source, request.key, new MetadataSource((String) ((SessionValue) metadata).value, AuthMode.Authenticator, options.name), request.mode, request.flags, request.timeout);
                 SendRequest operation = new SendRequest(call, null, resultBox, 0);
                 repository.send(operation, null);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Dispatchable2 client2 = (ApiDispatcher) arg0;
+                Dispatchable2 client2 = (Dispatchable2) arg0;
                 DispatchParams request2 = (DispatchParams) arg1;
                 Value4 metadata2 = (Value4) arg2;
                 EmailParams options2 = (EmailParams) arg3;
                 Repository repository2 = (Repository) arg4;
                 UnitAdapter resultBox2 = (UnitAdapter) arg5;
-                Function1 call2 = (Function1) client2.dispatch(request2.source, request2.key, new MetadataSource((String) ((SessionValue) metadata2).value, AuthMode.Email, options2.email), request2.mode, request2.flags, request2.timeout);
+                Function1 call2 = (Function1) client2.invoke(request2.source, request2.key, new MetadataSource((String) ((SessionValue) metadata2).value, AuthMode.Email, options2.email), request2.mode, request2.flags, request2.timeout);
                 repository2.send(new SendRequest(call2, null, resultBox2, 2), null);
                 return Unit.INSTANCE;
             }

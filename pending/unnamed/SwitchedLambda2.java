@@ -92,14 +92,14 @@ public final class SwitchedLambda2 implements Function2 {
                 final ComponentRegistryBuilder di = new ComponentRegistryBuilder();
 
                 final DiProvider from = new DiProvider(env, 1);
-                di.addFetcher(new Spec(new SwitchTask(from, 5)), Reflection.createKotlinClass(Record.class));
+                di.addFetcher(new NetworkFetcherFactory(new SwitchTask(from, 5)), Reflection.createKotlinClass(Record.class));
 
                 final DiProvider constructorFactory = new DiProvider(env, 2);
                 di.addFetcher(new HandlerFactory(constructorFactory), Reflection.createKotlinClass(FaviconRequest.class));
 
                 di.addKeyer(new ModelKeyer(2), Reflection.createKotlinClass(FaviconRequest.class));
 
-                di.addMapper(new IntBox(2), Reflection.createKotlinClass(MapperInput.class));
+                di.addMapper(new IntBox(2), Reflection.createKotlinClass(BytesHolder.class));
 
                 di.addMapper(new IntBox(4), Reflection.createKotlinClass(PictureUrl.class));
 
@@ -107,13 +107,13 @@ public final class SwitchedLambda2 implements Function2 {
                 // defaults registered above.
                 unit3.invoke(di, env.getDirectDI());
 
-                diAwareBackgroundWorker.components = di.build();
+                diAwareBackgroundWorker.fourth = di.build();
 
                 final DirectDI diContext2 = env.getDirectDI();
                 diContext2.getClass();
 
                 final DiProvider localDI = new DiProvider(diContext2, 0);
-                diAwareBackgroundWorker.lazyCache = LazyKt.lazy(localDI);
+                diAwareBackgroundWorker.third = LazyKt.lazy(localDI);
 
                 final ValueHolder6 tempKeyAlias = BufferConstants.EMPTY;
                 final ValueHolder6 inMemoryKeyStore = ImageOptions.defaultPlaceholder;
@@ -122,11 +122,11 @@ public final class SwitchedLambda2 implements Function2 {
                 // so every request built from it starts with that size.
                 final MaxSizeOption filter = new MaxSizeOption(200);
 
-                final HeaderMap asyncCryptoHandler = (HeaderMap) diAwareBackgroundWorker.extras;
+                final HeaderMap asyncCryptoHandler = (HeaderMap) diAwareBackgroundWorker.fifth;
                 final ValueHolder6 sensitiveDataCryptoHandler = ImageOptions.defaultPlaceholder;
                 asyncCryptoHandler.entries.put(sensitiveDataCryptoHandler, filter);
 
-                return diAwareBackgroundWorker.build();
+                return diAwareBackgroundWorker.buildLoader();
             }
 
             case 3: {
@@ -138,7 +138,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 4: {
-                ContentItem2 provideIcon = (ContentItem2) captured;
+                RichTextItem provideIcon = (RichTextItem) captured;
                 Composer composer2 = (Composer) p;
                 int intValue = (Integer) u;
                 // In the changed-flags word, a low pair equal to 2 means nothing changed, so the
@@ -190,7 +190,7 @@ public final class SwitchedLambda2 implements Function2 {
             }
 
             case 9: {
-                LabelItem provideIcon2 = (LabelItem) captured;
+                RichTextItem provideIcon2 = (RichTextItem) captured;
                 Composer composer7 = (Composer) p;
                 int intValue = (Integer) u;
                 int active = (intValue & 3) != 2 ? 1 : index;
@@ -448,19 +448,19 @@ public final class SwitchedLambda2 implements Function2 {
                 // When the selection handles cross, the range runs from the text's end to 0,
                 // giving a reversed full-text range.
                 return selection.handlesCrossed
-                        ? state.rangeOf(state.textLayout.input.annotatedText.text.length(), 0)
-                        : state.rangeOf(0, state.textLayout.input.annotatedText.text.length());
+                        ? state.createSelection(state.text.input.annotatedText.text.length(), 0)
+                        : state.createSelection(0, state.text.input.annotatedText.text.length());
             }
 
             default: {
                 final ObserverRegistry registry = (ObserverRegistry) captured;
                 final Set changed = (Set) p;
-                final StateSnapshot snapshot = (StateSnapshot) u;
+                final Object snapshot = u;
                 final Ref.ObjectRef resultRef = new Ref.ObjectRef();
 
                 // The whole observer sweep and the resumes run while holding the registry monitor,
                 // so observers cannot change mid-iteration.
-                synchronized (registry.monitor) {
+                synchronized (registry.store) {
                     final MutableScatterSet observers = registry.observers;
                     final ImagePickerCallback callback = new ImagePickerCallback(changed, registry, resultRef, 11);
                     CollectionUtils.markArity(1, callback);

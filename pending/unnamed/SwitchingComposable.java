@@ -43,7 +43,7 @@ public final class SwitchingComposable implements ScopedComposeBlock {
                 return unit;
             }
             default: {
-                ContentScope scope = (ContentScope) obj;
+                LayoutScope scope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

@@ -27,7 +27,7 @@ public final class SwitchingFunction implements Function1 {
         this.target = receiver;
     }
 
-    public SwitchingFunction(Bundle2 bundle) {
+    public SwitchingFunction(StatementBinder bundle) {
         this.kind = 3;
         this.target = bundle;
     }
@@ -60,11 +60,11 @@ public final class SwitchingFunction implements Function1 {
             }
             case 3: {
                 PairFormatter pf = PairFormatter.INSTANCE;
-                Bundle2 holder = (Bundle2) target;
+                StatementBinder holder = (StatementBinder) target;
                 CursorReader row = (CursorReader) arg;
                 String key = row.getString(0);
                 key.getClass();
-                Converter converter = ((ConverterHolder) holder.holder).converter;
+                Converter converter = ((ConverterHolder) holder.adapter).converter;
                 String valueStr = row.getString(1);
                 valueStr.getClass();
                 return pf.format(key, converter.convert(valueStr));

@@ -16,7 +16,7 @@ import java.util.Set;
  * One class for five lambdas; variant picks the body and p$ the captured object, whose type
  * differs per variant.
  */
-public final class SwitchingSuspendLambda extends SuspendBlock implements Function3 {
+public final class SwitchingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public Object L$1;

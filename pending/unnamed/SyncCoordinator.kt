@@ -146,7 +146,7 @@ class SyncCoordinator : Provider {
         second = RequestDefaults.DEFAULT
         third = null
         fourth = null
-        fifth = ExtrasBuilder()
+        fifth = HeaderMap()
     }
 
     constructor(primitiveClass: Class<*>) {
@@ -849,7 +849,7 @@ class SyncCoordinator : Provider {
     fun buildLoader(): Loader {
         val context = first as Context
         val defaults = second as RequestDefaults
-        val extrasBuilder = fifth as ExtrasBuilder
+        val extrasBuilder = fifth as HeaderMap
         val extras = Extras(Immutables.copy(extrasBuilder.entries))
         val engine = defaults.engine
         val mainContext = defaults.mainContext
@@ -872,15 +872,15 @@ class SyncCoordinator : Provider {
         val defaultValue = LazyValue(defaultFactory)
         val builderFactory = BuilderFactories(this, 0)
         val builderValue = LazyValue(builderFactory)
-        var configuredValue = third as LazyValue?
+        var configuredValue = third as Lazy<*>?
         if (configuredValue == null) {
             val fallbackFactory = DefaultFactories(8)
             configuredValue = LazyValue(fallbackFactory)
         }
-        var components = fourth as Components?
+        var components = fourth as ComponentRegistry?
         if (components == null) {
             val empty = EmptyCollection.INSTANCE
-            components = Components(empty, empty, empty, empty, empty)
+            components = ComponentRegistry(empty, empty, empty, empty, empty)
         }
         val options = LoaderOptions(context, updatedDefaults, defaultValue, builderValue, configuredValue, components)
         return Loader(options)

@@ -72,6 +72,9 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
 
     public final kotlinx.coroutines.flow.MutableSharedFlow replayFlow;
 
+    // Jobs launched on this store for pinned-item actions (SwitchingContinuationLambda kind 13).
+    public final ArrayList jobs = new ArrayList();
+
     public final Flow stateFlow;
 
     public SyncedFlowStore(String str, Bundle bundle2, MessageFormatter stateFormatter, ClipboardHelper handler, EventQueueHolder stateProcessor, KeyedStringMapper actorEncoder, ValueFormatter output, ScopeFactory launcher3, ValueEncoder dataFormatter,
@@ -361,7 +364,7 @@ public final class SyncedFlowStore implements SourceRef2, CoroutineScope, StateH
      * collector running in sharedScope.
      */
     public final Repository createBuilder() {
-        LaunchTask launchTask = new LaunchTask(this, null, 18);
+        StoreTask launchTask = new StoreTask(this, null, 18);
         ScopeFactory scopeFactory = launchScope;
         scopeFactory.getClass();
         Repository repository = new Repository(0);

@@ -25,6 +25,6 @@ public final class SyncedSetLoader implements Function2 {
         Set ids2 = (Set) ids;
         boolean z = ((Boolean) force).booleanValue();
         ids2.getClass();
-        return new SetQueryLambda(ItemModel.observe(this.dao, ids2, new SettingsUpdateCoroutine(z, null, 0), 14), null, 8);
+        return new SetQueryLambda(ItemModel.fetchItems(this.dao, ids2, new SettingsUpdateCoroutine(z, null, 0), 14), null, 8);
     }
 }

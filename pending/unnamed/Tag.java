@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * Content item with an id, an options list and a state; bind swaps only the options.
  */
-public final class Tag implements FormItem, Bindable, Stateful {
+public final class Tag implements FormItem, OptionsAware, StatefulItem {
     public final String id;
     public final ImmutableList options;
     public final FlowAdapter state;
@@ -30,7 +30,7 @@ public final class Tag implements FormItem, Bindable, Stateful {
     }
 
     @Override
-    public final Object bind(OptionsList listLike) {
+    public final Object withOptions(ImmutableList listLike) {
         listLike.getClass();
         String str = this.id;
         str.getClass();

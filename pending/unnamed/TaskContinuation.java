@@ -18,6 +18,6 @@ public final class TaskContinuation extends ContinuationImpl {
         this.result = result;
         // High bit marks a resume so invokeSuspend continues from the saved label.
         this.label |= 0x80000000;
-        return coroutine.invokeSuspend(null, this);
+        return coroutine.emit(null, this);
     }
 }

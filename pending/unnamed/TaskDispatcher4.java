@@ -182,7 +182,7 @@ public final class TaskDispatcher4 implements Function0 {
                 return unit;
             }
             case 28:
-                ArrayUtils.collect(FlowFactory3.asFlow((SuspendBlock) ((ModeStore) ((LazyValue) this.payload).getValue()).withMode(ToggleMode.DISABLED)), Throttle.INSTANCE);
+                ArrayUtils.collect(FlowFactory3.asFlow((kotlin.jvm.functions.Function1) ((ModeStore) ((LazyValue) this.payload).getValue()).withMode(ToggleMode.DISABLED)), Throttle.INSTANCE);
                 return unit;
             default: {
                 ConnectionSession session = (ConnectionSession) this.payload;

@@ -122,12 +122,12 @@ public final class TaskRunnable implements Runnable {
 					Object pending;
 					// The pending value is taken and reset under the lock, and setValue runs
 					// outside it.
-					synchronized (((ObservableValue) this.target).dataLock) {
-						pending = ((ObservableValue) this.target).pendingData;
-						((ObservableValue) this.target).pendingData = ObservableValue.NOT_SET;
+					synchronized (((LiveValue) this.target).lock) {
+						pending = ((LiveValue) this.target).pendingData;
+						((LiveValue) this.target).pendingData = LiveValue.NOT_SET;
 					}
 
-					((ObservableValue) this.target).setValue(pending);
+					((LiveValue) this.target).setValue(pending);
 					return;
 				}
 				case 4: {

@@ -13,11 +13,11 @@ public interface TemplateFunction {
     /**
      * Default used when no override exists: a predicate over the all-filter with argument 3.
      */
-    default Object fallback(Bundle2 scope, List list, ContinuationImpl continuation) {
+    default Object fallback(org.kodein.di.DirectDI scope, List list, ContinuationImpl continuation) {
         AllFilter2 filter = AllFilter2.INSTANCE;
         filter.getClass();
         return new PredicateFunction(filter, 3);
     }
 
-    Object execute(Bundle2 scope, List list, ContinuationImpl continuation);
+    Object execute(org.kodein.di.DirectDI scope, List list, ContinuationImpl continuation);
 }

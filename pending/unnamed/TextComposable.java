@@ -60,13 +60,13 @@ public final class TextComposable implements Function2 {
                         composerImpl.startReplaceGroup(1407900705);
                         ComposeHelpers6.ProductTile(
                                 str, null, 0L, null, null, 0L,
-                                ((MaterialThemeValues) composerImpl.consume(TypographyLocal.local)).typography.headingStyle.style.size,
+                                ((MaterialThemeValues) composerImpl.consume(TypographyLocal.local)).typography.titleStyle.fontSize,
                                 ((TextStyleInfo) composerImpl.consume(TextComposable.localTextStyle)).fontSize,
                                 0L, null, 2, false, 2, 0, null, null, 0.0f, composerImpl, 0);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(1408267559);
-                        String fallbackText = StringResourcesKt.stringResource((StringResource) LazyRegistry.fallbackText.getValue(), composerImpl, 0);
+                        String fallbackText = StringResourcesKt.stringResource((StringResource) LazyRegistry.composeString5.getValue(), composerImpl, 0);
                         // The fallback is drawn in the current content color at low emphasis.
                         long j = ((Color) composerImpl.consume(ContentColorKey.local)).value;
                         TextComposable.text(
@@ -87,7 +87,7 @@ public final class TextComposable implements Function2 {
                 if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = Card3.padding(modifierCompanion, 8.0f, 8.0f, 8.0f, 8.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, HorizontalAlignment.START, composerImpl, 0);
+                    RowMeasurePolicy columnMeasurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, HorizontalAlignment.START, composerImpl, 0);
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composerImpl, paddedModifier);
@@ -115,7 +115,7 @@ public final class TextComposable implements Function2 {
                     ParcelWriter.set(composerImpl, modifierSetter, materialized);
                     VerticalAlignment verticalAlignment = VerticalAlignment.CENTER_VERTICALLY;
                     // Row with 8-unit spacing whose children are centered vertically.
-                    RowMeasurePolicy rowMeasurePolicy = RememberedValues.remember(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), verticalAlignment, composerImpl, 54);
+                    RowMeasurePolicy rowMeasurePolicy = RememberedValues.rememberRowPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), verticalAlignment, composerImpl, 54);
                     int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals2 = composerImpl.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierUtils.materialize(composerImpl, modifierCompanion);
@@ -137,7 +137,7 @@ public final class TextComposable implements Function2 {
                     long dimmedColor = Color.withAlpha(ColorPalette.LowEmphasisAlpha, j2);
                     composerImpl.endGroup(false);
                     // A 16-unit circular shimmering placeholder dot.
-                    LayerRenderer.render(ModifierUtils.background(FlowFactory2.shimmer(FlowFactory2.clip(PaddingFactory.size(modifierCompanion, 16.0f), CornerShapes.circle)), dimmedColor, ShapeDefaults.rectangle), composerImpl, 0);
+                    LayerRenderer.render(ModifierUtils.background(FlowFactory2.shimmer(FlowFactory2.clip(PaddingFactory.size(modifierCompanion, 16.0f), CornerShapes.circle)), dimmedColor, new RectangleShape()), composerImpl, 0);
                     Modifier widthLimited = PaddingFactory.widthIn(modifierCompanion, 0.0f, 196.0f, 1);
                     float mediumEmphasisAlpha = ColorPalette.MediumEmphasisAlpha;
                     // Label text applies medium emphasis on top of the already dimmed color.
@@ -150,7 +150,7 @@ public final class TextComposable implements Function2 {
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.height(modifierCompanion, 8.0f));
                     // Three placeholder lines at 66, 80 and 30 percent of the width imitate
                     // content below the label.
-                    ParcelWriter.placeholderLine(PaddingFactory.fillMaxWidth(modifierCompanion, 0.66f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.headingStyle, 0.0f, composerImpl, 6, 4);
+                    ParcelWriter.placeholderLine(PaddingFactory.fillMaxWidth(modifierCompanion, 0.66f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle, 0.0f, composerImpl, 6, 4);
                     ParcelWriter.placeholderLine(PaddingFactory.fillMaxWidth(modifierCompanion, 0.8f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.bodyStyle, mediumEmphasisAlpha, composerImpl, 390, 0);
                     ParcelWriter.placeholderLine(PaddingFactory.fillMaxWidth(modifierCompanion, 0.3f), ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.bodyStyle, mediumEmphasisAlpha, composerImpl, 390, 0);
                     composerImpl.endGroup(true);

@@ -41,7 +41,7 @@ public abstract class TextUtils2 {
         return 0;
     }
 
-    public static final Object getCopyOrDefault(Store map, KeyHolder key, Serializable defaultValue) {
+    public static final Object getCopyOrDefault(Store map, androidx.datastore.preferences.core.Preferences.Key key, Serializable defaultValue) {
         final Object value = map.values.get(key);
         Object result;
         // A stored byte array is copied, so callers cannot change the stored value through the

@@ -31,7 +31,7 @@ public abstract class ThemeColors {
         NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Registers a restart callback so the group can be recomposed later with the same i.
-            restartScope.callback = new ComposableRestarter(i, 5);
+            restartScope.callback = new ThemeColorsRestart(i);
         }
     }
 }

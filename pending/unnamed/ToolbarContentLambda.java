@@ -19,11 +19,11 @@ public final class ToolbarContentLambda implements Function3 {
     public final Object invoke(Object a1, Object a2, Object a3) {
         switch (this.switching) {
             case 0: {
-                ContentScope contentScope = (ContentScope) a1;
+                LayoutScope contentScope = (LayoutScope) a1;
                 Composer composer = (Composer) a2;
                 ((Integer) a3).getClass();
                 contentScope.getClass();
-                Action action = this.screen.action;
+                kotlin.jvm.functions.Function0 action = this.screen.action;
                 MenuComposables.menuItem(null, 0.0F, 0L, 0L, 0, false, null, ToolbarLambdas.icon, null,
                         ToolbarLambdas.label, null, action, null, false, composer, 818085888, 0, 13663);
                 return Unit.INSTANCE;

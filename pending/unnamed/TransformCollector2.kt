@@ -102,7 +102,7 @@ class TransformCollector2(
             }
             13 -> {
                 val u = value as ResultHolder
-                downstream.emit(Wrapper(u))
+                downstream.emit(FlowValue(u))
             }
             14 -> {
                 downstream.emit((value as SetHolder as SetHolderBase).asSet())
@@ -157,15 +157,15 @@ class TransformCollector2(
                     }
                 }
 
-                downstream.emit(Wrapper(real))
+                downstream.emit(FlowValue(real))
             }
             21 -> {
                 val format = value as DurationFormat
                 downstream.emit(format.isEnabled())
             }
             22 -> {
-                val inner = value as Wrapper<*>
-                downstream.emit(Wrapper(LinkedResult(inner)))
+                val inner = value as FlowValue
+                downstream.emit(FlowValue(LinkedResult(inner)))
             }
             23 -> {
                 val list = (value as List<ReminderRow>).map { row ->
@@ -185,8 +185,8 @@ class TransformCollector2(
                 downstream.emit(list)
             }
             24 -> {
-                val inner = value as Wrapper<*>
-                downstream.emit(Wrapper(MappedResult(inner)))
+                val inner = value as FlowValue
+                downstream.emit(FlowValue(MappedResult(inner)))
             }
             25 -> {
                 val list = (value as List<RecordRow>).map { row ->

@@ -269,7 +269,7 @@ public abstract class UrlOverrideKt {
             long containerColor;
             // Each branch opens and closes its own group with a distinct key so the two color
             // paths never share slot positions.
-            if (((SectionState) sectionState.getValue()).b) {
+            if (((SelectableItemState) sectionState.getValue()).selected) {
                 composerImpl.startReplaceGroup(1414771522);
                 containerColor = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.b)).a.c;
                 composerImpl.endGroup(false);
@@ -280,8 +280,8 @@ public abstract class UrlOverrideKt {
             }
             int itemValue = menuItem.e;
             ImmutableList items = menuItem.j;
-            Function0 firstAction = ((SectionState) sectionState.getValue()).d;
-            Function0 secondAction = ((SectionState) sectionState.getValue()).e;
+            Function0 firstAction = ((SelectableItemState) sectionState.getValue()).onClick;
+            Function0 secondAction = ((SelectableItemState) sectionState.getValue()).onLongClick;
             Card3.c(modifier, 0.0F, containerColor, 0L, itemValue, false,
                     ComposableLambdas.composableLambda(-1476565863, new MenuItemContent(menuItem, 0), composerImpl), (List) items, null,
                     ComposableLambdas.composableLambda(-319899020, new MenuItemContent(menuItem, 1), composerImpl),

@@ -31,7 +31,7 @@ public final class ValueMapper3 implements Function1 {
                 // Masks the sign so negative bytes map to 0..255; padding gives two hex digits,
                 // e.g. 10 becomes "0a".
                 int intValue = ((Byte) obj).byteValue() & 255;
-                RadixUtils.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String num = Integer.toString(intValue, 16);
                 num.getClass();
                 return StringUtils2.padStart(num, 2, '0');
@@ -190,7 +190,7 @@ public final class ValueMapper3 implements Function1 {
                 return DispatcherModule.INSTANCE;
             case 24:
                 ((DirectDI) obj).getClass();
-                return SingletonHolder3.INSTANCE;
+                return SingletonHolder3.instance;
             case 25:
                 ((DirectDI) obj).getClass();
                 return Singleton3.INSTANCE;

@@ -93,8 +93,8 @@ public abstract class VaultComposables {
                     TypeTokensJVMKt.typeToken(new ResultHolder().getSuperType())), CacheStore.class), null);
             SyncHolder syncHolder = (SyncHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new TypeReference<SyncHolder>() {}.getSuperType())), SyncHolder.class), null);
-            ConfigHolder configHolder = (ConfigHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
-                    TypeTokensJVMKt.typeToken(new TypeReference<ConfigHolder>() {}.getSuperType())), ConfigHolder.class), null);
+            ConfigValuesHolder configHolder = (ConfigValuesHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<ConfigValuesHolder>() {}.getSuperType())), ConfigValuesHolder.class), null);
             ResolverScope resolverScope = (ResolverScope) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new ResultSerializer().getSuperType())), ResolverScope.class), null);
             Provider3 provider3 = (Provider3) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(

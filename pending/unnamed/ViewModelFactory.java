@@ -77,7 +77,7 @@ public final class ViewModelFactory implements Function1 {
                 return new ContainerService((DirectDI) obj);
             case 19:
                 ((DirectDI) obj).getClass();
-                return new ScopedProvider((DirectDI) obj);
+                return new ScopedProviderService((DirectDI) obj);
             case 20:
                 ((DirectDI) obj).getClass();
                 // Cases 20, 21, 22 and the default take no container but still reject null.

@@ -12,4 +12,9 @@ public final class BooleanFlag {
         this.name = name;
         this.defaultValue = defaultValue;
     }
+
+    /** The flag's current value: its default, as no remote values are fetched. */
+    public Object get() {
+        return defaultValue;
+    }
 }

@@ -522,6 +522,12 @@ public class ComposerImpl implements Composer, NodeOwner {
         return top().locals();
     }
 
+    // Composes a movable content block here with its parameter (the stand-in does not move
+    // its state between places).
+    public void insertMovableContent(MovableContent content, CompositionLocalMap locals, Object parameter, boolean force) {
+        content.content.invoke(parameter, this, 0);
+    }
+
     // ---- nodes
 
     public void startNode() {

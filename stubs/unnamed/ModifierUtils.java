@@ -12,4 +12,9 @@ public final class ModifierUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Modifier.background(color, shape) (see DrawElements). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return DrawElements.background(modifier, color, shape);
+    }
 }

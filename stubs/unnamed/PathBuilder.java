@@ -82,4 +82,29 @@ public final class PathBuilder {
     public void arcToRelative(float horizontalRadius, float verticalRadius, float dx, float dy) {
         add('a', horizontalRadius, verticalRadius, 0.0f, 0.0f, 0.0f, dx, dy);
     }
+
+    // Shorter spellings of the same commands (as some icon files call them).
+    public void lineToRel(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public void curveToRel(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void hLineTo(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void hLineToRel(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void vLineTo(float y) {
+        verticalLineTo(y);
+    }
+
+    public void vLineToRel(float dy) {
+        verticalLineToRelative(dy);
+    }
 }

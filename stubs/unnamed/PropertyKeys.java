@@ -9,6 +9,7 @@ public final class PropertyKeys {
     public static final PropertyKey ORDER = new PropertyKey("ORDER");
     public static final PropertyKey TEXT_VALUE = new PropertyKey("TEXT_VALUE");
     public static final PropertyKey ACTION = new PropertyKey("ACTION");
+    public static final PropertyKey DEFAULT_KEY = new PropertyKey("DEFAULT_KEY");
 
     private PropertyKeys() {
     }

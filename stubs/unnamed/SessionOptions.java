@@ -21,6 +21,16 @@ public final class SessionOptions {
     public final TextStyleInfo labelLarge;
     public final TextStyleInfo labelMedium;
     public final TextStyleInfo labelSmall;
+    // The older role names the screens read (body 1/2, caption, title, label), mapped onto the
+    // type scale: body = bodyMedium, title = titleMedium, label = labelMedium, caption/small = bodySmall.
+    public final TextStyleInfo body;
+    public final TextStyleInfo bodyStyle;
+    public final TextStyleInfo titleStyle;
+    public final TextStyleInfo label;
+    public final TextStyleInfo labelStyle;
+    public final TextStyleInfo caption;
+    public final TextStyleInfo captionStyle;
+    public final TextStyleInfo smallStyle;
 
     public SessionOptions() {
         this(style(TypeScaleTokens.displayLargeSize, TypeScaleTokens.displayLargeWeight, TypeScaleTokens.displayLargeFamily,
@@ -75,6 +85,14 @@ public final class SessionOptions {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.body = bodyMedium;
+        this.bodyStyle = bodyMedium;
+        this.titleStyle = titleMedium;
+        this.label = labelMedium;
+        this.labelStyle = labelMedium;
+        this.caption = bodySmall;
+        this.captionStyle = bodySmall;
+        this.smallStyle = bodySmall;
     }
 
     // The default text style with the token values put in (mask 16645977 keeps all else).

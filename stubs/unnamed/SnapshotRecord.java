@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class SnapshotRecord {
     public final long snapshotId;
+    /** The state object's next (older) record. */
+    public SnapshotRecord next;
 
     public SnapshotRecord(long snapshotId) {
         this.snapshotId = snapshotId;

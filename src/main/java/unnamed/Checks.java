@@ -87,4 +87,9 @@ public final class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    /** persistentListOf(elements): an immutable list of the elements in order. */
+    public static kotlinx.collections.immutable.PersistentList listOf(Object[] elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(elements);
+    }
 }

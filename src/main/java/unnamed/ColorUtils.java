@@ -252,4 +252,13 @@ public final class ColorUtils {
     public static void placeBackground(Modifier modifier, Composer composer, int changed) {
         drawDivider(modifier, composer, changed);
     }
+
+    /**
+     * The toolkit's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask:
+     * bit 0 no-bounce damping 1, bit 1 medium stiffness 1500, bit 2 no threshold.
+     */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

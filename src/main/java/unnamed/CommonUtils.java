@@ -69,6 +69,17 @@ public abstract class CommonUtils {
         return path;
     }
 
+    // Two straight segments, then the subpath is closed (the icons' "H.. V.. z" ends).
+    public static void lineToLineToClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    public static void closeWithLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        lineToLineToClose(path, x1, y1, x2, y2);
+    }
+
     /**
      * Throws if the result is a failure. Otherwise it returns a fresh PendingValue(0).
      */

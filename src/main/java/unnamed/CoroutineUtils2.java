@@ -22,6 +22,16 @@ public final class CoroutineUtils2 {
         }
     }
 
+    /** The toolkit's DisposableEffect(key1, key2): as disposableEffect, run again when either key changes. */
+    public static void provideColor(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean invalid = impl.changed(key1) | impl.changed(key2);
+        Object remembered = impl.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
+            impl.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
     /** Typed Bundle read (as the compat helper): the value under key if it is of that class, else null. */
     public static Object getParcelable(android.os.Bundle bundle, String key, Class cls) {
         if (android.os.Build.VERSION.SDK_INT >= 34) {
@@ -29,5 +39,42 @@ public final class CoroutineUtils2 {
         }
         Object value = bundle.getParcelable(key);
         return cls.isInstance(value) ? value : null;
+    }
+
+    /**
+     * The toolkit's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content): a column node holding the top bar,
+     * the content (given zero inner padding), the bottom bar, the snackbar host and the floating button,
+     * one after another. Colors, insets and the button position are not applied by this stand-in.
+     */
+    public static void scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
+            kotlin.jvm.functions.Function2 snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, IndexProvider contentWindowInsets, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int keyHash = Long.hashCode(c.compoundKeyHash);
+        Modifier materialized = ModifierMaterializer.materialize(c, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        CompositionLocalMap locals = c.currentCompositionLocalMap();
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(ComposeKeys.constructor);
+        } else {
+            c.useNode();
+        }
+        NodeUpdates.set(c, ComposeKeys.setMeasurePolicy, new LinearPolicy(false, ArrangementValue.START, null));
+        NodeUpdates.set(c, ComposeKeys.setLocals, locals);
+        NodeUpdates.set(c, ComposeKeys.setCompositeKeyHash, Integer.valueOf(keyHash));
+        NodeUpdates.set(c, ComposeKeys.setModifier, materialized);
+        if (topBar != null) {
+            topBar.invoke(c, Integer.valueOf(0));
+        }
+        content.invoke(new Card3.Values(0.0f, 0.0f, 0.0f, 0.0f), c, Integer.valueOf(0));
+        kotlin.jvm.functions.Function2[] after = {bottomBar, snackbarHost, floatingActionButton};
+        for (kotlin.jvm.functions.Function2 slot : after) {
+            if (slot != null) {
+                slot.invoke(c, Integer.valueOf(0));
+            }
+        }
+        c.endNode();
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * scope is not kept; entries starts empty and is filled by others.
  */
-public final class EntrySelector implements ScopeOwner, RouterComponent, MessageFormatter {
+public final class EntrySelector implements ScopeOwner, RouterComponent, MessageFormatter, ServiceType172 {
 
    public final ArrayList<BoundEventListener> entries;
 

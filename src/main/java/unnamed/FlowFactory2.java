@@ -26,4 +26,14 @@ public final class FlowFactory2 {
         content.invoke(impl, Integer.valueOf((changed >> 3) & 14));
         impl.endProviders();
     }
+
+    /** Modifier.shimmer(): the loading placeholder's shimmer (see DrawElements). */
+    public static Modifier shimmer(Modifier modifier) {
+        return DrawElements.shimmer(modifier);
+    }
+
+    /** Modifier.clip(shape) (see DrawElements). */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return DrawElements.clip(modifier, shape);
+    }
 }

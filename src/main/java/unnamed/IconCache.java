@@ -5,6 +5,8 @@ import java.util.Locale;
 
 public abstract class IconCache {
     public static TextStyleKey folderIcon;
+    // ComposeUtils8.PackageIcon builds its icon once and keeps it here.
+    public static TextStyleKey packageIcon;
 
     // Reports the start and end offsets of each user-perceived character
     public static final void forEachCharacter(String text, kotlin.jvm.functions.Function2 callback) {

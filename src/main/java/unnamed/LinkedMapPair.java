@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.LinkedHashMap;
 
 /**
@@ -17,5 +18,11 @@ public final class LinkedMapPair {
     public LinkedMapPair(LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2) {
         this.passwordMap = linkedHashMap;
         this.securePasswordMap = linkedHashMap2;
+    }
+
+    // Builds the matcher maps; the word lists they would be read from ship with no resource here,
+    // so both start empty.
+    public static LinkedMapPair create() throws IOException {
+        return new LinkedMapPair();
     }
 }

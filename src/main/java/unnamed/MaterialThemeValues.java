@@ -10,6 +10,8 @@ public final class MaterialThemeValues
     public final SessionOptions typography;
     public final ProfileWriter shapes;
     public final MotionScheme motionScheme;
+    // Another name of colorScheme (some screens read the theme's colors under it).
+    public final ColorScheme2 colors;
     
     public MaterialThemeValues() {
         // The no-argument form uses a colour scheme built from all-zero colour arguments, plus
@@ -22,6 +24,7 @@ public final class MaterialThemeValues
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;
+        this.colors = colorScheme;
     }
 
     public final ColorScheme2 getColorScheme() {

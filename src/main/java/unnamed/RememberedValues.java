@@ -38,4 +38,18 @@ public abstract class RememberedValues {
         sameImpl.endReplaceGroup();
         return (LinearPolicy) value;
     }
+
+    // The remembered row or column measure policy under the callers' other spellings: a vertical
+    // alignment makes a row (the arrangement runs horizontally), a horizontal one a column.
+    public static final RowMeasurePolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.remembered(alignment instanceof VerticalAlignment, arrangement, alignment, composer);
+    }
+
+    public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.remembered(true, arrangement, alignment, composer);
+    }
+
+    public static final RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.remembered(true, arrangement, alignment, composer);
+    }
 }

@@ -7,7 +7,7 @@ import org.kodein.di.DirectDI;
  * it out under the settings-store keys. The preference keys and defaults of its settings are in
  * no file, so it holds no settings: the callers that read one stay unbuilt.
  */
-public class SecureStoreImpl implements SecureStore {
+public class SecureStoreImpl implements SecureStore, SecureStoreModel, SecureStoreState {
     public SecureStoreImpl(DirectDI di) {
         di.getClass();
     }

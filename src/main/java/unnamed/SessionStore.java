@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.kodein.di.DirectDI;
+
 /** DI-bound session store (SessionStoreTypeAdapter, SessionStoreTypeToken); ComponentBundle holds it. */
-public interface SessionStore {
+public class SessionStore {
+    /** ResolverFactory kind 27 builds it from the container. */
+    public SessionStore(DirectDI di) {
+    }
 }

@@ -164,6 +164,11 @@ public final class SetFactory {
         return updateChangedFlags(flags);
     }
 
+    // create(int) is this spelling too (ComposeLambda8's restart calls); create(Object...) builds a set.
+    public static int create(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int bitmask(int flags) {
         return updateChangedFlags(flags);
     }

@@ -5,4 +5,8 @@ package unnamed;
  * (its owners add the statics they call).
  */
 public class SharedStatics {
+    /** The toolkit's modifier materialization (see ModifierSupport). */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierSupport.materializeModifier(composer, modifier);
+    }
 }

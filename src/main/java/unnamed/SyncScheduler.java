@@ -1,7 +1,9 @@
 package unnamed;
 
-/**
- * A type the DI module binds; no file shows its members.
- */
-public interface SyncScheduler {
+import org.kodein.di.DirectDI;
+
+/** App service the DI module binds (FunctionDispatcher kind 8 builds it from the container). No file shows its members. */
+public final class SyncScheduler {
+    public SyncScheduler(DirectDI di) {
+    }
 }

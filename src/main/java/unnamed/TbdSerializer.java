@@ -1,7 +1,9 @@
 package unnamed;
 
-/**
- * A type the DI module binds; no file shows its members.
- */
-public interface TbdSerializer {
+import org.kodein.di.DirectDI;
+
+/** App service the DI module binds (FunctionDispatcher kind 6 builds it from the container). No file shows its members. */
+public final class TbdSerializer {
+    public TbdSerializer(DirectDI di) {
+    }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker subtype of Dispatchable that adds no members.
- */
-public interface Dispatchable2 extends Dispatchable {
-}

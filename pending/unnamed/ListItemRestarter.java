@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas merged by kind: each re-invokes the composable that made it
+ * with the arguments it captured and its changed flags (bit 0 forced on).
+ */
+public final class ListItemRestarter implements Function2 {
+    public Object a0;
+    public Object a1;
+    public Object a2;
+    public Object a3;
+    public Object a4;
+    public Object a5;
+    public Object a6;
+    public Object a7;
+    public int changed;
+    public int kind;
+
+    public ListItemRestarter(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.a5 = p5;
+        this.a6 = p6;
+        this.a7 = p7;
+        this.changed = p8;
+        this.kind = -1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = SetFactory.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case -1:
+                PageScreensKt.ListItemRow((Modifier) this.a0, (SendListState) this.a1, (Boolean) this.a2, (TaskRunner2) this.a3, (String) this.a4, (String) this.a5, (ScrollBehavior) this.a6, (ListLayoutConfig) this.a7, (Composer) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("ListItemRestarter kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
+

@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.kodein.type.TypeReference;
-
-/**
- * Adapter type with no members of its own.
- */
-public final class SettingsStateHolder extends TypeReference<SettingsEntry> {
-}

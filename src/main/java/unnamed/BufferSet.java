@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of BufferPair (the two operation buffers); it adds no members of its own.
+ */
+public abstract class BufferSet {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.kodein.di.DirectDI;
+
+/** App service the DI module binds (ServiceFactory kind 1 builds it from the container). No file shows its body. */
+public final class SavedStateCache {
+    public SavedStateCache(DirectDI di) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DI key under which the SecureStoreImpl singleton is also handed out (ServiceFactory kind 24). */
+public interface SecureStoreModel {
+}

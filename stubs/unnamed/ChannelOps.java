@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Stand-in for the UI toolkit's semantics helpers (the merged holder of the semantics receiver's
+ * extension functions and of their delegated properties' references).
+ */
+public final class ChannelOps {
+    // The delegated semantics properties' references; callers only read entries of it (up to
+    // index 15) before setting the property's key themselves.
+    public static final KProperty[] properties = new KProperty[16];
+
+    private ChannelOps() {
+    }
+
+    // Sets one flag property on the receiver (SwitchFunction2 kind 27); which one is in no file.
+    public static void close(PropertyReceiver receiver) {
+        throw new IllegalStateException("not written: the semantics flag this helper sets is in no file");
+    }
+}

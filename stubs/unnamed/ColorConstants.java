@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in holder of graphics constants under this holder's spellings: VALUE is the default path
+ * fill type the icon builders pass (VectorDefaults), BLACK/black the opaque black color.
+ */
+public final class ColorConstants {
+    public static final int VALUE = VectorDefaults.defaultFillType;
+    public static final long BLACK = Color.BLACK;
+    public static final long black = Color.BLACK;
+
+    private ColorConstants() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's semantics property setters (shrunk name). h(receiver, 1) is the
+ * one ModuleSetupFunction case 3 calls; which property it sets is in no file (the case is
+ * constructed by no file).
+ */
+public final class eaf {
+    private eaf() {
+    }
+
+    public static void h(haf receiver, int value) {
+        throw new UnsupportedOperationException("semantics setter eaf.h: body in no file");
+    }
+}

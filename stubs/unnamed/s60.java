@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the shrunk Kotlin check failure: u(message) throws IllegalStateException(message). */
+public final class s60 {
+    private s60() {
+    }
+
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
+}
