@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -38,10 +40,10 @@ public final class AdaptiveGridFunction implements Function3 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            float maxWidth = boxWithConstraints.getMaxWidth();
+            float maxWidth = boxWithConstraints.maxWidth();
             // Example: width 400 and target 120 round to 3 cells of about 133.3 each. With a min
             // of 150, the cell size becomes 150 and floor gives 2 columns.
-            float cellCount = ThemeProvider.roundToInt(maxWidth / this.targetCellSize);
+            float cellCount = MathKt.roundToInt(maxWidth / this.targetCellSize);
             float cellSize = Math.max(this.minCellSize, maxWidth / cellCount);
             // At least one column is always kept, even when the width is smaller than one cell or
             // is zero.

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import org.kodein.di.DirectDI
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -10,19 +12,17 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("and")
-public data class AndFilter<T : Filter2>(public val filters: Collection<T>) :
-    Filter2 {
+public data class AndFilter<T : TemplateFunction>(public val filters: Collection<T>) :
+    TemplateFunction {
 
-    override suspend
-    /**
-     * Every child filter's result is wrapped in one group with code 8.
-     */
-    fun invoke(container: DirectDI, list: List<Any?>): FilterGroup = FilterGroup(
-        8,
-        filters.map { filter ->
-            filter.invoke(container, list)
-        },
-    )
+    // Each filter runs in list order; an empty collection yields a group with no results.
+    override fun execute(container: DirectDI, list: List<*>, continuation: ContinuationImpl): Any =
+        FilterGroup(5, filters.map { it.execute(container, list, continuation) })
+
+    // The fallback path mirrors execute with the same filters and params, but tags the group
+    // with 4 instead of 5.
+    override fun fallback(container: DirectDI, list: List<*>, continuation: ContinuationImpl): Any =
+        FilterGroup(4, filters.map { it.fallback(container, list, continuation) })
 
     override fun toString(): String = "And(filters=$filters)"
 }

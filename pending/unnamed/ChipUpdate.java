@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class ChipUpdate implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 4:
-                PageComposables.ShowItemListBody((Modifier) this.a0, (List) this.a1, (Lambda0) this.a2, (Composer) composer, flags);
+                PageComposables.ShowItemListBody((Modifier) this.a0, (List) this.a1, (Function0) this.a2, (Composer) composer, flags);
                 break;
             case 5:
                 PageComposables.ShowChipRow((LayoutScope) this.a0, (StatusLevel) this.a1, (String) this.a2, (Composer) composer, flags);

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public abstract class ColorPalette {
     public static final CornerSizeValue SmallCornerShape;
-    public static final CornerShape MediumCornerShape;
+    public static final PaintProvider MediumCornerShape;
     public static final Card3.Values ChipPadding;
     public static final Card3.Values ChipContentPadding;
     /**
@@ -338,7 +338,7 @@ public abstract class ColorPalette {
                 badgeColor = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).getColorScheme().activeColor;
                 composerImpl.endReplaceGroup();
             }
-            PointAlignment bottomRight = AlignmentBias.BOTTOM_END;
+            AlignmentBias bottomRight = AlignmentBias.BOTTOM_END;
             // The badge is at most 36 wide and wraps its width from the start. The shift moves
             // this call's badge slot (bits 12 to 14) to ContentBox's content slot (bits 6 to 8).
             ContentBox(SizeModifiers.wrapContentWidth(SizeModifiers.constrainSize(BoxDefaults.INSTANCE.align(companion, bottomRight), 0.0F, 36.0F, 1), HorizontalAlignment.START, true), badgeColor, badge, composerImpl, dirty >> 6 & 0x380);
@@ -823,7 +823,7 @@ public abstract class ColorPalette {
         }
         NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SectionContent(modifier1, elevation, color, title, subtitle1, actions1, leading1, trailing1, padding1, contentPadding1, onClick1, enabled, changed, changed1, defaults);
+            endRestartGroup.callback = new PaletteRestart(modifier1, elevation, color, title, subtitle1, actions1, leading1, trailing1, padding1, contentPadding1, onClick1, enabled, changed, changed1, defaults);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class ColorPalette {
         }
         NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new DispatchingFunction(layoutScope, itemAction, active, changed, 5);
+            endRestartGroup.callback = new PaletteRestart(layoutScope, itemAction, active, changed, 5);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableLambdaImpl2
-implements FaceSyncLambda {
+implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final long key;
     public final ComposableLambda block;
@@ -15,7 +15,7 @@ implements FaceSyncLambda {
     }
 
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int kind = this.kind;
         Unit kotlinUnit = Unit.INSTANCE;
         boolean bl = false;
@@ -34,7 +34,7 @@ implements FaceSyncLambda {
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // The key is converted to a content color, which is provided around the
                     // wrapped block.
-                    FlowFactory2.a(StringBuilderUtils.k(l, ContentColorKey.a), ComposableLambdas.composableLambda(579662207, new ComposableWrapper(composableLambda6, 14), composerImpl), composerImpl, 56);
+                    ComposeUtils.withLocal(ProvidedValues.provides(l, ContentColorKey.LOCAL), ComposableLambdas.composableLambda(579662207, new ComposeLambdaWrapper2(composableLambda6, 1), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ implements FaceSyncLambda {
         boolean shouldRun = (intValue & 17) != 16 ? true : bl;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-            FlowFactory2.a(StringBuilderUtils.k(l, ContentColorKey.a), ComposableLambdas.composableLambda(-1094749726, new ComposableWrapper(composableLambda6, 6), composerImpl), composerImpl, 56);
+            ComposeUtils.withLocal(ProvidedValues.provides(l, ContentColorKey.LOCAL), ComposableLambdas.composableLambda(-1094749726, new ComposeLambdaWrapper2(composableLambda6, 1), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

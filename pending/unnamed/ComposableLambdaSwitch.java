@@ -576,10 +576,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.width(companion, 8.0F));
                         // The bitmasks 102236208, 384 and 3773 are tied to Button's parameter
                         // list. Adding or reordering arguments means changing them to match.
-                        ColorPalette.Button(null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), null, 0.0F, 0L, 0L, ComposableSingletons.lambda1, null, ComposableSingletons.lambda2, null, null,
+                        ColorPalette.Button(null, new Card3.Values(0.0F, 0.0F, 0.0F, 0.0F), null, 0.0F, 0L, 0L, ComposableSingletons.lambda1, null, ComposableSingletons.lambda2, null, null,
                                 true, composerImpl, 102236208, 384, 3773);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.width(companion, 8.0F));
-                        ColorPalette.Button(null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), null, 0.0F, 0L, 0L, ComposableSingletons.lambda3, null, ComposableSingletons.lambda4, null, null,
+                        ColorPalette.Button(null, new Card3.Values(0.0F, 0.0F, 0.0F, 0.0F), null, 0.0F, 0L, 0L, ComposableSingletons.lambda3, null, ComposableSingletons.lambda4, null, null,
                                 true, composerImpl, 102236208, 384, 3773);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.width(companion, 8.0F));
                         ResourceHelpers.divider(PaddingFactory.height(companion, 1.0F), composerImpl, 6);

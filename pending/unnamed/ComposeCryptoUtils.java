@@ -47,7 +47,7 @@ public abstract class ComposeCryptoUtils {
         if (handle != null) {
             // Lets the runtime rerun TagList with the same arguments when this group is
             // invalidated.
-            handle.callback = new ComposeBlock(title, tags, changed, 15);
+            handle.callback = new TitleItemsRestart(title, tags, changed, 15);
         }
     }
 
@@ -55,10 +55,10 @@ public abstract class ComposeCryptoUtils {
         // Zero and the sentinel duration get fixed texts; any other value is formatted
         // asynchronously.
         if (DurationFormat.isEqual(j, 0L)) {
-            return Checks.loadString((ReadableRepository) ConfigLazyHolder.zeroText.getValue(), suspendCollector);
+            return Checks.loadString((StringResource) ConfigLazyHolder.zeroText.getValue(), suspendCollector);
         }
         if (DurationFormat.isEqual(j, DurationFormat.SENTINEL)) {
-            return Checks.loadString((ReadableRepository) ConfigLazyHolder.sentinelText.getValue(), suspendCollector);
+            return Checks.loadString((StringResource) ConfigLazyHolder.sentinelText.getValue(), suspendCollector);
         }
         return FieldArithmetic.awaitLongResult(j, leContext, suspendCollector);
     }

@@ -170,7 +170,7 @@ public abstract class ComposeHelpers3 {
         }
         NodeHandle endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposeBlock(str, items, i, 4);
+            endRestartGroup.callback = new TitleItemsRestart(str, items, i, 4);
         }
     }
 

@@ -31,8 +31,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 changed.getClass();
                 // The fixed value 7 is passed to updateChangedFlags as the changed mask for the
                 // inner call.
-                SetFactory.content(function2, composer, SetFactory.updateChangedFlags(7));
-                return unit;
+                throw new IllegalStateException("ComposeLambdaWrapper2 kind 0: constructed by no file, its composable is in no file");
             }
             case 1: {
                 int changedValue = changed;
@@ -50,8 +49,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             }
             case 2: {
                 changed.getClass();
-                ContentWrappers.render(function2, composer, SetFactory.updateChangedFlags(7));
-                return unit;
+                throw new IllegalStateException("ComposeLambdaWrapper2 kind 2: constructed by no file, its composable is in no file");
             }
             case 3: {
                 int changedValue = changed;
@@ -60,7 +58,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, execute)) {
                     // The padding is all zero, so the content is laid out with no inset.
-                    function2.invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), composerImpl, 6);
+                    function2.invoke(new Card3.Values(0.0f, 0.0f, 0.0f, 0.0f), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -68,8 +66,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             }
             case 4: {
                 changed.getClass();
-                SpacerKt.layout(function2, composer, SetFactory.updateChangedFlags(1));
-                return unit;
+                throw new IllegalStateException("ComposeLambdaWrapper2 kind 4: constructed by no file, its composable is in no file");
             }
             case 5: {
                 int changedValue = changed;

@@ -299,4 +299,19 @@ public abstract class ComposeUtils {
         int dark = android.graphics.Color.HSVToColor(new float[]{hue, saturation * 0.6f, 0.9f});
         return new AccentColors(ColorConversions.toColor(light), ColorConversions.toColor(dark));
     }
+
+    // fillMaxWidth() with the default fraction 1 (as ComposeLambdaDispatcher calls it).
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return PaddingFactory.fillMaxWidth(modifier, 1.0f);
+    }
+
+    // CompositionLocalProvider(value, content) under this holder's spelling (see FlowFactory2.render).
+    public static void withLocal(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        FlowFactory2.render(value, content, composer, changed);
+    }
+
+    // Modifier.clip(shape) (see DrawElements.clip).
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return DrawElements.clip(modifier, shape);
+    }
 }

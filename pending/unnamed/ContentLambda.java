@@ -54,7 +54,7 @@ public final class ContentLambda implements Function3 {
             // empty on first composition. Otherwise the cached instance is reused so textButton
             // sees the same Function0 on every recomposition.
             if (closeChanged || closeClick == emptySlot) {
-                closeClick = new StateLambda(closeState, 29);
+                closeClick = new UpdatedStateLambda(closeState);
                 composer.updateRememberedValue(closeClick);
             }
             ComposeWidgets.textButton((Function0) closeClick, closeModifier, closeEnabled, null, null, null,

@@ -284,7 +284,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(lowBit, notSkippable)) {
                         Modifier modifier1 = Card3.padding(modifier, MetricsLocal.current(composerImpl).horizontalSpacing, 8.0F);
-                        String title = StringResourcesKt.stringResource((StringResource) ResourceText.filtersTitle.getValue(), composerImpl, 0);
+                        String title = StringResourcesKt.stringResource((StringResource) TextResources.filtersTitle.getValue(), composerImpl, 0);
                         CompositionLocal typographyKey = TypographyLocal.key;
                         TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(typographyKey)).typography.sectionStyle;
                         TextComposable.text(title, modifier1, ((MaterialThemeValues) composerImpl.consume(typographyKey)).colors.sectionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,

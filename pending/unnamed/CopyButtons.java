@@ -158,7 +158,7 @@ public abstract class CopyButtons {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CopyAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
+        SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(18.0f, 2.0f);
         path.horizontalLineTo(9.0f);

@@ -15,7 +15,7 @@ public final class DependencyBundle3 {
     public final CredentialSource settings;
     public final CachedValueHolder cache;
     public final CryptoUtils sync;
-    public final Logger logger;
+    public final HandlerChain logger;
 
     public DependencyBundle3(DirectDI container) {
         container.getClass();
@@ -33,9 +33,9 @@ public final class DependencyBundle3 {
                 Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ThemeSlot().getSuperType())),
                 CryptoUtils.class
         ), null);
-        Logger logger = (Logger) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
-                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Logger>() {}.getSuperType())),
-                Logger.class
+        HandlerChain logger = (HandlerChain) container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(
+                Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<HandlerChain>() {}.getSuperType())),
+                HandlerChain.class
         ), null);
 
         settings.getClass();

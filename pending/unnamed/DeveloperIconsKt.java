@@ -37,8 +37,8 @@ public abstract class DeveloperIconsKt {
         // The caller's own change bits are merged in.
         int $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            SettingsHeaderStyle current = (SettingsHeaderStyle) $composer2.consume(ComposeWrappersKt.LocalSettingsItemStyle);
-            SettingsItemStyle defaultStyle = ColorUtils.defaultStyle();
+            SettingsHeaderStyle current = (SettingsHeaderStyle) $composer2.consume(ComposeWrappersKt.lambdaCache);
+            TextStyleKey defaultStyle = getBugReportIcon();
             String stringResource = StringResourcesKt.stringResource((StringResource) ConfigLazyHolder.stringResource.getValue(), $composer2, 0);
             // Shifting by 24 and masking with 0xe000000 moves the onClick change bits to the slot
             // where SettingsItem expects its onClick argument.
@@ -66,7 +66,7 @@ public abstract class DeveloperIconsKt {
         // Uses a 24 by 24 viewport at a 24 dp size, so path coordinates map directly to dp.
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
+        SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(20.0f, 8.0f);
         path.horizontalLineToRelative(-2.81f);
@@ -168,7 +168,7 @@ public abstract class DeveloperIconsKt {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Terminal", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
+        SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(20.0f, 4.0f);
         path.horizontalLineTo(4.0f);

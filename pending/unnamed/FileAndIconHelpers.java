@@ -74,7 +74,7 @@ public abstract class FileAndIconHelpers {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = Constants2.VALUE;
-        SolidColor fill = new SolidColor(IconPalette.DEFAULT);
+        SolidColor fill = new SolidColor(Color.BLACK);
         PathBuilder builder = CommonUtils.createPath(20.0f, 4.0f, 4.0f, 4.0f);
         builder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
         builder.lineTo(2.0f, 18.0f);

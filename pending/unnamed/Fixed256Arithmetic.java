@@ -133,7 +133,7 @@ public abstract class Fixed256Arithmetic {
             // The click lambda is rebuilt when g reports a change to interactionSource or the slot
             // is empty.
             if (anchorHit || object7 == Composer.Empty) {
-                object7 = new StateLambda(interactionSource, 13);
+                object7 = new UpdatedStateLambda(interactionSource);
                 composerImpl.updateRememberedValue(object7);
             }
 

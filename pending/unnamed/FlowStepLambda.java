@@ -235,23 +235,23 @@ public final class FlowStepLambda extends SuspendLambda implements Function3<Obj
 			}
 			case 1: {
 				yig.p0(o);
-				final DeviceEntry deviceEntry = (DeviceEntry) this.first;
+				final LinkedId deviceEntry = (LinkedId) this.first;
 				final CipherType cipherType = (CipherType) this.second;
 				// Keeps the current device when it already uses the requested cipher type, before
-				// falling back to the first device in DeviceEntry.devices with that type, or null
+				// falling back to the first device in LinkedId.devices with that type, or null
 				// if none has it.
 				if (deviceEntry != null && deviceEntry.cipherType == cipherType) {
 					return deviceEntry;
 				}
-				final EntriesIterator iterator = new EntriesIterator(DeviceEntry.devices);
+				final EntriesIterator iterator = new EntriesIterator(LinkedId.devices);
 				while (iterator.hasNext()) {
 					final Object next = iterator.next();
-					if (((DeviceEntry) next).cipherType == cipherType) {
+					if (((LinkedId) next).cipherType == cipherType) {
 						res = next;
 						break;
 					}
 				}
-				return (DeviceEntry) res;
+				return (LinkedId) res;
 			}
 			case 2: {
 				yig.p0(o);

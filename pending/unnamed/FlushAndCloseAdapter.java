@@ -157,7 +157,7 @@ public final class FlushAndCloseAdapter extends FunctionReferenceImpl implements
                 event.getClass();
                 SyncedFlowStore callScope = (SyncedFlowStore) ((StateHost) target);
                 callScope.getClass();
-                callScope.encoder.accept(event);
+                callScope.encoder.emit(event);
                 return unit;
             }
             case 18: {
@@ -217,7 +217,7 @@ public final class FlushAndCloseAdapter extends FunctionReferenceImpl implements
                 event.getClass();
                 SyncedFlowStore callScope = (SyncedFlowStore) ((StateHost) target);
                 callScope.getClass();
-                callScope.encoder.accept(event);
+                callScope.encoder.emit(event);
                 return unit;
             }
             case 28: {

@@ -54,7 +54,7 @@ public final class FutureUpdater {
         }
         String concat = "Update ".concat(String.valueOf(this.name));
         this.tracer.getClass();
-        q4m span = ResourceHelper.q(concat);
+        q4m span = ResourceHelper.beginSpan(concat);
         r5 result;
         try {
             h4 pending = this.lazyFactory.A();

@@ -162,7 +162,7 @@ public abstract class LoginUiKt {
             } else {
                 isTrue = true;
                 PopupHost created = new PopupHost(callback, properties, position, view, layoutDirection = direction, density, uuid);
-                StateLambda contentLambda = new StateLambda(contentState, 6);
+                UpdatedStateLambda contentLambda = new UpdatedStateLambda(contentState);
                 ComposableLambda wrappedContent = new ComposableLambda(1379699857, true, contentLambda);
                 PopupHostView hostView = created.contentView;
                 hostView.setParentCompositionContext(parentContext);

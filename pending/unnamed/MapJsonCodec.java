@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -31,9 +32,9 @@ public final class MapJsonCodec implements Function1 {
                 ReadOnlyMap value = (ReadOnlyMap) obj;
                 // A null map is encoded as an envelope around null rather than being rejected.
                 MapEnvelope envelope = FlowFactory2.toEnvelope(value != null ? value.delegate : none);
-                JsonFormat defaultCodec = codec.store;
+                Json defaultCodec = codec.store;
                 Objects.requireNonNull(defaultCodec);
-                return defaultCodec.encode((KSerializer) MapEnvelope.Companion.serializer(), envelope);
+                return defaultCodec.encodeToString((KSerializer) MapEnvelope.Companion.serializer(), envelope);
             }
             default: {
                 String raw = (String) obj;
@@ -41,15 +42,15 @@ public final class MapJsonCodec implements Function1 {
                 Intrinsics.checkNotNullParameter(raw, "raw");
                 Object result;
                 try {
-                    JsonFormat defaultCodec = codec.store;
+                    Json defaultCodec = codec.store;
                     Objects.requireNonNull(defaultCodec);
-                    LinkedHashMap map = FlowFactory2.toMap((MapEnvelopeString) defaultCodec.decode((KSerializer) MapEnvelopeString.Companion.serializer(), raw));
+                    LinkedHashMap map = FlowFactory2.toMap((MapEnvelope) defaultCodec.decodeFromString((KSerializer) MapEnvelope.Companion.serializer(), raw));
                     result = new ReadOnlyMap(map);
                 } catch (Throwable e) {
-                    result = new FailureResult(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
                 // Malformed input yields null instead of an exception
-                return (ReadOnlyMap) (!(result instanceof FailureResult) ? result : none);
+                return (ReadOnlyMap) (!(result instanceof kotlin.Result.Failure) ? result : none);
             }
         }
     }

@@ -685,7 +685,7 @@ public abstract class MessageBlocks {
             MutableStateHolder state = FlowFactory3.collectAsState(attachment.state.flow, impl, 0);
             float start = LocalMetrics.current(impl).horizontalPadding;
             float end = LocalMetrics.current(impl).horizontalPadding;
-            PaddedContainer(modifier, new PaddingValues(start, 1.0F, end, 2.0F), attachment.note,
+            PaddedContainer(modifier, new Card3.Values(start, 1.0F, end, 2.0F), attachment.note,
                     ComposableLambdas.composableLambda(1790893992, new ComposeSlotLambda(index, state, attachment, 0), impl), impl,
                     dirty >> 3 & 0xe | 0xc00);
         } else {
@@ -1632,7 +1632,7 @@ public abstract class MessageBlocks {
             MutableStateHolder state = FlowFactory3.collectAsState(item.state.flow, impl, 0);
             float start = LocalMetrics.current(impl).horizontalPadding;
             float end = LocalMetrics.current(impl).horizontalPadding;
-            PaddedContainer(modifier, new PaddingValues(start, 1.0F, end, 2.0F), item.note,
+            PaddedContainer(modifier, new Card3.Values(start, 1.0F, end, 2.0F), item.note,
                     ComposableLambdas.composableLambda(-1579690301, new ComposeSlotLambda(index, state, screen, 1), impl), impl,
                     dirty >> 3 & 0xe | 0xc00);
         } else {

@@ -213,7 +213,7 @@ public abstract class PageComposables {
      * always replaced by the companion modifier when the body runs.
      */
     public static final void ShowInfoRow(Modifier modifier, int count, int total, ComposableContent label, String title,
-            TextStyleKey icon, Function2 trailing, Lambda0 onClick, Composer composer, int changed, int defaults) {
+            TextStyleKey icon, Function2 trailing, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1721879157);
         // The `| 6` marks the modifier slot as static, so it never causes recomposition here.
@@ -333,7 +333,7 @@ public abstract class PageComposables {
                     remembered = new ClickHandler(26, onClick);
                     impl.updateRememberedValue(remembered);
                 }
-                clickModifier = FlowKit.clickable(base, false, null, role, (Lambda0) remembered, 11);
+                clickModifier = FlowKit.clickable(base, false, null, role, (Function0) remembered, 11);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1654980581);
@@ -498,7 +498,7 @@ public abstract class PageComposables {
             int total = model.total;
             String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.countTitle.getValue(), impl, 0);
             TextStyleKey icon = UiKit.countIcon();
-            Lambda0 onClick = model.onClick;
+            Function0 onClick = model.onClick;
             // The defaults value 1 leaves `trailing` in use, so this row shows
             // `PageLambdas.countTrailing` below the title.
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(696604064, new ItemLambda(model, 29), impl), title, icon,
@@ -521,7 +521,7 @@ public abstract class PageComposables {
             int total = model.total;
             String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.exposureTitle.getValue(), impl, 0);
             TextStyleKey icon = UiKit.exposureIcon();
-            Lambda0 onClick = model.onClick;
+            Function0 onClick = model.onClick;
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(-78383414, new ItemLambda(model, 26), impl), title, icon,
                     PageLambdas.exposureTrailing, onClick, impl, 1575936, 1);
         } else {
@@ -559,7 +559,7 @@ public abstract class PageComposables {
             int total = model.total;
             String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.taskTitle.getValue(), impl, 0);
             TextStyleKey icon = CollectionKit.taskIcon();
-            Lambda0 onClick = model.onClick;
+            Function0 onClick = model.onClick;
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(-1800353209, new ItemLambda(model, 20), impl), title, icon,
                     PageLambdas.taskTrailing, onClick, impl, 1575936, 1);
         } else {
@@ -719,7 +719,7 @@ public abstract class PageComposables {
             int total = model.total;
             String title = StringResourcesKt.stringResource((StringResource) WatchtowerStrings.findingTitle.getValue(), impl, 0);
             TextStyleKey icon = UiKit.warningIcon();
-            Lambda0 onClick = model.onClick;
+            Function0 onClick = model.onClick;
             ShowInfoRow(null, count, total, ComposableLambdas.composableLambda(-571905326, new RowLambda(model, 0), impl), title, icon,
                     PageLambdas.findingTrailing, onClick, impl, 1575936, 1);
         } else {
@@ -1027,8 +1027,8 @@ public abstract class PageComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenData data = screen.data;
             List items = data.items;
-            Lambda0 primaryAction = data.primaryAction;
-            Lambda0 secondaryAction = data.secondaryAction;
+            Function0 primaryAction = data.primaryAction;
+            Function0 secondaryAction = data.secondaryAction;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The companion modifier is passed as `modifier` with its slot marked static (6), so
             // only `items` and the actions drive recomposition below.
@@ -1043,7 +1043,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void ShowItemGroupsBody(Modifier modifier, List items, Lambda0 primaryAction, Lambda0 secondaryAction,
+    public static final void ShowItemGroupsBody(Modifier modifier, List items, Function0 primaryAction, Function0 secondaryAction,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1691439532);
@@ -1102,7 +1102,7 @@ public abstract class PageComposables {
         }
     }
 
-    public static final void ShowItemListBody(Modifier modifier, List items, Lambda0 onItemClick, Composer composer, int changed) {
+    public static final void ShowItemListBody(Modifier modifier, List items, Function0 onItemClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(319146466);
         int dirty;

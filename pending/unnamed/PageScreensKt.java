@@ -121,7 +121,7 @@ public abstract class PageScreensKt {
         }
     }
 
-    public static final void SendListScreen(SendListRoute route, Composer composer, int flags) {
+    public static final void SendListScreen(SearchArgs route, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(955128951);
         int dirty = flags | (composerImpl.changed(route) ? 4 : 2);

@@ -1,25 +1,27 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.json.Json
 
 class ResourceCache(
-    @JvmField val timeEntity: TimeEntity,
-    @JvmField val messaging: MessagingEngine,
+    @JvmField val timeEntity: PreferenceStore,
+    @JvmField val store: Json,
 ) {
 
     @JvmField
-    val lock: SessionLock = SetFactory.createLock()
+    val lock: Mutex = Mutex()
 
     @JvmField
-    val providers = LinkedHashMap<String, ResourceProvider>()
+    val providers = LinkedHashMap<String, CachedEntry>()
 
-    suspend fun get(key: String): ResourceProvider {
+    suspend fun get(key: String): CachedEntry {
         // Creation happens under the lock, so concurrent requests for the same key share one
         // provider; entries are never removed.
         lock.lock()
         try {
             return providers.getOrPut(key) {
-                FlowFactory2.create(timeEntity, key, null, CacheCallback(this, 0), CacheCallback(this, 1))
+                FlowFactory2.create(timeEntity, key, null, MapJsonCodec(this, 0), MapJsonCodec(this, 1))
             }
         } finally {
             lock.unlock(null)

@@ -28,7 +28,7 @@ public final class ScreenRestarter implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                PageScreensKt.SendListScreen((SendListRoute) this.a0, (Composer) composer, flags);
+                PageScreensKt.SendListScreen((SearchArgs) this.a0, (Composer) composer, flags);
                 break;
             case 6:
                 SettingsScreenKt.SettingsScreen(flags, (Composer) composer);

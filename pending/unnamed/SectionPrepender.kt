@@ -11,33 +11,33 @@ class SectionPrepender(private val host: StateHost) {
     suspend fun prependAttachment(sections: MutableList<Section3>) {
         // An empty list stays empty: no lone attachment headline.
         if (sections.isEmpty()) return
-        val attachmentHeadline = host.run(TypeDescriptors.attachmentHeadline.value)
+        val attachmentHeadline = host.resolve(TypeDescriptors.attachmentHeadline.value)
         prepend(sections, "attachment.section", attachmentHeadline)
     }
 
     suspend fun prependField(sections: MutableList<Section3>) {
         // Unlike attachment and passkey, this headline is added even to an empty list.
-        prepend(sections, "field.section", host.run(DetailStrings.fieldHeadline.value))
+        prepend(sections, "field.section", host.resolve(DetailStrings.fieldHeadline.value))
     }
 
     suspend fun prependPasskey(sections: MutableList<Section3>) {
         // Same empty-list rule as attachments.
         if (sections.isEmpty()) return
-        prepend(sections, "passkey.section", host.run(ErrorStrings.passkeyHeadline.value))
+        prepend(sections, "passkey.section", host.resolve(ErrorStrings.passkeyHeadline.value))
     }
 
     suspend fun prependTag(sections: MutableList<Section3>) {
-        prepend(sections, "tag.section", host.run(LogTags.tagHeadline.value))
+        prepend(sections, "tag.section", host.resolve(LogTags.tagHeadline.value))
     }
 
     suspend fun prependUri(sections: MutableList<Section3>) {
-        prepend(sections, "uri.section", host.run(TypographyTokens2.bodyStyle11.value))
+        prepend(sections, "uri.section", host.resolve(TypographyTokens2.bodyStyle11.value as StringResource))
     }
 
-    suspend fun prependHeader(sections: MutableList<HeaderSection>) {
+    suspend fun prependHeader(sections: MutableList<Section3>) {
         sections.add(
             index = 0,
-            element = HeaderSection("header.section", host.run(SectionStrings.headerHeadline.value)),
+            element = Section3("header.section", host.resolve(SectionStrings.headerHeadline.value)),
         )
     }
 }

@@ -14,7 +14,7 @@ public final class SendRoute implements ComposeCallback {
         // Compare this route (its args) with the previous composition to decide whether to skip.
         int changedFlags = i | (composerImpl.changed(this) ? 4 : 2);
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            SendScreen.content(this.args, composerImpl, 0);
+            PageScreensKt.SendListScreen(this.args, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

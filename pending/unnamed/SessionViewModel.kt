@@ -136,8 +136,8 @@ internal class SessionViewModel(
                 SortOption(
                     createItem(sort, "title", SortStrings.title, TitleIcons.sortIcon(), Comparator2(TitleSort, 2)),
                     Lists.of(
-                        createItem(sort, "title_normal", SortStrings.titleNormal, null, Comparator2(TitleSort, 2)),
-                        createItem(sort, "title_rev", SortStrings.titleReversed, null, Comparator2(TitleSort, true, true)),
+                        createItem(sort, "title_normal", SortStrings.titleNormal.value, null, Comparator2(TitleSort, 2)),
+                        createItem(sort, "title_rev", SortStrings.titleReversed.value, null, Comparator2(TitleSort, true, true)),
                     ),
                 ),
             ),
@@ -156,8 +156,8 @@ internal class SessionViewModel(
                 SortOption(
                     createItem(sort, "modify_date", SortStrings.modifyDate, DateIcons.sortIcon(), Comparator2(ModifyDateSort, 6)),
                     Lists.of(
-                        createItem(sort, "modify_date_normal", SortStrings.modifyDateNormal, null, Comparator2(ModifyDateSort, 6)),
-                        createItem(sort, "modify_date_rev", SortStrings.modifyDateReversed, null, Comparator2(ModifyDateSort, 4)),
+                        createItem(sort, "modify_date_normal", SortStrings.modifyDateNormal.value, null, Comparator2(ModifyDateSort, 6)),
+                        createItem(sort, "modify_date_rev", SortStrings.modifyDateReversed.value, null, Comparator2(ModifyDateSort, 4)),
                     ),
                 ),
             ),

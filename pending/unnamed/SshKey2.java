@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SshKey2 implements FormItem, StatefulItem {
     public final String keyId;
-    public final FileDrop fileDrop;
+    public final Object fileDrop;
     public final FlowAdapter state;
 
-    public SshKey2(String keyId, FileDrop fileDrop, FlowAdapter state) {
+    public SshKey2(String keyId, Object fileDrop, FlowAdapter state) {
         // keyId and state must be non-null; fileDrop is used unchecked in equals and hashCode.
         keyId.getClass();
         state.getClass();

@@ -38,7 +38,7 @@ public final class SwitchTask implements Function0 {
         switch (this.kind) {
             case 0:
                 SyncCoordinator syncCoordinator = (SyncCoordinator) obj;
-                Context context = (Context) syncCoordinator.payload;
+                Context context = (Context) syncCoordinator.first;
                 // Memory cache share: 20% of the heap class, 15% on low-RAM devices; if the
                 // service lookup fails the 20% default stays.
                 double percent = 0.2d;

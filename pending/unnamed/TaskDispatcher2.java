@@ -95,7 +95,7 @@ public final class TaskDispatcher2 implements Function0 {
                 SyncCoordinator syncCoordinator = (SyncCoordinator) second;
                 IntHolder intHolder = (IntHolder) third;
                 syncCheck.verify();
-                AtomicInteger counter = (AtomicCounter) syncCoordinator.counter;
+                AtomicInteger counter = (AtomicCounter) syncCoordinator.third;
                 int expected = intHolder.value;
                 int current;
                 // Bits 27-30 carry a tag; the counter is only decremented while the tag matches

@@ -58,7 +58,7 @@ public final class TaskRunnable implements Runnable {
 			}
 		}
 
-		ResultFuture future = coordinator.open(config).update(new AccountUpdate(accountName), accountInfo.getExecutor());
+		ResultFuture future = coordinator.getStore(config).update(new AccountUpdate(accountName), accountInfo.getExecutor());
 		future.addListener(new RefreshCallback(request, future, 0), accountInfo.getExecutor());
 	}
 

@@ -48,7 +48,7 @@ public abstract class ThemeHelpers {
         // Registers a restart block so this group can recompose alone with the original $changed.
         NodeHandle scope = ic.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposeBlock(title, items, $changed, 11);
+            scope.callback = new TitleItemsRestart(title, items, $changed, 11);
         }
     }
 

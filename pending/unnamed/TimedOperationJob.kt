@@ -6,9 +6,14 @@ import kotlin.time.TimedValue
 /**
  * Runs the block, measures how long it took and logs the result.
  */
-class TimedOperationJob(private val limit: Int, private val timeoutMillis: suspend () -> Any?, private val db: Any?, private val dispatcherProvider: Any?) {
+class TimedOperationJob(private val limit: Int, private val timeoutMillis: suspend () -> Any?, private val db: Any?, private val dispatcherProvider: Any?) : suspend () -> Any? {
 
-    suspend operator fun invoke(): Any? {
+    // The Java form (ByteStreamProcessor): the timed block, the completion, then db, provider and the kind.
+    @Suppress("UNCHECKED_CAST")
+    constructor(block: Function1<*, *>, completion: kotlin.coroutines.Continuation<Any?>?, db: Any?, dispatcherProvider: Any?, limit: Int) :
+        this(limit, block as suspend () -> Any?, db, dispatcherProvider)
+
+    override suspend operator fun invoke(): Any? {
         // A monotonic mark is used, so wall-clock changes cannot skew the measured duration.
         val start = TimeSource.Monotonic.markNow()
         // If the block throws, nothing is logged and the exception propagates.
@@ -30,7 +35,7 @@ class TimedOperationJob(private val limit: Int, private val timeoutMillis: suspe
                     " in $duration"
 
                 val handlerChain =
-                    (dispatcherProvider as TypeArgument).codec
+                    (dispatcherProvider as ByteStreamProcessor).codec
                 handlerChain.log("GenerateMasterKeyUseCaseImpl", message, LogLevel3.DEBUG)
 
                 // Logging does not alter the result; the block's value is returned as is.
@@ -40,14 +45,14 @@ class TimedOperationJob(private val limit: Int, private val timeoutMillis: suspe
                 val timedResult = TimedValue(result, duration)
                 val passwordStrength = result as PasswordStrength
 
-                val provider = db as Provider3
+                val provider = db as HandlerChainOwner
                 // Only the password length is logged, never the password text.
                 val passwordLength = (dispatcherProvider as String).length
                 val message =
                     "Calculating" +
                     " a password strength for $passwordLength chars long" +
                     " password took $duration," +
-                    " verdict ${passwordStrength.verdict}"
+                    " verdict ${passwordStrength.crackTimeSeconds}"
 
                 provider.handlerChain.log("GetPasswordStrength", message, LogLevel3.DEBUG)
 

@@ -46,7 +46,7 @@ public final class TwoFactorProvider2 {
         // 40, Fido2WebAuthn 50.
         TwoFactorProvider2 fido2WebAuthnProvider = new TwoFactorProvider2(TwoFactorType.Fido2WebAuthn, fido2WebAuthnName, 50, fido2WebAuthnSupported);
         entries[4] = new KeyValue(TwoFactorType.Fido2WebAuthn, fido2WebAuthnProvider);
-        ResourceHandle emailNameHandle = LogTags.emailName;
+        kotlin.Lazy emailNameHandle = LogTags.emailName;
         StringResource emailName = (StringResource) emailNameHandle.getValue();
         TwoFactorProvider2 emailProvider = new TwoFactorProvider2(TwoFactorType.Email, emailName, 0, true);
         entries[5] = new KeyValue(TwoFactorType.Email, emailProvider);

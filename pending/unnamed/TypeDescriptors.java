@@ -411,4 +411,18 @@ public abstract class TypeDescriptors {
         LazySecureRandom descriptor97 = new LazySecureRandom(composeStringResources12);
         COMPOSE_STRINGS_1 = descriptor97;
     }
+
+    // Read by callers under these names; where their records sit is in no file, so they have no variants.
+    public static final kotlin.Lazy<StringResource> apiKeyLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:api_key_label", "api_key_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> attachmentHeadline = kotlin.LazyKt.lazy(() -> new StringResource("string:attachment_headline", "attachment_headline", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> descriptorR0 = kotlin.LazyKt.lazy(() -> new StringResource("string:descriptor_r0", "descriptor_r0", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> descriptorR12 = kotlin.LazyKt.lazy(() -> new StringResource("string:descriptor_r12", "descriptor_r12", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> descriptorR14 = kotlin.LazyKt.lazy(() -> new StringResource("string:descriptor_r14", "descriptor_r14", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> descriptorR27 = kotlin.LazyKt.lazy(() -> new StringResource("string:descriptor_r27", "descriptor_r27", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> descriptorS3 = kotlin.LazyKt.lazy(() -> new StringResource("string:descriptor_s3", "descriptor_s3", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> firstLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:first_label", "first_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> label = kotlin.LazyKt.lazy(() -> new StringResource("string:label", "label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> markLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:mark_label", "mark_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> secondLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:second_label", "second_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> titleLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:title_label", "title_label", java.util.Collections.emptySet()));
 }

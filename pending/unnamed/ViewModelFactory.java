@@ -7,6 +7,7 @@ import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
+import kotlinx.serialization.json.Json;
 
 /**
  * The type code picks which object invoke builds; every call returns a new instance.
@@ -102,7 +103,7 @@ public final class ViewModelFactory implements Function1 {
                 serviceContainer2.getClass();
                 // The store must be registered under ProfileType.UI_STATE, and a CacheDependency
                 // must be registered without a qualifier (null).
-                return new ResourceCache((PreferenceStore) serviceContainer2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PairAdapter().getSuperType())), ProfileType.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class), null, ProfileType.UI_STATE), (CacheDependency) serviceContainer2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<CacheDependency>() {}.getSuperType())), CacheDependency.class), null));
+                return new ResourceCache((PreferenceStore) serviceContainer2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PairAdapter().getSuperType())), ProfileType.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class), null, ProfileType.UI_STATE), (Json) serviceContainer2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Json>() {}.getSuperType())), Json.class), null));
             case 26:
                 ((DirectDI) obj).getClass();
                 return new ContainerAdapter((DirectDI) obj);

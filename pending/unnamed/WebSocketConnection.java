@@ -2,30 +2,30 @@ package unnamed;
 
 public final class WebSocketConnection {
     public static final StrategyHolder frameLock = new StrategyHolder(29);
-    public static final w01 logger;
+    public static final io.ktor.util.AttributeKey logger;
     public final long connectionId;
     public final long createdAt;
-    public final SplashDelegateBase config;
-    public final StateDefaults2 transport;
+    public final io.ktor.websocket.WebSocketExtensionsConfig config;
+    public final io.ktor.serialization.WebsocketContentConverter transport;
 
     static {
         // The reflected type is optional; failing to load it only leaves it null in the type info.
-        ClassReference classRef = obe.a(WebSocketConnection.class);
-        ReflectedType type = null;
+        kotlin.reflect.KClass classRef = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WebSocketConnection.class);
+        kotlin.reflect.KType type = null;
         try {
-            type = obe.b(WebSocketConnection.class);
+            type = kotlin.jvm.internal.Reflection.typeOf(WebSocketConnection.class);
         } catch (Throwable ignored) {
             // the full type is optional; the class reference alone is enough
         }
-        TypeInfoHolder typeInfo = new TypeInfoHolder(classRef, type);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(classRef, type);
         // All connections share one logger tagged "Websocket".
-        logger = new w01("Websocket", typeInfo);
+        logger = new io.ktor.util.AttributeKey("Websocket", typeInfo);
     }
 
     /**
      * config and transport must not be null; the ids are kept as given.
      */
-    public WebSocketConnection(long connectionId, long createdAt, SplashDelegateBase config, StateDefaults2 transport) {
+    public WebSocketConnection(long connectionId, long createdAt, io.ktor.websocket.WebSocketExtensionsConfig config, io.ktor.serialization.WebsocketContentConverter transport) {
         config.getClass();
         transport.getClass();
         this.connectionId = connectionId;

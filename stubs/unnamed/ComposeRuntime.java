@@ -29,4 +29,9 @@ public final class ComposeRuntime {
     public static void c(int changed, int defaults, long color, Composer composer, Modifier modifier) {
         ComposableLambdas.progressIndicator(changed, defaults, color, composer, modifier);
     }
+
+    /** LocalContext.current: the Android context the composition runs in. */
+    public static android.content.Context currentContext(Composer composer) {
+        return (android.content.Context) composer.consume(CompositionLocals.CONTEXT);
+    }
 }

@@ -45,4 +45,8 @@ public final class ComposeRuntimeHelper {
     public static void renderLayout(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
         IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
     }
+
+    public static void drawIcon(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
 }

@@ -18,4 +18,11 @@ public final class MatrixKt {
         float low = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return (((long) Float.floatToRawIntBits(high)) << 32) | (Float.floatToRawIntBits(low) & 4294967295L);
     }
+
+    // Component-wise difference of two packed offsets.
+    public static long minus(long a, long b) {
+        float high = Float.intBitsToFloat((int) (a >>> 32)) - Float.intBitsToFloat((int) (b >>> 32));
+        float low = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return (((long) Float.floatToRawIntBits(high)) << 32) | (Float.floatToRawIntBits(low) & 4294967295L);
+    }
 }

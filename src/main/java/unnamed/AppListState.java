@@ -5,6 +5,5 @@ package unnamed;
  * the loaded value (the classes that carry it implement this type).
  */
 public interface AppListState {
-    AppListState LOADING = new AppListState() {
-    };
+    AppListState LOADING = new UnwrappedState();
 }

@@ -22,6 +22,11 @@ public final class Assertions {
         throw new IllegalStateException(message + value);
     }
 
+    // error(prefix + value + suffix)
+    public static void failWith(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     public static void illegalState() {
         throw new IllegalStateException();
     }

@@ -615,4 +615,16 @@ public abstract class FieldRegistry {
         return (StringResource) sortOptionStrings29.getValue();
     }
 
+    // Read by callers under these names; where their records sit is in no file, so they have no variants.
+    public static final kotlin.Lazy<StringResource> debugMenuTitle = kotlin.LazyKt.lazy(() -> new StringResource("string:debug_menu_title", "debug_menu_title", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> headerSubtitle = kotlin.LazyKt.lazy(() -> new StringResource("string:header_subtitle", "header_subtitle", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> headerTitle = kotlin.LazyKt.lazy(() -> new StringResource("string:header_title", "header_title", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> searchLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:search_label", "search_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> subscriptionsTitle = kotlin.LazyKt.lazy(() -> new StringResource("string:subscriptions_title", "subscriptions_title", java.util.Collections.emptySet()));
+    public static StringResource subtitleKey() {
+        return new StringResource("string:subtitle_key", "subtitle_key", java.util.Collections.emptySet());
+    }
+    public static StringResource titleKey() {
+        return new StringResource("string:title_key", "title_key", java.util.Collections.emptySet());
+    }
 }

@@ -342,4 +342,16 @@ public abstract class LazyRegistry {
     public static final StringResource getComposeString5() {
         return (StringResource)composeString5.getValue();
     }
+
+    // Read by callers under these names; where their records sit is in no file, so they have no variants.
+    public static final kotlin.Lazy<StringResource> actionLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:action_label", "action_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> actionTitle = kotlin.LazyKt.lazy(() -> new StringResource("string:action_title", "action_title", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> emptyTitleText = kotlin.LazyKt.lazy(() -> new StringResource("string:empty_title_text", "empty_title_text", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> lazyFallback = kotlin.LazyKt.lazy(() -> new StringResource("string:lazy_fallback", "lazy_fallback", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> lazyLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:lazy_label", "lazy_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> lazyMessage = kotlin.LazyKt.lazy(() -> new StringResource("string:lazy_message", "lazy_message", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> lazyNote = kotlin.LazyKt.lazy(() -> new StringResource("string:lazy_note", "lazy_note", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> lazyPrompt = kotlin.LazyKt.lazy(() -> new StringResource("string:lazy_prompt", "lazy_prompt", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> lazySubtitle = kotlin.LazyKt.lazy(() -> new StringResource("string:lazy_subtitle", "lazy_subtitle", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> placeholderText = kotlin.LazyKt.lazy(() -> new StringResource("string:placeholder_text", "placeholder_text", java.util.Collections.emptySet()));
 }

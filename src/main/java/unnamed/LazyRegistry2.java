@@ -129,4 +129,20 @@ public abstract class LazyRegistry2 {
     public static final StringResource resolveEntryQ() {
         return (StringResource) lazyEntryQ.getValue();
     }
+
+    // Read by callers under these names; where their records sit is in no file, so they have no variants.
+    public static final kotlin.Lazy<StringResource> alertCountLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:alert_count_label", "alert_count_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> criticalCountLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:critical_count_label", "critical_count_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> expiringItemsLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:expiring_items_label", "expiring_items_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> groupSummaryTitle = kotlin.LazyKt.lazy(() -> new StringResource("string:group_summary_title", "group_summary_title", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> hintLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:hint_label", "hint_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> lazyEntry = kotlin.LazyKt.lazy(() -> new StringResource("string:lazy_entry", "lazy_entry", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> metricsLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:metrics_label", "metrics_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> privateConnectivityLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:private_connectivity_label", "private_connectivity_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> rowDataLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:row_data_label", "row_data_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> rowLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:row_label", "row_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> switchLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:switch_label", "switch_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> trueValueLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:true_value_label", "true_value_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> unsecureWebsitesLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:unsecure_websites_label", "unsecure_websites_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> weakSshKeysLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:weak_ssh_keys_label", "weak_ssh_keys_label", java.util.Collections.emptySet()));
 }

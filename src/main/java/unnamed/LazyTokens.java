@@ -334,4 +334,8 @@ public abstract class LazyTokens {
         final ComposeStringIndex composeStringIndex4 = new ComposeStringIndex(1);
         token98 = new LazyValue(composeStringIndex4);
     }
+
+    // Read by callers under these names; where their records sit is in no file, so they have no variants.
+    public static final kotlin.Lazy<StringResource> dropdownLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:dropdown_label", "dropdown_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> headerLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:header_label", "header_label", java.util.Collections.emptySet()));
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Level of a message banner or log entry row, in the order the rows pick their colours
- * (success, info, warning, error containers).
+ * The level of a message banner or log entry, in the order the settings screens switch on it:
+ * success, info, warning, error (each with its own container, content and accent colors).
+ * SUCCESS and ERROR are named from the colors their branches use.
  */
 public enum LogLevel2 {
     SUCCESS,

@@ -13,4 +13,9 @@ public final class Results {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The value of a loaded state, else null (see StateFactory.unwrapResult). */
+    public static Object unwrapResult(AppListState state) {
+        return StateFactory.unwrapResult(state);
+    }
 }

@@ -16,4 +16,9 @@ public final class SharedHelpers {
         appendPair(builder, v1, s1, v2, s2);
         return builder.toString();
     }
+
+    /** The layout node's key-hash update (see NodeUpdates.setKeyHashAndApply). */
+    public static void setKeyHashAndUpdate(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2, kotlin.jvm.functions.Function1 op) {
+        NodeUpdates.setKeyHashAndApply(keyHash, composer, setter, composer2, op);
+    }
 }

@@ -285,4 +285,14 @@ public abstract class TypographyTokens2 {
     public static final StringResource getLabelStyle8() {
         return (StringResource) labelStyle8.getValue();
     }
+
+    // Read by callers under these names; where their records sit is in no file, so they have no variants.
+    public static final kotlin.Lazy<StringResource> codeLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:code_label", "code_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> expiringTagLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:expiring_tag_label", "expiring_tag_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> labelString = kotlin.LazyKt.lazy(() -> new StringResource("string:label_string", "label_string", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> lazyHeading = kotlin.LazyKt.lazy(() -> new StringResource("string:lazy_heading", "lazy_heading", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> lazySubheading = kotlin.LazyKt.lazy(() -> new StringResource("string:lazy_subheading", "lazy_subheading", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> noticeCountLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:notice_count_label", "notice_count_label", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> u = kotlin.LazyKt.lazy(() -> new StringResource("string:u", "u", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy<StringResource> uriText = kotlin.LazyKt.lazy(() -> new StringResource("string:uri_text", "uri_text", java.util.Collections.emptySet()));
 }

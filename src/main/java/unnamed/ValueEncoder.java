@@ -5,5 +5,5 @@ package unnamed;
  * callbacks (FlushAndCloseAdapter cases 17/27) hand it the screen's events.
  */
 public interface ValueEncoder {
-    void accept(Object event);
+    void emit(Object event);
 }

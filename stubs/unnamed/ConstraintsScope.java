@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's constraints scope (the receiver of a box-with-constraints
+ * content): the largest width and height the content may take, in dp.
+ */
+public interface ConstraintsScope {
+    float maxWidth();
+
+    float maxHeight();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in holder of the UI toolkit's padding modifiers under this holder's spellings (see Card3);
+ * its other members (elevatedSurfaceColor, animatedContent, ...) are left to their callers' owners.
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return Card3.padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
+        return Card3.padding(modifier, values);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in holder of the UI toolkit's padding modifiers under this holder's spellings (see Card3):
+ * symmetric/paddingAll (horizontal, vertical, mask; paddingAll is called so by its callers) and
+ * paddingSymmetric (horizontal, vertical).
+ */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Card3.padding(modifier, horizontal, vertical);
+    }
+}
