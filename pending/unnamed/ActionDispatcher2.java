@@ -24,7 +24,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 final String appId = this.name;
                 final String appName = this.tag;
                 final Modifier modifier = this.modifier;
-                SettingsScreensKt.show(
+                AppHeaderScreens.show(
                     $changed, 
                     $composer, 
                     modifier, 
@@ -51,7 +51,7 @@ public final class ActionDispatcher2 implements Callback2 {
                 final String appId = this.name;
                 final String appName = this.tag;
                 final Modifier modifier = this.modifier;
-                ComposeScreensKtKt.showTitleAndHandle(
+                AppHeaderScreens.showTitleAndHandle(
                     $changed, 
                     $composer, 
                     modifier, 
@@ -64,7 +64,7 @@ public final class ActionDispatcher2 implements Callback2 {
         final String appId = this.name;
         final String appName = this.tag;
         final Modifier modifier = this.modifier;
-        ComposeScreens2Kt.show(
+        AppHeaderScreens.showFallback(
             $changed, 
             $composer, 
             modifier, 

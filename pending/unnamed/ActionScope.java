@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Item scope that runs its configuration lambda during construction, filling the queue.
  */
-public final class ActionScope extends ItemScope {
+public final class ActionScope extends LazyIntervalContent {
     /**
      * The field initializer runs before the constructor body, so the queue exists when delegatable
      * calls back into this scope.

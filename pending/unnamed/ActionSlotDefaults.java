@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ActionSlotDefaults {
-    public static final ComposableLambda defaultPool = new ComposableLambda(87166731, false, new SlotContentLambda(16));
+    public static final ComposableLambda defaultPool = new ComposableLambda(87166731, false, new SingletonContent(16));
 
     /**
      * The value, key and slot are remembered together, so the button state is rebuilt only when

@@ -13,9 +13,9 @@ public abstract class AlertComposables {
 
     static {
         // This lambda object is built but its result is discarded; only staticContent is kept.
-        SingletonLambda unusedLambda = new SingletonLambda(23);
+        SingletonContent unusedLambda = new SingletonContent(23);
         new ComposableLambda(-570583947, false, unusedLambda);
-        SingletonLambda2 contentLambda = new SingletonLambda2(11);
+        SingletonContent contentLambda = new SingletonContent(11);
         staticContent = new ComposableLambda(-2060144813, false, contentLambda);
     }
 

@@ -44,7 +44,7 @@ public final class AnimatorDurationScale implements ScaleProvider {
     }
 
     @Override
-    public final ContextElement get(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return BuiltinSerializers.getElement(this, key);
     }
 

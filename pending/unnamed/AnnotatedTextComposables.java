@@ -10,7 +10,7 @@ import java.util.Map;
 
 public abstract class AnnotatedTextComposables {
     public static TextStyleKey closeIcon;
-    public static final ComposableLambda lambdaCache = new ComposableLambda(528607259, false, new SpringParams(1));
+    public static final ComposableLambda lambdaCache = new ComposableLambda(528607259, false, new SingletonContent(1));
 
     /**
      * Builds an annotated string from the node tree once per change of the annotated argument, and

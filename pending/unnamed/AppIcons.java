@@ -15,7 +15,7 @@ public abstract class AppIcons {
     static {
         ComposableSwitchLambda injectedInnerEdgeSpec = new ComposableSwitchLambda(3);
         innerEdgeSpec = new ComposableLambda(-1689859939, false, injectedInnerEdgeSpec);
-        ComposableCaseLambda injectedOuterEdgeSpec = new ComposableCaseLambda(19);
+        SingletonContent injectedOuterEdgeSpec = new SingletonContent(19);
         outerEdgeSpec = new ComposableLambda(-1631871669, false, injectedOuterEdgeSpec);
     }
 

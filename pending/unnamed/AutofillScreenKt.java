@@ -72,7 +72,7 @@ public abstract class AutofillScreenKt {
          // builds an icon.
          if (stateChanged != 0 || icon == Composer.Empty) {
             if (state instanceof PendingAppListState) {
-               IndexedLambda placeholder = new IndexedLambda(9);
+               SingletonContent placeholder = new SingletonContent(9);
                icon = new ComposableLambda(55792607, true, placeholder);
             } else {
                // Any state other than pending or Wrapper ends the function here, before the row

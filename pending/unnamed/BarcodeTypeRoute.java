@@ -4,7 +4,7 @@ package unnamed;
  * A navigation route that renders barcode-type content for its args; equality is decided by args
  * alone.
  */
-public final class BarcodeTypeRoute implements ComposableRoute {
+public final class BarcodeTypeRoute implements ComposeCallback {
    public static final RouteSpec EMPTY = new RouteSpec(0);
    public final BarcodeTypeArgs args;
 
@@ -13,7 +13,7 @@ public final class BarcodeTypeRoute implements ComposableRoute {
    }
 
    @Override
-   public final void compose(int changed, Composer composer) {
+   public final void onResult(int changed, Composer composer) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(-1075843713);
       // Bit value 4 marks this instance as changed and 2 as unchanged; the caller's changed bits

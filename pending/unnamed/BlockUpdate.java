@@ -30,19 +30,19 @@ public final class BlockUpdate implements Function2 {
                 MessageBlocks.CollapsibleSection((Modifier) this.a0, (ComposableLambda) this.a1, (SectionState) this.a2, (Composer) composer, flags);
                 break;
             case 2:
-                MessageBlocks.TagList((ScreenState) this.a0, (Modifier) this.a1, (ListItems) this.a2, (Composer) composer, flags);
+                MessageBlocks.TagList((FormScreenState) this.a0, (Modifier) this.a1, (ListItems) this.a2, (Composer) composer, flags);
                 break;
             case 3:
                 MessageBlocks.CollapsibleIconSection((Modifier) this.a0, (TextStyleKey) this.a1, (SectionState) this.a2, (Composer) composer, flags);
                 break;
             case 4:
-                MessageBlocks.ProgressBlock((ScreenState) this.a0, (Modifier) this.a1, (ProgressItem) this.a2, (Composer) composer, flags);
+                MessageBlocks.ProgressBlock((FormScreenState) this.a0, (Modifier) this.a1, (ProgressItem) this.a2, (Composer) composer, flags);
                 break;
             case 5:
-                MessageBlocks.DividerBlock((ScreenState) this.a0, (Modifier) this.a1, (Section3) this.a2, (Composer) composer, flags);
+                MessageBlocks.DividerBlock((FormScreenState) this.a0, (Modifier) this.a1, (Section3) this.a2, (Composer) composer, flags);
                 break;
             case 6:
-                MessageBlocks.ToggleRow((ScreenState) this.a0, (Modifier) this.a1, (ToggleItem) this.a2, (Composer) composer, flags);
+                MessageBlocks.ToggleRow((FormScreenState) this.a0, (Modifier) this.a1, (ToggleItem) this.a2, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("BlockUpdate kind " + this.kind);

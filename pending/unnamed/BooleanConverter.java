@@ -22,6 +22,6 @@ public final class BooleanConverter implements ValueConverter {
     public Object convert(Object obj) {
         // A non-Boolean input throws ClassCastException; a null passes through to bind.
         Boolean bool = (Boolean) obj;
-        return ((SecureStoreImpl) this.service).flagBinder.bind(bool);
+        return ((SecureStoreImpl) this.service).flagBinder.update(bool);
     }
 }

@@ -20,6 +20,6 @@ public final class BooleanSettingUpdater2 implements SettingUpdater {
     public final Object apply(Object obj) {
         Boolean bool = (Boolean) obj;
         bool.getClass();
-        return ((SecureStoreImpl) this.repository).store.save(bool);
+        return ((SecureStoreImpl) this.repository).store.update(bool);
     }
 }

@@ -26,6 +26,6 @@ public final class BooleanTransform implements ValueTransform {
       // Input must be a non-null Boolean. Anything else throws.
       Boolean value = (Boolean)from;
       value.getClass();
-      return ((SecureStoreImpl)this.delegate).booleanSetting.set(value);
+      return ((SecureStoreImpl)this.delegate).booleanSetting.update(value);
    }
 }

@@ -809,7 +809,7 @@ public abstract class BottomNavScreens {
                 impl.startReplaceGroup(2029653888);
                 long errorColor = ((MaterialThemeValues) impl.consume(themeKey)).getColorScheme().error;
                 String noText = null;
-                IconContent icon = StatusLambdas.errorIcon;
+                ComposableLambda icon = StatusLambdas.errorIcon;
                 int count = value.errors.count;
                 Integer countValue = count;
                 // A count of zero or less shows no badge number rather than "0".
@@ -824,7 +824,7 @@ public abstract class BottomNavScreens {
                 if (warnings != null) {
                     impl.startReplaceGroup(2030272214);
                     Modifier warningModifier = ThemeProvider.statusModifier(ModifierCompanion.INSTANCE);
-                    IconContent icon = StatusLambdas.warningIcon;
+                    ComposableLambda icon = StatusLambdas.warningIcon;
                     int count = warnings.count;
                     Integer countValue = count;
                     if (count <= 0) {
@@ -869,7 +869,7 @@ public abstract class BottomNavScreens {
         }
     }
 
-    public static final void StatusText(Modifier modifier, long color, IconContent icon, String badgeText, String text,
+    public static final void StatusText(Modifier modifier, long color, ComposableLambda icon, String badgeText, String text,
             String subtitle, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(206034014);

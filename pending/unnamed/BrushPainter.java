@@ -81,7 +81,7 @@ public abstract class BrushPainter {
         }
     }
 
-    public static final void sendContent(ScreenState screenState, AppListState sendUiState, Composer composer, final int flags) {
+    public static final void sendContent(FormScreenState screenState, AppListState sendUiState, Composer composer, final int flags) {
         ActionCallback f;
         AppListState appListState = sendUiState;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -175,17 +175,17 @@ public abstract class BrushPainter {
             // changes later.
             if (it$iv2 == empty) {
                 PromptBehavior behavior = route.behavior;
-                ScreenState newState = new ScreenState(!behavior.expanded);
+                FormScreenState newState = new FormScreenState(!behavior.expanded);
                 composer2.updateRememberedValue(newState);
                 it$iv2 = newState;
             }
-            ScreenState screenState = (ScreenState) it$iv2;
+            FormScreenState screenState = (FormScreenState) it$iv2;
             BadgeInfo sendUi = (BadgeInfo) StateFactory.currentValue(uiState$iv);
             Object content = sendUi != null ? sendUi.items : null;
             // Items fall back to EmptyItems when there is no UI value, so itemsState never
             // receives null from here.
             Object items = content == null ? EmptyItems.INSTANCE : content;
-            screenState.itemsState.setValue(items);
+            screenState.items.setValue(items);
             sendContent(screenState, uiState$iv, composer2, 6);
         } else {
             composer2.skipToGroupEnd();

@@ -10,8 +10,8 @@ public abstract class CacheUiKt {
      * Composable singleton lambdas created once; the integer is the group key the composer uses to
      * match this lambda across recompositions.
      */
-    public static final ComposableLambda defaultStyle = new ComposableLambda(1145023714, false, new TransactionExecutorHost(7));
-    public static final ComposableLambda accentStyle = new ComposableLambda(356216036, false, new TransactionExecutorHost(8));
+    public static final ComposableLambda defaultStyle = new ComposableLambda(1145023714, false, new SingletonContent(7));
+    public static final ComposableLambda accentStyle = new ComposableLambda(356216036, false, new SingletonContent(8));
 
     /**
      * Settings row with a cache icon that calls onClick when tapped; changed carries the caller's
@@ -96,7 +96,7 @@ public abstract class CacheUiKt {
      * A bitmap is wrapped directly and a vector becomes a mutated drawable so tinting it cannot
      * change a shared instance; any other renderable falls back to ResourceRenderable.
      */
-    public static final Fragment2 toPainter(Renderable $this$toPainter, Context context, int defaultOpacity) {
+    public static final Painter toPainter(Renderable $this$toPainter, Context context, int defaultOpacity) {
         if ($this$toPainter instanceof BitmapRenderable) {
             Bitmap bitmap = ((BitmapRenderable) $this$toPainter).bitmap;
             return ComposeUiHelpers2.createIntrinsicSize(new BitmapSource(bitmap), defaultOpacity);

@@ -16,7 +16,7 @@ public abstract class CanvasCompat {
     public static final ComposableContent content;
 
     static {
-        ComposableBody body = new ComposableBody(24);
+        SingletonContent body = new SingletonContent(24);
         content = new ComposableLambda(88192807, false, body);
     }
 

@@ -52,7 +52,7 @@ public abstract class ChaCha20Poly1305Config {
         } else if (FormattedText.RAW == variant) {
             return OutputPrefixType2.RAW;
         } else {
-            ProtoErrors.unsupported(variant, "Unable to serialize variant: ");
+            ProtoErrors.throwGeneralSecurityWithValue(variant, "Unable to serialize variant: ");
             return null;
         }
     }

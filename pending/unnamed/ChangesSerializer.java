@@ -42,7 +42,7 @@ public final class ChangesSerializer implements GeneratedSerializer {
                     elementIndex |= 1;
                 } else {
                     // Any index other than 0 is unknown for this one-field structure.
-                    ProtoErrors.unknownElement(element);
+                    ProtoErrors.throwUnknownField(element);
                     return null;
                 }
             }

@@ -13,7 +13,7 @@ public final class ClassifyContinuation extends ContinuationImpl {
     public Object input;
     public Object result;
     public int resumeFlags;
-    public ByteBuffer2 stateHolder;
+    public kotlinx.coroutines.sync.Mutex stateHolder;
 
     public ClassifyContinuation(ClassifierRunner classifierRunner, Continuation continuation) {
         super(continuation);

@@ -19,7 +19,7 @@ public abstract class ColorAndIconUtils {
         lambdaSlot27 = new ComposableLambda(954946470, false, lambda27);
         lambdaSlot28 = new ComposableLambda(-841992409, false, new ComposeLambdaSlot(28));
         lambdaSlot29 = new ComposableLambda(1113931043, false, new ComposeLambdaSlot(29));
-        lambdaZero = new ComposableLambda(854103524, false, new ComposeLambdaZero(0));
+        lambdaZero = new ComposableLambda(854103524, false, new SingletonContent(0));
         lambdaSwitch13 = new ComposableLambda(1262137389, false, new ComposableSwitchLambda(13));
     }
 

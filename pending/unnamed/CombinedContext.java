@@ -10,20 +10,20 @@ import java.io.Serializable;
  */
 public final class CombinedContext implements CoroutineContext, Serializable {
    public final CoroutineContext rest;
-   public final ContextElement element;
+   public final CoroutineContext.Element element;
 
-   public CombinedContext(ContextElement element, CoroutineContext left) {
+   public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
       this.rest = left;
       this.element = element;
    }
 
    @Override
-   public final ContextElement get(CoroutineContext.Key key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       CombinedContext current = this;
 
       // Walks the chain iteratively from newest to oldest, so the newest matching element wins.
       while(true) {
-         ContextElement found = current.element.get(key);
+         CoroutineContext.Element found = current.element.get(key);
          if (found != null) {
             return found;
          }
@@ -45,8 +45,8 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
    @Override
    public final CoroutineContext minusKey(CoroutineContext.Key key) {
-      ContextElement element = this.element;
-      ContextElement found = element.get(key);
+      CoroutineContext.Element element = this.element;
+      CoroutineContext.Element found = element.get(key);
       CoroutineContext rest = this.rest;
       if (found != null) {
          // The key sits in the newest element, so dropping it leaves just the rest.
@@ -106,7 +106,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
       // every element of this chain must be found in the other one
       CombinedContext current = this;
       while(true) {
-         ContextElement element = current.element;
+         CoroutineContext.Element element = current.element;
          if (!Equality.areEqual(other.get(element.getKey()), element)) {
             return false;
          }
@@ -114,7 +114,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
          CoroutineContext rest = current.rest;
          if (!(rest instanceof CombinedContext)) {
             // The tail of the chain is the last element itself, not another node.
-            ContextElement last = (ContextElement)rest;
+            CoroutineContext.Element last = (CoroutineContext.Element)rest;
             return Equality.areEqual(other.get(last.getKey()), last);
          }
 

@@ -427,7 +427,7 @@ public final class ComposableLambda3 implements Function2 {
                     UnitAdapter unitAdapter = (UnitAdapter) secondValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    route.content(unitAdapter, composer, SetFactory.updateChangedFlags(1));
+                    route.Content(unitAdapter, composer, SetFactory.updateChangedFlags(1));
                     return unit;
                 }
             case 21:

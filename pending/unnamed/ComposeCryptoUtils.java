@@ -14,13 +14,13 @@ import java.util.List;
  */
 public abstract class ComposeCryptoUtils {
 
-    public static final ComposableLambda lambda1 = new ComposableLambda(136092077, false, new ComposableLambdaBody(2));
+    public static final ComposableLambda lambda1 = new ComposableLambda(136092077, false, new SingletonContent(2));
 
-    public static final ComposableLambda lambda2 = new ComposableLambda(-1649311185, false, new ComposableLambdaBody(3));
+    public static final ComposableLambda lambda2 = new ComposableLambda(-1649311185, false, new SingletonContent(3));
 
-    public static final ComposableLambda lambda3 = new ComposableLambda(905434705, false, new ComposableLambdaBody(4));
+    public static final ComposableLambda lambda3 = new ComposableLambda(905434705, false, new SingletonContent(4));
 
-    public static final ComposableLambda lambda4 = new ComposableLambda(1119051791, false, new ComposableLambdaBody(5));
+    public static final ComposableLambda lambda4 = new ComposableLambda(1119051791, false, new SingletonContent(5));
 
     public static final ComposableLambda lambda5 = new ComposableLambda(-145850941, false, new ComposableSlotLambda(20));
 

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public abstract class ComposeHelpers5 {
-    public final static ComposableLambda ContentLambda = new ComposableLambda(-515721762, false, new ComposeHelpersLambda(19));
-    public final static ComposableLambda ActionLambda = new ComposableLambda(-1784391841, false, new ComposeHelpersLambda(20));
-    public final static ComposableLambda FooterLambda = new ComposableLambda(1241905376, false, new ComposeHelpersLambda(21));
+    public final static ComposableLambda ContentLambda = new ComposableLambda(-515721762, false, new SingletonContent(19));
+    public final static ComposableLambda ActionLambda = new ComposableLambda(-1784391841, false, new SingletonContent(20));
+    public final static ComposableLambda FooterLambda = new ComposableLambda(1241905376, false, new SingletonContent(21));
 
     /**
      * Screen entry point; the composer must be the ComposerImpl implementation, since it is cast without a

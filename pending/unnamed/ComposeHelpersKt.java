@@ -3743,4 +3743,14 @@ public abstract class ComposeHelpersKt {
         float h = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f;
         return (((long) Float.floatToRawIntBits(w)) << 32) | (((long) Float.floatToRawIntBits(h)) & 4294967295L);
     }
+
+    /** The layout id the child was tagged with (its layout-id parent data), or null. */
+    public static Object getNodeValue(Measurable2 measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
+    }
+
+    /** A node's semantics changed; the stand-in toolkit keeps no semantics tree, so nothing is redone. */
+    public static void flushPendingWork(ModifierNode node) {
+    }
 }

@@ -94,7 +94,7 @@ public final class ComposeItemRenderer implements Function4 {
                     slotComposer2.startReplaceGroup(73617144);
                     // Two nested groups are opened here, so two endGroup calls follow.
                     slotComposer2.startReplaceGroup(556564075);
-                    ScreenState screenState$iv = (ScreenState) this.local;
+                    FormScreenState screenState$iv = (FormScreenState) this.local;
                     ArrayList list$iv = (ArrayList) this.context;
                     MessageBlocks.RenderBlock(screenState$iv, SpringSpecHolder.createAnimation(springSpecHolder2), item$iv, MessageBlocks.resolveItemType(intValue3, list$iv), slotComposer2, 0);
                     slotComposer2.endGroup(false);

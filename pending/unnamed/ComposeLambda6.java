@@ -173,7 +173,7 @@ public final class ComposeLambda6 implements Function2 {
                 StatusComposables.RenderProgressBar((MediaOptions) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 22:
-                ((BarcodeTypeRoute) this.captured).compose(SetFactory.changedFlags(1), (Composer) obj);
+                ((BarcodeTypeRoute) this.captured).onResult(SetFactory.changedFlags(1), (Composer) obj);
                 break;
             case 23:
                 BarcodeTypeViews.render((BarcodeTypeModel) this.captured, (Composer) obj, SetFactory.changedFlags(1));

@@ -314,17 +314,17 @@ public abstract class ComposeSettingsScreens {
         }
     }
 
-    public static final ComposableLambda autofillKey = new ComposableLambda(  28589552, false, new FadeInFactory(20));
+    public static final ComposableLambda autofillKey = new ComposableLambda(  28589552, false, new SingletonContent(20));
 
-    public static final ComposableLambda generalKey = new ComposableLambda( 931510130, false, new FadeInFactory(21));
+    public static final ComposableLambda generalKey = new ComposableLambda( 931510130, false, new SingletonContent(21));
 
-    public static final ComposableLambda totpKey = new ComposableLambda( 2124117373, false, new FadeInFactory(22));
+    public static final ComposableLambda totpKey = new ComposableLambda( 2124117373, false, new SingletonContent(22));
 
-    public static final ComposableLambda backupKey = new ComposableLambda(-1394602369,false,   new FadeInFactory(23));
+    public static final ComposableLambda backupKey = new ComposableLambda(-1394602369,false,   new SingletonContent(23));
 
     public static final ComposableLambda saveKey = new ComposableLambda( 301644315, false, new ComposeLambdaDispatcher2(29));
 
-    public static final ComposableLambda otherKey = new ComposableLambda( 865006395, false, new FadeInFactory(24));
+    public static final ComposableLambda otherKey = new ComposableLambda( 865006395, false, new SingletonContent(24));
 
     /**
      * Wraps the bitmap as an adaptive icon, so the system may crop it to the launcher mask.

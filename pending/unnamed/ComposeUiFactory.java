@@ -3,9 +3,9 @@ package unnamed;
 import android.view.ViewGroup;
 
 public abstract class ComposeUiFactory {
-    public static final ComposableLambda lambda1 = new ComposableLambda(1633143445, false, new ComposableBody(15));
-    public static final ComposableLambda lambda2 = new ComposableLambda(-2010437619, false, new ComposableBody(16));
-    public static final ComposableLambda lambda3 = new ComposableLambda(1717617644, false, new ComposableBody(17));
+    public static final ComposableLambda lambda1 = new ComposableLambda(1633143445, false, new SingletonContent(15));
+    public static final ComposableLambda lambda2 = new ComposableLambda(-2010437619, false, new SingletonContent(16));
+    public static final ComposableLambda lambda3 = new ComposableLambda(1717617644, false, new SingletonContent(17));
 
     public static final MappingPair mappingA(KeyCompanion companion) {
         companion.getClass();

@@ -4,20 +4,20 @@ import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 
 public abstract class ComposeUiHelpers2 {
-    public static final ComposableLambda cacheKeyA = new ComposableLambda(1728730612, false, new uh4(4));
-    public static final ComposableLambda cacheKeyB = new ComposableLambda(-950304338, false, new jh4(8));
-    public static final ComposableLambda cacheKeyC = new ComposableLambda(976439542, false, new uh4(8));
-    public static final ComposableLambda cacheKeyD = new ComposableLambda(-319914484, false, new sh4(23));
-    public static final ComposableLambda cacheKeyE = new ComposableLambda(-1554438112, false, new uh4(9));
-    public static final ComposableLambda cacheKeyF = new ComposableLambda(-767154075, false, new uh4(10));
-    public static final ComposableLambda cacheKeyG = new ComposableLambda(-1161557914, false, new uh4(5));
-    public static final ComposableLambda cacheKeyH = new ComposableLambda(-1974782768, false, new sh4(18));
-    public static final ComposableLambda cacheKeyI = new ComposableLambda(-1595399073, false, new sh4(19));
-    public static final ComposableLambda cacheKeyJ = new ComposableLambda(-267275795, false, new uh4(6));
-    public static final ComposableLambda cacheKeyK = new ComposableLambda(1819502118, false, new sh4(20));
-    public static final ComposableLambda cacheKeyL = new ComposableLambda(-740141369, false, new uh4(7));
-    public static final ComposableLambda cacheKeyM = new ComposableLambda(1837434530, false, new sh4(21));
-    public static final ComposableLambda cacheKeyN = new ComposableLambda(-549043089, false, new sh4(22));
+    public static final ComposableLambda cacheKeyA = new ComposableLambda(1728730612, false, new SingletonContent(4));
+    public static final ComposableLambda cacheKeyB = new ComposableLambda(-950304338, false, new SingletonContent(8));
+    public static final ComposableLambda cacheKeyC = new ComposableLambda(976439542, false, new SingletonContent(8));
+    public static final ComposableLambda cacheKeyD = new ComposableLambda(-319914484, false, new SingletonContent(23));
+    public static final ComposableLambda cacheKeyE = new ComposableLambda(-1554438112, false, new SingletonContent(9));
+    public static final ComposableLambda cacheKeyF = new ComposableLambda(-767154075, false, new SingletonContent(10));
+    public static final ComposableLambda cacheKeyG = new ComposableLambda(-1161557914, false, new SingletonContent(5));
+    public static final ComposableLambda cacheKeyH = new ComposableLambda(-1974782768, false, new SingletonContent(18));
+    public static final ComposableLambda cacheKeyI = new ComposableLambda(-1595399073, false, new SingletonContent(19));
+    public static final ComposableLambda cacheKeyJ = new ComposableLambda(-267275795, false, new SingletonContent(6));
+    public static final ComposableLambda cacheKeyK = new ComposableLambda(1819502118, false, new SingletonContent(20));
+    public static final ComposableLambda cacheKeyL = new ComposableLambda(-740141369, false, new SingletonContent(7));
+    public static final ComposableLambda cacheKeyM = new ComposableLambda(1837434530, false, new SingletonContent(21));
+    public static final ComposableLambda cacheKeyN = new ComposableLambda(-549043089, false, new SingletonContent(22));
 
     public static ij2 createIntrinsicSize(ia0 adaptiveInfo, int i) {
         int width = adaptiveInfo.a.getWidth();

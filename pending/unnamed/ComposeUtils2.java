@@ -401,7 +401,7 @@ public abstract class ComposeUtils2 {
                 encoded = builder.a.toByteArray();
                 return encoded;
             } else {
-                ProtoErrors.throwIllegalArgumentPairMessage(key.getClass().getName(), " to public key", "unable to convert ");
+                ProtoErrors.throwIllegalArgumentWithPair(key.getClass().getName(), " to public key", "unable to convert ");
                 return null;
             }
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ComposeUtils6 {
-    public static final ComposableLambda LazyHolder = new ComposableLambda(510198226, false, new SpringParams(9));
+    public static final ComposableLambda LazyHolder = new ComposableLambda(510198226, false, new SingletonContent(9));
 
     public static final void renderOptionalBorder(Content content, boolean withBorder, ComposableLambda border, Composer composer, final int flags) {
         int i;

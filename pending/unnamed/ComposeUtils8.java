@@ -204,7 +204,7 @@ public abstract class ComposeUtils8 {
         if (h.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             // 432 is 256, 128 and 48 combined, marking both lambda slots as changed or static, and
             // 14 forwards the modifier bits.
-            TopBarContent(ComposableLambdas.composableLambda(1983306284, new IconContent(imageVector, 2), h), ComposableLambdas.composableLambda(-710494965, new TextContent(str, 12), h), h, (i2 & 14) | 432);
+            TopBarContent(ComposableLambdas.composableLambda(1983306284, new IconContent(imageVector, 2), h), ComposableLambdas.composableLambda(-710494965, new TextLineContent(str, 12), h), h, (i2 & 14) | 432);
         } else {
             h.skipToGroupEnd();
         }

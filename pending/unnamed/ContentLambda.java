@@ -359,7 +359,7 @@ public final class ContentLambda implements Function3 {
                         boolean selectChanged = composer.changed(onSelectState);
                         Object onSelect = composer.rememberedValue();
                         if (selectChanged || onSelect == emptySlot) {
-                            onSelect = new SelectionLambda(onSelectState, 10);
+                            onSelect = new UpdatedStateLambda(onSelectState);
                             composer.updateRememberedValue(onSelect);
                         }
                         Pickers.picker(optionsState, selection, (Function1) onSelect,

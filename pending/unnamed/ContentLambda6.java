@@ -524,7 +524,7 @@ public final class ContentLambda6 implements Function3 {
                                     composerImpl.updateRememberedValue(callback);
                                 }
                                 Modifier modifier3 = ResultKt.clickable(modifier2, false, null, null, (Function0) callback, 15).then(modifier1);
-                                MeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.spaceBetween, alignment, composerImpl, 54);
+                                MeasurePolicy2 measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.spaceBetween, alignment, composerImpl, 54);
                                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                                 CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();
                                 Modifier modifier4 = BackupSettingsFunctions.materialize(composerImpl, modifier3);
@@ -817,7 +817,7 @@ public final class ContentLambda6 implements Function3 {
                             }
                             Modifier modifier2 = Card3.padding(ResultKt.clickable(modifier1, clickEnabled, null, null, (Function0) item, 14), 8.0F, 8.0F, 8.0F, 8.0F);
                             Alignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
-                            MeasurePolicy measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.start, alignment, composerImpl, 48);
+                            MeasurePolicy2 measurePolicy = RememberedValues.rowMeasurePolicy(StyleProvider.start, alignment, composerImpl, 48);
                             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap scopeLocals = composerImpl.currentCompositionLocalMap();
                             Modifier modifier3 = BackupSettingsFunctions.materialize(composerImpl, modifier2);

@@ -12,7 +12,7 @@ public abstract class ContentSections {
     public static final ComposableLambda content;
 
     static {
-        content = new ComposableLambda(-392560463, false, new ContentLambdas(21));
+        content = new ComposableLambda(-392560463, false, new SingletonContent(21));
     }
 
     /**

@@ -24,6 +24,6 @@ public final class ContextCache implements TypedCallback {
         Boolean bool = (Boolean) object;
         bool.getClass();
         // A null Boolean fails at getClass before it reaches the store.
-        return ((SecureStoreImpl) this.service).j.d(bool);
+        return ((SecureStoreImpl) this.service).j.update(bool);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Context element whose key is the shared Key instance, so every instance replaces any other
  * element under that key when contexts are combined.
  */
-public final class ContextKeyElement implements ContextElement {
+public final class ContextKeyElement implements CoroutineContext.Element {
     public static final NumberedKey Key = new NumberedKey(28);
     public final ContextPayload scope;
 
@@ -36,7 +36,7 @@ public final class ContextKeyElement implements ContextElement {
     }
 
     @Override
-    public final ContextElement get(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextElementSupport.elementGet(this, key);
     }
 }

@@ -27,22 +27,22 @@ public abstract class CopyButtons {
     public static final ComposableLambda lambda_1853764711;
 
     static {
-        lambda_1180719937 = new ComposableLambda(1180719937, false, new ContentLambda3(9));
-        lambda_1464705475 = new ComposableLambda(1464705475, false, new ContentLambda3(16));
-        lambda_795951209 = new ComposableLambda(795951209, false, new ContentLambda3(17));
-        lambda_739085863 = new ComposableLambda(739085863, false, new ContentLambda3(18));
-        lambda_n954054713 = new ComposableLambda(-954054713, false, new ContentLambda2(20));
-        lambda_1247409779 = new ComposableLambda(1247409779, false, new ContentLambda3(10));
-        lambda_347973528 = new ComposableLambda(347973528, false, new ContentLambda2(21));
-        lambda_n88709084 = new ComposableLambda(-88709084, false, new ContentLambda2(22));
-        lambda_n669015723 = new ComposableLambda(-669015723, false, new ContentLambda2(23));
-        lambda_1137391717 = new ComposableLambda(1137391717, false, new ContentLambda3(11));
-        lambda_1177043509 = new ComposableLambda(1177043509, false, new ContentLambda2(24));
-        lambda_n844682996 = new ComposableLambda(-844682996, false, new ContentLambda3(12));
-        lambda_n480714985 = new ComposableLambda(-480714985, false, new ContentLambda3(13));
-        lambda_475370853 = new ComposableLambda(475370853, false, new ContentLambda3(14));
-        lambda_n270285637 = new ComposableLambda(-270285637, false, new ContentLambda3(15));
-        lambda_1853764711 = new ComposableLambda(1853764711, false, new ContentLambda2(25));
+        lambda_1180719937 = new ComposableLambda(1180719937, false, new SingletonContent(9));
+        lambda_1464705475 = new ComposableLambda(1464705475, false, new SingletonContent(16));
+        lambda_795951209 = new ComposableLambda(795951209, false, new SingletonContent(17));
+        lambda_739085863 = new ComposableLambda(739085863, false, new SingletonContent(18));
+        lambda_n954054713 = new ComposableLambda(-954054713, false, new SingletonContent(20));
+        lambda_1247409779 = new ComposableLambda(1247409779, false, new SingletonContent(10));
+        lambda_347973528 = new ComposableLambda(347973528, false, new SingletonContent(21));
+        lambda_n88709084 = new ComposableLambda(-88709084, false, new SingletonContent(22));
+        lambda_n669015723 = new ComposableLambda(-669015723, false, new SingletonContent(23));
+        lambda_1137391717 = new ComposableLambda(1137391717, false, new SingletonContent(11));
+        lambda_1177043509 = new ComposableLambda(1177043509, false, new SingletonContent(24));
+        lambda_n844682996 = new ComposableLambda(-844682996, false, new SingletonContent(12));
+        lambda_n480714985 = new ComposableLambda(-480714985, false, new SingletonContent(13));
+        lambda_475370853 = new ComposableLambda(475370853, false, new SingletonContent(14));
+        lambda_n270285637 = new ComposableLambda(-270285637, false, new SingletonContent(15));
+        lambda_1853764711 = new ComposableLambda(1853764711, false, new SingletonContent(25));
     }
 
     /**

@@ -33,7 +33,7 @@ public abstract class CoroutineFrame extends BaseContinuation {
         Continuation intercepted = this.context;
         // Only an intercepted wrapper other than this frame holds state to release.
         if (intercepted != null && intercepted != this) {
-            ContextElement element = getContext().getElement(TlsPlatform.KIND_1);
+            CoroutineContext.Element element = getContext().getElement(TlsPlatform.KIND_1);
             // Throws if the context has no element under TlsPlatform.KIND_1.
             element.getClass();
             CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;

@@ -75,7 +75,7 @@ public final class DatabaseActionLambda implements Function1 {
                 return ((SwitchFunction2) this.receiver).invoke(((List) this.argument).get(((Number) p1).intValue()));
             case 6:
                 Throwable cause2 = (Throwable) p1;
-                ChannelFlowHandler channelFlowHandler = (ChannelFlowHandler) this.receiver;
+                kotlinx.coroutines.CompletableDeferred channelFlowHandler = (kotlinx.coroutines.CompletableDeferred) this.receiver;
                 LowLightBoostController lowLightBoostController = (LowLightBoostController) this.argument;
                 // The pending handle is cleared only if it is still this handler, so a newer
                 // pending future is not lost.

@@ -12,7 +12,7 @@ public abstract class DeveloperIconsKt {
     public static final ComposableLambda lambda_1121996006;
 
     static {
-        ContentLambda content = new ContentLambda(6);
+        SingletonContent content = new SingletonContent(6);
         lambda_1121996006 = new ComposableLambda(1121996006, false, content);
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DirectSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
-    public ByteBuffer2 buffer;
+    public kotlinx.coroutines.sync.Mutex buffer;
     public final SuspendSource source;
 
     public DirectSuspendContinuation(final SuspendSource source, Continuation completion) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.lifecycle.Lifecycle;
 import kotlin.Lazy;
 
@@ -194,7 +196,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 5: {
-                Delayable cancelable = (Delayable) target;
+                Job cancelable = (Job) target;
                 if (cancelable != null) {
                     cancelable.cancel(null);
                 }

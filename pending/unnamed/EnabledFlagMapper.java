@@ -22,6 +22,6 @@ public final class EnabledFlagMapper implements EnabledStateMapper {
         Boolean bool = (Boolean) obj;
         // The settings store must be a ServiceHolder2, because the cast fails with a
         // ClassCastException otherwise.
-        return ((SecureStoreImpl) this.settingsMapper).enabledMapper.apply(bool);
+        return ((SecureStoreImpl) this.settingsMapper).enabledMapper.update(bool);
     }
 }

@@ -49,7 +49,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 // hands the event to the store's encoder.
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
-                store.encoder.encode(event);
+                store.encoder.emit(event);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -58,7 +58,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
-                store.encoder.encode(event);
+                store.encoder.emit(event);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -67,7 +67,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
-                store.encoder.encode(event);
+                store.encoder.emit(event);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -76,7 +76,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
-                store.encoder.encode(event);
+                store.encoder.emit(event);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -85,7 +85,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
-                store.encoder.encode(event);
+                store.encoder.emit(event);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -94,7 +94,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
-                store.encoder.encode(event);
+                store.encoder.emit(event);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -103,7 +103,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
-                store.encoder.encode(event);
+                store.encoder.emit(event);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -112,7 +112,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
-                store.encoder.encode(event);
+                store.encoder.emit(event);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -121,7 +121,7 @@ public final class FieldSetterAction extends FunctionReferenceImpl implements Fu
                 event.getClass();
                 SyncedFlowStore store = (SyncedFlowStore) (StateHost) target;
                 store.getClass();
-                store.encoder.encode(event);
+                store.encoder.emit(event);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -12,7 +12,7 @@ public abstract class FileAndIconHelpers {
     /**
      * The integer arguments are fixed keys for each composable lambda and must stay unchanged.
      */
-    public static final ComposableLambda tableA = new ComposableLambda(377754194, false, new ComposableLambdaBody(17));
+    public static final ComposableLambda tableA = new ComposableLambda(377754194, false, new SingletonContent(17));
     public static final ComposableLambda tableB = new ComposableLambda(-1637472846, false, new ComposableSwitchLambda(26));
     public static final ComposableLambda tableC = new ComposableLambda(744873270, false, new ComposableSwitchLambda(27));
 

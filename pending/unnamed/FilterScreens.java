@@ -97,11 +97,11 @@ public abstract class FilterScreens {
             // changes to model.args do not recreate it.
             if (o1 == empty) {
                 CipherFilterArgs args = model.args;
-                ScreenState created = new ScreenState(!args.flag);
+                FormScreenState created = new FormScreenState(!args.flag);
                 composerImpl.updateRememberedValue(created);
                 o1 = created;
             }
-            ScreenState screenState = (ScreenState) o1;
+            FormScreenState screenState = (FormScreenState) o1;
             AddState current = (AddState) Loadables.getOrNull(state);
             List items;
             if (current != null) {
@@ -156,7 +156,7 @@ public abstract class FilterScreens {
      * Lays out the scaffold for the add screen: top bar, optional floating button, and list
      * content, all driven by the loadable state.
      */
-    public static final void FilterContent(final ScreenState screenState, final LoadableState state, Composer composer, int i)
+    public static final void FilterContent(final FormScreenState screenState, final LoadableState state, Composer composer, int i)
     {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-232131640);
@@ -190,14 +190,14 @@ public abstract class FilterScreens {
                 o1 = new StateSetter(flagState, 0);
                 composerImpl.updateRememberedValue(o1);
             }
-            Callback onFlagChange = (Callback) o1;
+            Function1 onFlagChange = (Function1) o1;
             boolean actionStateChanged = composerImpl.changed(actionState);
             Object o2 = composerImpl.rememberedValue();
             if (actionStateChanged || o2 == empty) {
                 o2 = new StateSetter(actionState, 2);
                 composerImpl.updateRememberedValue(o2);
             }
-            Callback onAction = (Callback) o2;
+            Function1 onAction = (Function1) o2;
             Modifier modifier = ModifierUtils.nestedScroll(
                     ActionModifiers.actionHandler(ModifierCompanion.INSTANCE, hasAction, onFlagChange, onAction, composerImpl, 6),
                     scrollBehavior.getNestedScrollConnection(),
@@ -223,10 +223,10 @@ public abstract class FilterScreens {
             boolean recreate = composerImpl.changed(flagState) | stateChanged;
             Object o3 = composerImpl.rememberedValue();
             if (recreate || o3 == empty) {
-                o3 = new ContentLambda(screenState, state, flagState, 3);
+                o3 = new LambdaDispatcher(screenState, state, flagState, 3);
                 composerImpl.updateRememberedValue(o3);
             }
-            Callback listContent = (Callback) o3;
+            Function1 listContent = (Function1) o3;
             ScaffoldLayouts.scaffoldList(modifier, scrollBehavior, topBar, null, null, fabState, ComposableSingletons.listHeader, 0,
                     null, true, 0L, null, 0L, null, null, arrangement, null, listContent, composerImpl,
                     806879616, 196608, 97688);

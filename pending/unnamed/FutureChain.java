@@ -45,7 +45,7 @@ public final class FutureChain implements FutureFunction {
                         // returned normally.
                         if ((Boolean) FutureUtil.awaitResult((Future) futures.get(i))) {
                             ((List) source.first).get(i).getClass();
-                            ProtoErrors.throwClassCastException();
+                            ProtoErrors.throwClassCast();
                             future = null;
                             return future;
                         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class HashSpecHolder {
-    public static final ComposableLambda firstSpec = new ComposableLambda(-1108163787, false, new ContentLambda(24));
-    public static final ComposableLambda secondSpec = new ComposableLambda(1537345835, false, new ContentLambda(25));
+    public static final ComposableLambda firstSpec = new ComposableLambda(-1108163787, false, new SingletonContent(24));
+    public static final ComposableLambda secondSpec = new ComposableLambda(1537345835, false, new SingletonContent(25));
     public static TextStyleKey cache;
 
     public static void applyDefaults(SpecBuilder spec) {

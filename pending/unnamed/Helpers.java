@@ -10,12 +10,12 @@ public abstract class Helpers {
     public static final ComposableLambda primaryOption = new ComposableLambda(
         -1079523313,
         false,
-        new LambdaTag(17)
+        new SingletonContent(17)
     );
     public static final ComposableLambda secondaryOption = new ComposableLambda(
         -1695308570,
         false,
-        new ComposableBlockLambda(28)
+        new SingletonContent(28)
     );
 
     /**

@@ -57,7 +57,7 @@ public final class IcuProperties {
 
     // 验证主trie大小
     if (trieLength > trieSize) {
-      ProtoErrors.fail("uprops.icu: not enough bytes for main trie");
+      ProtoErrors.throwIoException("uprops.icu: not enough bytes for main trie");
       throw null;
     }
     // skip padding after trie bytes
@@ -72,7 +72,7 @@ public final class IcuProperties {
       int extraSize = (extraValuesStart - extraTrieStart) * 4;
       int extraTrieLength = (extraTrie.root.count + extraTrie.mask) * 2 + 16;
       if (extraTrieLength > extraSize) {
-        ProtoErrors.fail("uprops.icu: not enough bytes for additional-properties trie");
+        ProtoErrors.throwIoException("uprops.icu: not enough bytes for additional-properties trie");
         throw null;
       }
       // skip padding after trie bytes

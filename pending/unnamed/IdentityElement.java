@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 
-public final class IdentityElement implements ContextElement {
+public final class IdentityElement implements CoroutineContext.Element {
     public static final IdentityElement INSTANCE;
 
     static {

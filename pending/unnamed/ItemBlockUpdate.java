@@ -32,16 +32,16 @@ public final class ItemBlockUpdate implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                MessageBlocks.ExpandableListItem((ScreenState) this.a0, (Modifier) this.a1, (ExpandableItem) this.a2, (ImmutableList) this.a3, (Integer) this.a4, (Composer) composer, flags);
+                MessageBlocks.ExpandableListItem((FormScreenState) this.a0, (Modifier) this.a1, (ExpandableItem) this.a2, (ImmutableList) this.a3, (Integer) this.a4, (Composer) composer, flags);
                 break;
             case 1:
-                MessageBlocks.TitleBlock((ScreenState) this.a0, (Modifier) this.a1, (TextEntryState) this.a2, (ImmutableList) this.a3, (Integer) this.a4, (Composer) composer, flags);
+                MessageBlocks.TitleBlock((FormScreenState) this.a0, (Modifier) this.a1, (TextEntryState) this.a2, (ImmutableList) this.a3, (Integer) this.a4, (Composer) composer, flags);
                 break;
             case 2:
-                MessageBlocks.ClickableBlock((ScreenState) this.a0, (Modifier) this.a1, (ChoiceState) this.a2, (ImmutableList) this.a3, (Integer) this.a4, (Composer) composer, flags);
+                MessageBlocks.ClickableBlock((FormScreenState) this.a0, (Modifier) this.a1, (ChoiceState) this.a2, (ImmutableList) this.a3, (Integer) this.a4, (Composer) composer, flags);
                 break;
             case 3:
-                MessageBlocks.ChipBlock((ScreenState) this.a0, (Modifier) this.a1, (TagState) this.a2, (ImmutableList) this.a3, (Integer) this.a4, (Composer) composer, flags);
+                MessageBlocks.ChipBlock((FormScreenState) this.a0, (Modifier) this.a1, (TagState) this.a2, (ImmutableList) this.a3, (Integer) this.a4, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ItemBlockUpdate kind " + this.kind);

@@ -173,7 +173,7 @@ public abstract class KeyConverter {
                     return null;
                 }
             }
-            ProtoErrors.fail("key parameters not recognized");
+            ProtoErrors.throwGeneralSecurity("key parameters not recognized");
             return null;
         }
         Key56Buffer key56Buffer = (Key56Buffer) key;

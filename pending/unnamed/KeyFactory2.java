@@ -23,7 +23,7 @@ public final class KeyFactory2 implements KeyCreator {
                 builder.finish();
                 return builder.build();
             } else {
-                ProtoErrors.fail("AesCmacKey size wrong, must be 32 bytes");
+                ProtoErrors.throwGeneralSecurity("AesCmacKey size wrong, must be 32 bytes");
                 return null;
             }
         } else {

@@ -17,17 +17,17 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 
 public abstract class KeyUtils2 {
-    public static final ComposableLambda contentBlock13 = new ComposableLambda(1032033132, false, new ContentLambdas(13));
-    public static final ComposableLambda contentBlock15 = new ComposableLambda(-815165935, false, new ContentLambdas(15));
-    public static final ComposableLambda contentBlock16 = new ComposableLambda(120357192, false, new ContentLambdas(16));
-    public static final ComposableLambda sectionBlock3 = new ComposableLambda(-1592995609, false, new SectionLambdas(3));
-    public static final ComposableLambda sectionBlock4 = new ComposableLambda(1467344291, false, new SectionLambdas(4));
-    public static final ComposableLambda sectionBlock5 = new ComposableLambda(1073887346, false, new SectionLambdas(5));
-    public static final ComposableLambda sectionBlock6 = new ComposableLambda(-1619059060, false, new SectionLambdas(6));
-    public static final ComposableLambda contentBlock17 = new ComposableLambda(-161747656, false, new ContentLambdas(17));
-    public static final ComposableLambda contentBlock18 = new ComposableLambda(-576940539, false, new ContentLambdas(18));
-    public static final ComposableLambda rowBlock6 = new ComposableLambda(1582980748, false, new RowLambdas(6));
-    public static final ComposableLambda contentBlock14 = new ComposableLambda(-1806888470, false, new ContentLambdas(14));
+    public static final ComposableLambda contentBlock13 = new ComposableLambda(1032033132, false, new SingletonContent(13));
+    public static final ComposableLambda contentBlock15 = new ComposableLambda(-815165935, false, new SingletonContent(15));
+    public static final ComposableLambda contentBlock16 = new ComposableLambda(120357192, false, new SingletonContent(16));
+    public static final ComposableLambda sectionBlock3 = new ComposableLambda(-1592995609, false, new SingletonContent(3));
+    public static final ComposableLambda sectionBlock4 = new ComposableLambda(1467344291, false, new SingletonContent(4));
+    public static final ComposableLambda sectionBlock5 = new ComposableLambda(1073887346, false, new SingletonContent(5));
+    public static final ComposableLambda sectionBlock6 = new ComposableLambda(-1619059060, false, new SingletonContent(6));
+    public static final ComposableLambda contentBlock17 = new ComposableLambda(-161747656, false, new SingletonContent(17));
+    public static final ComposableLambda contentBlock18 = new ComposableLambda(-576940539, false, new SingletonContent(18));
+    public static final ComposableLambda rowBlock6 = new ComposableLambda(1582980748, false, new SingletonContent(6));
+    public static final ComposableLambda contentBlock14 = new ComposableLambda(-1806888470, false, new SingletonContent(14));
 
     public static final void ToggleComponent(boolean checked, ToggleCallback onCheckedChange, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

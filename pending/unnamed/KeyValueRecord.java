@@ -65,7 +65,7 @@ public final class KeyValueRecord extends GeneratedMessageBase implements StateS
 
     @Override
     public final Object dynamicMethod(int method) {
-        switch (StringBuilderUtils.methodIndex(method)) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -109,7 +109,7 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    AddState addState = (AddState)this.arg0;
+                    FormScreenState addState = (FormScreenState)this.arg0;
                     LoadState loadState = (LoadState)this.arg1;
                     State dropEnabledState = (MutableStateHolder)this.arg2;
                     ImportAccountsUIState scope = (ImportAccountsUIState)input;

@@ -9,12 +9,12 @@ import java.util.List;
  * Renders a single message block for the item type found at startIndex.
  */
 public final class LazyItemsLambda implements Function3 {
-    public final ScreenState holder;
+    public final FormScreenState holder;
     public final List contents;
     public final int startIndex;
     public final FormItem itemProvider;
 
-    public LazyItemsLambda(ScreenState holder, List contents, int startIndex, FormItem itemProvider) {
+    public LazyItemsLambda(FormScreenState holder, List contents, int startIndex, FormItem itemProvider) {
         this.holder = holder;
         this.contents = contents;
         this.startIndex = startIndex;

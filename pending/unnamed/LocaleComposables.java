@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.res.Configuration;
 
 public final class LocaleComposables {
-    public static final ComposableLambda cachedLambda = new ComposableLambda(940784612, false, new zi4(11));
+    public static final ComposableLambda cachedLambda = new ComposableLambda(940784612, false, new SingletonContent(11));
 
     /**
      * The flags are forced to hold 6 and ignore the modifier argument. The composable always lays

@@ -245,7 +245,7 @@ public abstract class LoginScreenKt {
             }
             // The message counts every failed action, but only the first error's cause is
             // attached.
-            ProtoErrors.report(Texts.concat(((Number) syncResult.failureCount.getValue()).intValue(), "Sync completed with ", " action failure(s)."), firstError.cause);
+            ProtoErrors.throwIllegalStateWithCause(Texts.concat(((Number) syncResult.failureCount.getValue()).intValue(), "Sync completed with ", " action failure(s)."), firstError.cause);
         } catch (Throwable thrown) {
             // Checked exceptions are passed on without wrapping, so callers see the original type.
             throw sneakyThrow(thrown);

@@ -25,7 +25,7 @@ import java.util.UUID;
 public abstract class LoginUiKt {
     public static final ComposableLambda composableLambda20 = new ComposableLambda(1563318919, false, new ComposableLambdaDispatcher2(20));
     public static final ComposableLambda composableLambda21 = new ComposableLambda(-1052853577, false, new ComposableLambdaDispatcher2(21));
-    public static final ComposableLambda composableLambda15 = new ComposableLambda(489953310, false, new SingletonLambdaDispatcher(15));
+    public static final ComposableLambda composableLambda15 = new ComposableLambda(489953310, false, new SingletonContent(15));
 
     /**
      * Bit pairs in i carry per-parameter change state: bits 1-2 for request, bits 4-5 for

@@ -5,19 +5,23 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 public final class LowLightBoostController implements CameraControlListener {
     public CameraControl cameraControl;
     public boolean started;
-    public Deferred2 pendingFuture;
-    public RequestJob requestJob;
+    public CompletableDeferred pendingFuture;
+    public Deferred requestJob;
     public final StateSource stateSource;
-    public final Dispatchers dispatchers;
+    public final CameraThreads dispatchers;
     public final boolean supported;
     public final MainThreadValue liveState;
     public final AtomicInteger currentValue;
 
-    public LowLightBoostController(ServiceRegistry2 regcameraChars, StateSource stateSource, Dispatchers dispatchers, CoroutineScopeProvider coroutineScopeProvider) {
+    public LowLightBoostController(ServiceRegistry2 regcameraChars, StateSource stateSource, CameraThreads dispatchers, CoroutineScopeProvider coroutineScopeProvider) {
         stateSource.getClass();
         dispatchers.getClass();
         coroutineScopeProvider.getClass();
@@ -47,7 +51,7 @@ public final class LowLightBoostController implements CameraControlListener {
             return;
         }
         if (list.isEmpty()) {
-            this.requestJob = DeferredFactory.completed(Boolean.FALSE);
+            this.requestJob = CompletableDeferredKt.CompletableDeferred(Boolean.FALSE);
             return;
         }
         this.requestJob = CoroutineLaunchers.async(this.dispatchers.workDispatcher, null, new ControllerTask(this, list, null, 2), 3);
@@ -75,11 +79,11 @@ public final class LowLightBoostController implements CameraControlListener {
         }
     }
 
-    public final Deferred2 enableLowLightBoost(boolean enabled, boolean fromReset) {
+    public final CompletableDeferred enableLowLightBoost(boolean enabled, boolean fromReset) {
         if (LogConfig.isLoggable(3, "")) {
             Log.d("", "" + enabled);
         }
-        Deferred2 result = DeferredFactory.create();
+        CompletableDeferred result = CompletableDeferredKt.CompletableDeferred((Job) null);
         if (!this.supported) {
             result.completeExceptionally(new IllegalStateException("Low Light Boost is not supported!"));
             return result;
@@ -90,7 +94,7 @@ public final class LowLightBoostController implements CameraControlListener {
 
     @Override
     public final void reset() {
-        Deferred2 h = this.pendingFuture;
+        CompletableDeferred h = this.pendingFuture;
         if (h != null) {
             ResourceUtils2.dispatchStringOption("There is a new enableLowLightBoost being set", h);
         }

@@ -19,7 +19,7 @@ public final class MasterKeyProvider implements Function0 {
     public MasterKeyProvider(DirectDI serviceProviderContainer) {
         // Fails with a NullPointerException if no key exists for the master key type token.
         SettingsFlowSource d = (SettingsFlowSource) serviceProviderContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsFlowSource>() {}.getSuperType())), SettingsFlowSource.class), null);
-        this.service = Checks2.toFlow(((SecureStoreImpl) d).stateSource);
+        this.service = Checks2.toFlow(((SecureStoreImpl) d).flagState);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.util.List;
+import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds one of two layouts chosen by kind: 0 lays out with a ValueSupplier2 target, 1 lays out a
@@ -30,9 +32,9 @@ public final class MeasurePolicy implements MeasurePolicy2 {
             case 0:
                 // Takes the full incoming constraint size; children are placed by the dispatch
                 // function.
-                return scope.layout(Constraints2.widthOf(j), Constraints2.heightOf(j), EmptyMap.INSTANCE, new DispatchFunction4(21, list, this));
+                return scope.layout(Constraints2.widthOf(j), Constraints2.heightOf(j), java.util.Collections.emptyMap(), new DispatchFunction4(21, list, this));
             default:
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                Map emptyMap = java.util.Collections.emptyMap();
                 SliderState sliderState = (SliderState) this.target;
                 int steps = sliderState.steps;
                 float[] fArr = sliderState.tickFractions;
@@ -57,8 +59,8 @@ public final class MeasurePolicy implements MeasurePolicy2 {
                                     // horizontally.
                                     track = measurable22.measure(Constraints2.copy(Constraints22.offset(-measure.width, 0, 2, j), 0, 0, 0, 0, 11));
                                 }
-                                IntBox intRef = new IntBox(0);
-                                IntBox intRef2 = new IntBox(0);
+                                Ref.IntRef intRef = new Ref.IntRef();
+                                Ref.IntRef intRef2 = new Ref.IntRef();
                                 float c = sliderState.fraction();
                                 fArr.getClass();
                                 Float valueOf = fArr.length == 0 ? null : Float.valueOf(fArr[0]);
@@ -80,7 +82,7 @@ public final class MeasurePolicy implements MeasurePolicy2 {
                                     height = measure.height + trackHeight;
                                     trackX = (width - track.width) / 2;
                                     trackY = measure.height / 2;
-                                    intRef.value = (width - measure.width) / 2;
+                                    intRef.element = (width - measure.width) / 2;
                                     int offset;
                                     if (steps > 0 && !floatEquals) {
                                         // With steps, the thumb moves within the inset span, e.g.
@@ -91,7 +93,7 @@ public final class MeasurePolicy implements MeasurePolicy2 {
                                         offset = FlowFactory2.roundToInt(trackHeight * c);
                                     }
                                     // Centres the thumb on the computed point along the track.
-                                    intRef2.value = trackY - (measure.height / 2) + offset;
+                                    intRef2.element = trackY - (measure.height / 2) + offset;
                                 } else {
                                     width = measure.width + track.width;
                                     height = Math.max(track.height, measure.height);
@@ -105,8 +107,8 @@ public final class MeasurePolicy implements MeasurePolicy2 {
                                     }
                                     // Horizontal case: e.g. thumb width 20, track 200, fraction
                                     // 0.25 gives offset 50, trackX 10, thumb x = 50.
-                                    intRef.value = offset + trackX - (measure.width / 2);
-                                    intRef2.value = (height - measure.height) / 2;
+                                    intRef.element = offset + trackX - (measure.width / 2);
+                                    intRef2.element = (height - measure.height) / 2;
                                 }
                                 // Total width and height are written back to the state for use
                                 // outside measure.

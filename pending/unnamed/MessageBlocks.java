@@ -245,7 +245,7 @@ public abstract class MessageBlocks {
      * Text field row for a TextItem, stacked in a column with an animated error line under it.
      * "screen" is not compared, so bits 1-2 stay as the caller passed them.
      */
-    public static final void TextBlock(ScreenState screen, Modifier modifier, TextItem item, int index, Composer composer, int changed) {
+    public static final void TextBlock(FormScreenState screen, Modifier modifier, TextItem item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1376554118);
         int dirty;
@@ -263,7 +263,7 @@ public abstract class MessageBlocks {
         // The mask 0x491 checks only bit 0 plus the modifier, item and index slots. 1168 is all
         // three reporting "same".
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
+            RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -316,7 +316,7 @@ public abstract class MessageBlocks {
      * Labeled text field for a LabeledTextItem. The leading content is built from both the item
      * and its collected state.
      */
-    public static final void LabeledTextBlock(ScreenState screen, Modifier modifier, LabeledTextItem item, int index, Composer composer, int changed) {
+    public static final void LabeledTextBlock(FormScreenState screen, Modifier modifier, LabeledTextItem item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1554933750);
         int dirty;
@@ -356,7 +356,7 @@ public abstract class MessageBlocks {
      * Heading field whose action lambda receives the screen. Because of that, "screen" is part of
      * the dirty check here (mask 0x493).
      */
-    public static final void HeadingBlock(ScreenState screen, Modifier modifier, HeadingItem item, int index, Composer composer, int changed) {
+    public static final void HeadingBlock(FormScreenState screen, Modifier modifier, HeadingItem item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1415736456);
         int dirty;
@@ -418,7 +418,7 @@ public abstract class MessageBlocks {
      * branches 1-5. Items of other classes, and names mapping to branch 6, add nothing. Returns
      * null if a name maps to no known branch.
      */
-    public static final PersistentList collectTextItems(ScreenState screen) {
+    public static final PersistentList collectTextItems(FormScreenState screen) {
         Iterable items = (Iterable) (List) screen.items.getValue();
         ArrayList list = new ArrayList<>();
         for (FormItem item : (Iterable<FormItem>) items) {
@@ -459,7 +459,7 @@ public abstract class MessageBlocks {
      * Outlined button that opens an options menu for a ToggleItem. The expanded flag lives in
      * remembered state inside the column.
      */
-    public static final void ToggleRow(ScreenState screen, Modifier modifier, ToggleItem item, Composer composer, int changed) {
+    public static final void ToggleRow(FormScreenState screen, Modifier modifier, ToggleItem item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1094526943);
         int modifierDirty;
@@ -474,7 +474,7 @@ public abstract class MessageBlocks {
                 ? modifierDirty | (((changed & 0x200) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 256 : 128)
                 : modifierDirty;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
+            RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -543,7 +543,7 @@ public abstract class MessageBlocks {
      * Adds four fixed placeholder entries to the lazy scope. Their string keys stay stable across
      * passes, so the skeleton rows are reused rather than recreated.
      */
-    public static final void addSkeletonStrings(ScreenState screen, FieldShapes2 scope) {
+    public static final void addSkeletonStrings(FormScreenState screen, FieldShapes2 scope) {
         // Null check on the scope.
         scope.getClass();
         FieldShapes2.item(scope, "items.skeleton.1", Callbacks.skeleton1, 2);
@@ -557,7 +557,7 @@ public abstract class MessageBlocks {
      * in its own replaceable group with a distinct key, so switching an item's class at a position
      * replaces the subtree instead of reusing mismatched slots.
      */
-    public static final void RenderBlock(ScreenState screen, Modifier modifier, FormItem item, int index, Composer composer, int changed) {
+    public static final void RenderBlock(FormScreenState screen, Modifier modifier, FormItem item, int index, Composer composer, int changed) {
         // Null check on the item before any group is opened.
         item.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -666,7 +666,7 @@ public abstract class MessageBlocks {
      * Attachment row wrapped in PaddedContainer with medium start/end spacing and 1 top / 2 bottom
      * padding. A note on the attachment switches the container to its card form.
      */
-    public static final void PaddedBlock(ScreenState screen, Modifier modifier, Attachment attachment, int index, Composer composer, int changed) {
+    public static final void PaddedBlock(FormScreenState screen, Modifier modifier, Attachment attachment, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1038877394);
         int dirty;
@@ -701,7 +701,7 @@ public abstract class MessageBlocks {
      * Two-part input row. The clear action is offered only when at least one of its two texts is
      * non-empty.
      */
-    public static final void InputBlock(ScreenState screen, Modifier modifier, InputItem item, int index, Composer composer, int changed) {
+    public static final void InputBlock(FormScreenState screen, Modifier modifier, InputItem item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1892585763);
         int dirty;
@@ -747,7 +747,7 @@ public abstract class MessageBlocks {
      * Row of two item cards weighted 1.5 : 1, so the start card takes 60% of the width. Below the
      * row sits an animated footer.
      */
-    public static final void WeightedRow(ScreenState screen, Modifier modifier, WeightedItem item, int index, Composer composer, int changed) {
+    public static final void WeightedRow(FormScreenState screen, Modifier modifier, WeightedItem item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1729211509);
         int dirty;
@@ -760,7 +760,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(item) ? 256 : 128;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
+            RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -832,7 +832,7 @@ public abstract class MessageBlocks {
     /**
      * Chip list card for ListItems, using the item's icon and the items from its collected state.
      */
-    public static final void TagList(ScreenState screen, Modifier modifier, ListItems item, Composer composer, int changed) {
+    public static final void TagList(FormScreenState screen, Modifier modifier, ListItems item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-969525721);
         int dirty;
@@ -864,7 +864,7 @@ public abstract class MessageBlocks {
      * Form field row. The field's own state items are merged with the extra items into one
      * remembered list, which is then handed to the composable matching the current state class.
      */
-    public static final void SectionBlock(ScreenState screen, Modifier modifier, FormField field, int index, Composer composer, int changed) {
+    public static final void SectionBlock(FormScreenState screen, Modifier modifier, FormField field, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1623654467);
         int dirty;
@@ -883,7 +883,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
+            RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -950,7 +950,7 @@ public abstract class MessageBlocks {
      * Field with a dropdown of options. It remembers two interaction sources, a focus flag, a
      * derived value from the field text and an expanded flag.
      */
-    public static final void ExpandableListItem(ScreenState screen, Modifier modifier, ExpandableItem item, ImmutableList list, int index, Composer composer, int changed) {
+    public static final void ExpandableListItem(FormScreenState screen, Modifier modifier, ExpandableItem item, ImmutableList list, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1606563993);
         // 0x30 marks the modifier slot as static, because this block always uses its own padded
@@ -1049,7 +1049,7 @@ public abstract class MessageBlocks {
      * Plain text field for a TextEntryState. The trailing content is built from the entry and the
      * merged list.
      */
-    public static final void TitleBlock(ScreenState screen, Modifier modifier, TextEntryState entry, ImmutableList list, int index, Composer composer, int changed) {
+    public static final void TitleBlock(FormScreenState screen, Modifier modifier, TextEntryState entry, ImmutableList list, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(674473817);
         int dirty = changed | 0x30;
@@ -1085,7 +1085,7 @@ public abstract class MessageBlocks {
      * Like SectionBlock, but the state must be a TagState. A null value throws instead of
      * rendering.
      */
-    public static final void ListBlock(ScreenState screen, Modifier modifier, Tag tag, int index, Composer composer, int changed) {
+    public static final void ListBlock(FormScreenState screen, Modifier modifier, Tag tag, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1809391613);
         int dirty;
@@ -1104,7 +1104,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
+            RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -1154,7 +1154,7 @@ public abstract class MessageBlocks {
      * Choice field. The expansion holder is rebuilt whenever "expandable" flips, and a
      * non-expandable choice starts expanded.
      */
-    public static final void ClickableBlock(ScreenState screen, Modifier modifier, ChoiceState choice, ImmutableList list, int index, Composer composer, int changed) {
+    public static final void ClickableBlock(FormScreenState screen, Modifier modifier, ChoiceState choice, ImmutableList list, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(322708363);
         int dirty = ((changed & 6) == 0 ? (impl.changed(screen) ? 4 : 2) | changed : changed) | 0x30;
@@ -1195,7 +1195,7 @@ public abstract class MessageBlocks {
     /**
      * Chip selection field for a TagState, with trailing actions built from the merged list.
      */
-    public static final void ChipBlock(ScreenState screen, Modifier modifier, TagState tagState, ImmutableList list, int index, Composer composer, int changed) {
+    public static final void ChipBlock(FormScreenState screen, Modifier modifier, TagState tagState, ImmutableList list, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-583957717);
         int dirty = changed | 0x30;
@@ -1332,7 +1332,7 @@ public abstract class MessageBlocks {
      * Note text field with an optional hint row. The dialog below it can only be shown when
      * hasHint is true.
      */
-    public static final void CheckboxBlock(ScreenState screen, Modifier modifier, Note note, int index, Composer composer, int changed) {
+    public static final void CheckboxBlock(FormScreenState screen, Modifier modifier, Note note, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(560018736);
         int dirty;
@@ -1348,7 +1348,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
+            RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -1480,7 +1480,7 @@ public abstract class MessageBlocks {
      * Read-only item card for a SheetItem, with a default icon placeholder and a trailing content
      * built from the item.
      */
-    public static final void SheetBlock(ScreenState screen, Modifier modifier, SheetItem item, int index, Composer composer, int changed) {
+    public static final void SheetBlock(FormScreenState screen, Modifier modifier, SheetItem item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2061086659);
         int dirty;
@@ -1517,7 +1517,7 @@ public abstract class MessageBlocks {
      * Subtitle field with a hint line beneath it. The number 16 is passed as the hint's format
      * argument.
      */
-    public static final void SubtitleBlock(ScreenState screen, Modifier modifier, SubtitleItem item, int index, Composer composer, int changed) {
+    public static final void SubtitleBlock(FormScreenState screen, Modifier modifier, SubtitleItem item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1586329154);
         int dirty;
@@ -1536,7 +1536,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
+            RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -1583,7 +1583,7 @@ public abstract class MessageBlocks {
     /**
      * Divider card for a Section3.
      */
-    public static final void DividerBlock(ScreenState screen, Modifier modifier, Section3 section, Composer composer, int changed) {
+    public static final void DividerBlock(FormScreenState screen, Modifier modifier, Section3 section, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(724395111);
         int dirty;
@@ -1610,7 +1610,7 @@ public abstract class MessageBlocks {
      * Same padded-container layout as PaddedBlock, but the content lambda receives the screen
      * instead of the attachment.
      */
-    public static final void SpacedItemBlock(ScreenState screen, Modifier modifier, SshKey2 item, int index, Composer composer, int changed) {
+    public static final void SpacedItemBlock(FormScreenState screen, Modifier modifier, SshKey2 item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1787881709);
         int dirty;
@@ -1648,7 +1648,7 @@ public abstract class MessageBlocks {
      * Flow row of progress content built from the item state. The modifier gets medium horizontal
      * padding.
      */
-    public static final void ProgressBlock(ScreenState screen, Modifier modifier, ProgressItem item, Composer composer, int changed) {
+    public static final void ProgressBlock(FormScreenState screen, Modifier modifier, ProgressItem item, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-669998393);
         int dirty;
@@ -1725,7 +1725,7 @@ public abstract class MessageBlocks {
      * Action card. The click lambda is rebuilt when the item's flow instance changes. A preview
      * slot is added only when the item has a preview.
      */
-    public static final void ActionBlock(ScreenState screen, Modifier modifier, ActionItem item, int index, Composer composer, int changed) {
+    public static final void ActionBlock(FormScreenState screen, Modifier modifier, ActionItem item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(934281191);
         int dirty;
@@ -1775,7 +1775,7 @@ public abstract class MessageBlocks {
      * Text field whose label, keyboard, single-line flag and trailing content all come from the
      * collected state. Supporting text appears under it when the item has some.
      */
-    public static final void LabelValueBlock(ScreenState screen, Modifier modifier, LabelValueItem item, int index, Composer composer, int changed) {
+    public static final void LabelValueBlock(FormScreenState screen, Modifier modifier, LabelValueItem item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1671837158);
         int dirty;
@@ -1791,7 +1791,7 @@ public abstract class MessageBlocks {
             dirty |= impl.changed(index) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
-            SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
+            RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(StyleProvider.verticalTop, HorizontalAlignment.START, impl, 0);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, modifier);
@@ -1847,7 +1847,7 @@ public abstract class MessageBlocks {
      * Link input that requests focus once. The input callback always reads the latest value of the
      * consumed input local.
      */
-    public static final void LinkBlock(ScreenState screen, Modifier modifier, SingleList item, int index, Composer composer, int changed) {
+    public static final void LinkBlock(FormScreenState screen, Modifier modifier, SingleList item, int index, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-107195562);
         int dirty;
@@ -1950,7 +1950,7 @@ public abstract class MessageBlocks {
                 clickModifier = companion;
             }
             Modifier columnModifier = Card3.padding(framed.then(clickModifier), 0.0F, 8.0F, 1);
-            SlotContent columnPolicy = SlotFactory.createPolicy(new SizeSpec(8.0F, false, new IntKeyFactory(23)), HorizontalAlignment.START, impl, 6);
+            RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(new SizeSpec(8.0F, false, new IntKeyFactory(23)), HorizontalAlignment.START, impl, 6);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, columnModifier);
@@ -2045,7 +2045,7 @@ public abstract class MessageBlocks {
                 // their state. Duplicate keys would make that matching ambiguous.
                 impl.startMovableGroup(-1050201663, entry.key);
                 Modifier entryModifier = PaddingFactory.minHeight(ModifierCompanion.INSTANCE, 32.0F, 0.0F, 2);
-                SlotContent columnPolicy = SlotFactory.createPolicy(StyleProvider.itemArrangement, HorizontalAlignment.START, impl, 6);
+                RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(StyleProvider.itemArrangement, HorizontalAlignment.START, impl, 6);
                 int compositeKey = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 Modifier materialized = ModifierSupport.materializeModifier(impl, entryModifier);

@@ -87,7 +87,7 @@ public final class MsgPackDynamicSerializer implements ValueProvider5 {
                     } else if ((nextType & -16) == -112
                             || nextType == -36
                             || nextType == -35) {
-                        return new ListOrSetAdapter(this, 0).deserialize(dec, null);
+                        return new ListOrSetAdapter(this, 0).merge(dec, null);
                     } else if ((nextType & -16) == -128
                             || nextType == -34
                             || nextType == -33) {

@@ -19,37 +19,37 @@ public abstract class MsgPackSupport {
     public static final ComposableLambda singletonLambda12;
 
     static {
-        ComposableBody block1 = new ComposableBody(25);
+        SingletonContent block1 = new SingletonContent(25);
         singletonLambda1 = new ComposableLambda(290350697, false, block1);
 
-        ComposableBody block2 = new ComposableBody(28);
+        SingletonContent block2 = new SingletonContent(28);
         singletonLambda2 = new ComposableLambda(1193271275, false, block2);
 
-        ComposableBody block3 = new ComposableBody(29);
+        SingletonContent block3 = new SingletonContent(29);
         singletonLambda3 = new ComposableLambda(-554762, false, block3);
 
         ComposeContentLambda7 block4 = new ComposeContentLambda7(15);
         singletonLambda4 = new ComposableLambda(1382348372, false, block4);
 
-        ComposableBodyB block5 = new ComposableBodyB(0);
+        SingletonContent block5 = new SingletonContent(0);
         singletonLambda5 = new ComposableLambda(499335238, false, block5);
 
-        ComposableBodyB block6 = new ComposableBodyB(1);
+        SingletonContent block6 = new SingletonContent(1);
         singletonLambda6 = new ComposableLambda(-1684940699, false, block6);
 
         ComposeContentLambda7 block7 = new ComposeContentLambda7(16);
         singletonLambda7 = new ComposableLambda(1197599035, false, block7);
 
-        ComposableBodyB block8 = new ComposableBodyB(2);
+        SingletonContent block8 = new SingletonContent(2);
         singletonLambda8 = new ComposableLambda(21703617, false, block8);
 
         ComposeContentLambda7 block9 = new ComposeContentLambda7(13);
         singletonLambda9 = new ComposableLambda(-1336311757, false, block9);
 
-        ComposableBody block10 = new ComposableBody(26);
+        SingletonContent block10 = new SingletonContent(26);
         singletonLambda10 = new ComposableLambda(-1570680525, false, block10);
 
-        ComposableBody block11 = new ComposableBody(27);
+        SingletonContent block11 = new SingletonContent(27);
         singletonLambda11 = new ComposableLambda(1526775617, false, block11);
 
         ComposeContentLambda7 block12 = new ComposeContentLambda7(14);

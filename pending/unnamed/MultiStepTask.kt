@@ -107,7 +107,7 @@ class MultiStepTask private constructor(
             ?: Failures.requireFailed("API key is required for creating an email alias.")
         val apiToken = apiKey as String
         val httpClient = (service as RelayClientHolder).httpClient
-        val builder = RequestBuilder()
+        val builder = io.ktor.client.request.HttpRequestBuilder()
         builder.method = HttpMethods.POST
         Urls.takeFrom(builder.url, "https://relay.firefox.com/api/v1/relayaddresses/")
         RequestHeaders.header(builder, "Authorization", "Token " + apiToken)

@@ -272,7 +272,7 @@ public abstract class PageComposables {
                     .then(background);
             // The outer box propagates its minimum constraints, so the background icon layer and
             // the text column share the card's size.
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(AlignmentBias.TOP_START, true);
+            MeasurePolicy2 boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, true);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, cardModifier);
@@ -299,7 +299,7 @@ public abstract class PageComposables {
             NodeUpdater.set(impl, setModifier, materialized);
             impl.startReplaceGroup(1654268728);
             SizeModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-            MeasurePolicy iconPolicy = BoxKit.boxMeasurePolicy(AlignmentBias.CENTER, false);
+            MeasurePolicy2 iconPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.CENTER, false);
             int iconKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap iconLocals = impl.currentCompositionLocalMap();
             Modifier iconModifier = ModifierKit.materialize(impl, fillSize);
@@ -368,7 +368,7 @@ public abstract class PageComposables {
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
             ScaffoldKit.provide(TextKit.LOCAL_TEXT_STYLE.provides(
                     ((MaterialThemeValues) impl.consume(themeLocal)).typography.titleStyle.merge(mutedStyle)),
-                    ComposableLambdas.composableLambda(698546255, new ContentLambda(label, 11, (byte) 0), impl), impl, 56);
+                    ComposableLambdas.composableLambda(698546255, new SlotContent(label, 11), impl), impl, 56);
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
             TextKit.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((MaterialThemeValues) impl.consume(themeLocal)).typography.bodyStyle.merge(mutedStyle), impl,
@@ -605,7 +605,7 @@ public abstract class PageComposables {
             long contentColor = ((Color) impl.consume(ContentColors.LOCAL)).value;
             long barColor = Color.withAlpha(Alphas.LOW, contentColor);
             Modifier cardModifier = ScaffoldKit.clip(base, ThemeAccess.shapes(impl).mediumShape).then(background);
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(AlignmentBias.TOP_START, false);
+            MeasurePolicy2 boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, cardModifier);
@@ -937,7 +937,7 @@ public abstract class PageComposables {
                 impl.updateRememberedValue(remembered);
             }
             Modifier drawModifier = ColorCopy.drawBehind(barModifier, (Function1) remembered);
-            MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(AlignmentBias.TOP_START, false);
+            MeasurePolicy2 boxPolicy = LayerRenderer.boxMeasurePolicy(AlignmentBias.TOP_START, false);
             int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ModifierKit.materialize(impl, drawModifier);
@@ -1226,5 +1226,10 @@ public abstract class PageComposables {
             index = text.indexOf(part, index + part.length());
         }
         return indices;
+    }
+
+    // The page content composable that ScopedLambda (its restart lambda) re-invokes; its body is
+    // in no file: composes nothing.
+    public static final void content(PageModel page, Composer composer, int changed) {
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class PainterNode extends ModifierNode implements ResultListener2, Measurable
         , ListenerContract
 {
-    public Fragment2 painter;
+    public Painter painter;
 
     public boolean clip;
     public AlignmentBias alignment;
@@ -167,7 +167,7 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
             transform3
                     .translate(offset, offset2);
 
-            final Fragment2 painter = this.painter;
+            final Painter painter = this.painter;
             painter.draw(scope, scaledSize, this.alpha, null);
         }
         catch (final Throwable e) {
@@ -230,7 +230,7 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
 
         if (!hasFixedWidth || !hasFixedHeight) {
 
-            final Fragment2 painter = this.painter;
+            final Painter painter = this.painter;
 
             int n = 0;
             if (Constraints2.hasBoundedWidth(constraints) && Constraints2.hasBoundedHeight(constraints)) {

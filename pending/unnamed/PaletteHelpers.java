@@ -97,6 +97,6 @@ public abstract class PaletteHelpers {
             new ui4(3));
 
     public static final ComposableLambda lambda5 =
-            new ComposableLambda(403501682, false, new si4(14));
+            new ComposableLambda(403501682, false, new SingletonContent(14));
     public static TextStyleKey overlayState;
 }

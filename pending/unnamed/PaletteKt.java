@@ -15,18 +15,18 @@ public abstract class PaletteKt {
 	public static final ComposableLambda sharedStyleG;
 
 	static {
-		LambdaSlot lambdaSlot = new LambdaSlot(25);
+		SingletonContent lambdaSlot = new SingletonContent(25);
 		// Each key must stay unique and unchanged, because the composer uses it to identify the
 		// lambda.
 		sharedStyleA = new ComposableLambda(-1811074885, false, lambdaSlot);
 
-		LambdaSlot lambdaSlot2 = new LambdaSlot(26);
+		SingletonContent lambdaSlot2 = new SingletonContent(26);
 		sharedStyleB = new ComposableLambda(-1918685410, false, lambdaSlot2);
 
-		LambdaSlot lambdaSlot3 = new LambdaSlot(27);
+		SingletonContent lambdaSlot3 = new SingletonContent(27);
 		sharedStyleC = new ComposableLambda(-912004163, false, lambdaSlot3);
 
-		LambdaSlot lambdaSlot4 = new LambdaSlot(28);
+		SingletonContent lambdaSlot4 = new SingletonContent(28);
 		sharedStyleD = new ComposableLambda(-625502114, false, lambdaSlot4);
 
 		ComposableSlot3 composableSlot3A = new ComposableSlot3(26);
@@ -35,7 +35,7 @@ public abstract class PaletteKt {
 		ComposableSlot3 composableSlot3B = new ComposableSlot3(27);
 		sharedStyleF = new ComposableLambda(2054006967, false, composableSlot3B);
 
-		LambdaSlot lambdaSlot5 = new LambdaSlot(29);
+		SingletonContent lambdaSlot5 = new SingletonContent(29);
 		sharedStyleG = new ComposableLambda(690365150, false, lambdaSlot5);
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PasswordLeakRoute implements wu5 {
+public final class PasswordLeakRoute implements ComposeCallback {
     public final o7d args;
 
     public PasswordLeakRoute(o7d args) {
@@ -8,7 +8,7 @@ public final class PasswordLeakRoute implements wu5 {
     }
 
     @Override
-    public final void a(int i, Composer composer) {
+    public final void onResult(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2128800301);
         // The route instance itself is the tracked parameter, so a change in args triggers
@@ -25,8 +25,8 @@ public final class PasswordLeakRoute implements wu5 {
         if (scope == null) return;
         // Recomposition re-invokes with the same flags, and the tag 26 selects this route's
         // branch.
-        scope.callback = new gqb(i,
-                26, this);
+        scope.callback = new RouteRestartBlock(this,
+                i);
     }
 
     @Override

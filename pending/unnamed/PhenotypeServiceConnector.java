@@ -51,7 +51,7 @@ public final class PhenotypeServiceConnector extends GmsClient {
             Context context,
             Looper looper,
             int i,
-            Scope3 scope3,
+            ClientSettings scope3,
             ConnectionCallbacks connectionCallbacks,
             ConnectionFailedListener onConnectionFailedListener) {
         super(

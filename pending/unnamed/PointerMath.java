@@ -17,7 +17,7 @@ public abstract class PointerMath {
     public static final ComposableLambda selectedAverageTransition = new ComposableLambda(
             264683879,
             false,
-            new ComposableContentLambda(4)
+            new ActionButtonContentLambda(4)
     );
     public static final ComposableLambda scaleTransition = new ComposableLambda(
             -1756961211,
@@ -27,7 +27,7 @@ public abstract class PointerMath {
     public static final ComposableLambda offsetTransition = new ComposableLambda(
             -1641159305,
             false,
-            new ComposableContentLambda(5)
+            new ActionButtonContentLambda(5)
     );
     public static final ComposableLambda alphaTransition = new ComposableLambda(
             1832151893,

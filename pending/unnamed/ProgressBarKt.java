@@ -6,7 +6,7 @@ public abstract class ProgressBarKt {
     public static final ComposableLambda progressLambda;
 
     static {
-        ComposableSlotLambdaHolder slot = new ComposableSlotLambdaHolder(0);
+        SingletonContent slot = new SingletonContent(0);
         progressLambda = new ComposableLambda(-362514112, false, slot);
     }
 

@@ -35,7 +35,7 @@ public final class ProtoKeyConfig extends  GeneratedMessageBase implements State
 
     @Override
     public final Object dynamicMethod(int MethodToInvoke) {
-        switch (StringBuilderUtils.switchIndex(MethodToInvoke)) {
+        switch (MethodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -55,7 +55,7 @@ public final class ProtoKeyConfig extends  GeneratedMessageBase implements State
                     synchronized (ProtoKeyConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser();
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

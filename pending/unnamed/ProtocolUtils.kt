@@ -73,7 +73,7 @@ object ProtocolUtils {
     /**
      * Byte 3 goes into the sign bit, so bytes FF FF FF FF read back as -1.
      */
-    fun readInt32LE(
+    @JvmStatic fun readInt32LE(
         offset: Int,
         bytes: ByteArray,
     ): Int =

@@ -4,5 +4,5 @@ public interface Provider7 {
     /**
      * Returns the fragment this provider supplies.
      */
-    Fragment2 provide();
+    Painter provide();
 }

@@ -16,24 +16,24 @@ public final class PublicKeyCredentialRequestOptions {
     public final String attestation;
 
     static {
-        SerializerProvider provider = new SerializerProvider(8);
+        ResourceProvider provider = new ResourceProvider(8);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order. Only allowCredentials at index 0 and userVerification at index
         // 3 need custom serializers; the null entries use defaults. PUBLICATION mode allows
         // concurrent initialization, keeping the first published value.
-        childSerializers = new LazyValue[]{LazyFactory.create(mode, provider), null, null, LazyFactory.create(mode, new SerializerProvider(9)), null};
+        childSerializers = new LazyValue[]{new LazyValue(provider), null, null, new LazyValue(new ResourceProvider(9)), null};
     }
 
     public PublicKeyCredentialRequestOptions(int i, List list, String challengeBase64, String rpId, UserVerification userVerification, String attestation) {
         // Bit 1 marks challengeBase64. Without it deserialization fails and reports the missing
         // fields from the mask.
         if (2 != (i & 2)) {
-            SerializationErrors.missingFields(i, 2, RequestOptionsSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 2, PublicKeyCredentialRequestOptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // When present, a list is used as given. An absent allowCredentials becomes the shared
         // empty list, never null, which hashCode relies on.
-        this.allowCredentials = (i & 1) == 0 ? EmptyList2.INSTANCE : list;
+        this.allowCredentials = (i & 1) == 0 ? kotlin.collections.CollectionsKt.emptyList() : list;
         this.challengeBase64 = challengeBase64;
         if ((i & 4) == 0) {
             this.rpId = null;

@@ -28,7 +28,7 @@ public final class ReflectiveTypefaceFactory extends TypefaceFactory {
         } catch (IllegalAccessException | InvocationTargetException e) {
             // Reflection failures are rethrown unchecked; the null return is only reached if that
             // call returns.
-            ProtoErrors.throwRuntimeException(e);
+            ProtoErrors.throwRuntime(e);
             return null;
         }
     }

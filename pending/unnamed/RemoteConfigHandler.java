@@ -20,6 +20,6 @@ public final class RemoteConfigHandler implements ConfigFunction {
         ResultKind um = (ResultKind) obj;
         // Assumes the store is a SecureStoreImpl; any other implementation throws
         // ClassCastException here.
-        return ((SecureStoreImpl) this.service).delegate.d(um);
+        return ((SecureStoreImpl) this.service).delegate.update(um);
     }
 }

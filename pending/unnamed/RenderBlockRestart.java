@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * item and index and its changed flags (bit 0 forced on).
  */
 public final class RenderBlockRestart implements Function2 {
-    public final ScreenState screen;
+    public final FormScreenState screen;
     public final Modifier modifier;
     public final FormItem item;
     public final int index;
     public final int changed;
 
-    public RenderBlockRestart(ScreenState screen, Modifier modifier, FormItem item, int index, int changed) {
+    public RenderBlockRestart(FormScreenState screen, Modifier modifier, FormItem item, int index, int changed) {
         this.screen = screen;
         this.modifier = modifier;
         this.item = item;

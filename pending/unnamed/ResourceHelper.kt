@@ -14,13 +14,13 @@ import android.view.ViewConfiguration
 import com.artemchep.keyguard.R
 
 class ResourceHelper :
-    EntryMapper,
+    IconEntryMapper,
     ValueUnwrapper,
     OffsetTranslator,
     ListMerger,
-    ByteCounter,
-    ValueSupplier,
-    OffsetResolver,
+    ByteLengthCounter,
+    ResultSupplier,
+    AnchorOffsetResolver,
     TaskCombiner,
     ListItemMapper {
     /**
@@ -44,19 +44,19 @@ class ResourceHelper :
         this.kind = kind
     }
 
-    override fun toEntry(item: Any?): KeyedEntry {
+    override fun toEntry(item: Any?): IconKeyedEntry {
         when (kind) {
             10 -> {
                 val entry = item as NamedEntry
                 val name = entry.name
                 val icon = EntryIcons.fallback()
-                return KeyedEntry(icon, name)
+                return IconKeyedEntry(icon, name)
             }
             else -> {
                 val entry = item as IconEntry
                 val name = entry.name
                 val icon = entry.icon
-                return KeyedEntry(icon, name)
+                return IconKeyedEntry(icon, name)
             }
         }
     }
@@ -78,7 +78,7 @@ class ResourceHelper :
         // sides yields one equal change in each list.
         val localChanges = diff(base, local).toMutableList()
         val remoteChanges = diff(base, remote).toMutableList()
-        val changes = ArrayList<Change>()
+        val changes = ArrayList<ListChange>()
         while (localChanges.isNotEmpty()) {
             val change = localChanges.removeAt(0)
             // Dropping the matching remote change keeps an edit made on both sides from being
@@ -159,11 +159,11 @@ class ResourceHelper :
 
     override fun combineTasks(tasks: Any?): PendingTask = PendingTasks.whenAll(tasks as List<*>)
 
-    override fun toListEntry(item: ListSource): ListEntry {
+    override fun toListEntry(item: ListItemSource): ItemListEntry {
         when (kind) {
             10 -> {
-                val group = item as GroupItem
-                return ListItems.create(group.title, group.header, group.icon, group.subtitle, false, 16352)
+                val group = item as GroupListItem
+                return ItemListEntry.create(group.title, group.header, group.icon, group.subtitle, false, 16352)
             }
             else -> {
                 val cipher = item as CipherItem
@@ -178,7 +178,7 @@ class ResourceHelper :
                 val updatedHeader = ItemHeader.copyOf(header, newBadge, null, false, 0, 14)
                 val icon = cipher.icon
                 val attachment = cipher.attachment
-                return ListItems.create(title, updatedHeader, icon, null, attachment?.preview != null, 15328)
+                return ItemListEntry.create(title, updatedHeader, icon, null, attachment?.preview != null, 15328)
             }
         }
     }
@@ -193,7 +193,7 @@ class ResourceHelper :
         val ALTERNATE = ResourceHelper(28)
 
         @JvmStatic
-        fun diff(base: List<Any?>, other: List<Any?>): List<Change> = buildList {
+        fun diff(base: List<Any?>, other: List<Any?>): List<ListChange> = buildList {
             for (item in base) {
                 if (other.contains(item)) {
                     continue
@@ -238,7 +238,7 @@ class ResourceHelper :
                 AudioAttributes.Builder().setContentType(4).setUsage(5).build(),
             )
             val manager = context.getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(channel)
+            manager!!.createNotificationChannel(channel)
             return channel.id
         }
 
@@ -253,7 +253,7 @@ class ResourceHelper :
             size: Size,
             sizes: SurfaceSizes,
             mode: Int,
-            source: ConfigSource,
+            source: SurfaceConfigSource,
             useCase: SurfaceUseCase,
         ): SurfaceConfiguration {
             val maximumSizes = sizes.maximumSizes
@@ -269,7 +269,7 @@ class ResourceHelper :
                 } else if (area <= SizeAreas.area(sizes.s1440pSizes[format])) {
                     configSize = SurfaceConfigSize.S1440P_4_3
                 }
-            } else if (source == ConfigSource.FEATURE_COMBINATION_TABLE) {
+            } else if (source == SurfaceConfigSource.FEATURE_COMBINATION_TABLE) {
                 val maximumSize = maximumSizes[format]
                 for (candidate in SurfaceConfiguration.FEATURE_COMBINATION_SIZES) {
                     if (size.equals(candidate.size)) {
@@ -317,11 +317,11 @@ class ResourceHelper :
             var list = UnsafeAccess.getObject(offset, target) as ProtoList
             // A list that is not mutable is replaced by a mutable copy written back at the same
             // offset, so later writes reach the target.
-            if (!(list as BaseProtoList).isMutable) {
+            if (!list.isModifiable) {
                 val size = list.size
                 // Capacity doubles the current size, or is 10 for an empty list: 6 elements give
                 // capacity 12.
-                list = list.copyWithCapacity(if (size == 0) 10 else size + size)
+                list = list.sliceFrom(if (size == 0) 10 else size + size)
                 UnsafeAccess.putObject(offset, target, list)
             }
             return list

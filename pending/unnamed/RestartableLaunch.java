@@ -49,7 +49,7 @@ public final class RestartableLaunch implements LifecycleObserver, ExceptionHand
     }
 
     @Override
-    public final ContextElement get(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ElementDefaults.get(this, key);
     }
 

@@ -10,7 +10,7 @@ public final class ResumableStateC extends ContinuationImpl {
    public Object result;
    public int flags;
    public String name;
-   public ByteBuffer2 buffer;
+   public kotlinx.coroutines.sync.Mutex buffer;
    public String label;
    public final DatabaseSession owner;
 

@@ -29,49 +29,49 @@ public final class RowBlockUpdate implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                MessageBlocks.ActionBlock((ScreenState) this.a0, (Modifier) this.a1, (ActionItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.ActionBlock((FormScreenState) this.a0, (Modifier) this.a1, (ActionItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 1:
-                MessageBlocks.PaddedBlock((ScreenState) this.a0, (Modifier) this.a1, (Attachment) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.PaddedBlock((FormScreenState) this.a0, (Modifier) this.a1, (Attachment) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 2:
-                MessageBlocks.CheckboxBlock((ScreenState) this.a0, (Modifier) this.a1, (Note) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.CheckboxBlock((FormScreenState) this.a0, (Modifier) this.a1, (Note) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 3:
-                MessageBlocks.SectionBlock((ScreenState) this.a0, (Modifier) this.a1, (FormField) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.SectionBlock((FormScreenState) this.a0, (Modifier) this.a1, (FormField) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 4:
-                MessageBlocks.HeadingBlock((ScreenState) this.a0, (Modifier) this.a1, (HeadingItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.HeadingBlock((FormScreenState) this.a0, (Modifier) this.a1, (HeadingItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 5:
-                MessageBlocks.LabelValueBlock((ScreenState) this.a0, (Modifier) this.a1, (LabelValueItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.LabelValueBlock((FormScreenState) this.a0, (Modifier) this.a1, (LabelValueItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 6:
-                MessageBlocks.LabeledTextBlock((ScreenState) this.a0, (Modifier) this.a1, (LabeledTextItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.LabeledTextBlock((FormScreenState) this.a0, (Modifier) this.a1, (LabeledTextItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 7:
-                MessageBlocks.TextBlock((ScreenState) this.a0, (Modifier) this.a1, (TextItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.TextBlock((FormScreenState) this.a0, (Modifier) this.a1, (TextItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 8:
-                MessageBlocks.SheetBlock((ScreenState) this.a0, (Modifier) this.a1, (SheetItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.SheetBlock((FormScreenState) this.a0, (Modifier) this.a1, (SheetItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 9:
-                MessageBlocks.SpacedItemBlock((ScreenState) this.a0, (Modifier) this.a1, (SshKey2) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.SpacedItemBlock((FormScreenState) this.a0, (Modifier) this.a1, (SshKey2) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 10:
-                MessageBlocks.ListBlock((ScreenState) this.a0, (Modifier) this.a1, (Tag) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.ListBlock((FormScreenState) this.a0, (Modifier) this.a1, (Tag) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 11:
-                MessageBlocks.WeightedRow((ScreenState) this.a0, (Modifier) this.a1, (WeightedItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.WeightedRow((FormScreenState) this.a0, (Modifier) this.a1, (WeightedItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 12:
-                MessageBlocks.LinkBlock((ScreenState) this.a0, (Modifier) this.a1, (SingleList) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.LinkBlock((FormScreenState) this.a0, (Modifier) this.a1, (SingleList) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 13:
-                MessageBlocks.InputBlock((ScreenState) this.a0, (Modifier) this.a1, (InputItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.InputBlock((FormScreenState) this.a0, (Modifier) this.a1, (InputItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             case 14:
-                MessageBlocks.SubtitleBlock((ScreenState) this.a0, (Modifier) this.a1, (SubtitleItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
+                MessageBlocks.SubtitleBlock((FormScreenState) this.a0, (Modifier) this.a1, (SubtitleItem) this.a2, (Integer) this.a3, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("RowBlockUpdate kind " + this.kind);

@@ -16,7 +16,7 @@ public final class RsaPublicKeyStructure extends Asn1Object {
             Asn1Sequence sequence = Asn1Sequence.fromObject(rsa);
             RsaPublicKeyStructure structure = new RsaPublicKeyStructure();
             if (sequence.size() != 2) {
-                ProtoErrors.fail(sequence.size(), "Bad sequence size: ");
+                ProtoErrors.throwIllegalArgumentWithInt(sequence.size(), "Bad sequence size: ");
             } else {
                 Enumeration elements = sequence.getObjects();
                 Object element = elements.nextElement();

@@ -10,7 +10,7 @@ public final class ScanContinuation2
 extends ContinuationImpl {
     public DataSink sink;
     public final StateHolder5 owner;
-    public ByteBuffer2 channel;
+    public kotlinx.coroutines.sync.Mutex channel;
     public String tag;
     public Object result;
     public int label;

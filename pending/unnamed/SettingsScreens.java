@@ -263,7 +263,7 @@ public abstract class SettingsScreens {
             CompositionLocal themeKey = AppThemeKey.INSTANCE;
             Modifier themeModifier = ThemedModifiers.themed($this$InfoCard, ((MaterialThemeValues) $composer3.consume(themeKey)).shapes.medium);
             Alignment it = AlignmentBias.TOP_END;
-            MeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
+            MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
             int compositeKeyHash = Long.hashCode($composer3.compoundKeyHash);
             CompositionLocalMap localMap = $composer3.currentCompositionLocalMap();
             Modifier boxModifier = CollectionUtils.materializeModifier($composer3, themeModifier);
@@ -436,7 +436,7 @@ public abstract class SettingsScreens {
         }
         NodeHandle $composer4 = $composer2.endRestartGroup();
         if ($composer4 != null) {
-            $composer4.callback = new ScopeCallback(modifierScaler, $changed, 1);
+            $composer4.callback = new SectionsRestart(modifierScaler, $changed, 1);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class SettingsScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier themeModifier = ThemedModifiers.themed(companion, shape);
             Alignment it = AlignmentBias.TOP_END;
-            MeasurePolicy measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
+            MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
             int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             Modifier boxModifier = CollectionUtils.materializeModifier($composer2, themeModifier);

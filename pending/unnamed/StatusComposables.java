@@ -219,7 +219,7 @@ public abstract class StatusComposables {
         }
         NodeHandle it = impl.endRestartGroup();
         if (it != null) {
-            it.callback = new ComposableLambda8(modifier, state, result, timeProvider, expandedState, mediaExpanded, changed);
+            it.callback = new SummaryCardRestart(modifier, state, result, timeProvider, expandedState, mediaExpanded, changed);
         }
     }
 

@@ -69,7 +69,7 @@ public final class StreamItemSerializer implements GeneratedCodec {
                         break;
                     default:
                         // An unknown index aborts decoding with no result.
-                        ProtoErrors.unknownIndex(index);
+                        ProtoErrors.throwUnknownField(index);
                         return null;
                 }
             }

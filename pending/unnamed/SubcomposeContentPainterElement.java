@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SubcomposeContentPainterElement extends TabProvider {
-    public final Fragment2 painter;
+    public final Painter painter;
     public final AlignmentBias alignment;
 
     public final LongCombiner contentScale;
@@ -9,7 +9,7 @@ public final class SubcomposeContentPainterElement extends TabProvider {
     public final boolean clipToBounds;
     public final String contentDescription;
 
-    public SubcomposeContentPainterElement(Fragment2 painter, AlignmentBias alignment, LongCombiner contentScale,
+    public SubcomposeContentPainterElement(Painter painter, AlignmentBias alignment, LongCombiner contentScale,
 
             float alpha, boolean clipToBounds, String contentDescription) {
         this.painter = painter;
@@ -90,8 +90,8 @@ public final class SubcomposeContentPainterElement extends TabProvider {
     public final void setTab(ModifierNode node) {
         PainterNode painterNode = (PainterNode) node;
 
-        long intrinsicSize = painterNode.painter.getIntrinsicSize();
-        boolean intrinsicSizeChanged = !SizeUtils.isSame(intrinsicSize, this.painter.getIntrinsicSize());
+        long intrinsicSize = painterNode.painter.intrinsicSize();
+        boolean intrinsicSizeChanged = !SizeUtils.equal(intrinsicSize, this.painter.intrinsicSize());
 
         painterNode.painter = this.painter;
         painterNode.alignment = this.alignment;

@@ -7,17 +7,17 @@ import java.util.List;
  * must stay distinct and stable so each lambda keeps its identity.
  */
 public abstract class SubscriptionScreens {
-    public static final ComposableLambda lambda1 = new ComposableLambda(-933441787, false, new ScreenContentLambda(18));
-    public static final ComposableLambda lambda2 = new ComposableLambda(-1406677437, false, new ScreenContentLambda(19));
-    public static final ComposableLambda lambda3 = new ComposableLambda(1517407240, false, new ScreenContentLambda(20));
-    public static final ComposableLambda lambda4 = new ComposableLambda(-1492497527, false, new ScreenContentLambda(21));
-    public static final ComposableLambda lambda5 = new ComposableLambda(-1327398157, false, new SectionContentLambda(2));
-    public static final ComposableLambda lambda6 = new ComposableLambda(-217062459, false, new SectionContentLambda(3));
-    public static final ComposableLambda lambda7 = new ComposableLambda(-997848180, false, new ScreenContentLambda(22));
-    public static final ComposableLambda lambda8 = new ComposableLambda(-2047220181, false, new ScreenContentLambda(23));
-    public static final ComposableLambda lambda9 = new ComposableLambda(291186215, false, new SectionContentLambda(4));
-    public static final ComposableLambda lambda10 = new ComposableLambda(-681724876, false, new SectionContentLambda(0));
-    public static final ComposableLambda lambda11 = new ComposableLambda(1076919403, false, new SectionContentLambda(1));
+    public static final ComposableLambda lambda1 = new ComposableLambda(-933441787, false, new SingletonContent(18));
+    public static final ComposableLambda lambda2 = new ComposableLambda(-1406677437, false, new SingletonContent(19));
+    public static final ComposableLambda lambda3 = new ComposableLambda(1517407240, false, new SingletonContent(20));
+    public static final ComposableLambda lambda4 = new ComposableLambda(-1492497527, false, new SingletonContent(21));
+    public static final ComposableLambda lambda5 = new ComposableLambda(-1327398157, false, new SingletonContent(2));
+    public static final ComposableLambda lambda6 = new ComposableLambda(-217062459, false, new SingletonContent(3));
+    public static final ComposableLambda lambda7 = new ComposableLambda(-997848180, false, new SingletonContent(22));
+    public static final ComposableLambda lambda8 = new ComposableLambda(-2047220181, false, new SingletonContent(23));
+    public static final ComposableLambda lambda9 = new ComposableLambda(291186215, false, new SingletonContent(4));
+    public static final ComposableLambda lambda10 = new ComposableLambda(-681724876, false, new SingletonContent(0));
+    public static final ComposableLambda lambda11 = new ComposableLambda(1076919403, false, new SingletonContent(1));
 
     public static final void renderServicesPage(int $changed, Composer $composer) {
         ComposerImpl composerImpl = (ComposerImpl) $composer;

@@ -24,8 +24,8 @@ public abstract class SurfaceStyles {
                 composerImpl.skipToGroupEnd();
                 localModifier = modifier;
             } else {
-                horizontalGap = LocalDimensions.current(composerImpl).spacing;
-                verticalGap = LocalDimensions.current(composerImpl).spacing;
+                horizontalGap = Dimens.current(composerImpl).spacing;
+                verticalGap = Dimens.current(composerImpl).spacing;
                 localModifier = ModifierCompanion.INSTANCE;
                 maxItemWidth = Float.POSITIVE_INFINITY;
                 minItemWidth = 220.0F;
@@ -43,7 +43,7 @@ public abstract class SurfaceStyles {
         }
     }
 
-    public static final ComposableLambda styleOne = new ComposableLambda(-1024632861, false, new FadeInFactory(19));
+    public static final ComposableLambda styleOne = new ComposableLambda(-1024632861, false, new SingletonContent(19));
     public static final ComposableLambda styleTwo = new ComposableLambda(-873673420, false, new ComposableLambdaDispatcher2(0));
     public static final ComposableLambda styleThree = new ComposableLambda(-861052658, false, new ComposableLambdaDispatcher2(1));
 

@@ -171,7 +171,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * to yig.p0 and only then does any other work.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val suspended: Any = iv4.COROUTINE_SUSPENDED
+        val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (_COROUTINE_NEXT_CASE) {
             0 -> {
                 when (__COROUTINE_CALL) {
@@ -199,7 +199,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (__COROUTINE_CALL) {
                     0 -> {
                         yig.p0(result)
-                        val scope = _COROUTINE_VALUE_1 as hv4
+                        val scope = _COROUTINE_VALUE_1 as kotlinx.coroutines.CoroutineScope
                         val flow = owner.Y0.a()
                         val collector = bw7(15, owner, scope)
                         // Set before collecting, so a resume after suspension lands in case 1 and
@@ -224,7 +224,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         yig.p0(result)
                         // Requires w7i.X in the coroutine context. Without it the body reports
                         // through s60.u and returns null, and the deferred is never awaited.
-                        if ((_COROUTINE_VALUE_0 as hv4).e().w0(w7i.X) != null) {
+                        if ((_COROUTINE_VALUE_0 as kotlinx.coroutines.CoroutineScope).coroutineContext.get(w7i.X) != null) {
                             val deferred = _COROUTINE_VALUE_1 as Function1<Any?, Any?>
                             __COROUTINE_CALL = 1
                             // The awaited value is returned directly. If the call suspends, case 1
@@ -412,7 +412,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = _COROUTINE_VALUE_1 as vkb
                 val items: Any?
                 if (loaded is tb6) {
-                    items = bg6.s
+                    items = emptyList<Any?>()
                 } else {
                     if (loaded !is ub6) {
                         x64.m()
@@ -562,7 +562,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // Runs at the start of each round, before the next message is taken from the
                     // queue.
-                    r80.N((actor.X as hv4).e())
+                    r80.N((actor.X as kotlinx.coroutines.CoroutineScope).coroutineContext)
                     val consumer: Function2<Any?, Any?, Any?> = actor.Y as sa0
                     val queue = actor.Z as q23
                     // Saved so that, if the receive suspends, resume point 1 can still reach the
@@ -1101,7 +1101,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // After the delay, every entry whose a.a equals message.a is hidden with
                 // f.a(false). Entries that do not match are skipped, and an empty list does
                 // nothing.
-                for (entry in (_COROUTINE_VALUE_1 as u0h).getValue() as Iterable<*>) {
+                for (entry in (_COROUTINE_VALUE_1 as kotlinx.coroutines.flow.MutableStateFlow<*>).value as Iterable<*>) {
                     val shown = entry as e5i
                     if (!xq9.l(shown.a.a, message.a)) {
                         continue

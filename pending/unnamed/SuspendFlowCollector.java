@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -44,7 +45,7 @@ public final class SuspendFlowCollector implements Flow {
             case 0:
                 // Labels 0 and 3 use the same transform with its own variant, 0 and 1, and both
                 // require the delegate to be a FlowHolder.
-                Object objCollect = ((FlowHolder) delegate).collect(new FlowTransformLambda(flowCollector, (ResultItem) arg1, (ResultItem) arg2, 0), continuation);
+                Object objCollect = ((FlowHolder) delegate).collect(new FlowTransformLambda(flowCollector, (StateFlow) arg1, (StateFlow) arg2, 0), continuation);
                 if (objCollect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect = Unit.INSTANCE;
                 }
@@ -64,7 +65,7 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect3;
             case 3:
-                Object objCollect4 = ((FlowHolder) delegate).collect(new FlowTransformLambda(flowCollector, (ResultItem) arg1, (ResultItem) arg2, 1), continuation);
+                Object objCollect4 = ((FlowHolder) delegate).collect(new FlowTransformLambda(flowCollector, (StateFlow) arg1, (StateFlow) arg2, 1), continuation);
                 if (objCollect4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect4 = Unit.INSTANCE;
                 }

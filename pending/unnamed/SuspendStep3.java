@@ -94,7 +94,7 @@ public final class SuspendStep3 implements Flow
             }
             case 3: {
                 final MutableStateFlow channelSource = (MutableStateFlow)this.next;
-                final Object invoke2 = channelSource.collect(new CoroutineTask2(flowCollector, (ContextElement)this.second, (MutableStateFlow)this.first, this.scope, (MutableStateHolder)this.third, (EventFlow)this.fourth), continuation);
+                final Object invoke2 = channelSource.collect(new CoroutineTask2(flowCollector, (kotlin.coroutines.CoroutineContext.Element)this.second, (MutableStateFlow)this.first, this.scope, (MutableStateHolder)this.third, (EventFlow)this.fourth), continuation);
                 if (invoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return invoke2;
                 }
@@ -157,7 +157,7 @@ public final class SuspendStep3 implements Flow
         this.fourth = emptyMarker4;
     }
     
-    public SuspendStep3(final MutableStateFlow channelSource, final ContextElement i, final MutableStateFlow otherSource, final StateHost stateHost, final MutableStateHolder stateHolder, final EventFlow eventFlow) {
+    public SuspendStep3(final MutableStateFlow channelSource, final kotlin.coroutines.CoroutineContext.Element i, final MutableStateFlow otherSource, final StateHost stateHost, final MutableStateHolder stateHolder, final EventFlow eventFlow) {
         this.stateIndex = 3;
         this.next = channelSource;
         this.second = i;

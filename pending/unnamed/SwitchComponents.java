@@ -192,7 +192,7 @@ public abstract class SwitchComponents {
             Modifier trackModifier = BackupSettingsFunctions.background(ComposeFunctions.border(modifier, SwitchTokens.trackBorderWidth, borderColor, trackShape), trackColor, trackShape);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier trackBoxModifier = trackModifier.then(emptyModifier);
-            MeasurePolicy trackMeasurePolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
+            MeasurePolicy2 trackMeasurePolicy = BoxLayouts.measurePolicy(AlignmentBias.TOP_START, false);
             int trackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap trackLocals = composerImpl.currentCompositionLocalMap();
             Modifier trackMaterialized = BackupSettingsFunctions.materialize(composerImpl, trackBoxModifier);
@@ -225,7 +225,7 @@ public abstract class SwitchComponents {
             float rippleRadius = SwitchTokens.stateLayerSize / 2.0F;
             RippleConfig thumbRippleConfig = ((RippleConfigHolder) composerImpl.consume(rippleConfigKey)).config;
             Modifier thumbBoxModifier = BackupSettingsFunctions.background(LayoutProvider.indication(thumbModifier, interactionSource, RippleFactory.createRipple(false, rippleRadius, 0L, null, 220)), thumbColor, thumbShape);
-            MeasurePolicy thumbMeasurePolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
+            MeasurePolicy2 thumbMeasurePolicy = BoxLayouts.measurePolicy(AlignmentBias.CENTER, false);
             int thumbKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap thumbLocals = composerImpl.currentCompositionLocalMap();
             Modifier thumbMaterialized = BackupSettingsFunctions.materialize(composerImpl, thumbBoxModifier);

@@ -100,7 +100,7 @@ public final class SwitchFunction3 implements Function2 {
          return second;
       case 10: {
          int count = (Integer)first;
-         ContextElement element = (ContextElement)second;
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
          return count + 1;
       }
       case 11: {

@@ -176,7 +176,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (!policy.shouldEvict(entry)) {
                         break;
                     }
-                    IdnaMapperFactory index = policy.index;
+                    LruIndex index = policy.index;
                     Object key = entry.key;
                     index.getClass();
                     key.getClass();

@@ -394,8 +394,8 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
 
     @Override
     public KeyResult generate() {
-        SecretKeyHolder builder = new SecretKeyHolder((SecureRandom) delegate);
-        Curve25519PublicKey publicKey = builder.derivePublicKey();
+        org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters builder = new org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters((SecureRandom) delegate);
+        org.bouncycastle.crypto.params.Ed25519PublicKeyParameters publicKey = builder.generatePublicKey();
         return new KeyResult(11, publicKey, builder);
     }
 

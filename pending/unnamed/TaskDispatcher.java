@@ -107,7 +107,7 @@ public final class TaskDispatcher implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                NetworkUiKt.SendScreen(first, second, composer, SetFactory.stringId(1));
+                NetworkUiKt.sendViewScreen(first, second, composer, SetFactory.stringId(1));
                 return unit;
             }
             case 7: {

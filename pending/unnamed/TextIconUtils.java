@@ -20,9 +20,9 @@ public abstract class TextIconUtils {
    public static final ComposableLambda dampedSpring;
 
    static {
-      LambdaTag firstTag = new LambdaTag(7);
+      SingletonContent firstTag = new SingletonContent(7);
       stiffSpring = new ComposableLambda(353636581, false, firstTag);
-      LambdaTag secondTag = new LambdaTag(8);
+      SingletonContent secondTag = new SingletonContent(8);
       dampedSpring = new ComposableLambda(-1099829886, false, secondTag);
    }
 

@@ -13,13 +13,13 @@ public abstract class ThemeDefaults5 {
     public static final ComposableLambda headlineStyle;
 
     static {
-        ComposableBodies bodies = new ComposableBodies(2);
+        SingletonContent bodies = new SingletonContent(2);
         bodyStyle = new ComposableLambda(2083329254, false, bodies);
-        ComposableBodies2 bodies2 = new ComposableBodies2(11);
+        SingletonContent bodies2 = new SingletonContent(11);
         labelStyle = new ComposableLambda(-871869922, false, bodies2);
-        ComposableBodies3 bodies3 = new ComposableBodies3(21);
+        SingletonContent bodies3 = new SingletonContent(21);
         titleStyle = new ComposableLambda(-228378294, false, bodies3);
-        ComposableBodies2 bodies4 = new ComposableBodies2(12);
+        SingletonContent bodies4 = new SingletonContent(12);
         headlineStyle = new ComposableLambda(-993828149, false, bodies4);
     }
 

@@ -49,7 +49,7 @@ public final class ThreadLocalElement implements ThreadContextEntry {
    }
 
    @Override
-   public final ContextElement get(CoroutineContext.Key key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       if (this.key.equals(key)) {
          return this;
       }

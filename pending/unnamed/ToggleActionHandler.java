@@ -23,6 +23,6 @@ public final class ToggleActionHandler implements ToggleAction {
       Boolean enabled = (Boolean)value;
       // Rejects a null value before it is stored.
       enabled.getClass();
-      return ((SecureStoreImpl)this.delegate).toggleSetting.set(enabled);
+      return ((SecureStoreImpl)this.delegate).toggleSetting.update(enabled);
    }
 }

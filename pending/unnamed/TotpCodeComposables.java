@@ -52,7 +52,7 @@ public abstract class TotpCodeComposables {
         // arguments.
         NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new l4j(changed, 9, totpState);
+            scope.callback = new OneArgRestart(changed, 9, totpState);
         }
 
     }
@@ -215,7 +215,7 @@ public abstract class TotpCodeComposables {
 
         NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new hre(resolvedModifier, resolvedContentModifier, session, totpState, showPrimary, index, flags, defaults);
+            scope.callback = new TotpCardRestart(resolvedModifier, resolvedContentModifier, session, totpState, showPrimary, index, flags, defaults);
         }
 
     }
@@ -410,7 +410,7 @@ public abstract class TotpCodeComposables {
 
         NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new l4j(changed, 10, state);
+            scope.callback = new OneArgRestart(changed, 10, state);
         }
 
     }

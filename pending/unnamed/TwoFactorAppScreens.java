@@ -126,7 +126,7 @@ public abstract class TwoFactorAppScreens {
         }
         NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ButtonLabelUpdate(modifier, i, 5, (byte) 0);
+            scope.callback = new PlaceholderRestarter(modifier, i, 5, (byte) 0);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class TwoFactorAppScreens {
             }
             Function1 fourthCallback = (Function1) rememberedValue;
 
-            AppListScreen.show(
+            DirectoryListScreen.render(
                     state,
                     title,
                     "https://2fa.directory/",

@@ -26,7 +26,7 @@ public abstract class TypeLogger {
     public static final ComposableLambda secondaryConfig;
 
     static {
-        ComposableSlotLambda1 composableSlotLambda1 = new ComposableSlotLambda1(9);
+        SingletonContent composableSlotLambda1 = new SingletonContent(9);
         primaryConfig = new ComposableLambda(41078157, false, composableSlotLambda1);
         ComposableSlotLambda2 composableSlotLambda2 = new ComposableSlotLambda2(8);
         secondaryConfig = new ComposableLambda(-2062325740, false, composableSlotLambda2);

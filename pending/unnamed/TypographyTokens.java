@@ -7,15 +7,15 @@ import kotlin.time.Instant;
  * file.
  */
 public abstract class TypographyTokens {
-    public static final ComposableLambda buttonStyle = new ComposableLambda(-681467813, false, new StyleContent(29));
-    public static final ComposableLambda captionStyle = new ComposableLambda(-1910444666, false, new StyleContent(27));
-    public static final ComposableLambda labelStyle = new ComposableLambda(467491432, false, new LabelStyleContent(6));
-    public static final ComposableLambda overlineStyle = new ComposableLambda(415380279, false, new StyleContent(28));
-    public static final ComposableLambda bodyStyle = new ComposableLambda(2039204081, false, new StyleContent(26));
-    public static final ComposableLambda subtitleStyle = new ComposableLambda(-510474327, false, new LabelStyleContent(7));
-    public static final ComposableLambda headlineStyle = new ComposableLambda(-1957774442, false, new HeadlineStyleContent(0));
-    public static final ComposableLambda ShowAccountRow = new ComposableLambda(2112788659, false, new StyleContent(25));
-    public static final ComposableLambda footnoteStyle = new ComposableLambda(-1104236681, false, new HeadlineStyleContent(1));
+    public static final ComposableLambda buttonStyle = new ComposableLambda(-681467813, false, new SingletonContent(29));
+    public static final ComposableLambda captionStyle = new ComposableLambda(-1910444666, false, new SingletonContent(27));
+    public static final ComposableLambda labelStyle = new ComposableLambda(467491432, false, new SingletonContent(6));
+    public static final ComposableLambda overlineStyle = new ComposableLambda(415380279, false, new SingletonContent(28));
+    public static final ComposableLambda bodyStyle = new ComposableLambda(2039204081, false, new SingletonContent(26));
+    public static final ComposableLambda subtitleStyle = new ComposableLambda(-510474327, false, new SingletonContent(7));
+    public static final ComposableLambda headlineStyle = new ComposableLambda(-1957774442, false, new SingletonContent(0));
+    public static final ComposableLambda ShowAccountRow = new ComposableLambda(2112788659, false, new SingletonContent(25));
+    public static final ComposableLambda footnoteStyle = new ComposableLambda(-1104236681, false, new SingletonContent(1));
 
     /**
      * Bit 2 of defaults means secondaryContent was omitted; it is then treated as null whatever
@@ -52,7 +52,7 @@ public abstract class TypographyTokens {
             // structure stays stable whichever slot is null.
             if (content != null) {
                 impl.startReplaceGroup(227135714);
-                final LocalTextStyle localTextStyle = TextComposable.textStyleLocal;
+                final LocalTextStyle localTextStyle = TextComposable.localTextStyle;
                 impl.startReplaceGroup(1669898801);
                 AppColorScheme appColorScheme = ((MaterialThemeValues) impl.consume(AppThemeKey.localTheme)).colorScheme;
                 TextStyleInfo textStyleInfo = appColorScheme.secondaryTextStyle;
@@ -69,7 +69,7 @@ public abstract class TypographyTokens {
             }
             if (contentFinal != null) {
                 impl.startReplaceGroup(227491005);
-                ThemeProvider.provide(TextComposable.textStyleLocal.provides(((MaterialThemeValues) impl.consume(AppThemeKey.localTheme)).colorScheme.primaryTextStyle), ComposableLambdas.composableLambda(601859193, new SlotContent(10, contentFinal), impl), impl, 56);
+                ThemeProvider.provide(TextComposable.localTextStyle.provides(((MaterialThemeValues) impl.consume(AppThemeKey.localTheme)).colorScheme.primaryTextStyle), ComposableLambdas.composableLambda(601859193, new SlotContent(10, contentFinal), impl), impl, 56);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(227638999);

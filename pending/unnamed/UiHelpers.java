@@ -101,11 +101,11 @@ public abstract class UiHelpers {
     }
 
     static {
-        LambdaTag lambdaTag = new LambdaTag(19);
+        SingletonContent lambdaTag = new SingletonContent(19);
         primaryLambda = new ComposableLambda(171348263, false, lambdaTag);
-        LambdaTag lambdaTag2 = new LambdaTag(20);
+        SingletonContent lambdaTag2 = new SingletonContent(20);
         secondaryLambda = new ComposableLambda(62525199, false, lambdaTag2);
-        LambdaTag lambdaTag3 = new LambdaTag(21);
+        SingletonContent lambdaTag3 = new SingletonContent(21);
         tertiaryLambda = new ComposableLambda(-356858160, false, lambdaTag3);
     }
 

@@ -171,7 +171,7 @@ public abstract class UiHelpers2 {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.callback = new UiHelpers4(i, 7, args);
+        endRestartGroup.callback = new OneArgRestart(i, 7, args);
     }
 
     public static final void validateOrThrow(ValidationInput input) {

@@ -19,14 +19,14 @@ public abstract class UiKeys {
 
 
     static {
-        keyA = new ComposableLambda(-204711233, false, new LambdaBodyD(19));
-        keyB = new ComposableLambda(2009672385, false, new LambdaBodyD(20));
-        keyC = new ComposableLambda(-1405379876, false, new LambdaBodyD(21));
-        keyD = new ComposableLambda(848912315, false, new LambdaBodyD(22));
-        keyE = new ComposableLambda(1586690065, false, new LambdaBodyF(0));
-        keyF = new ComposableLambda(301248642, false, new LambdaBodyF(1));
-        keyG = new ComposableLambda(354696143, false, new LambdaBodyF(2));
-        keyH = new ComposableLambda(-171987008, false, new LambdaBodyF(3));
+        keyA = new ComposableLambda(-204711233, false, new SingletonContent(19));
+        keyB = new ComposableLambda(2009672385, false, new SingletonContent(20));
+        keyC = new ComposableLambda(-1405379876, false, new SingletonContent(21));
+        keyD = new ComposableLambda(848912315, false, new SingletonContent(22));
+        keyE = new ComposableLambda(1586690065, false, new SingletonContent(0));
+        keyF = new ComposableLambda(301248642, false, new SingletonContent(1));
+        keyG = new ComposableLambda(354696143, false, new SingletonContent(2));
+        keyH = new ComposableLambda(-171987008, false, new SingletonContent(3));
         keyI = new ComposableLambda(-645222658, false, new ComposeLambdaDispatcher(26));
         keyJ = new ComposableLambda(-540642131, false, new ComposeLambdaDispatcher(27));
         keyK = new ComposableLambda(-1118458308, false, new ComposeLambdaDispatcher(28));

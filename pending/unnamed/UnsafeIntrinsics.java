@@ -37,7 +37,7 @@ public final class UnsafeIntrinsics extends ComponentHelpers {
             UNSAFE = unsafe;
         }
         catch(NoSuchFieldException e) {
-            ProtoErrors.throwRuntimeException(e);
+            ProtoErrors.throwRuntime(e);
             throw null;
         }
     }

@@ -10,7 +10,7 @@ public final class UnsupportedProvider extends ProviderBase implements ProviderA
     public final TwoFactorType providerType;
     public final Function0 onLaunchWebVault;
 
-    public UnsupportedProvider(TwoFactorType providerType, CallbackHolder callbackHolder) {
+    public UnsupportedProvider(TwoFactorType providerType, Function0 callbackHolder) {
         this.providerType = providerType;
         this.onLaunchWebVault = callbackHolder;
     }

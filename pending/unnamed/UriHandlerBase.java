@@ -12,11 +12,11 @@ public abstract class UriHandlerBase {
     public static TextStyleKey logger;
 
     static {
-        ComposableBody composableBody = new ComposableBody(24);
+        SingletonContent composableBody = new SingletonContent(24);
         DEFAULT_KEY = new ComposableLambda(1741932468, false, composableBody);
-        LAUNCH_KEY = new ComposableLambda(519230685, false, new ComposableBody(25));
-        CLICK_KEY = new ComposableLambda(-249557446, false, new SpringParams(11));
-        LINK_KEY = new ComposableLambda(35578457, false, new SpringParams(12));
+        LAUNCH_KEY = new ComposableLambda(519230685, false, new SingletonContent(25));
+        CLICK_KEY = new ComposableLambda(-249557446, false, new SingletonContent(11));
+        LINK_KEY = new ComposableLambda(35578457, false, new SingletonContent(12));
     }
 
     public static final String resolveText(Object obj, TextMode mode) {

@@ -18,9 +18,9 @@ public abstract class UrlOverrideKt {
     public static final ComposableLambda lambdaZero;
 
     static {
-        ListRowBodies listRowBodies = new ListRowBodies(20);
+        SingletonContent listRowBodies = new SingletonContent(20);
         lambdaSmall = new ComposableLambda(-294699795, false, listRowBodies);
-        PlaceholderBodies placeholderBodies = new PlaceholderBodies(0);
+        SingletonContent placeholderBodies = new SingletonContent(0);
         lambdaZero = new ComposableLambda(-1453324534, false, placeholderBodies);
     }
 
@@ -121,7 +121,7 @@ public abstract class UrlOverrideKt {
         }
         NodeHandle restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new TextLambda(modifier, text, changed, 3);
+            restartScope.callback = new UrlTextRestart(modifier, text, changed, 3);
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class WatchtowerAlertsUi {
     public static final ComposableLambda lambda;
 
     static {
-        StyleBuilder sh = new StyleBuilder(25);
+        SingletonContent sh = new SingletonContent(25);
         lambda = new ComposableLambda(1092693454, false, sh);
     }
 

@@ -24,7 +24,7 @@ public final class WatchtowerRouteComposable implements ComposeCallback {
             composerImpl.skipToGroupEnd();
             NodeHandle scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.callback = new WatchtowerRouteContent(this, changed);
+                scope.callback = new RouteRestartBlock(this, changed);
                 return;
             }
             return;
@@ -33,7 +33,7 @@ public final class WatchtowerRouteComposable implements ComposeCallback {
         j5b.a(et6.b().a(composerImpl.consume(et6.a())), qo9.I(-2083954001, new WatchtowerRouteContent(this), composerImpl), composerImpl, 56);
         NodeHandle scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.callback = new WatchtowerRouteContent(this, changed);
+            scope2.callback = new RouteRestartBlock(this, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Navigation route for the WebDAV settings screen. Equality and hash depend only on args.
  */
-public final class WebDavSettingsRoute implements sue {
+public final class WebDavSettingsRoute implements NamedCallback {
     public final WebDavLocation args;
 
     public WebDavSettingsRoute(WebDavLocation webDavNavArgs) {
@@ -24,7 +24,7 @@ public final class WebDavSettingsRoute implements sue {
     }
 
     @Override
-    public final void content(UnitAdapter modifier, Composer composer, int changed) {
+    public final void Content(UnitAdapter modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1629986703);
         // Bit 4 means the modifier changed, and bit 0x20 means this route changed. The q0 check
@@ -41,7 +41,7 @@ public final class WebDavSettingsRoute implements sue {
         NodeHandle scope = composerImpl.endRestartGroup();
         if(scope != null) {
             // re-runs this content on recomposition
-            scope.callback = new bqi(this, modifier, changed, 20);
+            scope.callback = new ComposableLambda3(this, modifier, changed, 20);
         }
     }
 

@@ -25,4 +25,22 @@ public final class MatrixKt {
         float low = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
         return (((long) Float.floatToRawIntBits(high)) << 32) | (Float.floatToRawIntBits(low) & 4294967295L);
     }
+
+    // Each component of a packed offset divided by count.
+    public static long divide(int count, long offset) {
+        float high = Float.intBitsToFloat((int) (offset >>> 32)) / count;
+        float low = Float.intBitsToFloat((int) offset) / count;
+        return (((long) Float.floatToRawIntBits(high)) << 32) | (Float.floatToRawIntBits(low) & 4294967295L);
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    // Length of a packed offset.
+    public static float distance(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

@@ -14,4 +14,9 @@ public interface Measurable2 {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** The data the child's modifiers give its parent (a LayoutIdParentData for a tagged child); none by default. */
+    default Object getParentData() {
+        return null;
+    }
 }

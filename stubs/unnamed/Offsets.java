@@ -10,6 +10,11 @@ public final class Offsets {
     private Offsets() {
     }
 
+    /** Shifts an offset by the separators inserted before it: base + (offset - start) / group. */
+    public static int adjust(int offset, int start, int group, int base) {
+        return base + (offset - start) / group;
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

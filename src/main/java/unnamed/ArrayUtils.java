@@ -49,4 +49,9 @@ public final class ArrayUtils {
     public static kotlinx.collections.immutable.PersistentList toPersistentList(Object[] elements) {
         return kotlinx.collections.immutable.ExtensionsKt.toPersistentList(elements);
     }
+
+    /** persistentListOf(elements): an immutable list of the elements in order. */
+    public static kotlinx.collections.immutable.PersistentList persistentListOf(Object[] elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(elements);
+    }
 }

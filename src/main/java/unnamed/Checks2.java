@@ -43,4 +43,35 @@ public final class Checks2 {
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel((java.util.concurrent.CancellationException) null);
     }
+
+    /** A node's drawing changed; stand-in layout nodes are not drawn, so nothing is redone. */
+    public static void invalidateDraw(ModifierNode node) {
+    }
+
+    /**
+     * A list spacer item (SpacerContent is its restart lambda); the body is in no file, so it
+     * composes nothing.
+     */
+    public static void SpacerItem(kotlinx.collections.immutable.PersistentList items, float size, Composer composer, int changed, int defaults) {
+    }
+
+    // A setting's value as a read-only state flow.
+    public static StateFlow toFlow(MemorySetting setting) {
+        return setting.getFlow();
+    }
+
+    // A setting's value as a read-only state flow.
+    public static StateFlow asFlow(MemorySetting setting) {
+        return setting.getFlow();
+    }
+
+    // A setting's value as a read-only state flow.
+    public static StateFlow asReadOnly(MemorySetting setting) {
+        return setting.getFlow();
+    }
+
+    // The effect that stores value into the setting when it runs.
+    public static kotlin.jvm.functions.Function1 fetch(MemorySetting setting, Object value) {
+        return setting.update(value);
+    }
 }

@@ -178,4 +178,9 @@ public final class CollectionUtils {
     public static java.util.List copyOf(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** Compares two ints as unsigned 32-bit values (the Ed25519 decoder's limb range checks). */
+    public static int compare(int a, int b) {
+        return Integer.compareUnsigned(a, b);
+    }
 }

@@ -265,4 +265,9 @@ public abstract class CommonUtils {
     public static String concat(String s1, String v1, String s2, String v2, String s3) {
         return s1 + v1 + s2 + v2 + s3;
     }
+
+    // A setting's value as a read-only state flow.
+    public static kotlinx.coroutines.flow.StateFlow asStateFlow(MemorySetting setting) {
+        return setting.getFlow();
+    }
 }

@@ -55,4 +55,12 @@ public class Comparison {
     public static kotlin.ranges.IntRange range(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** The composable that ContentRenderer restarts (state, modifier, content, footer, slot); its body is in no file: composes nothing. */
+    public static void render(Object state, Modifier modifier, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, ComposableLambda slot, Composer composer, int changed) {
+    }
+
+    /** The sends list's add-account row (ComposableSlot kind 0); its body is in no file: composes nothing. */
+    public static void renderAccount(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
 }

@@ -25,4 +25,9 @@ public class CoroutineUtil {
     public static String toSectionName(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }
+
+    /** launch(context, start, block) with its defaults (bit 0: no context, bit 1: no start mode). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
 }

@@ -4,4 +4,10 @@ package unnamed;
  * A delay configuration carried by config events; the callers written so far only pass it on.
  */
 public class DelayConfig {
+    // As a pointer input change (PointerMath's gesture sums): down now / before, and the packed
+    // position now / before.
+    public boolean pressed;
+    public boolean previousPressed;
+    public long position;
+    public long previousPosition;
 }

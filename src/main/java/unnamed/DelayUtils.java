@@ -102,4 +102,9 @@ public final class DelayUtils {
     public static MutableStateHolder stateOf(Object value) {
         return FlowFactory3.mutableStateOf(value);
     }
+
+    /** rememberUpdatedState(value) (see FlowFactory3). */
+    public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
+        return FlowFactory3.rememberUpdatedState(value, composer);
+    }
 }

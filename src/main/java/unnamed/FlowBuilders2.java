@@ -28,4 +28,9 @@ public final class FlowBuilders2 {
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
+
+    // A setting's value as a read-only state flow.
+    public static kotlinx.coroutines.flow.StateFlow toFlow(MemorySetting setting) {
+        return setting.getFlow();
+    }
 }

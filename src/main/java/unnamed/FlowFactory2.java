@@ -10,6 +10,21 @@ public final class FlowFactory2 {
     private FlowFactory2() {
     }
 
+    /** ResourceCache's entry for a key: the map stored under it, with its string codec. */
+    public static CachedEntry create(PreferenceStore store, String key, Object defaultValue, kotlin.jvm.functions.Function1 encode, kotlin.jvm.functions.Function1 decode) {
+        return new StoredMapEntry(store, key, defaultValue, encode, decode);
+    }
+
+    /** MapJsonCodec's encode side: the map (or null) as its stored envelope. */
+    public static MapEnvelope toEnvelope(Object map) {
+        return MapEnvelope.of((java.util.Map) map);
+    }
+
+    /** MapJsonCodec's decode side: the envelope's entries as a map. */
+    public static java.util.LinkedHashMap toMap(MapEnvelope envelope) {
+        return MapEnvelope.toMap(envelope);
+    }
+
     /** A new random id (toast messages, list item keys). */
     public static UUID newId() {
         return UUID.randomUUID();

@@ -133,6 +133,11 @@ public final class HashCombiner {
         return path;
     }
 
+    // Another spelling of newPath (the Close and Sync icons' first two steps).
+    public static PathBuilder createPath(float x1, float y1, float x2, float y2) {
+        return newPath(x1, y1, x2, y2);
+    }
+
     // Two lines, then close.
     public static void addQuad(PathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);

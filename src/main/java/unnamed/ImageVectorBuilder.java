@@ -98,4 +98,9 @@ public final class ImageVectorBuilder {
         this.built = true;
         return iconPainter;
     }
+
+    // Another spelling of addPath with the same arguments (the icon builders call it so).
+    public static void addGroup$default(ImageVectorBuilder imageVectorBuilder, ArrayList pathSteps, int fillType, FrameCallback fill, FrameCallback stroke, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter) {
+        addPath(imageVectorBuilder, pathSteps, fillType, fill, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter);
+    }
 }

@@ -59,4 +59,8 @@ public class Math2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** A node's measurement changed; stand-in layout nodes are not measured, so nothing is redone. */
+    public static void invalidateMeasurement(ModifierNode node) {
+    }
 }

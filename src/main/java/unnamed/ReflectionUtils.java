@@ -146,4 +146,12 @@ public final class ReflectionUtils {
         builder.append(v2);
         builder.append(s2);
     }
+
+    /** Ends three composer groups in order (each flag says whether it is a node group). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.endGroup(first);
+        impl.endGroup(second);
+        impl.endGroup(third);
+    }
 }

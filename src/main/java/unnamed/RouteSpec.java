@@ -1,5 +1,14 @@
 package unnamed;
 
-/** DI key type (RouteSpecType); BarcodeTypeRoute builds it (new RouteSpec(0)): its owner adds that. */
+/** DI key type (RouteSpecType); BarcodeTypeRoute also builds one as its EMPTY (new RouteSpec(0)). */
 public class RouteSpec {
+    public final int kind;
+
+    public RouteSpec() {
+        this(0);
+    }
+
+    public RouteSpec(int kind) {
+        this.kind = kind;
+    }
 }

@@ -4,10 +4,34 @@ import org.kodein.di.DirectDI;
 
 /**
  * The app's settings repository as the DI container builds it (new SecureStoreImpl(di)) and hands
- * it out under the settings-store keys. The preference keys and defaults of its settings are in
- * no file, so it holds no settings: the callers that read one stay unbuilt.
+ * it out under the settings-store keys. Each caller reads its setting under its own field. The
+ * preference keys and defaults of these settings are in no file, so the settings live in memory
+ * for the process (MemorySetting), each starting at its type's empty value, nothing persisted.
  */
 public class SecureStoreImpl implements SecureStore, SecureStoreModel, SecureStoreState {
+    // Boolean settings (written with a Boolean by the DI's setter use cases).
+    public final MemorySetting flagState = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting preference = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting storage = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting store = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting booleanSetting = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting flagBinder = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting j = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting enabledMapper = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting navHiddenPref = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting toggle = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting disabledFlag = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting toggleSetting = new MemorySetting(Boolean.FALSE);
+    // Boolean settings read as flows (combined by boolean logic).
+    public final MemorySetting state = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting stateFlow = new MemorySetting(Boolean.FALSE);
+    // Settings whose value type no file shows beyond its readers/writers.
+    public final MemorySetting delegate = new MemorySetting(null);
+    public final MemorySetting durationFormat = new MemorySetting(null);
+    public final MemorySetting flow = new MemorySetting(null);
+    public final MemorySetting timeStore = new MemorySetting(null);
+    public final MemorySetting changes = new MemorySetting(null);
+
     public SecureStoreImpl(DirectDI di) {
         di.getClass();
     }

@@ -44,6 +44,10 @@ public final class SetFactory {
         return updateChangedFlags(flags);
     }
 
+    public static int createSlot(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     // Read-only set of the elements in their order, duplicates dropped.
     public static Set setOf(Object... elements) {
         return toSet(elements);

@@ -17,7 +17,7 @@ class SyncRepository2(qv: DirectDI) {
         null,
     ) as ServiceLocator2
 
-    suspend fun syncOnce(
+    suspend fun delete(
         wbd1: PendingUpload,
     ) {
         withContext(Dispatchers.IO) {
@@ -31,21 +31,21 @@ class SyncRepository2(qv: DirectDI) {
         // Every Throwable is swallowed, including cancellation, so one failed file never stops a
         // batch.
         try {
-            syncOnce(wbd1)
+            delete(wbd1)
         } catch (ex: Throwable) {
             // Failures of a single sync are ignored.
         }
     }
 
-    suspend fun fetchAll(
+    suspend fun exists(
         wbd1: PendingUpload,
-    ): Any? {
+    ): Boolean {
         return withContext(Dispatchers.IO) {
-            (UploadMarkerContinuation(repository, wbd1, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this)
+            (UploadMarkerContinuation(repository, wbd1, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this) as Boolean
         }
     }
 
-    suspend fun syncAll(
+    suspend fun markUploaded(
         wbd1: PendingUpload,
     ) {
         withContext(Dispatchers.IO) {

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A lambda that always runs the latest value of a remembered, updated state: as a click it calls
- * the state's current callback (if any); as composable content it composes the state's current
- * content.
+ * the state's current callback (if any); as a one-argument callback it passes the value to the
+ * state's current callback; as composable content it composes the state's current content.
  */
-public final class UpdatedStateLambda implements Function0, Function2 {
+public final class UpdatedStateLambda implements Function0, Function1, Function2 {
     public final State state;
 
     public UpdatedStateLambda(State state) {
@@ -22,6 +23,12 @@ public final class UpdatedStateLambda implements Function0, Function2 {
         if (callback != null) {
             callback.invoke();
         }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((Function1) state.getValue()).invoke(value);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of an anchored element. */
+public interface AnchorState {
+}

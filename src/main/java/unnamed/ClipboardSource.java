@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where clipboard contents come from. */
+public interface ClipboardSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component that hosts a helper. */
+public interface HostComponent {
+}

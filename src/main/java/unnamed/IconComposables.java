@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Icon composables the shrinker gathered under this name. IconContent (one app bar action icon in
+ * its row scope) has its body in no file, so it composes nothing.
+ */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void IconContent(ScopeHolder scope, IconItem item, Composer composer, int changed) {
+        // Body in no file: composes nothing.
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Merged flow-operator collectors (downstream, action, kind) that IndexedCollectorFlow wraps each
+ * collector in (kinds 0-8 and 12; kind 0: ConcealableTextField's concealed flag). What each kind
+ * emits downstream is in no file.
+ */
+public final class IndexedCollector implements FlowCollector<Object> {
+    public final FlowCollector downstream;
+    public final Object action;
+    public final int kind;
+
+    public IndexedCollector(FlowCollector downstream, Object action, int kind) {
+        this.downstream = downstream;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        // Body in no file.
+        throw new IllegalStateException("IndexedCollector kind " + kind + ": body in no file");
+    }
+}

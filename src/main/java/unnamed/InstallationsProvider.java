@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the installation id and auth token. */
+public interface InstallationsProvider {
+}

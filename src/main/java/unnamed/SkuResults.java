@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A suspend action (suspend () -> T over a continuation) that does nothing: the singleton a
+ * use case returns when there is no work (ConfigKeyFilter), and constant(value), an action that
+ * just returns the value (ColorUrlResolver).
+ */
+public final class SkuResults implements Function1<Object, Object> {
+    public static final SkuResults INSTANCE = new SkuResults();
+
+    @Override
+    public Object invoke(Object continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public static Function1 constant(Object value) {
+        return continuation -> value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the swipes a gesture detector recognises. */
+public interface SwipeListener {
+}

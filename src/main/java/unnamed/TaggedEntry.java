@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tagged value's payload view. */
+public interface TaggedEntry {
+    Object getPayload();
+}

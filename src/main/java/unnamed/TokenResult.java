@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An installation auth token. */
+public interface TokenResult {
+    String getToken();
+}

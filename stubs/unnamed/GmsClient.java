@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+/**
+ * Stand-in for Play services' binder client base (Play services; a plain stand-in): a client of a
+ * Play services service, named by its descriptor and start action. There are no Play services
+ * here, so it never connects and asking for its service fails as an unconnected client does.
+ */
+public abstract class GmsClient {
+    public final Context context;
+    public final Looper looper;
+    public final int serviceId;
+    public final Object clientSettings;
+    public final Object connectionCallbacks;
+    public final Object connectionFailedListener;
+
+    protected GmsClient(Context context, Looper looper, int serviceId, Object clientSettings, Object connectionCallbacks, Object connectionFailedListener) {
+        this.context = context;
+        this.looper = looper;
+        this.serviceId = serviceId;
+        this.clientSettings = clientSettings;
+        this.connectionCallbacks = connectionCallbacks;
+        this.connectionFailedListener = connectionFailedListener;
+    }
+
+    public abstract IInterface createServiceInterface(IBinder binder);
+
+    public abstract String getServiceDescriptor();
+
+    public abstract String getStartServiceAction();
+
+    /** The API features the service must offer; none unless the client names them. */
+    public Object[] getApiFeatures() {
+        return new Object[0];
+    }
+
+    /** The lowest Play services version the client works with. */
+    public int getMinApkVersion() {
+        return 0;
+    }
+
+    /** The connected service interface. */
+    public Object getBinder() {
+        throw new IllegalStateException("Not connected: Play services are not available");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the tracing library's parent context of a trace. */
+public interface ParentContext {
+}

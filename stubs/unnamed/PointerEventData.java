@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for the UI toolkit's pointer event: the changes of the pointers it carries (one
+ * DelayConfig, the pointer input change, each).
+ */
+public final class PointerEventData {
+    public final List changes;
+
+    public PointerEventData(List changes) {
+        this.changes = changes;
+    }
+}

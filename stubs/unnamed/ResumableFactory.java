@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the image loader's fetcher factory: makes the fetcher for one model under the
+ * request options, or null when it does not handle that model.
+ */
+public interface ResumableFactory {
+    Resumable2 create(Object data, Slot2 options, Resolver2 loader);
+}
