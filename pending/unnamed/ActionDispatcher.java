@@ -37,7 +37,7 @@ implements Function0 {
             }
             case 1: {
                 OpenUrlEvent openUrlEvent = new OpenUrlEvent((String) channel32.getValue());
-                ((EventSender) channel3.getValue()).send(openUrlEvent);
+                ((NavigationController) channel3.getValue()).handle(openUrlEvent);
                 return kotlinUnit;
             }
             case 2: {
@@ -45,20 +45,20 @@ implements Function0 {
                 // A null URL is dropped silently, so no event is sent.
                 if (url != null) {
                     OpenUrlEvent openUrlEvent = new OpenUrlEvent(url);
-                    ((EventSender) channel3.getValue()).send(openUrlEvent);
+                    ((NavigationController) channel3.getValue()).handle(openUrlEvent);
                 }
                 return kotlinUnit;
             }
             case 3: {
                 OpenUrlEvent openUrlEvent = new OpenUrlEvent((String) channel32.getValue());
-                ((EventSender) channel3.getValue()).send(openUrlEvent);
+                ((NavigationController) channel3.getValue()).handle(openUrlEvent);
                 return kotlinUnit;
             }
             case 4: {
                 // In this variant first must hold an EventSender, not a URL.
-                Flow flow = Pipelines.shareFlow(Defaults6.DEFAULT, new ConfigLambda(channel32, channel3, 2));
+                LocationFlow flow = Pipelines.shareFlow(Defaults6.DEFAULT, new ConfigLambda(channel32, channel3, 2));
                 FlowEvent jobHandle2 = new FlowEvent(flow);
-                ((EventSender) channel32.getValue()).send(jobHandle2);
+                ((NavigationController) channel32.getValue()).handle(jobHandle2);
                 return kotlinUnit;
             }
             case 5: {
@@ -66,7 +66,7 @@ implements Function0 {
                 String url = "https://play.google.com/store/account/subscriptions?package="
                         + ((Context) channel32.getValue()).getPackageName();
                 OpenUrlEvent openUrlEvent = new OpenUrlEvent(url);
-                ((EventSender) channel3.getValue()).send(openUrlEvent);
+                ((NavigationController) channel3.getValue()).handle(openUrlEvent);
                 return kotlinUnit;
             }
             case 6: {
@@ -78,7 +78,7 @@ implements Function0 {
                     long bounds = ((ColorSpace2) boundsValue).clampValue(0L);
                     Object pointValue = channel3.getValue();
                     pointValue.getClass();
-                    long point = ((MatrixKt) pointValue).bits;
+                    long point = ((MatrixKt) pointValue).packedValue;
                     // Packed longs keep x in the high 32 bits and y in the low 32 bits, each
                     // stored as float bits.
                     if (Float.intBitsToFloat((int) (point >> 32)) <= Float.intBitsToFloat((int) (bounds >> 32))) {
@@ -97,12 +97,12 @@ implements Function0 {
                 String url = (String) channel32.getValue();
                 if (url != null) {
                     OpenUrlEvent openUrlEvent = new OpenUrlEvent(url);
-                    ((EventSender) channel3.getValue()).send(openUrlEvent);
+                    ((NavigationController) channel3.getValue()).handle(openUrlEvent);
                 }
                 return kotlinUnit;
             }
             case 8: {
-                ((Visibility) channel3.getValue()).transformUserEvent.invoke(!((ToggleState) channel32.getValue()).checked, new ValueCallback(channel32, 14));
+                ((Visibility) channel3.getValue()).transformUserEvent.invoke(!((ToggleState) channel32.getValue()).checked, new StateValueCallback(channel32, 14));
                 return kotlinUnit;
             }
             case 9: {

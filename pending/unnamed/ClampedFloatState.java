@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 public final class ClampedFloatState {
 	public static final StateSaver FLOAT_SPEC;
 	public float range;
-	public final FloatCell offset;
+	public final FloatState offset;
 	public Function0 enabledProvider;
-	public final FloatCell position;
+	public final FloatState position;
 
 	public ClampedFloatState(float range, float position, float offset) {
 		this.range = range;
-		this.offset = new FloatCell(offset);
+		this.offset = new FloatState(offset);
 		this.enabledProvider = new ServiceFactory3(4);
-		this.position = new FloatCell(position);
+		this.position = new FloatState(position);
 	}
 
 	public final void setPosition(float position) {
@@ -30,7 +30,7 @@ public final class ClampedFloatState {
 
 	public final float getOverflowFraction() {
 		boolean enabled = (Boolean) this.enabledProvider.invoke();
-		FloatCell offset = this.offset;
+		FloatState offset = this.offset;
 		if (!enabled && offset.get() == 0.0F) {
 			return 1.0F;
 		}
@@ -42,7 +42,7 @@ public final class ClampedFloatState {
 	}
 
 	static {
-		ValueFactory restoreFactory = new ValueFactory(23);
+		SnapshotFactory restoreFactory = new SnapshotFactory(23);
 		SnapshotFactory saveFactory = new SnapshotFactory(24);
 		FLOAT_SPEC = CollectionUtils.createSaver(saveFactory, restoreFactory);
 	}

@@ -21,6 +21,8 @@ public final class CommonServiceFactory implements Function1 {
         switch (this.kind) {
             case 8:
                 return new ServiceLocator2(di);
+            case 28:
+                return new DateFormatter(di);
             case 23:
                 return new DelegatingTask(di);
             default:

@@ -299,7 +299,7 @@ public abstract class ComposeAttachmentUi {
                 rememberedSizeCallback = new StateUpdater(containerSize, 6);
                 composer2.updateRememberedValue(rememberedSizeCallback);
             }
-            Modifier sized = ComposeExtensions.onSizeChanged(clipped, (ValueCallback) rememberedSizeCallback);
+            Modifier sized = ComposeExtensions.onSizeChanged(clipped, (Function1) rememberedSizeCallback);
             // The gesture input restarts when the thumbnail or either measured size changes, so
             // the handler never works with stale bounds.
             Object[] keys = new Object[3];
@@ -343,7 +343,7 @@ public abstract class ComposeAttachmentUi {
                 rememberedLayer = new TransformLayerBlock(10, scale, offset);
                 composer2.updateRememberedValue(rememberedLayer);
             }
-            Modifier imageModifier = ComposeExtensions.graphicsLayer(fillMaxSize, (ValueCallback) rememberedLayer);
+            Modifier imageModifier = ComposeExtensions.graphicsLayer(fillMaxSize, (Function1) rememberedLayer);
             boolean imageStateChanged = composer2.changed(imageSize);
             Object rememberedImageCallback = composer2.rememberedValue();
             if (imageStateChanged || rememberedImageCallback == empty) {
@@ -352,7 +352,7 @@ public abstract class ComposeAttachmentUi {
                 rememberedImageCallback = new StateUpdater(imageSize, 7);
                 composer2.updateRememberedValue(rememberedImageCallback);
             }
-            ValueCallback onImageState = (ValueCallback) rememberedImageCallback;
+            Function1 onImageState = (Function1) rememberedImageCallback;
             AsyncImages.asyncImage(request, contentDescription, imageModifier, ImagePainterDefaults.TRANSFORM,
                     ImagePainterDefaults.STATE_HANDLER, onImageState, ContentScales.FIT, composer2,
                     dirty & 0x70 | 0x1b6000, 63112);
@@ -405,7 +405,7 @@ public abstract class ComposeAttachmentUi {
         }
     }
 
-    public static final void AttachmentPreview(UiContext uiContext, Actions actions, ValueCallback onActionChange,
+    public static final void AttachmentPreview(UiContext uiContext, Actions actions, Function1 onActionChange,
             boolean z, PaddingValues paddingValues, Composer composer, int changed) {
         ContentState content = uiContext.content;
         ComposerImpl composer2 = (ComposerImpl) composer;

@@ -124,26 +124,26 @@ public abstract class CryptoUtils2 {
    public static byte[] scalarReduce(byte[] input) {
       // The input is split into 28-bit limbs: each 24-bit read shifted left 4 and each 32-bit read
       // keep four spare bits that later masks with 0xfffffff remove.
-      long a0 = p4l.readInt32LE(0, input) & 0xffffffffL;
-      long a1 = p4l.readUInt24LE(4, input) << 4 & 0xffffffffL;
-      long a2 = p4l.readInt32LE(7, input) & 0xffffffffL;
-      long a3 = p4l.readUInt24LE(11, input) << 4 & 0xffffffffL;
-      long a4 = p4l.readInt32LE(14, input) & 0xffffffffL;
-      long a5 = p4l.readUInt24LE(18, input) << 4 & 0xffffffffL;
-      long a6 = p4l.readInt32LE(21, input) & 0xffffffffL;
-      long a7 = p4l.readUInt24LE(25, input) << 4 & 0xffffffffL;
-      long a8 = p4l.readInt32LE(28, input) & 0xffffffffL;
-      int raw9 = p4l.readUInt24LE(32, input) << 4;
-      int raw10 = p4l.readInt32LE(35, input);
+      long a0 = ProtocolUtils.readInt32LE(0, input) & 0xffffffffL;
+      long a1 = ProtocolUtils.readUInt24LE(4, input) << 4 & 0xffffffffL;
+      long a2 = ProtocolUtils.readInt32LE(7, input) & 0xffffffffL;
+      long a3 = ProtocolUtils.readUInt24LE(11, input) << 4 & 0xffffffffL;
+      long a4 = ProtocolUtils.readInt32LE(14, input) & 0xffffffffL;
+      long a5 = ProtocolUtils.readUInt24LE(18, input) << 4 & 0xffffffffL;
+      long a6 = ProtocolUtils.readInt32LE(21, input) & 0xffffffffL;
+      long a7 = ProtocolUtils.readUInt24LE(25, input) << 4 & 0xffffffffL;
+      long a8 = ProtocolUtils.readInt32LE(28, input) & 0xffffffffL;
+      int raw9 = ProtocolUtils.readUInt24LE(32, input) << 4;
+      int raw10 = ProtocolUtils.readInt32LE(35, input);
       long a9 = raw9 & 0xffffffffL;
-      int raw11 = p4l.readUInt24LE(39, input) << 4;
+      int raw11 = ProtocolUtils.readUInt24LE(39, input) << 4;
       long a10 = raw10 & 0xffffffffL;
-      int raw12 = p4l.readInt32LE(42, input);
-      int raw13 = p4l.readUInt24LE(46, input) << 4;
-      long raw14 = p4l.readInt32LE(49, input);
-      int raw15 = p4l.readUInt24LE(53, input) << 4;
-      long raw16 = p4l.readInt32LE(56, input);
-      int raw17 = p4l.readUInt24LE(60, input) << 4;
+      int raw12 = ProtocolUtils.readInt32LE(42, input);
+      int raw13 = ProtocolUtils.readUInt24LE(46, input) << 4;
+      long raw14 = ProtocolUtils.readInt32LE(49, input);
+      int raw15 = ProtocolUtils.readUInt24LE(53, input) << 4;
+      long raw16 = ProtocolUtils.readInt32LE(56, input);
+      int raw17 = ProtocolUtils.readUInt24LE(60, input) << 4;
       long a18 = input[63] & 0xffL;
       // Limbs above bit 252 are folded down using fixed constants; each multiple is subtracted
       // from lower limbs, high limbs first, so nothing is lost before it is folded.
@@ -194,11 +194,11 @@ public abstract class CryptoUtils2 {
       byte[] result = new byte[32];
       // Limb pairs make 56 bits, written 7 bytes each; the last 4 bytes hold limb 8 plus the final
       // carry, 32 bytes in all.
-      p4l.writeUInt56LE(0, e0 & 0xfffffffL | (e1 & 0xfffffffL) << 28, result);
-      p4l.writeUInt56LE(7, e2 & 0xfffffffL | (e3 & 0xfffffffL) << 28, result);
-      p4l.writeUInt56LE(14, (e5 & 0xfffffffL) << 28 | e4 & 0xfffffffL, result);
-      p4l.writeUInt56LE(21, (e7 & 0xfffffffL) << 28 | e6 & 0xfffffffL, result);
-      p4l.writeInt32LE(result, (int)(e8 + (e7 >> 28)), 28);
+      ProtocolUtils.writeUInt56LE(0, e0 & 0xfffffffL | (e1 & 0xfffffffL) << 28, result);
+      ProtocolUtils.writeUInt56LE(7, e2 & 0xfffffffL | (e3 & 0xfffffffL) << 28, result);
+      ProtocolUtils.writeUInt56LE(14, (e5 & 0xfffffffL) << 28 | e4 & 0xfffffffL, result);
+      ProtocolUtils.writeUInt56LE(21, (e7 & 0xfffffffL) << 28 | e6 & 0xfffffffL, result);
+      ProtocolUtils.writeInt32LE(result, (int)(e8 + (e7 >> 28)), 28);
       return result;
    }
 
@@ -231,7 +231,7 @@ public abstract class CryptoUtils2 {
          long slate = zzj.e(20, 22, 22);
          long gray250 = zzj.e(250, 250, 250);
          long surfaceSlate = zzj.e(20, 22, 22);
-         base = u64.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, zzj.e(20, 22, 22), 0L, surfaceSlate, 0L, 0L, 0L, gray250, 0L,
+         base = TableFactory.darkScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, zzj.e(20, 22, 22), 0L, surfaceSlate, 0L, 0L, 0L, gray250, 0L,
                  0L, 0L, 0L, 0L, 0L, gray32, gray43, gray54, gray27, slate, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                  1073176575, 65528);
       } else {
@@ -242,7 +242,7 @@ public abstract class CryptoUtils2 {
          long white = zzj.e(255, 255, 255);
          long gray27 = zzj.e(27, 27, 27);
          long surfaceWhite = zzj.e(255, 255, 255);
-         base = u64.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, zzj.e(255, 255, 255), 0L, surfaceWhite, 0L, 0L, 0L, gray27,
+         base = TableFactory.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, zzj.e(255, 255, 255), 0L, surfaceWhite, 0L, 0L, 0L, gray27,
                  0L, 0L, 0L, 0L, 0L, 0L, 0L, gray245, gray238, gray222, gray250, white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                  1073176575, 65528);
       }
@@ -275,25 +275,25 @@ public abstract class CryptoUtils2 {
       long roleM = zzj.c(scheme.a(colors.M()));
       long roleP = zzj.c(scheme.a(colors.P()));
       long roleQ = zzj.c(scheme.a(colors.Q()));
-      return ColorScheme2.a(base, roleI, colorZ, roleJ, roleA, colorU, roleL, roleB, roleM, roleC, zzj.c(scheme.a(colors.R())), roleE, zzj.c(scheme.a(colors.S())), roleF,
+      return ColorScheme2.copyWith(base, roleI, colorZ, roleJ, roleA, colorU, roleL, roleB, roleM, roleC, zzj.c(scheme.a(colors.R())), roleE, zzj.c(scheme.a(colors.S())), roleF,
               0L, 0L, roleQ, roleD, colorV, colorT, colorG, colorX, colorH, colorY, roleG, roleH, scrimColor, roleP, 0L, 0L, 0L, 0L, 0L, -1609965568, 65535);
    }
 
    public static JsValue toValue(Object value) {
       // null maps to a fixed shared value instead of failing.
       if(value == null) {
-         return JsValue.G0;
+         return JsValue.NULL;
       } else if(value instanceof String) {
-         return (JsValue)(new gjk((String)value));
+         return (JsValue)(new JsString((String)value));
       } else if(value instanceof Double) {
-         return (JsValue)(new gfk((Double)value));
+         return (JsValue)(new NumberValue((Double)value));
       } else if(value instanceof Long) {
          // Long and Integer become doubles, so a long above 2^53 may lose precision.
-         return (JsValue)(new gfk(((Long)value).doubleValue()));
+         return (JsValue)(new NumberValue(((Long)value).doubleValue()));
       } else if(value instanceof Integer) {
-         return (JsValue)(new gfk(((Integer)value).doubleValue()));
+         return (JsValue)(new NumberValue(((Integer)value).doubleValue()));
       } else if(value instanceof Boolean) {
-         return (JsValue)(new qdk((Boolean)value));
+         return (JsValue)(new JsBoolean((Boolean)value));
       } else {
          Object result;
          Object key;
@@ -319,13 +319,13 @@ public abstract class CryptoUtils2 {
             return (JsValue)result;
          } else if(value instanceof List) {
             // Items are appended at the current length, keeping list order.
-            result = new vck();
+            result = new JsArray();
             Iterator items = ((List)value).iterator();
 
             while(items.hasNext()) {
                value = items.next();
                JsValue element = toValue(value);
-               ((vck)result).r(((vck)result).o(), element);
+               ((JsArray)result).set(((JsArray)result).length(), element);
             }
 
             return (JsValue)result;
@@ -340,41 +340,41 @@ public abstract class CryptoUtils2 {
 
    public static JsValue fromEntity(Entity entity) {
       if(entity == null) {
-         return JsValue.F0;
+         return JsValue.UNDEFINED;
       }
       // The type code is shifted down by one before comparison: 1 string, 2 number, 3 boolean, 4
       // named list.
-      int type = entity.F() - 1;
+      int type = entity.getType() - 1;
       if(type != 1) {
          if(type != 2) {
             if(type != 3) {
                if(type == 4) {
-                  List children = entity.x();
+                  List children = entity.getChildren();
                   ArrayList converted = new ArrayList<>();
                   for(Entity child : (List<Entity>)children) {
                      converted.add(fromEntity(child));
                   }
-                  String name = entity.y();
-                  return new pik(name, converted);
+                  String name = entity.getName();
+                  return new JsNamedList(name, converted);
                }
                Logger2.illegalArgument("Unknown type found. Cannot convert entity");
                return null;
             }
-            if(entity.B()) {
-               return new qdk(entity.C());
+            if(entity.hasBoolean()) {
+               return new JsBoolean(entity.getBoolean());
             }
             // A boolean or number entity with no value set still gives a wrapper, holding null.
-            return new qdk(null);
+            return new JsBoolean(null);
          }
-         if(entity.D()) {
-            return new gfk(entity.E());
+         if(entity.hasNumber()) {
+            return new NumberValue(entity.getNumber());
          }
-         return new gfk(null);
+         return new NumberValue(null);
       }
-      if(entity.z()) {
-         return new gjk(entity.A());
+      if(entity.hasString()) {
+         return new JsString(entity.getString());
       }
       // A string entity with no value gives a fixed shared value, not an empty string.
-      return JsValue.M0;
+      return JsValue.UNDEFINED;
    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class DatePickerState {
     public final DatePickerContent content;
     public final StageRunnable onDeny;
-    public final ConfirmHandler onConfirm;
+    public final DatePickerConfirm onConfirm;
 
-    public DatePickerState(DatePickerContent content, StageRunnable onDeny, ConfirmHandler onConfirm) {
+    public DatePickerState(DatePickerContent content, StageRunnable onDeny, DatePickerConfirm onConfirm) {
         this.content = content;
         this.onDeny = onDeny;
         this.onConfirm = onConfirm;

@@ -11,6 +11,13 @@ class FlowAdapter(
     private val wrapped: Flow<*>,
     private val switchCase: Int,
 ) : Flow<Any?> {
+    // The (flow, mapper) form: each value of wrapped is passed on through mapper.
+    private var mapper: ((Any?) -> Any?)? = null
+
+    constructor(wrapped: Flow<*>, mapper: (Any?) -> Any?) : this(wrapped, -1) {
+        this.mapper = mapper
+    }
+
     // Each case wraps the collector in its own step before collecting the source flow.
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Each case casts wrapped to its expected type, so a switchCase that does not fit the
@@ -18,36 +25,37 @@ class FlowAdapter(
         // built. Several cases share a source type and differ only in the collector or its code.
         // Any value above 27 falls to the ResultFlow case.
         when (switchCase) {
-            0 -> (wrapped as LazyFlow).collect(StepCollector(collector,7))
-            1 -> (wrapped as HistoryFlow).collect(TransformCollector(collector,3))
-            2 -> (wrapped as IndexedFlowCollector2).collect(TransformCollector(collector,14))
-            3 -> (wrapped as TransformStep).collect(TransformCollector(collector,18))
-            4 -> (wrapped as HistoryFlow).collect(ResultMapper3(collector,3))
-            5 -> (wrapped as SharedSource).collect(ResultMapper3(collector,10))
-            6 -> (wrapped as SharedCollectFlow).collect(ChainedFlowStep(collector,2))
-            7 -> (wrapped as ChannelDispatcher).collect(ChainedFlowStep(collector,11))
-            8 -> (wrapped as ChainedFlow).collect(ChainedFlowStep(collector,12))
-            9 -> (wrapped as ChainedFlow).collect(ChainedFlowStep(collector,16))
-            10 -> (wrapped as CatchingFlow).collect(ChainedFlowStep(collector,29))
+            -1 -> wrapped.collect { collector.emit(mapper!!(it)) }
+            0 -> throw IllegalStateException("FlowAdapter kind 0: StepCollector step body in no file")
+            1 -> throw IllegalStateException("FlowAdapter kind 1: the 2-argument TransformCollector step body in no file")
+            2 -> throw IllegalStateException("FlowAdapter kind 2: the 2-argument TransformCollector step body in no file")
+            3 -> throw IllegalStateException("FlowAdapter kind 3: the 2-argument TransformCollector step body in no file")
+            4 -> throw IllegalStateException("FlowAdapter kind 4: its source type HistoryFlow is in no file")
+            5 -> throw IllegalStateException("FlowAdapter kind 5: its source type SharedSource is in no file")
+            6 -> throw IllegalStateException("FlowAdapter kind 6: ChainedFlowStep step body in no file")
+            7 -> throw IllegalStateException("FlowAdapter kind 7: ChainedFlowStep step body in no file")
+            8 -> throw IllegalStateException("FlowAdapter kind 8: ChainedFlowStep step body in no file")
+            9 -> throw IllegalStateException("FlowAdapter kind 9: ChainedFlowStep step body in no file")
+            10 -> throw IllegalStateException("FlowAdapter kind 10: ChainedFlowStep step body in no file")
             11 -> (wrapped as SuspendLambdaInvoker).collect(MappingCollector(collector,13))
-            12 -> (wrapped as Flow).collect(MappingCollector(collector,24))
+            12 -> (wrapped as Flow<*>).collect(MappingCollector(collector,24))
             13 -> (wrapped as DispatchingFlow).collect(MappingCollector(collector,27))
-            14 -> (wrapped as FlowStage).collect(MappingCollector(collector,28))
-            15 -> (wrapped as FlowStage).collect(StageCollector(collector,2))
-            16 -> (wrapped as EventFlow).collect(ForkedCollector(collector,5))
-            17 -> (wrapped as MergedFlow).collect(ForkedCollector(collector,9))
-            18 -> (wrapped as CombinedFlow).collect(ForkedCollector(collector,24))
-            19 -> (wrapped as IntSharedBuffer).collect(ChainedCollector(ChangeFlag(0),collector))
+            14 -> throw IllegalStateException("FlowAdapter kind 14: its source flow FlowStage is in no file (FlowStage.kt is a collector)")
+            15 -> throw IllegalStateException("FlowAdapter kind 15: StageCollector step body in no file")
+            16 -> throw IllegalStateException("FlowAdapter kind 16: the 2-argument ForkedCollector step body in no file")
+            17 -> throw IllegalStateException("FlowAdapter kind 17: the 2-argument ForkedCollector step body in no file")
+            18 -> throw IllegalStateException("FlowAdapter kind 18: the 2-argument ForkedCollector step body in no file")
+            19 -> (wrapped as Flow<*>).collect(LazyStartCollector(collector))
             20 -> (wrapped as FlowFromList).collect(TransformCollector2(collector,10))
             // Adapters can nest, one FlowAdapter wrapping another.
             21 -> (wrapped as FlowAdapter).collect(TransformCollector2(collector,18))
-            22 -> (wrapped as SharedSource).collect(StepDispatcher(collector,3))
-            23 -> (wrapped as SharedSource).collect(StepDispatcher(collector,12))
-            24 -> (wrapped as ForkedFlow).collect(StepDispatcher(collector,22))
-            25 -> (wrapped as TagFlow).collect(StepDispatcher(collector,25))
-            26 -> (wrapped as SourceFlow).collect(SourceStep(collector,1))
-            27 -> (wrapped as SourceFlow).collect(SourceStep(collector,2))
-            else -> (wrapped as ResultFlow).collect(SourceStep(collector,14))
+            22 -> throw IllegalStateException("FlowAdapter kind 22: its source type SharedSource is in no file")
+            23 -> throw IllegalStateException("FlowAdapter kind 23: its source type SharedSource is in no file")
+            24 -> throw IllegalStateException("FlowAdapter kind 24: its source type ForkedFlow is in no file")
+            25 -> throw IllegalStateException("FlowAdapter kind 25: its source type TagFlow is in no file")
+            26 -> throw IllegalStateException("FlowAdapter kind 26: SourceStep step body in no file")
+            27 -> throw IllegalStateException("FlowAdapter kind 27: SourceStep step body in no file")
+            else -> throw IllegalStateException("FlowAdapter kind > 27: SourceStep step body in no file")
         }
     }
 }

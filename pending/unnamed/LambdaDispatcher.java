@@ -207,7 +207,7 @@ public final class LambdaDispatcher implements Function1 {
                     MutableStateHolder dispatcherScopeAtomicBoolean31 = (MutableStateHolder)this.arg1;
                     Launcher clientDispatcherNoDelays31 = (Launcher)this.arg2;
                     Status2 vehiclesDeviceStatusFlow31 = (Status2)input;
-                    TaskLauncher.launch(lifecycleScope31, null, null, new EmitStep(vehiclesDeviceStatusFlow31, dispatcherScopeAtomicBoolean31, clientDispatcherNoDelays31, null, 12), 3);
+                    CoroutineUtil.launch(lifecycleScope31, null, null, new EmitStep(vehiclesDeviceStatusFlow31, dispatcherScopeAtomicBoolean31, clientDispatcherNoDelays31, null, 12), 3);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -331,7 +331,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (((Boolean)activeState.getValue()).booleanValue() != active10) {
                         activeState.setValue(active10);
                         if (active10) {
-                            TaskLauncher.launch(scope10, null, null, new DispatchSuspendLambda(requester10, null, 0), 3);
+                            CoroutineUtil.launch(scope10, null, null, new DispatchSuspendLambda(requester10, null, 0), 3);
                         }
                     }
                     return Unit.INSTANCE;

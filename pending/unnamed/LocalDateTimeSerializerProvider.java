@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class LocalDateTimeSerializerProvider {
     public final ValueProvider5 serializer(){
-        return LocalDateTimeSerializerHolder.INSTANCE;
+        return LocalDateTimeSerializer.INSTANCE;
     }
 }

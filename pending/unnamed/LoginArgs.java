@@ -88,6 +88,6 @@ public final class LoginArgs {
         sb.append(this.clientSecretEditable);
         sb.append(", email=");
         ReflectionUtils.appendPair(sb, this.email, ", emailEditable=", this.emailEditable, ", password=null, passwordEditable=");
-        return ColorReader.appendLast(sb.append(this.passwordEditable).append(", env=").append(this.env).append(", envEditable="), this.envEditable, ")");
+        return ColorReader.appendBoolean(sb.append(this.passwordEditable).append(", env=").append(this.env).append(", envEditable="), this.envEditable, ")");
     }
 }

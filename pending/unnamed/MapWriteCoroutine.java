@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class MapWriteCoroutine extends SuspendLambda implements Function2<
     public final Object invoke(Object a, Object b) {
         switch (this.variant) {
             case 0: {
-                Editor editor = (Editor) a;
+                Preferences editor = (Preferences) a;
                 Continuation continuation = (Continuation) b;
                 return ((MapWriteCoroutine) this.create(editor, continuation)).invokeSuspend(Unit.INSTANCE);
             }
@@ -60,9 +62,9 @@ public final class MapWriteCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                Editor editor = (Editor) this.input;
+                Preferences editor = (Preferences) this.input;
                 ResultKt.throwOnFailure(result);
-                Editor edit = editor.edit();
+                MutablePreferences edit = editor.toMutablePreferences();
 
                 for (Map.Entry entry : (Set<Map.Entry>) this.values.entrySet()) {
                     String key = (String) entry.getKey();
@@ -71,15 +73,15 @@ public final class MapWriteCoroutine extends SuspendLambda implements Function2<
                     // Only Long, Integer, Float, Boolean and String values are written. Entries of
                     // other types are silently skipped.
                     if (value instanceof Long) {
-                        edit.put(PreferencesKeys.longKey(key), value);
+                        edit.set((Preferences.Key) PreferencesKeys.longKey(key), value);
                     } else if (value instanceof Integer) {
-                        edit.put(PreferencesKeys.intKey(key), value);
+                        edit.set((Preferences.Key) PreferencesKeys.intKey(key), value);
                     } else if (value instanceof Float) {
-                        edit.put(PreferencesKeys.floatKey(key), value);
+                        edit.set((Preferences.Key) PreferencesKeys.floatKey(key), value);
                     } else if (value instanceof Boolean) {
-                        edit.put(PreferencesKeys.booleanKey(key), value);
+                        edit.set((Preferences.Key) PreferencesKeys.booleanKey(key), value);
                     } else if (value instanceof String) {
-                        edit.put(PreferencesKeys.stringKey(key), value);
+                        edit.set((Preferences.Key) PreferencesKeys.stringKey(key), value);
                     }
                 }
 
@@ -90,13 +92,13 @@ public final class MapWriteCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 // The folder id is looked up in values. The later getClass throws when no server
                 // id is mapped.
-                String serverId = (String) ImmutableMaps.lookup(folder.folderId, this.values);
+                String serverId = (String) ImmutableMaps.get(folder.folderId, this.values);
                 BitwardenFolder.Companion.getClass();
-                BitwardenFolder bitwardenFolder = folder.bitwardenFolder;
+                BitwardenFolder bitwardenFolder = folder.data;
                 bitwardenFolder.getClass();
                 serverId.getClass();
                 // The mask 15 makes copy keep the first four fields and set the server id.
-                return Folder.copyWith(folder, BitwardenFolder.copy(bitwardenFolder, null, null, serverId, 15));
+                return Folder.copy(folder, BitwardenFolder.copy(bitwardenFolder, null, null, serverId, 15));
             }
         }
     }

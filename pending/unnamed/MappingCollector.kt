@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * so a value of the wrong type throws ClassCastException instead of emitting.
  */
 class MappingCollector(
-    val downstream: FlowCollector,
+    val downstream: FlowCollector<Any?>,
     val caseIndex: Int
-) : FlowCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val next: Any = when (caseIndex) {
             0 -> (value as List<RawEntry>).map {

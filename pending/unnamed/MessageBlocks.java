@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.PersistentList;
@@ -1019,7 +1020,7 @@ public abstract class MessageBlocks {
                 remembered6 = new StateSetter(focused, 4);
                 impl.updateRememberedValue(remembered6);
             }
-            Modifier fieldModifier = SetFactory.clipTo(padded, (ValueCallback) remembered6);
+            Modifier fieldModifier = SetFactory.clipTo(padded, (Function1) remembered6);
             DensityRef density = (DensityRef) impl.consume(LayoutProvider.local);
             Dimensions role = new Dimensions(0);
             Object remembered7 = impl.rememberedValue();
@@ -1875,7 +1876,7 @@ public abstract class MessageBlocks {
                 remembered = new StateSetter(inputState, 3);
                 impl.updateRememberedValue(remembered);
             }
-            ValueCallback onAction = (ValueCallback) remembered;
+            Function1 onAction = (Function1) remembered;
             impl.endGroup(false);
             Object rememberedFocus = impl.rememberedValue();
             if (rememberedFocus == emptyMarker) {

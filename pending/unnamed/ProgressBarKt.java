@@ -85,7 +85,7 @@ public abstract class ProgressBarKt {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new RenderLambda(modifier, noteData, changed, 14);
+            scope.callback = new NoteProgressRestart(modifier, noteData, changed, 14);
         }
     }
 

@@ -62,7 +62,7 @@ object ProtocolUtils {
     /**
      * Reads an unsigned 24-bit Little Endian integer from `bytes` at the specified position.
      */
-    fun readUInt24LE(
+    @JvmStatic fun readUInt24LE(
         offset: Int,
         bytes: ByteArray,
     ): Int =
@@ -82,7 +82,7 @@ object ProtocolUtils {
             (bytes[offset + 2].toUByte().toInt() shl 16) or
             (bytes[offset + 3].toUByte().toInt() shl 24)
 
-    fun writeInt32LE(
+    @JvmStatic fun writeInt32LE(
         bytes: ByteArray,
         value: Int,
         offset: Int,
@@ -98,7 +98,7 @@ object ProtocolUtils {
     /**
      * Writes the low 56 bits of `value` in Little Endian order into `bytes` at the specified position.
      */
-    fun writeUInt56LE(
+    @JvmStatic fun writeUInt56LE(
         offset: Int,
         value: Long,
         bytes: ByteArray,

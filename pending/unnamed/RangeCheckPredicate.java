@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class RangeCheckPredicate implements Function0 {
-    public final int $id; public final ScrollPositionState this$0;
+    public final int $id; public final ScrollPosition this$0;
 
-    public RangeCheckPredicate(ScrollPositionState state,int id) {
+    public RangeCheckPredicate(ScrollPosition state,int id) {
         this.$id = id;
         this.this$0 = state;
     }
 
     @Override
     public final Object invoke() {
-        ScrollPositionState state = this.this$0;
+        ScrollPosition state = this.this$0;
         boolean result;
         switch (this.$id) {
             case 0:

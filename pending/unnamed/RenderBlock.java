@@ -167,7 +167,7 @@ public final class RenderBlock implements Function3 {
             // Items are read by index from a shared list. Each item adds one card of at most 156
             // wide.
             for (int i2 = 0; i2 < size; i2++) {
-                SettingItem settingItem = (SettingItem) arrayList.get(i2);
+                SettingsMenuItem settingItem = (SettingsMenuItem) arrayList.get(i2);
                 SettingsScreens.settingCard(SizeModifiers.widthIn(modifier, 0.0F, 156.0F, 1), modifier,
                         StringResourcesKt.stringResource(settingItem.title, composerImpl, 0),
                         StringResourcesKt.stringResource(settingItem.subtitle, composerImpl, 0), false, settingItem.icon, composerImpl, 54,

@@ -253,7 +253,7 @@ public abstract class ResourceUtils3 {
         if (rsc == null) return;
         // Registers a restart lambda that redraws this function with the same arguments when its
         // scope is invalidated.
-        rsc.callback = new RenderLambda(contentName, suspendBlock, suspendAction, composable, changed);
+        rsc.callback = new UrlItemsRestart(contentName, suspendBlock, suspendAction, composable, changed);
     }
 
 

@@ -628,8 +628,8 @@ public final class ScreenLambda implements Function3 {
                 }
             case 3:
                 {
-                    ValueCallback onValueChange = (ValueCallback) firstValue;
-                    ValueCallback onDone = (ValueCallback) secondValue;
+                    Function1 onValueChange = (Function1) firstValue;
+                    Function1 onDone = (Function1) secondValue;
                     State enabledState = (MutableStateHolder) thirdValue;
                     TextFieldState fieldState = (TextFieldState) arg1;
                     Composer rawComposer = (Composer) arg2;
@@ -672,7 +672,7 @@ public final class ScreenLambda implements Function3 {
                         // is only wired when enabled, so the keyboard action does nothing
                         // otherwise.
                         KeyboardSpec keyboard = new KeyboardSpec(null, 0, !enabled ? 2 : imeAction, 119);
-                        ValueCallback doneCallback = enabled ? onDone : null;
+                        Function1 doneCallback = enabled ? onDone : null;
                         // flags << 18 & 0x380000 moves the field state's change bits into the slot
                         // this call expects for its fieldState argument.
                         FieldKit.outlinedField(fieldModifier, null, null, null, hint, fieldState, 0, false, keyboard, new KeyboardHandler(onValueChange, doneCallback, 57), true, 1, null,

@@ -8,7 +8,7 @@ public final class ServiceBundle4 {
     /**
      * Casts fail at once if the triple holds other types in any position.
      */
-    public ServiceBundle4(ServiceTriple source) {
+    public ServiceBundle4(FlexibleHolder source) {
         this.client = (PrimaryService) source.first;
         this.options = (SecondaryService) source.second;
         this.store = (TertiaryService) source.third;

@@ -50,7 +50,7 @@ public abstract class SettingsScreens {
         StringResource libraryVersionLabel = (StringResource) ResourceAccessor.libraryVersionLabel.getValue();
         StringResource libraryVersionDescription = (StringResource) ResourceAccessor.libraryVersionDescription.getValue();
         TextStyleKey libraryVersionStyle = LibraryStyles.defaultStyle();
-        SettingItem libraryVersionItem = new SettingItem(libraryVersionLabel, libraryVersionDescription, true, libraryVersionStyle);
+        SettingsMenuItem libraryVersionItem = new SettingsMenuItem(libraryVersionLabel, libraryVersionDescription, true, libraryVersionStyle);
         // This result only hides the library-version item. Every later item calls FeatureFlags
         // again, so each item takes its own reading of the flag.
         boolean flagEnabled = FeatureFlags.isEnabled(AppContext.current());
@@ -65,7 +65,7 @@ public abstract class SettingsScreens {
         StringResource safeModeLabel = (StringResource) ResourceAccessor.safeModeLabel.getValue();
         StringResource safeModeDescription = (StringResource) ResourceAccessor.safeModeDescription.getValue();
         TextStyleKey safeModeStyle = StyleProvider.safeModeStyle();
-        SettingItem safeModeItem = new SettingItem(safeModeLabel, safeModeDescription, true, safeModeStyle);
+        SettingsMenuItem safeModeItem = new SettingsMenuItem(safeModeLabel, safeModeDescription, true, safeModeStyle);
         StringResource offlineModeLabel = (StringResource) ResourceAccessor.offlineModeLabel.getValue();
         StringResource offlineModeDescription = (StringResource) ResourceAccessor.offlineModeDescription.getValue();
         // Reuse the icon if it was already built. Only this block writes StyleCache.offlineStyle,
@@ -105,99 +105,99 @@ public abstract class SettingsScreens {
             offlineStyle = builder.build();
             StyleCache.offlineStyle = offlineStyle;
         }
-        SettingItem offlineModeItem = new SettingItem(offlineModeLabel, offlineModeDescription, true, offlineStyle);
+        SettingsMenuItem offlineModeItem = new SettingsMenuItem(offlineModeLabel, offlineModeDescription, true, offlineStyle);
         // Slot order is display order: library version, safe mode, offline mode. Safe mode has no
         // flag check here, so it is the one entry this code never nulls.
-        topItems = SetFactory.listOf(new SettingItem[]{libraryVersionItem, safeModeItem, FeatureFlags.isEnabled(AppContext.current()) ? null : offlineModeItem});
+        topItems = SetFactory.listOfNotNull(new SettingsMenuItem[]{libraryVersionItem, safeModeItem, FeatureFlags.isEnabled(AppContext.current()) ? null : offlineModeItem});
 
         StringResource httpLabel = (StringResource) ResourceAccessor.httpAndWebSocket.getValue();
         StringResource httpDescription = (StringResource) ResourceAccessor.manageHttpsAndWebsocketConnections.getValue();
         TextStyleKey httpStyle = CollectionUtils.tintStyle();
         // The trailing 4 differs from the 12 passed for items with no style, such as warningsItem.
         // The two constructor forms should not be mixed when adding an item.
-        SettingItem httpItem = new SettingItem(httpLabel, httpDescription, httpStyle, 4);
-        SettingItem shownHttpItem = FeatureFlags.isEnabled(AppContext.current()) ? null : httpItem;
+        SettingsMenuItem httpItem = new SettingsMenuItem(httpLabel, httpDescription, httpStyle, 4);
+        SettingsMenuItem shownHttpItem = FeatureFlags.isEnabled(AppContext.current()) ? null : httpItem;
         StringResource infoLabel = (StringResource) ResourceAccessor.infoMessagesCategory.getValue();
         StringResource infoDescription = (StringResource) ResourceAccessor.infoMessagesCategoryDescription.getValue();
         TextStyleKey infoStyle = SetFactory.defaultStyle();
-        SettingItem infoItem = new SettingItem(infoLabel, infoDescription, infoStyle, 4);
-        SettingItem shownInfoItem = FeatureFlags.isEnabled(AppContext.current()) ? null : infoItem;
+        SettingsMenuItem infoItem = new SettingsMenuItem(infoLabel, infoDescription, infoStyle, 4);
+        SettingsMenuItem shownInfoItem = FeatureFlags.isEnabled(AppContext.current()) ? null : infoItem;
         StringResource warningsLabel = (StringResource) ResourceAccessor.showInformationWarnings.getValue();
         StringResource warningsDescription = (StringResource) ResourceAccessor.showInformationWarningsDescription.getValue();
-        SettingItem warningsItem = new SettingItem(warningsLabel, warningsDescription, null, 12);
+        SettingsMenuItem warningsItem = new SettingsMenuItem(warningsLabel, warningsDescription, null, 12);
         // These three slots hold null whenever the flag is on. Whether the section is shown then
         // depends on listOf dropping nulls, because of the isEmpty checks below.
-        ArrayList networks = SetFactory.listOf(new SettingItem[]{shownHttpItem, shownInfoItem, FeatureFlags.isEnabled(AppContext.current()) ? null : warningsItem});
+        ArrayList networks = SetFactory.listOfNotNull(new SettingsMenuItem[]{shownHttpItem, shownInfoItem, FeatureFlags.isEnabled(AppContext.current()) ? null : warningsItem});
 
         StringResource environmentLabel = (StringResource) ResourceAccessor.cacheEnvironment.getValue();
         StringResource environmentDescription = (StringResource) ResourceAccessor.cacheEnvironmentDescription.getValue();
         TextStyleKey environmentStyle = CaptionStyles.captionStyle();
-        SettingItem environmentItem = new SettingItem(environmentLabel, environmentDescription, environmentStyle, 4);
-        SettingItem shownEnvironmentItem = !FeatureFlags.isEnabled(AppContext.current()) ? environmentItem : null;
+        SettingsMenuItem environmentItem = new SettingsMenuItem(environmentLabel, environmentDescription, environmentStyle, 4);
+        SettingsMenuItem shownEnvironmentItem = !FeatureFlags.isEnabled(AppContext.current()) ? environmentItem : null;
         StringResource exchangeTypeLabel = (StringResource) ResourceAccessor.cacheExchangeType.getValue();
         StringResource exchangeTypeDescription = (StringResource) ResourceAccessor.cacheExchangeTypeDescription.getValue();
         TextStyleKey exchangeTypeStyle = ParcelWriter.primaryStyle();
-        SettingItem exchangeTypeItem = new SettingItem(exchangeTypeLabel, exchangeTypeDescription, exchangeTypeStyle, 4);
-        SettingItem shownExchangeTypeItem = !FeatureFlags.isEnabled(AppContext.current()) ? exchangeTypeItem : null;
+        SettingsMenuItem exchangeTypeItem = new SettingsMenuItem(exchangeTypeLabel, exchangeTypeDescription, exchangeTypeStyle, 4);
+        SettingsMenuItem shownExchangeTypeItem = !FeatureFlags.isEnabled(AppContext.current()) ? exchangeTypeItem : null;
         StringResource expirationLabel = (StringResource) ResourceAccessor.cacheExpiration.getValue();
         StringResource expirationDescription = (StringResource) ResourceAccessor.cacheExpirationDescription.getValue();
         TextStyleKey expirationStyle = ExtraStyles.expirationStyle();
-        SettingItem expirationItem = new SettingItem(expirationLabel, expirationDescription, expirationStyle, 4);
-        SettingItem shownExpirationItem = !FeatureFlags.isEnabled(AppContext.current()) ? expirationItem : null;
+        SettingsMenuItem expirationItem = new SettingsMenuItem(expirationLabel, expirationDescription, expirationStyle, 4);
+        SettingsMenuItem shownExpirationItem = !FeatureFlags.isEnabled(AppContext.current()) ? expirationItem : null;
         StringResource dateCreationLabel = (StringResource) ResourceAccessor.dateCreation.getValue();
         StringResource dateCreationDescription = (StringResource) ResourceAccessor.dateCreationDescription.getValue();
         TextStyleKey dateStyle = ExtraStyles.dateStyle();
-        SettingItem dateCreationItem = new SettingItem(dateCreationLabel, dateCreationDescription, dateStyle, 4);
-        SettingItem shownDateCreationItem = !FeatureFlags.isEnabled(AppContext.current()) ? dateCreationItem : null;
+        SettingsMenuItem dateCreationItem = new SettingsMenuItem(dateCreationLabel, dateCreationDescription, dateStyle, 4);
+        SettingsMenuItem shownDateCreationItem = !FeatureFlags.isEnabled(AppContext.current()) ? dateCreationItem : null;
         StringResource engineManagerLabel = (StringResource) ResourceAccessor.preferenceEngineManager.getValue();
         StringResource engineManagerDescription = (StringResource) ResourceAccessor.preferenceEngineManagerDescription.getValue();
         TextStyleKey preferenceStyle = ExtraStyles.preferenceStyle();
-        SettingItem engineManagerItem = new SettingItem(engineManagerLabel, engineManagerDescription, preferenceStyle, 4);
-        SettingItem shownEngineManagerItem = !FeatureFlags.isEnabled(AppContext.current()) ? engineManagerItem : null;
+        SettingsMenuItem engineManagerItem = new SettingsMenuItem(engineManagerLabel, engineManagerDescription, preferenceStyle, 4);
+        SettingsMenuItem shownEngineManagerItem = !FeatureFlags.isEnabled(AppContext.current()) ? engineManagerItem : null;
         StringResource notificationLabel = (StringResource) ResourceAccessor.notificationPreferences.getValue();
         StringResource notificationDescription = (StringResource) ResourceAccessor.notificationPreferencesDescription.getValue();
         TextStyleKey notificationStyle = NotificationStyles.notificationStyle();
-        SettingItem notificationItem = new SettingItem(notificationLabel, notificationDescription, notificationStyle, 4);
-        SettingItem shownNotificationItem = !FeatureFlags.isEnabled(AppContext.current()) ? notificationItem : null;
+        SettingsMenuItem notificationItem = new SettingsMenuItem(notificationLabel, notificationDescription, notificationStyle, 4);
+        SettingsMenuItem shownNotificationItem = !FeatureFlags.isEnabled(AppContext.current()) ? notificationItem : null;
         StringResource localeRegistryLabel = (StringResource) ResourceAccessor.localeRegistry.getValue();
         StringResource localeRegistryDescription = (StringResource) ResourceAccessor.localeRegistryDescription.getValue();
         TextStyleKey localeStyle = ParcelWriter.secondaryStyle();
-        SettingItem localeRegistryItem = new SettingItem(localeRegistryLabel, localeRegistryDescription, localeStyle, 4);
-        SettingItem shownLocaleRegistryItem = !FeatureFlags.isEnabled(AppContext.current()) ? localeRegistryItem : null;
+        SettingsMenuItem localeRegistryItem = new SettingsMenuItem(localeRegistryLabel, localeRegistryDescription, localeStyle, 4);
+        SettingsMenuItem shownLocaleRegistryItem = !FeatureFlags.isEnabled(AppContext.current()) ? localeRegistryItem : null;
         StringResource cardDataLabel = (StringResource) ResourceAccessor.cardData.getValue();
         StringResource cardDataDescription = (StringResource) ResourceAccessor.cardDataDescription.getValue();
         TextStyleKey cardStyle = CopyButtons.cardStyle();
-        SettingItem cardDataItem = new SettingItem(cardDataLabel, cardDataDescription, cardStyle, 4);
+        SettingsMenuItem cardDataItem = new SettingsMenuItem(cardDataLabel, cardDataDescription, cardStyle, 4);
         // Eight slots, each gated on its own flag read. The final ternary keeps the same pattern
         // as the items above.
-        ArrayList notifications = SetFactory.listOf(new SettingItem[]{shownEnvironmentItem, shownExchangeTypeItem, shownExpirationItem, shownDateCreationItem, shownEngineManagerItem, shownNotificationItem, shownLocaleRegistryItem,
+        ArrayList notifications = SetFactory.listOfNotNull(new SettingsMenuItem[]{shownEnvironmentItem, shownExchangeTypeItem, shownExpirationItem, shownDateCreationItem, shownEngineManagerItem, shownNotificationItem, shownLocaleRegistryItem,
                 !FeatureFlags.isEnabled(AppContext.current()) ? cardDataItem : null});
 
         StringResource deviceCodeLabel = (StringResource) ResourceAccessor.deviceCode.getValue();
         StringResource deviceCodeDescription = (StringResource) ResourceAccessor.deviceCodeDescription.getValue();
         TextStyleKey iconStyle = IconRegistry.iconStyle();
-        SettingItem deviceCodeItem = new SettingItem(deviceCodeLabel, deviceCodeDescription, iconStyle, 4);
-        SettingItem shownDeviceCodeItem = FeatureFlags.isEnabled(AppContext.current()) ? null : deviceCodeItem;
+        SettingsMenuItem deviceCodeItem = new SettingsMenuItem(deviceCodeLabel, deviceCodeDescription, iconStyle, 4);
+        SettingsMenuItem shownDeviceCodeItem = FeatureFlags.isEnabled(AppContext.current()) ? null : deviceCodeItem;
         StringResource envVariablesLabel = (StringResource) ResourceAccessor.envVariables.getValue();
         StringResource envVariablesDescription = (StringResource) ResourceAccessor.envVariablesDescription.getValue();
         TextStyleKey infoItemStyle = ItemStyles.infoStyle();
-        SettingItem envVariablesItem = new SettingItem(envVariablesLabel, envVariablesDescription, infoItemStyle, 4);
-        SettingItem shownEnvVariablesItem = FeatureFlags.isEnabled(AppContext.current()) ? null : envVariablesItem;
+        SettingsMenuItem envVariablesItem = new SettingsMenuItem(envVariablesLabel, envVariablesDescription, infoItemStyle, 4);
+        SettingsMenuItem shownEnvVariablesItem = FeatureFlags.isEnabled(AppContext.current()) ? null : envVariablesItem;
         StringResource paymentStatusLabel = (StringResource) ResourceAccessor.paymentStatus.getValue();
         StringResource paymentStatusDescription = (StringResource) ResourceAccessor.paymentStatusDescription.getValue();
         TextStyleKey warningStyle = ChipStyles.warningStyle();
-        SettingItem paymentStatusItem = new SettingItem(paymentStatusLabel, paymentStatusDescription, warningStyle, 4);
-        SettingItem shownPaymentStatusItem = FeatureFlags.isEnabled(AppContext.current()) ? null : paymentStatusItem;
+        SettingsMenuItem paymentStatusItem = new SettingsMenuItem(paymentStatusLabel, paymentStatusDescription, warningStyle, 4);
+        SettingsMenuItem shownPaymentStatusItem = FeatureFlags.isEnabled(AppContext.current()) ? null : paymentStatusItem;
         // Built by index because the fourth item is constructed inline. Index 3 is never gated, so
         // it is present even when the other three are hidden.
-        SettingItem[] accountItems = new SettingItem[4];
+        SettingsMenuItem[] accountItems = new SettingsMenuItem[4];
         accountItems[0] = shownDeviceCodeItem;
         accountItems[1] = shownEnvVariablesItem;
         accountItems[2] = shownPaymentStatusItem;
         StringResource transactionDateLabel = (StringResource) ResourceAccessor.transactionDate.getValue();
         StringResource transactionDateDescription = (StringResource) ResourceAccessor.transactionDateDescription.getValue();
-        accountItems[3] = new SettingItem(transactionDateLabel, transactionDateDescription, null, 12);
-        ArrayList accountInfo = SetFactory.listOf(accountItems);
+        accountItems[3] = new SettingsMenuItem(transactionDateLabel, transactionDateDescription, null, 12);
+        ArrayList accountInfo = SetFactory.listOfNotNull(accountItems);
 
         SettingGroup topGroup = new SettingGroup(null, topItems);
         // An empty list maps to no group at all, rather than a header over an empty card.
@@ -212,7 +212,7 @@ public abstract class SettingsScreens {
         SettingGroup accountGroup = new SettingGroup(debug, accountInfo);
         // Order is top, purchase history, payment details, debug. The debug group uses the same
         // emptiness rule as the others, with noGroup (null) as the empty case.
-        sections = SetFactory.listOf(new SettingGroup[]{shownTopGroup, shownNetworkGroup, shownNotificationGroup, !accountInfo.isEmpty() ? accountGroup : noGroup});
+        sections = SetFactory.listOfNotNull(new SettingGroup[]{shownTopGroup, shownNetworkGroup, shownNotificationGroup, !accountInfo.isEmpty() ? accountGroup : noGroup});
     }
 
     /**

@@ -49,7 +49,7 @@ public abstract class UiHelpers2 {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.callback = new ComposeLambda3(modifier, i, 27);
+        endRestartGroup.callback = new SearchIconRestart(modifier, i, 27);
     }
 
     public static final void WordlistScreen(AppListState uiState, Composer composer, int i) {

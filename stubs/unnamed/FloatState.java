@@ -40,6 +40,15 @@ public final class FloatState implements Parcelable {
         ComposerImpl.stateChanged(this);
     }
 
+    /** The shorter spellings some callers use (ClampedFloatState). */
+    public float get() {
+        return getFloatValue();
+    }
+
+    public void set(float value) {
+        setValue(value);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -135,4 +135,8 @@ public final class Appenders {
     public static String concatIntsAndStrings(int first, int second, String prefix, String separator) {
         return PathStringHelpers.concatIntsAndStrings(first, second, prefix, separator);
     }
+
+    public static String concatTwo(String first, String second) {
+        return first + second;
+    }
 }

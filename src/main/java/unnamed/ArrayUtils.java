@@ -17,6 +17,10 @@ public final class ArrayUtils {
         return data == null ? null : data.clone();
     }
 
+    public static byte[] cloneBytes(byte[] data) {
+        return copy(data);
+    }
+
     public static int hash(byte[] data) {
         return Arrays.hashCode(data);
     }

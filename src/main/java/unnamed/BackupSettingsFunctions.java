@@ -48,4 +48,14 @@ public final class BackupSettingsFunctions {
     public static Modifier resolve(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The suspend function SuspendingContinuation14 is the frame of; body in no file. */
+    public static Object execute(Object receiver, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("BackupSettingsFunctions.execute: body in no file");
+    }
+
+    /** The suspend function SuspendMethodState is the frame of; body in no file. */
+    public static Object load(Object receiver, int flags, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("BackupSettingsFunctions.load: body in no file");
+    }
 }

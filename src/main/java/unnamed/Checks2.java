@@ -74,4 +74,14 @@ public final class Checks2 {
     public static kotlin.jvm.functions.Function1 fetch(MemorySetting setting, Object value) {
         return setting.update(value);
     }
+
+    // mapLatest(step): each value mapped by the suspend step; a new value cancels the step running.
+    public static Flow transform(Flow flow, kotlin.jvm.functions.Function2 step) {
+        return FlowKt.mapLatest(flow, step);
+    }
+
+    // distinctUntilChanged(): drops values equal to the one before.
+    public static Flow distinct(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

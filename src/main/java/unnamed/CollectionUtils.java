@@ -183,4 +183,28 @@ public final class CollectionUtils {
     public static int compare(int a, int b) {
         return Integer.compareUnsigned(a, b);
     }
+
+    /** The elements of a sequence that the predicate keeps, lazily. */
+    public static kotlin.sequences.Sequence filter(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.sequences.SequencesKt.filter(sequence, predicate);
+    }
+
+    /** Joins a sequence's elements with the separator (mask 62: no prefix, postfix, limit or transform). */
+    public static String joinToString(kotlin.sequences.Sequence sequence, CharSequence separator, int mask) {
+        StringBuilder out = new StringBuilder();
+        boolean first = true;
+        for (java.util.Iterator it = sequence.iterator(); it.hasNext(); ) {
+            if (!first) {
+                out.append(separator);
+            }
+            out.append(it.next());
+            first = false;
+        }
+        return out.toString();
+    }
+
+    /** A saver from its save (scope, value) -> saveable and restore (saved) -> value functions (listSaver). */
+    public static StateSaver createSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver(save, restore);
+    }
 }

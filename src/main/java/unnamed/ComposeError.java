@@ -100,4 +100,11 @@ public final class ComposeError {
     public static RuntimeException unexpectedBranch(ComposerImpl composer, int key, boolean isNode) {
         return noBranchMatched(composer, key, isNode);
     }
+
+    /** Appends the value and the closing character, and returns the text. */
+    public static String appendAndClose(StringBuilder builder, String value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

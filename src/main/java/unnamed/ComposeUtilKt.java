@@ -48,4 +48,8 @@ public class ComposeUtilKt {
     public static boolean floatEquals(float a, float b) {
         return a == b;
     }
+
+    /** A surface-like composable (modifier, two colors, content) restarted by ContentLambda12; body in no file: composes nothing. */
+    public static void render(Modifier modifier, long color, long contentColor, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    }
 }

@@ -33,4 +33,9 @@ public final class FlowBuilders2 {
     public static kotlinx.coroutines.flow.StateFlow toFlow(MemorySetting setting) {
         return setting.getFlow();
     }
+
+    /** The suspend function SuspendingState is the frame of; body in no file. */
+    public static Object execute(Object receiver, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("FlowBuilders2.execute: body in no file");
+    }
 }

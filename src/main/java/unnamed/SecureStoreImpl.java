@@ -22,6 +22,7 @@ public class SecureStoreImpl implements SecureStore, SecureStoreModel, SecureSto
     public final MemorySetting toggle = new MemorySetting(Boolean.FALSE);
     public final MemorySetting disabledFlag = new MemorySetting(Boolean.FALSE);
     public final MemorySetting toggleSetting = new MemorySetting(Boolean.FALSE);
+    public final MemorySetting converter = new MemorySetting(Boolean.FALSE);
     // Boolean settings read as flows (combined by boolean logic).
     public final MemorySetting state = new MemorySetting(Boolean.FALSE);
     public final MemorySetting stateFlow = new MemorySetting(Boolean.FALSE);

@@ -6,4 +6,9 @@ public interface ThemeProvider {
     public static java.util.UUID randomId() {
         return java.util.UUID.randomUUID();
     }
+
+    /** The suspend function SuspendedCallState is the frame of (a channel drained into a collector); body in no file. */
+    static Object collect(Object a, Object b, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("ThemeProvider.collect: body in no file");
+    }
 }

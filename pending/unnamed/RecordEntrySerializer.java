@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own.
- */
-public final class RecordEntrySerializer extends TypedSerializer<RecordEntry> {
-}

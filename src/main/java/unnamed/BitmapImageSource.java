@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import android.graphics.Bitmap;
+
+/**
+ * Bitmap already held in memory, so resume returns at once with source MEMORY and no suspension.
+ */
+public final class BitmapImageSource implements Resumable2 {
+    public final Bitmap bitmap;
+
+    public BitmapImageSource(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    @Override // unnamed.Resumable2
+    public final Object resume(ContinuationImpl continuationImpl) {
+        return new ImageFetchResult(new BitmapImageWrapper(this.bitmap), false, ImageSource.MEMORY);
+    }
+}

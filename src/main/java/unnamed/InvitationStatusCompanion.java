@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of InvitationStatus; no file calls its members.
+ */
+public final class InvitationStatusCompanion {
+}

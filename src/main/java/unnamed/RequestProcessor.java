@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Owner of the suspend function process (ResultContinuation6 and RequestProcessorContinuation are its
+ * frames, re-entering it with (null, frame)); no file implements it.
+ */
+public interface RequestProcessor {
+    Object process(Object request, Continuation continuation);
+}

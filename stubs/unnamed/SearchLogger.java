@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the color library's hue-chroma-tone color made from a seed ARGB
+ * (CryptoUtils2.buildCipherState). The color science engine is not rebuilt: making one fails, and
+ * the theme's only caller (ThemeReader.dynamicColorScheme) then falls back to platform colors.
+ */
+public final class SearchLogger {
+    public SearchLogger(int argb) {
+        throw new UnsupportedOperationException("seed color engine not rebuilt");
+    }
+}
