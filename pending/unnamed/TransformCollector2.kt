@@ -17,7 +17,7 @@ class TransformCollector2(
     /**
      * The marker only selects this overload; it always fixes mode to 23, the reminder-row mapping.
      */
-    constructor(downstream: FlowCollector<Any?>, marker: ReminderMarker) : this(downstream, 23)
+    constructor(downstream: FlowCollector<Any?>, marker: DependencyBundle4) : this(downstream, 23)
 
     override suspend fun emit(value: Any?) {
         when (mode) {
