@@ -102,7 +102,7 @@ implements Function0 {
                 return kotlinUnit;
             }
             case 8: {
-                ((Visibility) channel3.getValue()).transformUserEvent.invoke(!((ToggleState) channel32.getValue()).checked, new StateValueCallback(channel32, 14));
+                ((Visibility) channel3.getValue()).transformUserEvent.invoke(!((TimestampedEvent) channel32.getValue()).value, new StateValueCallback(channel32, 14));
                 return kotlinUnit;
             }
             case 9: {

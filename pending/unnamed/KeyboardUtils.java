@@ -15,6 +15,8 @@ public abstract class KeyboardUtils {
     public static final ComposableLambda scrimProvider;
     public static final ComposableLambda contentProvider;
     public static TextStyleKey phoneIcon;
+    // [q4] the icon argument SwitchedLambda2 kind 13 passes (static); its value is set by no file
+    public static Object iconColor;
 
     static {
         colorProvider = new ComposableLambda(-1753039858, false, new ComposePreviewLambda(17));

@@ -7,10 +7,10 @@ class LoadListCoroutine(
     val processor: ParallelListProcessor,
 ) {
     suspend fun loadFirst() {
-        processor.loadNextItems()
+        processor.processChunked()
     }
 
     suspend fun loadSecond() {
-        processor.loadNextItems()
+        processor.processChunked()
     }
 }

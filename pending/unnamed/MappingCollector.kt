@@ -27,10 +27,10 @@ class MappingCollector(
             8 -> (value as List<ItemWrapper>).any { it.lock is LockedMarker }
             // A null value or null millis falls back to the default, so downstream always receives
             // a DurationFormat.
-            9 -> DurationFormat((value as DurationFormat?)?.millis ?: TimestampDefaults.DEFAULT)
+            9 -> DurationFormat((value as DurationFormat?)?.raw ?: TimestampDefaults.DEFAULT)
             10 -> !(value as List<*>).isEmpty()
-            11 -> DurationFormat((value as DurationFormat?)?.millis ?: TimestampDefaults2.DEFAULT)
-            12 -> DurationFormat((value as DurationFormat?)?.millis ?: ServiceProvider3.TIMEOUT)
+            11 -> DurationFormat((value as DurationFormat?)?.raw ?: TimestampDefaults2.DEFAULT)
+            12 -> DurationFormat((value as DurationFormat?)?.raw ?: ServiceProvider3.TIMEOUT)
             13 -> CollectionUtils2.toList(value as List<*>)
             14 -> (value as Profile?)?.let { ProfileKey(it.name, it.email) }
                 ?: run {
@@ -52,10 +52,10 @@ class MappingCollector(
             23 -> PremiumStatus(true, value as Boolean)
             24 -> {
                 // A failure with status 6 or -2 counts as true; other failures and loading emit nothing
-                val flag: Boolean? = when (val result = value as Result2) {
-                    is ResultFailure -> {
+                val flag: Boolean? = when (val result = value as LoadOutcome) {
+                    is LoadFailed -> {
                         val error = result.error
-                        if (error is StatusException && (error.statusCode == 6 || error.statusCode == -2)) true else null
+                        if (error is ApiException && (error.statusCode == 6 || error.statusCode == -2)) true else null
                     }
                     is ResultLoading -> null
                     is ResultSuccess -> result.data as Boolean
@@ -80,7 +80,7 @@ class MappingCollector(
             }
             27 -> CollectionUtils2.toList(value as List<*>)
             28 -> CollectionUtils2.toList(value as List<*>)
-            else -> DurationFormat((value as DurationFormat?)?.millis ?: TimestampDefaults4.DEFAULT)
+            else -> DurationFormat((value as DurationFormat?)?.raw ?: TimestampDefaults4.DEFAULT)
         }
         // Reached only by cases that did not return early; each such case emits exactly one value.
         downstream.emit(next)

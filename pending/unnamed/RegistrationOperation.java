@@ -24,7 +24,7 @@ public final class RegistrationOperation extends NodeProvider {
 
    @Override
    public final void onStatus(Status status) {
-      StatusException exception = new StatusException(status);
+      ApiException exception = new ApiException(status);
       this.callback.deliver(exception);
    }
 

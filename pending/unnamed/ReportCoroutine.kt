@@ -1,7 +1,7 @@
 package unnamed
 
 class ReportCoroutine(
-    val settingsStore: SettingsSource,
+    val settingsStore: SecureStore,
     val host: DialogHost,
     val errorActions: ErrorActions,
     val reports: ReportRepository,
@@ -14,7 +14,7 @@ class ReportCoroutine(
         val reportState = ReportStateFactory.create(scope)
         val scopeImpl = scope as ScreenScopeImpl
         val context = scopeImpl.screenContext()
-        val settings = ScreenScope.retain(3, (settingsStore as SettingsStoreImpl).state, scope)
+        val settings = ScreenScope.retain(3, (settingsStore as SecureStoreImpl).state, scope)
         val selection = reportState.selection
         val changes = CombinedStream(settings, selection, ReportCombine(3, 9, null))
         // This effect runs for the scope's lifetime on its own, separate from the returned stream,

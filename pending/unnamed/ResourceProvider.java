@@ -539,10 +539,10 @@ public final class ResourceProvider implements Function0 {
             case 11 -> Boolean.TRUE;
             case 12 -> {
                 // the field is read only so that its class gets initialised
-                mo5 holder = fx5.a;
+                kotlinx.coroutines.CoroutineDispatcher holder = kotlinx.coroutines.Dispatchers.getDefault();
                 // The value handed back comes from a different class than the field read above it,
                 // so the read and the return must stay in this order.
-                yield yn5.Y;
+                yield kotlinx.coroutines.Dispatchers.getIO();
             }
             // Every locale entry in this branch passes 10 as the first number while the second one
             // varies by locale. Each row must keep its own pair, because the pairs differ from

@@ -14,7 +14,7 @@ class SessionCoordinator(
     val stateHolder: StateHolder3,
     val parcelFlags: ParcelFlags,
     val errorHolder: ErrorSource,
-    val settings: SettingsSource,
+    val settings: SecureStoreImpl,
     val session: SessionSource,
     val eventHandle: EventHandle,
     val stateSourceHolder: StateSourceHolder,

@@ -22,7 +22,7 @@ public final class SettingCheckPwnedServicesProviderRef extends FunctionReferenc
         directDI.getClass();
         // Each dependency is looked up by its full generic type, wrapped with its raw class, and
         // requireNonNull fails fast if the type cannot be resolved.
-        SettingsSource settingsSource = (SettingsSource) directDI.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsSource>() {}.getSuperType())), SettingsSource.class), null);
+        SecureStoreImpl settingsSource = (SecureStoreImpl) directDI.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
         PreferenceStore preferenceStore = (PreferenceStore) directDI.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new PreferenceStoreAdapter().getSuperType())), PreferenceStore.class), null);
         ScopeFactory stateWrapper2 = (ScopeFactory) directDI.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperAdapter().getSuperType())), ScopeFactory.class), null);
         // These null checks run before the settings flow is read, so a missing dependency fails

@@ -17,8 +17,8 @@ public final class SettingsProvider2 implements Function0 {
         serviceContainer.getClass();
         // Both services are looked up by qualifier and class, and each lookup passes null as its
         // second argument.
-        ServiceHolder5 serviceHolder5 = (ServiceHolder5) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ServiceHolder5>() {}.getSuperType())), ServiceHolder5.class), null);
-        SettingsSource settingsSource = (SettingsSource) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsSource>() {}.getSuperType())), SettingsSource.class), null);
+        SecureStore serviceHolder5 = (SecureStore) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
+        SecureStoreImpl settingsSource = (SecureStoreImpl) serviceContainer.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SecureStore>() {}.getSuperType())), SecureStore.class), null);
         // Construction fails here if either service was not found.
         Objects.requireNonNull(serviceHolder5);
         Objects.requireNonNull(settingsSource);

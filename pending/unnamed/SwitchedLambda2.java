@@ -463,7 +463,7 @@ public final class SwitchedLambda2 implements Function2 {
                 synchronized (registry.store) {
                     final MutableScatterSet observers = registry.observers;
                     final ImagePickerCallback callback = new ImagePickerCallback(changed, registry, resultRef, 11);
-                    CollectionUtils.markArity(1, callback);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
 
                     final Object[] elements = observers.elements;
                     final long[] metadata = observers.metadata;

@@ -13,4 +13,8 @@ public class ApiException extends Exception {
                         + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.status = status;
     }
+
+    public final int getStatusCode() {
+        return this.status.getStatusCode();
+    }
 }

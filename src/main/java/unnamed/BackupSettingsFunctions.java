@@ -49,6 +49,14 @@ public final class BackupSettingsFunctions {
         return materialize(composer, modifier);
     }
 
+    /**
+     * The icon composable as SwitchedLambda2 kind 13 calls it (icon, modifier, two defaulted
+     * arguments, KeyboardUtils.iconColor, composer, changed, defaults); its body is in no file:
+     * composes nothing.
+     */
+    public static void icon(Object icon, Modifier modifier, Object third, Object fourth, Object fifth, Composer composer, int changed, int defaults) {
+    }
+
     /** The suspend function SuspendingContinuation14 is the frame of; body in no file. */
     public static Object execute(Object receiver, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("BackupSettingsFunctions.execute: body in no file");

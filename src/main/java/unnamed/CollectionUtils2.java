@@ -147,4 +147,9 @@ public final class CollectionUtils2 {
     public static Object elementOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    // kotlin Iterable.asSequence(): a lazy sequence over the items
+    public static kotlin.sequences.Sequence asSequence(Iterable items) {
+        return kotlin.collections.CollectionsKt.asSequence(items);
+    }
 }

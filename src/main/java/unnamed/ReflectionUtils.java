@@ -154,4 +154,10 @@ public final class ReflectionUtils {
         impl.endGroup(second);
         impl.endGroup(third);
     }
+
+    // An enum's number-to-constant lookup (0 when the number is unknown); its value table is in
+    // no file.
+    public static int check(int value) {
+        throw new IllegalStateException("ReflectionUtils.check: body in no file");
+    }
 }

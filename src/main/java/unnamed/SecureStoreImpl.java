@@ -32,6 +32,7 @@ public class SecureStoreImpl implements SecureStore, SecureStoreModel, SecureSto
     public final MemorySetting flow = new MemorySetting(null);
     public final MemorySetting timeStore = new MemorySetting(null);
     public final MemorySetting changes = new MemorySetting(null);
+    public final MemorySetting settings = new MemorySetting(null);
 
     public SecureStoreImpl(DirectDI di) {
         di.getClass();
