@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each instance produces one value chosen by the id it was built with, so a single class can stand
@@ -725,7 +726,7 @@ public final class ResourceProvider implements Function0 {
                 KSerializer serializer = SerializableItem.Companion.serializer();
                 yield new ArrayListSerializer(serializer);
             }
-            case 27 -> new ArrayListSerializer(RecordSerializer.INSTANCE);
+            case 27 -> new ArrayListSerializer(RecordItemSerializer.INSTANCE);
             // The serial name "unknown" is what this object is written and read as, and the empty
             // annotation array means no extra metadata is attached. Every call builds a new
             // ObjectSerializer around the same singleton.
@@ -736,7 +737,7 @@ public final class ResourceProvider implements Function0 {
             }
             // Ids with no case of their own land here, so a mistyped or out-of-range id yields
             // this serializer rather than an exception.
-            default -> new ArrayListSerializer(DefaultSerializer.INSTANCE);
+            default -> new ArrayListSerializer(DefaultItemSerializer.INSTANCE);
         };
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Another spelling of ColorPalette's layout defaults and composables (the shrinker's merged
+ * holder): the medium emphasis alpha, Label and the 16-argument Section (chip).
+ */
+public final class ChipDefaults {
+    public static final float MediumEmphasisAlpha = ColorPalette.MediumEmphasisAlpha;
+    public static final float mediumAlpha = ColorPalette.MediumEmphasisAlpha;
+    public static final float secondaryAlpha = ColorPalette.MediumEmphasisAlpha;
+
+    private ChipDefaults() {
+    }
+
+    public static void Label(ScreenSlot scope, Function2 headline, Function2 supporting, long color, boolean compact, Composer composer, int changed, int defaults) {
+        ColorPalette.Label(scope, headline, supporting, color, compact, composer, changed, defaults);
+    }
+
+    public static void chip(Modifier modifier, PaddingValues padding, PaddingValues contentPadding, float elevation, long color, long contentColor, ComposableLambda header, List actions, Function3 leading, Function3 trailing, Function0 onClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        ColorPalette.Section(modifier, padding, contentPadding, elevation, color, contentColor, header, actions, leading, trailing, onClick, enabled, composer, changed, changed1, defaults);
+    }
+
+    public static void ToolbarPanel(Modifier modifier, long color, ComposableLambda title, Function3 trailing, List actions, PaddingValues padding, PaddingValues contentPadding, boolean enabled, Composer composer, int changed, int changed1) {
+        ColorPalette.ToolbarPanel(modifier, color, title, (Function3) trailing, actions, padding, contentPadding, enabled, composer, changed, changed1);
+    }
+
+    public static void selectableChip(Modifier modifier, IconSource iconSource, long selectionColor, boolean selected, ComposableLambda badge, Composer composer, int changed, int defaults) {
+        ColorPalette.SelectableChip(modifier, iconSource, selectionColor, selected, badge, composer, changed, defaults);
+    }
+}
