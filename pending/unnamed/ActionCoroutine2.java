@@ -77,7 +77,7 @@ public final class ActionCoroutine2 extends kotlin.coroutines.jvm.internal.Suspe
             case 0:
                 return new ActionCoroutine2(argument, continuation, (PendingRecord) captured, 0);
             case 1:
-                return new ActionCoroutine2(argument, continuation, (CodeHandler) captured, 1);
+                return new ActionCoroutine2(argument, continuation, (SessionContext) captured, 1);
             case 2:
                 {
                     ActionCoroutine2 action = new ActionCoroutine2((EventSink) captured, continuation, 2);
@@ -143,7 +143,7 @@ public final class ActionCoroutine2 extends kotlin.coroutines.jvm.internal.Suspe
                     RuntimeChecks.throwOnFailure(result);
                     OtpResult otp = (OtpResult) ((ValueProvider) argument).invoke();
                     if (otp != null) {
-                        ((CodeHandler) captured).submit(otp.value, false, CodeOrigin.OTP);
+                        ((SessionContext) captured).copy(otp.value, false, CopyKind.OTP);
                     }
                     return unit;
                 }

@@ -147,11 +147,11 @@ public final class ActionLambda implements Function1, ResponseCallback {
                 try {
                     // Decoding failures are caught, and source is then returned as the fallback
                     // value instead of the exception.
-                    obj8 = codec0.decode(Snapshot.Companion.serializer(), s1);
+                    obj8 = codec0.decode(BackupConfigSerializer.INSTANCE, s1);
                 } catch (Throwable e) {
                     obj8 = new FailureResult2(e);
                 }
-                Snapshot snapshot0 = (Snapshot) object0;
+                BackupPlan snapshot0 = (BackupPlan) object0;
                 return Result3.exceptionOrNull(obj8) != null ? snapshot0 : obj8;
             case 15:
                 String s2 = (String)obj;

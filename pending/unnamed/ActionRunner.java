@@ -167,7 +167,7 @@ public final class ActionRunner implements Function0 {
                     return result;
                 }
             case 12:
-                ((SessionHandle) first).resolve((String) second, true, RequestParams.VALUE);
+                ((SessionContext) first).copy((String) second, true, CopyKind.VALUE);
                 return unit;
             case 13:
                 {
@@ -269,7 +269,7 @@ public final class ActionRunner implements Function0 {
                 }
             case 23:
                 {
-                    Group group = (Group) first;
+                    MenuActionGroup group = (MenuActionGroup) first;
                     MutableStateHolder expanded = (MutableStateHolder) second;
                     ArrayList items = group.items;
                     if (items.size() == 1) {

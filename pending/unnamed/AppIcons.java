@@ -46,9 +46,9 @@ public abstract class AppIcons {
      * Passes the suspend marker through untouched so the caller can suspend; any other result is
      * replaced by Unit.
      */
-    public static final Object dispatchSuspend(ActionDispatcher dispatcher, String action, ContinuationImpl frame) {
-        Object dispatch = dispatcher.dispatch(action, new DispatchLambda(26), frame);
-        if (dispatch == SuspendState.COROUTINE_SUSPENDED) {
+    public static final Object dispatchSuspend(SuspendActionTarget dispatcher, String action, ContinuationImpl frame) {
+        Object dispatch = dispatcher.dispatch(action, new SuspendActionCallback(26), frame);
+        if (dispatch == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return dispatch;
         }
         return Unit.INSTANCE;
@@ -103,4 +103,29 @@ public abstract class AppIcons {
         return textStyleKeyBuild;
     }
 
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey headerIcon() {
+        return EmptyIcons.named("AppIcons.headerIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey indicator() {
+        return EmptyIcons.named("AppIcons.indicator");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey checkIcon() {
+        return EmptyIcons.named("AppIcons.checkIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey icon() {
+        return EmptyIcons.named("AppIcons.icon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey defaultIcon() {
+        return EmptyIcons.named("AppIcons.defaultIcon");
+    }
 }

@@ -24,10 +24,10 @@ public final class AppPickerComparatorHolder implements Parcelable {
     public final boolean reversed;
 
     static {
-        LazyInitializer initializer = new LazyInitializer(7);
+        Argon2Config initializer = new Argon2Config(4);
         // The comparator serializer is created lazily in publication mode, so concurrent first use
         // may build it more than once but one instance is kept.
-        childSerializers = new LazyValue[]{LazyFactory.create(ThreadSafetyMode.PUBLICATION, initializer), null};
+        childSerializers = new LazyValue[]{Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     // Constructor used by deserialization; bit 0 of seen marks comparator, bit 1 marks reversed.

@@ -85,7 +85,7 @@ public final class BitwardenCipherSerializer implements GeneratedSerializer {
         key3.getClass();
         List passwordHistory = key3.passwordHistory;
         SshKeySyncModel sshKeySyncModel = key3.sshKey;
-        IdentitySyncModel identitySyncModel = key3.identity;
+        Identity identitySyncModel = key3.identity;
         CardSyncModel cardSyncModel = key3.card;
         ReprompSyncModel reprompSyncModel = key3.secureNote;
         Map mapping = key3.mapping;
@@ -202,7 +202,7 @@ public final class BitwardenCipherSerializer implements GeneratedSerializer {
         BitwardenCipherSerializer bitwardenCipherSerializer = INSTANCE;
         String name = null;
         boolean favorite;
-        IdentitySyncModel identity;
+        Identity identity;
         SshKeySyncModel sshKey;
         List passwordHistory;
         Set collectionIds;
@@ -261,7 +261,7 @@ public final class BitwardenCipherSerializer implements GeneratedSerializer {
             login = (LoginSyncModel) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 23, LoginSyncModelSerializer.INSTANCE, null);
             secureNote = (ReprompSyncModel) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 24, ReprompSyncModelSerializer.INSTANCE, null);
             card = (CardSyncModel) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 25, CardSyncModelSerializer.INSTANCE, null);
-            identity = (IdentitySyncModel) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 26, IdentitySyncModelSerializer.INSTANCE, null);
+            identity = (Identity) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 26, IdentitySyncModelSerializer.INSTANCE, null);
             sshKey = (SshKeySyncModel) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 27, SshKeySyncModelSerializer.INSTANCE, null);
             passwordHistory = (List) compositeDecoder.decodeSerializableElement(classDescriptor, 28, (ValueProvider5) serializers[28].getValue(), null);
             // 536870911 is 2^29 - 1, one bit per element 0..28.
@@ -411,7 +411,7 @@ public final class BitwardenCipherSerializer implements GeneratedSerializer {
                         mask |= 33554432;
                         break;
                     case 26:
-                        identity = (IdentitySyncModel) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 26, IdentitySyncModelSerializer.INSTANCE, identity);
+                        identity = (Identity) compositeDecoder.decodeNullableSerializableElement(classDescriptor, 26, IdentitySyncModelSerializer.INSTANCE, identity);
                         mask |= 67108864;
                         break;
                     case 27:

@@ -18,7 +18,7 @@ public final class ByRepromptFilter implements ConfigProvider {
 
     public /* synthetic */ ByRepromptFilter(int i, boolean z) {
         if ((i & 1) == 0) {
-            SerializationErrors.throwMissingField(i, 1, ByRepromptFilterSerializer.INSTANCE.descriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, ByRepromptFilterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reprompt = z;

@@ -14,12 +14,12 @@ data object ByWebsitePwned : ConfigProvider {
     override suspend fun execute(vaultItem: DirectDI, repo: List<VaultRepository>): LiveSession {
         // The resolver's result is treated as a set of breached sites and matched against this
         // provider's key.
-        val sites = SuspendRunner(1, null, BreachedSiteResolver(null, vaultItem, repo)).run() as Set<*>
+        val sites = BreachedSiteResolver(vaultItem, repo as List<Credential2>).invoke() as Set<*>
         return SiteMatcher(15, KeySet(this), sites)
     }
 
-    suspend fun countBreaches(item: ProviderDelegate, repo: List<ImportedVaultSettingsEntry>): Int {
+    suspend fun countBreaches(item: DirectDI, repo: List<ImportedVaultSettingsEntry>): Int {
         // Returns the count of distinct breached sites; an empty set gives 0.
-        return (SuspendRunner(1, null, BreachedSiteResolver(null, item, repo)).run() as Set<*>).size
+        return (BreachedSiteResolver(item, repo as List<Credential2>).invoke() as Set<*>).size
     }
 }

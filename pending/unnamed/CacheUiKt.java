@@ -79,8 +79,8 @@ public abstract class CacheUiKt {
      * Returns a copy with trimmed values and a retention period clamped into 0..365; for example,
      * -3 becomes 0 and 400 becomes 365.
      */
-    public static final Snapshot clampRetentionDays(Snapshot $this$clampRetentionDays) {
-        Toggleable trimmed = trimValues($this$clampRetentionDays.state);
+    public static final BackupPlan clampRetentionDays(BackupPlan $this$clampRetentionDays) {
+        Toggleable trimmed = trimValues($this$clampRetentionDays.store);
         int days = $this$clampRetentionDays.retention.days;
         // Keep the retention within 0..365 days
         if (days <= 0) {
@@ -89,7 +89,7 @@ public abstract class CacheUiKt {
             days = 365;
         }
         // Mask 61 tells copy to keep every field except the two passed in here.
-        return Snapshot.copy$default($this$clampRetentionDays, trimmed, new RetentionPeriod(days), 61);
+        return BackupPlan.copy$default($this$clampRetentionDays, trimmed, new Retention(days), 61);
     }
 
     /**

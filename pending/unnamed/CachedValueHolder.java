@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlin.collections.EmptyList;import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 

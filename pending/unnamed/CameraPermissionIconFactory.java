@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function1;
 
-public final class CameraPermissionIconFactory extends FunctionRefBase implements Function1 {
+public final class CameraPermissionIconFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final CameraPermissionIconFactory SETTING_PERMISSION_CAMERA_PROVIDER = new CameraPermissionIconFactory(1, TextUtils2.class, "settingPermissionCameraProvider", "settingPermissionCameraProvider(Lorg/kodein/di/DirectDI;)Lkotlinx/coroutines/flow/Flow;", 1);
 

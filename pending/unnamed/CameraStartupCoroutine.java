@@ -188,7 +188,7 @@ public final class CameraStartupCoroutine
                             }
                             // On closed surfaces, the failure is reported on the manager's scope,
                             // and the future completes immediately with FALSE.
-                            CoroutineUtil.launch(surfaceManager.scopeHolder.scope, null, null, new SuspendBlock(state, validationException, null, 29), 3);
+                            CoroutineUtil.launch(surfaceManager.scopeHolder.scope, null, null, new MergedSuspendBlock(state, validationException, null, 29), 3);
                             future = Comparison.completed(Boolean.FALSE);
                             break setup;
                         }

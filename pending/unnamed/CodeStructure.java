@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -44,12 +45,12 @@ public final class CodeStructure {
 
             while (blockIterator.hasNext()) {
                 Object blockElement = blockIterator.next();
-                IndexRange b = (IndexRange) blockElement;
+                Span b = (Span) blockElement;
 
-                int newFirst = b.first + offset;
-                int newLast = b.last + offset;
+                int newFirst = b.start + offset;
+                int newLast = b.end + offset;
 
-                list1.add(new IndexRange(newFirst, newLast));
+                list1.add(new Span(newFirst, newLast));
             }
 
             Set blocks2 = CollectionOps.toSet(list1);
@@ -61,12 +62,12 @@ public final class CodeStructure {
 
             while (operationIterator.hasNext()) {
                 Object operationElement = operationIterator.next();
-                IndexRange o = (IndexRange) operationElement;
+                Span o = (Span) operationElement;
 
-                int newFirst = o.first + offset;
-                int newLast = o.last + offset;
+                int newFirst = o.start + offset;
+                int newLast = o.end + offset;
 
-                list2.add(new IndexRange(newFirst, newLast));
+                list2.add(new Span(newFirst, newLast));
             }
 
             Set operations2 = CollectionOps.toSet(list2);
@@ -78,12 +79,12 @@ public final class CodeStructure {
 
             while (keywordIterator.hasNext()) {
                 Object keywordElement = keywordIterator.next();
-                IndexRange k = (IndexRange) keywordElement;
+                Span k = (Span) keywordElement;
 
-                int first = k.first + offset;
-                int last = k.last + offset;
+                int first = k.start + offset;
+                int last = k.end + offset;
 
-                list3.add(new IndexRange(first, last));
+                list3.add(new Span(first, last));
             }
 
             Set keywords2 = CollectionOps.toSet(list3);
@@ -94,12 +95,12 @@ public final class CodeStructure {
 
             while (stringsIterator.hasNext()) {
                 Object stringsElement = stringsIterator.next();
-                IndexRange s = (IndexRange) stringsElement;
+                Span s = (Span) stringsElement;
 
-                int first = s.first + offset;
-                int last = s.last + offset;
+                int first = s.start + offset;
+                int last = s.end + offset;
 
-                list4.add(new IndexRange(first, last));
+                list4.add(new Span(first, last));
             }
 
             Set strings2 = CollectionOps.toSet(list4);
@@ -111,13 +112,13 @@ public final class CodeStructure {
 
             while (numberIterator.hasNext()) {
                 Object numberElement = numberIterator.next();
-                IndexRange n = (IndexRange) numberElement;
+                Span n = (Span) numberElement;
 
-                int first = n.first + offset;
+                int first = n.start + offset;
 
-                int last = n.last + offset;
+                int last = n.end + offset;
 
-                list5.add(new IndexRange(first, last));
+                list5.add(new Span(first, last));
             }
 
             Set numbers2 = CollectionOps.toSet(list5);
@@ -128,12 +129,12 @@ public final class CodeStructure {
 
             while (commentsIterator.hasNext()) {
                 Object commentsElement = commentsIterator.next();
-                IndexRange c = (IndexRange) commentsElement;
+                Span c = (Span) commentsElement;
 
-                int first = c.first + offset;
-                int last = c.last + offset;
+                int first = c.start + offset;
+                int last = c.end + offset;
 
-                list6.add(new IndexRange(first, last));
+                list6.add(new Span(first, last));
             }
 
             Set comments2 = CollectionOps.toSet(list6);
@@ -146,12 +147,12 @@ public final class CodeStructure {
             while (docIterator.hasNext()) {
                 Object docElement = docIterator.next();
 
-                IndexRange d = (IndexRange) docElement;
+                Span d = (Span) docElement;
 
-                int newFirst = d.first + offset;
-                int newLast = d.last + offset;
+                int newFirst = d.start + offset;
+                int newLast = d.end + offset;
 
-                list7.add(new IndexRange(newFirst, newLast));
+                list7.add(new Span(newFirst, newLast));
             }
 
             Set doc2 = CollectionOps.toSet(list7);
@@ -162,12 +163,12 @@ public final class CodeStructure {
 
             while (metadataIterator.hasNext()) {
                 Object metadataElement = metadataIterator.next();
-                IndexRange m = (IndexRange) metadataElement;
+                Span m = (Span) metadataElement;
 
-                int newFirst = m.first + offset;
-                int newLast = m.last + offset;
+                int newFirst = m.start + offset;
+                int newLast = m.end + offset;
 
-                list8.add(new IndexRange(newFirst, newLast));
+                list8.add(new Span(newFirst, newLast));
             }
 
             Set metadata2 = CollectionOps.toSet(list8);
@@ -239,22 +240,22 @@ public final class CodeStructure {
 
     public static final CodeStructureCompanion Companion = new CodeStructureCompanion();
 
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     static {
-        SerializerFactory marksFactory = new SerializerFactory(23);
+        CodeStructureSerializerInit marksFactory = new CodeStructureSerializerInit(23);
         LazyThreadSafetyMode lazyPublication = LazyThreadSafetyMode.PUBLICATION;
         // One lazy serializer per property, in declaration order; the ninth slot is null because
         // the boolean uses a primitive serializer.
-        serializers = new LazyValue[]{
+        serializers = new Lazy[]{
                 ComposeFunctions.lazy(lazyPublication, marksFactory),
-                ComposeFunctions.lazy(lazyPublication, new SerializerFactory(24)),
-                ComposeFunctions.lazy(lazyPublication, new SerializerFactory(25)),
-                ComposeFunctions.lazy(lazyPublication, new SerializerFactory(26)),
-                ComposeFunctions.lazy(lazyPublication, new SerializerFactory(27)),
-                ComposeFunctions.lazy(lazyPublication, new SerializerFactory(28)),
-                ComposeFunctions.lazy(lazyPublication, new SerializerFactory(29)),
-                ComposeFunctions.lazy(lazyPublication, new StructureSerializer(0)),
+                ComposeFunctions.lazy(lazyPublication, new CodeStructureSerializerInit(24)),
+                ComposeFunctions.lazy(lazyPublication, new CodeStructureSerializerInit(25)),
+                ComposeFunctions.lazy(lazyPublication, new CodeStructureSerializerInit(26)),
+                ComposeFunctions.lazy(lazyPublication, new CodeStructureSerializerInit(27)),
+                ComposeFunctions.lazy(lazyPublication, new CodeStructureSerializerInit(28)),
+                ComposeFunctions.lazy(lazyPublication, new CodeStructureSerializerInit(29)),
+                ComposeFunctions.lazy(lazyPublication, new CodeStructureSerializerInit(0)),
                 null};
     }
 

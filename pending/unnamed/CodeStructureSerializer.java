@@ -9,12 +9,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.Set;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for CodeStructure with nine elements in fixed index order; the same order is used by
  * deserialize, childSerializers and serialize.
  */
-public final class CodeStructureSerializer implements ClassSerializer {
+public final class CodeStructureSerializer implements GeneratedSerializer {
    public static final CodeStructureSerializer INSTANCE = new CodeStructureSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -42,7 +44,7 @@ public final class CodeStructureSerializer implements ClassSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Slots 0 to 7 hold the serializers for the eight set elements; the boolean at index 8 uses
       // BooleanSerializer instead.
-      LazyValue[] serializers = CodeStructure.serializers;
+      kotlin.Lazy[] serializers = CodeStructure.serializers;
       Set annotations;
       Set marks;
       boolean incremental;
@@ -57,14 +59,14 @@ public final class CodeStructureSerializer implements ClassSerializer {
       // Sequential decoding reads every element in order, so all nine presence bits are set at
       // once: 511 is 2^9 - 1.
       if (composite.decodeSequentially()) {
-         marks = (Set)composite.decodeSerializableElement(descriptor, 0, (ValueSerializer)serializers[0].getValue(), null);
-         punctuations = (Set)composite.decodeSerializableElement(descriptor, 1, (ValueSerializer)serializers[1].getValue(), null);
-         keywords = (Set)composite.decodeSerializableElement(descriptor, 2, (ValueSerializer)serializers[2].getValue(), null);
-         strings = (Set)composite.decodeSerializableElement(descriptor, 3, (ValueSerializer)serializers[3].getValue(), null);
-         literals = (Set)composite.decodeSerializableElement(descriptor, 4, (ValueSerializer)serializers[4].getValue(), null);
-         comments = (Set)composite.decodeSerializableElement(descriptor, 5, (ValueSerializer)serializers[5].getValue(), null);
-         multilineComments = (Set)composite.decodeSerializableElement(descriptor, 6, (ValueSerializer)serializers[6].getValue(), null);
-         annotations = (Set)composite.decodeSerializableElement(descriptor, 7, (ValueSerializer)serializers[7].getValue(), null);
+         marks = (Set)composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), null);
+         punctuations = (Set)composite.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), null);
+         keywords = (Set)composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), null);
+         strings = (Set)composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), null);
+         literals = (Set)composite.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), null);
+         comments = (Set)composite.decodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), null);
+         multilineComments = (Set)composite.decodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), null);
+         annotations = (Set)composite.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), null);
          incremental = composite.decodeBooleanElement(descriptor, 8);
          mask = 511;
       } else {
@@ -91,35 +93,35 @@ public final class CodeStructureSerializer implements ClassSerializer {
                case 0:
                   // The current value is passed back in, so a repeated index decodes against the
                   // earlier result instead of starting fresh.
-                  marks = (Set)composite.decodeSerializableElement(descriptor, 0, (ValueSerializer)serializers[0].getValue(), marks);
+                  marks = (Set)composite.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), marks);
                   mask |= 1;
                   continue;
                case 1:
-                  punctuations = (Set)composite.decodeSerializableElement(descriptor, 1, (ValueSerializer)serializers[1].getValue(), punctuations);
+                  punctuations = (Set)composite.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), punctuations);
                   mask |= 2;
                   continue;
                case 2:
-                  keywords = (Set)composite.decodeSerializableElement(descriptor, 2, (ValueSerializer)serializers[2].getValue(), keywords);
+                  keywords = (Set)composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), keywords);
                   mask |= 4;
                   continue;
                case 3:
-                  strings = (Set)composite.decodeSerializableElement(descriptor, 3, (ValueSerializer)serializers[3].getValue(), strings);
+                  strings = (Set)composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), strings);
                   mask |= 8;
                   continue;
                case 4:
-                  literals = (Set)composite.decodeSerializableElement(descriptor, 4, (ValueSerializer)serializers[4].getValue(), literals);
+                  literals = (Set)composite.decodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), literals);
                   mask |= 16;
                   continue;
                case 5:
-                  comments = (Set)composite.decodeSerializableElement(descriptor, 5, (ValueSerializer)serializers[5].getValue(), comments);
+                  comments = (Set)composite.decodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), comments);
                   mask |= 32;
                   continue;
                case 6:
-                  multilineComments = (Set)composite.decodeSerializableElement(descriptor, 6, (ValueSerializer)serializers[6].getValue(), multilineComments);
+                  multilineComments = (Set)composite.decodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), multilineComments);
                   mask |= 64;
                   continue;
                case 7:
-                  annotations = (Set)composite.decodeSerializableElement(descriptor, 7, (ValueSerializer)serializers[7].getValue(), annotations);
+                  annotations = (Set)composite.decodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), annotations);
                   mask |= 128;
                   continue;
                case 8:
@@ -142,15 +144,15 @@ public final class CodeStructureSerializer implements ClassSerializer {
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return ComposeHelpersKt.EMPTY_ARRAY;
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      LazyValue[] serializers = CodeStructure.serializers;
+   public final KSerializer[] childSerializers() {
+      kotlin.Lazy[] serializers = CodeStructure.serializers;
       // Order must follow the descriptor indices, with BooleanSerializer last for "incremental".
-      return new ValueSerializer[]{(ValueSerializer)serializers[0].getValue(), (ValueSerializer)serializers[1].getValue(), (ValueSerializer)serializers[2].getValue(), (ValueSerializer)serializers[3].getValue(), (ValueSerializer)serializers[4].getValue(), (ValueSerializer)serializers[5].getValue(), (ValueSerializer)serializers[6].getValue(), (ValueSerializer)serializers[7].getValue(), BooleanSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)serializers[5].getValue(), (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), BooleanSerializer.INSTANCE};
    }
 
    @Override
@@ -163,15 +165,15 @@ public final class CodeStructureSerializer implements ClassSerializer {
       CodeStructure structure = (CodeStructure)value;
       SerialDescriptor descriptor = CodeStructureSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = CodeStructure.serializers;
-      composite.encodeSerializableElement(descriptor, 0, (ValueSerializer)serializers[0].getValue(), structure.marks);
-      composite.encodeSerializableElement(descriptor, 1, (ValueSerializer)serializers[1].getValue(), structure.punctuations);
-      composite.encodeSerializableElement(descriptor, 2, (ValueSerializer)serializers[2].getValue(), structure.keywords);
-      composite.encodeSerializableElement(descriptor, 3, (ValueSerializer)serializers[3].getValue(), structure.strings);
-      composite.encodeSerializableElement(descriptor, 4, (ValueSerializer)serializers[4].getValue(), structure.literals);
-      composite.encodeSerializableElement(descriptor, 5, (ValueSerializer)serializers[5].getValue(), structure.comments);
-      composite.encodeSerializableElement(descriptor, 6, (ValueSerializer)serializers[6].getValue(), structure.multilineComments);
-      composite.encodeSerializableElement(descriptor, 7, (ValueSerializer)serializers[7].getValue(), structure.annotations);
+      kotlin.Lazy[] serializers = CodeStructure.serializers;
+      composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), structure.marks);
+      composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), structure.punctuations);
+      composite.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), structure.keywords);
+      composite.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), structure.strings);
+      composite.encodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), structure.literals);
+      composite.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), structure.comments);
+      composite.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), structure.multilineComments);
+      composite.encodeSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), structure.annotations);
       // Every element is always written, including null sets; nothing is skipped by value.
       composite.encodeBooleanElement(descriptor, 8, structure.incremental);
       composite.endStructure(descriptor);

@@ -15,7 +15,7 @@ public abstract class ColorConversionKt {
      */
     public static final double[][] rgbToXyzMatrix = {new double[]{0.41233895d, 0.35762064d, 0.18051042d}, new double[]{0.2126d, 0.7152d, 0.0722d}, new double[]{0.01932141d, 0.11916382d, 0.95034478d}};
 
-    public static final void ApplyThemeContent(CallbackResult result, ThemeConfig theme, Modifier modifier, Composer composer, int i) {
+    public static final void ApplyThemeContent(Object result, Navigator theme, Modifier modifier, Composer composer, int i) {
         theme.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1719561939);
@@ -28,7 +28,7 @@ public abstract class ColorConversionKt {
         } else {
             // Shifting right by 6 moves the modifier's change bits into the first parameter slot
             // of apply.
-            ColorUtils.apply(modifier, null, false, ComposableLambdas.composableLambda(-1401932247, new ThemeLambda(0, result, theme), composerImpl), composerImpl, (dirty >> 6 & 14) | 3072, 6);
+            BoxWithConstraints.render(modifier, null, false, ComposableLambdas.composableLambda(-1401932247, new ThemeContentLambda(0, result, theme), composerImpl), composerImpl, (dirty >> 6 & 14) | 3072, 6);
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -48,7 +48,7 @@ public abstract class ColorConversionKt {
         } else {
             // Shifting left by 24 places onClick's change bits in SettingsItem's ninth parameter
             // slot (mask 234881024).
-            ComposeWrappersKt.SettingsItem((SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache), Colors.getDefault(), null, StringResourcesKt.stringResource((StringResource) ErrorStrings.titleState.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) ErrorStrings.messageState.getValue(), composerImpl, 0), 0L, AppIcons.outerEdgeSpec, null, onClick, false, composerImpl, ((dirty << 24) & 234881024) | 1572864, 338);
+            ComposeWrappersKt.SettingsItem((SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache), BannerStyles.getDefault(), null, StringResourcesKt.stringResource((StringResource) ErrorStrings.titleState.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) ErrorStrings.messageState.getValue(), composerImpl, 0), 0L, AppIcons.outerEdgeSpec, null, onClick, false, composerImpl, ((dirty << 24) & 234881024) | 1572864, 338);
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -63,11 +63,11 @@ public abstract class ColorConversionKt {
         if (!composerImpl.shouldExecute(i & 1, i != 0)) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocal local = RenderHelper.LOCAL_LAYOUT;
+            CompositionLocal local = LayoutLocals.LOCAL_LAYOUT;
             PersistentList list = (PersistentList) composerImpl.consume(local);
             // Removes the last element of the local layout list before resolving; an empty list
             // depends on removeAt.
-            FlowFactory2.create(local.provides(list.removeAt(CollectionUtils.lastIndex(list))), Helpers.secondaryOption, composerImpl, 56);
+            FlowFactory2.render(local.provides(list.removeAt(CollectionUtils.lastIndex(list))), Helpers.secondaryOption, composerImpl, 56);
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -832,15 +832,15 @@ public abstract class ColorPalette {
      * action still holds the original text. Bits in "defaults": 1 leading, 8 shortcut, 0x10 masked
      * and 0x20 params.
      */
-    public static FlatItemAction createSelectableText(SessionHandle sessionHandle, ComposableLambda leading, Title title, String text, KeyShortcut shortcut, boolean masked, RequestParams params, int defaults) {
+    public static FlatItemAction createSelectableText(SessionContext sessionHandle, ComposableLambda leading, Title title, String text, KeyShortcut shortcut, boolean masked, CopyKind params, int defaults) {
         ComposableLambda leading1 = (defaults & 1) != 0 ? null : leading;
         KeyShortcut shortcut1 = (defaults & 8) != 0 ? null : shortcut;
         if ((defaults & 0x10) != 0) {
             masked = false;
         }
-        RequestParams params1;
+        CopyKind params1;
         if ((defaults & 0x20) != 0) {
-            params1 = RequestParams.VALUE;
+            params1 = CopyKind.VALUE;
         } else {
             params1 = params;
         }
@@ -895,9 +895,9 @@ public abstract class ColorPalette {
      * Returns null when text is null, so callers get no item instead of an empty copy entry. Bit 8
      * defaults masked and bit 0x10 defaults params.
      */
-    public static FlatItemAction createText(SessionHandle sessionHandle, TitleText title, String text, boolean masked, RequestParams params, int defaults) {
+    public static FlatItemAction createText(SessionContext sessionHandle, TitleText title, String text, boolean masked, CopyKind params, int defaults) {
         boolean masked1 = (defaults & 8) != 0 ? false : masked;
-        RequestParams params1 = (defaults & 0x10) != 0 ? RequestParams.VALUE : params;
+        CopyKind params1 = (defaults & 0x10) != 0 ? CopyKind.VALUE : params;
         sessionHandle.getClass();
         params1.getClass();
         if (text != null) {

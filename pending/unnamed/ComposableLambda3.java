@@ -323,7 +323,7 @@ public final class ComposableLambda3 implements Function2 {
                 }
             case 15:
                 {
-                    ScreenState screenState = (ScreenState) firstValue;
+                    NameTextOptions screenState = (NameTextOptions) firstValue;
                     ContentName contentName = (ContentName) secondValue;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;

@@ -249,8 +249,8 @@ public final class ComposeBlock implements Function3 {
                 if (((ComposerImpl) composer6).shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     // Each entry calls remember inside the loop, so remembered slots are matched
                     // by position; reordering the items shifts which state each entry gets.
-                    for (ItemEntry itemEntry : (List<ItemEntry>) itemsHolder.items) {
-                        MutableStateHolder mutableStateHolderRememberState = DelayUtils.rememberState(itemEntry.state, (ComposerImpl) composer6);
+                    for (ListPresetEntry itemEntry : (List<ListPresetEntry>) itemsHolder.items) {
+                        MutableStateHolder mutableStateHolderRememberState = FlowFactory3.rememberState(itemEntry.state, (ComposerImpl) composer6);
                         String str = itemEntry.title;
                         String str2 = itemEntry.subtitle;
                         boolean z2 = itemEntry.enabled;

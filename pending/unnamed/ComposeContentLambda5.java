@@ -718,13 +718,13 @@ public final class ComposeContentLambda5 implements Function3 {
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
                         ComposableLambdas.spacer(composer, SizeModifiers.height(modifier, 24.0F));
                         Object focusValue = composer.rememberedValue();
-                        // The FocusHandle is created once, when the slot is EMPTY, and is never
+                        // The FocusRequester is created once, when the slot is EMPTY, and is never
                         // rebuilt for a changed prompt.
                         if (focusValue == empty) {
-                            focusValue = new FocusHandle();
+                            focusValue = new FocusRequester();
                             composer.updateRememberedValue(focusValue);
                         }
-                        FocusHandle focus = (FocusHandle) focusValue;
+                        FocusRequester focus = (FocusRequester) focusValue;
                         Function0 onConfirm = prompt.onConfirm;
                         ExtraAction extra = prompt.extraAction;
                         AlternateAction alternate = prompt.alternateAction;

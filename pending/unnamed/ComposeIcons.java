@@ -112,10 +112,10 @@ public abstract class ComposeIcons {
 
             Object o1 = impl.rememberedValue();
             if (o1 == empty) {
-                o1 = new TaskRunner2();
+                o1 = new FocusRequester();
                 impl.updateRememberedValue(o1);
             }
-            TaskRunner2 taskRunner = (TaskRunner2) o1;
+            FocusRequester taskRunner = (FocusRequester) o1;
 
             boolean changedRunner = impl.changed(taskRunner);
             Object effectBlock = impl.rememberedValue();

@@ -138,7 +138,7 @@ public final class ComposeLambda7 implements Callback2 {
                     Interval interval = ((IntervalItemProvider) this.target).state.intervals.get(this.value);
                     int localIndex = this.value - interval.startIndex;
                     ComposableLambdaHolder itemContent = ((IntervalContent) interval.items).itemContent;
-                    itemContent.call(ItemScope.INSTANCE, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(6));
+                    itemContent.call(ItemContentScope.INSTANCE, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(6));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

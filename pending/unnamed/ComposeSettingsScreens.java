@@ -255,7 +255,7 @@ public abstract class ComposeSettingsScreens {
         }
         NodeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposeLambda3(modifier2,level,icon2,iconRes3,label2,showTimestamp,showLevel,$changed, $default);
+            endRestartGroup.callback = new LogEntryTextRestart(modifier2,level,icon2,iconRes3,label2,showTimestamp,showLevel,$changed, $default);
         }
     }
 

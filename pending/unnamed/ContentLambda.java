@@ -191,7 +191,7 @@ public final class ContentLambda implements Function3 {
             case 3:
                 {
                     StringResource resource = (StringResource) target;
-                    ItemScope scope = (ItemScope) first;
+                    ItemContentScope scope = (ItemContentScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -307,7 +307,7 @@ public final class ContentLambda implements Function3 {
             case 9:
                 {
                     AccountRowState state = (AccountRowState) target;
-                    ItemScope scope = (ItemScope) first;
+                    ItemContentScope scope = (ItemContentScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -591,7 +591,7 @@ public final class ContentLambda implements Function3 {
             case 18:
                 {
                     ListSource source = (ListSource) target;
-                    ItemScope scope = (ItemScope) first;
+                    ItemContentScope scope = (ItemContentScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -802,7 +802,7 @@ public final class ContentLambda implements Function3 {
             case 23:
                 {
                     TitledItem item = (TitledItem) target;
-                    ItemScope scope = (ItemScope) first;
+                    ItemContentScope scope = (ItemContentScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
@@ -936,7 +936,7 @@ public final class ContentLambda implements Function3 {
             default:
                 {
                     ContentSource source = (ContentSource) target;
-                    ItemScope scope = (ItemScope) first;
+                    ItemContentScope scope = (ItemContentScope) first;
                     Composer composerRef = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();

@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class ContentRenderer8 implements Function4 {
     public final ScreenArgs state;
     public final ToolbarSpec params;
-    public final TaskRunner2 callbacks;
+    public final FocusRequester callbacks;
 
-    public ContentRenderer8(ScreenArgs state, ToolbarSpec params, TaskRunner2 callbacks) {
+    public ContentRenderer8(ScreenArgs state, ToolbarSpec params, FocusRequester callbacks) {
         this.state = state;
         this.params = params;
         this.callbacks = callbacks;

@@ -487,7 +487,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                 return (k as String).substring(0, 32)
             }
             16 -> {
-                val r = outer as FocusHandle?
+                val r = outer as FocusRequester?
                 when (label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -505,7 +505,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         return null
                     }
                 }
-                FocusHandle.request(r)
+                FocusRequester.request(r)
                 return Unit
             }
             17 -> {

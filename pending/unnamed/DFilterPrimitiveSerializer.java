@@ -15,9 +15,9 @@ public final class DFilterPrimitiveSerializer  {
         // entry. The name given as the first argument is the polymorphic base name, so renaming it
         // would stop previously stored filters from matching. The tag strings are stored values as
         // well, and changing any one would leave earlier saved data unreadable.
-        return new q2f("com.artemchep.keyguard.common.model.DFilter.Primitive",
+        return new kotlinx.serialization.SealedClassSerializer("com.artemchep.keyguard.common.model.DFilter.Primitive",
                 obe.a(JsonSerializers.class),
-                new m0a[]{obe.a(ByAttachments.class),
+                new kotlin.reflect.KClass[]{obe.a(ByAttachments.class),
                 obe.a(BroadWebsitesFilter.class),
                 obe.a(DuplicateWebsitesRule.class),
                 obe.a(ByError.class),

@@ -9,7 +9,7 @@ public final class DefaultEngineFactory implements EngineFactory {
         // A Unit value is registered under KeyHolder.key before build, so the built engine sees
         // that entry.
         SyncCoordinator syncCoordinatorEnableMediaEngine = new SyncCoordinator(context);
-        ((HeaderMap) syncCoordinatorEnableMediaEngine.fifth).entries.put(KeyHolder.key, Unit.INSTANCE);
+        ((HeaderMap) syncCoordinatorEnableMediaEngine.fifth).entries.put(EngineOptions.key, Unit.INSTANCE);
         return syncCoordinatorEnableMediaEngine.buildLoader();
     }
 }

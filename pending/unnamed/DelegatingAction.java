@@ -33,7 +33,7 @@ public final class DelegatingAction implements Function2 {
                 return kotlinUnit;
             default:
                 // This branch passes key 55, where the other two pass 49.
-                SelectionHandleInfoKt.SurfaceContainer(modifier2, composableLambda3, $composer, SetFactory.createKey(55));
+                ProgressBarKt.SurfaceContainer(modifier2, composableLambda3, $composer, SetFactory.createKey(55));
                 return kotlinUnit;
         }
     }

@@ -30,7 +30,7 @@ public abstract class DigestRegistry2 {
         map.put("SHA-256", new DigestFactory(0));
         new Sha384Digest();
         map.put("SHA-384", new Defaults6(26));
-        new Sha512Digest();
+        new org.bouncycastle.crypto.digests.SHA512Digest();
         map.put("SHA-512", new VariantConfig(27));
         map.put(new Sha512tDigest(224, 0).getName(), new LogSuspend(((byte) 0), 27));
         map.put(new Sha512tDigest(256).getName(), new VaultCodec(27));

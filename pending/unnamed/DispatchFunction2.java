@@ -45,7 +45,7 @@ public final class DispatchFunction2 implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((rr0) ((SyncCoordinator) payload).queue).addLast(input);
+                ((kotlin.collections.ArrayDeque) ((SyncCoordinator) payload).fifth).addLast(input);
                 return Unit.INSTANCE;
             case 2:
                 {
@@ -210,7 +210,7 @@ public final class DispatchFunction2 implements Function1 {
                     // rows.
                     if (content instanceof SkeletonState) {
                         fia.C0(scope, "skeleton.header", SkeletonLabels.header, 2);
-                        SharedUtils.addSkeletonItems(scope, SkeletonSize.LARGE, 0, 14);
+                        SharedUtils.addSkeletonItems(scope, SizeClass.LARGE, 0, 14);
                     } else {
                         if (content instanceof AddAccountAction) {
                             AddAccountHeader header = new AddAccountHeader(state, 0);
@@ -335,7 +335,7 @@ public final class DispatchFunction2 implements Function1 {
                     // flowToWatch was just read from manager.resumable, so this check compares the
                     // value with itself.
                     if (!xq9.l(manager.resumable, flowToWatch)) {
-                        Logger.warn("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                        Logger2.illegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     okb workingSet = manager.workingSet;
                     Object soleObject = manager.soleObject;
@@ -355,7 +355,7 @@ public final class DispatchFunction2 implements Function1 {
                         }
                     } else {
                         if (soleObject != null) {
-                            Logger.warn("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                            Logger2.illegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                         }
                         workingSet.a(input);
                     }

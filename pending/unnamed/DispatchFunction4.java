@@ -204,7 +204,7 @@ public final class DispatchFunction4 implements Function1 {
                 SyncCoordinator f = (SyncCoordinator) second;
                 Processor storageConfig = (Processor)value;
                 // A null processor is never a match; a null style matches any non-null processor.
-                return Boolean.valueOf(storageConfig != null && (i == null || ((Resolver)f.resolver).resolve(storageConfig).equals(i)));
+                return Boolean.valueOf(storageConfig != null && (i == null || ((Resolver)f.first).resolve(storageConfig).equals(i)));
             }
             case 12: {
                 SecretValue s = (SecretValue) first;

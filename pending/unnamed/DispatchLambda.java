@@ -244,7 +244,7 @@ public final class DispatchLambda implements Function1 {
                 String id = (String)obj;
                 id.getClass();
                 Function1 suspendLambda = (Function1)provider.stateHandler.invoke(id);
-                SuspendBlock coroutineWorker = new SuspendBlock(suspendLambda, null, provider, 25);
+                MergedSuspendBlock coroutineWorker = new MergedSuspendBlock(suspendLambda, null, provider, 25);
                 CoroutineWorker2 workerFlow = new CoroutineWorker2(coroutineWorker, null, provider, 18);
                 kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 coroutineDispatcher.getClass();

@@ -216,12 +216,12 @@ public final class DispatchTask implements Function0 {
 
             case 10:
                 TextFieldModel opNode2 = (TextFieldModel) this.arg0;
-                TaskRunner2 runner2 = (TaskRunner2) this.arg1;
+                FocusRequester runner2 = (FocusRequester) this.arg1;
                 Function1 launchHook2 = opNode2.onChange;
                 if (launchHook2 != null) {
                     launchHook2.invoke("");
                 }
-                TaskRunner2.run(runner2);
+                FocusRequester.request(runner2);
                 return Unit.INSTANCE;
 
             case 11:
@@ -302,9 +302,9 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
 
             case 17:
-                SessionHandle sessionHandle = (SessionHandle) this.arg0;
+                SessionContext sessionHandle = (SessionContext) this.arg0;
                 FontFamilyRef fontFamilyRef = (FontFamilyRef) this.arg1;
-                sessionHandle.submit(fontFamilyRef.value, false, st4.VALUE);
+                sessionHandle.copy(fontFamilyRef.value, false, CopyKind.VALUE);
                 return Unit.INSTANCE;
 
             case 18:
@@ -398,7 +398,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
 
             case 24:
-                SessionHandle otpSessionHandle = (SessionHandle) this.arg0;
+                SessionContext otpSessionHandle = (SessionContext) this.arg0;
                 State otpChannel = (State) this.arg1;
                 Unit unitOtp = Unit.INSTANCE;
                 Marker4 otpMarker = (Marker4) otpChannel.getValue();
@@ -407,7 +407,7 @@ public final class DispatchTask implements Function0 {
                 if (otpInfoObj != null) {
                     String otpString = otpInfoObj.code;
                     if (otpString != null) {
-                        otpSessionHandle.submit(otpString, false, st4.OTP);
+                        otpSessionHandle.copy(otpString, false, CopyKind.OTP);
                         return unitOtp;
                     }
                 }

@@ -161,7 +161,7 @@ public final class DispatchTask2 implements Function0 {
                 ComposeUtils3.dismiss((StateHost) obj);
                 return unit;
             case 5:
-                ((SessionHandle) obj3).request((String) obj, false, (RequestParams) obj2);
+                ((SessionContext) obj3).copy((String) obj, false, (CopyKind) obj2);
                 return unit;
             case 6:
                 ArrayUtils2.attach((ContentBlock) ((ActionCallback4) obj3).invoke((ActionArgs) obj), (ScopeFactory) obj2);

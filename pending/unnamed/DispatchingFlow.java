@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -58,7 +60,7 @@ public final class DispatchingFlow implements Flow {
             }
             break;
          case 3:
-            result = ((CoroutineCall)source).collect(new ValueUpdater(collector, (State)argument, 9), continuation);
+            result = ((CoroutineCall)source).collect(new ValueUpdater(collector, (MutableStateHolder)argument, 9), continuation);
             if (result == suspended) {
                return result;
             }

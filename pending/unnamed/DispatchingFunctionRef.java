@@ -114,7 +114,7 @@ public final class DispatchingFunctionRef extends FunctionReferenceImpl implemen
                 try {
                     // The lock is held only while the values are copied. Anything done with the
                     // copy runs without holding it.
-                    list = r44.d1((Iterable)pr.c.values());
+                    list = kotlin.collections.CollectionsKt.toList((Iterable)pr.c.values());
                 }
                 finally {
                     lock.unlock();

@@ -12,11 +12,11 @@ private suspend fun CoroutineScope.collectEach(flow: Flow<Any?>, onEach: (Any?) 
     flow.collect { onEach(it) }
 }
 
-private suspend fun CoroutineScope.focusAfterDelay(state: FocusableState, handle: FocusHandle) {
+private suspend fun CoroutineScope.focusAfterDelay(state: FocusableState, handle: FocusRequester) {
     // The delay gives layout time to settle before focus is requested.
     if (state.shouldFocus) {
         delay(200L)
-        FocusHandle.request(handle)
+        FocusRequester.request(handle)
     }
 }
 

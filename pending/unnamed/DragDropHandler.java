@@ -116,7 +116,7 @@ public final class DragDropHandler implements DropTarget {
                         previous.cancel(null);
                     }
 
-                    this.job = CoroutineUtil.launch(scope, null, null, new SuspendBlock(2, null, this, held, context, uri), 3);
+                    this.job = CoroutineUtil.launch(scope, null, null, new MergedSuspendBlock(2, null, this, held, context, uri), 3);
                     LoggingErrorHandler launched = this.job;
                     // Completion callback links this handler and the job for cleanup when it ends.
                     CompletionCallback completion = new CompletionCallback(9, this, launched);

@@ -29,10 +29,10 @@ public abstract class FieldArithmetic2
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = new FocusHandle();
+                remembered = new FocusRequester();
                 composerImpl.updateRememberedValue(remembered);
             }
-            FocusHandle focusHandle = (FocusHandle) remembered;
+            FocusRequester focusHandle = (FocusRequester) remembered;
             ImeCallback doneCallback;
             if (onError != null) {
                 composerImpl.startReplaceGroup(1269774587);
@@ -70,7 +70,7 @@ public abstract class FieldArithmetic2
             boolean effectChanged = ((dirty & 0x70) == 32) | composerImpl.changedInstance(focusHandle);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new SuspendBlock(state, focusHandle, null, 15);
+                rememberedEffect = new MergedSuspendBlock(state, focusHandle, null, 15);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Effects.launched(composerImpl, (Callback2) rememberedEffect, focusHandle);

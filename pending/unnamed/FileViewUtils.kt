@@ -28,18 +28,18 @@ fun applySyntaxHighlighting(source: HighlightSource, useLight: Boolean): Highlig
     // The dark "darcula" entry is looked up with !! even when the light theme is used, so a
     // missing dark entry throws in both modes.
     val theme = (if (useLight) ThemeRegistry.light else dark)["darcula"]!!
-    val highlighter = SyncCoordinator(text, kind, theme, UnitOutcomeValue.Default)
+    val highlighter = SyncCoordinator(text, kind, theme, EmptyCollection.INSTANCE)
     val builder = HighlightBuilder()
     builder.add(text)
-    val spans = highlighter.collectSpans()
+    val spans = highlighter.buildSpans()
     val colorSpans = ArrayList<Any?>()
     for (span in spans) {
-        if (span is ColorSpan) {
+        if (span is StyledSpan) {
             colorSpans.add(span)
         }
     }
     for (span in colorSpans) {
-        val colorSpan = span as ColorSpan
+        val colorSpan = span as StyledSpan
         // Span bounds are clamped into the text, and the end is never below the start, so a span
         // outside the text is skipped by the start < end check.
         val start = CharRange2.indexOf(colorSpan.range.start, 0, text.length)
@@ -53,15 +53,15 @@ fun applySyntaxHighlighting(source: HighlightSource, useLight: Boolean): Highlig
     }
     // Spans are collected a second time for bold, so colour styles are all added before any bold
     // style.
-    val allSpans = highlighter.collectSpans()
+    val allSpans = highlighter.buildSpans()
     val boldSpans = ArrayList<Any?>()
     for (span in allSpans) {
-        if (span is BoldHighlight) {
+        if (span is ExtraSpan) {
             boldSpans.add(span)
         }
     }
     for (span in boldSpans) {
-        val bold = span as BoldHighlight
+        val bold = span as ExtraSpan
         val start = CharRange2.indexOf(bold.location.start, 0, text.length)
         val end = CharRange2.indexOf(bold.location.end, start, text.length)
         if (start < end) {

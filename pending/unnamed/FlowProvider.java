@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharingStarted;

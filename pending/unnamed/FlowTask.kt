@@ -163,7 +163,7 @@ public class FlowTask : FlowCollector<Any?> {
         val navigation = if (state == null || !state.isLinked) {
             null
         } else {
-            val block = SuspendBlock(
+            val block = MergedSuspendBlock(
                 27,
                 null,
                 this.scope as StateHost,

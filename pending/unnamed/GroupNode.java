@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class GroupNode {
     public final String parent;
-    public final Group group;
+    public final PwGroup group;
 
-    public GroupNode(String str, Group group) {
+    public GroupNode(String str, PwGroup group) {
         // Rejects a null group at construction, because hashCode calls group.hashCode directly.
         group.getClass();
         this.parent = str;

@@ -23,10 +23,10 @@ public final class IndexedActionLambda implements Function1 {
                 BackupPlan plan = (BackupPlan) p1;
                 // Dereferences retentionSettings so a null value fails here before the copy is
                 // made.
-                plan.retentionSettings.getClass();
+                plan.retention.getClass();
                 // Mask 63 marks which copy parameters keep their current values; the index
                 // replaces the remaining field.
-                return BackupPlan.copy$default(plan, null, new IndexHolder(idx), 63);
+                return BackupPlan.copy$default(plan, null, new Retention(idx), 63);
             }
             case 1: {
                 FormattedText ft = (FormattedText) p1;

@@ -6,7 +6,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class KeyedStringMapper implements ValueMapper {
+public final class KeyedStringMapper implements StringFlowMapper {
     public final ResourceCache key;
 
     public KeyedStringMapper(DirectDI ownerLookup) {

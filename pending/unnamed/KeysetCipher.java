@@ -88,7 +88,7 @@ public final class KeysetCipher {
         }
     }
 
-    public static final StateRecordEntry getSlot(StateHolder other) {
+    public static final StateRecordEntry getSlot(SnapshotStateSet other) {
         StateRecordEntry record = other.state;
         record.getClass();
         return (StateRecordEntry) SnapshotRecords.readable(record, other);

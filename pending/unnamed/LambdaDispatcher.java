@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements Function1 {
                     CornerData paintFraction22 = (CornerData)this.arg1;
                     FrameCallback paintColor22 = (FrameCallback)this.arg2;
                     DrawContext fragment22 = (DrawContext)input;
-                    SizeState drawableClass22 = (SizeState)syncFragmentForEffect22.settings;
+                    SizeState drawableClass22 = (SizeState)syncFragmentForEffect22.first;
                     float elevation22 = Float.valueOf(drawableClass22.value).floatValue();
                     // A negative stroke width is clamped to 0, which draws a zero-width stroke.
                     if (elevation22 < 0.0F) {
@@ -296,7 +296,7 @@ public final class LambdaDispatcher implements Function1 {
                     float mapboxMap310 = boundsExtractor316.right;
                     FrameCallback trackPlayer310 = (FrameCallback)this.arg2;
                     DrawContext fragment310 = (DrawContext)input;
-                    SizeState drawableClass310 = (SizeState)controller316.settings;
+                    SizeState drawableClass310 = (SizeState)controller316.first;
                     float elevation310 = Float.valueOf(drawableClass310.value).floatValue();
                     if (elevation310 < 0.0F) {
                         elevation310 = 0.0F;

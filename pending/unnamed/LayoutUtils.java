@@ -165,4 +165,9 @@ public abstract class LayoutUtils
         defaultPadding = TextUnits.sp(8);
         defaultColor = ColorValues.defaultValue;
     }
+
+    // The markdown text block's layout (PlayServicesVersion.renderComposable): body in no file,
+    // composes nothing.
+    public static void layoutItems(LayoutScope scope, Object modifier, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Composer composer, int changed) {
+    }
 }

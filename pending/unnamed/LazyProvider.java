@@ -57,7 +57,7 @@ public final class LazyProvider implements Function0 {
                         result = entries;
                     } else {
                         layouts.get(0);
-                        CollectionUtil.throwClassCastException();
+                        Cancel.throwClassCastException();
                     }
                     return result;
                 }

@@ -24,7 +24,7 @@ public final class LoadingStateMachine extends ModifierNode implements ParentDat
         if (job != null) {
             job.n(null);
         }
-        this.loadJob = hkk.E(coroutineScope(), null, null, new SuspendBlock(this, null, 22), 3);
+        this.loadJob = hkk.E(coroutineScope(), null, null, new MergedSuspendBlock(this, null, 22), 3);
     }
 
     @Override

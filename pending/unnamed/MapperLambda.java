@@ -22,7 +22,7 @@ public final class MapperLambda implements Function1 {
                 ScopeNode node = (ScopeNode) obj;
                 ((PrimaryToggle) outputScope.primary).setEnabled(flag);
                 ((SecondaryToggle) outputScope.secondary).setEnabled(flag);
-                return new ScopedEffect(node, outputScope, 0);
+                return new ToggleEffect(node, outputScope, 0);
             case 1:
                 StringBuilder sb = (StringBuilder) this.captured;
                 Byte b = (Byte) obj;
@@ -54,7 +54,7 @@ public final class MapperLambda implements Function1 {
                 ToggleState toggleState = (ToggleState) this.captured;
                 ScopeNode merged2 = (ScopeNode) obj;
                 toggleState.setChecked(flag);
-                return new ScopedEffect(merged2, toggleState, 1);
+                return new ToggleEffect(merged2, toggleState, 1);
             default:
                 SliderState sliderState = (SliderState) this.captured;
                 SemanticsReceiver merged = (SemanticsReceiver) obj;

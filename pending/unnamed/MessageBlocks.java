@@ -902,9 +902,9 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, DefaultStyles.defaultCaptionStyle, keyValue);
             ParcelWriter.reset(impl, DefaultStyles.defaultShapeSet);
             ParcelWriter.set(impl, DefaultStyles.defaultBorder, materialized);
-            StateHolder stateHolder = field.state;
-            ImmutableList extraItems = field.items;
-            State state = FlowFactory3.collectAsState(stateHolder.flow, impl, 0);
+            FlowAdapter stateHolder = field.state;
+            ImmutableList extraItems = field.options;
+            State state = FlowFactory3.collectAsState(stateHolder, impl, 0);
             // Both lists are compared on every pass. The merged list is rebuilt only when either
             // one changed or nothing is remembered yet.
             boolean itemsChanged = impl.changed(((FormFieldState) state.getValue()).items()) | impl.changed(extraItems);
@@ -1123,9 +1123,9 @@ public abstract class MessageBlocks {
             ParcelWriter.set(impl, DefaultStyles.defaultCaptionStyle, keyValue);
             ParcelWriter.reset(impl, DefaultStyles.defaultShapeSet);
             ParcelWriter.set(impl, DefaultStyles.defaultBorder, materialized);
-            StateHolder stateHolder = tag.state;
-            ImmutableList extraItems = tag.items;
-            State state = FlowFactory3.collectAsState(stateHolder.flow, impl, 0);
+            FlowAdapter stateHolder = tag.state;
+            ImmutableList extraItems = tag.options;
+            State state = FlowFactory3.collectAsState(stateHolder, impl, 0);
             boolean itemsChanged = impl.changed(((TagState) state.getValue()).items) | impl.changed(extraItems);
             Object remembered = impl.rememberedValue();
             if (itemsChanged || remembered == Composer.Empty) {
@@ -1880,10 +1880,10 @@ public abstract class MessageBlocks {
             impl.endGroup(false);
             Object rememberedFocus = impl.rememberedValue();
             if (rememberedFocus == emptyMarker) {
-                rememberedFocus = new FocusHandle();
+                rememberedFocus = new FocusRequester();
                 impl.updateRememberedValue(rememberedFocus);
             }
-            FocusHandle focus = (FocusHandle) rememberedFocus;
+            FocusRequester focus = (FocusRequester) rememberedFocus;
             // Re-keys the effect when the screen slot says "changed", or when it was unknown and
             // the screen compares unequal, or when the focus holder instance is new.
             boolean effectChanged = ((dirty & 0xe ^ 6) > 4 && impl.changed(screen) || (dirty & 6) == 4) | impl.changedInstance(focus);

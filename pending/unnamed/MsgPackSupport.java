@@ -125,7 +125,7 @@ public abstract class MsgPackSupport {
         builder.append(details);
         builder.append("\n                ");
 
-        String formatted = SharedUtils.trimIndent(builder.toString());
+        String formatted = kotlin.text.StringsKt.trimIndent(builder.toString());
         return new SerializationError(formatted);
     }
 
@@ -175,7 +175,7 @@ public abstract class MsgPackSupport {
         builder.append(lineEnd);
         builder.append("\n                ");
 
-        String formatted = SharedUtils.trimIndent(builder.toString());
+        String formatted = kotlin.text.StringsKt.trimIndent(builder.toString());
 
         return newSerializationError(buffer, formatted, message);
     }

@@ -164,7 +164,7 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
         }
         val localSnapshot = LocalSnapshot(localById, localEntries)
         val serverEntries = ArrayList<ServerEntry>(serverItems.size)
-        val serverById = LinkedHashMap<String, Any>(serverItems.size)
+        val serverById = LinkedHashMap<String, LocalEntity>(serverItems.size)
         for (item in serverItems) {
             val entry = mapper.toServerEntry(item)
             serverEntries.add(entry)
@@ -178,7 +178,7 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
         // unlinked and are handled only by the pass after server matching.
         val localByServerId = LinkedHashMap<String, MutableList<LocalEntry>>()
         val unlinked = ArrayList<LocalEntry>()
-        for (entry in localSnapshot.entries) {
+        for (entry in localEntries) {
             val serverId = entry.serverId
             if (serverId != null) {
                 localByServerId.getOrPut(serverId) { ArrayList() }.add(entry)
@@ -212,7 +212,7 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
                     }
                     for (duplicate in candidates) {
                         if (duplicate !== local) {
-                            actions.add(DeleteLocalAction(duplicate.id))
+                            actions.add(LocalOperation(duplicate.id))
                         }
                     }
                 }
@@ -245,9 +245,9 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
                 if (serverTenths < syncedTenths) {
                     if (syncedTenths != localTenths) {
                         if (deleted) {
-                            actions.add(DeleteRemoteAction(localId, remoteId))
+                            actions.add(DeleteOnServer(localId, remoteId))
                         } else if (modified || !synced) {
-                            actions.add(UploadAction(localId, remoteId, false))
+                            actions.add(PushToServer(localId, remoteId, false))
                         }
                     }
                     status = stale
@@ -257,21 +257,21 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
                     // Entries with a schema version below 13 are always re-downloaded, whatever
                     // their timestamps, and the boolean marks that case.
                     if (schemaVersion < 13) {
-                        actions.add(DownloadAction(localId, remoteId, true))
+                        actions.add(UpdateLocally(localId, remoteId, true))
                     } else if (serverTenths > syncedTenths) {
                         actions.add(
-                            if (syncedTenths != localTenths && local.detectsConflicts) ConflictAction(localId, remoteId)
-                            else DownloadAction(localId, remoteId, false)
+                            if (syncedTenths != localTenths && local.detectsConflicts) MergeConflict(localId, remoteId)
+                            else UpdateLocally(localId, remoteId, false)
                         )
                     } else {
                         val comparison = localTenths.compareTo(serverTenths)
                         if (comparison < 0) {
-                            actions.add(DownloadAction(localId, remoteId, false))
+                            actions.add(UpdateLocally(localId, remoteId, false))
                         } else if (comparison > 0) {
                             if (deleted) {
-                                actions.add(DeleteRemoteAction(localId, remoteId))
+                                actions.add(DeleteOnServer(localId, remoteId))
                             } else if (modified || !synced) {
-                                actions.add(UploadAction(localId, remoteId, false))
+                                actions.add(PushToServer(localId, remoteId, false))
                             }
                         } else {
                             // Rounded times are equal here, so exact timestamps and content, flag,
@@ -306,13 +306,13 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
                             // entry to be modified or unsynced.
                             val mustUpload = local.uploadForced && canUpload
                             if (needsDownload) {
-                                actions.add(DownloadAction(localId, remoteId, false))
+                                actions.add(UpdateLocally(localId, remoteId, false))
                             } else if (mustUpload) {
-                                actions.add(UploadAction(localId, remoteId, true))
+                                actions.add(PushToServer(localId, remoteId, true))
                             } else if (needsUpload) {
-                                actions.add(UploadAction(localId, remoteId, false))
+                                actions.add(PushToServer(localId, remoteId, false))
                             } else if (synced) {
-                                actions.add(DownloadAction(localId, remoteId, false))
+                                actions.add(UpdateLocally(localId, remoteId, false))
                             }
                         }
                     }
@@ -322,13 +322,13 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
                 }
             } else {
                 // A server item with no local counterpart is created locally.
-                actions.add(CreateLocalAction(serverId))
+                actions.add(InsertLocally(serverId))
             }
         }
         // Local entries whose server item no longer exists
         for (group in localByServerId.entries) {
             for (entry in group.value) {
-                actions.add(DeleteLocalAction(entry.id))
+                actions.add(LocalOperation(entry.id))
             }
         }
         // Unlinked local entries were never on the server. Deleted ones are removed locally only,
@@ -337,16 +337,16 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
             val deleted = entry.deleted
             val localId = entry.id
             if (deleted) {
-                actions.add(DeleteLocalAction(localId))
+                actions.add(LocalOperation(localId))
             } else if (entry.modified || !entry.synced) {
-                actions.add(UploadAction(localId, null, false))
+                actions.add(PushToServer(localId, null, false))
             }
         }
         val plan = SyncPlan(actions, localSnapshot, serverSnapshot, staleCount)
         diagnostics.log { "entity_plan entity=$entityName plan=$plan" }
 
         // The plan is run with the same diagnostics object, read again from wrapped.
-        val executor = SyncPlanExecutor(request.mapper, request.writer, request.context, request.entityName,
+        val executor = SyncCoordinator(request.mapper, request.writer, request.context, request.entityName,
             wrapped as SyncDiagnostics)
         val result = executor.execute(plan)
         diagnostics.log { "entity_result entity=$entityName result=$result" }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.artemchep.keyguard.android.PasskeyCreateActivity;
 import com.artemchep.keyguard.android.PasskeyGetActivity;
 import com.artemchep.keyguard.android.PasswordGetActivity;
+import com.artemchep.keyguard.android.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +58,7 @@ public final class NavigationComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Screen screen = (Screen) this.payload;
+                BaseActivity screen = (BaseActivity) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
@@ -67,7 +68,7 @@ public final class NavigationComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Screen screen = (Screen) this.payload;
+                BaseActivity screen = (BaseActivity) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
@@ -129,11 +130,11 @@ public final class NavigationComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                PaneRoute route = (PaneRoute) this.payload;
+                ComposeCallback route = (ComposeCallback) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
-                route.Content(OrganizationsUi.updateChangedFlags(1), composer);
+                route.onResult(OrganizationsUi.updateChangedFlags(1), composer);
 
                 return Unit.INSTANCE;
             }
@@ -156,11 +157,11 @@ public final class NavigationComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                PageRoute route = (PageRoute) this.payload;
+                ComposeCallback route = (ComposeCallback) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
-                route.Content(OrganizationsUi.updateChangedFlags(1), composer);
+                route.onResult(OrganizationsUi.updateChangedFlags(1), composer);
 
                 return Unit.INSTANCE;
             }
@@ -205,7 +206,7 @@ public final class NavigationComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Screen screen = (Screen) this.payload;
+                BaseActivity screen = (BaseActivity) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
@@ -255,29 +256,29 @@ public final class NavigationComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                SheetRoute route = (SheetRoute) this.payload;
+                ComposeCallback route = (ComposeCallback) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
-                route.Content(OrganizationsUi.updateChangedFlags(1), composer);
+                route.onResult(OrganizationsUi.updateChangedFlags(1), composer);
 
                 return Unit.INSTANCE;
             }
             case 17: {
-                PrimaryState state = (PrimaryState) this.payload;
+                PasskeyScreenArgs state = (PasskeyScreenArgs) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
-                ScreenHelpers.PrimaryContent(state, composer, OrganizationsUi.updateChangedFlags(1));
+                ScreenHelpers.showPasskeyScreen(state, composer, OrganizationsUi.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
-                DetailsState state = (DetailsState) this.payload;
+                CredentialViewData state = (CredentialViewData) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
                 // Details and error content are passed 7 instead of 1 as their changed mask.
-                ScreenHelpers.DetailsContent(state, composer, OrganizationsUi.updateChangedFlags(7));
+                ScreenHelpers.showProfileInfo(state, composer, OrganizationsUi.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -289,7 +290,7 @@ public final class NavigationComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Screen screen = (Screen) this.payload;
+                BaseActivity screen = (BaseActivity) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
@@ -331,11 +332,11 @@ public final class NavigationComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                PanelRoute route = (PanelRoute) this.payload;
+                ComposeCallback route = (ComposeCallback) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
-                route.Content(OrganizationsUi.updateChangedFlags(1), composer);
+                route.onResult(OrganizationsUi.updateChangedFlags(1), composer);
 
                 return Unit.INSTANCE;
             }
@@ -349,7 +350,7 @@ public final class NavigationComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Screen screen = (Screen) this.payload;
+                BaseActivity screen = (BaseActivity) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
@@ -372,12 +373,12 @@ public final class NavigationComposables implements Function2 {
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
-                route.invoke(OrganizationsUi.updateChangedFlags(1), composer);
+                route.onResult(OrganizationsUi.updateChangedFlags(1), composer);
 
                 return Unit.INSTANCE;
             }
             case 27: {
-                LeakState state = (LeakState) this.payload;
+                Object state = this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
@@ -386,7 +387,7 @@ public final class NavigationComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Screen screen = (Screen) this.payload;
+                BaseActivity screen = (BaseActivity) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 
@@ -396,7 +397,7 @@ public final class NavigationComposables implements Function2 {
             }
             // Any routeId above 28 falls through to drawing a plain Screen.
             default: {
-                Screen screen = (Screen) this.payload;
+                BaseActivity screen = (BaseActivity) this.payload;
                 Composer composer = (Composer) mValue;
                 ((Number) mContext).intValue();
 

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -32,17 +35,17 @@ public final class ObjectFactory4 implements Function0 {
             case 2:
                 // Only ids 2 and 23 onward pass 1 as the second argument; the rest pass 0, so ids
                 // 7, 12 and 19 wrap the same element serializer but differ from id 2 in that flag.
-                return new CollectionKindSerializer(StringSerializer.INSTANCE, 1);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new CollectionKindSerializer(FieldValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FieldValueSerializer.INSTANCE);
             case 4:
-                return new CollectionKindSerializer(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 5:
-                return new CollectionKindSerializer(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 6:
-                return new CollectionKindSerializer(PartSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PartSerializer.INSTANCE);
             case 7:
-                return new CollectionKindSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8: {
                 Merger2[] cipherDuplicatesCheckSensitivityArr = Merger2.values();
                 // The serial name string must stay as it is; values() supplies the constants in
@@ -50,25 +53,25 @@ public final class ObjectFactory4 implements Function0 {
                 return new EnumSerializer("com.artemchep.keyguard.common.usecase.CipherDuplicatesCheck.Sensitivity", cipherDuplicatesCheckSensitivityArr);
             }
             case 9:
-                return new CollectionKindSerializer(FieldValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FieldValueSerializer.INSTANCE);
             case 10:
-                return new CollectionKindSerializer(OptionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(OptionSerializer.INSTANCE);
             case 11:
-                return new CollectionKindSerializer(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 12:
-                return new CollectionKindSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
-                return new CollectionKindSerializer(FieldNameSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FieldNameSerializer.INSTANCE);
             case 14:
-                return new CollectionKindSerializer(ReferenceSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ReferenceSerializer.INSTANCE);
             case 15: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Key and value both use the string serializer here; id 16 keeps string keys but
                 // uses the flag serializer for values.
-                return new LazyValue(stringSerializer, stringSerializer);
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             }
             case 16:
-                return new LazyValue(StringSerializer.INSTANCE, FlagSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, FlagSerializer.INSTANCE);
             case 17: {
                 // Builds a tree of schemas: a root holding six bindings, three nested sections and
                 // a final binding, in that order. List order is the order the entries appear in.
@@ -290,11 +293,11 @@ public final class ObjectFactory4 implements Function0 {
             case 18:
                 return new DefaultSettings();
             case 19:
-                return new CollectionKindSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new CollectionKindSerializer(DetailSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DetailSerializer.INSTANCE);
             case 21:
-                return new CollectionKindSerializer(SummarySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SummarySerializer.INSTANCE);
             case 22: {
                 // Sealed-class serializer for the base type with exactly two subclasses; the class
                 // array and serializer array must stay the same length and paired by position.
@@ -306,19 +309,19 @@ public final class ObjectFactory4 implements Function0 {
                 return new SealedClassSerializer("dev.snipme.highlights.model.CodeHighlight", baseClass, kClasses, kSerializers, annotationArr);
             }
             case 23:
-                return new CollectionKindSerializer(EntitySerializer.INSTANCE, 1);
+                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
             case 24:
-                return new CollectionKindSerializer(EntitySerializer.INSTANCE, 1);
+                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
             case 25:
-                return new CollectionKindSerializer(EntitySerializer.INSTANCE, 1);
+                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
             case 26:
-                return new CollectionKindSerializer(EntitySerializer.INSTANCE, 1);
+                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
             case 27:
-                return new CollectionKindSerializer(EntitySerializer.INSTANCE, 1);
+                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
             case 28:
-                return new CollectionKindSerializer(EntitySerializer.INSTANCE, 1);
+                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
             default:
-                return new CollectionKindSerializer(EntitySerializer.INSTANCE, 1);
+                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
         }
     }
 }

@@ -224,10 +224,10 @@ public abstract class PageScreensKt {
             if (runnerValue == empty) {
                 // The task runner is created once per composition slot and kept for the screen's
                 // lifetime.
-                runnerValue = new TaskRunner2();
+                runnerValue = new FocusRequester();
                 composerImpl.updateRememberedValue(runnerValue);
             }
-            TaskRunner2 taskRunner2 = (TaskRunner2) runnerValue;
+            FocusRequester taskRunner2 = (FocusRequester) runnerValue;
             boolean runnerChanged = composerImpl.changedInstance(taskRunner2);
             Object runnerAction = composerImpl.rememberedValue();
             if (runnerChanged || runnerAction == empty) {
@@ -267,7 +267,7 @@ public abstract class PageScreensKt {
         }
     }
 
-    public static final void ListItemRow(Modifier modifier, SendListState sendListState, boolean enabled, TaskRunner2 taskRunner2, String title, String subtitle, ScrollBehavior scrollBehavior, ListLayoutConfig listLayoutConfig, Composer composer, int flags) {
+    public static final void ListItemRow(Modifier modifier, SendListState sendListState, boolean enabled, FocusRequester taskRunner2, String title, String subtitle, ScrollBehavior scrollBehavior, ListLayoutConfig listLayoutConfig, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(478578464);
         int dirty;

@@ -841,7 +841,7 @@ public final class PageStateRenderer implements Function2 {
             case 25: {
                 PrimarySlot primarySlot = (PrimarySlot) capturedA;
                 SecondarySlot secondarySlot = (SecondarySlot) capturedC;
-                TaskRunner2 taskRunner2 = (TaskRunner2) capturedB;
+                FocusRequester taskRunner2 = (FocusRequester) capturedB;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 boolean changed = (flags & 3) != 2 ? true : falseValue;

@@ -15,7 +15,7 @@ import android.os.Parcelable;
  * int.
  */
 @Serializable
-public final class PasswordLastModified implements SortOption, ItemComparator {
+public final class PasswordLastModified implements SortOption, SortType {
     public static final PasswordLastModified INSTANCE;
     public static final SortComparator comparator;
     public static final Parcelable.Creator<PasswordLastModified> CREATOR;

@@ -16,7 +16,7 @@ public abstract class PlayServicesVersion {
     static {
         lock = new Object();
     }
-    public static final void renderComposable(final ItemModifier items, final CompositeKey key, Composer composer, final int i) {
+    public static final void renderComposable(final LayoutScope items, final CompositeKey key, Composer composer, final int i) {
         int n;
         final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1246740314);

@@ -27,7 +27,7 @@ public final class PointerGestureController extends ClickableNodeBase {
     public Job pendingTapJob;
     public long lastTapTime;
     public boolean tooShortTap;
-    public PointerSample flingStartPointer;
+    public PointerChange flingStartPointer;
     public Job flingJob;
     public boolean flingTriggered;
     public long lastFlingTime;
@@ -254,7 +254,7 @@ public final class PointerGestureController extends ClickableNodeBase {
      * Fires a click only if the long action never ran and no double-press was seen; state is
      * cleared either way.
      */
-    public final void endFlingHold(long upTime, PointerSample startPointer) {
+    public final void endFlingHold(long upTime, PointerChange startPointer) {
         if (this.enabled && !this.flingTooShort) {
             this.releasePress(startPointer.position(), true);
             this.lastFlingTime = upTime;
@@ -497,8 +497,8 @@ public final class PointerGestureController extends ClickableNodeBase {
                 int size = pointers.size();
 
                 for (int index = 0; index < size; index++) {
-                    if (Theme.isNewPress((PointerSample) ((ArrayList) pointers).get(index))) {
-                        PointerSample pt = (PointerSample) ((ArrayList) event.getChanges()).get(0);
+                    if (Theme.isNewPress((PointerChange) ((ArrayList) pointers).get(index))) {
+                        PointerChange pt = (PointerChange) ((ArrayList) event.getChanges()).get(0);
                         pt.consume();
                         this.flingStartPointer = pt;
                         if (this.enabled) {
@@ -542,7 +542,7 @@ public final class PointerGestureController extends ClickableNodeBase {
                 int index = 0;
 
                 while (index < size) {
-                    PointerSample pt = (PointerSample) ((ArrayList) pointers).get(index);
+                    PointerChange pt = (PointerChange) ((ArrayList) pointers).get(index);
                     if (pt.wasPressed() && !pt.isConsumed()) {
                         index++;
                         continue;
@@ -551,15 +551,15 @@ public final class PointerGestureController extends ClickableNodeBase {
                     Collection all = event.getChanges();
                     int count = all.size();
                     for (; i < count; i++) {
-                        ((PointerSample) ((ArrayList) all).get(i)).consume();
+                        ((PointerChange) ((ArrayList) all).get(i)).consume();
                     }
                     return;
                 }
 
-                PointerSample pt = (PointerSample) ((ArrayList) event.getChanges()).get(0);
+                PointerChange pt = (PointerChange) ((ArrayList) event.getChanges()).get(0);
                 pt.consume();
                 long time = pt.uptime();
-                PointerSample start = this.flingStartPointer;
+                PointerChange start = this.flingStartPointer;
                 start.getClass();
                 this.endFlingHold(time, start);
                 return;
@@ -570,7 +570,7 @@ public final class PointerGestureController extends ClickableNodeBase {
             int index = 0;
 
             while (index < size) {
-                PointerSample pt = (PointerSample) ((ArrayList) pointers).get(index);
+                PointerChange pt = (PointerChange) ((ArrayList) pointers).get(index);
                 // A pointer that lifted without being consumed counts as released; any other
                 // change falls through to the checks below.
                 if (!pt.isPressed() && pt.wasPressed() && !pt.isConsumed()) {
@@ -583,9 +583,9 @@ public final class PointerGestureController extends ClickableNodeBase {
                 int count = all.size();
 
                 for (int j = 0; j < count; j++) {
-                    PointerSample pt2 = (PointerSample) ((ArrayList) all).get(j);
+                    PointerChange pt2 = (PointerChange) ((ArrayList) all).get(j);
                     long position = pt2.position();
-                    PointerSample start = this.flingStartPointer;
+                    PointerChange start = this.flingStartPointer;
                     start.getClass();
                     // A move farther than the touch slop from the start position, measured in
                     // pixels, cancels the gesture.
@@ -600,10 +600,10 @@ public final class PointerGestureController extends ClickableNodeBase {
                 return;
             }
 
-            PointerSample pt = (PointerSample) ((ArrayList) event.getChanges()).get(0);
+            PointerChange pt = (PointerChange) ((ArrayList) event.getChanges()).get(0);
             pt.consume();
             long time = pt.uptime();
-            PointerSample start = this.flingStartPointer;
+            PointerChange start = this.flingStartPointer;
             start.getClass();
             this.endFlingHold(time, start);
             return;
@@ -615,7 +615,7 @@ public final class PointerGestureController extends ClickableNodeBase {
             int size = release.size();
 
             for (; i < size; i++) {
-                PointerSample pt = (PointerSample) ((ArrayList) release).get(i);
+                PointerChange pt = (PointerChange) ((ArrayList) release).get(i);
                 if (pt.isPressed() && pt != this.flingStartPointer) {
                     this.clearState(true);
                     return;

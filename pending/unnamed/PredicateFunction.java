@@ -185,7 +185,7 @@ public final class PredicateFunction extends FunctionReferenceImpl implements Fu
 			case 18:
 				return StoreHolder2.fetch((StoreHolder2) x, (Continuation) o);
 			case 19:
-				((KMutableProperty0) x).set((ScreenState) o);
+				((KMutableProperty0) x).set(o);
 				return kotlinUnit;
 			case 20:
 				String string3 = (String) o;

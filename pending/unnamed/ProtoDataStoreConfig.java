@@ -7,14 +7,14 @@ import android.net.Uri;
  * two configs built from equal parts are interchangeable as map keys.
  */
 public final class ProtoDataStoreConfig {
-    public final ErrorHandler2 handler;
-    public final MessageSchema schema;
-    public final MigrationList migrations;
+    public final StoreErrorHandler handler;
+    public final Object schema;
+    public final java.util.List migrations;
     public final Uri uri;
     public final boolean useGeneratedExtensionRegistry;
-    public final VariantConfig variantConfig;
+    public final StoreVariant variantConfig;
 
-    public ProtoDataStoreConfig(Uri uri, MessageSchema messageSchema, ErrorHandler2 error, MigrationList listOfMigrations, VariantConfig config, boolean useGenereted) {
+    public ProtoDataStoreConfig(Uri uri, Object messageSchema, StoreErrorHandler error, java.util.List listOfMigrations, StoreVariant config, boolean useGenereted) {
         this.uri = uri;
         this.schema = messageSchema;
         this.handler = error;
@@ -29,8 +29,8 @@ public final class ProtoDataStoreConfig {
      */
     public static ProtoDataStoreConfigBuilder builder() {
         ProtoDataStoreConfigBuilder builder = new ProtoDataStoreConfigBuilder();
-        builder.migrations = Defaults.EMPTY;
-        builder.variantConfig = VariantConfig.DEFAULT;
+        builder.migrations = com.google.common.collect.ImmutableList.of();
+        builder.variantConfig = StoreVariant.DEFAULT;
         builder.initDefaults();
         builder.useGeneratedExtensionRegistry = true;
         // Bit 1 of the presence mask records that useGeneratedExtensionRegistry was set

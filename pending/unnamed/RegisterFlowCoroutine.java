@@ -150,10 +150,10 @@ public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.
          registerUrl = null;
       }
 
-      CallbackHolder registerAction;
+      OpenUrlAction registerAction;
       if (registerUrl != null) {
          StateHost scope = this.context30;
-         registerAction = new CallbackHolder(registerUrl, scope, 4);
+         registerAction = new OpenUrlAction(registerUrl, scope, 4);
       } else {
          registerAction = null;
       }
@@ -190,7 +190,7 @@ public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.
       // Merges the captured pending items with the view-state items into one list of alerts.
       ArrayList itemAlerts = CollectionUtils2.merge((Collection) this.pendingItems, (Iterable) items);
       // The register action is offered only while the feature flag for the current context is off.
-      CallbackHolder innerValidator = !FeatureFlags.isEnabled(AppContext.getContext()) ? registerAction : null;
+      OpenUrlAction innerValidator = !FeatureFlags.isEnabled(AppContext.getContext()) ? registerAction : null;
       NoteSyncWorker submitAction;
       // No submit action exists while any field blocks submission, so the form cannot submit a
       // blocked or in-flight request.

@@ -25,7 +25,7 @@ public final class RenderCallback implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case -1:
-                PlayServicesVersion.renderComposable((ItemModifier) this.a0, (CompositeKey) this.a1, (Composer) composer, flags);
+                PlayServicesVersion.renderComposable((LayoutScope) this.a0, (CompositeKey) this.a1, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("RenderCallback kind " + this.kind);

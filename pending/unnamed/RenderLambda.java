@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class RenderLambda implements Function2 {
     public final int id;
-    public final ScreenState owner;
+    public final TotpMessageState owner;
 
-    public RenderLambda(ScreenState screenState, int i) {
+    public RenderLambda(TotpMessageState screenState, int i) {
         this.id = i;
         this.owner = screenState;
     }
@@ -21,7 +21,7 @@ public final class RenderLambda implements Function2 {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        ScreenState this$0 = this.owner;
+        TotpMessageState this$0 = this.owner;
         // Ids 0 and 1 are matched explicitly; any other id falls through to the caption text.
         switch (i) {
             case 0:

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.datastore.core.DataStore;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
@@ -17,11 +20,11 @@ public final class ScopedDataProvider implements DataStore {
     }
 
     @Override
-    public Object collect(Function2 block, ContinuationImpl continuation) {
+    public Object updateData(Function2 block, Continuation continuation) {
         // The block is wrapped before being passed on, so upstream sees the wrapper, not the
         // caller's block.
         final SuspendLambda2 lambda = new SuspendLambda2(block, null, 5);
 
-        return upstream.collect(lambda, continuation);
+        return upstream.updateData(lambda, continuation);
     }
 }

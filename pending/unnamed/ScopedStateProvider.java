@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 import org.kodein.di.DirectDI;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
 import org.kodein.type.TypeTokensJVMKt;

@@ -471,7 +471,7 @@ public abstract class ScreenComponentsKt {
         }
         NodeHandle scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new RenderLambda(state, unitAdapter, $changed, 4);
+            scope.callback = new SettingsScreenRestart(state, unitAdapter, $changed, 4);
         }
     }
 

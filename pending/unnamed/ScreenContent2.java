@@ -4,10 +4,10 @@ public final class ScreenContent2 implements ComposeCallback {
 
     public final ValueHolder11 host;
     public final SelectionGestureHandler state;
-    public final CallbackResult onEvent;
+    public final Object onEvent;
     public final LockInfo modifier;
 
-    public ScreenContent2(final ValueHolder11 host, final SelectionGestureHandler state, final CallbackResult onEvent, final LockInfo modifier) {
+    public ScreenContent2(final ValueHolder11 host, final SelectionGestureHandler state, final Object onEvent, final LockInfo modifier) {
         super();
         host.getClass();
         this.host = host;
@@ -38,7 +38,7 @@ public final class ScreenContent2 implements ComposeCallback {
         // execution.
         if (composerImpl.shouldExecute(n & 1, (n & 0b0000_0011) != 2)) {
             final LockInfo anObj = this.modifier;
-            LazyKt.screenContent(
+            ScreenBodies.screenContent(
                     this.host,
                     this.state,
                     this.onEvent,

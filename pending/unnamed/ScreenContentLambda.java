@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function3 {
                 ThemeColors themeColors = (ThemeColors) obj7;
                 RotaryWheelController rotaryWheelController = (RotaryWheelController) obj6;
                 Refreshable refreshable = (Refreshable) obj5;
-                ItemScope itemScope = (ItemScope) obj;
+                ItemContentScope itemScope = (ItemContentScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Modifier sizedModifier = Sizing.withSize(modifierCompanion, SizeDefaults.standard);

@@ -184,11 +184,11 @@ public abstract class ScreenHelpers2 {
          FileInfoDisplay.ShowDialog(scrollState, targetIndex, 0, 0, false, composerImpl, 6, 28);
          Object syncValue = composerImpl.rememberedValue();
          if (syncValue == empty) {
-            syncValue = new TaskRunner2();
+            syncValue = new FocusRequester();
             composerImpl.updateRememberedValue(syncValue);
          }
 
-         TaskRunner2 appSyncManager = (TaskRunner2)syncValue;
+         FocusRequester appSyncManager = (FocusRequester)syncValue;
          // The effect is recreated when either the app flow or the sync manager changes.
          boolean effectKeysChanged = composerImpl.changed(appFlow) | composerImpl.changedInstance(appSyncManager);
          Object effect = composerImpl.rememberedValue();

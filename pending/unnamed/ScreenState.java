@@ -17,12 +17,12 @@ public final class ScreenState {
 
     public ScreenState(
             SyncCoordinator coordinator) {
-        this.uiState = (ScreenUiState) coordinator.uiState;
-        this.themeSettings = (ValueHolder3) coordinator.themeSettings;
+        this.uiState = (ScreenUiState) coordinator.first;
+        this.themeSettings = (ValueHolder3) coordinator.second;
         this.userRepository =
-                (ObjectArrayImmutableList) coordinator.userRepository;
+                (ObjectArrayImmutableList) coordinator.third;
         this.sessionRepository =
-                (ObjectArrayImmutableList) coordinator.sessionRepository;
-        this.flowState = (ScreenFlowState) coordinator.flowState;
+                (ObjectArrayImmutableList) coordinator.fourth;
+        this.flowState = (ScreenFlowState) coordinator.fifth;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Both helpers are built from the same database at construction.
  */
 public final class ScrollableNode extends SqlQuery implements ContentMarker {
-   public final TableAdapter scrollState;
+   public final StatementBinder scrollState;
    public final UrlBlockQueries flingBehavior;
 
    public ScrollableNode(SqlDriver database, ResourceHelper helper) {
       super(database);
       database.getClass();
-      TableAdapter adapter = new TableAdapter(database, 0);
+      StatementBinder adapter = new StatementBinder(database, null);
       this.scrollState = adapter;
       UrlBlockQueries queries = new UrlBlockQueries(database, helper, false);
       this.flingBehavior = queries;

@@ -8,11 +8,11 @@ public final class SendRequest2 {
 
     public final TransportContext transportContext;
     public final String transportName;
-    public final Event event;
+    public final DeliveryEvent event;
     public final Mapper transformer;
     public final Encoding encoding;
 
-    public SendRequest2(TransportContext transportContext, String transportName, Event event, Mapper transformer, Encoding encoding) {
+    public SendRequest2(TransportContext transportContext, String transportName, DeliveryEvent event, Mapper transformer, Encoding encoding) {
         this.transportContext = transportContext;
         this.transportName = transportName;
         this.event = event;
@@ -28,7 +28,7 @@ public final class SendRequest2 {
         return encoding;
     }
 
-    public final Event getEvent() {
+    public final DeliveryEvent getEvent() {
         return event;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import io.ktor.client.HttpClient;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.kodein.di.DirectDI;
 import kotlinx.coroutines.flow.Flow;

@@ -19,4 +19,9 @@ public final class SessionContext {
         this.events = events;
         this.state = state;
     }
+
+    /** Copies text to the clipboard; hidden marks it sensitive. */
+    public final void copy(String text, boolean hidden, CopyKind kind) {
+        clipboard.copyText(text, hidden);
+    }
 }

@@ -22,13 +22,13 @@ public final class SetContactValueAction
   public final java.lang.Object invoke() {
     switch (variant) {
       case 0:
-        this.store.setField(this.value, false, unnamed.ValueKind.VALUE);
+        this.store.copy(this.value, false, unnamed.CopyKind.VALUE);
         return Unit.INSTANCE;
       case 1:
-        this.store.setField(this.value, false, unnamed.ValueKind.EMAIL);
+        this.store.copy(this.value, false, unnamed.CopyKind.EMAIL);
         return Unit.INSTANCE;
       default:
-        this.store.setField(this.value, false, unnamed.ValueKind.VALUE);
+        this.store.copy(this.value, false, unnamed.CopyKind.VALUE);
         return Unit.INSTANCE;
     }
   }

@@ -10,6 +10,17 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.RandomAccess
 import java.util.regex.Pattern
+import com.google.common.collect.ImmutableList
+import io.ktor.http.HeaderValue
+import io.ktor.http.HeaderValueParam
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.alternativeParsing
+import kotlinx.datetime.format.optional
 
 abstract class SharedUtils : SharedContract {
     companion object {
@@ -17,13 +28,13 @@ abstract class SharedUtils : SharedContract {
         var sharedState: TextStyleKey? = null
 
         @JvmField
-        val composableA = ComposableLambda(434594393, false, ComposableLambdas(8))
+        val composableA = ComposableLambda(434594393, false, SharedComposableLambdas(8))
 
         @JvmField
         val composableB = ComposableLambda(-1739212681, false, ComposableLambdaSwitch(6))
 
         @JvmField
-        val composableC = ComposableLambda(1918378476, false, ComposableLambdas(9))
+        val composableC = ComposableLambda(1918378476, false, SharedComposableLambdas(9))
 
         @JvmField
         val composableD = ComposableLambda(379800321, false, ComposableLambdaSwitch(7))
@@ -32,10 +43,10 @@ abstract class SharedUtils : SharedContract {
         val composableE = ComposableLambda(-814914385, false, ComposableLambdaSwitch(8))
 
         @JvmField
-        val composableF = ComposableLambda(-1912622178, false, ComposableLambdas(10))
+        val composableF = ComposableLambda(-1912622178, false, SharedComposableLambdas(10))
 
         @JvmField
-        val composableG = ComposableLambda(-1079691617, false, ComposableLambdas(11))
+        val composableG = ComposableLambda(-1079691617, false, SharedComposableLambdas(11))
 
         @JvmField
         val emptyModifier = ConstantFactory(2)
@@ -44,7 +55,7 @@ abstract class SharedUtils : SharedContract {
         val emptyControllerArray = emptyArray<PlaybackController>()
 
         @JvmField
-        val defaultHolder = ProviderC(CursorSource())
+        val defaultHolder = DefaultProviderHolder(DefaultCursorSource())
 
         // Measures the children between startIndex and endIndex of a row or column, sharing leftover space by weight.
         @JvmStatic
@@ -153,7 +164,7 @@ abstract class SharedUtils : SharedContract {
                         val data = ComposeFunctions.parentDataOf(child)
                         val weight = ComposeFunctions.weightOf(data)
                         if (!(weight > 0.0f)) {
-                            InlineChecks.throwIllegalArgument("All weights <= 0 should have placeables")
+                            Preconditions.throwIllegalArgument("All weights <= 0 should have placeables")
                         }
                         // Hands out the rounding remainder one pixel at a time.
                         val remainderUnit = java.lang.Long.signum(remainingToTarget)
@@ -240,22 +251,9 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun setTagged(builder: FormatBuilder, tag: String, block: Function1<Any?, Any?>) {
-            // Only AbstractFormatBuilder is supported; any other builder fails with an illegal
-            // state.
-            if (builder is AbstractFormatBuilder) {
-                CollectionHelpers.checkFunctionArity(1, block)
-                val formats = builder.actualBuilder()
-                val child = builder.createEmpty()
-                block.invoke(child)
-                val childFormats = child.actualBuilder()
-                val content = ConcatenatedStructure(childFormats.formats)
-                // The block's formats are wrapped as one concatenated structure inside an optional
-                // one keyed by tag.
-                formats.add(OptionalStructure(tag, content))
-                return
-            }
-            Errors.throwIllegalState("impossible")
+        fun setTagged(builder: DateTimeFormatBuilder, tag: String, block: Function1<Any?, Any?>) {
+            // The block's formats go into an optional section keyed by tag.
+            builder.optional(tag) { block.invoke(this) }
         }
 
         // Puts the float bits into the low 32 bits next to the given type bits.
@@ -264,7 +262,6 @@ abstract class SharedUtils : SharedContract {
             // The float bits are masked to 32 bits so the sign extension of a negative float
             // cannot overwrite the type bits in the high word.
             val packed = mask or (value.toRawBits().toLong() and 0xFFFFFFFFL)
-            val types = UnitTypes.types
             return packed
         }
 
@@ -273,18 +270,18 @@ abstract class SharedUtils : SharedContract {
         fun parseKeyValuePairs(header: String?): List<*> {
             // A null header gives an empty list; an empty header also ends with nothing added,
             // since the outer loop never runs.
-            val emptyList = EmptyItemList.INSTANCE
+            val emptyList = emptyList<HeaderValueParam>()
             if (header == null) {
                 return emptyList
             }
-            val supplier = ListSupplier(10)
-            val mode = LazyMode.NONE
+            val supplier = ArrayListSupplier()
+            val mode = LazyThreadSafetyMode.NONE
             // The lists are created lazily, so a header with no values allocates no list.
             val result = ComposeFunctions.lazyOf(mode, supplier)
             var start = 0
             // Each pass takes one comma-separated value together with its parameters.
             while (start <= header.length - 1) {
-                val params = ComposeFunctions.lazyOf(mode, ListSupplier(11))
+                val params = ComposeFunctions.lazyOf(mode, ArrayListSupplier())
                 var valueEnd: Int? = null
                 var position = start
                 scan@ while (true) {
@@ -318,23 +315,23 @@ abstract class SharedUtils : SharedContract {
                                         continue
                                     }
                                     val valueStart = paramEnd + 1
-                                    val parsed: GroupEntry = run {
+                                    val parsed: Pair<Int, String> = run {
                                         // A '=' at the very end gives an empty value.
                                         if (header.length == valueStart) {
-                                            GroupEntry(valueStart, "")
+                                            Pair(valueStart, "")
                                         } else if (header[valueStart] != '"') {
                                             var end = valueStart
                                             while (end <= header.length - 1) {
                                                 val valueCh = header[end]
                                                 if (valueCh == ',' || valueCh == ';') {
-                                                    return@run GroupEntry(
+                                                    return@run Pair(
                                                         end,
                                                         StringUtils2.trim(header.substring(valueStart, end)).toString(),
                                                     )
                                                 }
                                                 end++
                                             }
-                                            GroupEntry(end, StringUtils2.trim(header.substring(valueStart, end)).toString())
+                                            Pair(end, StringUtils2.trim(header.substring(valueStart, end)).toString())
                                         } else {
                                             // Skips the '=' and the opening quote.
                                             var quoted = paramEnd + 2
@@ -353,7 +350,7 @@ abstract class SharedUtils : SharedContract {
                                                     if (after == header.length || header[after] == ';' || header[after] == ',') {
                                                         // Resumes at the character after the closing quote,
                                                         // not after the skipped spaces.
-                                                        return@run GroupEntry(next, builder.toString())
+                                                        return@run Pair(next, builder.toString())
                                                     }
                                                 }
                                                 // Backslash keeps the next character as is, but only
@@ -368,7 +365,7 @@ abstract class SharedUtils : SharedContract {
                                                 quoted++
                                             }
                                             // Unterminated quote keeps its opening quote.
-                                            GroupEntry(quoted, "\"" + builder.toString())
+                                            Pair(quoted, "\"" + builder.toString())
                                         }
                                     }
                                     // first is where scanning resumes and second is the parsed
@@ -387,19 +384,19 @@ abstract class SharedUtils : SharedContract {
                             position = paramEnd
                             continue
                         }
-                        (result.getValue() as ArrayList<Any?>).add(
-                            RequestPair(
+                        (result.value as ArrayList<Any?>).add(
+                            HeaderValue(
                                 StringUtils2.trim(header.substring(start, valueEnd ?: position)).toString(),
-                                if (params.isInitialized()) params.getValue() as List<*> else emptyList,
+                                if (params.isInitialized()) params.value as List<HeaderValueParam> else emptyList,
                             )
                         )
                         // Steps past the ',' so the next value starts after it.
                         position++
                     } else {
-                        (result.getValue() as ArrayList<Any?>).add(
-                            RequestPair(
+                        (result.value as ArrayList<Any?>).add(
+                            HeaderValue(
                                 StringUtils2.trim(header.substring(start, valueEnd ?: position)).toString(),
-                                if (params.isInitialized()) params.getValue() as List<*> else emptyList,
+                                if (params.isInitialized()) params.value as List<HeaderValueParam> else emptyList,
                             )
                         )
                     }
@@ -409,57 +406,53 @@ abstract class SharedUtils : SharedContract {
             }
             // Returns the empty list when the header gave no entries.
             if (result.isInitialized()) {
-                return result.getValue() as List<*>
+                return result.value as List<*>
             }
             return emptyList
         }
 
         @JvmStatic
-        fun addPair(params: LazyValue, header: String, keyStart: Int, keyEnd: Int, value: String) {
+        fun addPair(params: Lazy<*>, header: String, keyStart: Int, keyEnd: Int, value: String) {
             val key = StringUtils2.trim(header.substring(keyStart, keyEnd)).toString()
             // Parameters with blank names are dropped.
             if (key.length == 0) {
                 return
             }
-            (params.getValue() as ArrayList<Any?>).add(PairItem(key, value))
+            (params.value as ArrayList<Any?>).add(HeaderValueParam(key, value))
         }
 
         @JvmStatic
         fun indentLines(text: String): String {
-            return SequenceHelpers.joinToString(
-                SequenceHelpers.map(LineSequence(0, text), PrefixFunction("    ", 4)),
-                "\n",
-                62,
-            )
+            return text.prependIndent("    ")
         }
 
         @JvmStatic
-        fun rememberDerivedState(source: StateSource, composer: Composer): StateValue {
+        fun rememberDerivedState(source: StateSource, composer: Composer): State {
             val changed = composer.changed(source)
             var value = composer.rememberedValue()
             // The derived state is rebuilt only when source changes or nothing is remembered yet;
             // otherwise the same instance is returned across recompositions.
-            if (changed || value === ComposerDefaults.EMPTY) {
+            if (changed || value === Composer.Empty) {
                 value = StateFactory.derivedState(DerivedCalculation(source, 3))
                 composer.updateRememberedValue(value)
             }
-            return value as StateValue
+            return value as State
         }
 
         @JvmStatic
         fun reverse(list: List<*>): List<*> {
             // Reversing a reversed view returns its forward list instead of wrapping twice.
-            if (list is ImmutableItems) {
+            if (list is ImmutableList<*>) {
                 return list.reverse()
             }
-            if (list is ReversedView) {
-                return list.forwardList()
+            if (list is ReverseList) {
+                return list.forwardList
             }
             // RandomAccess lists get a view that keeps indexed access fast.
             if (list is RandomAccess) {
                 return RandomAccessReversedView(list)
             }
-            return ReversedView(list)
+            return ReverseList(list)
         }
 
         @JvmStatic
@@ -484,12 +477,12 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun addSkeletonItems(scope: ActionScope, style: AlignParent?, count: Int, mask: Int) {
+        fun addSkeletonItems(scope: ActionScope, style: SizeClass?, count: Int, mask: Int) {
             var leading = style
             // Bit 1 forces the leading style to NONE, bit 4 sets a trailing alpha of 0.33, and bit
             // 8 forces three items.
             if ((mask and 1) != 0) {
-                leading = AlignParent.NONE
+                leading = SizeClass.NONE
             }
             val trailingAlpha: Float? = if ((mask and 4) != 0) 0.33f else null
             var total = count
@@ -608,7 +601,7 @@ abstract class SharedUtils : SharedContract {
                 val built = CollectionHelpers.buildFrom(parts)
                 return FormatNode(built, EmptyItemList.INSTANCE)
             }
-            Errors.throwIllegalState("Check failed.")
+            StateErrors.illegalState("Check failed.")
             return null
         }
 
@@ -706,16 +699,16 @@ abstract class SharedUtils : SharedContract {
                 IterableHelpers.joinTo(result, builder, "\n", null, 124)
                 return builder.toString()
             }
-            Errors.throwIllegalArgument("marginPrefix must be non-blank string.")
+            Preconditions.throwIllegalArgument("marginPrefix must be non-blank string.")
             return null
         }
 
         @JvmStatic
-        fun executeSuspend(block: BinaryFunction, receiver: Any?, completion: TaskContinuation): Any? {
-            val context = completion.context()
+        fun executeSuspend(block: Function2<Any?, Any?, Any?>, receiver: Any?, completion: Continuation<Any?>): Any? {
+            val context = completion.context
             // Without a context a lighter continuation is used; otherwise the completion's context
             // is carried along.
-            val continuation: BaseContinuation = if (context === EmptyContext.INSTANCE) {
+            val continuation: Continuation<Any?> = if (context === EmptyCoroutineContext) {
                 SuspendingRunnable(completion)
             } else {
                 SuspendingCollector(completion, context)
@@ -842,7 +835,7 @@ abstract class SharedUtils : SharedContract {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 // Restarts rerun this function with the original changed flags.
-                scope.updateBlock = RestartLambda(modifier, block, changed, 0)
+                scope.callback = SharedRestartLambda(modifier, block, changed, 0)
             }
         }
 
@@ -859,7 +852,7 @@ abstract class SharedUtils : SharedContract {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ContentRestartLambda(values, content, changed, 1)
+                scope.callback = ContentRestartLambda(values, content, changed, 1)
             }
         }
 
@@ -883,7 +876,7 @@ abstract class SharedUtils : SharedContract {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartLambda(state, content, changed, 4)
+                scope.callback = SharedRestartLambda(state, content, changed, 4)
             }
         }
 
@@ -902,7 +895,7 @@ abstract class SharedUtils : SharedContract {
                 // A 0x70 value of 32 means the handler changed, which forces a new node.
                 val handlerChanged = (dirty and 0x70) == 32
                 var node = composer.rememberedValue()
-                val empty: EmptySlot = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 if (handlerChanged || node === empty) {
                     node = NavNode("NavigationNode", id, name, handler)
                     composer.updateRememberedValue(node)
@@ -916,20 +909,20 @@ abstract class SharedUtils : SharedContract {
                     disposer = NodeDisposer(navNode, 27)
                     composer.updateRememberedValue(disposer)
                 }
-                Effects.disposableEffect(navNode, disposer as Function1<Any?, Any?>, composer)
+                CoroutineUtils2.disposableEffect(navNode, disposer as Function1<Any?, Any?>, composer)
                 NodeRenderer.render(navNode, composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartLambda(name, handler, changed, 7)
+                scope.callback = SharedRestartLambda(name, handler, changed, 7)
             }
         }
 
         @JvmStatic
         fun skeletonRow(
-            style: AlignParent?,
+            style: SizeClass?,
             lines: Int,
             headlineWidth: Float,
             trailingAlpha: Float?,
@@ -976,9 +969,9 @@ abstract class SharedUtils : SharedContract {
             } else {
                 alpha = trailingAlpha
             }
-            val effectiveStyle: AlignParent?
+            val effectiveStyle: SizeClass?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                effectiveStyle = if (styleDefault != 0) AlignParent.NONE else style
+                effectiveStyle = if (styleDefault != 0) SizeClass.NONE else style
                 if (linesDefault != 0) {
                     lineCount = 3
                 }
@@ -988,7 +981,7 @@ abstract class SharedUtils : SharedContract {
                 if (alphaDefault != 0) {
                     alpha = 0.33f
                 }
-                val contentColor = (composer.consume(ColorLocals.CONTENT) as Color).value
+                val contentColor = (composer.consume(ContentColorLocals.CONTENT_COLOR) as Color).value
                 val placeholderColor = scaleSize(AlphaLevels.SKELETON, contentColor)
                 // A null style here fails; after defaults it is NONE or the given value.
                 val ordinal = effectiveStyle!!.ordinal
@@ -1001,7 +994,7 @@ abstract class SharedUtils : SharedContract {
                         if (ordinal != 2) {
                             composer.startReplaceGroup(-1643732453)
                             composer.endReplaceGroup()
-                            Branches.noWhenBranchMatched()
+                            Unreachable.noWhenBranchMatched()
                             return
                         }
                         composer.startReplaceGroup(583941160)
@@ -1041,15 +1034,15 @@ abstract class SharedUtils : SharedContract {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SkeletonRestartLambda(effectiveStyle, lineCount, width, alpha, changed, defaults)
+                scope.callback = SkeletonRestartLambda(effectiveStyle, lineCount, width, alpha, changed, defaults)
             }
         }
 
         @JvmStatic
         fun createController(
             host: HostView,
-            callback: ResultCallback,
-            request: LoadRequest,
+            callback: CancellableContinuation<Any?>,
+            request: ImageLoadRequest,
             enabled: Boolean,
             transition: TransitionSpec,
         ): ControllerHolder {
@@ -1067,17 +1060,17 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun loadContent(callback: ResultCallback, request: LoadRequest, continuation: CoroutineFrame): Any? {
+        fun loadContent(callback: CancellableContinuation<Any?>, request: ImageLoadRequest, continuation: CoroutineFrame): Any? {
             var currentCallback = callback
             var currentRequest = request
-            val frame: LoadContinuation
+            val frame: LoadContentFrame
             // A set top bit marks a resumed call of this frame; it is cleared before reuse,
             // otherwise a fresh frame wraps the caller.
-            if (continuation is LoadContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            if (continuation is LoadContentFrame && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
                 frame = continuation
             } else {
-                frame = LoadContinuation(continuation)
+                frame = LoadContentFrame(continuation)
             }
             var outcome = frame.result
             val label = frame.label
@@ -1085,7 +1078,7 @@ abstract class SharedUtils : SharedContract {
             // the frame.
             if (label != 0) {
                 if (label != 1) {
-                    Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 currentRequest = frame.request
@@ -1104,10 +1097,10 @@ abstract class SharedUtils : SharedContract {
                     return suspended
                 }
             }
-            val result = outcome as LoadResult
+            val result = outcome as ImageLoadResult
             if (result is LoadSuccess) {
                 val data = result.value as LoadedData
-                val job: ScopeJob = TaskScopes.create()
+                val job = SupervisorJob()
                 return LoadedContent(
                     CommonOps.plusContext(job, job),
                     data,
@@ -1120,32 +1113,17 @@ abstract class SharedUtils : SharedContract {
                 currentCallback.resume(Results.failure(result.error as Throwable), null)
                 return null
             }
-            Branches.noWhenBranchMatched()
+            Unreachable.noWhenBranchMatched()
             return null
         }
 
         @JvmStatic
-        fun addAlternatives(builder: FormatBuilder, alternatives: Array<Function1<Any?, Any?>>, primary: Function1<Any?, Any?>) {
-            if (builder is AbstractFormatBuilder) {
-                // The alternatives are copied first, so later changes to the array do not affect
-                // this call.
-                val copies = Arrays.copyOf(alternatives, alternatives.size)
-                CollectionHelpers.checkFunctionArity(1, primary)
-                val structures = ArrayList<Any?>(copies.size)
-                for (alternative in copies) {
-                    val child = builder.createEmpty()
-                    alternative.invoke(child)
-                    val childFormats = child.actualBuilder()
-                    structures.add(ConcatenatedStructure(childFormats.formats))
-                }
-                val child = builder.createEmpty()
-                primary.invoke(child)
-                val childFormats = child.actualBuilder()
-                val main = ConcatenatedStructure(childFormats.formats)
-                builder.actualBuilder().add(AlternativesStructure(main, structures))
-                return
-            }
-            Errors.throwIllegalState("impossible")
+        fun addAlternatives(builder: DateTimeFormatBuilder, alternatives: Array<Function1<Any?, Any?>>, primary: Function1<Any?, Any?>) {
+            // The alternatives are copied first, so later changes to the array do not affect
+            // this call.
+            val copies = Arrays.copyOf(alternatives, alternatives.size)
+            val formats: Array<DateTimeFormatBuilder.() -> Unit> = Array(copies.size) { index -> { copies[index].invoke(this); Unit } }
+            builder.alternativeParsing(*formats) { primary.invoke(this) }
         }
 
         @JvmStatic
@@ -1182,9 +1160,9 @@ abstract class SharedUtils : SharedContract {
         // Collects the pinned item indices outside the kept interval range plus the range itself, sorted.
         @JvmStatic
         fun computeKeptIndices(provider: ItemProvider, pinned: PinnedItems, info: BeyondBoundsInfo): IndexBuffer? {
-            val state: ItemState = pinned.state
+            val state: Any? = pinned.state
             val items = StateReads.read(state).items()
-            val intervals = info.intervals as GrowableArray
+            val intervals = info.intervals as MutableNodeList
             val intervalCount = intervals.size
             var minIndex = 1
             // With no intervals and no pinned items the shared empty buffer is returned.
@@ -1193,7 +1171,7 @@ abstract class SharedUtils : SharedContract {
             }
             val result = IndexBuffer()
             val maxIndex: Int
-            if ((info.intervals as GrowableArray).size != 0) {
+            if ((info.intervals as MutableNodeList).size != 0) {
                 val startCount = intervals.size
                 if (startCount == 0) {
                     VectorErrors.throwNoSuchElement("MutableVector is empty.")
@@ -1209,7 +1187,7 @@ abstract class SharedUtils : SharedContract {
                 }
                 if (minIndex < 0) {
                     // The smallest interval start must not be negative.
-                    IndexChecks.throwIllegalArgument("negative minIndex")
+                    Preconditions.throwIllegalArgument("negative minIndex")
                 }
                 val endCount = intervals.size
                 if (endCount == 0) {
@@ -1263,18 +1241,16 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun appendChar(builder: FormatBuilder, value: Char) {
+        fun appendChar(builder: DateTimeFormatBuilder, value: Char) {
             val text = value.toString()
-            val formatBuilder = builder as AbstractFormatBuilder
-            formatBuilder.actualBuilder().add(ConstantStructure(text))
+            builder.chars(text)
         }
 
         @JvmStatic
         fun requireSpecifiedType(packed: Long) {
-            val types = UnitTypes.types
             // The type lives in bits 32 to 39; zero there means Unspecified.
             if ((packed and 0xff00000000L) == 0L) {
-                TypeChecks.throwIllegalArgument("Cannot perform operation for Unspecified type.")
+                Preconditions.throwIllegalArgument("Cannot perform operation for Unspecified type.")
             }
         }
 
@@ -1297,13 +1273,13 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun chainContinuation(receiver: TaskContinuation, completion: TaskContinuation, block: BinaryFunction): TaskContinuation {
+        fun chainContinuation(receiver: Continuation<Any?>, completion: Continuation<Any?>, block: Function2<Any?, Any?, Any?>): Continuation<Any?> {
             // A continuation-based block builds its own frame, bypassing the wrappers.
             if (block is BaseContinuation) {
-                return block.create(completion, receiver)
+                return block.createWithValue(completion, receiver)
             }
-            val context = completion.context()
-            if (context === EmptyContext.INSTANCE) {
+            val context = completion.context
+            if (context === EmptyCoroutineContext) {
                 return ChainedSuspend(completion, receiver, block)
             }
             return SuspendingInvoker(completion, context, block, receiver)
@@ -1361,9 +1337,9 @@ abstract class SharedUtils : SharedContract {
             if (attached) {
                 // Always false here, since attached was checked just above.
                 if (!attached) {
-                    NodeChecks.throwIllegalState("visitChildren called on an unattached node")
+                    StateErrors.illegalState("visitChildren called on an unattached node")
                 }
-                val stack = GrowableArray(arrayOfNulls<ChainNode>(16))
+                val stack = MutableNodeList(arrayOfNulls<ModifierNode>(16))
                 val self = node.node
                 val firstChild = self.child
                 if (firstChild == null) {
@@ -1377,17 +1353,17 @@ abstract class SharedUtils : SharedContract {
                         return null
                     }
                     index--
-                    val popped = stack.removeAt(index) as ChainNode
+                    val popped = stack.removeAt(index) as ModifierNode
                     // 0x400 marks focus nodes; subtrees without any are skipped.
-                    if ((popped.aggregateKinds and 0x400) == 0) {
+                    if ((popped.aggregateChildKindSet and 0x400) == 0) {
                         CoreHelpers.addChildren(stack, popped)
                         continue
                     }
-                    var current: ChainNode? = popped
+                    var current: ModifierNode? = popped
                     while (current != null) {
-                        if ((current.kinds and 0x400) != 0) {
-                            var branches: GrowableArray? = null
-                            var candidate: ChainNode? = current
+                        if ((current.kindSet and 0x400) != 0) {
+                            var branches: MutableNodeList? = null
+                            var candidate: ModifierNode? = current
                             while (candidate != null) {
                                 if (candidate is FocusNode) {
                                     if (candidate.node.isAttached) {
@@ -1398,22 +1374,22 @@ abstract class SharedUtils : SharedContract {
                                             return candidate
                                         }
                                         if (ordinal != 3) {
-                                            Branches.noWhenBranchMatched()
+                                            Unreachable.noWhenBranchMatched()
                                             return null
                                         }
                                     }
-                                } else if ((candidate.kinds and 0x400) != 0 && candidate is DelegatingNode) {
+                                } else if ((candidate.kindSet and 0x400) != 0 && candidate is DelegatingNode) {
                                     var delegate = candidate.delegate
                                     var matches = 0
                                     while (delegate != null) {
-                                        if ((delegate.kinds and 0x400) != 0) {
+                                        if ((delegate.kindSet and 0x400) != 0) {
                                             // A single matching delegate is followed in place;
                                             // more are pushed to branches and searched in turn.
                                             if (++matches == 1) {
                                                 candidate = delegate
                                             } else {
                                                 if (branches == null) {
-                                                    branches = GrowableArray(arrayOfNulls<ChainNode>(16))
+                                                    branches = MutableNodeList(arrayOfNulls<ModifierNode>(16))
                                                 }
                                                 if (candidate != null) {
                                                     branches.add(candidate)
@@ -1475,20 +1451,20 @@ abstract class SharedUtils : SharedContract {
         }
 
         @JvmStatic
-        fun getOrCreateContinuation(continuation: TaskContinuation): TaskContinuation {
+        fun getOrCreateContinuation(continuation: Continuation<Any?>): Continuation<Any?> {
             val frame = continuation as? CoroutineFrame
             if (frame != null) {
-                val cached = frame.intercepted
+                val cached = frame.context
                 // The intercepted continuation is cached on the frame, so the interceptor is asked
                 // only once.
                 if (cached == null) {
-                    val interceptor = frame.context().get(Unreachable.KEY) as TaskInterceptor?
-                    val result: TaskContinuation = if (interceptor != null) {
-                        InterceptedContinuation(interceptor, frame)
+                    val interceptor = (frame as Continuation<*>).context.get(ContinuationInterceptor) as ContinuationInterceptor?
+                    val result: Continuation<Any?> = if (interceptor != null) {
+                        interceptor.interceptContinuation(frame)
                     } else {
                         frame
                     }
-                    frame.intercepted = result
+                    frame.context = result
                     return result
                 }
                 return cached

@@ -12,7 +12,7 @@ public final class SortComparator implements Comparator {
      * kind picks the ordering; for 0 to 2 the delegate is a fallback Comparator, for other values
      * a ComparatorHolder.
      */
-    public SortComparator(Parcelable parcelable, int i) {
+    public SortComparator(Object parcelable, int i) {
         this.kind = i;
         this.delegate = parcelable;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -19,8 +21,8 @@ public final class StateHolderProvider implements Function0 {
     @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         AuthServices authServices = this.state;
-        UserService userService = authServices.userService;
-        ServiceFlow flow = FlowOps.withContext(new ServiceStateLambda(null, userService, authServices, 3), userService);
+        CoroutineDispatcher userService = authServices.userService;
+        ChannelFlow flow = FlowOps.withContext(new ServiceStateLambda(null, userService, authServices, 3), userService);
         return new DispatchingFlow(15, flow, authServices);
     }
 }

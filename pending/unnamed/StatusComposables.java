@@ -136,7 +136,7 @@ public abstract class StatusComposables {
         }
     }
 
-    public static final void renderSummaryCard(Modifier modifier, Snapshot state, BackupResult result, TimeProvider timeProvider, MutableStateHolder expandedState, MutableStateHolder mediaExpanded, Composer composer, int changed) {
+    public static final void renderSummaryCard(Modifier modifier, BackupPlan state, BackupResult result, TimeProvider timeProvider, MutableStateHolder expandedState, MutableStateHolder mediaExpanded, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(227873925);
         int dirty = changed | (impl.changed(state) ? 32 : 16) | (impl.changedInstance(result) ? 256 : 128) | (impl.changed(timeProvider) ? 2048 : 1024)

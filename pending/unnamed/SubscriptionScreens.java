@@ -37,7 +37,7 @@ public abstract class SubscriptionScreens {
         }
         // If D() returns a scope, this lambda is stored in it so the page can be rendered again
         // with the same $changed.
-        RenderLambda function2 = new RenderLambda($changed, 20);
+        ServicesPageRestart function2 = new ServicesPageRestart($changed, 20);
         nodeHandle.callback = function2;
     }
 

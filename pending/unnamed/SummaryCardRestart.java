@@ -33,7 +33,7 @@ public final class SummaryCardRestart implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case -1:
-                StatusComposables.renderSummaryCard((Modifier) this.a0, (Snapshot) this.a1, (BackupResult) this.a2, (TimeProvider) this.a3, (MutableStateHolder) this.a4, (MutableStateHolder) this.a5, (Composer) composer, flags);
+                StatusComposables.renderSummaryCard((Modifier) this.a0, (BackupPlan) this.a1, (BackupResult) this.a2, (TimeProvider) this.a3, (MutableStateHolder) this.a4, (MutableStateHolder) this.a5, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("SummaryCardRestart kind " + this.kind);

@@ -79,7 +79,7 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect5;
             case 5:
-                Object objCollect6 = delegate.collect(new StateMachineLambda(flowCollector, (BatchConfig) arg1, (ReloadConfig) arg2, 5), continuation);
+                Object objCollect6 = delegate.collect(new StateMachineLambda(flowCollector, (BatchConfig) arg1, arg2, 5), continuation);
                 if (objCollect6 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect6 = Unit.INSTANCE;
                 }
@@ -91,37 +91,37 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect7;
             case 7:
-                Object objCollect8 = delegate.collect(new StateMachineLambda(flowCollector, (Function1) arg1, (FilterConfig) arg2, 7), continuation);
+                Object objCollect8 = delegate.collect(new StateMachineLambda(flowCollector, (Function1) arg1, arg2, 7), continuation);
                 if (objCollect8 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect8 = Unit.INSTANCE;
                 }
                 return objCollect8;
             case 8:
-                Object objCollect9 = delegate.collect(new StateMachineLambda(flowCollector, (ProviderSource) arg1, (ProviderDelegate) arg2, 8), continuation);
+                Object objCollect9 = delegate.collect(new StateMachineLambda(flowCollector, arg1, (ProviderDelegate) arg2, 8), continuation);
                 if (objCollect9 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect9 = Unit.INSTANCE;
                 }
                 return objCollect9;
             case 9:
-                Object objCollect10 = delegate.collect(new StateMachineLambda(flowCollector, (Group2) arg1, (Credential2) arg2, 9), continuation);
+                Object objCollect10 = delegate.collect(new StateMachineLambda(flowCollector, arg1, (Credential2) arg2, 9), continuation);
                 if (objCollect10 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect10 = Unit.INSTANCE;
                 }
                 return objCollect10;
             case 10:
-                Object objCollect11 = delegate.collect(new StateMachineLambda(flowCollector, (BatchConfig) arg1, (Item4) arg2, 10), continuation);
+                Object objCollect11 = delegate.collect(new StateMachineLambda(flowCollector, (BatchConfig) arg1, arg2, 10), continuation);
                 if (objCollect11 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect11 = Unit.INSTANCE;
                 }
                 return objCollect11;
             case 11:
-                Object objCollect12 = delegate.collect(new StateMachineLambda(flowCollector, (Transform) arg1, (AccountArgs) arg2, 11), continuation);
+                Object objCollect12 = delegate.collect(new StateMachineLambda(flowCollector, arg1, (AccountArgs) arg2, 11), continuation);
                 if (objCollect12 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect12 = Unit.INSTANCE;
                 }
                 return objCollect12;
             case 12:
-                Object objCollect13 = delegate.collect(new StateMachineLambda(flowCollector, (ProfileSource) arg1, (ProviderDelegate) arg2, 12), continuation);
+                Object objCollect13 = delegate.collect(new StateMachineLambda(flowCollector, arg1, (ProviderDelegate) arg2, 12), continuation);
                 if (objCollect13 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect13 = Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect14;
             case 14:
-                Object objCollect15 = delegate.collect(new StateMachineLambda(flowCollector, (TemplateFunction) arg1, (TemplateSource) arg2, 14), continuation);
+                Object objCollect15 = delegate.collect(new StateMachineLambda(flowCollector, (TemplateFunction) arg1, arg2, 14), continuation);
                 if (objCollect15 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect15 = Unit.INSTANCE;
                 }
@@ -147,7 +147,7 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect16;
             case 16:
-                Object objCollect17 = delegate.collect(new StateMachineLambda(flowCollector, (ItemOrder) arg1, (Function1) arg2, 18), continuation);
+                Object objCollect17 = delegate.collect(new StateMachineLambda(flowCollector, arg1, (Function1) arg2, 18), continuation);
                 if (objCollect17 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect17 = Unit.INSTANCE;
                 }
@@ -165,13 +165,13 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect19;
             case 19:
-                Object objCollect20 = delegate.collect(new StateMachineLambda(flowCollector, (ArrayList) arg1, (ListSource) arg2, 21), continuation);
+                Object objCollect20 = delegate.collect(new StateMachineLambda(flowCollector, (ArrayList) arg1, arg2, 21), continuation);
                 if (objCollect20 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect20 = Unit.INSTANCE;
                 }
                 return objCollect20;
             case 20:
-                Object objCollect21 = delegate.collect(new StateMachineLambda(flowCollector, (MarkerInterface4) arg1, (MarkerSource) arg2, 22), continuation);
+                Object objCollect21 = delegate.collect(new StateMachineLambda(flowCollector, (MarkerInterface4) arg1, arg2, 22), continuation);
                 if (objCollect21 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect21 = Unit.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect22;
             case 22:
-                Object objCollect23 = delegate.collect(new StateMachineLambda(flowCollector, (KeyHolder) arg1, (String) arg2, 24), continuation);
+                Object objCollect23 = delegate.collect(new StateMachineLambda(flowCollector, arg1, (String) arg2, 24), continuation);
                 if (objCollect23 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect23 = Unit.INSTANCE;
                 }
@@ -196,7 +196,7 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect24;
             case 24:
-                Object objCollect25 = delegate.collect(new StateMachineLambda(flowCollector, (ItemSource2) arg1, (StateHost) arg2, 26), continuation);
+                Object objCollect25 = delegate.collect(new StateMachineLambda(flowCollector, arg1, (StateHost) arg2, 26), continuation);
                 if (objCollect25 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect25 = Unit.INSTANCE;
                 }
@@ -208,13 +208,13 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect26;
             case 26:
-                Object objCollect27 = delegate.collect(new StateMachineLambda(flowCollector, (NavigationStack) arg1, (OptionsList) arg2, 28), continuation);
+                Object objCollect27 = delegate.collect(new StateMachineLambda(flowCollector, (NavigationStack) arg1, arg2, 28), continuation);
                 if (objCollect27 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect27 = Unit.INSTANCE;
                 }
                 return objCollect27;
             case 27:
-                Object objCollect28 = delegate.collect(new StateMachineLambda(flowCollector, (Transform) arg1, (ResultSource) arg2, 29), continuation);
+                Object objCollect28 = delegate.collect(new StateMachineLambda(flowCollector, arg1, arg2, 29), continuation);
                 if (objCollect28 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect28 = Unit.INSTANCE;
                 }
@@ -222,13 +222,13 @@ public final class SuspendFlowCollector implements Flow {
             case 28:
                 // Labels 28 and higher use the invoker, with variant 0 here and 1 in the default
                 // branch.
-                Object objCollect29 = delegate.collect(new FlowCollector(flowCollector, (BatchConfig) arg1, (ResultConfig) arg2, 0), continuation);
+                Object objCollect29 = delegate.collect(new CollectorInvoker(flowCollector, arg1, arg2, 0), continuation);
                 if (objCollect29 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect29 = Unit.INSTANCE;
                 }
                 return objCollect29;
             default:
-                ((StateFlowHolder) delegate).collect(new FlowCollector(flowCollector, (Function2) arg1, (SyncedFlowStore) arg2, 1), continuation);
+                ((StateFlowHolder) delegate).collect(new CollectorInvoker(flowCollector, arg1, arg2, 1), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

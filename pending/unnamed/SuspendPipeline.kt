@@ -30,7 +30,7 @@ class SuspendPipeline private constructor(
         context: CoroutineContext,
         store: ItemStore,
         mapper: ItemMapper,
-        scope: ItemScope,
+        scope: ItemContentScope,
         entries: List<*>,
         listener: ItemListener
     ) : this(9, context, store, mapper, scope, entries, listener)
@@ -274,7 +274,7 @@ class SuspendPipeline private constructor(
                     StoreItemsBlock(
                         subject as ItemStore,
                         extra as ItemMapper,
-                        target as ItemScope,
+                        target as ItemContentScope,
                         items as List<*>,
                         callback as ItemListener
                     )

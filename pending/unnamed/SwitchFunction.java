@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Pair;
 
 import org.kodein.di.DI;
@@ -184,7 +185,7 @@ public final class SwitchFunction implements Function1 {
                 return new Pair(entry, entry2);
             }
             case 22: {
-                Session session = (Session) object;
+                ActionSession session = (ActionSession) object;
                 session.getClass();
                 // The session is marked not ready before the action is queued.
                 session.ready = false;

@@ -197,7 +197,7 @@ public final class SwitchFunction4 implements Function1 {
                 formatBuilder.getClass();
                 // Kind 9 is the only entry in the array, with FormatStep(29) passed as the other
                 // argument.
-                SharedUtils.invokeAll(formatBuilder, new Function1[]{new SwitchFunction4(9)}, new FormatStep(29));
+                SharedUtils.addAlternatives(formatBuilder, new Function1[]{new SwitchFunction4(9)}, new FormatStep(29));
                 return kotlinUnit;
             }
             case 5: {
@@ -212,7 +212,7 @@ public final class SwitchFunction4 implements Function1 {
                 formatBuilder.getClass();
                 // Kind 7 (literal "z") is in the array, and kind 8 (the "Z"-tagged form) is passed
                 // separately.
-                SharedUtils.invokeAll(formatBuilder, new Function1[]{new SwitchFunction4(7)}, new SwitchFunction4(8));
+                SharedUtils.addAlternatives(formatBuilder, new Function1[]{new SwitchFunction4(7)}, new SwitchFunction4(8));
                 return kotlinUnit;
             }
             case 3: {

@@ -388,7 +388,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ScreenState screenState = (ScreenState) this.first;
+                FormScreenState screenState = (FormScreenState) this.first;
                 AppListState appListState = (AppListState) this.second;
                 ActionScope contentActionScope = (ActionScope) obj;
                 contentActionScope.getClass();

@@ -595,7 +595,7 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
     public String fetchHtmlBody(String str) {
         WebClient adapter = (WebClient) delegate;
         String body = null;
-        SuspendBlock request = new SuspendBlock(adapter, str, null, 17);
+        MergedSuspendBlock request = new MergedSuspendBlock(adapter, str, null, 17);
         BlankContext context = BlankContext.INSTANCE;
         HttpCall call = (HttpCall) CoroutineRunner.runSync(context, request);
         // The call is always closed, through closeFinally on error; only successful HTML or XHTML

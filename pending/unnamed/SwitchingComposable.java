@@ -19,7 +19,7 @@ public final class SwitchingComposable implements ScopedComposeBlock {
         // Case 0 renders a header row, and every other switchId renders a colored label.
         switch (switchId) {
             case 0: {
-                ItemScope scope = (ItemScope) obj;
+                ItemContentScope scope = (ItemContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

@@ -287,7 +287,7 @@ public final class SwitchingFunction implements Function1 {
                 return result;
             }
             case 26: {
-                StateHolder holder = (StateHolder) target;
+                FailureSink holder = (FailureSink) target;
                 Throwable t = (Throwable) arg;
                 if (t != null) {
                     holder.report(t);

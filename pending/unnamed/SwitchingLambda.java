@@ -20,7 +20,7 @@ public final class SwitchingLambda implements Callback2
   public final Object seventh;
   public final Object fifth;
   
-  public SwitchingLambda(final CheckoutModel model, final Modifier modifier, final RequestSink requestSink, final EventLog eventLog, final Callback2 onFirst, final Callback2 onSecond, final boolean flag, final FocusHandle focusHandle, final int changed) {
+  public SwitchingLambda(final CheckoutModel model, final Modifier modifier, final RequestSink requestSink, final EventLog eventLog, final Callback2 onFirst, final Callback2 onSecond, final boolean flag, final FocusRequester focusHandle, final int changed) {
     // Kind 0 ignores the changed argument and passes a fixed 49 to updateChanged instead.
     this.kind = 0;
     this.first = model;
@@ -53,7 +53,7 @@ public final class SwitchingLambda implements Callback2
             final EventLog eventLog = (EventLog) fourth;
             final Callback2 onFirst = (Callback2) fifth;
             final Callback2 onSecond = (Callback2) sixth;
-            final FocusHandle focusHandle = (FocusHandle) seventh;
+            final FocusRequester focusHandle = (FocusRequester) seventh;
             final Composer composer = (Composer) arg;
             final int changed = ComposeFlags.updateChanged(49);
             CheckoutRenderer.render(model, modifier, requestSink, eventLog, onFirst, onSecond, this.flag, focusHandle, composer, changed);

@@ -8,6 +8,11 @@ import java.util.Comparator
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicInteger
+import com.google.common.base.Preconditions
+import com.google.common.base.Strings
+import kotlinx.coroutines.DisposableHandle
+import com.google.common.util.concurrent.Futures
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -43,7 +48,7 @@ class SyncCoordinator : Provider {
             }
             else -> {
                 first = Any()
-                third = AtomicCounter(0)
+                third = AtomicInteger(0)
                 fourth = ObjectVector()
                 fifth = ObjectVector()
             }
@@ -59,18 +64,18 @@ class SyncCoordinator : Provider {
         this.fifth = fifth
     }
 
-    constructor(executor: Executor, scheduler: StoreScheduler, factories: HashMap<String, VariantFactory>) {
+    constructor(executor: Executor, scheduler: Provider, factories: HashMap<String, VariantFactory>) {
         kind = 23
-        first = ConcurrentHashMap<Uri, Pair<ProtoStore, StoreConfig>>()
+        first = ConcurrentHashMap<Uri, Pair<ProtoStore, ProtoDataStoreConfig>>()
         second = executor
         third = scheduler
         fifth = factories
         // At least one variant factory is required; getStore looks up the "singleproc" one.
-        Require.argument(!factories.isEmpty())
-        fourth = StorageBackend.DEFAULT
+        Preconditions.checkArgument(!factories.isEmpty())
+        fourth = StoreBackend.DEFAULT
     }
 
-    constructor(text: String, grammar: Grammar, palette: Palette, extras: EmptyCollection) {
+    constructor(text: String, grammar: MatchKind, palette: Palette, extras: EmptyCollection) {
         kind = 8
         first = text
         second = grammar
@@ -106,7 +111,7 @@ class SyncCoordinator : Provider {
         fifth = tracker
     }
 
-    constructor(failureSink: FailureSink, processor: BatchProcessor) {
+    constructor(failureSink: ValueSink, processor: BatchProcessor) {
         kind = 14
         first = failureSink
         second = processor
@@ -213,17 +218,17 @@ class SyncCoordinator : Provider {
 
     fun buildSpans(): ArrayList<Any> {
         val text = first as String
-        val grammar = second as Grammar
+        val grammar = second as MatchKind
         val cache = fifth as ParseCache?
-        var groups: SpanGroups
+        var groups: CodeStructure
         if (cache == null) {
-            groups = SharedUtils.parseSpans(text, grammar)
+            groups = TextIconUtils.tokenizeByKind(text, grammar)
         } else {
             groups = cache.groups
             val previousText = cache.text
             val cachedGrammar = cache.grammar
             if (grammar !== cachedGrammar) {
-                groups = SharedUtils.parseSpans(text, grammar)
+                groups = TextIconUtils.tokenizeByKind(text, grammar)
             } else if (text != previousText) {
                 val previousLines = LineDiffs.lines(previousText).map { (it as String).trim() }
                 val currentLines = LineDiffs.lines(text).map { (it as String).trim() }
@@ -242,11 +247,11 @@ class SyncCoordinator : Provider {
                         // Added lines are assumed to be appended at the end. The new spans are
                         // shifted past the old text plus one separator character; for example,
                         // with old text of length 10, a span at 0 in the added text moves to 11.
-                        val added = SharedUtils.parseSpans(change.text, cachedGrammar).offsetBy(previousText.length + 1)
-                        groups = SpanGroups(
-                            groups.alpha + added.alpha, groups.beta + added.beta,
-                            groups.gamma + added.gamma, groups.delta + added.delta, groups.epsilon + added.epsilon,
-                            groups.zeta + added.zeta, groups.eta + added.eta, groups.theta + added.theta,
+                        val added = TextIconUtils.tokenizeByKind(change.text, cachedGrammar).withOffset(previousText.length + 1)
+                        groups = CodeStructure(
+                            groups.marks + added.marks, groups.punctuations + added.punctuations,
+                            groups.keywords + added.keywords, groups.strings + added.strings, groups.literals + added.literals,
+                            groups.comments + added.comments, groups.multilineComments + added.multilineComments, groups.annotations + added.annotations,
                             true
                         )
                     }
@@ -255,15 +260,15 @@ class SyncCoordinator : Provider {
                         // Removed lines are assumed to come from the end, so their spans are
                         // shifted to where the removed text began in the old text, and then
                         // subtracted.
-                        val removed = SharedUtils.parseSpans(removedText, cachedGrammar).offsetBy(previousText.length - removedText.length)
-                        groups = SpanGroups(
-                            groups.alpha - removed.alpha, groups.beta - removed.beta,
-                            groups.gamma - removed.gamma, groups.delta - removed.delta, groups.epsilon - removed.epsilon,
-                            groups.zeta - removed.zeta, groups.eta - removed.eta, groups.theta - removed.theta,
+                        val removed = TextIconUtils.tokenizeByKind(removedText, cachedGrammar).withOffset(previousText.length - removedText.length)
+                        groups = CodeStructure(
+                            groups.marks - removed.marks, groups.punctuations - removed.punctuations,
+                            groups.keywords - removed.keywords, groups.strings - removed.strings, groups.literals - removed.literals,
+                            groups.comments - removed.comments, groups.multilineComments - removed.multilineComments, groups.annotations - removed.annotations,
                             true
                         )
                     }
-                    is LinesChanged -> groups = SharedUtils.parseSpans(text, cachedGrammar)
+                    is LinesChanged -> groups = TextIconUtils.tokenizeByKind(text, cachedGrammar)
                     NoChange -> {}
                 }
             }
@@ -275,28 +280,28 @@ class SyncCoordinator : Provider {
         val spans = ArrayList<Any>()
         // The order in which groups are emitted is fixed: theta is emitted before zeta and eta,
         // and the extra spans always come last.
-        for (span in groups.alpha as Set<Span>) {
+        for (span in groups.marks as Set<Span>) {
             spans.add(StyledSpan(palette.alphaStyle, span))
         }
-        for (span in groups.beta as Set<Span>) {
+        for (span in groups.punctuations as Set<Span>) {
             spans.add(StyledSpan(palette.betaStyle, span))
         }
-        for (span in groups.gamma as Set<Span>) {
+        for (span in groups.keywords as Set<Span>) {
             spans.add(StyledSpan(palette.gammaStyle, span))
         }
-        for (span in groups.delta as Set<Span>) {
+        for (span in groups.strings as Set<Span>) {
             spans.add(StyledSpan(palette.deltaStyle, span))
         }
-        for (span in groups.epsilon as Set<Span>) {
+        for (span in groups.literals as Set<Span>) {
             spans.add(StyledSpan(palette.epsilonStyle, span))
         }
-        for (span in groups.theta as Set<Span>) {
+        for (span in groups.annotations as Set<Span>) {
             spans.add(StyledSpan(palette.thetaStyle, span))
         }
-        for (span in groups.zeta as Set<Span>) {
+        for (span in groups.comments as Set<Span>) {
             spans.add(StyledSpan(palette.zetaStyle, span))
         }
-        for (span in groups.eta as Set<Span>) {
+        for (span in groups.multilineComments as Set<Span>) {
             spans.add(StyledSpan(palette.etaStyle, span))
         }
         for (span in fourth as Iterable<Span>) {
@@ -328,26 +333,26 @@ class SyncCoordinator : Provider {
         val result = HashMap<ColorPoint, Double>()
         for (color in colors) {
             val argb = color.argb
-            val red = ColorMath.linearize(argb shr 16 and 0xff)
-            val green = ColorMath.linearize(argb shr 8 and 0xff)
-            val blue = ColorMath.linearize(argb and 0xff)
-            val matrix = ColorMath.RGB_TO_XYZ
+            val red = ColorConversionKt.srgbChannelToLinear(argb shr 16 and 0xff)
+            val green = ColorConversionKt.srgbChannelToLinear(argb shr 8 and 0xff)
+            val blue = ColorConversionKt.srgbChannelToLinear(argb and 0xff)
+            val matrix = ColorConversionKt.rgbToXyzMatrix
             val row0 = matrix[0]
             val x = row0[2] * blue + (row0[1] * green + row0[0] * red)
             val row1 = matrix[1]
             val y = row1[2] * blue + (row1[1] * green + row1[0] * red)
             val row2 = matrix[2]
             val z = row2[2] * blue + (row2[1] * green + row2[0] * red)
-            val whitePoint = ColorMath.WHITE_POINT
-            val fx = ColorMath.labCurve(x / whitePoint[0])
-            val fy = ColorMath.labCurve(y / whitePoint[1])
+            val whitePoint = ColorConversionKt.whitePoint
+            val fx = ColorConversionKt.labF(x / whitePoint[0])
+            val fy = ColorConversionKt.labF(y / whitePoint[1])
             // This builds CIE L*a*b* from linear sRGB through XYZ normalized by the white point.
-            val lab = doubleArrayOf(116.0 * fy - 16.0, (fx - fy) * 500.0, (fy - ColorMath.labCurve(z / whitePoint[2])) * 200.0)
-            val hue = SharedUtils.normalizeDegrees(Math.toDegrees(Math.atan2(lab[2], lab[1])))
+            val lab = doubleArrayOf(116.0 * fy - 16.0, (fx - fy) * 500.0, (fy - ColorConversionKt.labF(z / whitePoint[2])) * 200.0)
+            val hue = TextIconUtils.normalizeDegrees(Math.toDegrees(Math.atan2(lab[2], lab[1])))
             val chroma = Math.pow(Math.hypot(lab[1], lab[2]), 1.07) * 0.02
             // The temperature follows chroma raised to the power 1.07, scaled by 0.02, times the
             // cosine of the hue offset by 50 degrees, minus 0.5; higher values are warmer.
-            result[color] = Math.cos(Math.toRadians(SharedUtils.normalizeDegrees(hue - 50.0))) * chroma + -0.5
+            result[color] = Math.cos(Math.toRadians(TextIconUtils.normalizeDegrees(hue - 50.0))) * chroma + -0.5
         }
         fifth = result
         return result
@@ -359,7 +364,7 @@ class SyncCoordinator : Provider {
         return sorted[last]
     }
 
-    suspend fun logPhaseFinished(phase: String, start: SyncStats?, progress: SyncProgress) {
+    suspend fun logPhaseFinished(phase: String, start: SyncResult?, progress: SyncProgress) {
         val diagnostics = fifth as SyncDiagnostics
         val entityName = fourth as String
         val end = progress.snapshot()
@@ -473,7 +478,7 @@ class SyncCoordinator : Provider {
         NullChecks.fail("Null binaries")
     }
 
-    fun setEncoding(encoding: PayloadEncoding) {
+    fun setEncoding(encoding: Encoding) {
         fifth = encoding
     }
 
@@ -493,7 +498,7 @@ class SyncCoordinator : Provider {
         first = entries
     }
 
-    fun setTransformer(transformer: PayloadTransformer?) {
+    fun setTransformer(transformer: Mapper?) {
         if (transformer != null) {
             fourth = transformer
             return
@@ -501,7 +506,7 @@ class SyncCoordinator : Provider {
         NullChecks.fail("Null transformer")
     }
 
-    fun setTransportContext(context: DeliveryContext) {
+    fun setTransportContext(context: TransportContext) {
         first = context
     }
 
@@ -514,9 +519,9 @@ class SyncCoordinator : Provider {
         return !(fourth as Channel<Any?>).trySend(event).isFailure
     }
 
-    fun getStore(config: StoreConfig): ProtoStore? {
+    fun getStore(config: ProtoDataStoreConfig): ProtoStore? {
         var baseName = ""
-        val stores = first as ConcurrentHashMap<Uri, Pair<ProtoStore, StoreConfig>>
+        val stores = first as ConcurrentHashMap<Uri, Pair<ProtoStore, ProtoDataStoreConfig>>
         val uri = config.uri
         val migrations = config.migrations
         val useGeneratedExtensionRegistry = config.useGeneratedExtensionRegistry
@@ -526,13 +531,13 @@ class SyncCoordinator : Provider {
         if (pair == null) {
             // The store file must be under a hierarchical URI whose last segment ends in .pb; the
             // store name is that segment with the extension removed.
-            Require.argument(uri.isHierarchical, "Uri must be hierarchical: %s", uri)
+            Preconditions.checkArgument(uri.isHierarchical, "Uri must be hierarchical: %s", uri)
             var lastSegment = uri.lastPathSegment
             if (lastSegment == null) {
                 lastSegment = ""
             }
             val extensionDot = lastSegment.lastIndexOf('.')
-            Require.argument(
+            Preconditions.checkArgument(
                 (if (extensionDot == -1) "" else lastSegment.substring(extensionDot + 1)) == "pb",
                 "Uri extension must be .pb: %s", uri
             )
@@ -541,7 +546,7 @@ class SyncCoordinator : Provider {
                 return null
             }
             val factory = (fifth as Map<String, VariantFactory>)["singleproc"]
-            Require.argument(factory != null, "No XDataStoreVariantFactory registered for ID %s", "singleproc")
+            Preconditions.checkArgument(factory != null, "No XDataStoreVariantFactory registered for ID %s", "singleproc")
             val segment = uri.lastPathSegment
             if (segment != null) {
                 baseName = segment
@@ -550,9 +555,9 @@ class SyncCoordinator : Provider {
             if (nameDot != -1) {
                 baseName = baseName.substring(0, nameDot)
             }
-            val storage = StoreFiles.open(StoreFiles.fileOf(uri), fourth as StorageBackend, InlineExecutor.INSTANCE)
+            val storage = StoreFiles.open(StoreFiles.fileOf(uri), fourth as StoreBackend, InlineExecutor.INSTANCE)
             val executor = second as Executor
-            val scheduler = third as StoreScheduler
+            val scheduler = third as Provider
             val registry: ProtoRegistry
             if (useGeneratedExtensionRegistry) {
                 registry = ProtoRegistry.generated()
@@ -600,21 +605,21 @@ class SyncCoordinator : Provider {
         if (config == cachedConfig) {
             return cachedStore
         }
-        val message = TextFormat.format(
+        val message = Strings.lenientFormat(
             "ProtoDataStoreConfig<%s> doesn't match previous call [uri=%s] [%s]",
             schema.javaClass.simpleName, uri
         )
-        Require.argument(uri == cachedConfig.uri, message, "uri")
-        Require.argument(schema == cachedConfig.schema, message, "schema")
-        Require.argument(handler == cachedConfig.handler, message, "handler")
-        Require.argument(migrations == cachedConfig.migrations, message, "migrations")
-        Require.argument(config.variantConfig == cachedConfig.variantConfig, message, "variantConfig")
-        Require.argument(useGeneratedExtensionRegistry == cachedConfig.useGeneratedExtensionRegistry, message, "useGeneratedExtensionRegistry")
-        Checks.failArgument(TextFormat.format(message, "unknown"))
+        Preconditions.checkArgument(uri == cachedConfig.uri, message, "uri")
+        Preconditions.checkArgument(schema == cachedConfig.schema, message, "schema")
+        Preconditions.checkArgument(handler == cachedConfig.handler, message, "handler")
+        Preconditions.checkArgument(migrations == cachedConfig.migrations, message, "migrations")
+        Preconditions.checkArgument(config.variantConfig == cachedConfig.variantConfig, message, "variantConfig")
+        Preconditions.checkArgument(useGeneratedExtensionRegistry == cachedConfig.useGeneratedExtensionRegistry, message, "useGeneratedExtensionRegistry")
+        Checks.failArgument(Strings.lenientFormat(message, "unknown"))
         return null
     }
 
-    fun addAwaiter(awaiter: FrameAwaiter, onFirstAwaiter: Action?): Handle {
+    fun addAwaiter(awaiter: FrameAwaiter, onFirstAwaiter: Runnable?): DisposableHandle {
         val generation = IntHolder(0)
         generation.value = -1
         var isFirst = false
@@ -622,11 +627,11 @@ class SyncCoordinator : Provider {
             val failure = second as Throwable?
             if (failure != null) {
                 awaiter.fail(failure)
-                return Handles.NONE
+                return NoOpHandle.INSTANCE
             }
             // The compare-and-set loop runs inside the synchronized block but still retries, so
             // the counter stays consistent if other code updates it without holding the lock.
-            val counter = third as AtomicCounter
+            val counter = third as AtomicInteger
             var current: Int
             var next: Int
             do {
@@ -655,7 +660,7 @@ class SyncCoordinator : Provider {
                             (items[index] as FrameAwaiter).fail(e)
                         }
                         (fourth as ObjectVector).clear()
-                        val counter = third as AtomicCounter
+                        val counter = third as AtomicInteger
                         var current: Int
                         do {
                             current = counter.get()
@@ -666,7 +671,7 @@ class SyncCoordinator : Provider {
         }
         // The removal handle captures the generation seen at registration, which lets a stale
         // handle from an earlier generation be told apart from the current one.
-        return CallbackHandle(AwaiterRemoval(awaiter, this, generation, 5))
+        return CallbackHandle(TaskDispatcher2(awaiter, this, generation, 5))
     }
 
     fun addEntry(fullPrimitive: Any?, key: KeyEntry, isPrimary: Boolean) {
@@ -774,7 +779,7 @@ class SyncCoordinator : Provider {
                 return BundledService(source, repository, cache, registry, policy)
             }
             else -> {
-                val database = (first as InstanceHolder).instance as ContentDatabase
+                val database = (first as InstanceFactory).instance as ContentDatabase
                 val repository = (second as InstanceProvider).get() as SharedRepository
                 val index = (third as InstanceProvider).get() as ContentIndex
                 val notifier = (fourth as InstanceProvider).get() as ContentNotifier
@@ -784,9 +789,9 @@ class SyncCoordinator : Provider {
         }
     }
 
-    fun buildRequest(): DeliveryRequest? {
+    fun buildRequest(): SendRequest2? {
         var missing: String
-        if (first as DeliveryContext? == null) {
+        if (first as TransportContext? == null) {
             missing = " transportContext"
         } else {
             missing = ""
@@ -797,15 +802,15 @@ class SyncCoordinator : Provider {
         if (third as DeliveryEvent? == null) {
             missing = missing + " event"
         }
-        if (fourth as PayloadTransformer? == null) {
+        if (fourth as Mapper? == null) {
             missing = missing + " transformer"
         }
-        if (fifth as PayloadEncoding? == null) {
+        if (fifth as Encoding? == null) {
             missing = missing + " encoding"
         }
         if (missing.isEmpty()) {
             // All five properties are required; the exception message lists every missing one.
-            return DeliveryRequest(first as DeliveryContext?, second as String?, third as DeliveryEvent?, fourth as PayloadTransformer?, fifth as PayloadEncoding?)
+            return SendRequest2(first as TransportContext?, second as String?, third as DeliveryEvent?, fourth as Mapper?, fifth as Encoding?)
         }
         throw IllegalStateException("Missing required properties:" + missing)
     }
@@ -947,7 +952,7 @@ class SyncCoordinator : Provider {
         StateChecks.check("Consumer can only be linked once.", !outputEdge.consumerLinked)
         outputEdge.consumerLinked = true
         val provider = outputEdge.surfaceProvider
-        val future = FutureChains.transformAsync(
+        val future = Futures.transformAsync(
             provider.future(),
             SurfaceTransform(outputEdge, provider, outputFormat, primaryInput, secondaryInput),
             MainExecutor.get()
@@ -957,7 +962,7 @@ class SyncCoordinator : Provider {
         future.addListener(CallbackRunner(0, future, callback), executor)
     }
 
-    suspend fun execute(plan: SyncPlan): SyncStats {
+    suspend fun execute(plan: SyncPlan): SyncResult {
         val bulkClient = third as BulkDeleteClient?
         val diagnostics = fifth as SyncDiagnostics
         val entityName = fourth as String
@@ -971,7 +976,7 @@ class SyncCoordinator : Provider {
         }
         val hashById = plan.baseline.hashes.associateBy { (it as EntityHash).id }
         val progress = SyncProgress(plan.initialStats)
-        val localDeletes = ArrayList<DeleteLocally>()
+        val localDeletes = ArrayList<LocalOperation>()
         val localInserts = ArrayList<InsertLocally>()
         val localUpdates = ArrayList<UpdateLocally>()
         val conflicts = ArrayList<MergeConflict>()
@@ -979,7 +984,7 @@ class SyncCoordinator : Provider {
         val pushes = ArrayList<PushToServer>()
         for (action in plan.actions) {
             when (action) {
-                is DeleteLocally -> localDeletes.add(action)
+                is LocalOperation -> localDeletes.add(action)
                 is InsertLocally -> localInserts.add(action)
                 is UpdateLocally -> localUpdates.add(action)
                 is MergeConflict -> conflicts.add(action)
@@ -1103,13 +1108,13 @@ class SyncCoordinator : Provider {
         }
     }
 
-    suspend fun deleteLocally(actions: List<DeleteLocally>, hashById: Map<String, EntityHash>, progress: SyncProgress) {
+    suspend fun deleteLocally(actions: List<LocalOperation>, hashById: Map<String, EntityHash>, progress: SyncProgress) {
         if (actions.isEmpty()) {
             return
         }
         for (chunk in actions.chunked(200)) {
             coroutineContext.ensureActive()
-            val unchanged = ArrayList<DeleteLocally>()
+            val unchanged = ArrayList<LocalOperation>()
             for (action in chunk) {
                 val hash = hashById[action.id]
                 val state = checkLocal(action.id, hash)
@@ -1369,7 +1374,7 @@ class SyncCoordinator : Provider {
             // other list while current is being drained.
             fourth = fifth as ObjectVector
             fifth = current
-            val counter = third as AtomicCounter
+            val counter = third as AtomicInteger
             var value: Int
             do {
                 value = counter.get()
@@ -1384,7 +1389,7 @@ class SyncCoordinator : Provider {
 
     fun hasAwaiters(): Boolean {
         // Only the low 27 bits are tested, so the generation bits never make this report awaiters.
-        return ((third as AtomicCounter).get() and 0x7ffffff) > 0
+        return ((third as AtomicInteger).get() and 0x7ffffff) > 0
     }
 
     fun colorsByHue(): List<ColorPoint> {

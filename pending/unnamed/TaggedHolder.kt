@@ -862,7 +862,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
                 )
             }
 
-            primary = Coroutines.launch(onChange, null, null, SuspendBlock(this, null, 5), 3)
+            primary = Coroutines.launch(onChange, null, null, MergedSuspendBlock(this, null, 5), 3)
         } finally {
             Snapshots.restoreNonObservable(outerCaller, previous, readObserver)
         }

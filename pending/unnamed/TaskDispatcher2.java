@@ -91,11 +91,11 @@ public final class TaskDispatcher2 implements Function0 {
                 return unit;
             }
             case 5: {
-                SyncCheck syncCheck = (SyncCheck) first;
+                FrameAwaiter syncCheck = (FrameAwaiter) first;
                 SyncCoordinator syncCoordinator = (SyncCoordinator) second;
                 IntHolder intHolder = (IntHolder) third;
                 syncCheck.verify();
-                AtomicInteger counter = (AtomicCounter) syncCoordinator.third;
+                AtomicInteger counter = (AtomicInteger) syncCoordinator.third;
                 int expected = intHolder.value;
                 int current;
                 // Bits 27-30 carry a tag; the counter is only decremented while the tag matches
@@ -170,7 +170,7 @@ public final class TaskDispatcher2 implements Function0 {
                         str = "insert_locally";
                     } else if (persistedAction instanceof UpdateLocally) {
                         str = "update_locally";
-                    } else if (persistedAction instanceof DeleteLocally) {
+                    } else if (persistedAction instanceof LocalOperation) {
                         str = "delete_locally";
                     } else if (persistedAction instanceof MergeConflict) {
                         str = "merge_conflict";

@@ -107,7 +107,7 @@ public final class TextContentLambda implements Function3 {
             case 6:
             case 27:
                 {
-                    ItemScope scope = (ItemScope) receiver;
+                    ItemContentScope scope = (ItemContentScope) receiver;
                     int changed = (Integer) changedArg;
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if ((changed & 6) == 0) {

@@ -224,8 +224,8 @@ public abstract class TypeLogger {
                 cardDetails.expMonth != null ? CipherTransforms.transformString(codec, cardDetails.expMonth) : null,
                 cardDetails.expYear != null ? CipherTransforms.transformString(codec, cardDetails.expYear) : null,
                 cardDetails.code != null ? CipherTransforms.transformString(codec, cardDetails.code) : null) : null;
-        IdentitySyncModel identitySyncModel = item.identity;
-        IdentitySyncModel decryptedIdentity = identitySyncModel != null ? new IdentitySyncModel(
+        Identity identitySyncModel = item.identity;
+        Identity decryptedIdentity = identitySyncModel != null ? new Identity(
                 identitySyncModel.title != null ? CipherTransforms.transformString(codec, identitySyncModel.title) : null,
                 identitySyncModel.firstName != null ? CipherTransforms.transformString(codec, identitySyncModel.firstName) : null,
                 identitySyncModel.middleName != null ? CipherTransforms.transformString(codec, identitySyncModel.middleName) : null,

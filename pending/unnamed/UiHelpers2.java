@@ -76,7 +76,7 @@ public abstract class UiHelpers2 {
                 composerImpl.updateRememberedValue(value);
                 rememberedValue = value;
             }
-            StateHolder rememberHolder = RememberHelpers.rememberHolder((StateFlow) rememberedValue, composerImpl, 0);
+            State rememberHolder = FlowFactory3.collectAsState((StateFlow) rememberedValue, composerImpl, 0);
             composerImpl.endGroup(false);
             WordlistViewState wordlistViewState2 = (WordlistViewState) PersistencePath.unwrapResult(uiState);
             AppListState tfaServiceView;

@@ -50,7 +50,7 @@ public final class UriFileResolver {
 					ContentUriTask task = new ContentUriTask(data, contentResolver, null, 17);
 					CallbackFlowBuilder flowBuilders2 = FlowBuilders2.callbackFlow(task);
 					// Content is read on the IO dispatcher.
-					return FlowBuilders2.flowOn(flowBuilders2, IoDispatcher.INSTANCE);
+					return FlowBuilders2.flowOn(flowBuilders2, kotlinx.coroutines.Dispatchers.getIO());
 				}
 			} else if (scheme.equals("file")) {
 				String strAbsolutePath = TwoFactorAppScreens.absolutePath(FileAndIconHelpers.uriToFile(data));

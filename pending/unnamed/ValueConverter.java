@@ -223,12 +223,12 @@ public final class ValueConverter implements Function2 {
                 return function;
             }
             case 28: {
-                ((ItemScope) o).getClass();
+                ((ItemContentScope) o).getClass();
                 o2.getClass();
                 return Boolean.FALSE;
             }
             default: {
-                ((ItemScope) o).getClass();
+                ((ItemContentScope) o).getClass();
                 o2.getClass();
                 return Boolean.FALSE;
             }

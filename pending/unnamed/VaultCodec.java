@@ -361,7 +361,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
      * A disabled policy cancels any queued backup and returns. Otherwise one backup request is
      * enqueued under a unique name.
      */
-    public static void enqueueBackupWork(VaultCodec codec, final Context context, final Snapshot policy) {
+    public static void enqueueBackupWork(VaultCodec codec, final Context context, final BackupSchedule policy) {
         codec.getClass();
         policy.getClass();
 

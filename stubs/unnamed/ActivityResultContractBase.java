@@ -26,4 +26,10 @@ public final class ActivityResultContractBase {
         }
         impl.endReplaceGroup();
     }
+
+    /** The flow library's combine over an array of flows (collector, flows, array factory, transform). */
+    public static Object combineInternal(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.FlowCollector collector,
+            kotlin.jvm.functions.Function0 arrayFactory, kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow[] flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
 }

@@ -16,6 +16,12 @@ public final class ComposeRuntime {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    // A named suspend loader of the block (LocalizationService's contributors service): running
+    // it runs the block.
+    public static Loader2 create(Object block, String name) {
+        return new Loader2(block, null, 0);
+    }
+
     public static void f(Composer composer, Modifier modifier) {
         ComposableLambdas.spacer(composer, modifier);
     }

@@ -31,6 +31,11 @@ public class CompositionLocal {
         return new ProvidedValue(this, value);
     }
 
+    // Another spelling of provides.
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     final synchronized Object defaultValue() {
         if (!computed) {
             defaultValue = defaultFactory.invoke();

@@ -19,4 +19,15 @@ public abstract class EventHandler3 {
     public abstract void onClose(QueryListener listener);
 
     public abstract ConstantValue execute(Function1 mapper);
+
+    /** Runs the query once: every row mapped with this query's mapper. */
+    public final java.util.List entries() {
+        return (java.util.List) execute(cursor -> {
+            java.util.List rows = new java.util.ArrayList();
+            while ((Boolean) ((CursorReader) cursor).advanceRow().getValue()) {
+                rows.add(mapper.invoke(cursor));
+            }
+            return new ConstantValue(rows);
+        }).getValue();
+    }
 }

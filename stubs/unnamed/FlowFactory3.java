@@ -109,4 +109,8 @@ public final class FlowFactory3 {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
         return collectAsState(flow, initial, null, composer, changed, 2);
     }
+
+    public static MutableStateHolder createState(Object value) {
+        return mutableStateOf(value);
+    }
 }

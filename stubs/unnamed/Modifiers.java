@@ -5,6 +5,9 @@ package unnamed;
  * call.
  */
 public final class Modifiers {
+    // The empty modifier (the Modifier companion).
+    public static final Modifier EMPTY = ModifierCompanion.INSTANCE;
+
     private Modifiers() {
     }
 

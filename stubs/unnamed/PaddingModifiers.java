@@ -111,4 +111,14 @@ public final class PaddingModifiers {
     public static Modifier paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Card3.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey statusIcon() {
+        return EmptyIcons.named("PaddingModifiers.statusIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey create() {
+        return EmptyIcons.named("PaddingModifiers.create");
+    }
 }

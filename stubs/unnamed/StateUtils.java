@@ -10,4 +10,9 @@ public final class StateUtils {
     public static MutableStateHolder rememberUpdated(Object value, Composer composer) {
         return FlowFactory3.rememberUpdatedState(value, composer);
     }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey primaryIcon() {
+        return EmptyIcons.named("StateUtils.primaryIcon");
+    }
 }

@@ -3,11 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A merged static holder of the shrunk app, under its shrunk name: d is the vector image builder's
- * addPath with defaults (see ImageVectorBuilder.addPath). Other members are for their owners.
+ * The shrunk name of the image-vector builder (ImageVectorBuilder): same constructor, e() = build(),
+ * and the static d = addPath with its defaults.
  */
-public final class fi9 {
-    private fi9() {
+public final class fi9 extends ImageVectorBuilder {
+    public fi9(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int flags) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, flags);
+    }
+
+    public final TextStyleKey e() {
+        return build();
     }
 
     public static void d(ImageVectorBuilder builder, ArrayList pathSteps, int fillType, FrameCallback fill, FrameCallback stroke, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter) {

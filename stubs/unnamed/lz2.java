@@ -11,4 +11,30 @@ public final class lz2 {
     public static MutableStateHolder M(Object value, Composer composer) {
         return FlowFactory3.rememberState(value, composer);
     }
+
+    // Used by SuspendBlock.kt: g(source) the deferred contributor list, a(value) the animatable,
+    // b(context) a scope over the context, q(block) the guarded scroll, P(error) the failure hook,
+    // O(source) the flow of a source. Bodies in no file throw, except b and P.
+    public static ko1 g(Object source) {
+        throw new IllegalStateException("body in no file");
+    }
+
+    public static wf0 a(float value) {
+        throw new IllegalStateException("body in no file");
+    }
+
+    public static kotlinx.coroutines.CoroutineScope b(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
+    }
+
+    public static Object q(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("body in no file");
+    }
+
+    public static void P(Throwable error) {
+    }
+
+    public static ShrunkFlow O(Object source) {
+        throw new IllegalStateException("body in no file");
+    }
 }

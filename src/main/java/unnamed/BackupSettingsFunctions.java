@@ -66,4 +66,19 @@ public final class BackupSettingsFunctions {
     public static Object load(Object receiver, int flags, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("BackupSettingsFunctions.load: body in no file");
     }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey defaultIcon() {
+        return EmptyIcons.named("BackupSettingsFunctions.defaultIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey iconVector() {
+        return EmptyIcons.named("BackupSettingsFunctions.iconVector");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey create() {
+        return EmptyIcons.named("BackupSettingsFunctions.create");
+    }
 }

@@ -52,4 +52,17 @@ public class BuiltinSerializers {
     public static int hash(java.lang.reflect.ParameterizedType type) {
         return java.util.Objects.hashCode(type.getRawType()) ^ java.util.Objects.hashCode(type.getOwnerType()) ^ java.util.Arrays.hashCode(type.getActualTypeArguments());
     }
+
+    // The focus walk's helpers. pushChild pushes the head nodes of the node's child layout nodes;
+    // the stand-in nodes keep no link to child layout nodes, so there is nothing to push.
+    public static void pushChild(MutableNodeList stack, ModifierNode node) {
+    }
+
+    // Pops the last pending node, or null when there is none.
+    public static ModifierNode popLast(MutableNodeList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -152,4 +152,19 @@ public final class ChannelFactory {
     public static void finishHeader(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
     }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey cloudIcon() {
+        return EmptyIcons.named("ChannelFactory.cloudIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey createDefault() {
+        return EmptyIcons.named("ChannelFactory.createDefault");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey create() {
+        return EmptyIcons.named("ChannelFactory.create");
+    }
 }

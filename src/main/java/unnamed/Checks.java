@@ -92,4 +92,9 @@ public final class Checks {
     public static kotlinx.collections.immutable.PersistentList listOf(Object[] elements) {
         return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(elements);
     }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -84,4 +84,9 @@ public final class Checks2 {
     public static Flow distinct(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey icon() {
+        return EmptyIcons.named("Checks2.icon");
+    }
 }

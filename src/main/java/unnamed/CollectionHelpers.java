@@ -40,4 +40,26 @@ public final class CollectionHelpers {
     public static java.util.Set toSet(Object[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
+
+    /** Checks that f is a function of the given arity (the runtime's checkcast helper). */
+    public static void checkFunctionArity(int arity, Object f) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity);
+    }
+
+    public static java.util.List listOfAll(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static java.util.List listOfOne(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** A new list to build into; buildFrom makes it read-only. */
+    public static java.util.List newBuilderList() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.List buildFrom(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -31,4 +31,7 @@ public interface ColorSpace2 {
     boolean isOpaque();
 
     void toFloats(float[] component);
+
+    /** Maps a packed offset through this value (Helpers.readLongByMode's ordinals 0 and 2). */
+    long mapValue(long packedOffset);
 }

@@ -261,4 +261,9 @@ public final class ColorUtils {
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content).
+    public static void boxWithConstraints(Modifier modifier, Object alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        BoxWithConstraints.render(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
 }

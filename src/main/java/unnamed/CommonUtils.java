@@ -270,4 +270,9 @@ public abstract class CommonUtils {
     public static kotlinx.coroutines.flow.StateFlow asStateFlow(MemorySetting setting) {
         return setting.getFlow();
     }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey defaultIcon() {
+        return EmptyIcons.named("CommonUtils.defaultIcon");
+    }
 }

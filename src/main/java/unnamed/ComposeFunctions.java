@@ -30,4 +30,25 @@ public final class ComposeFunctions {
     public static void header(HeaderModel model, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeFunctions.header: body not in the first commit");
     }
+
+    /** The row/column parent data of a child, or null. */
+    public static RowColumnData parentDataOf(MeasurableItem child) {
+        Object data = child.getParentData();
+        return data instanceof RowColumnData ? (RowColumnData) data : null;
+    }
+
+    /** A child's weight; 0 without parent data. */
+    public static float weightOf(RowColumnData data) {
+        return data != null ? data.weight : 0.0f;
+    }
+
+    /** A parser structure that tries the given alternatives (no operations of its own). */
+    public static FormatNode optionalGroup(java.util.List alternatives) {
+        return new FormatNode(java.util.Collections.emptyList(), alternatives);
+    }
+
+    // flow.flowOn(context), as the channel flow it makes.
+    public static kotlinx.coroutines.flow.internal.ChannelFlow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return (kotlinx.coroutines.flow.internal.ChannelFlow) kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

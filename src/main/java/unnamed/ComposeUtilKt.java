@@ -52,4 +52,24 @@ public class ComposeUtilKt {
     /** A surface-like composable (modifier, two colors, content) restarted by ContentLambda12; body in no file: composes nothing. */
     public static void render(Modifier modifier, long color, long contentColor, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
     }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey buildStubIcon() {
+        return EmptyIcons.named("ComposeUtilKt.buildStubIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey getKeyIcon() {
+        return EmptyIcons.named("ComposeUtilKt.getKeyIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey keyIconBuilder() {
+        return EmptyIcons.named("ComposeUtilKt.keyIconBuilder");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey twoFactorAuthenticationIcon() {
+        return EmptyIcons.named("ComposeUtilKt.twoFactorAuthenticationIcon");
+    }
 }

@@ -77,4 +77,19 @@ public final class CoroutineUtils2 {
         }
         c.endNode();
     }
+
+    // LaunchedEffect(key): the two-key effect with no second key.
+    public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        ActivityResultContractBase.launchEffect(key, null, block, composer);
+    }
+
+    // LaunchedEffect(key1, key2).
+    public static void runEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        ActivityResultContractBase.launchEffect(key1, key2, block, composer);
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey P() {
+        return EmptyIcons.named("CoroutineUtils2.P");
+    }
 }

@@ -19,6 +19,12 @@ public final class FlowBuilders2 {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
+    // wrap(flow): the step callers put on a source flow before they map or combine it; passes
+    // on each value that differs from the one before.
+    public static kotlinx.coroutines.flow.Flow wrap(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     // onEach(action): runs the suspend action on each value before passing it on.
     public static kotlinx.coroutines.flow.Flow onEach(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
         return kotlinx.coroutines.flow.FlowKt.onEach(flow, action);
@@ -37,5 +43,28 @@ public final class FlowBuilders2 {
     /** The suspend function SuspendingState is the frame of; body in no file. */
     public static Object execute(Object receiver, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("FlowBuilders2.execute: body in no file");
+    }
+
+    // flow.transformLatest(transform): a channel flow.
+    public static kotlinx.coroutines.flow.internal.ChannelFlow transformLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return (kotlinx.coroutines.flow.internal.ChannelFlow) kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+    }
+
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
+
+    public static kotlinx.coroutines.flow.SharedFlow shareIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, replay);
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey leadingIcon() {
+        return EmptyIcons.named("FlowBuilders2.leadingIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey unreadAlertsIcon() {
+        return EmptyIcons.named("FlowBuilders2.unreadAlertsIcon");
     }
 }

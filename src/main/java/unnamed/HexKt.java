@@ -39,4 +39,13 @@ public final class HexKt {
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    public static String repeat(int n, String text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
+
+    /** True when text has prefix at startIndex. */
+    public static boolean startsWithAt(int startIndex, String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, startIndex, prefix, 0, prefix.length());
+    }
 }

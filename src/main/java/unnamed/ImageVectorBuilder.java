@@ -7,7 +7,7 @@ import java.util.List;
  * Single-use builder for an IconPainter. groups acts as a stack whose bottom is always root, and
  * paths are added to the top group.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -33,4 +33,8 @@ public final class LocalOperation implements SyncOperation {
         // The label printed is DeleteLocally, not the class name.
         return HashCombiner.concatThree("DeleteLocally(localId=", this.localId, ")");
     }
+
+    public final String getId() {
+        return this.localId;
+    }
 }

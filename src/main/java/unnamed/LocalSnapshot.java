@@ -33,4 +33,9 @@ public final class LocalSnapshot {
     public final String toString() {
         return "LocalSnapshot(entitiesById=" + this.entitiesById + ", entries=" + this.entries + ")";
     }
+
+    /** The entries as the summaries (hashes) a sync plan compares entities against. */
+    public final java.util.List<EntityHash> getHashes() {
+        return this.entries;
+    }
 }

@@ -18,4 +18,29 @@ public final class Objects2 extends ComposeUtilKt {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey buildStubIcon() {
+        return EmptyIcons.named("Objects2.buildStubIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey globeIcon() {
+        return EmptyIcons.named("Objects2.globeIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey keyIconBuilder() {
+        return EmptyIcons.named("Objects2.keyIconBuilder");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey stickyNote2Icon() {
+        return EmptyIcons.named("Objects2.stickyNote2Icon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey twoFactorAuthenticationIcon() {
+        return EmptyIcons.named("Objects2.twoFactorAuthenticationIcon");
+    }
 }

@@ -44,4 +44,8 @@ public final class PushToServer implements SyncAction {
     {
         return StringBuilderUtils.appendAndBuild(StringBuilderUtils.builderOf("PushToServer(localId=", this.localId, ", serverId=", this.serverId, ", force="), this.force, ")");
     }
+
+    public final String getId() {
+        return this.localId;
+    }
 }

@@ -18,4 +18,9 @@ public final class Results {
     public static Object unwrapResult(AppListState state) {
         return StateFactory.unwrapResult(state);
     }
+
+    /** The boxed failure of a result holding the exception. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

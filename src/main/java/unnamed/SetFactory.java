@@ -36,6 +36,10 @@ public final class SetFactory {
         return updateChangedFlags(flags);
     }
 
+    public static int createKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int flags(int flags) {
         return updateChangedFlags(flags);
     }
@@ -221,5 +225,10 @@ public final class SetFactory {
 
     /** Composable restarted by RecomposeScope2 (enabled, content, modifier, colors); body in no file: composes nothing. */
     public static void renderContent(boolean enabled, kotlin.jvm.functions.Function1 content, Modifier modifier, boolean forceRecompose, ColorSet colors, Composer composer, int changed, int changed1) {
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey defaultIcon() {
+        return EmptyIcons.named("SetFactory.defaultIcon");
     }
 }

@@ -33,4 +33,14 @@ public final class StateFactory {
     public static MutableStateHolder mutableOf(Object value) {
         return FlowFactory3.mutableStateOf(value);
     }
+
+    /** A state whose value is the calculation's result, computed on each read. */
+    public static State derivedState(kotlin.jvm.functions.Function0 calculation) {
+        return new State() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
 }

@@ -191,4 +191,15 @@ public final class StringBuilderUtils {
     public static ProvidedValue provide(long color, CompositionLocal local) {
         return local.provides(new Color(color));
     }
+
+    // A builder holding the parts in order.
+    public static StringBuilder build(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
 }

@@ -140,4 +140,18 @@ public final class StringUtils2 {
     public static String matchingPart(String text, String other) {
         return kotlin.text.StringsKt.commonPrefixWith(text, other, false);
     }
+
+    public static int lastIndex(CharSequence text) {
+        return text.length() - 1;
+    }
+
+    /** The lines of text, split at \r\n, \n or \r. */
+    public static java.util.List<String> lines(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** text without its first n characters. */
+    public static String drop(int n, String text) {
+        return text.substring(Math.min(n, text.length()));
+    }
 }

@@ -23,4 +23,9 @@ public final class TableIcons {
         }
         return -1;
     }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey getFingerprintIcon() {
+        return EmptyIcons.named("TableIcons.getFingerprintIcon");
+    }
 }

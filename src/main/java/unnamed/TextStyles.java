@@ -11,4 +11,16 @@ public abstract class TextStyles {
         // The final mask marks which arguments take their defaults.
         defaultStyle = TextStyleInfo.copy(TextStyleInfo.DEFAULT, 0L, 0L, null, null, null, 0L, null, 0, 0L, SharedDefaults.DEFAULT_CONFIG, lineStyle, 0, 15204351);
     }
+
+    private static TextStyleKey defaultIcon;
+
+    /** The reprompt filter's icon (ByRepromptFilter); its path data is in no file: an empty 24x24 vector. */
+    public static TextStyleKey defaultStyle() {
+        TextStyleKey icon = defaultIcon;
+        if (icon == null) {
+            icon = new ImageVectorBuilder("TextStyles.default", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+            defaultIcon = icon;
+        }
+        return icon;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.Snapshot;
+import unnamed.BackupSchedule;
 import unnamed.VaultCodec;
 
 /**
@@ -29,7 +29,7 @@ public final class BackupWorker extends CoroutineWorker {
     }
 
     /** Enqueues a backup by the policy, or cancels them when it is disabled. */
-    public static void enqueue(Context context, Snapshot policy) {
+    public static void enqueue(Context context, BackupSchedule policy) {
         VaultCodec.enqueueBackupWork(codec, context, policy);
     }
 

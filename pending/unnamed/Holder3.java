@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds a single shared INSTANCE.
- */
-public abstract class Holder3 {
-    public static final INSTANCE_TYPE INSTANCE = new INSTANCE_TYPE();
-}

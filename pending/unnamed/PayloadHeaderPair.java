@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Mutable holder that pairs a payload entry with its header entry; either may be null.
- */
-public final class PayloadHeaderPair {
-    public PayloadEntry payload;
-    public HeaderEntry header;
-}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The backup settings (the data class BackupConfigSerializer writes and reads, element by element:
+ * enabled, store, password, includeAttachments, filter, intervalMs, retention).
+ */
+public final class BackupPlan {
+    public final boolean enabled;
+    public final Toggleable store;
+    public final String password;
+    public final boolean includeAttachments;
+    public final Object filter;
+    public final long intervalMs;
+    public final Retention retention;
+
+    public BackupPlan(boolean enabled, Toggleable store, String password, boolean includeAttachments, Object filter, long intervalMs, Retention retention) {
+        this.enabled = enabled;
+        this.store = store;
+        this.password = password;
+        this.includeAttachments = includeAttachments;
+        this.filter = filter;
+        this.intervalMs = intervalMs;
+        this.retention = retention;
+    }
+
+    /**
+     * The data class's copy with its defaults: each set bit of mask keeps the plan's element of
+     * that index (0 enabled ... 6 retention); store (bit 1) and retention (bit 6) are taken from
+     * the arguments when their bits are clear.
+     */
+    public static BackupPlan copy$default(BackupPlan plan, Toggleable store, Retention retention, int mask) {
+        return new BackupPlan(
+                plan.enabled,
+                (mask & 2) != 0 ? plan.store : store,
+                plan.password,
+                plan.includeAttachments,
+                plan.filter,
+                plan.intervalMs,
+                (mask & 64) != 0 ? plan.retention : retention);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BackupPlan)) {
+            return false;
+        }
+        BackupPlan that = (BackupPlan) other;
+        return enabled == that.enabled && Objects.equals(store, that.store) && Objects.equals(password, that.password)
+                && includeAttachments == that.includeAttachments && Objects.equals(filter, that.filter)
+                && intervalMs == that.intervalMs && Objects.equals(retention, that.retention);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(enabled, store, password, includeAttachments, filter, intervalMs, retention);
+    }
+}

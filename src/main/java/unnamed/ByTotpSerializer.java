@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer of the ByTotp filter (element of DFilterPrimitiveSerializer's sealed serializer).
+ * Its generated body (serial name, elements) is in no file: every member throws.
+ */
+public final class ByTotpSerializer implements KSerializer<Object> {
+    public static final ByTotpSerializer INSTANCE = new ByTotpSerializer();
+
+    private ByTotpSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        throw new IllegalStateException("ByTotpSerializer: body in no file");
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new IllegalStateException("ByTotpSerializer: body in no file");
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw new IllegalStateException("ByTotpSerializer: body in no file");
+    }
+}

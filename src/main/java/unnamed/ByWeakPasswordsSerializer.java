@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer of the ByWeakPasswords filter (element of DFilterPrimitiveSerializer's sealed serializer).
+ * Its generated body (serial name, elements) is in no file: every member throws.
+ */
+public final class ByWeakPasswordsSerializer implements KSerializer<Object> {
+    public static final ByWeakPasswordsSerializer INSTANCE = new ByWeakPasswordsSerializer();
+
+    private ByWeakPasswordsSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        throw new IllegalStateException("ByWeakPasswordsSerializer: body in no file");
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new IllegalStateException("ByWeakPasswordsSerializer: body in no file");
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw new IllegalStateException("ByWeakPasswordsSerializer: body in no file");
+    }
+}

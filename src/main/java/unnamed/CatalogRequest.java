@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a catalog entry answers (only passed on). */
+public interface CatalogRequest {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Composables called by ComposableLambdaDispatcher3, ComposableScreenLambda, ContentSlotLambda; their bodies are in no file: each composes nothing.
+ */
+public final class CheckboxRow {
+    private CheckboxRow() {
+    }
+
+    public static void CardContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        // Body in no file.
+    }
+
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        // Body in no file.
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged suspend lambda (block, completion, owner, kind): kind 29 is LocalizationService's
+ * contributors loader step, running its block for the owner. The body is in no file.
+ */
+public final class DispatchingLambda implements Function1 {
+    public final Function1 block;
+    public final Object owner;
+    public final int kind;
+
+    public DispatchingLambda(Function1 block, Continuation completion, Object owner, int kind) {
+        this.block = block;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        throw new IllegalStateException("DispatchingLambda kind " + this.kind + ": body in no file");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What tracks a catalog entry (only passed on). */
+public interface EntryTracker {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Composables called by FolderComposables; their bodies are in no file: each composes nothing.
+ */
+public final class ErrorCards {
+    private ErrorCards() {
+    }
+
+    public static void ErrorCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        // Body in no file.
+    }
+}

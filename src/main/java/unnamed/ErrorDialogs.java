@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Composables called by RenderBlock; their bodies are in no file: each composes nothing.
+ */
+public final class ErrorDialogs {
+    private ErrorDialogs() {
+    }
+
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        // Body in no file.
+    }
+}

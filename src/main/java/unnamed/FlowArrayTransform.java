@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The array factory of a combine over several flows: a fresh array with one slot per flow.
+ */
+public final class FlowArrayTransform implements Function0 {
+    public final Flow[] flows;
+    public final int kind;
+
+    public FlowArrayTransform(Flow[] flows, int kind) {
+        this.flows = flows;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new Object[this.flows.length];
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Composables called by ComposeLambdaDispatcher; their bodies are in no file: each composes nothing.
+ */
+public final class HintIcons {
+    private HintIcons() {
+    }
+
+    public static void hintIcon(Object p0, Object p1, Object p2) {
+        // Body in no file.
+    }
+}

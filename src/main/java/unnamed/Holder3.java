@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a single shared INSTANCE.
+ */
+public abstract class Holder3 {
+    public static final Object INSTANCE = new Object();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Composables called by ComposableLambdaDispatcher2; their bodies are in no file: each composes nothing.
+ */
+public final class InputMethodManagerImpl2 {
+    private InputMethodManagerImpl2() {
+    }
+
+    public static void LabelText(Object p0, Object p1, Object p2, Object p3) {
+        // Body in no file.
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Starts the job of one item. */
+public interface ItemJobFactory {
+    Object create(SyncItem item);
+}

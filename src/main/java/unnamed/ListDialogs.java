@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Composables called by ComposeLambda8; their bodies are in no file: each composes nothing.
+ */
+public final class ListDialogs {
+    private ListDialogs() {
+    }
+
+    public static void show(Object p0, Object p1, Object p2, Object p3) {
+        // Body in no file.
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ListKeysResponse.Companion; callers only hold it.
+ */
+public final class ListKeysResponseCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One page of a paged result set (SearchPage).
+ */
+public interface ResultPage {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * How long backups are kept, in days (the backup settings' retention; CacheUiKt clamps it into
+ * 0..365). Equal when the days are equal.
+ */
+public final class Retention {
+    public final int days;
+
+    public Retention(int days) {
+        this.days = days;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Retention && ((Retention) other).days == days;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(days);
+    }
+
+    @Override
+    public String toString() {
+        return "Retention(days=" + days + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Result of configuring a camera session's output surfaces (SuccessResult2: deferred and output
+ * surface maps). Not the app's sync result (SyncResult).
+ */
+public interface SurfaceConfigResult {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Holds the suspend block that ProtocolUtils.wrapCoroutine wraps. */
+class SuspendBlockSource(val block: suspend () -> Unit)

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Composables called by ComposeLambda6; their bodies are in no file: each composes nothing.
+ */
+public final class TaskViews {
+    private TaskViews() {
+    }
+
+    public static void render(Object p0, Object p1, Object p2) {
+        // Body in no file.
+    }
+}

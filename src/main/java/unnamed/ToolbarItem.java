@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Composables called by TextContentLambda; their bodies are in no file: each composes nothing.
+ */
+public final class ToolbarItem {
+    private ToolbarItem() {
+    }
+
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        // Body in no file.
+    }
+}

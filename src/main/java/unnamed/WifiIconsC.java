@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Icons and composables called by TextIconUtils; their bodies are in no file: the icons are
+ * empty vectors (EmptyIcons) and the composables compose nothing.
+ */
+public final class WifiIconsC {
+    private WifiIconsC() {
+    }
+
+    public static TextStyleKey icon() {
+        return EmptyIcons.named("WifiIconsC.icon");
+    }
+}

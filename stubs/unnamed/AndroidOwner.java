@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's owner view: its focus owner. */
+public interface AndroidOwner {
+    Object getFocusOwner();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's layout coordinates. */
+public interface Coordinates {
+    boolean isAttached();
+}

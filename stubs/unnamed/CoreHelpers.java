@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in holder of shrunk helpers SharedUtils calls: the runtime's hex digits and whitespace
+ * test, and the UI toolkit's node helpers (the owner of a node, pushing a node's children on a
+ * visit stack, popping it).
+ */
+public final class CoreHelpers {
+    public static final char[] hexDigits = "0123456789abcdef".toCharArray();
+
+    private CoreHelpers() {
+    }
+
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** The modifier followed by the layout element made from block; the element is in no file, so the modifier itself. */
+    public static Modifier modifierWith(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
+    /** The owner (the host view) of an attached node; the node-to-owner link is in no file. */
+    public static Object requireOwner(ModifierNode node) {
+        throw new IllegalStateException("requireOwner: the node's owner link is in no file");
+    }
+
+    /** Pushes the node's children (the nodes after it in its chain) on the stack. */
+    public static void addChildren(MutableNodeList stack, ModifierNode node) {
+        ModifierNode child = node.child;
+        if (child != null) {
+            stack.add(child);
+        }
+    }
+
+    /** Removes and returns the last node of the stack, or null when it is null or empty. */
+    public static ModifierNode popOrNull(MutableNodeList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the loading controller's idle state. */
+public final class IdleState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's placeable in the row/column measuring: its parent data. */
+public interface PlacedItem {
+    Object parentData();
+}

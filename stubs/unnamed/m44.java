@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in under its shrunk name for the Kotlin runtime's collection size hint: q(iterable, default). */
+public final class m44 {
+    private m44() {
+    }
+
+    public static int q(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
