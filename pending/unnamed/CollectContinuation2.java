@@ -33,7 +33,7 @@ public final class CollectContinuation2 extends ContinuationImpl {
         // Setting the sign bit tells execute that it is resuming; the null arguments are ignored
         // because state comes from this continuation.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.collector.invoke(null, null, this);
+        return this.collector.execute(null, null, this);
     }
 
 }

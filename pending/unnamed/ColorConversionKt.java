@@ -34,7 +34,7 @@ public abstract class ColorConversionKt {
         if (scope != null) {
             // Registers the restart lambda so the group can recompose on its own with the same
             // arguments.
-            scope.callback = new PageStateRenderer(result, theme, modifier, i, 4, false);
+            scope.callback = new ColorConversionRestart(result, theme, modifier, i, 4);
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class ColorConversionKt {
         }
         NodeHandle scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ValueConverter(i, 15);
+            scope.callback = new ColorConversionRestart(i, 15);
         }
     }
 

@@ -173,7 +173,7 @@ public abstract class ColorPalette {
      * Draws an icon 16 in size with 1 of padding all round. The modifier parameter is not used for
      * layout; the plain companion is used instead.
      */
-    public static final void TintedIcon(Modifier modifier, IconGraphic icon, Composer composer, int changed) {
+    public static final void TintedIcon(Modifier modifier, TextStyleKey icon, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1714144498);
         // The modifier slot is always marked as "static" (6), so only the icon is compared.
@@ -849,7 +849,7 @@ public abstract class ColorPalette {
         sessionHandle.getClass();
         text.getClass();
         params1.getClass();
-        IconGraphic icon = ActionIcons.copy();
+        TextStyleKey icon = ActionIcons.copy();
         String label;
         if (!masked) {
             label = text;
@@ -1225,5 +1225,21 @@ public abstract class ColorPalette {
     // The Surface composable under this holder's spelling (see SurfaceNode).
     public static void surface(Modifier modifier, long color, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         SurfaceNode.surface(modifier, color, shape, content, composer, changed, defaults);
+    }
+
+    /**
+     * The material Button (modifier, contentPadding, shape, elevation, container and content
+     * colors, icon, onClick, label, border, interaction source, enabled). The toolkit's button is
+     * in no file: the stand-in composes the icon and the label.
+     */
+    public static final void Button(Modifier modifier, PaddingValues contentPadding, Object shape, float elevation, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function2 icon, Object onClick, kotlin.jvm.functions.Function2 label, Object border, Object interactionSource, boolean enabled,
+            Composer composer, int changed, int changed1, int defaults) {
+        if (icon != null) {
+            icon.invoke(composer, 0);
+        }
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
     }
 }

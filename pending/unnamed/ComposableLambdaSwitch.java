@@ -36,14 +36,14 @@ public final class ComposableLambdaSwitch implements Function3 {
                     Composer composer = (Composer) size;
                     ((Integer) layoutDirection).getClass();
                     scope.getClass();
-                    FillModifier fill = PaddingFactory.defaultScaled;
+                    Modifier fill = SizeModifiers.FILL_MAX_SIZE;
                     CompositionLocal themeKey = TypographyLocal.KEY;
                     // Reads the current theme from the composition local, so this body re-runs
                     // when the theme value changes and picks up the new primary color.
-                    ColorScheme colorScheme = ((ThemeValues) ((ComposerImpl) composer).consume(themeKey)).colorScheme();
+                    ColorScheme2 colorScheme = ((MaterialThemeValues) ((ComposerImpl) composer).consume(themeKey)).getColorScheme();
                     KProperty[] properties = ThemeReader.themeProperties;
                     colorScheme.getClass();
-                    LayerRenderer.render(UiModifiers.background(fill, colorScheme.primary, SpacingTokens.STANDARD), composer, 0);
+                    LayerRenderer.render(DrawElements.background(fill, colorScheme.primary, BasicShapes.RECTANGLE), composer, 0);
                     return unit;
                 }
             case 1:
@@ -55,8 +55,8 @@ public final class ComposableLambdaSwitch implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-253614818);
                     composerImpl.startReplaceGroup(1089297121);
-                    FillMode mode = FillMode.DEFAULT;
-                    Spacing spacing = (Spacing) composerImpl.consume(SpacingKey.KEY);
+                    ShimmerBounds mode = ShimmerBounds.VIEW;
+                    ShimmerTheme spacing = (ShimmerTheme) composerImpl.consume(ShimmerTheme.LOCAL);
                     spacing.getClass();
                     CompositionLocal densityKey = NodeKeys.DENSITY;
                     // Converts 400 density-independent units to pixels for the current Density.
@@ -83,7 +83,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     // Starts the remembered suspend effect keyed on the animation. A new Animation
                     // restarts it, while recomposition alone does not.
                     CoroutineUtils2.runEffect(composerImpl, (Function2) rememberedEffect, animation);
-                    DisplayMetrics displayMetrics = ((Context) composerImpl.consume(LocalsHolder.CONTEXT)).getResources().getDisplayMetrics();
+                    DisplayMetrics displayMetrics = ((Context) composerImpl.consume(CompositionLocals.CONTEXT)).getResources().getDisplayMetrics();
                     boolean metricsChanged = composerImpl.changed(displayMetrics);
                     Object rememberedScreen = composerImpl.rememberedValue();
                     if (metricsChanged || rememberedScreen == empty) {
@@ -98,9 +98,9 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (screenChanged || rememberedBounds == empty) {
                         // mode is always FillMode.DEFAULT. If it matches neither branch, result
                         // stays null, and null is what gets remembered as the bounds.
-                        if (mode.equals(WrapMode.INSTANCE)) {
+                        if (mode.equals(ShimmerBounds.WINDOW)) {
                             result = screenBounds;
-                        } else if (mode.equals(CustomType.INSTANCE)) {
+                        } else if (mode.equals(CustomType.CUSTOM)) {
                             result = Rect2.ZERO;
                         } else if (!mode.equals(mode)) {
                             Assertions.fail();
@@ -123,7 +123,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     // stay paired in this order, or the composer's group stack goes out of sync.
                     composerImpl.endReplaceGroup();
                     Density density = (Density) composerImpl.consume(densityKey);
-                    Spacing strategySpacing = strategy.spacing;
+                    ShimmerTheme strategySpacing = strategy.first;
                     float maxSize = density.toPxFromDp(400.0F);
                     result = new SizeModifierElement(strategy, maxSize);
                     // Closes the outer group opened with key -253614818.
@@ -138,9 +138,9 @@ public final class ComposableLambdaSwitch implements Function3 {
                     Placeable placeable = ((Measurable2) size).measure(((Constraints2) layoutDirection).value);
                     int width = placeable.width;
                     int height = placeable.height;
-                    DefaultSpec spec = new DefaultSpec(0);
+                    java.util.Map spec = java.util.Collections.emptyMap();
                     PlacementLambda placement = new PlacementLambda(placeable, 2);
-                    return scope.layout(width, height, AlignmentBias.CENTER, spec, placement);
+                    return scope.layout(width, height, spec, placement);
                 }
             case 3:
                 {
@@ -204,7 +204,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     // When shouldExecute is false, skipToGroupEnd must run instead of the body.
                     // This keeps the slot table aligned with what was composed before.
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        ColorScheme colorScheme = ((ThemeValues) composerImpl.consume(TypographyLocal.KEY)).colorScheme();
+                        ColorScheme2 colorScheme = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.KEY)).getColorScheme();
                         KProperty[] properties = ThemeReader.themeProperties;
                         colorScheme.getClass();
                         // The last two arguments (3072 and 5) are the changed and default bitmasks
@@ -219,7 +219,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 5:
                 {
-                    LayoutScope scope = (LayoutScope) shape;
+                    BoxScope scope = (BoxScope) shape;
                     Composer composer = (Composer) size;
                     int flags = (Integer) layoutDirection;
                     scope.getClass();
@@ -232,13 +232,13 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        Insets startInsets = UiModifiers.insetsStart(composerImpl);
-                        Insets endInsets = UiModifiers.insetsEnd(composerImpl);
+                        EdgeInsets startInsets = UiModifiers.insetsStart(composerImpl);
+                        EdgeInsets endInsets = UiModifiers.insetsEnd(composerImpl);
                         MaxHeightElement combinedInsets = new MaxHeightElement(startInsets, endInsets);
                         InsetsPaddingValues insetsPadding = new InsetsPaddingValues(combinedInsets, (Density) composerImpl.consume(NodeKeys.DENSITY));
                         // Aligns the bar to the bottom center of the row, pads it by the start and
                         // end window insets, and limits its height to 0..300.
-                        ProgressIndicators.linear(PaddingFactory.heightIn(LayoutModifiers.windowInsetsPadding(scope.align(companion, AlignmentBias.BOTTOM_CENTER), insetsPadding), 0.0F, 300.0F, 1), null, null, null, null, composerImpl, 0);
+                        ProgressViews.linear(PaddingFactory.heightIn(LayoutModifiers.windowInsetsPadding(scope.align(companion, AlignmentBias.BOTTOM_CENTER), insetsPadding), 0.0F, 300.0F, 1), null, null, null, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -256,7 +256,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        LayoutModifiers.textBlock(null, ResourceHelpers.stringResource(ScreenStrings.messageKey(), composerImpl, 0), false, false, composerImpl, 0, 13);
+                        LayoutModifiers.textBlock(null, StringResourcesKt.stringResource(ScreenStrings.messageKey(), composerImpl, 0), false, false, composerImpl, 0, 13);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -277,8 +277,8 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         // The mask flags & 0xe passes the label's change state through as the
                         // first parameter's bits, and 0x30 marks the modifier as static.
-                        TextComposable.text(label, LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                                0, 0, ((ThemeValues) composerImpl.consume(TypographyLocal.KEY)).typography().bodySmall, composerImpl, flags & 0xe | 0x30, 0, 131068);
+                        TextComposable.text(label, PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, ((MaterialThemeValues) composerImpl.consume(TypographyLocal.KEY)).getTypography().bodySmall, composerImpl, flags & 0xe | 0x30, 0, 131068);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -297,7 +297,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        AnnotatedText content;
+                        ContentName content;
                         // An empty detail shows a placeholder string dimmed by LowEmphasisAlpha
                         // instead of the parsed text. Each branch uses its own group key so
                         // switching between them replaces the content.
@@ -305,8 +305,8 @@ public final class ComposableLambdaSwitch implements Function3 {
                             composerImpl.startReplaceGroup(-1959155938);
                             long contentColor = ((Color) composerImpl.consume(ContentColorKey.KEY)).value;
                             long dimmedColor = Color.multiplyAlpha(ColorPalette.LowEmphasisAlpha, contentColor);
-                            String placeholder = ResourceHelpers.stringResource(EmptyStateStrings.emptyKey(), composerImpl, 0);
-                            Builder builder = new Builder();
+                            String placeholder = StringResourcesKt.stringResource(EmptyStateStrings.emptyKey(), composerImpl, 0);
+                            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                             int styleIndex = builder.pushStyle(new Options(dimmedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65534));
                             // pop runs in finally so the style stack stays balanced even if append
@@ -320,7 +320,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1958568519);
-                            content = RichText.parse(((Color) composerImpl.consume(ContentColorKey.KEY)).value, detail);
+                            content = ContentName.parse(((Color) composerImpl.consume(ContentColorKey.KEY)).value, detail);
                             composerImpl.endReplaceGroup();
                         }
                         ScreenComponents.renderAutoSizedText(content, null, 0.0F, 0.0F, 0, composerImpl, 0, 30);
@@ -335,7 +335,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     Composer composer = (Composer) size;
                     ((Integer) layoutDirection).getClass();
                     scope.getClass();
-                    Dividers.horizontal(PaddingFactory.height(companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    ColorUtils.divider(PaddingFactory.height(companion, 1.0F), composer, 6);
                     return unit;
                 }
             case 10:
@@ -390,7 +390,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         String text = Title.resolve(title, composerImpl);
-                        TextStyleInfo titleStyle = ((ThemeValues) composerImpl.consume(TypographyLocal.KEY)).typography().titleStyle;
+                        TextStyleInfo titleStyle = ((MaterialThemeValues) composerImpl.consume(TypographyLocal.KEY)).getTypography().titleStyle;
                         long contentColor = ((Color) composerImpl.consume(ContentColorKey.KEY)).value;
                         TextComposable.text(text, null, Color.multiplyAlpha(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
                                 131066);
@@ -431,7 +431,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 }
             case 15:
                 {
-                    FlowItem flow = (FlowItem) shape;
+                    LabeledItem flow = (LabeledItem) shape;
                     Composer composer = (Composer) size;
                     int flags = (Integer) layoutDirection;
                     flow.getClass();
@@ -458,7 +458,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     Composer composer = (Composer) size;
                     ((Integer) layoutDirection).getClass();
                     scope.getClass();
-                    Dividers.horizontal(PaddingFactory.height(companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    ColorUtils.divider(PaddingFactory.height(companion, 1.0F), composer, 6);
                     return unit;
                 }
             case 17:
@@ -501,7 +501,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         // The shimmer height differs by case: case 19 uses 0.4 and case 21 uses
                         // 0.3. Otherwise the two bodies are the same.
-                        ShimmerItems.loadingShimmerItem(PaddingFactory.height(companion, 0.4F), ((ThemeValues) composerImpl.consume(TypographyLocal.KEY)).typography().subtitleStyle, 0.0F, composerImpl, 6, 4);
+                        SkeletonText.placeholderLine(PaddingFactory.height(companion, 0.4F), ((MaterialThemeValues) composerImpl.consume(TypographyLocal.KEY)).getTypography().subtitleStyle, 0.0F, composerImpl, 6, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -533,7 +533,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        ShimmerItems.loadingShimmerItem(PaddingFactory.height(companion, 0.3F), ((ThemeValues) composerImpl.consume(TypographyLocal.KEY)).typography().subtitleStyle, 0.0F, composerImpl, 6, 4);
+                        SkeletonText.placeholderLine(PaddingFactory.height(companion, 0.3F), ((MaterialThemeValues) composerImpl.consume(TypographyLocal.KEY)).getTypography().subtitleStyle, 0.0F, composerImpl, 6, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -570,9 +570,9 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         // Same shift rule as case 10: flags & 0xe passes the first parameter's
                         // change bits straight to Sections.render.
-                        Sections.render(composable, composerImpl, flags & 0xe);
+                        SettingsScreens.Sections(composable, composerImpl, flags & 0xe);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.width(companion, 24.0F));
-                        LineViews.horizontalLine(PaddingFactory.height(companion, 1.0F), composerImpl, 6);
+                        ColorUtils.divider(PaddingFactory.height(companion, 1.0F), composerImpl, 6);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.width(companion, 8.0F));
                         // The bitmasks 102236208, 384 and 3773 are tied to Button's parameter
                         // list. Adding or reordering arguments means changing them to match.
@@ -582,7 +582,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         ColorPalette.Button(null, new Card3.Values(0.0F, 0.0F, 0.0F, 0.0F), null, 0.0F, 0L, 0L, ComposableSingletons.lambda3, null, ComposableSingletons.lambda4, null, null,
                                 true, composerImpl, 102236208, 384, 3773);
                         ComposableLambdas.spacer(composerImpl, PaddingFactory.width(companion, 8.0F));
-                        ResourceHelpers.divider(PaddingFactory.height(companion, 1.0F), composerImpl, 6);
+                        ColorUtils.divider(PaddingFactory.height(companion, 1.0F), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -598,8 +598,8 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        TextComposable.text(ResourceHelpers.stringResource(FieldRegistry.titleKey(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) composerImpl.consume(TypographyLocal.KEY)).typography().subtitleStyle, composerImpl, 0, 0, 131070);
+                        TextComposable.text(StringResourcesKt.stringResource(FieldRegistry.titleKey(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((MaterialThemeValues) composerImpl.consume(TypographyLocal.KEY)).getTypography().subtitleStyle, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -615,8 +615,8 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        TextComposable.text(ResourceHelpers.stringResource(FieldRegistry.subtitleKey(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) composerImpl.consume(TypographyLocal.KEY)).typography().subtitleStyle, composerImpl, 0, 0, 131070);
+                        TextComposable.text(StringResourcesKt.stringResource(FieldRegistry.subtitleKey(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((MaterialThemeValues) composerImpl.consume(TypographyLocal.KEY)).getTypography().subtitleStyle, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -676,7 +676,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        UiModifiers.icon(ComposeUtilKt.globeIcon(), null, null, null, composerImpl, 0, 14);
+                        UiModifiers.icon(Objects2.globeIcon(), null, null, null, composerImpl, 0, 14);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

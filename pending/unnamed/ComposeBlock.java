@@ -229,7 +229,7 @@ public final class ComposeBlock implements Function3 {
                             objRememberedValue2 = new ResourceWrapper(24, resourceProvider);
                             composerImpl2.updateRememberedValue(objRememberedValue2);
                         }
-                        CardContent.ActionButton((Function0) objRememberedValue2, null, hasAction, null, null, ComposableLambdas.composableLambda(417034263, new CopyButtonContent(itemHolder, 0), composerImpl2), composerImpl2, 1572864, 58);
+                        TonalButtons.ActionButton((Function0) objRememberedValue2, null, hasAction, null, null, ComposableLambdas.composableLambda(417034263, new CopyButtonContent(itemHolder, 0), composerImpl2), composerImpl2, 1572864, 58);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(-1385773262);

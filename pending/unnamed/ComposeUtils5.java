@@ -72,7 +72,7 @@ public abstract class ComposeUtils5 {
         Appenders.addCloseMoveLine(pathBuilderco, 16.59f, 7.58f, 10.0f, 14.17f);
         pathBuilderco.lineToRelative(-2.59f, -2.58f);
         pathBuilderco.lineTo(6.0f, 13.0f);
-        ColorReader.addCurveArc(pathBuilderco, 4.0f, 4.0f, 8.0f, -8.0f);
+        ColorReader.addSegments(pathBuilderco, 4.0f, 4.0f, 8.0f, -8.0f);
         ImageVectorBuilder.addPath(arceusRenderer, pathBuilderco.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         TextStyleKey iconPainter3 = arceusRenderer.build();
         checkCircleIcon = iconPainter3;

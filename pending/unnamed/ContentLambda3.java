@@ -53,14 +53,14 @@ public final class ContentLambda3 implements Function3
                         onClick = new StateActionLambda(actionState, 25);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    CardContent.ActionButton((Function0)onClick, null, enabled, null, null, ActionButtonContents.primaryContent, composerImpl, 1572864, 58);
+                    TonalButtons.ActionButton((Function0)onClick, null, enabled, null, null, ActionButtonContents.primaryContent, composerImpl, 1572864, 58);
                     final boolean stateInstanceChanged = composerImpl.changedInstance(state);
                     Object onSecondaryClick = composerImpl.rememberedValue();
                     if (stateInstanceChanged || onSecondaryClick == empty) {
                         onSecondaryClick = new TaskDispatcher4(state, 5);
                         composerImpl.updateRememberedValue(onSecondaryClick);
                     }
-                    CardContent.ActionButton((Function0)onSecondaryClick, null, true, null, null, ActionButtonContents.secondaryContent, composerImpl, 1572864, 58);
+                    TonalButtons.ActionButton((Function0)onSecondaryClick, null, true, null, null, ActionButtonContents.secondaryContent, composerImpl, 1572864, 58);
                     CardContent.ValidationMessages(state.actions, composerImpl, 0, 0);
                 }
                 else {

@@ -250,7 +250,7 @@ public abstract class ContentSections {
                 styledText = builder.build();
                 composerImpl.updateRememberedValue(styledText);
             }
-            TextComposable.styledText((AnnotatedText) styledText, null, 0L, 0L, ThemeValues.textSize(composerImpl), 0L, null, 0L, 0, false, 0, 0, null, null, ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.body, composerImpl, 0, 0, 262014);
+            TextComposable.styledText((ContentName) styledText, null, 0L, 0L, ThemeValues.textSize(composerImpl), 0L, null, 0L, 0, false, 0, 0, null, null, ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.body, composerImpl, 0, 0, 262014);
 
             TextStyleInfo labelStyle = ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.label;
             composerImpl.startReplaceGroup(796678524);
@@ -277,7 +277,7 @@ public abstract class ContentSections {
                 ScreenDensity measurerDensity = measurer.density;
                 FontResolver fontResolver = measurer.fontResolver;
                 // The upper 32 bits of the measured size hold the width in pixels.
-                float width = (int) (TextMeasuring.measure(measurer, new AnnotatedText(widestNumber), labelStyle, true, Integer.MAX_VALUE, constraints, direction, measurerDensity, fontResolver, 32).size >> 32)
+                float width = (int) (TextMeasuring.measure(measurer, new ContentName(widestNumber), labelStyle, true, Integer.MAX_VALUE, constraints, direction, measurerDensity, fontResolver, 32).size >> 32)
                     / density.getDensity();
                 DpState widthState = new DpState(width);
                 composerImpl.updateRememberedValue(widthState);

@@ -40,7 +40,7 @@ public final class DispatchFunction9 implements Function1 {
             // Compared before textState is overwritten, so the callback fires only when the text
             // really changed, not on selection-only updates.
             boolean unchanged = ComposeUtilKt.objectEquals((String)textState.getValue(), value.content.text);
-            AnnotatedText content = value.content;
+            ContentName content = value.content;
             textState.setValue(content.text);
             if (!unchanged) {
                onTextChanged.invoke(content.text);

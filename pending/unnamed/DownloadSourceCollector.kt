@@ -2,10 +2,10 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class DownloadSourceCollector(
-    val next: FlowCollector,
+    val next: FlowCollector<Any?>,
     val resolver: StateMachine,
     val kind: Int
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {

@@ -34,7 +34,7 @@ public final class ErrorMappingSource implements ReadableSource {
     }
 
     @Override
-    public final long read(Buffer3 buffer, long input) {
+    public final long read(kotlinx.io.Buffer buffer, long input) {
         try {
             switch (kind) {
                 case 0: {

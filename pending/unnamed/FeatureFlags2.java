@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 public final class FeatureFlags2 implements Supplier {
     public static final FeatureFlags2 INSTANCE = new FeatureFlags2();
-    public final ValueHolder holder = new ValueHolder(new FlagValues());
+    public final InstanceSupplier holder = new InstanceSupplier(new FlagValues());
 
     public FeatureFlags2() {
     }

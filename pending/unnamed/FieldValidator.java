@@ -22,7 +22,7 @@ public abstract class FieldValidator {
     public static final void requireField(Object value, String fieldName) {
         if (value == null) {
             String message = "Can not create a " + fieldName + " from the given input: the field " + fieldName + " is missing";
-            throw new InvalidInputException2(message);
+            throw new kotlinx.datetime.DateTimeFormatException(message);
         }
     }
 

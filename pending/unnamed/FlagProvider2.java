@@ -5,12 +5,12 @@ import java.util.function.Supplier;
 public final class FlagProvider2 implements Supplier {
 
    public static final FlagProvider2 INSTANCE = new FlagProvider2();
-   public final ValueHolder holder;
+   public final InstanceSupplier holder;
 
 
    public FlagProvider2() {
       FlagSource source = new FlagSource();
-      this.holder = new ValueHolder(source);
+      this.holder = new InstanceSupplier(source);
    }
 
    /**

@@ -8,15 +8,15 @@ import java.util.Map;
  */
 public final class ForwardingCache implements KeyValueStore {
     public final KeyedRegistry delegate;
-    public final CacheOwner owner;
+    public final Function0 owner;
 
-    public ForwardingCache(KeyedRegistry keyedRegistry, CacheOwner cacheOwner) {
+    public ForwardingCache(KeyedRegistry keyedRegistry, Function0 cacheOwner) {
         this.delegate = keyedRegistry;
         this.owner = cacheOwner;
     }
 
     @Override // unnamed.KeyValueStore
-    public final CacheHandler createHandler(String str, Function0 valueSupplier2) {
+    public final StoreEntry createHandler(String str, Function0 valueSupplier2) {
         return this.delegate.createHandler(str, valueSupplier2);
     }
 

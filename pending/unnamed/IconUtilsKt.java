@@ -110,25 +110,25 @@ public abstract class IconUtilsKt {
      * Returns the absolute offset of the first byte b in the range from j up to min(j2, size), or
      * -1 if it is absent.
      */
-    public static final long indexOfByte(Buffer3 buffer3, byte b, long j, long j2) {
+    public static final long indexOfByte(kotlinx.io.Buffer buffer3, byte b, long j, long j2) {
         buffer3.getClass();
-        long jMin = Math.min(j2, buffer3.size);
-        Checks.checkOffsetAndCount(buffer3.size, j, jMin);
+        long jMin = Math.min(j2, buffer3.getSize());
+        Checks.checkOffsetAndCount(buffer3.getSize(), j, jMin);
         // An empty range never matches.
         if (j == jMin) {
             return -1L;
         }
-        IoSegment current = buffer3.head;
+        kotlinx.io.Segment current = buffer3.getHead();
         if (current == null) {
             return -1L;
         }
-        long j3 = buffer3.size;
+        long j3 = buffer3.getSize();
         // Walk back from the tail when the start offset lies in the second half.
         if (j3 - j < j) {
-            IoSegment segment;
+            kotlinx.io.Segment segment;
             // This rewinds j3 to the start offset of the segment that holds j.
-            for (segment = buffer3.tail; segment != null && j3 > j; segment = segment.prev) {
-                j3 -= segment.limit - segment.pos;
+            for (segment = buffer3.getTail(); segment != null && j3 > j; segment = segment.getPrev()) {
+                j3 -= segment.getLimit() - segment.getPos();
                 if (j3 <= j) {
                     break;
                 }
@@ -140,12 +140,12 @@ public abstract class IconUtilsKt {
                 segment.getClass();
                 // The search bounds are relative to the segment: it starts at j - j3 when j falls
                 // inside the segment and stops at jMin.
-                int index = SegmentUtils.indexOf(segment, b, Math.max((int) (j - j3), 0), Math.min(segment.size(), (int) (jMin - j3)));
+                int index = kotlinx.io.SegmentKt.indexOf(segment, b, Math.max((int) (j - j3), 0), Math.min(segment.size(), (int) (jMin - j3)));
                 if (index != -1) {
                     return j3 + index;
                 }
                 j3 += segment.size();
-                segment = segment.next;
+                segment = segment.getNext();
                 if (segment == null || j3 >= jMin) {
                     return -1L;
                 }
@@ -157,11 +157,11 @@ public abstract class IconUtilsKt {
         // This moves forward until the segment that contains offset j is reached; j3 holds that
         // segment's start offset.
         while (current != null) {
-            long j4 = (current.limit - current.pos) + j3;
+            long j4 = (current.getLimit() - current.getPos()) + j3;
             if (j4 > j) {
                 break;
             }
-            current = current.next;
+            current = current.getNext();
             j3 = j4;
         }
         if (j3 == -1) {
@@ -169,12 +169,12 @@ public abstract class IconUtilsKt {
         }
         while (jMin > j3) {
             current.getClass();
-            int index2 = SegmentUtils.indexOf(current, b, Math.max((int) (j - j3), 0), Math.min(current.size(), (int) (jMin - j3)));
+            int index2 = kotlinx.io.SegmentKt.indexOf(current, b, Math.max((int) (j - j3), 0), Math.min(current.size(), (int) (jMin - j3)));
             if (index2 != -1) {
                 return j3 + index2;
             }
             j3 += current.size();
-            current = current.next;
+            current = current.getNext();
             if (current == null || j3 >= jMin) {
                 return -1L;
             }

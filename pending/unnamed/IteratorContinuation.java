@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class IteratorContinuation extends ContinuationImpl {
     public ComponentBundle2 state;
     public Object savedValue;
     public int labelBits;
     public Iterator iterator;
-    public final SequenceBuilder builder;
+    public final FlowCollector builder;
 
-    public IteratorContinuation(SequenceBuilder delegate, Continuation completion) {
+    public IteratorContinuation(FlowCollector delegate, Continuation completion) {
         super(completion);
         this.builder = delegate;
     }
@@ -20,6 +21,6 @@ public final class IteratorContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object sendValue) {
         this.savedValue = sendValue;
         this.labelBits |= 0x80000000;
-        return this.builder.process(null, this);
+        return this.builder.emit(null, this);
     }
 }

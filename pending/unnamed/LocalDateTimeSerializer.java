@@ -32,7 +32,7 @@ public final class LocalDateTimeSerializer implements ValueProvider5 {
         } catch (DateTimeParseException e) {
             // Parse failures are rethrown as InvalidInputException2 so callers see one decoding
             // error type.
-            throw new InvalidInputException2(e);
+            throw new kotlinx.datetime.DateTimeFormatException(e);
         }
     }
 

@@ -1416,7 +1416,7 @@ public abstract class MessageBlocks {
                 String boldText = TextJoin.wrap("**", StringResourcesKt.stringResource((StringResource) HelperStrings.noteHintBold.getValue(), impl, 0), "**");
                 Options boldStyle = new Options(0L, 0L, Constants4.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 entries[1] = new Pair(boldText, boldStyle);
-                AnnotatedText hint = AnnotatedStrings.annotated(template, entries, impl);
+                ContentName hint = AnnotatedStrings.annotated(template, entries, impl);
                 Modifier hintModifier = Card3.padding(Card3.padding(companion, LocalMetrics.current(impl).horizontalPadding, 0.0F, 2), 0.0F,
                         LocalMetrics.current(impl).topPaddingCaption, 0.0F, 0.0F, 13);
                 RowMeasurePolicy rowPolicy = RememberedValues.remember(StyleProvider.horizontalStart, VerticalAlignment.TOP, impl, 0);

@@ -66,7 +66,7 @@ public final class PipelineStage implements Function1 {
                 if (route instanceof Pick) {
                     ListBuilder listBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
                     ListBuilder headerBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
-                    IconGraphic primaryIcon = Checks2.defaultIcon();
+                    TextStyleKey primaryIcon = Checks2.defaultIcon();
                     StringResource primaryText = (StringResource) MenuStrings.primaryLabel.getValue();
                     Context2 primaryLabel = CommonUtils.newWrapper(primaryText, primaryText);
                     RouteEffect primaryEffect = new RouteEffect(2, route, credential2);
@@ -74,8 +74,8 @@ public final class PipelineStage implements Function1 {
                     // The second header entry appears only when showSecondary is set; the first is
                     // always added.
                     if (configFlags.showSecondary) {
-                        IconGraphic baseIcon = Checks2.defaultIcon();
-                        IconGraphic badgeIcon = BadgeIcons.badgeIcon();
+                        TextStyleKey baseIcon = Checks2.defaultIcon();
+                        TextStyleKey badgeIcon = BadgeIcons.badgeIcon();
                         LayeredIcon layeredIcon = new LayeredIcon(baseIcon, badgeIcon, 1);
                         ComposableLambda iconBlock = new ComposableLambda(2051378956, true, layeredIcon);
                         StringResource secondaryText = (StringResource) MenuStrings.secondaryLabel.getValue();
@@ -98,7 +98,7 @@ public final class PipelineStage implements Function1 {
                         ListBuilderUtils.addAll(listBuilder, bodyItems);
                     }
                     ListBuilder footerBuilder = new ListBuilder(Arrays.copyOf(new List[0], 0));
-                    IconGraphic footerIcon = IconLibrary.footerIcon();
+                    TextStyleKey footerIcon = IconLibrary.footerIcon();
                     StringResource footerText = (StringResource) FooterStrings.label.getValue();
                     ComposableLambda footerBlock = DefaultBlocks.footerBlock;
                     Label footerLabel = new Label(footerText);

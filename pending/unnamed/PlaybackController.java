@@ -17,16 +17,16 @@ public final class PlaybackController {
     public long startTimeNanos;
     public long offsetNanos;
     public long endTimeNanos;
-    public AnimationState animator;
+    public ProviderState animator;
     public Job pendingAnimation;
     public Job activeAnimation;
     public Job reverseAnimation;
-    public final ProviderHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StateProvider3 pool;
     public final SwitchTask clock;
 
     public PlaybackController(ProviderHolder scope, StateProvider3 pool, SwitchTask tickProvider) {
-        this.scope = scope;
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.provider());
         this.pool = pool;
         this.clock = tickProvider;
 
@@ -41,9 +41,9 @@ public final class PlaybackController {
 
         // With no pool there is no animator, and startAnimation then takes only its first branch.
         this.animator = pool != null? pool.getState() : null;
-        this.sizeAnimatable = new AnimatedFloat(new PackedValue(0L), Math2.packedValueConverter, null, 12);
+        this.sizeAnimatable = new AnimatedFloat(new OffsetValue(0L), Math2.packedValueConverter, null, 12);
         this.alphaAnimatable = new AnimatedFloat(1.0f, Math2.floatConverter, null, 12);
-        this.positionState = FlowFactory3.create(new PackedValue(0L));
+        this.positionState = FlowFactory3.create(new OffsetValue(0L));
     }
 
     public final void startAnimation() {
@@ -142,7 +142,7 @@ public final class PlaybackController {
     }
 
     public final void setPositionState(long packed) {
-        var position = new PackedValue(packed);
+        var position = new OffsetValue(packed);
         positionState.setValue(position);
     }
 }

@@ -210,7 +210,7 @@ public abstract class QrScannerScreen {
 
             // The 1572870 value packs the changed flags for the arguments passed, and the 58 mask
             // marks which optional parameters take their defaults.
-            CardContent.ActionButton((Function0) toggle, null, enabled, null, null,
+            TonalButtons.ActionButton((Function0) toggle, null, enabled, null, null,
                     ComposableLambdas.composableLambda(712909848,
                             new SwitchLambda(15, expanded, itemList), composerImpl),
                     composerImpl, 1572870, 58);

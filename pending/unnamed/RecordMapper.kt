@@ -1,7 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
-class RecordMapper(private val downstream: FlowCollector, private val transform: ItemList, private val kind: Int) : FlowCollector {
+class RecordMapper(private val downstream: FlowCollector<Any?>, private val transform: ItemList, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {

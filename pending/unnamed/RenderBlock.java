@@ -327,7 +327,7 @@ public final class RenderBlock implements Function3 {
                 objRememberedValue = new ModifierFactory(10, listState, handler);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            CardContent.actionButton((Function0) objRememberedValue, null, enabled, null, null, BackupSettingsFunctions.toggleContent,
+            TonalButtons.actionButton((Function0) objRememberedValue, null, enabled, null, null, BackupSettingsFunctions.toggleContent,
                     composerImpl, 1572864, 58);
             // This closes the row node opened by startNode above.
             composerImpl.endGroup(true);
@@ -664,7 +664,7 @@ public final class RenderBlock implements Function3 {
                                 objRememberedValue2 = new ListAction(9, onClick);
                                 composerImpl.updateRememberedValue(objRememberedValue2);
                             }
-                            CardContent.actionButton((Function0) objRememberedValue2, null, enabled, null, null,
+                            TonalButtons.actionButton((Function0) objRememberedValue2, null, enabled, null, null,
                                     CopyButtonContent.copyIcon, composerImpl, 1572864, 58);
                             composerImpl.endGroup(false);
                         } else {

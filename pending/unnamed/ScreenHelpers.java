@@ -316,7 +316,7 @@ public abstract class ScreenHelpers {
                 objL0 = new SwitchLambda(str, handler, 0);
                 composition.updateRememberedValue(objL0);
             }
-            CardContent.ActionButton((Function0) objL0, null, z, null, null, IntByteCodec.contentFive, composition, 1572864, 58);
+            TonalButtons.ActionButton((Function0) objL0, null, z, null, null, IntByteCodec.contentFive, composition, 1572864, 58);
         } else {
             composition.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ class StepDispatcher(
                 val result: DeviceImportResult = value as DeviceImportResult
                 @Suppress("UNCHECKED_CAST") val entries: Iterable<ImportEntry> =
                     result.entries as Iterable<ImportEntry>
-                delegate.emit(entries.mapNotNull { entry: ImportEntry -> entry as? DeviceEntry })
+                delegate.emit(entries.mapNotNull { entry: ImportEntry -> entry as? ImportedDevice })
             }
             2 -> {
                 val items: List<*> = value as List<*>
@@ -41,8 +41,8 @@ class StepDispatcher(
                 val name: String = value as String
                 // An unknown name falls back to RECENTS instead of failing. For example, "FOO"
                 // gives RECENTS, and so does "" because valueOf finds no match for it.
-                val section: Section = runCatching { Section.valueOf(name) }.getOrNull()
-                    ?: Section.RECENTS
+                val section: StartSection = runCatching { StartSection.valueOf(name) }.getOrNull()
+                    ?: StartSection.RECENTS
                 delegate.emit(section)
             }
             5 -> {
@@ -96,7 +96,7 @@ class StepDispatcher(
             11 -> {
                 val item: ConfigItem? = value as ConfigItem?
                 delegate.emit(
-                    item?.outcome ?: UnitOutcomeValue,
+                    item?.outcome ?: emptyList<Any?>(),
                 )
             }
             12 -> {
@@ -104,9 +104,9 @@ class StepDispatcher(
                 // A failure becomes a SyncState with FAILED in both fields, and the cause is not
                 // forwarded. A success emits its wrapped value as it stands.
                 val state: Any? = when (outcome) {
-                    is OutcomeError -> {
-                        val error: Throwable = outcome.cause as Throwable
-                        SyncState(SyncStatus.FAILED, SyncStatus.FAILED)
+                    is Failed -> {
+                        val error: Throwable = outcome.error as Throwable
+                        SyncPhaseState(SyncStatus.FAILED, SyncStatus.FAILED)
                     }
 
                     is Success2 -> outcome.value
@@ -123,7 +123,7 @@ class StepDispatcher(
             14 -> {
                 val item: ConfigItem? = value as ConfigItem?
                 delegate.emit(
-                    item?.qualifier ?: DefaultQualifier,
+                    item?.qualifier ?: emptySet<Any?>(),
                 )
             }
             15 -> {
@@ -164,7 +164,7 @@ class StepDispatcher(
                 delegate.emit(cookie.value)
             }
             22 -> {
-                val key: KeyInfo = value as KeyInfo
+                val key: KeyIdInfo = value as KeyIdInfo
                 delegate.emit(key.keyId)
             }
             23 -> {
@@ -191,26 +191,26 @@ class StepDispatcher(
             26 -> {
                 @Suppress("UNCHECKED_CAST") val organizations: List<Organization> =
                     value as List<Organization>
-                // The set starts from EntrySet.EMPTY, so an empty list yields that empty set.
+                // The set starts from emptySet<Any?>(), so an empty list yields that empty set.
                 val ids = organizations.asSequence()
                     .filter { organization: Organization -> organization.id != null }
                     .mapNotNull { organization: Organization -> organization.id }
                 delegate.emit(
                     unionOf(
-                        EntrySet.EMPTY,
+                        emptySet<Any?>(),
                         ids,
                     ),
                 )
             }
             27 -> {
-                @Suppress("UNCHECKED_CAST") val holders: List<AccountProfileHolder> =
-                    value as List<AccountProfileHolder>
+                @Suppress("UNCHECKED_CAST") val holders: List<ArchivableEntry> =
+                    value as List<ArchivableEntry>
                 // Archived holders are excluded before ids are collected, and null ids are
                 // dropped.
                 delegate.emit(
                     holders
-                        .filterNot { holder: AccountProfileHolder -> holder.archived }
-                        .mapNotNull { holder: AccountProfileHolder -> holder.id }
+                        .filterNot { holder: ArchivableEntry -> holder.archived }
+                        .mapNotNull { holder: ArchivableEntry -> holder.id }
                         .toSet(),
                 )
             }

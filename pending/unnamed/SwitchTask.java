@@ -110,8 +110,8 @@ public final class SwitchTask implements Function0 {
                 return new CombineFlowOp((Flow) syncServices.clock.get(), (Flow) syncServices.store.flow, new BooleanLogicContinuation(3, 4, null));
             case 10:
                 byte[] byteArray = (byte[]) obj;
-                Buffer3 buffer3 = new Buffer3();
-                SetFactory.fill(buffer3, byteArray);
+                kotlinx.io.Buffer buffer3 = new kotlinx.io.Buffer();
+                buffer3.write(byteArray, 0, byteArray.length);
                 return buffer3;
             case 11:
                 ((Disposable2) obj).dispose();

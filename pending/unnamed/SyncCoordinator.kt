@@ -671,7 +671,7 @@ class SyncCoordinator : Provider {
         }
         // The removal handle captures the generation seen at registration, which lets a stale
         // handle from an earlier generation be told apart from the current one.
-        return CallbackHandle(TaskDispatcher2(awaiter, this, generation, 5))
+        return CallbackHandle(AwaiterRemoval(awaiter, this, generation, 5))
     }
 
     fun addEntry(fullPrimitive: Any?, key: KeyEntry, isPrimary: Boolean) {

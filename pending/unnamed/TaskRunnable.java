@@ -21,7 +21,7 @@ public final class TaskRunnable implements Runnable {
 	/**
 	 * This constructor always makes kind 6; flag is not used.
 	 */
-	public TaskRunnable(ConnectionHolder holder, boolean flag) {
+	public TaskRunnable(ConnectionRelay holder, boolean flag) {
 		this.kind = 6;
 		this.target = holder;
 	}
@@ -30,13 +30,13 @@ public final class TaskRunnable implements Runnable {
 		AccountRefresh request = (AccountRefresh) this.target;
 		PhenotypeContext accountInfo = request.accountInfo;
 		String accountName = request.accountName;
-		DataDispatcher dispatcher = SingletonHolder.dispatcher;
+		DispatcherWrapper dispatcher = SingletonHolder.dispatcher;
 		ProtoDataStoreConfigBuilder builder = ProtoDataStoreConfig.builder();
 		UriBuilder keyset = AppUris.builder(accountInfo.getContext());
 		keyset.setModule("phenotype");
 		keyset.setPath("all_accounts.pb");
 		builder.setUri(keyset.buildUri());
-		builder.setDefaultValue(AllAccountsProto.getDefaultInstance());
+		builder.setDefaultValue(ProtoMessage.getDefaultInstance());
 		builder.setDispatcher(dispatcher);
 		builder.useDefaults();
 		ProtoDataStoreConfig config = builder.build();
@@ -58,7 +58,7 @@ public final class TaskRunnable implements Runnable {
 			}
 		}
 
-		ResultFuture future = coordinator.getStore(config).update(new AccountUpdate(accountName), accountInfo.getExecutor());
+		ListenableFuture future = coordinator.getStore(config).update(new AccountUpdate(accountName), accountInfo.getExecutor());
 		future.addListener(new RefreshCallback(request, future, 0), accountInfo.getExecutor());
 	}
 
@@ -114,7 +114,7 @@ public final class TaskRunnable implements Runnable {
 					return;
 				}
 				case 2: {
-					DeferredAction action = (DeferredAction) this.target;
+					kotlinx.coroutines.CompletableDeferred action = (kotlinx.coroutines.CompletableDeferred) this.target;
 					action.complete(true);
 					return;
 				}
@@ -141,7 +141,7 @@ public final class TaskRunnable implements Runnable {
 					return;
 				}
 				case 5: {
-					TaskScheduler scheduler = (TaskScheduler) this.target;
+					TaskQueueRunner scheduler = (TaskQueueRunner) this.target;
 					NamedTimestamp task;
 					// runCount and the task queue change only while holding the scheduler's lock.
 					synchronized (scheduler) {
@@ -162,7 +162,7 @@ public final class TaskRunnable implements Runnable {
 							// restored on every exit path.
 							thread.setName(task.name);
 							Logger log = scheduler.logger;
-							TaskQueue queue = task.owner;
+							TimestampOwner queue = task.owner;
 							boolean isFineLoggingEnabled = log.isLoggable(Level.FINE);
 							long startTime;
 							if (isFineLoggingEnabled) {
@@ -195,7 +195,7 @@ public final class TaskRunnable implements Runnable {
 							synchronized (scheduler) {
 								// Reports the delay the task returned, then takes the next task in
 								// the same locked step, so this thread keeps draining the queue.
-								TaskScheduler.afterRun(scheduler, task, delay, true);
+								TaskQueueRunner.afterRun(scheduler, task, delay, true);
 								next = scheduler.nextTask();
 							}
 
@@ -210,7 +210,7 @@ public final class TaskRunnable implements Runnable {
 						try {
 							synchronized (scheduler) {
 								// A failed run is reported with delay -1 and false.
-								TaskScheduler.afterRun(scheduler, task, -1L, false);
+								TaskQueueRunner.afterRun(scheduler, task, -1L, false);
 							}
 
 							// An interrupt is swallowed but the interrupt flag is set again; any
@@ -228,7 +228,7 @@ public final class TaskRunnable implements Runnable {
 					return;
 				}
 				case 6:
-					((ConnectionHolder) this.target).owner.handleEvent();
+					((ConnectionRelay) this.target).owner.handleEvent();
 					return;
 				case 7: {
 					ServiceClient client = ((ServiceTask) this.target).client;

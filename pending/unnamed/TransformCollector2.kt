@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.collections.immutable.persistentListOf
 
 import com.android.billingclient.api.Purchase
 
@@ -42,7 +43,7 @@ class TransformCollector2(
             3 -> {
                 // A null map becomes an empty map, so downstream never receives null for this
                 // mode.
-                val r = value as ReadOnlyMap<String, String?>?
+                val r = value as ReadOnlyMap?
                 downstream.emit(r?.delegate ?: emptyMap<String, String?>())
             }
             4, 5, 8, 9 -> {
@@ -73,10 +74,10 @@ class TransformCollector2(
                             // either the primary or secondary catalog set; an empty purchase list
                             // gives false.
                             Value(purchases.any { purchase ->
-                                val noPrimary = purchase.a()
+                                val noPrimary = purchase.products
                                     .intersect(ProductCatalog.primaryIds)
                                     .isEmpty()
-                                val noSecondary = purchase.a()
+                                val noSecondary = purchase.products
                                     .intersect(ProductCatalog.secondaryIds)
                                     .isEmpty()
                                 !(noPrimary && noSecondary)
@@ -87,13 +88,13 @@ class TransformCollector2(
             }
             10 -> {
                 // Emits null when there are no entries or the first entry has no details.
-                val fin = ((value as EventHandler3<*>).entries().firstOrNull() as AccountMeta?)?.details
+                val fin = ((value as EventHandler3).entries().firstOrNull() as AccountMeta?)?.data
                 downstream.emit(fin)
             }
             11 -> {
                 // Grouping keeps the input order within each category, and an empty input yields
                 // an empty map.
-                val e = (value as List<Credential2>).groupBy { it.category }
+                val e = (value as List<CategorizedItem>).groupBy { it.category }
                 downstream.emit(e)
             }
             12 -> {
@@ -108,10 +109,10 @@ class TransformCollector2(
                 downstream.emit((value as SetHolder as SetHolderBase).asSet())
             }
             15 -> {
-                downstream.emit(ImmutableLists.of(value as ListEntry))
+                downstream.emit(persistentListOf(value as ListEntry))
             }
             16 -> {
-                downstream.emit(ImmutableLists.of(value as String))
+                downstream.emit(persistentListOf(value as String))
             }
             17 -> {
                 val items = ItemSnapshot(
@@ -125,7 +126,7 @@ class TransformCollector2(
                 downstream.emit(possibleItems.resolveAll())
             }
             19 -> {
-                val wrapped = value as GroupEntry<*, *>
+                val wrapped = value as Pair<*, *>
 
                 val rawArray = wrapped.first as List<Any?>
                 val rawOffset = (wrapped.second as Number).toInt()
@@ -133,16 +134,16 @@ class TransformCollector2(
                 // Only Clickable elements get their index within the list attached; other elements
                 // pass through unchanged, so indices match the original positions.
                 val mapped = rawArray.mapIndexed { i, it ->
-                    if (it is Clickable) it.atPosition(ListPosition.of(rawArray, i, PositionKind.ITEM)) else it
+                    if (it is Clickable) it.withShapeState(ListPosition.of(rawArray, i, PositionKind.ITEM)) else it
                 }
 
-                downstream.emit(GroupEntry(mapped, rawOffset))
+                downstream.emit(Pair(mapped, rawOffset))
             }
             20 -> {
-                val wrapped = value as MaybeValue<*>
+                val wrapped = value as MaybeValue
                 val real = when (wrapped) {
-                    is Success2<*> -> {
-                        val c = wrapped.data as GroupEntry<*, *>
+                    is Success2 -> {
+                        val c = wrapped.value as Pair<*, *>
 
                         val rawArray = c.first as List<Any?>
                         val rawOffset = (c.second as Number).toInt()
@@ -152,7 +153,7 @@ class TransformCollector2(
                         Success2(SortedIndex(rawOffset, rawArray))
                     }
 
-                    is Failed<*> -> {
+                    is Failed -> {
                         wrapped
                     }
                 }
@@ -169,8 +170,8 @@ class TransformCollector2(
             }
             23 -> {
                 val list = (value as List<ReminderRow>).map { row ->
-                    val interval = RepeatInterval.entries.firstOrNull { it.key == row.repeatKey }
-                        ?: RepeatInterval.Never
+                    val interval = ReminderRepeat.entries.firstOrNull { it.key == row.repeatKey }
+                        ?: ReminderRepeat.Never
                     Reminder(
                         row.id.toString(),
                         row.title,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each emitted value into a field model bound to [target], chosen by [kind],
  * and passes it on to [delegate].
  */
-class ValueUpdater(val delegate: FlowCollector<Any?>, val target: ValueHolder, val kind: Int) : FlowCollector<Any?> {
+class ValueUpdater(val delegate: FlowCollector<Any?>, val target: MutableStateHolder, val kind: Int) : FlowCollector<Any?> {
     /**
      * Each branch casts value unchecked, so the upstream flow must emit the type its kind expects
      * or a ClassCastException is thrown.

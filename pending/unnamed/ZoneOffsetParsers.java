@@ -19,7 +19,7 @@ public abstract class ZoneOffsetParsers {
         try {
             return new UtcOffset(formatter.parse(offset, ZoneOffset::from));
         } catch(DateTimeException dt) {
-            throw new InvalidInputException2(((Throwable)dt));
+            throw new kotlinx.datetime.DateTimeFormatException(((Throwable)dt));
         }
     }
 

@@ -120,4 +120,10 @@ public final class Card3 {
     public static TextStyleKey iconVector() {
         return EmptyIcons.named("Card3.iconVector");
     }
+
+    // The UI toolkit's Card(modifier, color, value, flag, content) under this holder's spelling
+    // (ComposableSlotLambda): a box node whose content runs in the column scope (see ContentNodes).
+    public static void card(Modifier modifier, long color, int value, boolean flag, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.box(composer, modifier, ContentNodes.COLUMN_SCOPE, content);
+    }
 }

@@ -7,6 +7,7 @@ package unnamed;
 public enum ColorToken {
     InverseOnSurface,
     InverseSurface,
+    OnSurface,
     OnSurfaceVariant,
     OutlineVariant
 }

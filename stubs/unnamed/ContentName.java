@@ -116,4 +116,12 @@ public final class ContentName implements CharSequence {
             return ((Objects.hashCode(item) * 31 + start) * 31 + end) * 31 + tag.hashCode();
         }
     }
+
+    /**
+     * The rich-text parse of a detail text in a content color (ComposableLambdaSwitch kind 8); the
+     * parser is in no file, so the text is kept as it is, with no ranges.
+     */
+    public static ContentName parse(long contentColor, String text) {
+        return new ContentName(text);
+    }
 }

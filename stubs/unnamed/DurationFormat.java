@@ -30,6 +30,11 @@ public final class DurationFormat {
         this.raw = raw;
     }
 
+    /** A duration setting is on when it is positive (a zero duration turns it off). */
+    public boolean isEnabled() {
+        return raw > 0;
+    }
+
     /** Durations are equal when their encoded values are. */
     public static boolean isEqual(long first, long second) {
         return first == second;

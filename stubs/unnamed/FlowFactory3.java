@@ -113,4 +113,14 @@ public final class FlowFactory3 {
     public static MutableStateHolder createState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** Animatable(initialValue) of a float. */
+    public static AnimatedFloat createAnimatedFloat(float value) {
+        return new AnimatedFloat(value, Math2.floatConverter, null, 12);
+    }
+
+    // Another spelling of createAnimatedFloat.
+    public static AnimatedFloat fromValue(float value) {
+        return createAnimatedFloat(value);
+    }
 }

@@ -21,4 +21,14 @@ public final class ItemQueue {
         intervals.add(new Object[]{count, size, value});
         count += size;
     }
+
+    /** The number of intervals added. */
+    public int intervalCount() {
+        return intervals.size();
+    }
+
+    /** The interval at position i: {start index, size, value}. */
+    public Object[] interval(int i) {
+        return intervals.get(i);
+    }
 }

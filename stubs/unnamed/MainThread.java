@@ -12,4 +12,14 @@ public final class MainThread {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
+
+    private static android.os.Handler handler;
+
+    /** A handler on the main thread. */
+    public static synchronized android.os.Handler handler() {
+        if (handler == null) {
+            handler = new android.os.Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
 }

@@ -18,4 +18,9 @@ public final class ProtoStore {
         this.storage = storage;
         this.lock = spec.lock;
     }
+
+    /** Updates the stored message with transform on executor: store writes are not rebuilt, so the future fails. */
+    public com.google.common.util.concurrent.ListenableFuture update(Object transform, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(new UnsupportedOperationException("proto store writes are not rebuilt"));
+    }
 }

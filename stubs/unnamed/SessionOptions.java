@@ -31,6 +31,8 @@ public final class SessionOptions {
     public final TextStyleInfo caption;
     public final TextStyleInfo captionStyle;
     public final TextStyleInfo smallStyle;
+    // subtitle (the loading placeholders' and list headers' role) = titleSmall.
+    public final TextStyleInfo subtitleStyle;
 
     public SessionOptions() {
         this(style(TypeScaleTokens.displayLargeSize, TypeScaleTokens.displayLargeWeight, TypeScaleTokens.displayLargeFamily,
@@ -93,6 +95,7 @@ public final class SessionOptions {
         this.caption = bodySmall;
         this.captionStyle = bodySmall;
         this.smallStyle = bodySmall;
+        this.subtitleStyle = titleSmall;
     }
 
     // The default text style with the token values put in (mask 16645977 keeps all else).

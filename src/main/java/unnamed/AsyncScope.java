@@ -27,4 +27,52 @@ public final class AsyncScope {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    // The UI toolkit's content wrappers under this merged name (see ContentNodes): buttons keep
+    // their click action and run their label in the row scope (a defaults-mask bit set means the
+    // parameter takes its default); the content animations show the content for the current target.
+
+    // Crossfade(targetState, modifier, animationSpec, label, content): content(target).
+    public static void crossfade(Object target, Object modifier, Object animationSpec, Object label, Object content, Composer composer, int changed, int defaults) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(target, composer, Integer.valueOf(0));
+        }
+    }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content): content(scope, target).
+    public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.runWith(content, ContentNodes.CONTENT_SCOPE, target, composer);
+    }
+
+    // The same AnimatedContent form over a list of items.
+    public static void itemList(Object target, Object modifier, Object transitionSpec, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.runWith(content, ContentNodes.CONTENT_SCOPE, target, composer);
+    }
+
+    // Crossfade(targetState, modifier, content) in its short form: content(target).
+    public static void checkIndicator(Object target, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(target, composer, Integer.valueOf(0));
+        }
+    }
+
+    // Button(onClick, shape, modifier, enabled, colors, elevation, border, contentPadding, content)
+    public static void button(Object onClick, Object shape, Object modifier, boolean enabled, Object colors, Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 3), content);
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, border, content)
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object border, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with an icon label.
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (the snackbar action).
+    public static void launchSnackbar(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
 }

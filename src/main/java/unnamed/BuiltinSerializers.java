@@ -30,6 +30,10 @@ public class BuiltinSerializers {
         throw new UnsupportedOperationException("BuiltinSerializers.render: body not in the first commit");
     }
 
+    // The composable that ChangedFlagsLambda restarts: its body is in no file, it composes nothing.
+    public static void render(CompositionSource composition, Modifier modifier, boolean enabled, Composer composer, int changed, int changedRepeat) {
+    }
+
     // Kotlin's checkRadix: the radix must lie in 2..36.
     public static int checkRadix(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
@@ -64,5 +68,14 @@ public class BuiltinSerializers {
             return null;
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    // The app's 22-argument list scaffold under this merged name (see LazyItems.scaffold).
+    public static void cardScaffold(Object modifier, Object scrollConfig, Object topBar, Object bottomBar, Object slot4, Object floatingAction, Object header, int value7, Object slot8, boolean flag9, long color10, Object slot11, long color12, Object slot13, Object slot14, Object arrangement, Object slot16, kotlin.jvm.functions.Function1 listContent, Composer composer, int changed, int changed1, int defaults) {
+        LazyItems.scaffold(composer, modifier, new Object[] {topBar, bottomBar, slot4, header, slot14}, listContent);
+    }
+
+    public static void Scaffold(Object modifier, Object scrollConfig, Object topBar, Object bottomBar, Object slot4, Object floatingAction, Object header, int value7, Object slot8, boolean flag9, long color10, Object slot11, long color12, Object slot13, Object slot14, Object arrangement, Object slot16, kotlin.jvm.functions.Function1 listContent, Composer composer, int changed, int changed1, int defaults) {
+        LazyItems.scaffold(composer, modifier, new Object[] {topBar, bottomBar, slot4, header, slot14}, listContent);
     }
 }

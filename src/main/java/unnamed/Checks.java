@@ -17,6 +17,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** Throws an IllegalArgumentException with prefix + a + b + c + the suffix char (an outlined message build). */
+    public static void fail(int suffix, String a, String b, String c, String prefix) {
+        throw new IllegalArgumentException(prefix + a + b + c + (char) suffix);
+    }
+
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
@@ -96,5 +101,15 @@ public final class Checks {
     /** Throws IllegalArgumentException with the message. */
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    // Range check of [start, end) within size (the io library's bounds check).
+    public static void checkOffsetAndCount(long size, long start, long end) {
+        if (start < 0L || end > size) {
+            throw new IndexOutOfBoundsException("startIndex (" + start + ") and endIndex (" + end + ") are not within the range [0..size(" + size + "))");
+        }
+        if (start > end) {
+            throw new IllegalArgumentException("startIndex (" + start + ") > endIndex (" + end + ")");
+        }
     }
 }

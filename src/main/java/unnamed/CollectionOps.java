@@ -116,4 +116,14 @@ public final class CollectionOps {
     public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** Kotlin's addAll(Iterable) into a collection, as addAllTo. */
+    public static boolean addAllTo(Collection collection, Iterable elements) {
+        return addAll(collection, elements);
+    }
+
+    /** The element at index, or null past either end. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

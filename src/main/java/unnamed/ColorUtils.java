@@ -266,4 +266,10 @@ public final class ColorUtils {
     public static void boxWithConstraints(Modifier modifier, Object alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         BoxWithConstraints.render(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    // The UI toolkit's Box(modifier, contentAlignment, propagateMinConstraints, content) under this
+    // merged name: a box node whose content runs in the box scope (see ContentNodes).
+    public static void box(Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.node(composer, modifier, new BoxMeasurePolicy(alignment, propagateMinConstraints), ContentNodes.BOX_SCOPE, content);
+    }
 }

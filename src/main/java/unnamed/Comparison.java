@@ -63,4 +63,22 @@ public class Comparison {
     /** The sends list's add-account row (ComposableSlot kind 0); its body is in no file: composes nothing. */
     public static void renderAccount(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
     }
+
+    // The UI toolkit's content wrappers under this merged name (see ContentNodes).
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content): content(scope, target).
+    public static void render(Object target, Object modifier, Object transitionSpec, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.runWith(content, ContentNodes.CONTENT_SCOPE, target, composer);
+    }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content).
+    public static void iconToggle(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.runWith(content, ContentNodes.CONTENT_SCOPE, target, composer);
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a node keeping
+    // the click action, its label in the row scope (a defaults-mask bit set: the default, enabled).
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
 }

@@ -72,4 +72,12 @@ public class ComposeUtilKt {
     public static TextStyleKey twoFactorAuthenticationIcon() {
         return EmptyIcons.named("ComposeUtilKt.twoFactorAuthenticationIcon");
     }
+
+    /**
+     * Surface(modifier, color, contentColor, content): the stand-in draws no container of its own
+     * and composes the content.
+     */
+    public static void Surface(Modifier modifier, long color, long contentColor, ComposableLambda content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

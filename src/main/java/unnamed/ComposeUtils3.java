@@ -27,4 +27,29 @@ public final class ComposeUtils3 {
     public static void closeWithSuppressed(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    // The UI toolkit's tonal button under this merged name (onClick, modifier, enabled, shape,
+    // colors, content): a node keeping its click action, its label in the row scope (see ContentNodes).
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
+
+    public static void renderButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
+
+    // The UI toolkit's DropdownMenu in its shrunk form (modifier, expanded, onDismissRequest,
+    // content): while expanded its items run in the column scope (no popup window here).
+    public static void TextBanner(Object modifier, Boolean expanded, Object onDismissRequest, Object content, Composer composer, int changed, int defaults) {
+        if (expanded != null && expanded.booleanValue()) {
+            ContentNodes.box(composer, modifier, ContentNodes.COLUMN_SCOPE, content);
+        }
+    }
+
+    // The UI toolkit's Crossfade(targetState, modifier, content) in its short form: content(target).
+    public static void Switch(Object target, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(target, composer, Integer.valueOf(0));
+        }
+    }
 }

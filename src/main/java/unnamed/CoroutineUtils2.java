@@ -92,4 +92,14 @@ public final class CoroutineUtils2 {
     public static TextStyleKey P() {
         return EmptyIcons.named("CoroutineUtils2.P");
     }
+
+    // LaunchedEffect(key) in the (composer, block, key) order.
+    public static void runEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        ActivityResultContractBase.launchEffect(key, null, block, composer);
+    }
+
+    /** rememberCoroutineScope's scope (the caller remembers it): main-thread work under its own supervisor job. */
+    public static ProviderHolder rememberScope(Composer composer) {
+        return new CoroutineScopeWrapper(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
 }

@@ -51,4 +51,12 @@ public final class FlowFactory2 {
     public static Modifier clip(Modifier modifier, Object shape) {
         return DrawElements.clip(modifier, shape);
     }
+
+    /**
+     * The icon tint of TextIconUtils.WifiStatusIcon's painter case. The stand-in resolves no color
+     * tokens: icons are drawn in the content color, which on a surface is its on-surface color.
+     */
+    public static Modifier tint(Modifier modifier, ColorToken color) {
+        return modifier;
+    }
 }

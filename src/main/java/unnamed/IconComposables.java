@@ -11,4 +11,9 @@ public final class IconComposables {
     public static void IconContent(ScopeHolder scope, IconItem item, Composer composer, int changed) {
         // Body in no file: composes nothing.
     }
+
+    /** Icon(painter) with the icon's modifier: drawn in the content color, as the toolkit's Icon. */
+    public static void Icon(Modifier modifier, Object painter, Composer composer, int changed) {
+        IconNode.icon(changed, 8, 0L, composer, painter, modifier, null);
+    }
 }

@@ -7,10 +7,12 @@ package unnamed;
 public final class ItemKindHolder {
     public final Id id;
     public final String subtitle;
+    public final ItemKind kind;
 
-    public ItemKindHolder(Id id, String subtitle) {
+    public ItemKindHolder(Id id, String subtitle, ItemKind kind) {
         id.getClass();
         this.id = id;
         this.subtitle = subtitle;
+        this.kind = kind;
     }
 }

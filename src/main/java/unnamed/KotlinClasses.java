@@ -13,4 +13,9 @@ public final class KotlinClasses {
     public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    // Another spelling of of.
+    public static KClass get(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }

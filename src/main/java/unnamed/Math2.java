@@ -63,4 +63,13 @@ public class Math2 {
     /** A node's measurement changed; stand-in layout nodes are not measured, so nothing is redone. */
     public static void invalidateMeasurement(ModifierNode node) {
     }
+
+    /** The animation converter of a float: a one-element vector. */
+    public static final DomainPair floatConverter = new DomainPair(
+            v -> new float[]{((Number) v).floatValue()}, v -> ((float[]) v)[0]);
+
+    /** The animation converter of an integer offset (x in the high, y in the low 32 bits): a two-element vector. */
+    public static final DomainPair packedValueConverter = new DomainPair(
+            v -> new float[]{(int) (((OffsetValue) v).packed >> 32), (int) ((OffsetValue) v).packed},
+            v -> new OffsetValue(((long) Math.round(((float[]) v)[0]) << 32) | (Math.round(((float[]) v)[1]) & 0xFFFFFFFFL)));
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class MaybeValue {
+public abstract sealed class MaybeValue permits Success2, Failed {
     public final Object getValue() {
         if (this instanceof Failed) {
             return null;

@@ -43,4 +43,17 @@ public final class Objects2 extends ComposeUtilKt {
     public static TextStyleKey twoFactorAuthenticationIcon() {
         return EmptyIcons.named("Objects2.twoFactorAuthenticationIcon");
     }
+
+    // The UI toolkit's BadgedBox in its shrunk form (changed, defaults, badge, composer, content,
+    // modifier): the anchor content runs, then the badge (see ContentNodes); the box scope is theirs.
+    public static void badgedBox(int changed, int defaults, Object badge, Composer composer, Object content, Object modifier) {
+        ContentNodes.run(content, ContentNodes.BOX_SCOPE, composer);
+        ContentNodes.run(badge, ContentNodes.BOX_SCOPE, composer);
+    }
+
+    // The UI toolkit's TooltipBox in the same shrunk form: the anchor content runs in place; the
+    // tooltip, shown on a long press, is not shown here.
+    public static void tooltip(int changed, int defaults, Object tooltip, Composer composer, Object content, Object modifier) {
+        ContentNodes.run(content, null, composer);
+    }
 }

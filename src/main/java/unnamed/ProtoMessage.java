@@ -31,6 +31,10 @@ public final class ProtoMessage extends GeneratedMessageBase
         }
     }
     
+    public static ProtoMessage getDefaultInstance() {
+        return ProtoMessage.DEFAULT_INSTANCE;
+    }
+
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE = new ProtoMessage());
     }

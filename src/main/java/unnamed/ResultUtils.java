@@ -17,4 +17,15 @@ public final class ResultUtils {
     public static void checkFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The data of a success or a value; null for a failure. */
+    public static Object valueOrNull(Result2 result) {
+        if (result instanceof Success) {
+            return ((Success) result).data;
+        }
+        if (result instanceof Value) {
+            return ((Value) result).data;
+        }
+        return null;
+    }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SelectorFunction implements Function1<Object, Object> {
     public static final SelectorFunction DEFAULT = new SelectorFunction(-1);
+    public static final SelectorFunction TRANSFORM = new SelectorFunction(-2);
+    public static final SelectorFunction SELECTOR = new SelectorFunction(-3);
 
     public final int kind;
 

@@ -231,4 +231,9 @@ public final class SetFactory {
     public static TextStyleKey defaultIcon() {
         return EmptyIcons.named("SetFactory.defaultIcon");
     }
+
+    /** The byte at the index, boxed. */
+    public static Byte get(int index, byte[] array) {
+        return array[index];
+    }
 }

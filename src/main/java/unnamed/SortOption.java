@@ -9,4 +9,5 @@ import java.util.Comparator;
  * (AlphabeticalSortOption).
  */
 public interface SortOption extends Comparator, Parcelable {
+    String getId();
 }

@@ -38,4 +38,8 @@ public final class StateMachineLambda implements FlowCollector<Object> {
     public Object invoke(Object value, Continuation continuation) {
         return emit(value, continuation);
     }
+
+    public Object call(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

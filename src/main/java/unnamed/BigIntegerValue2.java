@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+/**
+ * Tagged wrapper for a BigInteger value; tag 1 identifies this variant.
+ */
+public final class BigIntegerValue2 implements FiniteField {
+    public final BigInteger value;
+
+    public BigIntegerValue2(BigInteger value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getTag() {
+        return 1;
+    }
+
+    @Override
+    public final BigInteger getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BigIntegerValue2)) {
+            return false;
+        }
+
+        BigInteger thisValue = this.value;
+        BigIntegerValue2 otherValue = (BigIntegerValue2) other;
+        // Uses BigInteger.equals, which compares numeric value.
+        if (!thisValue.equals(otherValue.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

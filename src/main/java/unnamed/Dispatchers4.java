@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** Provides the dispatcher that TransformCollector2 mode 17's snapshots run on. */
+public final class Dispatchers4 {
+    public static final Dispatchers4 instance = new Dispatchers4();
+
+    private Dispatchers4() {
+    }
+
+    /** Which dispatcher it is is in no file. */
+    public CoroutineDispatcher dispatcher() {
+        throw new IllegalStateException("Dispatchers4.dispatcher: body in no file");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What kind of element a list position is for. */
+public enum PositionKind {
+    ITEM
+}

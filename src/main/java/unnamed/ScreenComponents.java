@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Screen composables whose bodies are in no file: each composes nothing. */
+public final class ScreenComponents {
+    private ScreenComponents() {
+    }
+
+    /** Text that shrinks to fit (content, modifier, min/max font size, max lines). */
+    public static void renderAutoSizedText(ContentName content, Modifier modifier, float minSize, float maxSize, int maxLines, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The read state of a data store closed. */
+public final class StoreClosed extends StoreReadState {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Outlined.Wifi vector that TextIconUtils.WifiStatusIcon builds once and keeps. */
+public final class WifiIconCache {
+    public static TextStyleKey wifiIcon;
+
+    private WifiIconCache() {
+    }
+}

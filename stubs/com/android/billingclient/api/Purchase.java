@@ -1,0 +1,19 @@
+package com.android.billingclient.api;
+
+import java.util.List;
+
+/**
+ * Stand-in for the billing library's purchase record: the product ids it covers. The billing
+ * stand-in never reports a purchase, so none is made here.
+ */
+public final class Purchase {
+    private final List<String> products;
+
+    public Purchase(List<String> products) {
+        this.products = products;
+    }
+
+    public List<String> getProducts() {
+        return products;
+    }
+}

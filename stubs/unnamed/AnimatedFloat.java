@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for the animation library's Animatable (a value animated towards a target by
+ * coroutines). There is no frame clock here, so the value only moves by a snap: the stand-in
+ * keeps the current value and the target state that its callers read.
+ */
+public final class AnimatedFloat {
+    public final DomainPair converter;
+    public final MutableStateHolder target;
+    private Object value;
+
+    // (initialValue, typeConverter, visibilityThreshold, mask): the threshold and label defaults are unused here.
+    public AnimatedFloat(Object initialValue, DomainPair converter, Object visibilityThreshold, int mask) {
+        this.converter = converter;
+        this.value = initialValue;
+        this.target = FlowFactory3.create(initialValue);
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public Object currentValue() {
+        return value;
+    }
+
+    /** snapTo: the value and the target jump to the given value. */
+    public void setImmediately(Object newValue) {
+        value = newValue;
+        target.setValue(newValue);
+    }
+
+    /** stop: no animation runs here, so the target settles on the current value. */
+    public void cancelAnimation() {
+        target.setValue(value);
+    }
+
+    public static void stop(AnimatedFloat animatable) {
+        animatable.cancelAnimation();
+    }
+}

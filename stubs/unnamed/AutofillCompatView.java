@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Stand-in for the UI toolkit's host view (the compose view owner), with the members TaskRunnable's
+ * hover-resend job (kind 0) uses: the last motion event and its time, and resending it with another
+ * action.
+ */
+public class AutofillCompatView extends View {
+    public MotionEvent lastMotionEvent;
+    public long lastEventTime;
+
+    public AutofillCompatView(Context context) {
+        super(context);
+    }
+
+    /** Sends a copy of event with the given action and time to this view again (hover or touch). */
+    public void resendMotionEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event.getDownTime() == 0L ? SystemClock.uptimeMillis() : event.getDownTime(),
+                eventTime, action, event.getX(), event.getY(), event.getMetaState());
+        copy.setSource(event.getSource());
+        if (forceHover || action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER) {
+            dispatchGenericMotionEvent(copy);
+        } else {
+            dispatchTouchEvent(copy);
+        }
+        copy.recycle();
+    }
+}

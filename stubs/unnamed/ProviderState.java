@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's graphics layer as the lazy item animation borrows it from the
+ * graphics context (StateProvider3.getState/setState): setProgress is the layer's alpha.
+ */
+public final class ProviderState {
+    public float alpha = 1.0f;
+
+    public void setProgress(float alpha) {
+        this.alpha = alpha;
+    }
+}
