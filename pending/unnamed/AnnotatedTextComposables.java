@@ -16,7 +16,7 @@ public abstract class AnnotatedTextComposables {
      * Builds an annotated string from the node tree once per change of the annotated argument, and
      * then renders it as linkified text.
      */
-    public static final void AnnotatedText(TextConfig text, CompositeKey annotated, Modifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void AnnotatedText(LayoutScope text, CompositeKey annotated, Modifier modifier, Composer $composer, int $changed, int $default) {
         Object result;
         text.getClass();
         annotated.getClass();

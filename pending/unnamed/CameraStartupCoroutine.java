@@ -475,7 +475,7 @@ public final class CameraStartupCoroutine
                     KeyEncoder privateCodec = keyHolder.codec;
                     byte[] privateEncoded = pair.getPrivate().getEncoded();
                     String privateKey = privateCodec.encode(privateEncoded);
-                    return new KeyPairResult(publicKey, privateKey);
+                    return new KeyPairValue(publicKey, privateKey);
                 }
                 case 10: {
                     ResultUtils.throwOnFailure(object);

@@ -77,7 +77,7 @@ public final class ComposableLambda3 implements Function2 {
                     if (composerImpl.shouldExecute(flags, skip)) {
                         // Secure notes get four lines of text, every other cipher type gets
                         // lineLimit, which is two.
-                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, vaultItem.source.cipherType == CipherType.SecureNote ? 4 : lineLimit,
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, vaultItem.source.type == CipherType.SecureNote ? 4 : lineLimit,
                                 0, null, composerImpl, 0, 384, 241662);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -186,7 +186,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     long m2 = Color.withAlpha(ColorPalette.overlayAlpha, a);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier k0 = PaddingFactory.fillWidth(Card3.padding(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-                    Modifier d = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
+                    BoxPolicy d = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
                     int X = Long.hashCode(composerImpl9.compoundKeyHash);
                     CompositionLocalMap o = composerImpl9.currentCompositionLocalMap();
                     Modifier P = BackupSettingsFunctions.materialize(composerImpl9, k0);
@@ -216,7 +216,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // of balance for everything composed after it.
                     composerImpl9.endGroup(true);
                     Modifier k02 = PaddingFactory.fillWidth(Card3.padding(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
-                    Modifier d2 = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
+                    BoxPolicy d2 = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
                     int X2 = Long.hashCode(composerImpl9.compoundKeyHash);
                     CompositionLocalMap o2 = composerImpl9.currentCompositionLocalMap();
                     Modifier P2 = BackupSettingsFunctions.materialize(composerImpl9, k02);
@@ -444,7 +444,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 screenContent10.getClass();
                 z2 = (intValue23 & 17) != 16;
                 if (composerImpl21.shouldExecute(intValue23 & 1, z2)) {
-                    MutableStateHolder handlerState2 = StateHelpers.rememberUpdated(composerImpl21.consume(StateKey.handler), composerImpl21);
+                    MutableStateHolder handlerState2 = StateHelpers.rememberUpdated(composerImpl21.consume(SecondaryLocals.handler), composerImpl21);
                     boolean g2 = composerImpl21.changed(handlerState2);
                     Object M02 = composerImpl21.rememberedValue();
                     if (g2 || M02 == obj6) {

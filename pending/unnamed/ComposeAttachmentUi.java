@@ -21,7 +21,7 @@ public abstract class ComposeAttachmentUi {
     public static volatile InstanceHolder instance;
     public static TextStyleKey icon;
 
-    public static final void NumberedLine(int lineNumber, LineText lineText, float gutterWidth, float endPadding,
+    public static final void NumberedLine(int lineNumber, ContentName lineText, float gutterWidth, float endPadding,
             ScrollState scrollState, boolean wrapLines, long numberColor, TextStyleInfo textStyle, Composer composer,
             int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;

@@ -91,7 +91,7 @@ public abstract class ComposeHelpers4 {
         }
     }
 
-    public static void ComposeLinkifyText(LinkifySource linkifySource, LinkifyConfig linkifyConfig, Modifier modifier, Function1 handler, boolean softWrap, int overflow, int maxLines, Composer composer, int changed, int defaults) {
+    public static void ComposeLinkifyText(LayoutScope linkifySource, RichText linkifyConfig, Modifier modifier, Function1 handler, boolean softWrap, int overflow, int maxLines, Composer composer, int changed, int defaults) {
         linkifySource.getClass();
         linkifyConfig.getClass();
         Map map = linkifyConfig.handlers;

@@ -604,7 +604,7 @@ public final class ContentSlotLambda implements Function3 {
                     NodeUpdates.updateKeyHash(rowKeyHash, composerImpl, captionStyle, composerImpl, shapeSet);
                     ParcelWriter.set(composerImpl, bodyStyle, rowMaterialized);
                     // With no current value the label gets null instead of a formatted size.
-                    Comparison.labelText(current != null ? FlowUtils2.formatBytesSi(current.longValue()) : null, null, ActionHolder.labelContent, composerImpl, 0x180, 2);
+                    Comparison.labelText(current != null ? FlowUtils2.formatBytesSi(current.longValue()) : null, null, ActionSlotSingletons.labelContent, composerImpl, 0x180, 2);
                     // The progress bar's lambda captures the nullable progress. It is shown only
                     // when progress is non-null.
                     ComposeHelpers.showIf(progress != null, null, null, null, ComposableLambdas.composableLambda(-473652619, new ContentLambda(progress, 20), composerImpl), composerImpl, 0x6000, 14);
@@ -805,7 +805,7 @@ public final class ContentSlotLambda implements Function3 {
             }
             // 0x180000 is a fixed flag for the content slot. Mask 58 leaves the other optional
             // parameters at their defaults.
-            ComposeUtils3.ActionButton((Function0)object, null, bl, null, null, ActionHolder.firstAction, (ComposerImpl)composer2, 0x180000, 58);
+            ComposeUtils3.ActionButton((Function0)object, null, bl, null, null, ActionSlotSingletons.firstAction, (ComposerImpl)composer2, 0x180000, 58);
         } else {
             ((ComposerImpl)composer2).skipToGroupEnd();
         }
@@ -829,7 +829,7 @@ public final class ContentSlotLambda implements Function3 {
                 object = new ValueLambda(3, valueSupplier2);
                 ((ComposerImpl)composer2).updateRememberedValue(object);
             }
-            ComposeUtils3.ActionButton((Function0)object, null, bl, null, null, ActionHolder.secondAction, (ComposerImpl)composer2, 0x180000, 58);
+            ComposeUtils3.ActionButton((Function0)object, null, bl, null, null, ActionSlotSingletons.secondAction, (ComposerImpl)composer2, 0x180000, 58);
         } else {
             ((ComposerImpl)composer2).skipToGroupEnd();
         }

@@ -159,7 +159,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                Sink2 sink = (Sink2) arg1;
+                AnchorTriggerState sink = (AnchorTriggerState) arg1;
                 SinkOptions options = (SinkOptions) arg2;
                 CoroutineLambda lambda = new CoroutineLambda(3, 14, (Continuation) arg3);
                 lambda.first = sink;
@@ -380,7 +380,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
                 break;
             }
             default: {
-                Sink2 sink = (Sink2) first;
+                AnchorTriggerState sink = (AnchorTriggerState) first;
                 SinkOptions options = (SinkOptions) second;
                 ComposeUtilKt.requireNull(result);
                 VaultKey key = options.key;
@@ -397,7 +397,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function3<Ob
                 // If no new key was taken, the previous trigger time is carried forward, so the
                 // time is kept even when the key is cleared.
                 Long l = key3 != null ? Long.valueOf(key3.millis) : sink.lastTriggeredAtMillis;
-                result2 = new Sink2(l, key3);
+                result2 = new AnchorTriggerState(l, key3);
                 break;
             }
         }

@@ -9,10 +9,12 @@ import kotlin.time.Instant
  * exactly that type.
  */
 class FlowStage (
-    val next: FlowCollector,
+    val next: FlowCollector<Any?>,
     val stage: Int
-) : FlowCollector {
-    override suspend fun invoke(value: Any?) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = invoke(value)
+
+    suspend fun invoke(value: Any?) {
         when (stage) {
             0 -> {
                 // A null engine stays null, and one already labelled "vault-list" is passed
@@ -312,3 +314,6 @@ class FlowStage (
         }
     }
 }
+
+/** `next(x)` in the stages above passes x on to the next collector. */
+private suspend operator fun FlowCollector<Any?>.invoke(value: Any?) = emit(value)

@@ -29,7 +29,7 @@ public final class LazyProvider implements Function0 {
         int index = 0;
         switch (type) {
             case 0:
-                return new ListOrSetAdapter(DefaultSerializer.INSTANCE, 0);
+                return new ListOrSetAdapter(DefaultItemSerializer.INSTANCE, 0);
             case 1:
                 return new DefaultHolder();
             case 2:
@@ -80,13 +80,13 @@ public final class LazyProvider implements Function0 {
             case 9:
                 return new RuleState();
             case 10:
-                return new ListOrSetAdapter(ItemSerializer.INSTANCE, 0);
+                return new ListOrSetAdapter(ItemElementSerializer.INSTANCE, 0);
             case 11:
-                return new ListOrSetAdapter(RecordSerializer.INSTANCE, 0);
+                return new ListOrSetAdapter(RecordItemSerializer.INSTANCE, 0);
             case 12:
-                return new ListOrSetAdapter(FieldSerializer.INSTANCE, 0);
+                return new ListOrSetAdapter(FieldElementSerializer.INSTANCE, 0);
             case 13:
-                return new ListOrSetAdapter(ValueSerializer.INSTANCE, 0);
+                return new ListOrSetAdapter(ValueElementSerializer.INSTANCE, 0);
             case 14:
                 return new LongCounter(1L);
             case 15:
@@ -122,18 +122,18 @@ public final class LazyProvider implements Function0 {
                 }
             case 21:
                 {
-                    StaticLocalKey local = ThemeLocals.LOCAL;
-                    return ThemeDefaults.DEFAULT;
+                    CompositionLocal local = ThemeLocals.LOCAL;
+                    return SettingsHeaderStyle.DEFAULT;
                 }
             case 22:
                 {
-                    StaticLocalKey local = LayoutLocals.LOCAL;
+                    CompositionLocal local = LayoutLocals.LOCAL;
                     // Returns the fixed value 3.
                     return 3;
                 }
             case 23:
                 {
-                    StaticLocalKey local = LayoutLocals.LOCAL;
+                    CompositionLocal local = LayoutLocals.LOCAL;
                     return null;
                 }
             case 24:
@@ -150,7 +150,7 @@ public final class LazyProvider implements Function0 {
                     return DefaultShape.INSTANCE;
                 }
             default:
-                return new LazyValue(r6h.a, new ListOrSetAdapter(KeyProvider.Companion.serializer(), 1));
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(r6h.a, new ListOrSetAdapter(KeyProvider.Companion.serializer(), 1));
         }
     }
 }

@@ -93,7 +93,7 @@ public abstract class MarkdownRichTextUtils {
                 textBuilder.pop();
                 ContentName text = textBuilder.build();
                 Map inlineContentsCopy = MapUtils.copyOf(inlineContents);
-                TextWithInline textWithInline = new TextWithInline(text, inlineContentsCopy);
+                RichText textWithInline = new RichText(text, inlineContentsCopy);
                 runtime.endGroup(false);
                 // The inner group is already closed here, so only the outer group remains open for
                 // the text call.
@@ -132,7 +132,7 @@ public abstract class MarkdownRichTextUtils {
                 }
                 ContentName content = new ContentName(text, frozenMarkers);
                 Map inlineContentsCopy = MapUtils.copyOf(inlineTextContents);
-                ComposeHelpers4.ComposeLinkifyText(layoutScope, new TextWithInline(content, inlineContentsCopy), null, null, false, 0, 0, runtime, i & 14, 62);
+                ComposeHelpers4.ComposeLinkifyText(layoutScope, new RichText(content, inlineContentsCopy), null, null, false, 0, 0, runtime, i & 14, 62);
                 runtime.endGroup(false);
             } else if (typedKey instanceof AstListItem) {
                 runtime.startReplaceGroup(-1333362570);

@@ -482,11 +482,11 @@ public final class MultiKindFunction implements Function1 {
             }
 
             case 25: {
-                ListModel model = (ListModel) this.target;
+                LoadableListModel model = (LoadableListModel) this.target;
                 ActionScope scope = (ActionScope) obj;
 
                 scope.getClass();
-                ListState listState = model.state;
+                ListLoadState listState = model.state;
                 if (listState instanceof LoadingListState) {
                     DataRepository.addSkeletonItems(scope, null, 2, 7);
                 } else if (listState instanceof LoadedListState) {

@@ -54,9 +54,9 @@ public final class SerializedStore {
     /**
      * Builds a flow on the store for key, using lambdas over the codec to read and write values.
      */
-    public static final Flow4 observe(SerializedStore self, String key) {
+    public static final CachedEntry observe(SerializedStore self, String key) {
         PreferenceStore store = self.store;
         Json codec = self.serializer;
-        return FlowFactory2.createFlow(store, key, null, new FlowLambda(codec, 2), new FlowLambda(store, codec, 3));
+        return FlowFactory2.create(store, key, null, new FlowLambda(codec, 2), new FlowLambda(store, codec, 3));
     }
 }

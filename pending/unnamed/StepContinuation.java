@@ -19,6 +19,6 @@ public final class StepContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as resumed, so invokeSuspend reuses this frame
         // instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -191,7 +191,7 @@ class StepDispatcher(
             26 -> {
                 @Suppress("UNCHECKED_CAST") val organizations: List<Organization> =
                     value as List<Organization>
-                // The set starts from emptySet<Any?>(), so an empty list yields that empty set.
+                // The set starts from EntrySet.EMPTY, so an empty list yields that empty set.
                 val ids = organizations.asSequence()
                     .filter { organization: Organization -> organization.id != null }
                     .mapNotNull { organization: Organization -> organization.id }

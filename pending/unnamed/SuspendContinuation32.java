@@ -20,6 +20,6 @@ public final class SuspendContinuation32 extends ContinuationImpl {
 		// The sign bit marks a resumed call and is kept apart from the low label bits that track
 		// the step.
 		this.label |= Integer.MIN_VALUE;
-		return this.receiver.invokeSuspend(null, this);
+		return this.receiver.emit(null, this);
 	}
 }

@@ -7,14 +7,14 @@ import kotlin.time.Instant
  * and forwards the result to [delegate].
  */
 class SuspendDispatcher3(
-    @JvmField val delegate: FlowCollector,
+    @JvmField val delegate: FlowCollector<Any?>,
     @JvmField val caseIndex: Int
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
     /**
      * The owner argument is never read; this constructor only selects case 8.
      */
-    constructor(delegate: FlowCollector, owner: StateSourceOwner) : this(delegate, 8)
+    constructor(delegate: FlowCollector<Any?>, owner: StateSourceOwner) : this(delegate, 8)
 
     override suspend fun emit(o: Any?) {
         // Every branch casts its input unchecked to the type expected for that case, so a value of

@@ -81,7 +81,7 @@ class SuspendLambdaInvoker(
                     // Collection can stop early by throwing FlowAbortException from inside the
                     // emitter; that exception is swallowed here only when this emitter raised it.
                     try {
-                        (sourceFlow as Combine).collect(switchingEmitter)
+                        (sourceFlow as Combine<*>).collect(switchingEmitter)
                     } catch (th: FlowAbortException) {
                         // An abort raised by this emitter only ends the collection
                         if (th.owner !== switchingEmitter) {
@@ -174,7 +174,7 @@ class SuspendLambdaInvoker(
                 }
 
                 12 -> {
-                    (sourceFlow as Combine).collect(
+                    (sourceFlow as Combine<*>).collect(
                         ChainedCollector(
                             4,
                             collector,
@@ -251,13 +251,13 @@ class SuspendLambdaInvoker(
 
                 20 -> {
                     (sourceFlow as SharedSource).collect(
-                        TransformCollector(collector, argument as TimeProvider, 1)
+                        TimedValueCollector(collector, argument as TimeProvider, 1)
                     )
                 }
 
                 21 -> {
                     (sourceFlow as SharedSource).collect(
-                        IndexedFlowCollector(collector, argument as Instant, 0)
+                        InstantCollector(collector, argument as Instant, 0)
                     )
                 }
 
@@ -312,7 +312,7 @@ class SuspendLambdaInvoker(
                 }
 
                 27 -> {
-                    (sourceFlow as StateSource).collect(
+                    (sourceFlow as StateSourceFlow).collect(
                         FormFieldsFlow(
                             collector,
                             argument as StateHost,

@@ -4,26 +4,26 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each upstream value according to [label] and emits the result to [delegate]. */
 class SuspendStepLambda(
-    val delegate: FlowCollector,
+    val delegate: FlowCollector<Any?>,
     val label: Int,
-) : FlowCollector {
+) : FlowCollector<Any?> {
     /**
      * Each label expects a specific input type; a value of another type throws ClassCastException
      * from the cast. Labels above 28 fall through to credential filtering.
      */
-    override suspend fun invokeSuspend(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (label) {
             // An empty string emits null instead of an IndexedTextImpl wrapping it.
-            0 -> delegate.invokeSuspend(((value as GroupEntry).lines as String).let { if (it.isEmpty()) null else IndexedTextImpl(it) })
-            1 -> delegate.invokeSuspend((value as List<ListEntry>).map { it.text })
+            0 -> delegate.emit(((value as GroupEntry).lines as String).let { if (it.isEmpty()) null else IndexedTextImpl(it) })
+            1 -> delegate.emit((value as List<ListEntry>).map { it.text })
             // A value of -1 means "none" and emits null; any other number goes through
             // fromLongValue.
-            2 -> delegate.invokeSuspend((value as Number).toLong().takeUnless { it == -1L }?.let { fromLongValue(it) })
+            2 -> delegate.emit((value as Number).toLong().takeUnless { it == -1L }?.let { fromLongValue(it) })
             // Divider rule: a "divider" row is kept only when some row was already added and the
             // next row that has an extra shares its section; a divider that is last, or whose next
             // row is in another section, is dropped. Rows without an extra are removed first, so
             // they never count as the next row.
-            3 -> delegate.invokeSuspend(
+            3 -> delegate.emit(
                 Pair2(
                     searchTags = SearchTags("about", listOf("about", "app", "build", "date")),
                     content = ComposableLambda(-1280943982, true, ContentLambda4(value as String, 0)),
@@ -31,7 +31,7 @@ class SuspendStepLambda(
             )
             // Emits null when mapStatus() is true for the string, so no build-ref item is shown
             // then.
-            4 -> delegate.invokeSuspend((value as String).takeUnless { it.mapStatus() }?.let {
+            4 -> delegate.emit((value as String).takeUnless { it.mapStatus() }?.let {
                 Pair2(
                     searchTags = SearchTags("about", listOf("about", "app", "build", "ref")),
                     content = ComposableLambda(-384758457, true, ContentLambda4(it, 1)),
@@ -39,7 +39,7 @@ class SuspendStepLambda(
             })
             // Fewer than two entries emits null rather than a changelog item; only the first two
             // entries' refs are used, in list order.
-            5 -> delegate.invokeSuspend((value as List<*>).takeIf { it.size >= 2 }?.let {
+            5 -> delegate.emit((value as List<*>).takeIf { it.size >= 2 }?.let {
                 val first = (it[0] as AppVersionLog).ref
                 val second = (it[1] as AppVersionLog).ref
                 Pair2(
@@ -47,14 +47,14 @@ class SuspendStepLambda(
                     content = ComposableLambda(-723181852, true, TextPairContent(first, second, 1)),
                 )
             })
-            6 -> delegate.invokeSuspend(
+            6 -> delegate.emit(
                 Pair2(
                     searchTags = SearchTags("about", listOf("about", "app")),
                     content = ComposableLambda(-980018678, true, ContentLambda4(value as String, 2)),
                 )
             )
             // False emits null, so the download item appears only while the flag is true.
-            7 -> delegate.invokeSuspend(
+            7 -> delegate.emit(
                 if (value as Boolean) {
                     Pair2(
                         searchTags = SearchTags("subscription", listOf("apk", "download")),
@@ -62,19 +62,19 @@ class SuspendStepLambda(
                     )
                 } else null
             )
-            8 -> delegate.invokeSuspend((value as LookupResult?)?.payload != null)
-            9 -> delegate.invokeSuspend((value as Result2) is Result2.Success)
-            10 -> delegate.invokeSuspend((value as LookupResult?)?.payload != null)
+            8 -> delegate.emit((value as LookupResult?)?.payload != null)
+            9 -> delegate.emit((value as Result2) is Result2.Success)
+            10 -> delegate.emit((value as LookupResult?)?.payload != null)
             // Both conditions must hold: a Success result alone emits false when
             // AppContext.current() is null.
-            11 -> delegate.invokeSuspend((value as Result2) is Result2.Success && AppContext.current() != null)
-            12 -> delegate.invokeSuspend(
+            11 -> delegate.emit((value as Result2) is Result2.Success && AppContext.current() != null)
+            12 -> delegate.emit(
                 Pair2(
                     searchTags = SearchTags("analytics", listOf("crash", "report", "analytics")),
                     content = ComposableLambda(261234974, true, ComposeSwitchFunction(value as Boolean, 6)),
                 )
             )
-            13 -> delegate.invokeSuspend(ArrayUtils.immutableListOf(value as SettingRow))
+            13 -> delegate.emit(ArrayUtils.immutableListOf(value as SettingRow))
             14 -> {
                 val items = value as ImmutableList<*>
                 val result = ArrayList<SettingRow>()
@@ -90,15 +90,15 @@ class SuspendStepLambda(
                         result.add(row)
                     }
                 }
-                delegate.invokeSuspend(SettingsListState(FlowValue(ArrayUtils.toImmutableList(result))))
+                delegate.emit(SettingsListState(FlowValue(ArrayUtils.toImmutableList(result))))
             }
-            15 -> delegate.invokeSuspend((value as LookupResult?)?.payload != null)
-            16 -> delegate.invokeSuspend((value as Result2) is Result2.Success)
+            15 -> delegate.emit((value as LookupResult?)?.payload != null)
+            16 -> delegate.emit((value as Result2) is Result2.Success)
             // When isRestricted reports the current context as restricted, null is emitted and the
             // filter is never normalized.
             17 -> {
                 val filter = value as SshAgentFilter
-                delegate.invokeSuspend(
+                delegate.emit(
                     if (!isRestricted(AppContext.current())) {
                         val hasEntries = filter.normalize().hasEntries()
                         Pair2(
@@ -113,7 +113,7 @@ class SuspendStepLambda(
             // fails the cast even when restricted.
             18 -> {
                 val longValue = (value as Number).toLong()
-                delegate.invokeSuspend(
+                delegate.emit(
                     if (!isRestricted(AppContext.current())) {
                         Pair2(
                             listOf(DeviceInfo::class, BaseEventSource::class, AbstractSpec::class),
@@ -123,20 +123,20 @@ class SuspendStepLambda(
                     } else null
                 )
             }
-            19 -> delegate.invokeSuspend(FlowValue(value))
-            20 -> delegate.invokeSuspend(if (value as Boolean) LimitState.LIMITED else LimitState.DISABLED)
+            19 -> delegate.emit(FlowValue(value))
+            20 -> delegate.emit(if (value as Boolean) LimitState.LIMITED else LimitState.DISABLED)
             // A null DurationFormat becomes one with raw 0 rather than passing null downstream.
-            21 -> delegate.invokeSuspend(DurationFormat((value as DurationFormat?)?.raw ?: 0L))
-            22 -> delegate.invokeSuspend((value as SshAgentFilter).normalize())
-            23 -> delegate.invokeSuspend((value as List<Credential2>).filter { isValidCredential(it) })
+            21 -> delegate.emit(DurationFormat((value as DurationFormat?)?.raw ?: 0L))
+            22 -> delegate.emit((value as SshAgentFilter).normalize())
+            23 -> delegate.emit((value as List<Credential2>).filter { isValidCredential(it) })
             // The update is wrapped in a new SshAgentFilter and normalized, so downstream always
             // receives the normalized form.
-            24 -> delegate.invokeSuspend(SshAgentFilter((value as FilterHolder2).update).normalize())
-            25 -> delegate.invokeSuspend((value as SshAgentFilter).hasEntries())
-            26 -> delegate.invokeSuspend((value as List<*>).size)
-            27 -> delegate.invokeSuspend(FlowValue(value as SshAgentSettings))
-            28 -> delegate.invokeSuspend((value as SshAgentFilter).normalize())
-            else -> delegate.invokeSuspend((value as List<Credential2>).filter { isValidCredential(it) })
+            24 -> delegate.emit(SshAgentFilter((value as FilterHolder2).update).normalize())
+            25 -> delegate.emit((value as SshAgentFilter).hasEntries())
+            26 -> delegate.emit((value as List<*>).size)
+            27 -> delegate.emit(FlowValue(value as SshAgentSettings))
+            28 -> delegate.emit((value as SshAgentFilter).normalize())
+            else -> delegate.emit((value as List<Credential2>).filter { isValidCredential(it) })
         }
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendingLayoutContinuation extends ContinuationImpl {
       this.result = var1;
       // Sign bit flags a resume so run restores state from this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invokeSuspend(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -60,13 +60,13 @@ public final class TextContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         Modifier modifier = LayoutKit.padding(SlotScope.modifierOf(scope),
-                                Dimensions.current(composerImpl).horizontalPadding, 24.0F,
-                                Dimensions.current(composerImpl).horizontalPadding, 8.0F);
+                                LocalMetrics.current(composerImpl).horizontalPadding, 24.0F,
+                                LocalMetrics.current(composerImpl).horizontalPadding, 8.0F);
                         CompositionLocal themeLocal = ThemeLocals.THEME;
-                        TextStyleInfo style = ((Theme) composerImpl.consume(themeLocal)).typography.titleSmall;
+                        TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
                         TextWeight weight = TextWeight.EMPHASIS;
-                        long baseColor = ((Theme) composerImpl.consume(themeLocal)).colors.onSurfaceVariant;
-                        long color = ColorKit.withAlpha(Alphas.medium, baseColor);
+                        long baseColor = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant;
+                        long color = Color.withAlpha(AlphaLevels.medium, baseColor);
                         TextKit.text(text, modifier, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composerImpl, 1572864, 0, 131000);
                     } else {
@@ -88,7 +88,7 @@ public final class TextContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    ItemColumnScope scope = (ItemColumnScope) receiver;
+                    LayoutScope scope = (LayoutScope) receiver;
                     int changed = (Integer) changedArg;
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if ((changed & 6) == 0) {
@@ -137,8 +137,8 @@ public final class TextContentLambda implements Function3 {
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                         Modifier modifier = LayoutKit.paddingAll(Sizing.widthIn(ModifierRoot.INSTANCE, 0.0F, 280.0F, 1), 24.0F);
                         CompositionLocal themeLocal = ThemeLocals.THEME;
-                        long color = ((Theme) composerImpl.consume(themeLocal)).colors.primary;
-                        TextStyleInfo style = ((Theme) composerImpl.consume(themeLocal)).typography.labelMedium;
+                        long color = ((MaterialThemeValues) composerImpl.consume(themeLocal)).colors.primary;
+                        TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(themeLocal)).typography.labelMedium;
                         TextAlignment alignment = new TextAlignment(3);
                         TextKit.text(text, modifier, color, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0, style,
                                 composerImpl, 48, 0, 130040);
@@ -153,7 +153,7 @@ public final class TextContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        TextStyleInfo style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.bodySmall;
+                        TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.THEME)).typography.bodySmall;
                         TextKit.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl,
                                 0, 0, 131070);
                     } else {
@@ -176,7 +176,7 @@ public final class TextContentLambda implements Function3 {
                 }
             case 10:
                 {
-                    ItemColumnScope scope = (ItemColumnScope) receiver;
+                    LayoutScope scope = (LayoutScope) receiver;
                     int changed = (Integer) changedArg;
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if ((changed & 6) == 0) {
@@ -184,7 +184,7 @@ public final class TextContentLambda implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        ContentRenderer.render(scope, text, null, composerImpl, changed & 0xe);
+                        ColumnTextRenderer.render(scope, text, null, composerImpl, changed & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -220,9 +220,9 @@ public final class TextContentLambda implements Function3 {
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
                     LayoutKit.renderLabel(null, text, false, false, composer, 0, 13);
                     Modifier rowModifier = ModifierKit.fillWidth(LayoutKit.paddingDefault(ModifierRoot.INSTANCE, 8.0F, 0.0F, 2));
-                    SpacingLambda horizontalAlignment = new SpacingLambda(15);
+                    AlignmentLambda horizontalAlignment = new AlignmentLambda(15);
                     SpacedArrangement horizontal = new SpacedArrangement(8.0F, true, horizontalAlignment);
-                    SpacingLambda verticalAlignment = new SpacingLambda(15);
+                    AlignmentLambda verticalAlignment = new AlignmentLambda(15);
                     FlowLayouts.flowRow(rowModifier, horizontal, new SpacedArrangement(8.0F, true, verticalAlignment), null, 0, 0,
                             ComposableLambdas.composableLambda(1113709259, new SectionContentLambda(section, 11), composer),
                             composer, 1573296, 56);
@@ -256,7 +256,7 @@ public final class TextContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composerArg;
                     if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                        TextStyleInfo style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.labelMedium;
+                        TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.THEME)).typography.labelMedium;
                         TextKit.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composerImpl,
                                 0, 24576, 114686);
                     } else {
@@ -293,9 +293,9 @@ public final class TextContentLambda implements Function3 {
                         TextKit.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 0, 0, 262142);
                         ComposableLambdas.spacer(composerImpl, Sizing.height(ModifierRoot.INSTANCE, 8.0F));
-                        long contentColor = ((ColorBox) composerImpl.consume(ContentColors.local)).value;
-                        long color = ColorKit.withAlpha(Alphas.medium, contentColor);
-                        TextStyleInfo style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.bodySmall;
+                        long contentColor = ((Color) composerImpl.consume(ContentColorKey.local)).value;
+                        long color = Color.withAlpha(AlphaLevels.medium, contentColor);
+                        TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.THEME)).typography.bodySmall;
                         TextKit.text(StringResourcesKt.stringResource((StringResource) StringKeys.subtitle.getValue(), composerImpl, 0),
                                 null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0,
                                 131066);
@@ -353,7 +353,7 @@ public final class TextContentLambda implements Function3 {
                         // Width is limited to at most 128, and the call passes 2 and 1 in the
                         // positions that index 13 also sets to 1.
                         Modifier modifier = Sizing.widthIn(ModifierRoot.INSTANCE, 0.0F, 128.0F, 1);
-                        TextStyleInfo style = ((Theme) composerImpl.consume(ThemeLocals.THEME)).typography.bodyMedium;
+                        TextStyleInfo style = ((MaterialThemeValues) composerImpl.consume(ThemeLocals.THEME)).typography.bodyMedium;
                         TextKit.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style,
                                 composerImpl, 48, 24960, 110588);
                     } else {

@@ -18,6 +18,6 @@ public final class WgfContinuation extends ContinuationImpl {
       this.result = result;
       // Sets the sign bit so the lambda resumes from its saved label instead of starting again.
       this.labelBits |= -Integer.MIN_VALUE;
-      return this.owner.invokeSuspend((Object)null, this);
+      return this.owner.emit((Object)null, this);
    }
 }

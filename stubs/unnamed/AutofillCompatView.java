@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import android.view.View;
  * hover-resend job (kind 0) uses: the last motion event and its time, and resending it with another
  * action.
  */
-public class AutofillCompatView extends View {
+public class AutofillCompatView extends View implements HostView {
     public MotionEvent lastMotionEvent;
     public long lastEventTime;
 
@@ -29,5 +30,15 @@ public class AutofillCompatView extends View {
             dispatchTouchEvent(copy);
         }
         copy.recycle();
+    }
+
+    /** The host's key handler (ActionDispatcher3 kind 0): no focus engine here, so the key is not consumed. */
+    public static Boolean onKeyEvent(AutofillCompatView view, KeyEvent event) {
+        return Boolean.FALSE;
+    }
+
+    /** The host's motion handler (ActionDispatcher3 kind 1): no pointer engine here, so the event is not consumed. */
+    public static Boolean onMotionEvent(AutofillCompatView view, MotionEvent event) {
+        return Boolean.FALSE;
     }
 }

@@ -126,4 +126,11 @@ public final class Card3 {
     public static void card(Modifier modifier, long color, int value, boolean flag, Object content, Composer composer, int changed, int defaults) {
         ContentNodes.box(composer, modifier, ContentNodes.COLUMN_SCOPE, content);
     }
+
+    /**
+     * The app's 4-argument item (modifier, one more argument, two flags; ComposableSwitchLambda
+     * cases 1-3 call it with all defaults). Its body is in no file: composes nothing.
+     */
+    public static void card(Modifier modifier, Object value, boolean flag, boolean flag2, Composer composer, int changed, int defaults) {
+    }
 }

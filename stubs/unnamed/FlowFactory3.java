@@ -123,4 +123,14 @@ public final class FlowFactory3 {
     public static AnimatedFloat fromValue(float value) {
         return createAnimatedFloat(value);
     }
+
+    /** Compares two nullable values, null first (the vault list's date and score orders). */
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** As compare (ChainedComparator's spelling). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -12,4 +12,9 @@ public final class ModifierKit {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** modifier.fillMaxWidth() (see PaddingFactory). */
+    public static Modifier fillWidth(Modifier modifier) {
+        return PaddingFactory.fillMaxWidth(modifier, 1.0F);
+    }
 }

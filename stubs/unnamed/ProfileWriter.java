@@ -5,6 +5,9 @@ package unnamed;
  * values hold them; the default shapes. Readers of a particular shape add it here.
  */
 public final class ProfileWriter {
+    /** The medium corner shape (12 dp). */
+    public final PaintProvider medium = CornerShapes.rounded(12.0f);
+
     public ProfileWriter() {
     }
 }

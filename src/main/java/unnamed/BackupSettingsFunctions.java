@@ -57,6 +57,14 @@ public final class BackupSettingsFunctions {
     public static void icon(Object icon, Modifier modifier, Object third, Object fourth, Object fifth, Composer composer, int changed, int defaults) {
     }
 
+    /**
+     * The toolkit's Icon(image, contentDescription, modifier, tint) as ComposableSwitchLambda
+     * cases 11/12 call it (a set bit of defaults takes that argument's default): shows the image.
+     */
+    public static void icon(Object icon, String contentDescription, Modifier modifier, Object tint, Composer composer, int changed, int defaults) {
+        IconNode.icon(changed, defaults, tint instanceof Long ? (Long) tint : Color.UNSPECIFIED, composer, icon, modifier, contentDescription);
+    }
+
     /** The suspend function SuspendingContinuation14 is the frame of; body in no file. */
     public static Object execute(Object receiver, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("BackupSettingsFunctions.execute: body in no file");
@@ -80,5 +88,10 @@ public final class BackupSettingsFunctions {
     /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
     public static TextStyleKey create() {
         return EmptyIcons.named("BackupSettingsFunctions.create");
+    }
+
+    /** modifier.background(color, shape) (see DrawElements). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return DrawElements.background(modifier, color, shape);
     }
 }

@@ -28,6 +28,10 @@ public final class SequenceUtils {
         throw new IllegalStateException("SequenceUtils.refine: body in no file");
     }
 
+    public static Sequence asSequence(java.util.Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
     public static java.util.List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }

@@ -6,4 +6,7 @@ package unnamed;
  * under them). No caller reads a member of it.
  */
 public interface SettingsHeaderStyle {
+    /** The default style (ComposeWrappersKt.lambdaCache's default, LazyProvider case 21). */
+    SettingsHeaderStyle DEFAULT = new SettingsHeaderStyle() {
+    };
 }

@@ -11,4 +11,13 @@ public interface Sizing {
     boolean isEnabled();
 
     int getStep();
+
+    // The toolkit's size modifiers under this holder's spelling (see PaddingFactory).
+    static Modifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return PaddingFactory.widthIn(modifier, min, max, mask);
+    }
+
+    static Modifier height(Modifier modifier, float height) {
+        return PaddingFactory.height(modifier, height);
+    }
 }

@@ -11,4 +11,14 @@ public interface ThemeProvider {
     static Object collect(Object a, Object b, boolean flag, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("ThemeProvider.collect: body in no file");
     }
+
+    /** The toolkit's modifier.fillMaxSize() under this holder's spelling. */
+    static Modifier fillBounds(Modifier modifier) {
+        return LayoutElements.fill(modifier, LayoutElements.Fill.BOTH, 1.0f);
+    }
+
+    /** The toolkit's modifier.clip(shape) under this holder's spelling. */
+    static Modifier clip(Modifier modifier, Object shape) {
+        return DrawElements.clip(modifier, shape);
+    }
 }

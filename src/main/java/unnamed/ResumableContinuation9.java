@@ -14,7 +14,7 @@ public final class ResumableContinuation9 extends ContinuationImpl {
       // Setting the sign bit marks this as a resumption, so the state machine continues rather
       // than restarting.
       this.label |= Integer.MIN_VALUE;
-      return this.suspendFunction.invokeSuspend(null, this);
+      return this.suspendFunction.emit(null, this);
    }
 
    public ResumableContinuation9(SuspendDispatcher2 suspendFunction, Continuation completion) {

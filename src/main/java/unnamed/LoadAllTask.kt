@@ -1,6 +1,6 @@
 package unnamed
 
 /** Loads all entries from [source]; the result is not used. */
-internal fun loadAllTask(source: ItemSource): suspend () -> Unit = {
+internal fun loadAllTask(source: EntryLoader): suspend () -> Unit = {
     source.loadAll()
 }

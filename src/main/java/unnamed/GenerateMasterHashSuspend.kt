@@ -6,10 +6,10 @@ import kotlin.time.measureTimedValue
  * The duration covers only the generator call. The hash is returned unchanged after logging.
  */
 fun generateMasterHash(
-    generator: suspend () -> MasterHash,
+    generator: suspend () -> MasterPasswordHash,
     version: Int,
     useCase: GenerateMasterHashUseCaseImpl
-): suspend () -> MasterHash = {
+): suspend () -> MasterPasswordHash = {
     val (hash, duration) = measureTimedValue { generator() }
     useCase.logger.log(
         "GenerateMasterHashUseCaseImpl",

@@ -11,9 +11,9 @@ public final class MetadataKey {
      */
     public static final HashMap registry = new HashMap();
     public final String name;
-    public final Binder2 binder;
+    public final kotlin.reflect.KClass binder;
 
-    public MetadataKey(Binder2 binder, String name) {
+    public MetadataKey(kotlin.reflect.KClass binder, String name) {
         this.name = name;
         this.binder = binder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nulabinc.zxcvbn.matchers.Match;
+
 import java.util.Calendar;
 
 public interface RateCalculator {
@@ -8,5 +10,5 @@ public interface RateCalculator {
      */
     public static final int currentYear = Calendar.getInstance().get(1);
 
-    double computeValue(SessionConfig sessionConfig);
+    double estimateEntropy(Match match);
 }

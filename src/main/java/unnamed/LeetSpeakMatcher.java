@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.nulabinc.zxcvbn.Pattern;
+import com.nulabinc.zxcvbn.WipeableString;
+import com.nulabinc.zxcvbn.matchers.Match;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -73,7 +77,7 @@ public final class LeetSpeakMatcher extends BaseMatcher {
         seed.add(new ArrayList());
         // Expands the candidates into every combination of symbol-to-letter choices, starting from
         // one empty combination.
-        Set combinations = CodePointTrie.expand(map, map.keySet().iterator(), seed);
+        Set combinations = LeetSubstitutions.expand(map, map.keySet().iterator(), seed);
         ArrayList substitutionMaps = new ArrayList();
         Iterator it = combinations.iterator();
         while (it.hasNext()) {
@@ -101,7 +105,7 @@ public final class LeetSpeakMatcher extends BaseMatcher {
                 }
                 sb.append(current);
             }
-            TextLayout textLayout = new TextLayout(sb);
+            WipeableString textLayout = new WipeableString(sb);
             // The substituted text is overwritten with spaces after copying, so it does not stay
             // in the builder's buffer.
             for (int i3 = 0; i3 < sb.length(); i3++) {
@@ -110,13 +114,13 @@ public final class LeetSpeakMatcher extends BaseMatcher {
             sb.setLength(0);
             Iterator it3 = dictionaryMatcher.findMatches(textLayout).iterator();
             while (it3.hasNext()) {
-                SessionConfig sessionConfig = (SessionConfig) it3.next();
-                int start = sessionConfig.width;
-                CharSequence charSequence = sessionConfig.label;
-                int end = sessionConfig.height;
+                Match sessionConfig = (Match) it3.next();
+                int start = sessionConfig.i;
+                CharSequence charSequence = sessionConfig.matchedWord;
+                int end = sessionConfig.j;
                 // end is inclusive, hence end + 1 when slicing the original segment.
-                TextLayout token = new TextLayout(segment.subSequence(start, end + 1));
-                TextLayout normalized = TextLayout.normalize(token);
+                WipeableString token = new WipeableString(segment.subSequence(start, end + 1));
+                WipeableString normalized = WipeableString.lowerCase(token);
                 // A token that already equals the dictionary word used no substitution; it is left
                 // to the plain dictionary matcher.
                 if (normalized.equals(charSequence)) {
@@ -132,7 +136,7 @@ public final class LeetSpeakMatcher extends BaseMatcher {
                     char keyChar = key.charValue();
                     int index = 0;
                     while (true) {
-                        char[] chars = token.chars;
+                        char[] chars = token.charArray();
                         if (index < chars.length) {
                             if (chars[index] != keyChar) {
                                 index++;
@@ -154,27 +158,27 @@ public final class LeetSpeakMatcher extends BaseMatcher {
                     descriptions.add(key + " -> " + value);
                 }
                 Arrays.toString(descriptions.toArray(new String[0]));
-                int matchStart = sessionConfig.width;
+                int matchStart = sessionConfig.i;
                 int rank = sessionConfig.rank;
-                String description = sessionConfig.description;
-                boolean isSmileLeft = sessionConfig.isSmileLeft;
-                TextParseState state = new TextParseState(TextStyle.Dictionary, matchStart, end, token);
-                state.text = charSequence;
-                state.label = rank;
-                state.format = description;
-                state.data = isSmileLeft;
-                state.hint = usedSubstitutions;
-                state.callbacks = true;
-                matches.add(new SessionConfig(state));
+                String description = sessionConfig.dictionaryName;
+                boolean isSmileLeft = sessionConfig.reversed;
+                Match.Builder state = new Match.Builder(Pattern.Dictionary, matchStart, end, token);
+                state.matchedWord(charSequence);
+                state.rank(rank);
+                state.dictionaryName(description);
+                state.reversed(isSmileLeft);
+                state.sub(usedSubstitutions);
+                state.l33t(true);
+                matches.add(state.build());
                 normalized.wipe();
             }
         }
         ArrayList longMatches = new ArrayList();
         Iterator it5 = matches.iterator();
         while (it5.hasNext()) {
-            SessionConfig match = (SessionConfig) it5.next();
+            Match match = (Match) it5.next();
             // Keeps only matches longer than one character, then orders them.
-            if (match.getDescriptionLength() > 1) {
+            if (match.tokenLength() > 1) {
                 longMatches.add(match);
             }
         }

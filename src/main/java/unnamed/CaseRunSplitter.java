@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.nulabinc.zxcvbn.WipeableString;
+import com.nulabinc.zxcvbn.matchers.Match;
+
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
@@ -7,7 +10,7 @@ import java.util.regex.Pattern;
  * Splits text into runs whose neighbouring code points differ by one constant step, e.g. "abcd" or
  * "9876".
  */
-public final class CaseRunSplitter extends AbstractSplitter {
+public final class CaseRunSplitter extends BaseMatcher {
     public static final Pattern DIGITS = Pattern.compile("^\\d+$");
     public static final Pattern LOWER_CASE = Pattern.compile("^[a-z]+$");
     public static final Pattern UPPER_CASE = Pattern.compile("^[A-Z]+$");
@@ -21,14 +24,14 @@ public final class CaseRunSplitter extends AbstractSplitter {
      * in it.
      */
     public static void addRun(CharSequence text, ArrayList runs, int start, int end, int delta) {
-        SessionConfig run = null;
+        Match run = null;
         int kind;
         boolean ascending = true;
         // A run is kept only when the step is at most 5 in size, and it must be longer than two
         // characters unless the step is exactly ±1.
         if ((end - start > 1 || Math.abs(delta) == 1) && Math.abs(delta) <= 5) {
             CharSequence token = text.subSequence(start, end + 1);
-            TextLayout layout = new TextLayout(token);
+            WipeableString layout = new WipeableString(token);
             if (LOWER_CASE.matcher(layout).matches()) {
                 kind = 1;
             } else if (UPPER_CASE.matcher(layout).matches()) {
@@ -50,10 +53,10 @@ public final class CaseRunSplitter extends AbstractSplitter {
                         ascending = false;
                     }
 
-                    MatchPattern pattern = MatchPattern.Sequence;
-                    TextParseState state = new TextParseState(pattern, start, end, layout);
-                    state.active = ascending;
-                    run = new SessionConfig(state);
+                    com.nulabinc.zxcvbn.Pattern pattern = com.nulabinc.zxcvbn.Pattern.Sequence;
+                    Match.Builder state = new Match.Builder(pattern, start, end, layout);
+                    state.ascending(ascending);
+                    run = state.build();
                     break;
                 default:
                     throw null;
@@ -67,30 +70,30 @@ public final class CaseRunSplitter extends AbstractSplitter {
     }
 
     @Override
-    public ArrayList splitRuns(CharSequence text) {
+    public ArrayList findMatches(CharSequence text) {
         ArrayList runs = new ArrayList();
         // Null or one-character input gives no runs, since there are no neighbouring pairs to
         // compare.
         if (text == null || text.length() == 1) {
             return runs;
         } else {
-            TextLayout layout = new TextLayout(text);
+            WipeableString layout = new WipeableString(text);
             int runStart = 0;
             int index = 1;
             int runDelta = 0;
 
             while (index < text.length()) {
-                if (index < 0 || index >= layout.chars.length) {
+                if (index < 0 || index >= layout.charArray().length) {
                     throw new StringIndexOutOfBoundsException(index);
                 }
 
-                int codePoint = Character.codePointAt(layout.chars, index, layout.chars.length);
+                int codePoint = Character.codePointAt(layout.charArray(), index, layout.charArray().length);
                 int previous = index - 1;
-                if (previous < 0 || previous >= layout.chars.length) {
+                if (previous < 0 || previous >= layout.charArray().length) {
                     throw new StringIndexOutOfBoundsException(previous);
                 }
 
-                int delta = codePoint - Character.codePointAt(layout.chars, previous, layout.chars.length);
+                int delta = codePoint - Character.codePointAt(layout.charArray(), previous, layout.charArray().length);
                 // The first pair sets the step the opening run is measured against.
                 if (index == 1) {
                     runDelta = delta;
@@ -107,7 +110,7 @@ public final class CaseRunSplitter extends AbstractSplitter {
                 ++index;
             }
 
-            layout.clear();
+            layout.wipe();
             // Flushes the final run; it always reaches the last index.
             addRun(text, runs, runStart, text.length() - 1, runDelta);
             return runs;

@@ -25,6 +25,6 @@ public final class ContinuationRunner2 extends ContinuationImpl {
       // The top bit marks the resume so the dispatcher reuses this continuation instead of making
       // a new one.
       this.label |= 0x80000000;
-      return dispatcher.invokeSuspend(null, this);
+      return dispatcher.emit(null, this);
    }
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 public final class MasterKeyRepository implements ProviderAlias {
     public final Json cipherProvider;
     public final Base64Codec prefsStore;
-    public final Flow4 dataStore;
+    public final CachedEntry dataStore;
 
     public MasterKeyRepository(DirectDI serviceContainer) {
         serviceContainer.getClass();
@@ -24,7 +24,7 @@ public final class MasterKeyRepository implements ProviderAlias {
         base64Codec.getClass();
         this.cipherProvider = cvType;
         this.prefsStore = base64Codec;
-        this.dataStore = FlowFactory2.createStore(preferenceStore, "data2", null, new StoreHandler(this, 0), new StoreHandler(this, 1));
+        this.dataStore = FlowFactory2.create(preferenceStore, "data2", null, new StoreHandler(this, 0), new StoreHandler(this, 1));
         // Construction fails unless the store is a SecureStore, so a plain store can never back
         // this repository.
         if (!(preferenceStore instanceof SecureStore)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nulabinc.zxcvbn.matchers.Match;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.regex.Pattern;
@@ -15,10 +17,10 @@ public final class PasswordEntropyEstimator extends EntropyEstimator {
     }
 
     @Override
-    public final double estimateEntropy(SessionConfig arg) {
-        Character c = Character.valueOf(arg.description.charAt(0));
+    public final double estimateEntropy(Match arg) {
+        Character c = Character.valueOf(arg.token.charAt(0));
         double x = charSet.contains(c) ? 4.0 : (pattern.matcher(String.valueOf(c)).find() ? 10.0 : 26.0);
-        return (arg.visible ? x : x * 2.0) * arg.getDescriptionLength();
+        return (arg.ascending ? x : x * 2.0) * arg.tokenLength();
     }
 
     public PasswordEntropyEstimator(LinkedMapPair pair) {

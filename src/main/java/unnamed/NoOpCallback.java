@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback that ignores every event. onCheck always answers false.
  */
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements SessionEventCallback {
    @Override
    public final void onStart() {
    }
@@ -14,7 +14,7 @@ public final class NoOpCallback implements Callback {
    }
 
    @Override
-   public final void onUpdate(UpdateInfo info) {
+   public final void onUpdate(Object info) {
    }
 
    @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of making a key pair; KeyPairSuccess carries the pair. */
+public interface KeyPairResult {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Element serializer of one of LazyProvider's list serializers (the ValueSerializer.INSTANCE there).
+ * Its generated body is in no file: every member throws.
+ */
+public final class ValueElementSerializer implements KSerializer<Object> {
+    public static final ValueElementSerializer INSTANCE = new ValueElementSerializer();
+
+    private ValueElementSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        throw new IllegalStateException("ValueElementSerializer: body in no file");
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new IllegalStateException("ValueElementSerializer: body in no file");
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw new IllegalStateException("ValueElementSerializer: body in no file");
+    }
+}
