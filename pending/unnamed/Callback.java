@@ -16,15 +16,15 @@ public final class Callback implements ResultConsumer {
                 ((ResultConsumer) t).accept(obj);
                 return;
             case 1:
-                LoadResult r = (LoadResult) obj;
+                FontLoadResult r = (FontLoadResult) obj;
                 if (r == null) {
-                    r = new LoadResult(-3);
+                    r = new FontLoadResult(-3);
                 }
-                ResultHandler h = (ResultHandler) t;
+                TypefaceResultCallback h = (TypefaceResultCallback) t;
                 h.onResult(r);
                 return;
             case 2:
-                LoadResult r2 = (LoadResult) obj;
+                FontLoadResult r2 = (FontLoadResult) obj;
                 ArrayList list;
                 // Detach the pending callbacks under the lock, then notify them outside it.
                 synchronized (PendingRequests.LOCK) {

@@ -123,7 +123,7 @@ public final class ComposableSwitchLambda implements Function3 {
             // Unlike the other cases, this one reads the receiver, so its change bits must be
             // computed before the skip check.
             case 6:
-                Flow4 fl = (Flow4) obj4;
+                LayoutScope fl = (LayoutScope) obj4;
                 ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) obj5);
                 int intValue8 = (Integer) obj3;
                 fl.getClass();
@@ -166,7 +166,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // alpha. The background takes that colour again at 0.08 alpha, and the inner
                     // content lambda keeps the unscaled overlay colour m.
                     long f = ((Color) composerImpl8.consume(ContentColorLocals.value)).value;
-                    long m = Color.withAlpha(ColorPalette.overlayAlpha, f);
+                    long m = Color.withAlpha(AlphaLevels.SKELETON, f);
                     // 1572864 is 3 << 19, which flags the lambda argument as stable for the
                     // callee. 8110 is the defaults mask for the many null and zero arguments.
                     ColorPalette.Section(ThemeProvider.fillBounds(companion), null, null, 0.0f, Color.withAlpha(0.08f, m), 0L, ComposableLambdas.composableLambda(-1501281210, new ColorContentLambda(2, m), composerImpl8), null, null, null, null, false, composerImpl8, 1572864, 0, 8110);
@@ -183,7 +183,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 // close with v(true).
                 if (composerImpl9.shouldExecute(intValue10 & 1, z2)) {
                     long a = ((Color) composerImpl9.consume(ContentColorLocals.value)).value;
-                    long m2 = Color.withAlpha(ColorPalette.overlayAlpha, a);
+                    long m2 = Color.withAlpha(AlphaLevels.SKELETON, a);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier k0 = PaddingFactory.fillWidth(Card3.padding(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), 1.0f);
                     BoxPolicy d = LayerRenderer.measurePolicy(AlignmentBias.TOP_START, false);
@@ -259,7 +259,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer composer = (Composer) obj5;
                 ((Integer) obj3).getClass();
                 scope.getClass();
-                FlagHolder flagHolder = FlagProvider.DEFAULT;
+                IconSet flagHolder = IconSet.DEFAULT;
                 // The 6 passes the composer-argument flags to the callee unchanged.
                 ScopedContent.show(ContentValues.standard, composer, 6);
                 break;
@@ -395,7 +395,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 } else {
-                    StatusComposables.item(statusItem, (ComposerImpl) composer2, intValue21 & 14);
+                    StatusRows.item(statusItem, (ComposerImpl) composer2, intValue21 & 14);
                     break;
                 }
             case 21:
@@ -407,7 +407,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     break;
                 } else {
-                    StatusComposables.placeholder(0, (ComposerImpl) composer3);
+                    StatusRows.placeholder(0, (ComposerImpl) composer3);
                     break;
                 }
             case 22:
@@ -536,7 +536,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     // Horizontal padding comes from the current local metrics, with 4 units of
                     // vertical padding. The trailing 2 defaults the false argument.
-                    ECPointValue.primary(Card3.padding(companion, LocalMetrics.current(composerImpl25).horizontalPadding, 4.0f), false, composerImpl25, 0, 2);
+                    ScreenSlotItems.primary(Card3.padding(companion, LocalMetrics.current(composerImpl25).horizontalPadding, 4.0f), false, composerImpl25, 0, 2);
                     break;
                 }
             case 28:
@@ -549,7 +549,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     composerImpl26.skipToGroupEnd();
                     break;
                 } else {
-                    ECPointValue.secondary(Card3.padding(companion, LocalMetrics.current(composerImpl26).horizontalPadding, 4.0f), false, composerImpl26, 0, 2);
+                    ScreenSlotItems.secondary(Card3.padding(companion, LocalMetrics.current(composerImpl26).horizontalPadding, 4.0f), false, composerImpl26, 0, 2);
                     break;
                 }
             // Any index other than 0 to 28 lands here, and it renders the same as case 28.
@@ -563,7 +563,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     composerImpl27.skipToGroupEnd();
                     break;
                 } else {
-                    ECPointValue.secondary(Card3.padding(companion, LocalMetrics.current(composerImpl27).horizontalPadding, 4.0f), false, composerImpl27, 0, 2);
+                    ScreenSlotItems.secondary(Card3.padding(companion, LocalMetrics.current(composerImpl27).horizontalPadding, 4.0f), false, composerImpl27, 0, 2);
                     break;
                 }
         }

@@ -4,6 +4,7 @@ import org.kodein.di.DirectDI
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One three-argument suspend lambda class that hosts eleven unrelated bodies, chosen by caseId;
@@ -191,7 +192,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                     tempC = null
                     tempA = factory
                     label = 1
-                    labelText = (resolver as ResourceResolver).getString(labelResource, this)
+                    labelText = (suspend { resolver.resolve(labelResource) }).startCoroutineUninterceptedOrReturn(this)
                     if (labelText === suspended) {
                         return suspended
                     }
@@ -254,7 +255,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                             tempE = null
                             tempA = "folder.empty"
                             label = 1
-                            val text = (resolver as ResourceResolver).getString(emptyLabel, this)
+                            val text = (suspend { resolver.resolve(emptyLabel) }).startCoroutineUninterceptedOrReturn(this)
                             if (text === suspended) {
                                 return suspended
                             }
@@ -293,7 +294,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                             tempA = null
                             tempB = "folder.empty"
                             label = 2
-                            val text = (resolver as ResourceResolver).getString(emptyLabel, this)
+                            val text = (suspend { resolver.resolve(emptyLabel) }).startCoroutineUninterceptedOrReturn(this)
                             if (text === suspended) {
                                 return suspended
                             }
@@ -500,7 +501,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                     tempC = null
                     tempA = factory
                     label = 1
-                    labelText = (resolver as ResourceResolver).getString(labelResource, this)
+                    labelText = (suspend { resolver.resolve(labelResource) }).startCoroutineUninterceptedOrReturn(this)
                     if (labelText === suspended) {
                         return suspended
                     }

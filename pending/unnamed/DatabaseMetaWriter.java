@@ -8,10 +8,10 @@ import java.util.Set;
 
 public final class DatabaseMetaWriter implements ValueMapper {
     public final int mode;
-    public final WriteContext context;
+    public final ProtoContext context;
     public final DatabaseMeta meta;
 
-    public DatabaseMetaWriter(WriteContext context, DatabaseMeta meta, int mode) {
+    public DatabaseMetaWriter(ProtoContext context, DatabaseMeta meta, int mode) {
         this.mode = mode;
         this.context = context;
         this.meta = meta;
@@ -22,7 +22,7 @@ public final class DatabaseMetaWriter implements ValueMapper {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         DatabaseMeta meta = this.meta;
-        WriteContext context = this.context;
+        ProtoContext context = this.context;
         Node writer = (Node) value;
         switch (mode) {
             case 0:

@@ -216,7 +216,7 @@ public final class DispatchFunction4 implements Function1 {
                 // Only plain secrets are encrypted and written as bytes with the Protected
                 // attribute set to True; other secrets are written as text unchanged.
                 if (s instanceof PlainSecret) {
-                    KeysetCipher dateIndexFor = c.cipher;
+                    ProtectedValueCipher dateIndexFor = c.cipher;
                     String padding = ((PlainSecret) s).getValue();
                     bArr = padding.getBytes(Charsets.UTF_8);
                     bArr.getClass();

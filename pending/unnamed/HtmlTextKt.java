@@ -4,14 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import de.charlex.compose.htmltext.core.HtmlParserKt$htmlToAnnotatedString$ksoupHtmlParser$1;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public abstract class HtmlTextKt {
-    public static final EmptyState Empty = new EmptyState(0);
+    public static final EmptyState Empty = new EmptyState();
 
     /**
      * Each parameter has a 3-bit slot in $changed/$changed1, with bit 0 as the force flag. A slot
@@ -27,7 +26,7 @@ public abstract class HtmlTextKt {
         // A slot bit already set by the caller is trusted as is. The composer is only asked when
         // the caller passed "uncertain" (0).
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(Modifiers.NONE) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(Modifiers.EMPTY) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -124,7 +123,7 @@ public abstract class HtmlTextKt {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(547136450);
         // Slot 1 (48) is marked static because this call never compares that argument.
-        int $dirty = (($changed & 6) == 0 ? ($composer2.changed(Modifiers.NONE) ? 4 : 2) | $changed : $changed) | 48;
+        int $dirty = (($changed & 6) == 0 ? ($composer2.changed(Modifiers.EMPTY) ? 4 : 2) | $changed : $changed) | 48;
         if (($changed & 384) == 0) {
             $dirty |= $composer2.changed(text) ? 256 : 128;
         }
@@ -167,8 +166,8 @@ public abstract class HtmlTextKt {
                 indent = TextUnits.sp(15);
                 gap = TextUnits.sp(8);
                 nestedIndent = TextUnits.sp(15);
-                color = LinkColor.UNSPECIFIED;
-                fontSize = TextUnitDefaults.UNSPECIFIED;
+                color = Color.UNSPECIFIED;
+                fontSize = TextStyleInfo.UNSPECIFIED_UNIT;
                 Object fileClick = $composer2.rememberedValue();
                 if (fileClick == empty) {
                     fileClick = new DefaultFileClick(1);
@@ -178,7 +177,7 @@ public abstract class HtmlTextKt {
                 // The default style comes from the ambient LocalTextStyle, read at this point in
                 // the tree.
                 style2 = (TextStyleInfo) $composer2.consume(TextComposable.localTextStyle);
-                tagStyles2 = EmptyCollections.EMPTY_MAP;
+                tagStyles2 = java.util.Collections.EMPTY_MAP;
                 bullet2 = "\u2022";
                 separator2 = ".";
                 softWrap = true;
@@ -198,16 +197,16 @@ public abstract class HtmlTextKt {
             bullet2.getClass();
             separator2.getClass();
             // Parse the HTML into an annotated string before rendering it
-            Builder builder = new Builder();
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             // These lists and the two flags hold parser state that is shared by the callbacks for
             // one parse.
-            ArrayList<ListEntry> listEntries = new ArrayList<>();
-            ArrayList<StyleEntry> styleEntries = new ArrayList<>();
+            ArrayList<HtmlTagHandler.ListLevel> listEntries = new ArrayList<>();
+            ArrayList<HtmlTagHandler.OpenStyle> styleEntries = new ArrayList<>();
             Boolean initial = Boolean.FALSE;
             // Both flags start false for each new parse.
-            StateCell firstFlag = States.mutableStateOf(initial);
-            StateCell secondFlag = States.mutableStateOf(initial);
-            HtmlStreamParser parser = new HtmlStreamParser(new HtmlParserKt$htmlToAnnotatedString$ksoupHtmlParser$1(builder, options, tagStyles2, styleEntries, indent,
+            MutableStateHolder firstFlag = StateFactory.mutableStateOf(initial);
+            MutableStateHolder secondFlag = StateFactory.mutableStateOf(initial);
+            HtmlStreamParser parser = new HtmlStreamParser(new HtmlTagHandler(builder, options, tagStyles2, styleEntries, indent,
                     nestedIndent, gap, separator2, bullet2, listEntries, firstFlag, secondFlag));
             // The whole HTML string is fed in one write. end() must follow so pending text and
             // open tags are flushed into the builder before toAnnotatedString.
@@ -215,7 +214,7 @@ public abstract class HtmlTextKt {
             HtmlStreamParser.end(parser);
             // Parsing reruns whenever this body executes, that is, when text or options change or
             // a recomposition is forced.
-            HtmlAnnotatedText(onLinkClick2, builder.toAnnotatedString(), color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, tags2, onFileClick2, style2, $composer2, $dirty2 & 126 | 920349696, 819686838);
+            HtmlAnnotatedText(onLinkClick2, builder.build(), color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, tags2, onFileClick2, style2, $composer2, $dirty2 & 126 | 920349696, 819686838);
         } else {
             $composer2.skipToGroupEnd();
             onLinkClick2 = onLinkClick;
@@ -345,7 +344,7 @@ public abstract class HtmlTextKt {
                 if (supportingDefault != 0) {
                     supporting2 = null;
                 }
-                color = colorDefault != 0 ? LinkColor.UNSPECIFIED : color;
+                color = colorDefault != 0 ? Color.UNSPECIFIED : color;
                 if (trailingDefault != 0) {
                     trailing2 = null;
                 }
@@ -392,7 +391,7 @@ public abstract class HtmlTextKt {
                 $composer2.endGroup(false);
                 supportingBlock = null;
             }
-            LinkColor colorValue = new LinkColor(color);
+            Color colorValue = new Color(color);
             // 16L marks an unspecified color
             if (color == 16L) {
                 colorValue = null;
@@ -400,7 +399,7 @@ public abstract class HtmlTextKt {
             long contentColor;
             if (colorValue == null) {
                 $composer2.startReplaceGroup(-615557898);
-                contentColor = ((LinkColor) $composer2.consume(ContentColors.LocalContentColor)).value;
+                contentColor = ((Color) $composer2.consume(ContentColorKey.LocalContentColor)).value;
                 $composer2.endGroup(false);
             } else {
                 $composer2.startReplaceGroup(-615560781);
@@ -505,7 +504,7 @@ public abstract class HtmlTextKt {
             int variant = ((Number) $composer2.consume(ItemLocals.LocalItemVariant)).intValue();
             ComposableLambda leading;
             if (icon != null) {
-                IconPairContent iconContent = new IconPairContent(icon, secondaryIcon2);
+                IconContent iconContent = new IconContent(icon, secondaryIcon2, 13);
                 // The icon lambda is wrapped directly rather than remembered, so a new block is
                 // built on each run.
                 leading = new ComposableLambda(-1782533304, true, iconContent);
@@ -582,7 +581,7 @@ public abstract class HtmlTextKt {
             int variant = ((Number) $composer2.consume(ItemLocals.LocalItemVariant)).intValue();
             ComposableLambda leading;
             if (icon != null) {
-                IconPairContent iconContent = new IconPairContent(icon, secondaryIcon2);
+                IconContent iconContent = new IconContent(icon, secondaryIcon2, 13);
                 leading = new ComposableLambda(-1782533304, true, iconContent);
             } else {
                 leading = null;
@@ -630,7 +629,7 @@ public abstract class HtmlTextKt {
         int $dirty = ($composer2.changed(checked) ? 4 : 2) | $changed | ($composer2.changedInstance(onCheckedChange) ? 32 : 16);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The shifted bits move checked and onCheckedChange into CheckItem's slots.
-            ComposeWrappersKt.SettingsSwitch((SettingsHeaderStyle) $composer2.consume(ComposeWrappersKt.lambdaCache), Utils.defaultIcon(), null,
+            ComposeWrappersKt.SettingsSwitch((SettingsHeaderStyle) $composer2.consume(ComposeWrappersKt.lambdaCache), CommonUtils.defaultIcon(), null,
                     StringResourcesKt.stringResource((StringResource) StringResources.toggleTitle.getValue(), $composer2, 0), null, null, checked, onCheckedChange, $composer2,
                     $dirty << 18 & 0x1f80000, 26);
         } else {
@@ -654,7 +653,7 @@ public abstract class HtmlTextKt {
         }
         // When unbound, the field owns a local state seeded with text, and value and validator are
         // not stored.
-        return new TextFieldModel(States.mutableStateOf(text), null, null, null, null, null, null, null, 126);
+        return new TextFieldModel(StateFactory.mutableStateOf(text), null, null, null, null, null, null, null, 126);
     }
 
     public static FieldModel nameField(SettingsStore store, String key, String defaultName, Preference preference, FieldConfig config, Transform transform, Function2 callback, int $default) {

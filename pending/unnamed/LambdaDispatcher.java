@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements Function1 {
                     List list11 = (List)this.arg0;
                     KeySetAction action11 = (KeySetAction)this.arg1;
                     StateHost host11 = (StateHost)this.arg2;
-                    if ((LoadResult)input instanceof Success) {
+                    if ((ConfirmationResult)input instanceof ConfirmedResult) {
                         Iterable items11 = (Iterable)list11;
                         // The list size is used as the initial capacity of the key list.
                         int size11 = CollectionHelpers.collectionSizeOrDefault(items11, 10);
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements Function1 {
                     List list14 = (List)this.arg0;
                     Function1 consumer14 = (KeySetConsumer)this.arg1;
                     StateHost host14 = (StateHost)this.arg2;
-                    if ((LoadResult)input instanceof Success) {
+                    if ((ConfirmationResult)input instanceof ConfirmedResult) {
                         Iterable items14 = (Iterable)list14;
                         int size14 = CollectionHelpers.collectionSizeOrDefault(items14, 10);
                         ArrayList keys14 = new ArrayList<>(size14);
@@ -416,7 +416,7 @@ public final class LambdaDispatcher implements Function1 {
                     List list15 = (List)this.arg0;
                     Function1 processor15 = (KeySetProcessor)this.arg1;
                     StateHost host15 = (StateHost)this.arg2;
-                    if ((LoadResult)input instanceof Success) {
+                    if ((ConfirmationResult)input instanceof ConfirmedResult) {
                         Iterable items15 = (Iterable)list15;
                         int size15 = CollectionHelpers.collectionSizeOrDefault(items15, 10);
                         ArrayList keys15 = new ArrayList<>(size15);
@@ -431,13 +431,13 @@ public final class LambdaDispatcher implements Function1 {
                     Map entries16 = (Map)this.arg0;
                     String title16 = (String)this.arg1;
                     StateHost host16 = (StateHost)this.arg2;
-                    LoadResult result16 = (LoadResult)input;
-                    if (result16 instanceof Success) {
+                    ConfirmationResult result16 = (ConfirmationResult)input;
+                    if (result16 instanceof ConfirmedResult) {
                         ArrayList selected16 = new ArrayList<>();
                         for (Map.Entry entry : (Set<Map.Entry>)entries16.entrySet()) {
                             String key = (String)entry.getKey();
                             TextEntry textEntry = (TextEntry)entry.getValue();
-                            Object flag = ((Success)result16).values.get(key);
+                            Object flag = ((ConfirmedResult)result16).values.get(key);
                             Boolean checked;
                             if (flag instanceof Boolean) {
                                 checked = (Boolean)flag;
@@ -485,7 +485,7 @@ public final class LambdaDispatcher implements Function1 {
                     List list17 = (List)this.arg0;
                     Function1 receiver17 = (KeySetReceiver)this.arg1;
                     StateHost host17 = (StateHost)this.arg2;
-                    if ((LoadResult)input instanceof Success) {
+                    if ((ConfirmationResult)input instanceof ConfirmedResult) {
                         Iterable items17 = (Iterable)list17;
                         int size17 = CollectionHelpers.collectionSizeOrDefault(items17, 10);
                         ArrayList keys17 = new ArrayList<>(size17);
@@ -500,7 +500,7 @@ public final class LambdaDispatcher implements Function1 {
                     List list18 = (List)this.arg0;
                     KeySetHandler handler18 = (KeySetHandler)this.arg1;
                     StateHost host18 = (StateHost)this.arg2;
-                    if ((LoadResult)input instanceof Success) {
+                    if ((ConfirmationResult)input instanceof ConfirmedResult) {
                         Iterable items18 = (Iterable)list18;
                         int size18 = CollectionHelpers.collectionSizeOrDefault(items18, 10);
                         ArrayList keys18 = new ArrayList<>(size18);
@@ -515,12 +515,12 @@ public final class LambdaDispatcher implements Function1 {
                     List list19 = (List)this.arg0;
                     Function1 comma919 = (ProfileMapper)this.arg1;
                     StateHost input19 = (StateHost)this.arg2;
-                    LoadResult result19 = (LoadResult)input;
-                    if (result19 instanceof Success) {
+                    ConfirmationResult result19 = (ConfirmationResult)input;
+                    if (result19 instanceof ConfirmedResult) {
                         EntryList flagKeys19 = FlagKey.ENTRIES;
                         ArrayList pairs19 = new ArrayList<>();
                         for (FlagKey flagKey : (Iterable<FlagKey>)flagKeys19) {
-                            Object flag = ((Success)result19).values.get(flagKey.name());
+                            Object flag = ((ConfirmedResult)result19).values.get(flagKey.name());
                             Boolean checked;
                             if (flag instanceof Boolean) {
                                 checked = (Boolean)flag;
@@ -734,7 +734,7 @@ public final class LambdaDispatcher implements Function1 {
                     writer24.element("Key", null, new SwitchingStringAction(key24, 9));
                     writer24.element("Value", null, new ValueLambda(data24, 17));
                     // LastModificationTime is written only when the config is enabled.
-                    if (context24.config.isEnabled()) {
+                    if (context24.options.isEnabled()) {
                         writer24.element("LastModificationTime", null, new DispatchFunction4(4, context24, data24));
                     }
 
@@ -749,7 +749,7 @@ public final class LambdaDispatcher implements Function1 {
                     writer25.element("Data", null, new IconLambda(icon25, 0));
                     // Name and LastModificationTime are written only when the config is enabled;
                     // UUID and Data are always written.
-                    if (palette25.config.isEnabled()) {
+                    if (palette25.options.isEnabled()) {
                         writer25.element("Name", null, new IconLambda(icon25, 1));
                         writer25.element("LastModificationTime", null, new DispatchFunction4(5, palette25, icon25));
                     }

@@ -31,7 +31,7 @@ public final class LazyProvider implements Function0 {
             case 0:
                 return new ListOrSetAdapter(DefaultItemSerializer.INSTANCE, 0);
             case 1:
-                return new DefaultHolder();
+                return new LazyDefault();
             case 2:
                 {
                     // Sorts the primary layouts first, so entries keep the comparator's order, one
@@ -90,7 +90,7 @@ public final class LazyProvider implements Function0 {
             case 14:
                 return new LongCounter(1L);
             case 15:
-                return new CounterState();
+                return new IndexCounterState();
             case 16:
                 return EmptyDefaults.INSTANCE;
             case 17:

@@ -23,10 +23,10 @@ public final class SettingNavHiddenSendFactory extends FunctionReferenceImpl imp
         // NullPointerException is thrown before anything is built.
         Object v0 = container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<PrefsHolder>() {}.getSuperType())), PrefsHolder.class), null);
         Object obj2 = container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<BooleanSettingUpdater>() {}.getSuperType())), BooleanSettingUpdater.class), null);
-        Object obj3 = container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperTypeAdapter().getSuperType())), AppStateWrapper.class), null);
+        Object obj3 = container.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new StateWrapperTypeAdapter().getSuperType())), ScopeFactory.class), null);
         PrefsHolder holder = (PrefsHolder) v0;
         BooleanSettingUpdater givenFactory = (BooleanSettingUpdater) obj2;
-        AppStateWrapper stateWrapper = (AppStateWrapper) obj3;
+        ScopeFactory stateWrapper = (ScopeFactory) obj3;
         // 25 selects the transform variant inside FlowTransformWrapper.
         return new FlowTransformWrapper(holder.source, givenFactory, stateWrapper, 25);
     }

@@ -226,7 +226,7 @@ public final class TextContentLambda implements Function3 {
                     FlowLayouts.flowRow(rowModifier, horizontal, new SpacedArrangement(8.0F, true, verticalAlignment), null, 0, 0,
                             ComposableLambdas.composableLambda(1113709259, new SectionContentLambda(section, 11), composer),
                             composer, 1573296, 56);
-                    SectionContent.render(section.content, null, null, null, ContentDisplay.compact, composer, 24576, 14);
+                    SectionBodyRenderer.render(section.content, null, null, null, ContentDisplay.compact, composer, 24576, 14);
                     // Closes the node opened by startReusableNode; removing it leaves the node
                     // group open.
                     composerImpl.endGroup(true);

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Stand-in for the UI toolkit's annotated string builder: appends text; pushStyle opens a span
  * style at the current end, pop(index) closes it and every style pushed after it. build() gives
- * the annotated string (ContentName) with each style as a range tagged "style".
+ * the annotated string (ContentName) with each style as a range tagged "style";
+ * pushAnnotation(tag, item) opens a range of another tag (a link's "url").
  */
 public final class AnnotatedTextBuilder {
     private final StringBuilder text = new StringBuilder();
@@ -14,8 +15,16 @@ public final class AnnotatedTextBuilder {
     private final List<Object[]> open = new ArrayList<>();
 
     public int pushStyle(Options style) {
-        open.add(new Object[]{style, text.length()});
+        return pushAnnotation("style", style);
+    }
+
+    public int pushAnnotation(String tag, Object item) {
+        open.add(new Object[]{item, text.length(), tag});
         return open.size() - 1;
+    }
+
+    public int length() {
+        return text.length();
     }
 
     public void append(String value) {
@@ -28,14 +37,14 @@ public final class AnnotatedTextBuilder {
         }
         while (open.size() > index) {
             Object[] style = open.remove(open.size() - 1);
-            spans.add(new ContentName.Range(style[0], (Integer) style[1], text.length(), "style"));
+            spans.add(new ContentName.Range(style[0], (Integer) style[1], text.length(), (String) style[2]));
         }
     }
 
     public ContentName build() {
         List<ContentName.Range> all = new ArrayList<>(spans);
         for (Object[] style : open) {
-            all.add(new ContentName.Range(style[0], (Integer) style[1], text.length(), "style"));
+            all.add(new ContentName.Range(style[0], (Integer) style[1], text.length(), (String) style[2]));
         }
         return new ContentName(text.toString(), all);
     }

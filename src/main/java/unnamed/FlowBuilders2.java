@@ -14,6 +14,10 @@ public final class FlowBuilders2 {
         throw new UnsupportedOperationException("FlowBuilders2.render: body not in the first commit");
     }
 
+    /** A scope content composable (ComposableSwitchLambda kind 6: scope, a size defaulting to 0); body in no file: composes nothing. */
+    public static void content(LayoutScope scope, float size, Composer composer, int changed, int defaults) {
+    }
+
     // distinctUntilChanged(): drops values equal to the one before.
     public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);

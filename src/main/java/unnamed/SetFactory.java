@@ -10,6 +10,11 @@ import kotlin.collections.ArraysKt;
  * Static helpers that the shrinker merged into one class (set building and others).
  */
 public final class SetFactory {
+
+    /** LazyProvider case 27's default value; the body is in no file. */
+    public static Object createDefault() {
+        throw new IllegalStateException("SetFactory.createDefault: body in no file");
+    }
     private SetFactory() {
     }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's default icon set object: content lambdas read it before naming
+ * one of its icons (ComposableSwitchLambda case 10); it has no members of its own.
+ */
+public final class IconSet {
+    public static final IconSet DEFAULT = new IconSet();
+
+    private IconSet() {
+    }
+}
