@@ -7,7 +7,7 @@ import java.util.Collection;
  * Runs one of eight single-table lookups picked by queryType, registers change listeners on that
  * table and names the query for debugging.
  */
-public final class AccountQuerySource extends Channel2 {
+public final class AccountQuerySource extends EventHandler3 {
   public final Object argument;
 
   /**
@@ -148,13 +148,13 @@ public final class AccountQuerySource extends Channel2 {
       case 2: {
         SqlDriver driver = (SqlDriver)((StatementBinder)database).driver;
         Integer identifier = 1461715314;
-        TransformFunction rowMapper = new TransformFunction(this,6);
+        MultiKindFunction rowMapper = new MultiKindFunction(this,24);
         return driver.executeQuery(identifier, "SELECT meta.accountId, meta.data\nFROM meta\nWHERE\n    accountId == ?", mapper, 1, rowMapper);
       }
       case 3: {
         SqlDriver driver = (SqlDriver)((StatementBinder)database).driver;
         Integer identifier = -1490658424;
-        TransformFunction rowMapper = new TransformFunction(this,24);
+        MultiKindFunction rowMapper = new MultiKindFunction(this,24);
         return driver.executeQuery(identifier, "SELECT passwordBreach.password, passwordBreach.count, passwordBreach.updatedAt\nFROM passwordBreach\nWHERE\n    password = ?", mapper, 1, rowMapper);
       }
       // Batch lookup: the IN list is sized to the collection, so the SQL text varies and no fixed
@@ -170,7 +170,7 @@ public final class AccountQuerySource extends Channel2 {
         SqlDriver driver = (SqlDriver)queries.driver;
         String sql = SharedUtils.trimMargin("\n          |SELECT passwordBreach.password, passwordBreach.count, passwordBreach.updatedAt\n          |FROM passwordBreach\n          |WHERE\n          |    password IN " + placeholders + "\n          ");
         int parameterCount = passwords.size();
-        TransformFunction rowMapper = new TransformFunction(this,25);
+        PasswordListBinder rowMapper = new PasswordListBinder(passwords);
         // A null identifier keeps this variable statement out of any identifier-keyed cache;
         // parameterCount must equal the placeholders.
         return driver.executeQuery(null, sql, mapper, parameterCount, rowMapper);
@@ -178,13 +178,13 @@ public final class AccountQuerySource extends Channel2 {
       case 5: {
         SqlDriver driver = (SqlDriver)((StatementBinder)database).driver;
         Integer identifier = 735574350;
-        Listener2 rowMapper = new Listener2(this,3);
+        MultiKindFunction rowMapper = new MultiKindFunction(this,24);
         return driver.executeQuery(identifier, "SELECT profile.profileId, profile.accountId, profile.data\nFROM profile\nWHERE\n    accountId == ?", mapper, 1, rowMapper);
       }
       case 6: {
         SqlDriver driver = (SqlDriver)((StatementBinder)database).driver;
         Integer identifier = 1341135432;
-        Listener2 rowMapper = new Listener2(this,29);
+        MultiKindFunction rowMapper = new MultiKindFunction(this,24);
         return driver.executeQuery(identifier, "SELECT sshAgentPublicKey.publicKeyBlobSha256, sshAgentPublicKey.publicKey, sshAgentPublicKey.keyType, sshAgentPublicKey.fingerprint, sshAgentPublicKey.name\nFROM sshAgentPublicKey\nWHERE publicKeyBlobSha256 = ?", mapper, 1, rowMapper);
       }
       // Type 7 and any unknown type fall here and look up vaultSetting.
@@ -221,7 +221,7 @@ public final class AccountQuerySource extends Channel2 {
     }
   }
 
-  public AccountQuerySource(StatementBinder database, String argument, TransformFunction mapper) {
+  public AccountQuerySource(StatementBinder database, String argument, MetaRowMapper mapper) {
     super(mapper);
     argument.getClass();
     queryType = 2;
@@ -237,7 +237,7 @@ public final class AccountQuerySource extends Channel2 {
     this.argument = argument;
   }
 
-  public AccountQuerySource(StatementBinder database, String argument, Listener2 mapper) {
+  public AccountQuerySource(StatementBinder database, String argument, ProfileRowMapper mapper) {
     super(mapper);
     argument.getClass();
     queryType = 5;

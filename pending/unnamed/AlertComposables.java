@@ -27,7 +27,7 @@ public abstract class AlertComposables {
         final int n2 = (composerImpl.changedInstance(onClick) ? 4 : 2) | n;
         // The body is skipped when the parameter bits say nothing changed and skipping is allowed.
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-            IconButtons.IconButton((IconButtonStyle)composerImpl.consume(IconButtons.LOCAL_STYLE), FlowBuilders2.unreadAlertsIcon(), BadgeColors.defaults(),
+            ComposeWrappersKt.SettingsItem((SettingsHeaderStyle)composerImpl.consume(ComposeWrappersKt.lambdaCache), FlowBuilders2.unreadAlertsIcon(), EmptyIcons.named("BadgeColors.defaults"),
                     "Unread watchtower alerts", null, 0L, null, null, onClick, false, composerImpl,
                     n2 << 24 & 0xe000000 | 0xc00, 376);
         }
@@ -41,7 +41,7 @@ public abstract class AlertComposables {
         }
     }
 
-    public static final void AlertContent(final ContentPart m, final Composer composer, final int n) {
+    public static final void AlertContent(final AlertData m, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(492856647);
         int n2;
@@ -96,15 +96,15 @@ public abstract class AlertComposables {
                 factory = new AlertSuspendLambda(alertState, unitAdapter, null, 12);
                 composerImpl.updateRememberedValue(factory);
             }
-            final TagsConfirmationState state = (TagsConfirmationState)Composer3.rememberState("tags_confirmation", initialState, (Function2)factory, composerImpl, 4);
+            final TagsConfirmationState state = (TagsConfirmationState)RememberUtils.rememberSuspended("tags_confirmation", initialState, (Function2)factory, composerImpl, 4);
             // Closes the group opened by the scope lookup above.
             composerImpl.endGroup(false);
-            final IconAsset icon = TagIcons.tags();
-            final IconLambda iconLambda = new IconLambda(icon, null, 0);
+            final TextStyleKey icon = EmptyIcons.named("TagIcons.tags");
+            final IconContent iconLambda = new IconContent(icon, null, 0);
             final ComposableLambda c = new ComposableLambda(-1550493843, true, iconLambda);
             final ComposableLambda i2 = ComposableLambdas.composableLambda(-1991386470, new TagsConfirmationLambda(state, 0), composerImpl);
             final ComposableLambda i3 = ComposableLambdas.composableLambda(-1116629061, new TagsConfirmationLambda(state, 1), composerImpl);
-            ConfirmationDialog.Content(c, PaletteHelpers.variantZero, i2, false, i3, composerImpl, 25008, 8);
+            ConfirmationDialogs.ConfirmationDialog(c, UiDefaults.DIALOG, i2, false, i3, composerImpl, 25008, 8);
         }
         else {
             composerImpl.skipToGroupEnd();

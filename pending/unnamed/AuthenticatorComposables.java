@@ -32,8 +32,8 @@ public abstract class AuthenticatorComposables {
         // A low-bit pair of exactly 2 means nothing changed, so the row is skipped unless bit 1
         // forces it.
         if (impl.shouldExecute(changedAssertions & 1, (changedAssertions & 3) != 2)) {
-            ComposeWrappersKt.settingsItem(
-                    (SettingsHeaderStyle) impl.consume(ComposeWrappersKt.localStyle),
+            ComposeWrappersKt.SettingsItem(
+                    (SettingsHeaderStyle) impl.consume(ComposeWrappersKt.lambdaCache),
                     ComposeUtilKt.twoFactorAuthenticationIcon(),
                     null, "Emit TOTP", null, 0L, null, null,
                     assertions,
@@ -117,7 +117,7 @@ public abstract class AuthenticatorComposables {
             }
             // Provider5.INSTANCE is the initial state, so the empty layout shows until the
             // producer emits a FlowValue.
-            AppListState uiState = (AppListState) LazyKt.produceUiState("ssh_agent_filters", AppListState.LOADING, (Function2) obj, impl, 6);
+            AppListState uiState = (AppListState) RememberUtils.rememberSuspended("ssh_agent_filters", AppListState.LOADING, (Function2) obj, impl, 6);
             impl.endGroup(false);
 
             if (uiState instanceof Provider5) {
@@ -172,7 +172,7 @@ public abstract class AuthenticatorComposables {
             impl.endGroup(false);
 
             ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
-            SampleFunction windowInsetsPadding = listLayoutHelper.getNestedScrollConnection();
+            Object windowInsetsPadding = listLayoutHelper.getNestedScrollConnection();
             Modifier topBarModifier = BackupSettingsFunctions.withInsets(fillMaxSize, windowInsetsPadding, null);
             impl.startReplaceGroup(-1505862912);
             State cutoutInsets = FlowFactory3.rememberState(fabState, impl);
@@ -205,7 +205,7 @@ public abstract class AuthenticatorComposables {
         impl.startRestartGroup(-214838278);
         if (impl.shouldExecute(i & 1, i != 0)) {
             ListLayoutConfig listLayoutHelper = ActionSlotDefaults.current(impl);
-            SampleFunction windowInsetsPadding = listLayoutHelper.getNestedScrollConnection();
+            Object windowInsetsPadding = listLayoutHelper.getNestedScrollConnection();
             ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
             Modifier topBarModifier = BackupSettingsFunctions.withInsets(fillMaxSize, windowInsetsPadding, null);
             BuiltinSerializers.scaffold(

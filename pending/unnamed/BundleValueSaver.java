@@ -3,29 +3,31 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Map;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
 
 /**
  * Saves values keyed by Bundle-storable keys, restoring from valueMap per key and cleaning up on
  * dispose.
  */
-public final class BundleValueSaver implements xxe {
+public final class BundleValueSaver implements xxe, SaveableRegistries {
 
-    public static final gn9 SAVER;
-    public Validator valueState;
+    public static final StateSaver SAVER;
+    public KeyValueStore valueState;
     public final Map valueMap;
-    public final LayerCache stateHolder;
+    public final MutableScatterMap stateHolder;
     public final DispatchLambda keyValidator;
 
     static {
         SwitchFunction3 primitiveAdaptersRegistry = new SwitchFunction3((byte) 0, 11);
         DependencyFactory extractValueMethod = new DependencyFactory(12);
-        SAVER = new gn9(primitiveAdaptersRegistry, extractValueMethod);
+        SAVER = new StateSaver(primitiveAdaptersRegistry, extractValueMethod);
     }
 
     public BundleValueSaver(Map map) {
         this.valueMap = map;
-        long[] jArr = ArrayUtils.EMPTY;
-        this.stateHolder = new LayerCache();
+        long[] jArr = ScatterMapKt.EmptyGroup;
+        this.stateHolder = new MutableScatterMap();
         this.keyValidator = new DispatchLambda(this, 9);
     }
 
@@ -95,5 +97,15 @@ public final class BundleValueSaver implements xxe {
             // Registers a restart lambda so the scope can recompose with the same arguments.
             composerRecomposeScope.callback = new ReplayInvoker(this, key, content, p3, 5);
         }
+    }
+
+    @Override
+    public final MutableScatterMap registries() {
+        return this.stateHolder;
+    }
+
+    @Override
+    public final Map savedStates() {
+        return this.valueMap;
     }
 }

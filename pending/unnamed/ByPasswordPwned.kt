@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import org.kodein.di.DirectDI
 
@@ -8,22 +13,27 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data object ByPasswordPwned : ConfigProvider {
-    override val key: String
-        get() = "pwd_pwned"
+    override fun getKey(): String =
+        "pwd_pwned"
 
     /**
      * The same default value fills both slots of the pair.
      */
-    override val config: ContentItem3 = run {
+    override fun getDefaults(): ContentItem3 = run {
         val value = defaultValue()
-        ContentItem3(pairOf(value, value), CommonUtils.newWrapper())
+        ContentItem3(CommonUtils.newWrapper(value, value), defaultIcon())
     }
+
+    // The Java-declared filter entry point: runs execute below on the caller's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(directDI: DirectDI, values: List<*>, continuation: ContinuationImpl): Any? =
+        suspend { execute(directDI, values as List<Any?>) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Resolves the pwned lookup for the given args, then returns a predicate rather than a
      * boolean; the predicate is true only for items whose matched id was reported pwned.
      */
-    override suspend fun execute(services: DirectDI, args: List<Any?>): Any? {
+    suspend fun execute(services: DirectDI, args: List<Any?>): Any? {
         val lookup: suspend CoroutineScope.() -> Map<String, Boolean> = { services.checkPwned(args) }
         val pwnedStates = suspend { coroutineScope(lookup) }.invoke()
 

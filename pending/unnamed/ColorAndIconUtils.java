@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.util.Log;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class ColorAndIconUtils {
 
@@ -69,19 +70,19 @@ public abstract class ColorAndIconUtils {
             // facing 1.
             if (num.intValue() == 1) {
                 CameraIdChecks.validate("0");
-                CameraInfoSource info = CameraAccess.characteristicsOf(cameraAccess, "0");
+                CharacteristicsCompat info = CameraAccess.characteristicsOf(cameraAccess, "0");
                 CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
                 key.getClass();
-                Integer num2 = (Integer) ((CameraInfoImpl) info).get(key);
+                Integer num2 = (Integer) ((CharacteristicsCompat) info).get(key);
                 if (num2 != null && num2.intValue() == 1) {
                     return "1";
                 }
             } else if (num.intValue() == 0) {
                 CameraIdChecks.validate("1");
-                CameraInfoSource info = CameraAccess.characteristicsOf(cameraAccess, "1");
+                CharacteristicsCompat info = CameraAccess.characteristicsOf(cameraAccess, "1");
                 CameraCharacteristics.Key<Integer> key2 = CameraCharacteristics.LENS_FACING;
                 key2.getClass();
-                Integer num3 = (Integer) ((CameraInfoImpl) info).get(key2);
+                Integer num3 = (Integer) ((CharacteristicsCompat) info).get(key2);
                 if (num3 != null && num3.intValue() == 0) {
                     return "0";
                 }
@@ -107,17 +108,17 @@ public abstract class ColorAndIconUtils {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Lens", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = VectorDefaults.defaultValue;
-        SolidColor solidFill = new SolidColor(ColorPalette.baseColor);
+        SolidColor solidFill = new SolidColor(Color.BLACK);
         PathBuilder pathBuilder = Appenders.newMovePath(12.0f, 4.0f);
-        pathBuilder.arcTo(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
-        pathBuilder.quadTo(-3.59f, 8.0f, -8.0f, 8.0f);
-        pathBuilder.quadTo(-8.0f, -3.59f, -8.0f, -8.0f);
-        pathBuilder.quadTo(3.59f, -8.0f, 8.0f, -8.0f);
-        pathBuilder.lineTo(0.0f, -2.0f);
-        pathBuilder.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        pathBuilder.quadTo(4.48f, 10.0f, 10.0f, 10.0f);
-        pathBuilder.quadTo(10.0f, -4.48f, 10.0f, -10.0f);
-        pathBuilder.smoothQuadTo(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.curveToRelative(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
+        pathBuilder.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+        pathBuilder.reflectiveCurveToRelative(-8.0f, -3.59f, -8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+        pathBuilder.moveToRelative(0.0f, -2.0f);
+        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidFill, null, 1.0f, 0, 2, 1.0f);
         TextStyleKey iconPainterBuild = imageVectorBuilder.build();
@@ -148,7 +149,7 @@ public abstract class ColorAndIconUtils {
             }
             i++;
         }
-        String padded = ExtensionsKt.padStart(trimmed.toString(), 8, 'F');
+        String padded = StringsKt.padStart(trimmed.toString(), 8, 'F');
         BuiltinSerializers.checkRadix(16);
         // parseLong accepts the full 32 unsigned bits, and the cast keeps the ARGB bit pattern;
         // more than 8 digits or non-hex text throws NumberFormatException.
@@ -164,7 +165,7 @@ public abstract class ColorAndIconUtils {
         hex.getClass();
         String upperCase = hex.toUpperCase(Locale.ROOT);
         upperCase.getClass();
-        return ExtensionsKt.padStart(upperCase, 2, '0');
+        return StringsKt.padStart(upperCase, 2, '0');
     }
 
     public static final String toHexColorString(long j) {

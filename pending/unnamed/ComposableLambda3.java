@@ -208,10 +208,10 @@ public final class ComposableLambda3 implements Function2 {
             case 8:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    LocaleOption localeOption = (LocaleOption) secondValue;
+                    BreadcrumbModel localeOption = (BreadcrumbModel) secondValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    LocaleComposables.render(modifier, localeOption, composer, SetFactory.updateChangedFlags(1));
+                    LocaleComposables.Banner(modifier, localeOption, composer, SetFactory.updateChangedFlags(1));
                     return unit;
                 }
             case 9:

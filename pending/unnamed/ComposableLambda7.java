@@ -48,7 +48,7 @@ public final class ComposableLambda7 implements Function2 {
         this.changedBits = changed;
     }
 
-    public ComposableLambda7(String first, boolean flag, PainterSource second, Modifier third, FunctionThree fourth, Function0 fifth, int changed) {
+    public ComposableLambda7(String first, boolean flag, MenuColors second, Modifier third, ComposableFunction3 fourth, Function0 fifth, int changed) {
         this.kind = 2;
         this.first = first;
         this.flag = flag;
@@ -115,15 +115,15 @@ public final class ComposableLambda7 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = SetFactory.updateChangedFlags(this.changedBits | 1);
-                SetFactory.ActionRow(this.flag, title, modifier, action, cancel, cancelText, composer, flags);
+                ActionRowKt.ActionRow(this.flag, title, modifier, action, cancel, cancelText, composer, flags);
                 return unit;
             }
 
             case 2:{
                 String text = (String) this.first;
-                PainterSource painter = (PainterSource) this.second;
+                MenuColors painter = (MenuColors) this.second;
                 Modifier modifier = (Modifier)this.third;
-                FunctionThree scale = (FunctionThree) this.fourth;
+                ComposableFunction3 scale = (ComposableFunction3) this.fourth;
                 Function0 alignment = (Function0) this.fifth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

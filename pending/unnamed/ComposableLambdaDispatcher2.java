@@ -748,7 +748,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
             }
             case 25: {
                 Modifier modifier = (Modifier)p1;
-                LocaleData localeData = (LocaleData)p2;
+                LocalePanelModel localeData = (LocalePanelModel)p2;
                 Composer composer = (Composer)p3;
                 int flags = (int)p4;
                 modifier.getClass();

@@ -64,7 +64,7 @@ public final class ComposableSlot4 implements Function2 {
                 String text = (String) first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                UrlOverrideKt.DialogText(modifier, style, text,
+                UrlOverrideKt.IconTextRow(modifier, style, text,
                         composer, SetFactory.changedFlags(7));
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ComposableSlot4 implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int arg3 = SetFactory.changedFlags(7);
-                UrlOverrideKt.DialogContent(modifier, style, contentName, composer, arg3);
+                UrlOverrideKt.IconContentRow(modifier, style, contentName, composer, arg3);
                 return unit;
             }
             default: {
@@ -98,7 +98,7 @@ public final class ComposableSlot4 implements Function2 {
                     if (prefix != null) {
                         composerInstance.startReplaceGroup(-2067053417);
                         // Inside the prefix, the provided local is overridden with NaN.
-                        FlowFactory2.provide(FlagProvider.local.provides(new DpState(Float.NaN)),
+                        FlowFactory2.provide(InteractiveSizeLocal.LOCAL.provides(new DpState(Float.NaN)),
                                 ComposableLambdas.composableLambda(-520439571, new ContentLambda(prefix, 7), composerInstance),
                                 composerInstance, 56);
                         ComposeError.addSpacing(mod, padding, composerInstance, false);
@@ -107,7 +107,7 @@ public final class ComposableSlot4 implements Function2 {
                         composerInstance.endGroup(false);
                     }
 
-                    RowScopeImpl instance = RowScopeImpl.INSTANCE;
+                    RowScopeInstance instance = RowScopeInstance.INSTANCE;
                     // The main slot takes all remaining row width, with fill enabled.
                     Modifier weighted = instance.weight(mod, 1.0f, true);
                     MeasurePolicy2 policy = SlotFactory.createPolicy(StyleProvider.defaultArrangement, VerticalAlignment.TOP, composerInstance, 0);

@@ -36,7 +36,7 @@ public final class ComposeActionLambda2 implements Function2 {
      * The caller supplies kind, so the content object must match whatever type that case casts the
      * payload to, or p throws ClassCastException.
      */
-    public ComposeActionLambda2(boolean isVisible, oo7 content, int unused, int kind) {
+    public ComposeActionLambda2(boolean isVisible, kotlin.jvm.functions.Function1 content, int unused, int kind) {
         this.kind = kind;
         this.enabled = isVisible;
         this.payload = content;
@@ -134,11 +134,11 @@ public final class ComposeActionLambda2 implements Function2 {
                     // alpha; an explicit message always uses the full content colour.
                     if (message == null && enabled) {
                         composerImpl.startReplaceGroup(-914870772);
-                        textColor = Color.multiplyAlpha(ColorPalette.LowEmphasisAlpha, ((Color) composerImpl.consume(oq4.a)).value);
+                        textColor = Color.multiplyAlpha(ColorPalette.LowEmphasisAlpha, ((Color) composerImpl.consume(ContentColorLocals.CONTENT_COLOR)).value);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-914959215);
-                        textColor = ((Color) composerImpl.consume(oq4.a)).value;
+                        textColor = ((Color) composerImpl.consume(ContentColorLocals.CONTENT_COLOR)).value;
                         composerImpl.endGroup(false);
                     }
                     // The last argument is a bitmask marking which of the defaulted parameters use
@@ -208,7 +208,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                DatabaseActionLambda action = (DatabaseActionLambda) payload;
+                ActionLambda action = (ActionLambda) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeSections.showToggleRow(enabled, action, composer, SetFactory.changedMask(1));
@@ -264,7 +264,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ValuePair pair = (ValuePair) payload;
+                kotlin.jvm.functions.Function1 pair = (kotlin.jvm.functions.Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 CredentialUtils.CredentialIcon(enabled, pair, composer, SetFactory.changedMask(1));
@@ -285,10 +285,10 @@ public final class ComposeActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ValuePair pair = (ValuePair) payload;
+                Toggle pair = (Toggle) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ScreenComponentsKt.renderToggleRow(enabled, pair, composer, SetFactory.changedMask(1));
+                ScreenComponentsKt.renderToggleHeader(enabled, pair, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -321,7 +321,7 @@ public final class ComposeActionLambda2 implements Function2 {
             }
             // Covers kind 29 and every unmatched kind value.
             default: {
-                ValuePair pair = (ValuePair) payload;
+                kotlin.jvm.functions.Function1 pair = (kotlin.jvm.functions.Function1) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 KeyboardUtils.PhoneIcon(enabled, pair, composer, SetFactory.changedMask(1));

@@ -22,7 +22,7 @@ public abstract class ComposeAttachmentUi {
     public static TextStyleKey icon;
 
     public static final void NumberedLine(int lineNumber, ContentName lineText, float gutterWidth, float endPadding,
-            ScrollState scrollState, boolean wrapLines, long numberColor, TextStyleInfo textStyle, Composer composer,
+            ScrollPosition scrollState, boolean wrapLines, long numberColor, TextStyleInfo textStyle, Composer composer,
             int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2094012943);
@@ -117,7 +117,7 @@ public abstract class ComposeAttachmentUi {
             dirty |= composer2.changed(modifier) ? 256 : 128;
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ScrollState scrollState = ComposeHelpers.rememberScrollState(composer2);
+            ScrollPosition scrollState = ComposeHelpers.rememberScrollState(composer2);
             LazyListState listState = LazyListStates.rememberLazyListState(0, composer2, 3);
             LineIndex lines = contentState.lines;
             int[] lineStarts = (int[]) lines.lineStarts;
@@ -490,7 +490,7 @@ public abstract class ComposeAttachmentUi {
         composer2.startRestartGroup(354416557);
         int dirty = (composer2.changed(text) ? 4 : 2) | changed | (composer2.changed(modifier) ? 32 : 16);
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScrollState scrollState = ComposeHelpers.rememberScrollState(composer2);
+            ScrollPosition scrollState = ComposeHelpers.rememberScrollState(composer2);
             SelectionContainers.selectionContainer(null, ComposableLambdas.composableLambda(1465186576,
                     new ComposableBlockLambda(modifier, scrollState, text, 5), composer2), composer2, 48);
         } else {

@@ -31,7 +31,7 @@ public final class ComposeBlock implements Function3 {
         switch (this.index) {
             case 0:
                 ListContent listContent = (ListContent) this.capturedA;
-                ScrollState scrollState = (ScrollState) this.capturedB;
+                ScrollPosition scrollState = (ScrollPosition) this.capturedB;
                 LayoutScope rowScopeHolder = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ComposeContentLambda implements Function3 {
     public final int variant;
-    public final ContentState state;
+    public final CredentialContent state;
 
-    public ComposeContentLambda(ContentState contentState, int i) {
+    public ComposeContentLambda(CredentialContent contentState, int i) {
         this.variant = i;
         this.state = contentState;
     }
@@ -21,7 +21,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        ContentState contentState = this.state;
+        CredentialContent contentState = this.state;
         boolean z = false;
         switch (i) {
             case 0:
@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 if (composer2.shouldExecute(flags2 & 1, z)) {
                     Function0 iconSupplier = contentState.icon;
-                    Credential credential = contentState.credential;
+                    CredentialLabels credential = contentState.credential;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (iconSupplier != null) {
                         // The group keys are fixed and must differ per branch so the composer can
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements Function3 {
                         float maxWeight = Float.MAX_VALUE;
                         if (str != null) {
                             composer2.startReplaceGroup(-425087900);
-                            Modifier subtitleModifier = new FlagModifier(FlagDefaults.DEFAULT);
+                            Modifier subtitleModifier = new FlagModifier(VerticalAlignment.CENTER_VERTICALLY);
                             float subtitleWeight = 0.6f;
                             // Weights must be positive; the checks and the clamp to
                             // Float.MAX_VALUE mirror the usual weight modifier validation.
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer2.startReplaceGroup(-424642957);
                             composer2.endGroup(false);
                         }
-                        Modifier titleModifier = new FlagModifier(FlagDefaults.DEFAULT);
+                        Modifier titleModifier = new FlagModifier(VerticalAlignment.CENTER_VERTICALLY);
                         if (!(0.4f > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }

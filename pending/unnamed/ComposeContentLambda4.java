@@ -319,7 +319,7 @@ public final class ComposeContentLambda4 implements Function2 {
           Function2 setModifier = UiNodeSetters.setModifier;
           NodeUpdates.set(composerImpl2, setModifier, materialized);
           // Column node
-          RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
           // Takes the remaining row width and is at least 48 dp tall.
           Modifier columnModifier = PaddingFactory.heightIn(rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true),
               48.0F, 0.0F, 2);

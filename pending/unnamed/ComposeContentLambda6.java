@@ -69,8 +69,8 @@ public final class ComposeContentLambda6 implements Function2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object p1, Object p2) {
         int i = this.lambdaIndex;
-        STREAM_RETURN stream_return = StyleProvider.sharedArrangement;
-        ArrangementSpec arrangement = stream_return;
+        ArrangementValue stream_return = StyleProvider.sharedArrangement;
+        ArrangementValue arrangement = stream_return;
         Object emptyMarker = Composer.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean z2 = this.enabled;
@@ -104,9 +104,9 @@ public final class ComposeContentLambda6 implements Function2 {
                     // so the row takes no extra room.
                     float f = z2 ? 16.0F : 0.0F;
                     float f2 = z2 ? 20.0F : 0.0F;
-                    Modifier modifier = Card3.padding(PaddingFactory.sizeIn(modifierCompanion, z2 ? 80.0F : NaN.VALUE, 0.0F, 0.0F, 14), f, 0.0F, f2, 0.0F, 10);
-                    AlignmentValue alignment = VerticalAlignment.TOP;
-                    MeasurePolicy2 stateIfNeeded = MutableStateHolder.rowPolicy(z2 ? StyleProvider.rowArrangement : arrangement, alignment, composerImpl, 48);
+                    Modifier modifier = Card3.padding(PaddingFactory.sizeIn(modifierCompanion, z2 ? 80.0F : Float.NaN, 0.0F, 0.0F, 14), f, 0.0F, f2, 0.0F, 10);
+                    VerticalAlignment alignment = VerticalAlignment.TOP;
+                    MeasurePolicy2 stateIfNeeded = RowLayouts.rowPolicy(z2 ? StyleProvider.rowArrangement : arrangement, alignment, composerImpl, 48);
 
                     int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -130,11 +130,11 @@ public final class ComposeContentLambda6 implements Function2 {
                     ParcelWriter.init(composerImpl, ComposeKeys.nodeInitializer);
                     ParcelWriter.set(composerImpl, ComposeKeys.modifierSetter, materialized);
                     func2.invoke(composerImpl, 0);
-                    SpringSpec2 springSpec2 = SpringEffects.fadeIn(SubscriptionScreens.motionSpec(MotionToken.DefaultEffects, composerImpl), 2)
+                    EnterTransition springSpec2 = SpringEffects.fadeIn(SubscriptionScreens.motionSpec(MotionToken.DefaultEffects, composerImpl), 2)
                             .plus(SpringEffects.expandIn(SubscriptionScreens.motionSpec(MotionToken.FastSpatial, composerImpl), 12));
-                    Tween tween = SpringEffects.fadeOut(SubscriptionScreens.motionSpec(MotionToken.FastEffects, composerImpl), 2)
+                    ExitTransition tween = SpringEffects.fadeOut(SubscriptionScreens.motionSpec(MotionToken.FastEffects, composerImpl), 2)
                             .plus(SpringEffects.shrinkOut(SubscriptionScreens.motionSpec(MotionToken.DefaultSpatial, composerImpl), 12));
-                    ComposeContentLambda co = ComposableLambdas.composableLambda(-660008666, new ComposableLambdaWrapper(0, content), composerImpl);
+                    ComposableLambda co = ComposableLambdas.composableLambda(-660008666, new ComposableLambdaWrapper(0, content), composerImpl);
                     // The content animates in and out with enabled instead of being removed at
                     // once.
                     VisibilityAnimations.animatedVisibility(RowScopeInstance.INSTANCE, z2, null, springSpec2, tween, null, co, composerImpl, 1572870, 18);
@@ -157,7 +157,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The sheet is shown only while the flag is false.
                     if (!z2)
                     {
-                        ComposeContentLambda content = ComposableLambdas.composableLambda(-1908625580, new ComposeContentLambda8(listState, 15), composerImpl);
+                        ComposableLambda content = ComposableLambdas.composableLambda(-1908625580, new ComposeContentLambda8(listState, 15), composerImpl);
                         ComponentSystem.show(SheetDefaults.enterSpec, null, SheetDefaults.exitSpec, content, listLayoutConfig, composerImpl, 3462, 2);
                     }
                 } else {
@@ -173,7 +173,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 return kotlinUnit;
             }
             case 4: {
-                ListItem listItem = (ListItem) obj2;
+                FlatItemAction listItem = (FlatItemAction) obj2;
                 LayoutScope screenContent = (LayoutScope) obj;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
@@ -194,7 +194,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(-2087880656);
                         Modifier modifier3 = PaddingFactory.size(Card3.padding(modifierCompanion, 4.0F), 16.0F);
-                        MeasurePolicy2 closure4 = TextComposable.boxPolicy(AlignmentBias.TOP_START, false);
+                        MeasurePolicy2 closure4 = BoxPolicies.boxPolicy(AlignmentBias.TOP_START, false);
                         int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = Objects2.materialize(composerImpl, modifier3);
@@ -257,10 +257,10 @@ public final class ComposeContentLambda6 implements Function2 {
                     ParcelWriter.set(composerImpl, ComposeKeys.keyHashSetter, Integer.valueOf(i6));
                     ParcelWriter.init(composerImpl, ComposeKeys.nodeInitializer);
                     ParcelWriter.set(composerImpl, ComposeKeys.modifierSetter, modifier4);
-                    ComposeContentLambda layout4 = ComposableLambdas.composableLambda(-168385930, new ValueSupplierCaptured(listItem, 2), composerImpl);
-                    ComposeContentLambda layout6;
+                    ComposableLambda layout4 = ComposableLambdas.composableLambda(-168385930, new ValueSupplierCaptured(listItem, 2), composerImpl);
+                    ComposableLambda layout6;
                     // Without supporting text, itemText gets null and leaves out that line.
-                    if (listItem.supporting != null)
+                    if (listItem.text != null)
                     {
                         composerImpl.startReplaceGroup(1996777620);
                         layout6 = ComposableLambdas.composableLambda(99261530, new ValueSupplierCaptured(listItem, 3), composerImpl);
@@ -295,20 +295,20 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             case 5: {
                 Function0 resourceProvider = (Function0) obj2;
-                ComposeContentLambda lambda3 = (ComposeContentLambda) obj;
+                ComposableLambda lambda3 = (ComposableLambda) obj;
                 Composer composer = (Composer) p1;
-                PopupUtilsKt.render(ArrayUtils2.changedFlags(385), lambda3, composer, resourceProvider, z2);
+                PopupUtilsKt.BasicPopupWithDefaults(ArrayUtils2.changedFlags(385), lambda3, composer, resourceProvider, z2);
                 return kotlinUnit;
             }
             case 6: {
                 Callback callback = (Callback) obj2;
-                ComposeContentLambda lambda3 = (ComposeContentLambda) obj;
+                ComposableLambda lambda3 = (ComposableLambda) obj;
                 Composer composer = (Composer) p1;
                 Anim3.show(z2, callback, lambda3, composer, ArrayUtils2.changedFlags(385));
                 return kotlinUnit;
             }
             case 7: {
-                LayoutRender layoutRender = (LayoutRender) obj2;
+                ActivityAction layoutRender = (ActivityAction) obj2;
                 ScreenConfig screenConfig = (ScreenConfig) obj;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = (Integer) p2;
@@ -317,9 +317,9 @@ public final class ComposeContentLambda6 implements Function2 {
                 if (composerImpl.shouldExecute(intValue2 & 1, z3))
                 {
                     // 1 when the render carries no action, so no callback is remembered
-                    int missingAction = !(layoutRender instanceof CallbackLayoutRender) || ((CallbackLayoutRender) layoutRender).action != null ? 0 : 1;
-                    boolean z5 = layoutRender instanceof SelectedLayoutRender;
-                    ScopeHandle key8 = ScopeHelpers.rememberScope(composerImpl.consume(CompositionLocals.CONTEXT), composerImpl);
+                    int missingAction = !(layoutRender instanceof PlainCallbackAction) || ((PlainCallbackAction) layoutRender).action != null ? 0 : 1;
+                    boolean z5 = layoutRender instanceof ActivityCallbackAction;
+                    MutableStateHolder key8 = FlowFactory3.rememberUpdatedState(composerImpl.consume(CompositionLocals.CONTEXT), composerImpl);
                     Callback nodeEvaluator2;
                     if (missingAction == 0)
                     {
@@ -445,7 +445,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, z3)) {
                     // As in case 2, the sheet appears only while the flag is false.
                     if (!z2) {
-                        ComposeContentLambda content = ComposableLambdas.composableLambda(1618648158, new RotaryContentLambda(observer, 0), composerImpl);
+                        ComposableLambda content = ComposableLambdas.composableLambda(1618648158, new RotaryContentLambda(observer, 0), composerImpl);
                         ComponentSystem.show(RotarySheetDefaults.enterSpec, null, RotarySheetDefaults.exitSpec, content, listLayoutConfig, composerImpl, 3462, 2);
                     }
                 } else

@@ -232,7 +232,7 @@ public abstract class ComposeHelpers {
             }
             // The "confirmation" key together with the cached handler yields the remembered state
             // used for the rest of the dialog.
-            ConfirmationState confirmationState2 = (ConfirmationState) ResultCallback.rememberModelState("confirmation", confirmationState, (Function2) nextSlotForCache, impl, 4);
+            ConfirmationState confirmationState2 = (ConfirmationState) RememberUtils.rememberSuspended("confirmation", confirmationState, (Function2) nextSlotForCache, impl, 4);
             impl.endGroup(false);
             MessageScreenKt.MessageScreen(confirmationState2.model.message, impl, 0);
             // With no title and no items the confirm content slot stays null.

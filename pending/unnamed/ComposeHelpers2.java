@@ -119,7 +119,7 @@ public abstract class ComposeHelpers2 {
             }
 
             Function2 vmInstance = (Function2) remembered;
-            AppListState urlState = (AppListState) LoadListener.collectState("urlblock_list",
+            AppListState urlState = (AppListState) RememberUtils.rememberSuspended("urlblock_list",
                                                              AppListState.LOADING,
                                                              vmInstance,
                                                              impl, 4);
@@ -162,10 +162,10 @@ public abstract class ComposeHelpers2 {
             // The dialog state is created once per composition position and kept across
             // recompositions.
             if (remembered == empty) {
-                remembered = new DialogState(0, 0);
+                remembered = new ListScrollState(0, 0);
                 impl.updateRememberedValue(remembered);
             }
-            DialogState dialogState = (DialogState) remembered;
+            ListScrollState dialogState = (ListScrollState) remembered;
             FileInfoDisplay.ShowDialog(dialogState, selectedIndex, 0, 0, false, impl, 6, 28);
 
             Modifier layoutModifier = BackupSettingsFunctions.applyLayout(ModifierCompanion.INSTANCE, layoutConfig.getNestedScrollConnection(), null);
@@ -231,11 +231,11 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static boolean matchesMap(MutableNodeMap nodeMap, Map map) {
+    public static boolean matchesMap(Map nodeMap, Map map) {
         map.getClass();
         // Maps of different size are never equal. Logger2.require is given the failure message
         // before false is returned.
-        if (nodeMap.getSize() != map.size()) {
+        if (nodeMap.size() != map.size()) {
             Logger2.illegalArgument("Failed requirement.");
             return false;
         } else if (!map.isEmpty()) {
@@ -254,7 +254,7 @@ public abstract class ComposeHelpers2 {
      * The hash is the hash of the entry collection, so it agrees with equality based on
      * matchesMap.
      */
-    public static int hashOfValue(MutableNodeMap nodeMap) {
-        return nodeMap.entries().hashCode();
+    public static int hashOfValue(Map nodeMap) {
+        return nodeMap.entrySet().hashCode();
     }
 }

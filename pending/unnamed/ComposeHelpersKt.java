@@ -3753,4 +3753,9 @@ public abstract class ComposeHelpersKt {
     /** A node's semantics changed; the stand-in toolkit keeps no semantics tree, so nothing is redone. */
     public static void flushPendingWork(ModifierNode node) {
     }
+
+    // AlertComposables.AlertContent's field (its text, a line count, flags and a trailing slot);
+    // the body is in no file: composes nothing.
+    public static void PlaceholderField(Modifier modifier, String text, int lines, boolean enabled, Object p4, Object p5, boolean readOnly, Object p7, ComposableLambda trailing, Composer composer, int changed) {
+    }
 }

@@ -29,11 +29,11 @@ public abstract class ComposeIcons {
         // When the supplier is unchanged and the composer can skip, the whole body is skipped and
         // skipToGroupEnd runs instead.
         if (impl.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-            ItemArgs args = (ItemArgs) impl.consume(ComposeWrappersKt.lambdaCache);
+            SettingsHeaderStyle args = (SettingsHeaderStyle) impl.consume(ComposeWrappersKt.lambdaCache);
 
             // The vector is built only on the first call in the process and reused after that
             // through this static field.
-            TextStyleKey icon = CollectionScreensKt.currentDelegate;
+            TextStyleKey icon = IconCache.messageIcon;
             if (icon == null) {
                 // Built once and cached for later compositions.
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Message", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -73,7 +73,7 @@ public abstract class ComposeIcons {
                 // outline cuts a hole in the outer shape.
                 ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solid, null, 1.0F, 0, 2, 1.0F);
                 icon = builder.build();
-                CollectionScreensKt.currentDelegate = icon;
+                IconCache.messageIcon = icon;
             }
             TextStyleKey vector = icon;
 
@@ -127,7 +127,7 @@ public abstract class ComposeIcons {
             }
             CoroutineUtils2.launchEffect(impl, (Function2) effectBlock, taskRunner);
 
-            ProcessDetails details = processInfo.details;
+            CallerProcess details = processInfo.details;
             String subtitle = null;
             Object info = null;
             if (details != null) {

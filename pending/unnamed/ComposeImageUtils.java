@@ -43,7 +43,7 @@ public abstract class ComposeImageUtils {
 
             final Spacing shade = StyleResolver.metrics(StyleResolver.resolve(resourceProvider, (ComposerImpl) gk)).spacing;
             shade.getClass();
-            float padding = dVar.toPx(shade.value);
+            float padding = dVar.toDpFromSp(shade.value);
 
             ((ComposerImpl) gk).endGroup(false);
 

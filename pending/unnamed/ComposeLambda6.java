@@ -200,10 +200,10 @@ public final class ComposeLambda6 implements Function2 {
                 }
                 break;
             case 26:
-                ScreenComponentsKt.renderSelectionList((ImmutableList) this.captured, (Composer) obj, SetFactory.changedFlags(1));
+                ScreenComponentsKt.renderProviderList((ImmutableList) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 27:
-                ScreenComponentsKt.renderContentScaffold((ScaffoldContent) this.captured, (Composer) obj, SetFactory.changedFlags(1));
+                ScreenComponentsKt.renderSettingsContent((SettingsContent) this.captured, (Composer) obj, SetFactory.changedFlags(1));
                 break;
             case 28:
                 SpanSource spanSource = (SpanSource) this.captured;

@@ -117,7 +117,7 @@ public final class ComposeLambda7 implements Callback2 {
             case 9: {
                 Composer group = (Composer) composer;
                 ((Integer) changed).intValue();
-                ImageViews.TintedImage((TintedImageModel) this.target, group,
+                ComposeImageUtils.TintedImage((ThemeStyle) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class ComposeLambda7 implements Callback2 {
             case 13: {
                 Composer group = (Composer) composer;
                 ((Integer) changed).getClass();
-                InfoViews.InfoRow((InfoText) this.target, group,
+                ComposeSettingsScreens.InfoRow((InfoText) this.target, group,
                         ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }

@@ -80,7 +80,7 @@ public final class ComposeLambda8 implements Function2 {
                 ComposeScreensKt.showLabel(SetFactory.create(1), (Composer) obj, modifier, str);
                 return kotlinUnit;
             case 5:
-                PasswordLeakChecks.show(SetFactory.create(1), (Composer) obj, modifier, str);
+                PasswordLeakChecks.checkPasswordLeak(SetFactory.create(1), (Composer) obj, modifier, str);
                 return kotlinUnit;
             case 6:
                 SettingsScreens.show(SetFactory.create(7), (Composer) obj, modifier, str);

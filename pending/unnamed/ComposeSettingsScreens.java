@@ -304,7 +304,7 @@ public abstract class ComposeSettingsScreens {
             String str = "Backup settings";
             // Shifting left by 24 moves backupGroups' change bits into the slot that SettingsItem
             // uses for that argument.
-            ComposeWrappersKt.SettingsItem((SettingsHeaderStyle) composerState.consume(ComposeWrappersKt.localHeaderStyle), Theme.defaults(), null, str, null, 0L, null, null, backupGroups, false, composerState, $dirty << 24 & 0xe000000 | 0xc00, 378);
+            ComposeWrappersKt.SettingsItem((SettingsHeaderStyle) composerState.consume(ComposeWrappersKt.lambdaCache), EmptyIcons.named("Theme.defaults"), null, str, null, 0L, null, null, backupGroups, false, composerState, $dirty << 24 & 0xe000000 | 0xc00, 378);
         } else {
             composerState.skipToGroupEnd();
         }

@@ -22,6 +22,15 @@ public final class ComposeSlotLambda implements Function3 {
         this.content = sizeClass;
     }
 
+    // MessageBlocks' form: tag 0 (a block's text field: content is the collected state, extra the
+    // attachment) and tag 1 (the card: content the state, extra the screen).
+    public ComposeSlotLambda(int count, Object content, Object extra, int tag) {
+        this.tag = tag;
+        this.count = count;
+        this.content = content;
+        this.extra = extra;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;

@@ -190,7 +190,7 @@ public abstract class ComposeUtils9 {
             objRememberedValue = Checks2.wrap(new DispatchingFlow(2, timeoutFlow, addedAtInfo));
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        StatusState status = (StatusState) DelayUtils.collectAsState((Flow) objRememberedValue, VaultCodec.formatInterval(addedAtInfo, Dispatchers4.DEFAULT.getIo()), null, composerImpl, 0, 2).getValue();
+        StatusState status = (StatusState) DelayUtils.collectAsState((Flow) objRememberedValue, VaultCodec.formatInterval(addedAtInfo, kotlin.time.Clock.System.INSTANCE.now()), null, composerImpl, 0, 2).getValue();
         if (!(status instanceof StatusEmpty)) {
             if (!(status instanceof ScopedValue)) {
                 throw ComposeError.createError(composerImpl, 2053878401, false);

@@ -21,14 +21,14 @@ public final class ContentLambda3 implements Function3
         final SelectionState state = this.$state;
         switch (classId) {
             case 0: {
-                final cve scope = (cve)o;
+                final LayoutScope scope = (LayoutScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (Integer)o3;
                 scope.getClass();
                 final boolean changed = (intValue & 0x11) != 0x10;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(intValue & 0x1, changed)) {
-                    qyh.c(StringResourcesKt.stringResource((StringResource)UserProfileStrings.selectedCountLabel.getValue(), new Object[] { state.onSelectAll }, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composerImpl, 0, 24576, 245758);
+                    qyh.c(StringResourcesKt.stringResource((StringResource)UserProfileStrings.selectedCountLabel.getValue(), new Object[] { state.count }, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composerImpl, 0, 24576, 245758);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -36,14 +36,14 @@ public final class ContentLambda3 implements Function3
                 return unit;
             }
             default: {
-                final cve scope = (cve)o;
+                final LayoutScope scope = (LayoutScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = (Integer)o3;
                 scope.getClass();
                 final boolean changed = (intValue & 0x11) != 0x10;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(intValue & 0x1, changed)) {
-                    final MutableStateHolder actionState = lz2.M(state.activeAction, composerImpl);
+                    final MutableStateHolder actionState = lz2.M(state.onSelectAll, composerImpl);
                     final boolean enabled = (Function0)actionState.getValue() != null;
                     final boolean stateChanged = composerImpl.changed(actionState);
                     Object onClick = composerImpl.rememberedValue();
@@ -61,7 +61,7 @@ public final class ContentLambda3 implements Function3
                         composerImpl.updateRememberedValue(onSecondaryClick);
                     }
                     TonalButtons.ActionButton((Function0)onSecondaryClick, null, true, null, null, ActionButtonContents.secondaryContent, composerImpl, 1572864, 58);
-                    CardContent.ValidationMessages(state.actions, composerImpl, 0, 0);
+                    SelectionActions.OptionsButton(state.actions, composerImpl, 0, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

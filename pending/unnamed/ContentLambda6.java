@@ -482,7 +482,7 @@ public final class ContentLambda6 implements Function3 {
                 }
             case 10:
                 {
-                    ListHolderX listHolder = (ListHolderX) value;
+                    BreadcrumbModel listHolder = (BreadcrumbModel) value;
                     FlatItemAction item = (FlatItemAction) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;

@@ -593,7 +593,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         val currentTimeMillis = System.currentTimeMillis()
                         // 604800000 ms = 7 days
                         val block = ExpiredDataCleanup(currentTimeMillis, 604800000L, ctx, null)
-                        if (CoroutineUtil.withContext(IoDispatcher.SHARED, block, this@CoroutineRouter) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (CoroutineUtil.withContext(kotlinx.coroutines.Dispatchers.IO, block, this@CoroutineRouter) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {

@@ -225,7 +225,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 					val store = storeApi as SyncStore
 					// Only reads the default dispatcher instance; its value is not used.
 					DefaultDispatcher.INSTANCE
-					val ioDispatcher = IoDispatcher.INSTANCE
+					val ioDispatcher = kotlinx.coroutines.Dispatchers.IO
 					// Chain built inside out: fetch (case 5, on the IO dispatcher) runs first,
 					// then the remote update (case 4), then the case 2 update on the coordinator.
 					val fetch = CoroutineWorker2(null, ioDispatcher, request, store, 5)

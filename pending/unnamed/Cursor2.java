@@ -10,6 +10,9 @@ public interface Cursor2 {
 
     CrossingStatus getMetadata();
 
+    /** Whether the handle being dragged is the start one (SliderPositionLambda). */
+    boolean isStartHandle();
+
     Selection3 getSelection();
 
     boolean isSameAs(Cursor2 other);

@@ -174,7 +174,7 @@ public final class DependencyFactory implements Function1 {
       }
       case 12: {
         Map map = (Map) o;
-        return new MapState(map);
+        return new BundleValueSaver(map);
       }
       case 13:
         return o;

@@ -132,8 +132,8 @@ public abstract class DirectBootUtils {
     public static String uuidToString(byte[] bytes) {
         bytes.getClass();
         if (bytes.length != 16) {
-            FallbackCodec codec = FallbackCodec.INSTANCE;
-            return Encoding.encode(FallbackCodec.ENCODING, bytes);
+            Base64Url codec = Base64Url.INSTANCE;
+            return Base64Url.encode(bytes);
         }
         long high = 0;
         for (int i = 0; i < 8; i++) {
@@ -146,9 +146,9 @@ public abstract class DirectBootUtils {
         }
         // All-zero input returns the NIL constant's text.
         if (high == 0 && low == 0) {
-            return UuidValue.NIL.toString();
+            return new java.util.UUID(0L, 0L).toString();
         }
-        return new UuidValue(high, low).toString();
+        return new java.util.UUID(high, low).toString();
     }
 
     /**
@@ -159,19 +159,19 @@ public abstract class DirectBootUtils {
         Object parsed;
         text.getClass();
         try {
-            parsed = FlowFactory2.parseUuid(text);
+            parsed = java.util.UUID.fromString(text);
         } catch (Throwable th) {
             parsed = new FailureResult2(th);
         }
         Throwable failure = Result3.exceptionOrNull(parsed);
         if (failure != null) {
-            FallbackCodec codec = FallbackCodec.INSTANCE;
-            return FallbackCodec.decode(text);
+            Base64Url codec = Base64Url.INSTANCE;
+            return Base64Url.decode(text);
         }
-        UuidValue uuid = (UuidValue) parsed;
+        java.util.UUID uuid = (java.util.UUID) parsed;
         byte[] bytes = new byte[16];
-        long high = uuid.mostSignificantBits;
-        long low = uuid.leastSignificantBits;
+        long high = uuid.getMostSignificantBits();
+        long low = uuid.getLeastSignificantBits();
         for (int i = 0; i < 8; i++) {
             // Writes the bytes most significant first; i = 0 shifts right by 56.
             bytes[i] = (byte) (high >>> (64 - ((i + 1) * 8)));

@@ -259,7 +259,7 @@ public final class DispatchFunction2 implements Function1 {
                 {
                     HeaderState state = (HeaderState) payload;
                     fia scope = (fia) input;
-                    HeaderContent header = state.header;
+                    ListHeaderContent header = state.header;
                     if (header instanceof EmptyHeader) {
                         // An EmptyHeader shows exactly two placeholder items keyed 0 and 1, then a
                         // footer keyed -1, so the keys never collide.

@@ -387,7 +387,7 @@ public final class DispatchFunction4 implements Function1 {
                         measurer2.itemCount, maxAvailableHeight);
             }
             case 20: {
-                Validator instantiate = (Validator) first;
+                KeyValueStore instantiate = (KeyValueStore) first;
                 BundleValueSaver reduce = (BundleValueSaver) second;
                 return new ScopedValueStore(instantiate, (Map) value, reduce);
             }

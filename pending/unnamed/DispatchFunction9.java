@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Iterator;
@@ -207,14 +209,14 @@ public final class DispatchFunction9 implements Function1 {
             return result;
          }
          case 4: {
-            KeyedRegistry registry = (KeyedRegistry)this.handler;
-            KeyedEntry entry = (KeyedEntry)this.fallback;
+            BundleValueSaver registry = (BundleValueSaver)this.handler;
+            RegistryHolder entry = (RegistryHolder)this.fallback;
             DisposableScope disposableScope = (DisposableScope)p1;
-            KeyMap keys = registry.keys;
+            MutableScatterMap keys = registry.stateHolder;
             // A key may be registered only once; a second use fails instead of overwriting the
             // entry.
             if (!keys.containsKey(this.request)) {
-               registry.pending.remove(this.request);
+               registry.valueMap.remove(this.request);
                keys.set(this.request, entry);
                // The returned action undoes this registration when the scope is disposed.
                result = new DisposeAction(registry, this.request, entry, 3);

@@ -1,4 +1,5 @@
 package unnamed
+import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
 
 class DownloadSourceCollector(
@@ -12,11 +13,11 @@ class DownloadSourceCollector(
             0 -> {
                 // A null source ref passes through as a null snapshot instead of being loaded.
                 val ref = value as SourceRef?
-                val snap: ConfigSnapshot? = ref?.let { StateMachine.loadSnapshot(resolver, it) }
+                val snap: DownloadRecord? = ref?.let { StateMachine.loadSnapshot(resolver, it) }
                 next.emit(snap)
             }
             else -> {
-                val snap = value as ConfigSnapshot?
+                val snap = value as DownloadRecord?
                 val out: Any = if (snap == null) {
                     // Order matters: an existing file wins over a recorded error, and only with
                     // neither is the item reported as not downloaded.

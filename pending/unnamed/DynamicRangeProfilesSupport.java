@@ -4,22 +4,22 @@ import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import java.util.Set;
 
-public final class DynamicRangeProfilesSupport implements DynamicRangeSupport {
+public final class DynamicRangeProfilesSupport implements DynamicRangeProfilesSource {
    public static final Set supportedProfiles = CollectionUtils.setOf(TenBitDynamicRange.TEN_BIT);
-   public static final ConstantProvider factory = new ConstantProvider(new DynamicRangeProfilesSupport(), 17);
+   public static final SwitchableDelegate factory = new SwitchableDelegate(new DynamicRangeProfilesSupport(), 17);
 
    @Override
-   public final DynamicRangeProfiles getProfiles() {
+   public final DynamicRangeProfiles unwrap() {
       return null;
    }
 
    @Override
-   public final Set getSupportedRanges() {
+   public final Set getSupportedDynamicRanges() {
       return supportedProfiles;
    }
 
    @Override
-   public final Set getSupportedRangesFor(TenBitDynamicRange dynamicRange) {
+   public final Set getDynamicRangeCaptureRequestConstraints(TenBitDynamicRange dynamicRange) {
       boolean supported;
       if (TenBitDynamicRange.TEN_BIT.equals(dynamicRange)) {
          supported = true;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -27,14 +31,14 @@ public final class ExpiringCachePolicy implements ConfigProvider {
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        TextValue textValue = StringResource.instance();
-        DispatchFunction dispatchFunction = DispatchFactory.of(textValue, textValue);
+        StringResource textValue = StringsProvider.expiring();
+        Context2 dispatchFunction = CommonUtils.newWrapper(textValue, textValue);
         TextStyleKey iconPainter = ChannelFactory.create();
         defaults = new ContentItem3(dispatchFunction, iconPainter);
         Argon2Config argon2Config = new Argon2Config(13);
         // The serializer is created lazily in publication mode, so concurrent first calls may each
         // build one, but only a single value is kept.
-        $cachedSerializer$delegate = CommonFunctions.createLazy(LazyThreadSafetyMode.PUBLICATION, argon2Config);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, argon2Config);
     }
 
     @Override // unnamed.ConfigProvider
@@ -45,7 +49,7 @@ public final class ExpiringCachePolicy implements ConfigProvider {
         BirthdayParser birthdayParser = (BirthdayParser) objD;
         // Values go through a filter that uses the parser and that timestamp, then are sorted and
         // collected into a set.
-        Set set = CollectionOps.toSet(CollectionOps.sorted(new FilteredIterable(Operators48.asSequence((Iterable) values), true, new DispatchFunction4(6, birthdayParser, timestampJ)), new SortKey(17)));
+        Set set = SequencesKt.toSet(SequencesKt.map(new FilteringSequence(CollectionsKt.asSequence((Iterable) values), true, new DispatchFunction4(6, birthdayParser, timestampJ)), new SortKey(17)));
         return new DispatchFunction6(15, new KeySet(INSTANCE), set);
     }
 

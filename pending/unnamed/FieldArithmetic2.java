@@ -122,8 +122,8 @@ public abstract class FieldArithmetic2
                 composerImpl.startReplaceGroup(547040572);
                 composerImpl.endGroup(false);
             }
-            IconAsset icon = ScreenIcons.header();
-            IconLambda iconLambda = new IconLambda(icon, null, 0);
+            TextStyleKey icon = ScreenIcons.header();
+            IconContent iconLambda = new IconContent(icon, null, 0);
             ComposableLambdaHolder titleContent = new ComposableLambda(-1550493843, true, iconLambda);
             ComposableLambdaHolder bodyContent = ComposableLambdas.composableLambda(-1267235304, new ResultLambda(28, result, uiState), composerImpl);
             ComposableLambdaHolder actionContent = ComposableLambdas.composableLambda(80440599, new StateLambda(uiState, 27), composerImpl);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.net.Uri;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.subtle.Hex;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -21,9 +24,9 @@ public abstract class FileAndIconHelpers {
      */
     public static final ProtoHolder readProto(ValueHolder11 reader) throws IOException {
         ByteArrayInputStream byteArrayInputStream = (ByteArrayInputStream) reader.target;
-        ProtoMessage parseFrom;
+        Keyset parseFrom;
         try {
-            parseFrom = ProtoMessage.parseFrom(byteArrayInputStream, ExtensionRegistries.global());
+            parseFrom = Keyset.parseFrom(byteArrayInputStream, ExtensionRegistryLite.getEmptyRegistry());
         } finally {
             // Closes the stream even when parsing fails, so the IOException still propagates.
             byteArrayInputStream.close();
@@ -53,9 +56,9 @@ public abstract class FileAndIconHelpers {
      * Stores the serialized entry as an encoded string under the editor's key.
      */
     public static void writePrefs(ProtoHolder protoHolder, PrefsEntry editor) {
-        ProtoEntry entry = protoHolder.entry;
+        Keyset entry = protoHolder.entry;
         // commit writes synchronously and reports success, which an asynchronous apply would not.
-        boolean committed = ((SharedPreferences.Editor) editor.editor).putString((String) editor.key, Card3.encode(entry.serialize())).commit();
+        boolean committed = ((SharedPreferences.Editor) editor.editor).putString((String) editor.key, Hex.encode(entry.toByteArray())).commit();
         if (!committed) {
             // A failed commit turns into an IOException, so callers cannot miss a lost write.
             ProtoErrors.throwIoException("Failed to write to SharedPreferences");

@@ -36,7 +36,7 @@ public abstract class FileInfoDisplay {
         return new TimeData(creationTime, lastAccessTime, lastModificationTime, locationChanged, expiryTime, expiresBool, usageCount);
     }
 
-    public static final void ShowDialog(Dialog dialog, Object value, int first, int second, boolean flag, Composer composer, int changed, int defaults) {
+    public static final void ShowDialog(ListScrollState dialog, Object value, int first, int second, boolean flag, Composer composer, int changed, int defaults) {
         dialog.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1587009744);
@@ -68,13 +68,13 @@ public abstract class FileInfoDisplay {
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
-                vzl initial = vzl.T0;
-                vqe holder = new vqe();
+                Object initial = new Object();
+                ValueRef holder = new ValueRef(0);
                 remembered = holder;
-                holder.a = initial;
+                holder.value = initial;
                 impl.updateRememberedValue(remembered);
             }
-            vqe vqe1 = (vqe) remembered;
+            ValueRef vqe1 = (ValueRef) remembered;
             // The effect lambda is rebuilt only when first, second, the holder or value changed,
             // or when no effect has been stored yet.
             boolean inputsChanged = (dirty & 896) == 256 | (impl.changedInstance(vqe1) | impl.changedInstance(value)) | (dirty & 7168) == 2048;

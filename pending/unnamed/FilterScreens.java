@@ -79,7 +79,7 @@ public abstract class FilterScreens {
             SuspendProducer producer = (SuspendProducer) o;
             // The screen state starts as Loading and is produced under the key "cipher_add". Until
             // the producer yields content, getOrNull returns null.
-            LoadableState state = (LoadableState) ProducerScreens.produceScreenState("cipher_add", Loading.INSTANCE, producer, composerImpl, 4);
+            LoadableState state = (LoadableState) RememberUtils.rememberSuspended("cipher_add", Loading.INSTANCE, producer, composerImpl, 4);
             composerImpl.endGroup(false);
             AddState content = (AddState) Loadables.getOrNull(state);
             // The two replace groups use different keys so that switching between the loaded and

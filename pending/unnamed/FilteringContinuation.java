@@ -31,8 +31,8 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
      * runs.
      */
     public FilteringContinuation(int arity, int kind, Continuation continuation) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
             case 0:
                 FilteringContinuation item = new FilteringContinuation(3, 0, (Continuation) continuation);
                 item.first = (List) firstArg;
-                item.second = (ExclusionSet) secondArg;
+                item.second = (Set) secondArg;
                 return item.invokeSuspend(unit);
             case 1:
                 FilteringContinuation item2 = new FilteringContinuation(3, 1, (Continuation) continuation);
@@ -80,7 +80,7 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
         switch (kind) {
             case 0:
                 List list = (List) first;
-                ExclusionSet exclusionSet = (ExclusionSet) second;
+                Set exclusionSet = (Set) second;
                 // Rethrows if the resumed value carries a failure, before any body runs.
                 ResultKt.throwOnFailure(obj);
                 Iterable iterable = (Iterable) list;
@@ -88,7 +88,7 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
                 // list gives an empty result.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
-                    if (!exclusionSet.contains(((ConfigItem) obj2).id)) {
+                    if (!exclusionSet.contains(((ConfigItem) obj2).getId())) {
                         arrayList.add(obj2);
                     }
                 }
@@ -138,7 +138,7 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
                 // The list is replaced by a copy sorted with the group's comparator and the holder
                 // is replaced by the group's holder; the mask 221 keeps the other fields from the
                 // old state.
-                return FilteredListState.copy$default(
+                return FilteredListState.copy(
                         filteredListState,
                         CollectionOps.sortedList((Iterable) filteredListState.list,
                                 (Comparator) groupEntry.getSecond()),

@@ -10,9 +10,9 @@ public final class FlowCollectorImpl implements ScrollableController {
     public final Function1 source;
     public final ControllerScope emitter;
     public final Launcher2 mutex;
-    public final twc activeState;
-    public final twc loadingState;
-    public final twc errorState;
+    public final MutableStateHolder activeState;
+    public final MutableStateHolder loadingState;
+    public final MutableStateHolder errorState;
 
     public FlowCollectorImpl(Function1 source) {
         this.source = source;

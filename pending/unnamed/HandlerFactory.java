@@ -19,7 +19,7 @@ public final class HandlerFactory implements ResumableFactory {
         slot.getClass();
         HttpClient client = (HttpClient) this.provider.get();
         ClientWrapper holder = new ClientWrapper(1, client);
-        NativeBridge bridge = new NativeBridge();
+        ProviderCell bridge = new ProviderCell();
         bridge.wrapped = new SwitchableDelegate(holder, 23);
         return new FaviconResolver(request, slot, resolver, bridge);
     }

@@ -656,12 +656,12 @@ public abstract class HtmlTextKt {
         return new TextFieldModel(StateFactory.mutableStateOf(text), null, null, null, null, null, null, null, 126);
     }
 
-    public static FieldModel nameField(SettingsStore store, String key, String defaultName, Preference preference, FieldConfig config, Transform transform, Function2 callback, int $default) {
+    public static FieldModel nameField(SettingsStore store, String key, String defaultName, StoredPreference preference, FieldConfig config, FieldTransform transform, Function2 callback, int $default) {
         // Bit 8 of $default means the caller omitted preference, so one is derived from the key.
         if (($default & 8) != 0) {
             preference = null;
         }
-        NameValidator validatorFactory = new NameValidator(17);
+        FieldValidator validatorFactory = new FieldValidator(17);
         store.getClass();
         key.getClass();
         defaultName.getClass();
@@ -669,7 +669,7 @@ public abstract class HtmlTextKt {
         String nameKey = key.concat(".name");
         if (preference == null) {
             DefaultValue defaultValue = new DefaultValue(defaultName, 8);
-            StringCodec codec = StringCodec.INSTANCE;
+            kotlinx.serialization.KSerializer codec = kotlinx.serialization.internal.StringSerializer.INSTANCE;
             // A preference created here falls back to defaultName when nothing is stored.
             preference = ((SettingsStoreImpl) store).preference(nameKey, codec, defaultValue);
         }
@@ -677,7 +677,7 @@ public abstract class HtmlTextKt {
         MutableStateHolder value = storeImpl.asMutable(preference);
         String current = (String) ((State) preference).getValue();
         ValidationStep validation = new ValidationStep(value, validatorFactory, null, 2);
-        MappedFlow flow = new MappedFlow(preference, transform, validation);
+        NameFieldFlow flow = new NameFieldFlow(preference, transform, validation);
         kotlinx.coroutines.CoroutineScope scope = storeImpl.scope;
         // The timeout is 0 and replay expiry is Long.MAX_VALUE. Upstream collection stops as soon
         // as the last subscriber leaves, while the last UI state is kept.
@@ -685,7 +685,7 @@ public abstract class HtmlTextKt {
         // The initial field state and validator are built from the value read once at this point,
         // not from later emissions.
         TextFieldModel fieldState = createFieldState(current, config.bound, value, (Value4) validatorFactory.invoke(current));
-        StateStream stream = Utils.stateIn(flow, scope, started, new FieldUiState(config.label, fieldState, config.placeholder, config.supportingText));
+        kotlinx.coroutines.flow.StateFlow stream = kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, new FieldUiState(config.label, fieldState, config.placeholder, config.supportingText));
         return new FieldModel(stream, callback);
     }
 }

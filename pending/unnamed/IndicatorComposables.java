@@ -10,7 +10,7 @@ public abstract class IndicatorComposables
         DEFAULT_STYLE = new IndicatorStyle();
     }
     
-    public static final void drawIndicator(final IndicatorState state, final ComposableLambda content, final Composer composer, final int n) {
+    public static final void drawIndicator(final LayoutScope state, final ComposableLambda content, final Composer composer, final int n) {
         state.getClass();
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(917212583);
@@ -51,11 +51,11 @@ public abstract class IndicatorComposables
             style.getClass();
             composerImpl.startReplaceGroup(973002064);
             final Density density = (Density)composerImpl.consume(CompositionLocals.DENSITY);
-            final IndicatorSize size = StyleResolver.current(StyleResolver.resolve(state, composerImpl)).size;
+            final Spacing size = StyleResolver.current(StyleResolver.resolve(state, composerImpl)).spacing;
             size.getClass();
             // Half the indicator width in pixels becomes the top and bottom card padding, e.g. a
             // 20px width gives 10px each.
-            final float n8 = density.toPx(size.width) / 2.0f;
+            final float n8 = density.toDpFromSp(size.value) / 2.0f;
             composerImpl.endGroup(false);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Empty) {
@@ -101,5 +101,9 @@ public abstract class IndicatorComposables
             // itself.
             handle.callback = new IndicatorUpdate(n, 0, content, state);
         }
+    }
+
+    // A loading indicator (modifier, composer, changed) whose body is in no file: it composes nothing.
+    public static void Indicator(Modifier modifier, Composer composer, int changed) {
     }
 }

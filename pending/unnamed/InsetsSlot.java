@@ -9,9 +9,9 @@ public final class InsetsSlot implements IndexProvider {
 
     public final String label;
 
-    public final twc insetsState;
+    public final MutableStateHolder insetsState;
 
-    public final twc visibleState;
+    public final MutableStateHolder visibleState;
 
     public InsetsSlot(int i, String str) {
         this.typeIndex = i;

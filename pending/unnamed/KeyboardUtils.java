@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public abstract class KeyboardUtils {
 
@@ -40,19 +41,19 @@ public abstract class KeyboardUtils {
         contentProvider = new ComposableLambda(-1830119733, false, new ComposableSlotLambda(10));
     }
 
-    public static final void PhoneIcon(final boolean checked, final CheckedChangeListener onValueChange, Composer composer, final int i) {
+    public static final void PhoneIcon(final boolean checked, final Function1 onValueChange, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1036140028);
         int i2 = (composerImpl.changed(checked) ? 4 : 2) | i | (composerImpl.changedInstance(onValueChange) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            SettingsScope settingsScope = (SettingsScope) composerImpl.consume(ComposeWrappersKt.lambdaCache);
+            SettingsHeaderStyle settingsScope = (SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache);
             // The icon is built once and cached in ktl.Z
             TextStyleKey phoneAndroid = ktl.Z;
             if (phoneAndroid == null) {
                 fi9 builder = new fi9("Outlined.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = ncj.a;
+                int defaultFillType = Constants2.VALUE;
                 SolidColor vectorFill = new SolidColor(Color.BLACK);
-                PathBuilder pathBuilder = PathOutlines.start(16.0f, 1.0f, 8.0f, 1.0f);
+                PathBuilder pathBuilder = CommonUtils.createPath(16.0f, 1.0f, 8.0f, 1.0f);
                 pathBuilder.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
                 pathBuilder.verticalLineToRelative(16.0f);
                 pathBuilder.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
@@ -81,6 +82,6 @@ public abstract class KeyboardUtils {
     }
 
     public static final boolean isBackKeyPress(KeyEvent keyEvent) {
-        return keyEvent.getKeyCode() == 4 && nbg.d(keyEvent) == 1;
+        return keyEvent.getKeyCode() == 4 && KeyEvents.getType(keyEvent) == 1;
     }
 }

@@ -40,7 +40,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
 
-        cg6 alignment;
+        java.util.Map alignment;
         int originY;
         int originX;
 
@@ -123,7 +123,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                 }
                 Measurable2 item1Source = item1SourceM;
 
-                Placeable placeable11 = item1Source.measure(vp4.a(constraints, 0, measureScope.C0(Dimens.spacerSize), 0, 0, 12));
+                Placeable placeable11 = item1Source.measure(vp4.a(constraints, 0, measureScope.roundToPx(Dimens.spacerSize), 0, 0, 12));
 
                 ArrayList<Measurable2> sources = new ArrayList<>(measurables.size());
 
@@ -163,7 +163,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                     throw ResourceUtils2.createNamedHandle("Collection contains no element matching the predicate.");
                 }
                 Measurable2 item2Source = item2SourceM;
-                Placeable placeable22 = item2Source.measure(vp4.a(constraints, 0, 0, 0, measureScope.C0(Dimens.spacerSize), 3));
+                Placeable placeable22 = item2Source.measure(vp4.a(constraints, 0, 0, 0, measureScope.roundToPx(Dimens.spacerSize), 3));
 
                 ArrayList<Measurable2> sources22 = new ArrayList<>(measurables.size());
 
@@ -218,7 +218,7 @@ public final class LayoutPolicy implements MeasurePolicy2 {
                         int width4 = maxWidth4 / maxSize;
                         for (int index = 0, size = measurables.size(); index < size; index++) {
                             Measurable2 measurable = (Measurable2) measurables.get(index);
-                            int heightBig = measurable.c(width4);
+                            int heightBig = measurable.maxIntrinsicHeight(width4);
                             if (maxHeight4 < heightBig) {
                                 int maxHeightConstraint = vp4.g(constraints);
                                 maxHeight4 = heightBig > maxHeightConstraint ? maxHeightConstraint : heightBig;

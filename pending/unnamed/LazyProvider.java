@@ -41,7 +41,7 @@ public final class LazyProvider implements Function0 {
                     int size = ((Collection) layouts).size();
                     for (; index < size; index++) {
                         TypedLayout typedLayout = (TypedLayout) layouts.get(index);
-                        Spec spec = typedLayout.getLayout();
+                        LayoutSpec spec = typedLayout.getLayout();
                         kotlin.reflect.KClass binder = typedLayout.type();
                         entries.add(new Pair(spec, binder));
                     }
@@ -74,9 +74,9 @@ public final class LazyProvider implements Function0 {
                 return TextStyleInfo.DEFAULT;
             case 7:
                 // The order of the seven rules is kept in the returned list.
-                return CollectionUtils.listOf(new RuleKind[]{FirstRule.INSTANCE, SecondRule.INSTANCE, ThirdRule.INSTANCE, FourthRule.INSTANCE, FifthRule.INSTANCE, SixthRule.INSTANCE, SeventhRule.INSTANCE});
+                return CollectionUtils.listOf(new RuleKind[]{RuleKind.FIRST, RuleKind.SECOND, RuleKind.THIRD, RuleKind.FOURTH, RuleKind.FIFTH, RuleKind.SIXTH, RuleKind.SEVENTH});
             case 8:
-                return RuleSet.DEFAULT;
+                return TextRuleSet.DEFAULT;
             case 9:
                 return new RuleState();
             case 10:

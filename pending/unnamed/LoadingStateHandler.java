@@ -4,10 +4,10 @@ package unnamed;
  * Shows loading by setting the flag and storing a true state; dismissing resets the slot to idle.
  */
 public final class LoadingStateHandler extends DeferredAction {
-    public final twc loadingState;
+    public final MutableStateHolder loadingState;
     public final StateSlot stateHolder;
 
-    public LoadingStateHandler(twc loadingState, StateSlot stateHolder) {
+    public LoadingStateHandler(MutableStateHolder loadingState, StateSlot stateHolder) {
         this.loadingState = loadingState;
         this.stateHolder = stateHolder;
     }

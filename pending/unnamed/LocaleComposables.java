@@ -10,7 +10,7 @@ public final class LocaleComposables {
      * The flags are forced to hold 6 and ignore the modifier argument. The composable always lays
      * out with ModifierCompanion.INSTANCE and reports ModifierCompanion.INSTANCE to the recompose callback.
      */
-    public static final void Banner(Modifier modifier, final x4j model, Composer composer, final int i) {
+    public static final void Banner(Modifier modifier, final BreadcrumbModel model, Composer composer, final int i) {
         SpacedArrangement horizontalSpacing;
         model.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -23,7 +23,7 @@ public final class LocaleComposables {
             HorizontalAlignment horizontalCentered = HorizontalAlignment.CENTER_HORIZONTALLY;
             horizontalSpacing = new SpacedArrangement(4.0f, true, new AlignmentLambda(horizontalCentered, 2));
             modifier2 = ModifierCompanion.INSTANCE;
-            yig.c(ModifierCompanion.INSTANCE, horizontalSpacing, new SpacedArrangement(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.composableLambda(-583276293, new ContentLambda6(model, 10), composerImpl), composerImpl, 1573302, 56);
+            ShowBanner.layout(ModifierCompanion.INSTANCE, horizontalSpacing, new SpacedArrangement(4.0f, false, new AlignmentLambda(23)), null, 0, 0, ComposableLambdas.composableLambda(-583276293, new ContentLambda6(model, 10), composerImpl), composerImpl, 1573302, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -35,7 +35,7 @@ public final class LocaleComposables {
         }
     }
 
-    public static final void Panel(final Modifier modifier, final x4j model, Composer composer, final int i) {
+    public static final void Panel(final Modifier modifier, final LocalePanelModel model, Composer composer, final int i) {
         model.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1489312427);
@@ -53,7 +53,7 @@ public final class LocaleComposables {
             final Function0 resourceProvider = model.d;
             // Only the modifier's own bits (i2 & 14) are passed on, combined with fixed flags for
             // the lambda arguments.
-            mld.e(modifier, 0.0f, 0L, 0L, i3, false, ComposableLambdas.composableLambda(-1271343182, new l4j(model, 2), composerImpl), null, null, JobBuilder.a, JobBuilder.b, resourceProvider, null, false, composerImpl, (i2 & 14) | 0x30180000, 6, 12718);
+            PanelLayouts.panel(modifier, 0.0f, 0L, 0L, i3, false, ComposableLambdas.composableLambda(-1271343182, new LocalePanelContent(model, 2), composerImpl), null, null, PanelLayouts.SLOT_A, PanelLayouts.SLOT_B, resourceProvider, null, false, composerImpl, (i2 & 14) | 0x30180000, 6, 12718);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -67,7 +67,7 @@ public final class LocaleComposables {
      * This copies the wrapped locale list into configuration, overwriting the locales it had
      * before.
      */
-    public static void applyLocales(Configuration configuration, dua localeListCompat) {
-        configuration.setLocales(localeListCompat.a.a);
+    public static void applyLocales(Configuration configuration, LocaleListCompat localeListCompat) {
+        configuration.setLocales(localeListCompat.impl.localeList);
     }
 }

@@ -43,24 +43,24 @@ public abstract class LoginScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The ServiceKey is built from the resolved LoginService type, so every scope lookup
             // returns the same service. "keepasslogin" is passed through as the collection tag.
-            LoadResult result = ServiceLookup.collectResult((LoginService) LocalDI.direct(composerImpl, 491789546, composerImpl)
+            AppListState result = ServiceLookup.collectResult((LoginService) LocalDI.direct(composerImpl, 491789546, composerImpl)
                     .Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<LoginService>() {}.getSuperType())), LoginService.class), null), "keepasslogin", composerImpl, 0);
             // Closes the group opened inside currentScope before the branch groups begin.
             composerImpl.endGroup(false);
-            if (result instanceof Loading) {
+            if (result instanceof UnwrappedState) {
                 composerImpl.startReplaceGroup(905905411);
                 LoginPlaceholder(0, composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 // Only Loading and Loaded are handled; any other result is reported and the
                 // composable returns early.
-                if (!(result instanceof Loaded)) {
+                if (!(result instanceof FlowValue)) {
                     // The early return also skips endRestartGroup, so no restart block is
                     // registered on this path.
                     Unreachable.report();
                     return;
                 }
-                LoginUiState viewState = (LoginUiState) ((Loaded) result).value;
+                LoginUiState viewState = (LoginUiState) ((FlowValue) result).value;
                 composerImpl.startReplaceGroup(192705654);
                 // Only the adapter bits (0xe) are forwarded, since viewState is a fresh argument
                 // for LoginContent.

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.builtins.ListSerializer
+import kotlin.coroutines.Continuation
 
 /**
  * Decodes a text list into service-info models, with caseId choosing the schema: 0 gives
@@ -8,53 +10,56 @@ import kotlinx.serialization.json.Json
  */
 class ModelListLoader(
     private val caseId: Int,
-    private val source: TextSource,
+    private val source: suspend () -> Any?,
     private val client: Json,
-) : SuspendCall {
+) : suspend () -> Any? {
+    // As the callers build it: (source, completion, client, caseId).
+    constructor(source: suspend () -> Any?, completion: Continuation<*>?, client: Json, caseId: Int) : this(caseId, source, client)
+
     override suspend fun invoke(): Any? {
         // The source is read once per call, and every branch decodes the same text.
-        val text = source.read()
+        val text = source() as String
 
         return when (caseId) {
             // Each entity is copied field by field, so the output list keeps the same order and
             // size as the decoded list.
-            0 -> (client.decodeFromString(ObjectSerializer(JustDeleteMeEntity.Companion.serializer(), 0), text) as Iterable<JustDeleteMeEntity>)
+            0 -> (client.decodeFromString(ListSerializer(JustDeleteMeEntity.Companion.serializer()), text) as Iterable<JustDeleteMeEntity>)
                 .map { entity ->
                     JustDeleteMeServiceInfo(
-                        name = entity.name,
-                        domains = entity.domains,
-                        url = entity.url,
-                        difficulty = entity.difficulty,
-                        notes = entity.notes,
-                        email = entity.email,
-                        emailSubject = entity.emailSubject,
-                        emailBody = entity.emailBody,
+                        entity.name,
+                        entity.domains,
+                        entity.url,
+                        entity.difficulty,
+                        entity.notes,
+                        entity.email,
+                        entity.emailSubject,
+                        entity.emailBody,
                     )
                 }
             // PassKey entries keep the single domain as its own field and also pass it to addLabel
             // along with the domains list.
             1 -> {
-                (client.decodeFromString(ObjectSerializer(PassKeyEntity.Companion.serializer(), 0), text) as Iterable<PassKeyEntity>)
+                (client.decodeFromString(ListSerializer(PassKeyEntity.Companion.serializer()), text) as Iterable<PassKeyEntity>)
                     .map { entity ->
                         val entityDomain = entity.domain
 
                         PassKeyServiceInfo(
-                            id = entity.id,
-                            name = entity.name,
-                            domain = entityDomain,
-                            domains = addLabel(entity.domains, entityDomain),
-                            setup = entity.setup,
-                            documentation = entity.documentation,
-                            notes = entity.notes,
-                            category = entity.category,
-                            createdAt = entity.createdAt,
-                            features = entity.features,
+                            entity.id,
+                            entity.name,
+                            entityDomain,
+                            addLabel(entity.domains, entityDomain),
+                            entity.setup,
+                            entity.documentation,
+                            entity.notes,
+                            entity.category,
+                            entity.createdAt,
+                            entity.features,
                         )
                     }
             }
 
             else -> {
-                (client.decodeFromString(ObjectSerializer(TfaEntity.Companion.serializer(), 0), text) as Iterable<TfaEntity>)
+                (client.decodeFromString(ListSerializer(TfaEntity.Companion.serializer()), text) as Iterable<TfaEntity>)
                     .map { entity ->
                         val entityDomain = entity.domain
 

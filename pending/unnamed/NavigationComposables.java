@@ -95,15 +95,15 @@ public final class NavigationComposables implements Function2 {
                 while (it.hasNext()) {
                     Object item = it.next();
 
-                    ShowcaseItem showcase = (ShowcaseItem) item;
+                    SettingsMenuItem showcase = (SettingsMenuItem) item;
                     // Each item resolves its title and text resources in iteration order, one
                     // setting row per item.
                     String title = StringResourcesKt.stringResource(showcase.title, impl, 0);
-                    String text = StringResourcesKt.stringResource(showcase.text, impl, 0);
+                    String text = StringResourcesKt.stringResource(showcase.subtitle, impl, 0);
 
-                    boolean condition = showcase.enabled;
-                    TextStyleKey textStyleKey = showcase.style;
-                    SettingsScreens.SettingItem(Modifiers.EMPTY, null, title, text, condition, textStyleKey, impl, 6, 2);
+                    boolean condition = showcase.flag;
+                    TextStyleKey textStyleKey = showcase.icon;
+                    SettingsScreens.InfoCard(Modifiers.EMPTY, null, title, text, condition, textStyleKey, impl, 6, 2);
                 }
 
                 return Unit.INSTANCE;

@@ -6,11 +6,11 @@ package unnamed;
 public abstract class OpenInNewIconKt {
     public static TextStyleKey cachedIcon;
     public static final float iconAlpha;
-    public static final ColorRole iconTint;
+    public static final ColorToken iconTint;
 
     static {
         iconAlpha = 1.0f;
-        iconTint = ColorRole.OutlineVariant;
+        iconTint = ColorToken.OutlineVariant;
     }
 
     public static final void OpenInNewButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {

@@ -1204,7 +1204,7 @@ public abstract class PageComposables {
             }
             // The "watchtower" key, together with the remembered producer, determines when the
             // produced state restarts.
-            Screen state = (Screen) StateKit.produceState("watchtower", initial, (Function2) remembered, impl, 4);
+            Screen state = (Screen) RememberUtils.rememberSuspended("watchtower", initial, (Function2) remembered, impl, 4);
             // Closes the group opened for the dependency scope lookup.
             impl.endGroup(false);
             WatchtowerScreen(state, impl, 0);

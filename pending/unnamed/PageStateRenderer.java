@@ -762,7 +762,7 @@ public final class PageStateRenderer implements Function2 {
                         composerImpl.startReplaceGroup(-2083122001);
                         // The leading content is composed with a NaN DpState provided for
                         // localFlag, followed by a 16-unit spacer.
-                        FlowFactory2.provide(FlagProvider.localFlag.provides(new DpState(Float.NaN)),
+                        FlowFactory2.provide(InteractiveSizeLocal.LOCAL.provides(new DpState(Float.NaN)),
                                 ComposableLambdas.composableLambda(2016201685, new ParamLambda(leadingSlot, 3),
                                         composerImpl),
                                 composerImpl, 56);

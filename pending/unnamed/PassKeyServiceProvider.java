@@ -12,18 +12,18 @@ import java.util.Objects;
  * on a JSON file store.
  */
 public final class PassKeyServiceProvider {
-    public final Consumer2 passKeyService;
+    public final Loader2 passKeyService;
 
     public PassKeyServiceProvider(DirectDI container) {
         // requireNonNull fails immediately if the type token cannot be resolved, instead of
         // failing during the lookup.
-        StorageModel model = (StorageModel) container.getDirectDI().Instance(
-                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<StorageModel>() {}.getSuperType())), StorageModel.class),
+        ResourceReader model = (ResourceReader) container.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ResourceReader>() {}.getSuperType())), ResourceReader.class),
                 null);
-        FileService fs = (FileService) container.getDirectDI().Instance(
-                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FileService>() {}.getSuperType())), FileService.class),
+        kotlinx.serialization.json.Json fs = (kotlinx.serialization.json.Json) container.getDirectDI().Instance(
+                new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<kotlinx.serialization.json.Json>() {}.getSuperType())), kotlinx.serialization.json.Json.class),
                 null);
-        FileDataStore store = new FileDataStore(model, "files/passkeys.json", null, 18);
-        this.passKeyService = ServiceFactory.create(new FlowState(store, null, fs, 1), "PassKeyService");
+        ResourceReadLambda store = new ResourceReadLambda(model, "files/passkeys.json", null, 18);
+        this.passKeyService = ServiceFactory.create(new ModelListLoader(store, null, fs, 1), "PassKeyService");
     }
 }

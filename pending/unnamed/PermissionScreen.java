@@ -195,7 +195,7 @@ public final class PermissionScreen implements Function3 {
                         // shows only in sheet mode and while enabled.
                         boolean showContent = composerState.consume(modeKey) instanceof OverlayMode && isEnabled;
                         ComposableLambda content = Lambdas.composable(-652440269, new ScreenContentLambda(maxHeight, itemList2, actions, screenState, scanState), composerState);
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Visibilities.inRow(rowScope, showContent, spacing, null, null, null, content, composerState, 1573254, 28);
                         InsetsValue columnNavigationBars = SystemInsets.of(composerState).navigationBars;
                         InsetsValue columnIme = ActionSurface.imeInsets(composerState);

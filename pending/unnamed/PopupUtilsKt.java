@@ -11,7 +11,7 @@ public abstract class PopupUtilsKt {
      * Each parameter takes a pair of change bits in the mask i. Bit 32 of i2 requests the theme's
      * default shape in place of paintProvider.
      */
-    public static final void BasicPopup(Modifier modifier, PopupCallback popupCallback, Function0 valueSupplier2, boolean z, PositionProvider positionProvider, PaintProvider paintProvider, ComposableLambda composableLambda6, Composer composeContext, int i, int i2) {
+    public static final void BasicPopup(Modifier modifier, ComposableFunction3 popupCallback, Function0 valueSupplier2, boolean z, PositionProvider positionProvider, PaintProvider paintProvider, ComposableLambda composableLambda6, Composer composeContext, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composeContext;
         composerImpl.startRestartGroup(1522957902);
         int i3;
@@ -71,10 +71,10 @@ public abstract class PopupUtilsKt {
             // The visibility state is created once, starting hidden, and is kept across
             // recompositions. Only its target follows z.
             if (rememberedValue == valuePolicy) {
-                rememberedValue = new VisibilityState(Boolean.FALSE);
+                rememberedValue = new TransitionState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            VisibilityState visibilityState = (VisibilityState) rememberedValue;
+            TransitionState visibilityState = (TransitionState) rememberedValue;
             visibilityState.setTarget(z);
             // Nothing to show while the popup is neither visible nor animating
             if (!(Boolean) visibilityState.currentState.getValue() && !(Boolean) visibilityState.targetState.getValue()) {
@@ -86,7 +86,7 @@ public abstract class PopupUtilsKt {
                 return;
             }
             Transition transition = FlowFactory3.rememberTransition(visibilityState, "BasicPopup", composerImpl, 48);
-            Owner3 owner3 = Math2.floatConverter;
+            DomainPair owner3 = Math2.floatConverter;
             Object currentState;
             // When not seeking, the current state is read inside a snapshot and remembered per
             // transition. Restoring the previous snapshot in finally keeps the observer intact
@@ -142,7 +142,7 @@ public abstract class PopupUtilsKt {
                 rememberedValue3 = FlowFactory3.derivedStateOf(new TransitionLambda(transition, 13));
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            SegmentState segmentState = (SegmentState) ((State) rememberedValue3).getValue();
+            TransitionSegment segmentState = (TransitionSegment) ((State) rememberedValue3).getValue();
             segmentState.getClass();
             composerImpl.startReplaceGroup(1146567577);
             // Showing animates over 180 ms and hiding over 125 ms.
@@ -190,8 +190,8 @@ public abstract class PopupUtilsKt {
                 rememberedValue = FlowFactory3.mutableStateOf(new OriginValue(center));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            State channel3 = (State) rememberedValue;
-            DensityInfo densityInfo = (DensityInfo) composerImpl.consume(NodeKeys.densityKey);
+            MutableStateHolder channel3 = (MutableStateHolder) rememberedValue;
+            Density densityInfo = (Density) composerImpl.consume(CompositionLocals.DENSITY);
             CenteredPositionProvider centeredPositionProvider = new CenteredPositionProvider(densityInfo);
             Modifier modifier = Card3.padding(ModifierCompanion.INSTANCE, 16.0f);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -199,8 +199,8 @@ public abstract class PopupUtilsKt {
                 rememberedValue2 = new ContentLambda14(channel3, 24);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            PopupCallback popupCallback = (PopupCallback) rememberedValue2;
-            ComposableLambda content = ComposableLambdas.composableLambda(-112384140, new ContentWrapper(composableLambda6, 18), composerImpl);
+            ComposableFunction3 popupCallback = (ComposableFunction3) rememberedValue2;
+            ComposableLambda content = ComposableLambdas.composableLambda(-112384140, new PopupContentWrapper(composableLambda6, 18), composerImpl);
             // Shifting left by 6 moves those change bits into the slots that BasicPopup expects
             // for its third and fourth parameters.
             int i3 = i2 << 6;
@@ -242,8 +242,8 @@ public abstract class PopupUtilsKt {
                 rememberedValue = FlowFactory3.mutableStateOf(new OriginValue(center));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            State channel3 = (State) rememberedValue;
-            DensityInfo densityInfo = (DensityInfo) composerImpl.consume(NodeKeys.densityKey);
+            MutableStateHolder channel3 = (MutableStateHolder) rememberedValue;
+            Density densityInfo = (Density) composerImpl.consume(CompositionLocals.DENSITY);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == valuePolicy) {
                 rememberedValue2 = new OffsetLambda(channel3, 7);
@@ -257,11 +257,11 @@ public abstract class PopupUtilsKt {
                 rememberedValue3 = new ContentLambda14(channel3, 25);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            PopupCallback popupCallback = (PopupCallback) rememberedValue3;
+            ComposableFunction3 popupCallback = (ComposableFunction3) rememberedValue3;
             // Corners two and three are squared, and the mask 9 keeps the first and last corners
             // from the theme shape.
             ShapeWithCorners shape = ShapeWithCorners.copyOf(((MaterialThemeValues) composerImpl.consume(TypographyLocal.themeKey)).shapes.defaultShape, null, new CornerSize2(0.0f), new CornerSize2(0.0f), null, 9);
-            ComposableLambda content = ComposableLambdas.composableLambda(732260466, new ContentWrapper(composableLambda6, 19), composerImpl);
+            ComposableLambda content = ComposableLambdas.composableLambda(732260466, new PopupContentWrapper(composableLambda6, 19), composerImpl);
             int i4 = i3 << 6;
             BasicPopup(modifier, popupCallback, valueSupplier2, z, offsetPositionProvider, shape, content, composerImpl, i4 & 896 | 1572918 | i4 & 7168, 0);
         } else {

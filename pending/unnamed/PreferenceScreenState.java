@@ -12,7 +12,7 @@ public final class PreferenceScreenState extends SqlQuery implements ContentMark
     public final StatementBinder labelState;
     public final StatementBinder hintState;
     public final StatementBinder minState;
-    public final ProgressHolder progressHolder;
+    public final DriverQueries progressHolder;
     public final StatementBinder checkedState;
     public final StatementBinder expandedState;
     public final StatementBinder focusState;
@@ -24,33 +24,32 @@ public final class PreferenceScreenState extends SqlQuery implements ContentMark
     public final StatementBinder alphaState;
     public final fvg scrollState;
     public final StatementBinder hoverState;
-    public final ProgressHolder animatorHolder;
+    public final DriverQueries animatorHolder;
 
     public PreferenceScreenState(
             SqlDriver database,
             StateKey titleKey,
-            ConnectionHolder connectionHolder,
+            Object connectionHolder,
             Defaults6 subtitleKey,
             ValueHolder11 enabledKey,
-            ConnectionHolder visibleKey,
+            Object visibleKey,
             StrategyHolder colorKey,
             StateKey selectedKey,
-            LayoutKey sizeKey,
+            Object sizeKey,
             ValueKey iconKey,
-            ConnectionHolder labelKey,
-            FlowKey hintKey,
+            Object labelKey,
+            Object hintKey,
             ValuePolicy minKey,
             StateKey progressKey,
             ValueKey checkedKey,
             StatementHost expandedKey,
-            TextKey focusKey,
+            Object focusKey,
             ValueKey textKey,
-            LayoutKey pressedKey,
+            Object pressedKey,
             ResourceHelper loadingKey,
             SharedUtils2 offsetKey,
             StatementHost paddingKey,
             StatementHost alphaKey) {
-        database.getClass();
         super(database);
 
         this.titleState = new StatementBinder(database, titleKey);
@@ -64,7 +63,7 @@ public final class PreferenceScreenState extends SqlQuery implements ContentMark
         this.labelState = new StatementBinder(database, labelKey, (byte) 0);
         this.hintState = new StatementBinder(database, hintKey);
         this.minState = new StatementBinder(database, minKey);
-        this.progressHolder = new ProgressHolder(database);
+        this.progressHolder = new DriverQueries(database);
         this.checkedState = new StatementBinder(database, progressKey, '\u0000');
         this.expandedState = new StatementBinder(database, checkedKey, (byte) 0);
         this.focusState = new StatementBinder(database, expandedKey);
@@ -76,7 +75,7 @@ public final class PreferenceScreenState extends SqlQuery implements ContentMark
         this.alphaState = new StatementBinder(database, paddingKey, (byte) 0);
         this.scrollState = new fvg(database);
         this.hoverState = new StatementBinder(database, alphaKey, '\u0000');
-        this.animatorHolder = new ProgressHolder(database);
+        this.animatorHolder = new DriverQueries(database);
     }
 
     public final StatementBinder getEnabledState() {

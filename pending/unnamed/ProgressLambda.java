@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class ProgressLambda implements Function2 {
    public final int variant;
    public final Modifier modifier;
-   public final LazyCache content;
+   public final TextStyleKey content;
 
-   public ProgressLambda(Modifier modifier, LazyCache content) {
+   public ProgressLambda(Modifier modifier, TextStyleKey content) {
       // Variant 0 renders a ContentFrame; the three-argument constructor selects variant 1 and
       // ignores flags.
       this.variant = 0;
@@ -20,7 +20,7 @@ public final class ProgressLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      LazyCache cache = this.content;
+      TextStyleKey cache = this.content;
       Modifier modifier = this.modifier;
       Composer currentComposer = (Composer)composer;
       Integer changedFlags = (Integer)changed;
@@ -36,7 +36,7 @@ public final class ProgressLambda implements Function2 {
             if (runtime.shouldExecute(forceBit, needsRun)) {
                // The remember key and the value 384 are fixed call-site constants; changing them
                // alters remembered state identity.
-               ContentFrame.render(modifier, ThemeValues.current(runtime), ComposableLambdas.composableLambda(-1049213189, new CacheContentLambda(cache, 7), runtime), runtime, 384);
+               ContentFrame.render(modifier, MaterialThemeValues.current(runtime), ComposableLambdas.composableLambda(-1049213189, new CacheContentLambda(cache, 7), runtime), runtime, 384);
             } else {
                // When the body is skipped, the group must still be skipped to keep the composer's
                // slot table aligned.
@@ -47,13 +47,13 @@ public final class ProgressLambda implements Function2 {
          default: {
             // Null check on changed only.
             changedFlags.getClass();
-            UrlOverrideKt.IconContent(modifier, cache, currentComposer, SetFactory.groupKey(1));
+            UrlOverrideKt.StyledLabel(modifier, cache, currentComposer, SetFactory.groupKey(1));
             return unit;
          }
       }
    }
 
-   public ProgressLambda(Modifier modifier, LazyCache content, int flags) {
+   public ProgressLambda(Modifier modifier, TextStyleKey content, int flags) {
       this.variant = 1;
       this.modifier = modifier;
       this.content = content;

@@ -37,7 +37,7 @@ public abstract class QrScannerScreen {
             // callback without being rebuilt.
             MutableStateHolder onScanState = DelayUtils.rememberStateHolder(onScan, composerImpl);
             composerImpl.startReplaceGroup(1828792040);
-            DirectDI providers = ScopeResolver.resolve(ProviderFactory.current(composerImpl));
+            DirectDI providers = org.kodein.di.DIAwareKt.getDirect(LocalDI.localDI(composerImpl));
             ClientContext clientContext = (ClientContext) providers.Instance(
                     new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ClientContextHolder().getSuperType())), ClientContext.class), null);
             ScopeFactory scopeFactory = (ScopeFactory) providers.Instance(
@@ -58,7 +58,7 @@ public abstract class QrScannerScreen {
             Function2 loadBlock = (Function2) loader;
             // Starts in QrLoading; only a FlowValue result carries the config, message and screen
             // used below.
-            MessageScreenState modelState = (MessageScreenState) ComposeFunctions.produceKeyedState("load_qr", QrLoading.INSTANCE, loadBlock, composerImpl, 4);
+            AppListState modelState = (AppListState) RememberUtils.rememberSuspended("load_qr", AppListState.LOADING, loadBlock, composerImpl, 4);
             composerImpl.endGroup(false);
             ScreenValue screenValue;
             if (modelState instanceof FlowValue) {
@@ -116,11 +116,11 @@ public abstract class QrScannerScreen {
                 // it is absent while loading.
                 if (pickerAction != null) {
                     TextStyleKey pickerIcon = PickerIcons.icon();
-                    IconLambda iconContent = new IconLambda(pickerIcon, null, 0);
+                    IconContent iconContent = new IconContent(pickerIcon, null, 0);
                     ComposableLambda icon = new ComposableLambda(-1550493843, true, iconContent);
                     StringResource label = (StringResource) StringResources.filePicker.getValue();
                     Context2 text = CommonUtils.newWrapper(label, label);
-                    builder.add(new MenuItem(null, null, icon, null, text, null, null, null, false, pickerAction, 491));
+                    builder.add(new FlatItemAction(null, null, icon, null, text, null, null, null, false, pickerAction, 491));
                 }
                 // The camera entry appears only when camera support is available.
                 if (CameraSupport.get() != null) {
@@ -177,11 +177,11 @@ public abstract class QrScannerScreen {
                         cameraIcon = imageBuilder.build();
                         CameraIcons.cached = cameraIcon;
                     }
-                    IconLambda iconContent = new IconLambda(cameraIcon, null, 0);
+                    IconContent iconContent = new IconContent(cameraIcon, null, 0);
                     ComposableLambda icon = new ComposableLambda(-1550493843, true, iconContent);
                     StringResource label = (StringResource) StringResources.camera.getValue();
                     Context2 text = CommonUtils.newWrapper(label, label);
-                    builder.add(new MenuItem(null, null, icon, null, text, null, null, null, false, onCameraClick, 491));
+                    builder.add(new FlatItemAction(null, null, icon, null, text, null, null, null, false, onCameraClick, 491));
                 }
                 items = builder.build();
                 composerImpl.updateRememberedValue(items);

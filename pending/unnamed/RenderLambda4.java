@@ -36,19 +36,19 @@ public final class RenderLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the changed flags so the rerun counts as forced; the same holds
                 // in every case below.
-                ToastComposables.Toast((Modifier) this.first, (rkc) this.second, (ToastMessage) this.third, (Composer) obj, gs0.x0(this.changed | 1));
+                ToastComposables.Toast((Modifier) this.first, (PaddingValues) this.second, (ToastMessage) this.third, (Composer) obj, gs0.x0(this.changed | 1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                ComposeFunctions.ScrollableContent((Modifier) this.first, (ContentState) this.second, (hd7) this.third, (Composer) obj, gs0.x0(this.changed | 1));
+                ComposeFunctions.ScrollableContent((Modifier) this.first, (ContentState) this.second, this.third, (Composer) obj, gs0.x0(this.changed | 1));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                NoteItemComposables.NoteItemRow((Modifier) this.first, (NoteItem) this.second, (NoteItemCallbacks) this.third, (Composer) obj, gs0.x0(this.changed | 1));
+                NoteItemComposables.NoteItemRow((Modifier) this.first, (NoteItem) this.second, this.third, (Composer) obj, gs0.x0(this.changed | 1));
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                TotpCodeComposables.ShowProgressLabel((cve) this.first, (Float) this.second, (String) this.third, (Composer) obj, gs0.x0(this.changed | 1));
+                TotpCodeComposables.ShowProgressLabel((LayoutScope) this.first, (Float) this.second, (String) this.third, (Composer) obj, gs0.x0(this.changed | 1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
@@ -57,7 +57,7 @@ public final class RenderLambda4 implements Function2 {
             // Any kind from 5 upward draws the chip row.
             default:
                 ((Integer) obj2).getClass();
-                PageComposables.ShowChipRow((cve) this.first, (ChipState) this.second, (String) this.third, (Composer) obj, gs0.x0(this.changed | 1));
+                PageComposables.ShowChipRow((LayoutScope) this.first, (StatusLevel) this.second, (String) this.third, (Composer) obj, gs0.x0(this.changed | 1));
                 return unit;
         }
     }

@@ -81,7 +81,7 @@ public final class ReplayInvoker implements Function2 {
             ComposableLambda saverContent = (ComposableLambda)first;
             Composer saverComposer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            saver.Content(second, saverContent, saverComposer, SharedFunctions.updateChangedFlags(changed | 1));
+            saver.b(second, saverContent, saverComposer, SharedFunctions.updateChangedFlags(changed | 1));
             return unit;
          case 6:
             ScrollItem item = (ScrollItem)second;
@@ -105,7 +105,7 @@ public final class ReplayInvoker implements Function2 {
    /**
     * Slots get spec third, key second, content first, matching kinds 3 and 5.
     */
-   public ReplayInvoker(FormatSpec spec, Object key, ComposableLambda content, int changedBits, int kind) {
+   public ReplayInvoker(xxe spec, Object key, ComposableLambda content, int changedBits, int kind) {
       super();
       this.kind = kind;
       this.third = spec;

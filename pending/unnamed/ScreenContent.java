@@ -2,19 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContent extends qca implements Function2
+public final class ScreenContent extends Lambda implements Function2
 {
     public final boolean $enabled;
     public final ComposableLambda $background;
     public final Modifier $modifier;
-    public final dj6 $painter;
-    public final ap6 $shape;
+    public final Painter $painter;
+    public final PaintProvider $shape;
     public final String $title;
     public final int $$changed;
     public final int $$dirty1;
     
-    public ScreenContent(final boolean $enabled, final Modifier $modifier, final dj6 $painter, final ap6 $shape, final String $title, final ComposableLambda $background, final int $$changed, final int $$dirty1) {
+    public ScreenContent(final boolean $enabled, final Modifier $modifier, final Painter $painter, final PaintProvider $shape, final String $title, final ComposableLambda $background, final int $$changed, final int $$dirty1) {
+        super(2);
         this.$enabled = $enabled;
         this.$modifier = $modifier;
         this.$painter = $painter;
@@ -23,7 +25,6 @@ public final class ScreenContent extends qca implements Function2
         this.$background = $background;
         this.$$changed = $$changed;
         this.$$dirty1 = $$dirty1;
-        super(2);
     }
     
     @Override

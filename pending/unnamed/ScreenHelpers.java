@@ -9,6 +9,7 @@ import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.io.IOException;
+import org.redundent.kotlin.xml.XmlVersion;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -58,7 +59,7 @@ public abstract class ScreenHelpers {
             Modifier modifier = paddedModifier.then(new ColorModifierElement(verticalCenter));
             CompositionLocal configValue2 = AppThemeKey.local;
             TextStyleInfo textStyleInfo = ((MaterialThemeValues) composition.consume(configValue2)).typography.body;
-            TextComposableKt.text(message, modifier, ((MaterialThemeValues) composition.consume(configValue2)).colors.mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleInfo, composition, 0, 0, 130040);
+            TextComposable.text(message, modifier, ((MaterialThemeValues) composition.consume(configValue2)).colors.mutedText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleInfo, composition, 0, 0, 130040);
         } else {
             composition.skipToGroupEnd();
         }
@@ -247,7 +248,7 @@ public abstract class ScreenHelpers {
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             Modifier modifierK0 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(modifier2, 1.0f), LocalMetrics.current(composition).horizontalPadding, 16.0f, LocalMetrics.current(composition).horizontalPadding, 0.0f, 8);
             HorizontalAlignment horizontalStart = HorizontalAlignment.START;
-            ProviderDelegate0 remember = RememberedValues.remember(StyleProvider.defaultArrangement, horizontalStart, composition, 6);
+            RowMeasurePolicy remember = RememberedValues.remember(StyleProvider.defaultArrangement, horizontalStart, composition, 6);
             int hashCode = Long.hashCode(composition.compoundKeyHash);
             CompositionLocalMap localVarO = composition.currentCompositionLocalMap();
             Modifier modifier3P = BackupSettingsFunctions.materializeModifier(composition, modifierK0);
@@ -277,7 +278,7 @@ public abstract class ScreenHelpers {
         }
         NodeHandle nodeHandle = composition.endRestartGroup();
         if (nodeHandle != null) {
-            nodeHandle.callback = new RenderBlock(i, 13);
+            nodeHandle.callback = new ScreenPlaceholderRestart(i, 13);
         }
     }
 
@@ -285,13 +286,13 @@ public abstract class ScreenHelpers {
      * Maps an ISO day number to WeekDay.ENTRIES, with 1 giving the first entry and 7 the seventh.
      * This assumes ENTRIES lists the seven days in ISO order.
      */
-    public static final WeekDay dayOfWeekFromIso(int i) {
+    public static final java.time.DayOfWeek dayOfWeekFromIso(int i) {
         if (1 <= i && i < 8) {
-            return (WeekDay) WeekDay.ENTRIES.get(i - 1);
+            return java.time.DayOfWeek.values()[i - 1];
         }
         // For example, 0 or 8 is reported through Errors.illegalArgument with a message that
         // includes the number. The null return is reached only if that call returns.
-        Errors.illegalArgument(HashCombiner.withNumber(i, "Expected ISO day-of-week number in 1..7, got "));
+        Failures.illegalArgument(HashCombiner.concatIntString(i, "Expected ISO day-of-week number in 1..7, got "));
         return null;
     }
 
@@ -313,7 +314,7 @@ public abstract class ScreenHelpers {
             // EmptyMarker.INSTANCE marks a slot that has never been remembered, so the first
             // composition always stores a lambda.
             if (invalid != 0 || objL0 == Composer.Empty) {
-                objL0 = new SwitchLambda(str, handler, 0);
+                objL0 = new TextSheetClick(str, handler, 0);
                 composition.updateRememberedValue(objL0);
             }
             TonalButtons.ActionButton((Function0) objL0, null, z, null, null, IntByteCodec.contentFive, composition, 1572864, 58);
@@ -337,7 +338,7 @@ public abstract class ScreenHelpers {
         if (composition.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The copy handler is remembered from the local StateKey value. The relying-party row
             // uses it for its copy action.
-            CopyHandler stateHolder = DelayUtils.rememberCopyHandler(composition.consume(StateKey.local), composition);
+            MutableStateHolder stateHolder = DelayUtils.rememberUpdatedState(composition.consume(StateKey.local), composition);
             if (extensionMarker instanceof TextDetailItem) {
                 composition.startReplaceGroup(-820544478);
                 TextDetailItem textDetailItem = (TextDetailItem) extensionMarker;
@@ -386,11 +387,11 @@ public abstract class ScreenHelpers {
                 // CreatedAtValue is the only type left. Any other ExtensionMarker makes
                 // unexpectedBranch throw.
                 if (!(extensionMarker instanceof CreatedAtValue)) {
-                    throw BranchErrors.unexpectedBranch(composition, 804816575, false);
+                    throw ComposeError.unexpectedBranch(composition, 804816575, false);
                 }
                 composition.startReplaceGroup(-817455297);
                 Modifier modifierK0 = PaddingModifiers.paddingSides(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), LocalMetrics.current(composition).horizontalPadding, 16.0f, LocalMetrics.current(composition).horizontalPadding, 0.0f, 8);
-                ProviderDelegate0 providerDelegate0Remember = RememberedValues.remember(StyleProvider.defaultArrangement, HorizontalAlignment.START, composition, 6);
+                RowMeasurePolicy providerDelegate0Remember = RememberedValues.remember(StyleProvider.defaultArrangement, HorizontalAlignment.START, composition, 6);
                 int hashCode = Long.hashCode(composition.compoundKeyHash);
                 CompositionLocalMap localVarO = composition.currentCompositionLocalMap();
                 Modifier modifier3P = BackupSettingsFunctions.materializeModifier(composition, modifierK0);
@@ -411,7 +412,7 @@ public abstract class ScreenHelpers {
                 String str = ((CreatedAtValue) extensionMarker).text;
                 TextStyleInfo textStyleInfo = ((MaterialThemeValues) composition.consume(AppThemeKey.local)).typography.body;
                 long j = ((Color) composition.consume(ContentColorKey.local)).value;
-                TextComposableKt.text(str, null, ColorCopy.withAlpha(ColorPalette.MediumEmphasisAlpha, j), 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleInfo, composition, 0, 0, 130042);
+                TextComposable.text(str, null, ColorCopy.withAlpha(ColorPalette.MediumEmphasisAlpha, j), 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleInfo, composition, 0, 0, 130042);
                 // The first endGroup(true) closes the layout node, and the second closes the
                 // replace group opened above.
                 composition.endGroup(true);
@@ -464,7 +465,7 @@ public abstract class ScreenHelpers {
             if (defaultCopyText != 0) {
                 copyText = null;
             }
-            CopyHandler stateHolder = DelayUtils.rememberCopyHandler(composition.consume(StateKey.local), composition);
+            MutableStateHolder stateHolder = DelayUtils.rememberUpdatedState(composition.consume(StateKey.local), composition);
             if (copyText != null) {
                 composition.startReplaceGroup(2106904312);
                 composableLambdaI = ComposeRuntime.create(-326983788, new CopyActionLambda(copyText, stateHolder, 17), composition);
@@ -498,7 +499,7 @@ public abstract class ScreenHelpers {
         int dirty = (composition.changed(tfaServiceView) ? 4 : 2) | i;
         if (composition.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyleKey iconPainterKeyIconBuilder = Objects2.keyIconBuilder();
-            IconContentLambda iconContentLambda = new IconContentLambda(iconPainterKeyIconBuilder, null, 0);
+            IconContent iconContentLambda = new IconContent(iconPainterKeyIconBuilder, null, 0);
             ComposableLambda composableLambdaCreate = new ComposableLambda(-1550493843, true, iconContentLambda);
             ComposableLambda composableLambdaAdapter = ComposeRuntime.create(1519326081, new ScreenContentLambda5(tfaServiceView, 22), composition);
             ComposableLambda composableLambdaAdapter2 = ComposeRuntime.create(-823446878, new ScreenContentLambda5(tfaServiceView, 23), composition);
@@ -559,7 +560,7 @@ public abstract class ScreenHelpers {
      * Copies a DOM node into xmlNode. Elements (type 1) recurse, CDATA (type 4) and text (type 3)
      * become content, and all other node types are dropped.
      */
-    public static final void parseNode(Node node, XmlNode xmlNode) {
+    public static final void parseNode(Node node, org.redundent.kotlin.xml.Node xmlNode) {
         short nodeType = node.getNodeType();
         int i = 0;
         if (nodeType == 1) {
@@ -567,7 +568,7 @@ public abstract class ScreenHelpers {
             nodeName.getClass();
             // The child is attached to xmlNode before its attributes and children are read, so
             // document order is kept.
-            XmlNode child = XmlNode.childOf(xmlNode, nodeName, null, 6);
+            org.redundent.kotlin.xml.Node child = xmlNode.element(nodeName, (org.redundent.kotlin.xml.Namespace) null, (kotlin.jvm.functions.Function1) null);
             parseAttributes(node, child);
             NodeList childNodes = node.getChildNodes();
             int length = childNodes.getLength();
@@ -580,7 +581,7 @@ public abstract class ScreenHelpers {
             if (nodeType == 4) {
                 String nodeValue = node.getNodeValue();
                 nodeValue.getClass();
-                xmlNode.children.add(new CDataNode(nodeValue));
+                xmlNode.cdata(nodeValue);
                 return;
             }
             if (nodeType == 3) {
@@ -615,7 +616,7 @@ public abstract class ScreenHelpers {
                 }
                 // A blank-only text node leaves start one past end, so an empty string is added
                 // instead of being skipped.
-                xmlNode.addText(nodeValue2.subSequence(start, end + 1).toString());
+                xmlNode.text(nodeValue2.subSequence(start, end + 1).toString());
                 return;
             }
         }
@@ -625,7 +626,7 @@ public abstract class ScreenHelpers {
      * Copies attributes onto xmlNode, turning xmlns declarations into namespace entries instead of
      * plain attributes.
      */
-    public static final void parseAttributes(Node node, XmlNode xmlNode) {
+    public static final void parseAttributes(Node node, org.redundent.kotlin.xml.Node xmlNode) {
         NamedNodeMap attributes = node.getAttributes();
         if (attributes != null && attributes.getLength() != 0) {
             int length = attributes.getLength();
@@ -642,21 +643,16 @@ public abstract class ScreenHelpers {
                     String strSubstring = nodeName2.substring(Math.min(6, nodeItem.getNodeName().length()));
                     String nodeValue = nodeItem.getNodeValue();
                     nodeValue.getClass();
-                    NamespaceDeclaration declaration = new NamespaceDeclaration(strSubstring, nodeValue);
-                    LinkedHashSet namespaces = xmlNode.namespaces;
+                    org.redundent.kotlin.xml.Namespace declaration = new org.redundent.kotlin.xml.Namespace(strSubstring, nodeValue);
                     // A new default namespace replaces any earlier default one, so the set holds
                     // at most one default.
-                    if (declaration.isDefault) {
-                        NamespaceRegistry registry = NamespaceRegistry.DEFAULT;
-                        namespaces.removeIf(new DefaultNamespaceFilter());
-                    }
-                    namespaces.add(declaration);
+                    xmlNode.namespace(declaration);
                 } else {
                     String nodeName3 = nodeItem.getNodeName();
                     nodeName3.getClass();
                     String nodeValue2 = nodeItem.getNodeValue();
                     nodeValue2.getClass();
-                    XmlNode.putAttribute(xmlNode, nodeName3, nodeValue2);
+                    xmlNode.set(nodeName3, nodeValue2);
                 }
             }
         }
@@ -666,7 +662,7 @@ public abstract class ScreenHelpers {
      * The inverse of dayOfWeekFromIso, for example the first WeekDay gives 1. This relies on enum
      * order matching ISO order.
      */
-    public static final int isoDayNumber(WeekDay weekDay) {
+    public static final int isoDayNumber(java.time.DayOfWeek weekDay) {
         weekDay.getClass();
         return weekDay.ordinal() + 1;
     }
@@ -675,7 +671,7 @@ public abstract class ScreenHelpers {
      * Parses the stream into an XmlNode tree. The root element is built first, and its children
      * are then added through parseNode.
      */
-    public static final XmlNode parseXml(InputStream stream) throws IOException, ParserConfigurationException, SAXException {
+    public static final org.redundent.kotlin.xml.Node parseXml(InputStream stream) throws IOException, ParserConfigurationException, SAXException {
         stream.getClass();
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         // keep external entities and DTDs from being loaded
@@ -690,7 +686,7 @@ public abstract class ScreenHelpers {
         tagName.getClass();
         // Flags 30 (2|4|8|16) turn off the encoding, version and initializer, so the parsed root
         // gets no XML declaration.
-        XmlNode root = createDocument(tagName, null, 30);
+        org.redundent.kotlin.xml.Node root = createDocument(tagName, null, 30);
         parseAttributes(documentElement, root);
         NodeList childNodes = documentElement.getChildNodes();
         int length = childNodes.getLength();
@@ -715,7 +711,7 @@ public abstract class ScreenHelpers {
     }
 
     // flags: 2 = no encoding, 4 = no version, 16 = no initializer
-    public static XmlNode createDocument(String str, ElementInitializer initializer, int i) {
+    public static org.redundent.kotlin.xml.Node createDocument(String str, kotlin.jvm.functions.Function1 initializer, int i) {
         // Bit 2 turns off the default "utf-8" encoding.
         String encoding;
         if ((i & 2) != 0) {
@@ -733,19 +729,19 @@ public abstract class ScreenHelpers {
         if ((i & 0x10) != 0) {
             initializer = null;
         }
-        XmlNode xmlNode = new XmlNode(str);
+        org.redundent.kotlin.xml.Node xmlNode = new org.redundent.kotlin.xml.Node(str);
         // The declaration flag is set when either the encoding or the version is present.
         if (encoding != null) {
-            xmlNode.hasDeclaration = true;
-            xmlNode.encoding = encoding;
+            xmlNode.setIncludeXmlProlog(true);
+            xmlNode.setEncoding(encoding);
         }
         if (version != null) {
-            xmlNode.hasDeclaration = true;
-            xmlNode.version = version;
+            xmlNode.setIncludeXmlProlog(true);
+            xmlNode.setVersion(version);
         }
         // The initializer runs last, after the declaration fields are set.
         if (initializer != null) {
-            initializer.initialize(xmlNode);
+            initializer.invoke(xmlNode);
         }
         return xmlNode;
     }

@@ -13,9 +13,9 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class SearchComponents {
-    public static final ColorRole containerColor = ColorRole.SurfaceContainerLow;
+    public static final ColorToken containerColor = ColorToken.SurfaceContainerLow;
     public static final ShapeToken shape = ShapeToken.CornerExtraLargeTop;
-    public static final ColorRole contentColor = ColorRole.OnSurfaceVariant;
+    public static final ColorToken contentColor = ColorToken.OnSurfaceVariant;
     /**
      * Sizes in dp: 4 small padding, 32 large padding, 1 stroke width.
      */

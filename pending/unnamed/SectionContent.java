@@ -32,7 +32,7 @@ public final class SectionContent implements Function2 {
                         // Each branch opens its own replaceable group, even the empty one, so a
                         // flag change swaps whole groups instead of mismatching slots.
                         impl.startReplaceGroup(-134211206);
-                        TintedIcons.TintedIcon(null, AppIcons.checkIcon(), impl, 0);
+                        ColorPalette.TintedIcon(null, AppIcons.checkIcon(), impl, 0);
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(-134093964);
@@ -40,7 +40,7 @@ public final class SectionContent implements Function2 {
                     }
                     if (this.config.hasPassword) {
                         impl.startReplaceGroup(-134055524);
-                        TintedIcons.TintedIcon(null, ComposeUtilKt.keyIconBuilder(), impl, 0);
+                        ColorPalette.TintedIcon(null, ComposeUtilKt.keyIconBuilder(), impl, 0);
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(-133940204);
@@ -64,7 +64,7 @@ public final class SectionContent implements Function2 {
                         long color = ((Color) impl.consume(ContentColorKey.local)).value;
                         // The placeholder is drawn in the current content color scaled by
                         // LowEmphasisAlpha, which sets it apart from a real title.
-                        TextComposable.TextWithString(resolveString, null, Color.multiplyAlpha(TintedIcons.LowEmphasisAlpha, color), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241658);
+                        TextComposable.TextWithString(resolveString, null, Color.multiplyAlpha(ColorPalette.LowEmphasisAlpha, color), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 24960, 241658);
                         impl.endGroup(false);
                     }
                     break;

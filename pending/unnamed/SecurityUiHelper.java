@@ -139,7 +139,7 @@ public abstract class SecurityUiHelper {
         lambdaCache2 = new ComposableLambda(1455297267, false, factory2);
         ComposableSlotLambda2 factory3 = new ComposableSlotLambda2(14);
         lambdaCache3 = new ComposableLambda(1756932152, false, factory3);
-        ComposableItemLambda factory4 = new ComposableItemLambda(12);
+        BlankContent factory4 = BlankContent.INSTANCE;
         lambdaCache4 = new ComposableLambda(110785958, false, factory4);
         ComposableSlotLambda2 factory5 = new ComposableSlotLambda2(15);
         lambdaCache5 = new ComposableLambda(-1569234661, false, factory5);

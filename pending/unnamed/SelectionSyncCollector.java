@@ -207,7 +207,7 @@ public final class SelectionSyncCollector extends SuspendingLambda
                     List[] listArr2Arr3 = new List[0];
                     ListBuilder aList = new ListBuilder(Arrays.copyOf(listArr2Arr3, 0));
                     TextStyleKey whatTheFuck = CanvasCompat.getAutoMirroredList();
-                    IconLambda nativeInterface = new IconLambda(whatTheFuck, null, 0);
+                    IconContent nativeInterface = new IconContent(whatTheFuck, null, 0);
                     ComposableLambda menuListHolder = new ComposableLambda(-1550493843, true, nativeInterface);
                     StringResource lazy = (StringResource) Dispatchers3.lazyValue.getValue();
                     Context2 idk2 = CommonUtils.newWrapper(lazy, lazy);

@@ -164,6 +164,11 @@ class SessionCoordinator(
     }
 
     companion object {
+        // CompletionAction's call: attaches the default state for the credential; the body is in no file.
+        @JvmStatic
+        fun attachDefaultState(host: StateHost, credential: Credential2) {
+        }
+
         // Returns the first non-null result of any handler, trying the entries in order.
         @JvmStatic
         fun findMatch(handlers: HandlerSet, entries: List<Entry>): Match? {

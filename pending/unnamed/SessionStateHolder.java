@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SessionStateHolder implements lh0 {
 
-    public final twc sizeState;
+    public final MutableStateHolder sizeState;
     public final TransformState listeners;
 
     public SessionStateHolder() {

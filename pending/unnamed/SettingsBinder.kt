@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each emitted value into a field model chosen by kind and forwards it to delegate.
  */
 class SettingsBinder(
-    val delegate: FlowCollector,
+    val delegate: FlowCollector<Any?>,
     val property: State,
     val dispatcher: StateHost,
     val kind: Int,
-) : FlowCollector {
+) : FlowCollector<Any?> {
     /**
      * Same as the primary constructor with dispatcher and property in swapped order.
      */
     constructor(
-        delegate: FlowCollector,
+        delegate: FlowCollector<Any?>,
         dispatcher: StateHost,
         property: State,
         kind: Int,
@@ -44,7 +44,7 @@ class SettingsBinder(
                         innerValue,
                         label,
                         error,
-                        onValueChange = (property::value)::set,
+                        onValueChange = (property as MutableStateHolder)::setValue,
                     )
                 delegate.emit(field)
             }
@@ -65,7 +65,7 @@ class SettingsBinder(
                         innerValue,
                         label,
                         error,
-                        onValueChange = (property::value)::set,
+                        onValueChange = (property as MutableStateHolder)::setValue,
                     )
                 delegate.emit(field)
             }
@@ -79,7 +79,7 @@ class SettingsBinder(
                         property,
                         text,
                         label,
-                        onValueChange = (property::value)::set,
+                        onValueChange = (property as MutableStateHolder)::setValue,
                     )
                 delegate.emit(field)
             }
@@ -87,7 +87,7 @@ class SettingsBinder(
             // Input built from a validation result, with optional actions
             3 -> {
                 val result = (value as ValidatedInput)
-                val field = TextFieldModel.fromResult(property, result)
+                val field = fieldModelFromResult(property, result)
                 // The error action appears only for an InvalidInput result and carries its reason.
                 val errorAction =
                     if (result is InvalidInput) {
@@ -107,14 +107,14 @@ class SettingsBinder(
                 val result = (value as ValidatedInput)
                 // Unlike kind 3, this branch wires edits back into property through onValueChange.
                 val field =
-                    TextFieldModel.fromResult(
+                    fieldModelFromResult(
                         property,
                         result,
-                        onValueChange = (property::value)::set,
+                        onValueChange = (property as MutableStateHolder)::setValue,
                     )
                 val title = (dispatcher as StringResolver).getString(TitleStrings.fieldTitle)
                 delegate.emit(
-                    LabeledField(field, title, keyboardOptions = InputOptions(keyboardType = 3)),
+                    LabeledField(field, title, keyboardOptions = FieldKeyboardOptions(keyboardType = 3)),
                 )
             }
         }

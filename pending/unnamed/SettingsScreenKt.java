@@ -64,7 +64,7 @@ public abstract class SettingsScreenKt {
         AutoCloseHelper.closeWithCause(statement, null);
         ListIterator it = ListBuilders.build(triggerNames).listIterator(0);
         while (true) {
-            BuilderIterator builderIterator = (BuilderIterator) it;
+            ListIterator builderIterator = it;
             if (!builderIterator.hasNext()) {
                 return;
             }

@@ -14,7 +14,7 @@ public final class SliderPositionLambda implements Function0 {
     /**
      * Builds the id 0 body, which writes a new slider value.
      */
-    public SliderPositionLambda(ValueHolder valueHolder, Object newValue, SliderModel sliderModel, int firstIndex, int secondIndex) {
+    public SliderPositionLambda(ValueRef valueHolder, Object newValue, ListScrollState sliderModel, int firstIndex, int secondIndex) {
         this.id = 0;
         this.target = valueHolder;
         this.value = newValue;
@@ -27,19 +27,19 @@ public final class SliderPositionLambda implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0: {
-                ValueHolder valueHolder = (ValueHolder) this.target;
-                SliderModel sliderModel = (SliderModel) this.source;
+                ValueRef valueHolder = (ValueRef) this.target;
+                ListScrollState sliderModel = (ListScrollState) this.source;
                 // Nothing happens when the value is unchanged, so repeated calls with the same
                 // value cause no range update.
                 if (!Objects2.objectEquals(valueHolder.value, this.value)) {
                     valueHolder.value = this.value;
                     // The counter update is launched only while a gesture holds the lock.
                     if (sliderModel.gestureLock.isActive()) {
-                        CoroutineUtil.launch(((SliderStateHolder) sliderModel.stateHolder.getValue()).scope, null, null, new CounterUpdater(2, null, sliderModel), 3);
+                        CoroutineUtil.launch(((ListLayoutInfo) sliderModel.stateHolder.getValue()).scope, null, null, new CounterUpdater(2, null, sliderModel), 3);
                     }
                     sliderModel.updateRange(this.firstIndex, this.secondIndex, false);
                 }
-                return UNIT.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SelectionInfo selectionInfo = (SelectionInfo) this.target;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;import java.util.List;
 
 public abstract class SshAgentComposables {
 
-    public static final TypographyRole labelRole = TypographyRole.LabelLarge;
+    public static final TypographyToken labelRole = TypographyToken.LabelLarge;
 
     public static final void SshAgentSettingsScreen(int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -57,12 +57,12 @@ public abstract class SshAgentComposables {
             // The listener is rebuilt only when the requester changes, keeping the observer
             // identity stable.
             if (requesterChanged || objRememberedValue == empty) {
-                objRememberedValue = new ScopedEventListener2(1, lifecycleEvent, requester);
+                objRememberedValue = new PermissionResumeObserver(1, lifecycleEvent, requester);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            EventObserver observer = (EventObserver) objRememberedValue;
+            ScopedEventListener2 observer = (ScopedEventListener2) objRememberedValue;
             composerImpl.endGroup(false);
-            LifecycleHandle lifecycle = ((LifecycleProvider) composerImpl.consume(LifecycleOwnerLocal.value)).getLifecycle();
+            Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composerImpl.consume(CompositionLocals.LIFECYCLE_OWNER)).getLifecycle();
             composerImpl.startReplaceGroup(-2101338711);
             // The effect is recreated when either the lifecycle or the observer changes, so a new
             // owner gets re-registered.
@@ -72,7 +72,7 @@ public abstract class SshAgentComposables {
                 objRememberedValue2 = new SwitchLambda3(9, lifecycle, observer);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            EffectLambda effect = (EffectLambda) objRememberedValue2;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) objRememberedValue2;
             composerImpl.endGroup(false);
             ActivityResultContractBase.effect(lifecycle, observer, effect, composerImpl);
         }

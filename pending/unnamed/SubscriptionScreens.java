@@ -82,13 +82,13 @@ public abstract class SubscriptionScreens {
             if (object == Composer.Empty) {
                 StringResource otherTitle;
                 // The "other" group's title resource is read once and used for both wrapper values
-                object = xe5.J(new SettingEntry[]{new SettingItem("subscriptions"),
+                object = Checks.listOf(new SettingsEntry[]{new SettingItem("subscriptions"),
                         new SettingsGroup("other", CommonUtils.newWrapper(otherTitle = (StringResource) Dispatchers3.otherGroupTitle.getValue(), otherTitle),
-                        xe5.J(new SettingItem[]{new SettingItem("subscriptions_in_store"), new SettingItem("about_team"),
+                        Checks.listOf(new SettingItem[]{new SettingItem("subscriptions_in_store"), new SettingItem("about_team"),
                         new SettingItem("feedback_app"), new SettingItem("apk")}))});
                 composerImpl.updateRememberedValue(object);
             }
-            y4 items = (y4) object;
+            List items = (List) object;
             String title = StringResourcesKt.stringResource((StringResource) FieldRegistry.subscriptionsTitle.getValue(), composerImpl, 0);
             ContentRenderer6.render(title, items, composerImpl, 0);
         } else {
@@ -133,5 +133,10 @@ public abstract class SubscriptionScreens {
         }
         Assertions.noWhenBranchMatched();
         return null;
+    }
+
+    /** The motion scheme's spring for the token (ComposeContentLambda6's visibility transitions). */
+    public static SpringSpec motionSpec(MotionToken token, Composer composer) {
+        return new SpringSpec(token.dampingRatio, token.stiffness, null);
     }
 }

@@ -36,7 +36,7 @@ public final class SuspendDispatcher implements Function2 {
         this.index = index;
     }
 
-    public SuspendDispatcher(final AttachmentState second, final boolean flag, final Modifier first, final int index) {
+    public SuspendDispatcher(final ContentState second, final boolean flag, final Modifier first, final int index) {
         this.kind = 2;
         this.second = second;
         this.flag = flag;
@@ -95,19 +95,19 @@ public final class SuspendDispatcher implements Function2 {
             case 3: {
                 final Composer $composer4 = (Composer)o;
                 ((Integer)o2).getClass();
-                ComposeUtils6.renderOptionalBorder((BorderState)this.first, this.flag, (ComposableLambda)this.second, $composer4, gs0.x0(this.index | 0x1));
+                ComposeUtils6.renderOptionalBorder((Content)this.first, this.flag, (ComposableLambda)this.second, $composer4, gs0.x0(this.index | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 final Composer $composer5 = (Composer)o;
                 ((Integer)o2).getClass();
-                ComposeAttachmentUi.AttachmentChips((AttachmentState)this.second, this.flag, (Modifier)this.first, $composer5, gs0.x0(this.index | 0x1));
+                ComposeAttachmentUi.AttachmentChips((ContentState)this.second, this.flag, (Modifier)this.first, $composer5, gs0.x0(this.index | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer $composer6 = (Composer)o;
                 ((Integer)o2).getClass();
-                ComposeAttachmentUi.AttachmentChipsRow((AttachmentRowState)this.first, this.flag, (rkc)this.second, $composer6, gs0.x0(this.index | 0x1));
+                ComposeAttachmentUi.AttachmentChipsRow((ItemWrapper)this.first, this.flag, (PaddingValues)this.second, $composer6, gs0.x0(this.index | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {

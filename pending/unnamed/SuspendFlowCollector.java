@@ -45,7 +45,7 @@ public final class SuspendFlowCollector implements Flow {
             case 0:
                 // Labels 0 and 3 use the same transform with its own variant, 0 and 1, and both
                 // require the delegate to be a FlowHolder.
-                Object objCollect = ((FlowHolder) delegate).collect(new FlowTransformLambda(flowCollector, (StateFlow) arg1, (StateFlow) arg2, 0), continuation);
+                Object objCollect = delegate.collect(new FlowTransformLambda(flowCollector, (StateFlow) arg1, (StateFlow) arg2, 0), continuation);
                 if (objCollect != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect = Unit.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect3;
             case 3:
-                Object objCollect4 = ((FlowHolder) delegate).collect(new FlowTransformLambda(flowCollector, (StateFlow) arg1, (StateFlow) arg2, 1), continuation);
+                Object objCollect4 = delegate.collect(new FlowTransformLambda(flowCollector, (StateFlow) arg1, (StateFlow) arg2, 1), continuation);
                 if (objCollect4 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect4 = Unit.INSTANCE;
                 }
@@ -141,7 +141,7 @@ public final class SuspendFlowCollector implements Flow {
             case 15:
                 // Label 15 requires the delegate to be a ChannelStream and binds the settings
                 // through a mutable state holder.
-                Object objCollect16 = ((ChannelStream) delegate).collect(new SettingsBinder(flowCollector, (MutableStateHolder) arg1, (StateHost) arg2, 3), continuation);
+                Object objCollect16 = delegate.collect(new SettingsBinder(flowCollector, (MutableStateHolder) arg1, (StateHost) arg2, 3), continuation);
                 if (objCollect16 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect16 = Unit.INSTANCE;
                 }
@@ -190,7 +190,7 @@ public final class SuspendFlowCollector implements Flow {
                 return objCollect23;
             case 23:
                 // Label 23 requires the delegate to be a FlowProvider.
-                Object objCollect24 = ((FlowProvider) delegate).collect(new StateMachineLambda(flowCollector, (ListTransformer) arg1, (TextStyle2) arg2, 25), continuation);
+                Object objCollect24 = delegate.collect(new StateMachineLambda(flowCollector, (ListTransformer) arg1, (TextStyle2) arg2, 25), continuation);
                 if (objCollect24 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect24 = Unit.INSTANCE;
                 }
@@ -228,7 +228,7 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect29;
             default:
-                ((StateFlowHolder) delegate).collect(new CollectorInvoker(flowCollector, arg1, arg2, 1), continuation);
+                delegate.collect(new CollectorInvoker(flowCollector, arg1, arg2, 1), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -187,7 +187,7 @@ class SuspendLambdaInvoker(
                     (sourceFlow as ResultFlow).collect(
                         MessageResolverCollector(
                             collector,
-                            argument as ResultItem,
+                            argument as MessageResolverItem,
                             0
                         )
                     )
@@ -197,7 +197,7 @@ class SuspendLambdaInvoker(
                     (sourceFlow as ResultFlow).collect(
                         MessageResolverCollector(
                             collector,
-                            argument as ResultItem,
+                            argument as MessageResolverItem,
                             1
                         )
                     )
@@ -243,7 +243,7 @@ class SuspendLambdaInvoker(
                     (sourceFlow as ResultFlow).collect(
                         MessageResolverCollector(
                             collector,
-                            argument as ResultItem,
+                            argument as MessageResolverItem,
                             2
                         )
                     )
@@ -325,7 +325,7 @@ class SuspendLambdaInvoker(
                     (sourceFlow as ResultFlow).collect(
                         MessageResolverCollector(
                             collector,
-                            argument as ResultItem,
+                            argument as MessageResolverItem,
                             3
                         )
                     )

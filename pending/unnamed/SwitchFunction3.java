@@ -105,7 +105,7 @@ public final class SwitchFunction3 implements Function2 {
       }
       case 11: {
          ListRequest request = (ListRequest)first;
-         SaveableStateStore store = (SaveableStateStore)second;
+         BundleValueSaver store = (BundleValueSaver)second;
          Map valueMap = store.valueMap;
          MutableScatterMap registry = store.stateHolder;
          Object[] keys = registry.keys;

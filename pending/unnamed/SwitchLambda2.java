@@ -26,12 +26,12 @@ public final class SwitchLambda2 implements Function2 {
         switch (variant) {
             case 0: {
                 flags.getClass();
-                VaultComposables.render(content, composer, SetFactory.updateChangedFlags(1));
+                VaultComposables.DetailHeader(content, composer, SetFactory.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 flags.getClass();
-                VaultComposables.renderSecondary(content, composer, SetFactory.updateChangedFlags(1));
+                VaultComposables.ViewContent(content, composer, SetFactory.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -41,7 +41,7 @@ public final class SwitchLambda2 implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                    VaultComposables.render(content, composerImpl, 0);
+                    VaultComposables.DetailHeader(content, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -149,20 +149,20 @@ public final class SwitchLambda3 implements Function1 {
                 return null;
             }
             case 9: {
-                EventSource eventEmitter = (EventSource) this.first;
+                androidx.lifecycle.Lifecycle eventEmitter = (androidx.lifecycle.Lifecycle) this.first;
                 ScopedEventListener2 eventListener = (ScopedEventListener2) this.second;
                 ((DisposableEffectScope) obj).getClass();
-                eventEmitter.addListener(eventListener);
+                eventEmitter.addObserver(eventListener);
                 // The listener is added here, and the returned task holds both objects so it can
                 // undo the registration later.
-                return new Task(5, eventEmitter, eventListener);
+                return new ObserverRegistration(5, eventEmitter, eventListener);
             }
             case 10: {
                 EventSink eventSink = (EventSink) this.first;
                 Source source = (Source) this.second;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 eventSink.register(source);
-                return new Task(6, eventSink, source);
+                return new ObserverRegistration(6, eventSink, source);
             }
             case 11: {
                 EntryList entryList = (EntryList) this.first;

@@ -61,7 +61,7 @@ public final class SwitchLambda4 implements Function3 {
                     composerImpl.updateRememberedValue(collector);
                     l2 = collector;
                 }
-                final ControlFlowMaker flowMaker = (ControlFlowMaker) l2;
+                final ScrollableController flowMaker = (ScrollableController) l2;
                 final boolean b2 = composerImpl.changed(flowMaker) | composerImpl.changed(position);
                 Object l3 = composerImpl.rememberedValue();
                 if (b2 || l3 == empty) {

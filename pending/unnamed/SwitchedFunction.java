@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class SwitchedFunction implements Function2 {
     public final int index;
     public final LayoutScope first;
-    public final ItemState second;
+    public final VaultState second;
     public final int pressed;
 
-    public SwitchedFunction(LayoutScope layoutScope, ItemState itemState, int flags, int index) {
+    public SwitchedFunction(LayoutScope layoutScope, VaultState itemState, int flags, int index) {
         this.index = index;
         this.first = layoutScope;
         this.second = itemState;

@@ -66,7 +66,7 @@ public final class SwitchedLambda2 implements Function2 {
                 // When no routes are registered for this context, a single "home" entry built by
                 // function2 is used, so the result always has at least one route.
                 return RouteEntries.copyWith(interceptors, renderable.isEmpty()
-                        ? ArrayUtils2.listOf(new RenderContext[]{(RenderContext) function2.invoke("home", context)})
+                        ? ArrayUtils2.asList(new RenderContext[]{(RenderContext) function2.invoke("home", context)})
                         : renderable);
             }
 

@@ -31,7 +31,7 @@ class SwitchingEmitter(
             0 -> {
                 // Case 0 emits true only when the payload's key id is in the received set.
                 val variantIds = value as Set<*>
-                val nodeId = (payload as KeyHolder).key.id
+                val nodeId = (payload as KeyIdHolder).key.id
                 val installed = nodeId in variantIds
                 (delegate as FlowCollector<Any?>).emit(installed)
             }
@@ -58,7 +58,7 @@ class SwitchingEmitter(
                     watchlist
                         .map { SelectorOption(it.id, it.label, it.value, it.description, query == it.value, it.action) }
                         .toPersistentList()
-                (delegate as FlowCollector<Any?>).emit(Output(augmented))
+                (delegate as FlowCollector<Any?>).emit(OptionsOutput(augmented))
             }
             3 -> {
                 val query = payload as Context
@@ -93,13 +93,13 @@ class SwitchingEmitter(
 
                         val appName = resolveInfo.loadLabel(pm).toString()
                         packageInfo = AppInfo(
-                            packageName =
+
                             Objects.requireNonNull<String>(
                                 resolveInfo.activityInfo.packageName,
                             ),
-                            appName = appName,
-                            isSystemApp = isSystemApp,
-                            installTime = p.firstInstallTime,
+                            appName,
+                            isSystemApp,
+                            p.firstInstallTime,
                         )
                     } catch (e: PackageManager.NameNotFoundException) {
                         // Ignore if we can't find the app
@@ -122,14 +122,14 @@ class SwitchingEmitter(
                 val lockoutPolicy = value as String
                 val json = (payload as AndroidAppHolder).json
                 // A JSON string the decoder cannot parse throws here and ends the flow.
-                val appDataMap = json.decodeFromString(Wrapper.serializer(), lockoutPolicy)
+                val appDataMap = json.decodeFromString(AppListPayload.serializer(), lockoutPolicy)
                 val result = appDataMap.apps.mapIndexedNotNull { appIndex, entry ->
-                    (entry as? AndroidApp)?.let { androidApp ->
+                    (entry as? TrackedApp)?.let { androidApp ->
                         androidApp.details.tracks.mapIndexedNotNull { channelIndex, channel ->
                             if (channel.name != "release") {
                                 null
                             } else {
-                                AttachmentEntry(
+                                AppReleaseEntry(
                                     id = "app_${appIndex}_$channelIndex",
                                     name = null,
                                     subId = androidApp.details.id,
@@ -182,7 +182,7 @@ class SwitchingEmitter(
                 (delegate as FlowCollector<Any?>).emit(status)
             }
             9 -> {
-                val current = value as ItemsState
+                val current = value as CurrentItemsState
                 // Extra items are appended after the current items, keeping their order.
                 val result = current.items + (payload as ExtraItemsState).extraItems
                 (delegate as FlowCollector<Any?>).emit(result)
@@ -315,7 +315,7 @@ class SwitchingEmitter(
             }
             19 -> {
                 val filteredIds = value as Set<*>
-                val n = payload as SelectableItem
+                val n = payload as FilterableItem
                 // The clear-filters flag depends only on whether any filter is set, not on this
                 // item.
                 val showClearFilters = filteredIds.isNotEmpty()
@@ -373,7 +373,7 @@ class SwitchingEmitter(
         if (!heldValue) {
             // r1(this) is thrown to end collection. Every value after the first false result is
             // never seen, and nothing is emitted for the rejected value itself.
-            throw r1(this)
+            throw FlowAbortException(this)
         }
     }
 
@@ -384,7 +384,7 @@ class SwitchingEmitter(
         // The value that fails the predicate is not emitted. Collection stops before it reaches
         // the collector.
         if (!isPredicateMatch) {
-            throw r1(this)
+            throw FlowAbortException(this)
         }
         val collector = delegate as FlowCollector<Any?>
         collector.emit(value)
@@ -424,7 +424,7 @@ class SwitchingEmitter(
                 PlainSecret(item.value)
             }
             // The id is stringified. The two nullable flags collapse to false when null.
-            GeneratorHistoryEntry(
+            SavedSecretEntry(
                 item.id.toString(),
                 pointValue,
                 item.label,
@@ -440,16 +440,16 @@ class SwitchingEmitter(
     private suspend fun buildMappedEntries(value: Any?) {
         val collector = delegate as FlowCollector<Any?>
         val mapped = (value as List<*>).map { item ->
-            val item1 = item as KeyMaterial
+            val item1 = item as ParameterizedRow
 
             // Unreadable parameter JSON falls back to an empty map.
             val result = runCatching {
-                (payload as AccountLookup).json.parseToJsonElement(item1.parametersJson)
+                (payload as ParamsJsonHolder).json.parseToJsonElement(item1.parametersJson)
                     .jsonObject
                     .toMutableMap()
                     .mapValues { (_, element) -> element.toString() }
             }.getOrElse { emptyMap() }
-            ItemKindHolder(
+            ParameterizedEntry(
                 item1.id.toString(),
                 item1.name,
                 item1.description,

@@ -113,7 +113,7 @@ public final class TaskDispatcher implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                Task2.launch(first, second, composer, SetFactory.stringId(1));
+                LaunchScreens.launch(first, second, composer, SetFactory.stringId(1));
                 return unit;
             }
             // Any kind above 7 falls through to this renderer.

@@ -21,7 +21,7 @@ public final class TextStateCallback implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    twc toggle = state.t;
+                    MutableStateHolder toggle = state.t;
                     fxh value = (fxh) arg;
                     String text = value.a.X;
                     fi0 previous = state.j;

@@ -45,9 +45,9 @@ public abstract class ThemeDefaults5 {
             long contentColor = ((MaterialThemeValues) impl.consume(key)).colorScheme.contentColor;
             long containerColor = ((MaterialThemeValues) impl.consume(key)).colorScheme.containerColor;
             // The card background is the container color adjusted by the low-emphasis alpha level.
-            long cardColor = Color.multiplyAlpha(ContentAlphaLevels.LowEmphasisAlpha, containerColor);
+            long cardColor = Color.multiplyAlpha(UiDefaults.LowEmphasisAlpha, containerColor);
             int shapeState = viewState.shapeState;
-            SuspendFunction0 onClick = viewState.onClick;
+            kotlin.jvm.functions.Function0 onClick = viewState.onClick;
             ComposableLambda content = ComposableLambdas.composableLambda(1474344728, new ColoredContent(10, contentColor), impl);
             // Only the modifier's change bits (0xE) are passed on, merged with the fixed flags for
             // the other parameters.

@@ -17,10 +17,10 @@ public final class TwoFaHolder {
                         ResourceReader.class
                 ), null
         );
-        cv9 http = (cv9) c.getDirectDI().Instance(
+        kotlinx.serialization.json.Json http = (kotlinx.serialization.json.Json) c.getDirectDI().Instance(
                 new GenericJVMTypeTokenDelegate(
-                        Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<cv9>() {}.getSuperType())),
-                        cv9.class
+                        Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<kotlinx.serialization.json.Json>() {}.getSuperType())),
+                        kotlinx.serialization.json.Json.class
                 ), null
         );
         Objects.requireNonNull(json);
@@ -37,7 +37,7 @@ public final class TwoFaHolder {
                 http,
                 2
         );
-        this.service = ComposeRuntime.share(cfg, "TwoFaService");
+        this.service = ServiceFactory.create(cfg, "TwoFaService");
     }
 
 }

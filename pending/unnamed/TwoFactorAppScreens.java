@@ -44,7 +44,7 @@ public abstract class TwoFactorAppScreens {
             long containerColor;
             // When this local is false, the highlight lookup is skipped and the default container
             // color is used.
-            if ((Boolean) impl.consume(Modifiers.sharedInstance)) {
+            if ((Boolean) impl.consume(SharedInstance.defaultInstance)) {
                 impl.startReplaceGroup(1627140667);
                 RenderContext renderContext = VaultComposables.nextItem(impl);
                 String pkgName = null;
@@ -151,7 +151,7 @@ public abstract class TwoFactorAppScreens {
             Function2 loader = (Function2) loaderState;
 
             // The key "tfa_service_list" together with the loader identifies the produced state.
-            AppListState state = (AppListState) LazyKt.produceState("tfa_service_list", AppListState.LOADING, loader, impl, 4);
+            AppListState state = (AppListState) RememberUtils.rememberSuspended("tfa_service_list", AppListState.LOADING, loader, impl, 4);
             // This closes the replaceable group that the provide call opened.
             impl.endGroup(false);
             AppListContent(state, impl, 0);

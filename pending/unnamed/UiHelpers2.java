@@ -92,10 +92,10 @@ public abstract class UiHelpers2 {
             }
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new DialogState(0, 0);
+                rememberedValue2 = new ListScrollState(0, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            DialogState dialogState = (DialogState) rememberedValue2;
+            ListScrollState dialogState = (ListScrollState) rememberedValue2;
             FileInfoDisplay.ShowDialog(dialogState, valueOf, 0, 0, false, composerImpl, 6, 28);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -161,7 +161,7 @@ public abstract class UiHelpers2 {
                 obj = subscriptionCoroutine;
             }
             Function2 producer = (Function2) obj;
-            AppListState screenState = (AppListState) ScreenStates.rememberScreen("wordlist_view", AppListState.LOADING, producer, composerImpl, 4);
+            AppListState screenState = (AppListState) RememberUtils.rememberSuspended("wordlist_view", AppListState.LOADING, producer, composerImpl, 4);
             composerImpl.endGroup(false);
             WordlistScreen(screenState, composerImpl, 0);
         } else {

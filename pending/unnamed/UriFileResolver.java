@@ -71,10 +71,10 @@ public final class UriFileResolver {
 			}
 			// The fragment is removed first and then the query, and the rest is URL-decoded. For
 			// example, "file:/a%20b?x#y" gives "/a b".
-			String path = UriDecoding.decode(StringSearch.substringBefore(StringSearch.substringBefore(str.substring(colon + 1), '#'), '?'));
+			String path = Uri.decode(StringSearch.substringBefore(StringSearch.substringBefore(str.substring(colon + 1), '#'), '?'));
 			// Removes an authority: "//host/p" becomes "/p". If there is no slash after the host,
 			// the path is kept whole.
-			if (StringMatch.startsWith(path, "//", false)) {
+			if (StringAffixes.startsWith(path, "//", false)) {
 				int slash = StringSearch.indexOf(path, '/', 2, 4);
 				if (slash >= 0) {
 					path = path.substring(slash);
@@ -82,9 +82,9 @@ public final class UriFileResolver {
 			}
 			parsed = new PathValue(path);
 		} catch (Throwable th) {
-			parsed = new ResultFailure(th);
+			parsed = kotlin.ResultKt.createFailure(th);
 		}
-		PathValue pathValue = (PathValue) (parsed instanceof ResultFailure ? null : parsed);
+		PathValue pathValue = (PathValue) (parsed instanceof kotlin.Result.Failure ? null : parsed);
 		String filePath = null;
 		if (pathValue != null) {
 			filePath = pathValue.path;

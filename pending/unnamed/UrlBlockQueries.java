@@ -8,13 +8,13 @@ import kotlin.time.Instant;
 public final class UrlBlockQueries extends SqlQuery {
     public final Object delegate;
 
-    public UrlBlockQueries(SqlDriver database, QueryAdapter deleteUrlBlock) {
-        database.getClass();
+    public UrlBlockQueries(SqlDriver database, Object deleteUrlBlock) {
         super(database);
+        database.getClass();
         this.delegate = deleteUrlBlock;
     }
 
-    public QueryResult deleteUrlBlock(long id) {
+    public ConstantValue deleteUrlBlock(long id) {
         SqlDriver database = (SqlDriver) driver;
         // The same number is passed to notifyQueries below, so execute and notification refer to
         // one statement.
@@ -35,31 +35,31 @@ public final class UrlBlockQueries extends SqlQuery {
         source.getClass();
         url.getClass();
         addedAt.getClass();
-        QueryResult result = (QueryResult) BuiltinSerializers.runInTransaction(this, new UrlBlockQuery(this, type, source, url, label, addedAt, mode, position));
+        ConstantValue result = (ConstantValue) DatabaseFunctions.executeWith(this, new UrlBlockQuery(this, type, source, url, label, addedAt, mode, position));
         notifyQueries(-1888935055, new AffectedTables(12));
     }
 
     public UrlBlockQueries(SqlDriver database, ResourceHelper selectAll, boolean notFoundExceptionHandler) {
-        database.getClass();
         super(database);
+        database.getClass();
         this.delegate = selectAll;
     }
 
     public UrlBlockQueries(SqlDriver database, SharedUtils2 bindToBoolean) {
-        database.getClass();
         super(database);
+        database.getClass();
         this.delegate = bindToBoolean;
     }
 
     public UrlBlockQueries(SqlDriver database, Defaults6 selectFavicon) {
-        database.getClass();
         super(database);
+        database.getClass();
         this.delegate = selectFavicon;
     }
 
     public UrlBlockQueries(SqlDriver database, ResourceHelper notFoundExceptionHandler) {
-        database.getClass();
         super(database);
+        database.getClass();
         this.delegate = notFoundExceptionHandler;
     }
 }

@@ -53,10 +53,10 @@ public abstract class UrlOverrideKt {
             // The Dimensions object is created once on first composition and reused afterwards, so
             // the dialog and the scaffold share the same instance.
             if (remembered == empty) {
-                remembered = new Dimensions(0, 0);
+                remembered = new ListScrollState(0, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Dimensions dimensions = (Dimensions) remembered;
+            ListScrollState dimensions = (ListScrollState) remembered;
             FileInfoDisplay.ShowDialog(dimensions, initialIndex, 0, 0, false, composerImpl, 6, 28);
             Modifier modifier = BackupSettingsFunctions.Q(ModifierCompanion.INSTANCE, scrollState.b(), null);
             // This group must stay paired with the v(false) call below, or the composer's group

@@ -32,14 +32,14 @@ public final class ValueConverter implements Function2 {
                 FilterSendHolder holder = (FilterSendHolder) o2;
                 decoder.getClass();
                 holder.getClass();
-                return decoder.encodeToString((ValueProvider5) FilterSendHolder.Companion.serializer(), holder);
+                return decoder.encodeToString((kotlinx.serialization.KSerializer) FilterSendHolder.Companion.serializer(), holder);
             }
             case 2: {
                 Json decoder = (Json) o;
                 String s = (String) o2;
                 decoder.getClass();
                 s.getClass();
-                return (FilterSendHolder) decoder.decodeFromString((ValueProvider5) FilterSendHolder.Companion.serializer(), s);
+                return (FilterSendHolder) decoder.decodeFromString((kotlinx.serialization.KSerializer) FilterSendHolder.Companion.serializer(), s);
             }
             case 3: {
                 ((Integer) o).getClass();
@@ -57,7 +57,7 @@ public final class ValueConverter implements Function2 {
                 entries[1] = new Pair("reversed", reversed);
                 Boolean favourites = options.favourites;
                 entries[2] = new Pair("favourites", favourites);
-                return Maps.mapOf(entries);
+                return kotlin.collections.MapsKt.mapOf(entries);
             }
             case 5: {
                 Json decoder = (Json) o;
@@ -174,13 +174,13 @@ public final class ValueConverter implements Function2 {
                 Json decoder = (Json) o;
                 FilterHolder2 holder = (FilterHolder2) o2;
                 decoder.getClass();
-                return decoder.encodeToString((ValueProvider5) FilterHolder2.Companion.serializer(), holder);
+                return decoder.encodeToString((kotlinx.serialization.KSerializer) FilterHolder2.Companion.serializer(), holder);
             }
             case 20: {
                 Json decoder = (Json) o;
                 String s = (String) o2;
                 decoder.getClass();
-                return (FilterHolder2) decoder.decodeFromString((ValueProvider5) FilterHolder2.Companion.serializer(), s);
+                return (FilterHolder2) decoder.decodeFromString((kotlinx.serialization.KSerializer) FilterHolder2.Companion.serializer(), s);
             }
             case 21: {
                 String s = (String) o;

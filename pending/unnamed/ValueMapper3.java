@@ -45,7 +45,7 @@ public final class ValueMapper3 implements Function1 {
                 // which prints "null" for null.
                 String text = value instanceof byte[] ? SetFactory.joinToString((byte[]) value, ", ", null, 56)
                         : String.valueOf(entry.getValue());
-                return TextJoiner.join(new StringBuilder("  "), ((EntryKey) entry.getKey()).name, " = ", text);
+                return TextJoiner.join(new StringBuilder("  "), ((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName(), " = ", text);
             case 3:
                 // Integer division truncates toward zero: 20 gives 2, -20 gives -2.
                 return ((Integer) obj).intValue() / 8;

@@ -1792,7 +1792,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
                     final int length = size + position_0;
                     final int line_position = length;
                     input.ensureLineInfo(length);
-                    final int remaining = input.lineInfo.limit - line_position;
+                    final int remaining = input.lineInfo.getDataCapacity() - line_position;
 
                     // end of input reached
                     if (!input.hasRemaining()) {
@@ -1907,7 +1907,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
         final int buffer_remaining = buffer.length() % 3;
         final int line_position = buffer_packed_length + input.output.length();
         input.ensureLineInfo(line_position);
-        final int line_remaining = input.lineInfo.limit - line_position;
+        final int line_remaining = input.lineInfo.getDataCapacity() - line_position;
 
         if (buffer_remaining == 2) {
             final int symbol_0 = 0;

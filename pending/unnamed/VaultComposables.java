@@ -276,7 +276,7 @@ public abstract class VaultComposables {
             eventHolder.getClass();
             stateWrapper2.getClass();
             emptyMarker4.getClass();
-            VaultState vaultState = new VaultState(EmptyState.instance);
+            VaultState vaultState = new VaultState(VaultEmptyState.instance);
 
             boolean uiModelChanged = composerImpl.changedInstance(uiModel);
             // Bits 1-3 of packedDims hold the email state and bits 4-6 the deviceId state, taken
@@ -339,8 +339,8 @@ public abstract class VaultComposables {
             }
             // The initial value starts the screen in the empty state until the loader produces a
             // result under the "vault_view" key.
-            VaultState producedState = (VaultState) StateProducers.produce("vault_view", vaultState,
-                    (StateProducerLambda) obj, composerImpl, 4);
+            VaultState producedState = (VaultState) RememberUtils.rememberSuspended("vault_view", vaultState,
+                    (kotlin.jvm.functions.Function2) obj, composerImpl, 4);
 
             // Closes the group opened with startGroupKey before the lookups; the start and end
             // calls must stay paired in this order.
@@ -385,10 +385,10 @@ public abstract class VaultComposables {
             ResolvedModifier pos = ModifierUtils.resolveModifier(nodeData, arg3, null);
             composerImpl.startReplaceGroup(1964087909);
 
-            ViewState content = vaultState.content;
-            ItemState itemState;
-            if (content instanceof ItemState) {
-                itemState = (ItemState) content;
+            VaultViewState content = vaultState.content;
+            VaultItemState itemState;
+            if (content instanceof VaultItemState) {
+                itemState = (VaultItemState) content;
             } else {
                 itemState = null;
             }
@@ -460,15 +460,15 @@ public abstract class VaultComposables {
             NodeUpdater.update(composerImpl, NodeCallbacks.keyHashUpdate);
             NodeUpdater.set(composerImpl, NodeCallbacks.setModifier, materialized);
             vaultState.getClass();
-            ViewState content = vaultState.content;
-            boolean hasItem = content instanceof ItemState;
-            ItemState itemState;
+            VaultViewState content = vaultState.content;
+            boolean hasItem = content instanceof VaultItemState;
+            VaultItemState itemState;
             if (hasItem) {
-                itemState = (ItemState) content;
+                itemState = (VaultItemState) content;
             } else {
                 itemState = null;
             }
-            boolean isEmptyState = content instanceof EmptyState;
+            boolean isEmptyState = content instanceof VaultEmptyState;
             IconStyle iconStyle;
             if (itemState != null) {
                 iconStyle = itemState.iconStyle;
@@ -583,7 +583,7 @@ public abstract class VaultComposables {
         }
     }
 
-    public static final void BindState(final NodeScope onHeightMeasured,
+    public static final void BindState(final LayoutScope onHeightMeasured,
             final VaultState dispatchIntent, Composer composer, final int i) {
         int i4;
         int i5;
@@ -614,10 +614,10 @@ public abstract class VaultComposables {
         if (!composerImpl.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ViewState t = dispatchIntent.content;
-            ItemState itemState = null;
-            if (t instanceof ItemState) {
-                itemState = (ItemState) t;
+            VaultViewState t = dispatchIntent.content;
+            VaultItemState itemState = null;
+            if (t instanceof VaultItemState) {
+                itemState = (VaultItemState) t;
             }
             if (itemState != null) {
                 UiKeys.drawContent(onHeightMeasured, itemState, composerImpl, i4 & 14);

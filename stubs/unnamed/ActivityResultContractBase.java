@@ -32,4 +32,14 @@ public final class ActivityResultContractBase {
             kotlin.jvm.functions.Function0 arrayFactory, kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow[] flows) {
         return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
+
+    /** The toolkit's DisposableEffect(key) (see CoroutineUtils2.disposableEffect). */
+    public static void effect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        CoroutineUtils2.disposableEffect(key, effect, composer);
+    }
+
+    /** The toolkit's DisposableEffect(key1, key2) (see CoroutineUtils2.provideColor). */
+    public static void effect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        CoroutineUtils2.provideColor(key1, key2, effect, composer);
+    }
 }

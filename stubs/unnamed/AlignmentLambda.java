@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Kind 15 is the alignment of a spaced arrangement's group
  * (spacedBy with an alignment): taken as the start alignment, 0 left-to-right and the whole free
  * space right-to-left. Kind 2 captures a HorizontalAlignment and places the group by it
- * (spacedBy(space, alignment)).
+ * (spacedBy(space, alignment)). Kind 23 is a vertical spacedBy's alignment: the top, 0 in either
+ * direction.
  */
 public final class AlignmentLambda implements Function2 {
     public final int kind;
@@ -26,6 +27,9 @@ public final class AlignmentLambda implements Function2 {
     @Override
     public final Object invoke(Object size, Object layoutDirection) {
         int space = ((Number) size).intValue();
+        if (kind == 23) {
+            return 0;
+        }
         if (kind == 2) {
             return ((HorizontalAlignment) captured).align(0, space, (LayoutDirection) layoutDirection);
         }

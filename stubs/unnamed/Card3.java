@@ -133,4 +133,48 @@ public final class Card3 {
      */
     public static void card(Modifier modifier, Object value, boolean flag, boolean flag2, Composer composer, int changed, int defaults) {
     }
+
+    /** The node's bounds in the root: its root position and its size. */
+    public static Rect2 boundsInRoot(LayoutCoordinates coordinates) {
+        long topLeft = coordinates.localToRoot(0L);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        long size = coordinates.getSize();
+        return new Rect2(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /**
+     * The app's flat list item (FlatItemLayout): a clickable row node (when onClick is given) in
+     * the given background color; its slots run in order: the no-scope headline, the leading
+     * slot in the row scope, the no-scope overline, the content in the column scope and the
+     * trailing slot in the row scope. No layout engine: the slots emit the node's children.
+     */
+    public static void render(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
+            boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
+            Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
+        Modifier background = backgroundColor != 0L
+                ? BackupSettingsFunctions.background(ContentNodes.modifier(modifier), backgroundColor, null)
+                : ContentNodes.modifier(modifier);
+        Modifier clickable = onClick instanceof kotlin.jvm.functions.Function0 && !disabled
+                ? ContentNodes.clickable(background, true, (kotlin.jvm.functions.Function0) onClick, 0)
+                : background;
+        kotlin.jvm.functions.Function2<Object, Object, Object> slots = (slotComposer, slotChanged) -> {
+            Composer c = (Composer) slotComposer;
+            ContentNodes.run(headline, null, c);
+            ContentNodes.run(leading, ContentNodes.ROW_SCOPE, c);
+            ContentNodes.run(overline, null, c);
+            ContentNodes.run(content, ContentNodes.COLUMN_SCOPE, c);
+            ContentNodes.run(trailing, ContentNodes.ROW_SCOPE, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        ContentNodes.node(composer, clickable, new BoxMeasurePolicy(null, false), null, slots);
+    }
+
+    /** The app's flat list item under another spelling (see render). */
+    public static void draw(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
+            boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
+            Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
+        render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+                content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
 }

@@ -14,6 +14,13 @@ public final class ChannelOps {
     private ChannelOps() {
     }
 
+    // The float semantics property the wheel items set (their traversal index).
+    public static final PropertyKey TRAVERSAL_INDEX = new PropertyKey("TraversalIndex");
+
+    public static void writeFloat(PropertyReceiver receiver, float value) {
+        receiver.set(TRAVERSAL_INDEX, value);
+    }
+
     // Sets one flag property on the receiver (SwitchFunction2 kind 27); which one is in no file.
     public static void close(PropertyReceiver receiver) {
         throw new IllegalStateException("not written: the semantics flag this helper sets is in no file");

@@ -41,6 +41,11 @@ public final class ColorScheme2 {
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
     public final long surfaceDim;
+    // Other names some screens read: the content color over surfaces and the container color.
+    public final long contentColor;
+    public final long containerColor;
+    // The muted (secondary) text color: onSurfaceVariant.
+    public final long mutedText;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
@@ -87,6 +92,9 @@ public final class ColorScheme2 {
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
+        this.contentColor = onSurface;
+        this.containerColor = surfaceContainer;
+        this.mutedText = onSurfaceVariant;
     }
 
     /**

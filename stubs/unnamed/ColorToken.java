@@ -9,5 +9,6 @@ public enum ColorToken {
     InverseSurface,
     OnSurface,
     OnSurfaceVariant,
-    OutlineVariant
+    OutlineVariant,
+    SurfaceContainerLow
 }

@@ -42,6 +42,10 @@ public final class ComposeHost extends View {
                 CompositionLocals.CONTEXT.provides(activity),
                 CompositionLocals.CONFIGURATION.provides(configuration),
                 CompositionLocals.DENSITY.provides(hostDensity),
+                // Only a lifecycle-owning activity is the lifecycle owner; else reading it fails.
+                activity instanceof androidx.lifecycle.LifecycleOwner
+                        ? CompositionLocals.LIFECYCLE_OWNER.provides(activity)
+                        : CompositionLocals.DENSITY.provides(hostDensity),
         };
         Function2<Object, Object, Object> root = (composer, changed) -> {
             ComposerImpl impl = (ComposerImpl) composer;

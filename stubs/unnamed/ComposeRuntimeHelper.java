@@ -17,6 +17,11 @@ public final class ComposeRuntimeHelper {
     }
 
     // The Icon composable (see IconNode).
+    public static void icon(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
+
+    // The Icon composable (see IconNode).
     public static void Icon(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
         IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
     }

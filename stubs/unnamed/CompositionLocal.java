@@ -36,6 +36,10 @@ public class CompositionLocal {
         return provides(value);
     }
 
+    public final ProvidedValue provide(Object value) {
+        return provides(value);
+    }
+
     final synchronized Object defaultValue() {
         if (!computed) {
             defaultValue = defaultFactory.invoke();

@@ -11,6 +11,8 @@ public final class CompositionLocals {
     public static final CompositionLocal CONFIGURATION = notProvided("CONFIGURATION");
     public static final CompositionLocal screenLight = notProvided("screenLight");
     public static final CompositionLocal overlayReleaser = notProvided("overlayReleaser");
+    // LocalLifecycleOwner: the host activity, as the lifecycle owner.
+    public static final CompositionLocal LIFECYCLE_OWNER = notProvided("LocalLifecycleOwner");
 
     private CompositionLocals() {
     }

@@ -40,3 +40,23 @@ class FlowAbortException(val owner: Any) : CancellationException("Flow was abort
 fun ensureContextActive(context: CoroutineContext) {
     context.ensureActive()
 }
+
+/**
+ * take(count)'s collector: passes values on while fewer than [count] were consumed; the value that
+ * reaches the count is passed on too, then collection is aborted with [owner] as the abort's owner.
+ */
+class CollectorMarker(
+    private val consumed: kotlin.jvm.internal.Ref.IntRef,
+    private val downstream: FlowCollector<Any?>,
+    private val owner: Any,
+    private val count: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (++consumed.element < count) {
+            downstream.emit(value)
+        } else {
+            downstream.emit(value)
+            throw FlowAbortException(owner)
+        }
+    }
+}

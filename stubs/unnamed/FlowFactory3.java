@@ -99,6 +99,20 @@ public final class FlowFactory3 {
         return rememberState(value, composer);
     }
 
+    public static MutableStateHolder rememberStateOf(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
+    // rememberUpdatedState with the caller's changed flags (not needed here).
+    public static MutableStateHolder rememberState(Object value, Composer composer, int changed) {
+        return rememberState(value, composer);
+    }
+
+    /** Another name of rememberUpdatedState. */
+    public static MutableStateHolder toChannel(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
     /** Another name of asDispatcher. */
     public static kotlinx.coroutines.CoroutineDispatcher wrap(java.util.concurrent.Executor executor) {
         return asDispatcher(executor);
@@ -132,5 +146,43 @@ public final class FlowFactory3 {
     /** As compare (ChainedComparator's spelling). */
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result, computed on each read. */
+    public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return StateFactory.derivedState(calculation);
+    }
+
+    /**
+     * rememberTransition(transitionState, label): the transition remembered at this point. The
+     * stand-in does not animate, so the transition and the state come to the target at once.
+     */
+    public static Transition rememberTransition(TransitionState state, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Transition(state.currentState.getValue(), label);
+            composer.updateRememberedValue(remembered);
+        }
+        Transition transition = (Transition) remembered;
+        Object target = state.targetState.getValue();
+        transition.targetState.setValue(target);
+        transition.currentState.setValue(target);
+        state.currentState.setValue(target);
+        return transition;
+    }
+
+    /**
+     * The transition's animation of a value between the current and target states' values (spec,
+     * converter): the stand-in does not animate, so it holds the target value.
+     */
+    public static AnimatedValue createAnimation(Transition transition, Object initialValue, Object targetValue, Object spec, Object converter, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new AnimatedValue(targetValue);
+            composer.updateRememberedValue(remembered);
+        }
+        AnimatedValue value = (AnimatedValue) remembered;
+        value.set(targetValue);
+        return value;
     }
 }

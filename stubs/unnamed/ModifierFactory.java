@@ -12,4 +12,9 @@ public final class ModifierFactory {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** modifier.semantics(mergeDescendants, properties): this stand-in keeps no semantics tree (see SemanticsModifiers). */
+    public static Modifier create(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier;
+    }
 }

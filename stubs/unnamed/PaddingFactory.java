@@ -8,6 +8,12 @@ import static unnamed.LayoutElements.arg;
  * default (unspecified).
  */
 public final class PaddingFactory {
+    /**
+     * The wrap-content size element popups are given by default (both directions, not unbounded);
+     * its alignment is in no file.
+     */
+    public static final ModifierElement DEFAULT = new ModifierElement(TabKind.BOTH, false, null, null);
+
     private PaddingFactory() {
     }
 

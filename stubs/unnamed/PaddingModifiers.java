@@ -121,4 +121,24 @@ public final class PaddingModifiers {
     public static TextStyleKey create() {
         return EmptyIcons.named("PaddingModifiers.create");
     }
+
+    /** A list section header (modifier, title, two flags, composer, changed, defaults): an app composable whose body is in no file; it composes nothing. */
+    public static void sectionHeader(Modifier modifier, String title, boolean first, boolean second, Composer composer, int changed, int defaults) {
+    }
+
+    /** The app's flat list item under this holder's spelling (see Card3.render). */
+    public static void Surface(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
+            boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
+            Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
+        Card3.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+                content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
+
+    /** The app's flat list item under this holder's spelling (see Card3.render). */
+    public static void d(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
+            boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
+            Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
+        Card3.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+                content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
 }

@@ -8,6 +8,9 @@ public final class ProfileWriter {
     /** The medium corner shape (12 dp). */
     public final PaintProvider medium = CornerShapes.rounded(12.0f);
 
+    /** The extra-small corner shape (4 dp), the default of popups. */
+    public final ShapeWithCorners defaultShape = new ShapeWithCorners(new CornerSize2(4.0f), new CornerSize2(4.0f), new CornerSize2(4.0f), new CornerSize2(4.0f));
+
     public ProfileWriter() {
     }
 }

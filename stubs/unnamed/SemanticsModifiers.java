@@ -13,4 +13,8 @@ public final class SemanticsModifiers {
     public static Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
         return modifier;
     }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return modifier;
+    }
 }

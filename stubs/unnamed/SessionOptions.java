@@ -33,6 +33,8 @@ public final class SessionOptions {
     public final TextStyleInfo smallStyle;
     // subtitle (the loading placeholders' and list headers' role) = titleSmall.
     public final TextStyleInfo subtitleStyle;
+    // item (a list item's title line) = bodyLarge.
+    public final TextStyleInfo itemTextStyle;
 
     public SessionOptions() {
         this(style(TypeScaleTokens.displayLargeSize, TypeScaleTokens.displayLargeWeight, TypeScaleTokens.displayLargeFamily,
@@ -96,6 +98,7 @@ public final class SessionOptions {
         this.captionStyle = bodySmall;
         this.smallStyle = bodySmall;
         this.subtitleStyle = titleSmall;
+        this.itemTextStyle = bodyLarge;
     }
 
     // The default text style with the token values put in (mask 16645977 keeps all else).

@@ -25,6 +25,7 @@ public final class StyleProvider {
     public static final ArrangementValue containerStyle = ArrangementValue.START;
     public static final ArrangementValue itemArrangement = ArrangementValue.START;
     public static final ArrangementValue rowArrangement = ArrangementValue.START;
+    public static final ArrangementValue sharedArrangement = ArrangementValue.START;
     public static final ArrangementValue STYLE = ArrangementValue.START;
     public static final ArrangementValue DEFAULT = ArrangementValue.START;
     public static final ArrangementValue DEFAULT_STYLE = ArrangementValue.START;

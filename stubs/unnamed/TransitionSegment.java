@@ -19,4 +19,9 @@ public final class TransitionSegment {
     public Object targetState() {
         return targetState;
     }
+
+    /** Whether this segment runs from initial to target. */
+    public boolean isTransitioningTo(Object initial, Object target) {
+        return java.util.Objects.equals(initialState, initial) && java.util.Objects.equals(targetState, target);
+    }
 }

@@ -5,5 +5,6 @@ package unnamed;
  * defaults name), with the constants the callers name.
  */
 public enum TypographyToken {
-    BodySmall
+    BodySmall,
+    LabelLarge
 }

@@ -2,11 +2,17 @@ package unnamed;
 
 /**
  * A holder of the shrunk UI toolkit, under its shrunk name: g is the rectangle shape (the
- * background shape of ComposableSwitchLambda's placeholder bars).
+ * background shape of ComposableSwitchLambda's placeholder bars); P is the screens' state producer.
  */
 public final class nri {
     public static final PaintProvider g = BasicShapes.RECTANGLE;
 
     private nri() {
+    }
+
+    // P(key, initial, producer, composer, changed): the screens' producer-backed state (see
+    // RememberUtils.rememberSuspended).
+    public static Object P(String key, Object initial, kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {
+        return RememberUtils.rememberSuspended(key, initial, producer, composer, changed);
     }
 }

@@ -11,4 +11,9 @@ public final class obe {
     public static KClass a(Class c) {
         return Reflection.getOrCreateKotlinClass(c);
     }
+
+    // b(c) is c's KType (Kotlin's typeOf<X>()).
+    public static kotlin.reflect.KType b(Class c) {
+        return Reflection.typeOf(c);
+    }
 }

@@ -17,4 +17,9 @@ public final class qo9 {
     public static void f(Composer composer, Modifier modifier) {
         ComposableLambdas.spacer(composer, modifier);
     }
+
+    // The HTTP client's header(name, value) on a request builder.
+    public static void x(io.ktor.http.HttpMessageBuilder builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, name, value);
+    }
 }

@@ -132,11 +132,39 @@ public final class Appenders {
         path.lineTo(x2, y2);
     }
 
+    // Draws a line to (x, y), then a relative horizontal line h and vertical line v, and closes.
+    public static void addLineArcClose(PathBuilder path, float x, float y, float h, float v) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(h);
+        path.verticalLineToRelative(v);
+        path.close();
+    }
+
+    // Starts a subpath at (x, y), then a relative horizontal line h and vertical line v.
+    public static void addCurveArcOffset(PathBuilder path, float x, float y, float h, float v) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(h);
+        path.verticalLineToRelative(v);
+    }
+
     public static String concatIntsAndStrings(int first, int second, String prefix, String separator) {
         return PathStringHelpers.concatIntsAndStrings(first, second, prefix, separator);
     }
 
     public static String concatTwo(String first, String second) {
         return first + second;
+    }
+
+    // Other spellings of the path steps above (ScreenHelpers' Business/Public icons).
+    public static PathBuilder startPath(float x, float y) {
+        return newMovePath(x, y);
+    }
+
+    public static void appendRectTail(PathBuilder path, float x, float y, float h, float v) {
+        addLineArcClose(path, x, y, h, v);
+    }
+
+    public static void appendMoveAndLines(PathBuilder path, float x, float y, float h, float v) {
+        addCurveArcOffset(path, x, y, h, v);
     }
 }

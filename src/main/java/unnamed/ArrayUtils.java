@@ -58,4 +58,14 @@ public final class ArrayUtils {
     public static kotlinx.collections.immutable.PersistentList persistentListOf(Object[] elements) {
         return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(elements);
     }
+
+    /** An immutable copy of the list (RecordMapper). */
+    public static kotlinx.collections.immutable.ImmutableList toImmutable(java.util.List list) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    }
+
+    /** An immutable map of the pairs, in their order (the email forwarders' field maps). */
+    public static kotlinx.collections.immutable.ImmutableMap toFieldMap(kotlin.Pair[] entries) {
+        return kotlinx.collections.immutable.ExtensionsKt.persistentMapOf(entries);
+    }
 }

@@ -19,8 +19,8 @@ public final class ArrayUtils2 {
         return Arrays.hashCode(data);
     }
 
-    // listOf(elements): a read-only list of the array's elements
-    public static List listOf(Object[] elements) {
+    // asList(elements) (listOf): a read-only list of the array's elements
+    public static List asList(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -36,5 +36,10 @@ public final class ArrayUtils2 {
     /** Starts the suspend action in the scope (see ScopeRunner.run). */
     public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function1 action, ProviderHolder scope) {
         return ScopeRunner.run(action, scope);
+    }
+
+    /** An immutable map of the pairs, in their order (the email forwarders' field maps). */
+    public static kotlinx.collections.immutable.ImmutableMap mapOf(kotlin.Pair[] entries) {
+        return kotlinx.collections.immutable.ExtensionsKt.persistentMapOf(entries);
     }
 }

@@ -23,6 +23,11 @@ public final class AsyncScope {
         return java.util.Objects.equals(a, b);
     }
 
+    // Kotlin's compareValues: null sorts first.
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     // Kotlin's coerceIn for floats.
     public static float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
@@ -74,5 +79,10 @@ public final class AsyncScope {
     // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) (the snackbar action).
     public static void launchSnackbar(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
         ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
+
+    // The toolkit's traverseDescendants(node, visit): the stand-in nodes keep no node tree, so a
+    // node has no descendants to visit.
+    public static void traverseDescendants(Selectable node, kotlin.jvm.functions.Function1 visit) {
     }
 }

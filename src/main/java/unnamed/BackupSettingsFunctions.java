@@ -10,6 +10,16 @@ public final class BackupSettingsFunctions {
     }
 
     /** Composer.materialize(modifier) (see ModifierMaterializer). */
+    // Modifier.nestedScroll(connection, dispatcher): the stand-in toolkit has no nested scrolling
+    // (a scroll behavior's connection has nothing to move), so the modifier is kept as it is.
+    public static Modifier withInsets(Modifier modifier, Object connection, Object dispatcher) {
+        return modifier;
+    }
+
+    public static Modifier applyLayout(Modifier modifier, Object connection, Object dispatcher) {
+        return withInsets(modifier, connection, dispatcher);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

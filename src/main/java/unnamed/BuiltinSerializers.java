@@ -78,4 +78,27 @@ public class BuiltinSerializers {
     public static void Scaffold(Object modifier, Object scrollConfig, Object topBar, Object bottomBar, Object slot4, Object floatingAction, Object header, int value7, Object slot8, boolean flag9, long color10, Object slot11, long color12, Object slot13, Object slot14, Object arrangement, Object slot16, kotlin.jvm.functions.Function1 listContent, Composer composer, int changed, int changed1, int defaults) {
         LazyItems.scaffold(composer, modifier, new Object[] {topBar, bottomBar, slot4, header, slot14}, listContent);
     }
+
+    /** A scroll item's content; only its restart lambda (ReplayInvoker kind 6) is in the first commit, its body in no file: it composes nothing. */
+    public static void ScrollItemContent(ScrollItem item, ComposableLambda content, kotlin.jvm.functions.Function0 provider, Composer composer, int changed) {
+    }
+
+    /** The authenticator screen's footer (scope, two colors, two slots); its body is in no file, so it composes nothing. */
+    public static void SectionFooter(LayoutScope scope, long color, long color2, ComposableLambda first, ComposableLambda second,
+            Composer composer, int changed, int defaults) {
+    }
+
+    // The toolkit's current state snapshot: the stand-ins keep no snapshots, so there is none.
+    public static SnapshotHandle currentSnapshot() {
+        return null;
+    }
+
+    // Makes the snapshot current and gives back the one before (none, as above).
+    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) {
+        return null;
+    }
+
+    // Restores the previous snapshot (nothing to restore, as above).
+    public static void restoreCurrent(SnapshotHandle snapshot, SnapshotHandle previous, kotlin.jvm.functions.Function1 readObserver) {
+    }
 }

@@ -26,6 +26,11 @@ public final class Cancel {
         throw new ClassCastException();
     }
 
+    // The largest of an empty collection was asked for.
+    public static void throwEmpty() {
+        throw new NoSuchElementException();
+    }
+
     // A serializer met an element index its descriptor does not have.
     public static void throwUnknownFieldIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);

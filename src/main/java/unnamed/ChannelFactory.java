@@ -167,4 +167,8 @@ public final class ChannelFactory {
     public static TextStyleKey create() {
         return EmptyIcons.named("ChannelFactory.create");
     }
+
+    /** A composable built from a field accessor; only its restart lambda (ReplayInvoker kind 2) is in the first commit, its body in no file: it composes nothing. */
+    public static void build(FieldAccessor accessor, Object key, int changedBits, Object extra, Composer composer, int changed) {
+    }
 }

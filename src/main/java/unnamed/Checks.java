@@ -67,6 +67,13 @@ public final class Checks {
         }
     }
 
+    /** Fails with the message when value is false (DynamicRangeProfilesSupport). */
+    public static void check(String message, boolean value) {
+        if (!value) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void unreachable(String message) {
         throw new IllegalStateException(message);
     }
@@ -111,5 +118,12 @@ public final class Checks {
         if (start > end) {
             throw new IllegalArgumentException("startIndex (" + start + ") > endIndex (" + end + ")");
         }
+    }
+
+    /** An integer size (width high, height low) as a float size packed the same way. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

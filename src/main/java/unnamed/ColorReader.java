@@ -63,6 +63,16 @@ public final class ColorReader {
         return new UnsupportedOperationException(String.valueOf(value));
     }
 
+    // The failed cast of a value to a type that has no instances (a comparator of such entries).
+    public static ClassCastException newException(Object value) {
+        return new ClassCastException(value == null ? "null" : value.getClass().getName());
+    }
+
+    // Sets the request body's type (the HTTP client's setBody type info); type may be null.
+    public static void setTypedBody(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType, io.ktor.client.request.HttpRequestBuilder builder) {
+        builder.setBodyType(new io.ktor.util.reflect.TypeInfo(type, kotlinType));
+    }
+
     // The failure for an entry of a registry whose entry type has no instances: the entry read
     // from it can only be null or of a foreign type.
     public static RuntimeException unexpectedEntry(java.util.Iterator it) {
@@ -160,5 +170,12 @@ public final class ColorReader {
     // Same as unexpectedEntry.
     public static RuntimeException castFailureOfNext(java.util.Iterator it) {
         return unexpectedEntry(it);
+    }
+
+    /** Two relative line segments, then closes the path (the last corner of an arrow icon). */
+    public static void appendPathSegments(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
     }
 }

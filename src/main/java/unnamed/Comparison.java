@@ -81,4 +81,9 @@ public class Comparison {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
         ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
     }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, shape, ..., content): enabled is parameter 2.
+    public static void compose(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object other, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
 }

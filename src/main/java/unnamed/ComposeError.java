@@ -7,6 +7,17 @@ public final class ComposeError {
     private ComposeError() {
     }
 
+    // A row's Spacer of the given width, which also closes the group the caller opened.
+    public static void addSpacing(Modifier modifier, float width, Composer composer, boolean isNode) {
+        ComposableLambdas.spacer(composer, LayoutElements.width(modifier, width));
+        ((ComposerImpl) composer).endGroup(isNode);
+    }
+
+    // Another spelling of addSpacing.
+    public static void spacer(Modifier modifier, float width, Composer composer, boolean isNode) {
+        addSpacing(modifier, width, composer, isNode);
+    }
+
     // (value's hash + accumulated) * multiplier
     public static int hashStep(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;

@@ -31,6 +31,19 @@ public final class ComposeFunctions {
         throw new UnsupportedOperationException("ComposeFunctions.header: body not in the first commit");
     }
 
+    /** A scrollable content composable; only its restart lambda (RenderLambda4 kind 1) is in the first commit, its body in no file: it composes nothing. */
+    public static void ScrollableContent(Modifier modifier, Object state, Object third, Composer composer, int changed) {
+    }
+
+    /**
+     * The screen view-model helper (key, initial state, factory): the state kept under key, as
+     * RememberUtils.rememberSuspended; the machinery that runs the factory is in no file, so the
+     * state stays at initial.
+     */
+    public static Object rememberViewModel(String key, Object initial, Object factory, Composer composer, int changed) {
+        return RememberUtils.rememberSuspended(key, initial, null, composer, changed);
+    }
+
     /** The row/column parent data of a child, or null. */
     public static RowColumnData parentDataOf(MeasurableItem child) {
         Object data = child.getParentData();

@@ -1,10 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged static helpers gathered under this name by the shrinker.
  */
 public final class ComposeUtils3 {
     private ComposeUtils3() {
+    }
+
+    // The UI toolkit's icon toggle button under this merged name (checked, onCheckedChange,
+    // modifier, enabled, colors, interaction source, content): a node whose click calls
+    // onCheckedChange(!checked), with its icon content in it (see ContentNodes).
+    public static void ElevatedCard(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Function0 onClick = () -> {
+            onCheckedChange.invoke(!checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 3), content);
+    }
+
+    // Re-invoked only by its restart lambda (ComposableLambda7 kind 3); the body is in no file:
+    // composes nothing.
+    public static void StyledContainer(Function0 onClick, Object icon, Modifier modifier, boolean enabled, ColorSet colors, ComposableLambda content, Composer composer, int changed, int changed1) {
     }
 
     /**

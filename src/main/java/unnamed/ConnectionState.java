@@ -10,5 +10,9 @@ public enum ConnectionState {
 
     CLOSING,
 
-    CLOSED
+    CLOSED,
+
+    DISCONNECTED,
+
+    FAILED
 }

@@ -90,8 +90,27 @@ public final class DelayUtils {
         return FlowFactory3.rememberState(value, composer);
     }
 
+    public static MutableStateHolder createStateHolder(Object value, Composer composer) {
+        return FlowFactory3.rememberState(value, composer);
+    }
+
+    // derivedStateOf(calculation) (the caller remembers it).
+    public static State rememberObject(kotlin.jvm.functions.Function0 calculation) {
+        return StateFactory.derivedState(calculation);
+    }
+
     public static MutableStateHolder M(Object value, Composer composer) {
         return FlowFactory3.rememberState(value, composer);
+    }
+
+    // mutableStateOf(value) under the spelling FlowCollectorImpl uses.
+    public static MutableStateHolder createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    // coroutineScope(block): runs the block in a child scope and returns when it and its children end.
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static MutableStateHolder mutableStateOf(Object value) {

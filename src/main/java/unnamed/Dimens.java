@@ -12,6 +12,9 @@ public final class Dimens {
     public final float contentStart;
     public final float spacing;
     public final float itemGap;
+    // The size (dp) LayoutPolicy's two-pane layouts give their "Spacer" child; its value is in no
+    // file: 8 dp, the app's small spacing.
+    public static final float spacerSize = 8.0f;
 
     private Dimens(DimenPadding values) {
         this.screenPadding = values.horizontalPadding;

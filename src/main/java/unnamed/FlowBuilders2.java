@@ -62,6 +62,11 @@ public final class FlowBuilders2 {
         return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, replay);
     }
 
+    /** Another spelling of shareIn (CurrencyRepository, CachedValueHolder, ThreatRepository). */
+    public static kotlinx.coroutines.flow.SharedFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
+        return shareIn(flow, scope, started, replay);
+    }
+
     /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
     public static TextStyleKey leadingIcon() {
         return EmptyIcons.named("FlowBuilders2.leadingIcon");
@@ -70,5 +75,11 @@ public final class FlowBuilders2 {
     /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
     public static TextStyleKey unreadAlertsIcon() {
         return EmptyIcons.named("FlowBuilders2.unreadAlertsIcon");
+    }
+
+    /** callbackFlow(block): a cold flow whose producer block sends values and must end in awaitClose. */
+    public static CallbackFlowBuilder callbackFlow(kotlin.jvm.functions.Function2 block) {
+        return new CallbackFlowBuilder(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

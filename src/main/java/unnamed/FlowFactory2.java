@@ -42,6 +42,11 @@ public final class FlowFactory2 {
         impl.endProviders();
     }
 
+    // Another spelling of render.
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        render(value, content, composer, changed);
+    }
+
     /** Modifier.shimmer(): the loading placeholder's shimmer (see DrawElements). */
     public static Modifier shimmer(Modifier modifier) {
         return DrawElements.shimmer(modifier);
@@ -58,5 +63,10 @@ public final class FlowFactory2 {
      */
     public static Modifier tint(Modifier modifier, ColorToken color) {
         return modifier;
+    }
+
+    /** The message for a value a saveable-state registry cannot save (KeyedRegistry). */
+    public static String describeValue(Object value) {
+        return value + " cannot be saved by the saveable-state registry: its validator rejects this type";
     }
 }

@@ -16,6 +16,11 @@ public final class HashCombiner {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    // prefix followed by the int, e.g. "Output-" and 2 give "Output-2".
+    public static String concatIntString(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String concatIntStrings(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -143,5 +148,15 @@ public final class HashCombiner {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
         path.close();
+    }
+
+    // Another spelling of newPath (the Business icon's first two steps).
+    public static PathBuilder startPathWithLine(float x1, float y1, float x2, float y2) {
+        return newPath(x1, y1, x2, y2);
+    }
+
+    // A new path from (x, y) with a relative line by (dx, dy) (= PathStarts.moveThenLine; the camera icon's first steps).
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        return PathStarts.moveThenLine(x, y, dx, dy);
     }
 }

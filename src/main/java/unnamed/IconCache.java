@@ -7,6 +7,15 @@ public abstract class IconCache {
     public static TextStyleKey folderIcon;
     // ComposeUtils8.PackageIcon builds its icon once and keeps it here.
     public static TextStyleKey packageIcon;
+    // Icons that their builders (each in the file named) build once and keep here.
+    public static TextStyleKey people;          // ComposeImageUtils.PeopleIcon
+    public static TextStyleKey icon;            // ScreenComponentsKt
+    public static TextStyleKey cached;          // FavouriteIcons
+    public static TextStyleKey cameraAlt;       // CameraPermissionIconFactory
+    public static TextStyleKey textSnippet;     // TextAndIcons
+    public static TextStyleKey creditCardOff;   // ScreenLambda
+    public static TextStyleKey cachedIcon;      // CacheUiKt.ClearCacheButton
+    public static TextStyleKey messageIcon;     // ComposeIcons (AutoMirrored.Outlined.Message)
 
     // Reports the start and end offsets of each user-perceived character
     public static final void forEachCharacter(String text, kotlin.jvm.functions.Function2 callback) {

@@ -68,4 +68,9 @@ public final class MaterialThemeValues
     public final String toString() {
         return "Values(colorScheme=" + this.colorScheme + ", typography=" + this.typography + ", shapes=" + this.shapes + ", motionScheme=" + this.motionScheme + ")";
     }
+
+    /** The theme values in effect in the composition (MaterialTheme's current values). */
+    public static MaterialThemeValues current(Composer composer) {
+        return (MaterialThemeValues) ((ComposerImpl) composer).consume(ThemeLocal.theme);
+    }
 }

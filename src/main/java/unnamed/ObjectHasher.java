@@ -30,4 +30,15 @@ public final class ObjectHasher {
     public static int addHash(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }
+
+    // The copy text of a passkey detail row (ScreenHelpers.showItem: count and public rows); its
+    // body is in no file.
+    public static String copyTextOf(ExtensionMarker item) {
+        throw new IllegalStateException("ObjectHasher.copyTextOf: body in no file");
+    }
+
+    // Spacer(modifier.width(width)) (the flag is the caller's unused default).
+    public static void spacer(Modifier modifier, float width, Composer composer, boolean unused) {
+        ComposableLambdas.spacer(composer, PaddingFactory.width(modifier, width));
+    }
 }

@@ -56,4 +56,8 @@ public final class Objects2 extends ComposeUtilKt {
     public static void tooltip(int changed, int defaults, Object tooltip, Composer composer, Object content, Object modifier) {
         ContentNodes.run(content, null, composer);
     }
+
+    /** StateUpdater kind 0's layout-event helper: its body is in no file, so it changes nothing. */
+    public static void h(MutableStateHolder offset, MutableStateHolder size, MutableStateHolder color, LayoutEvent event) {
+    }
 }

@@ -34,4 +34,9 @@ public final class PathHelpers {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    // Another spelling of closeMoveToLineTo (QrScannerScreen's camera icon).
+    public static void addSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        closeMoveToLineTo(path, x1, y1, x2, y2);
+    }
 }

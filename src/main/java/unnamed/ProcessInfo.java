@@ -4,9 +4,9 @@ package unnamed;
  * The process a header describes: its details (name and the like), if known.
  */
 public final class ProcessInfo {
-    public final ProcessDetails details;
+    public final CallerProcess details;
 
-    public ProcessInfo(ProcessDetails details) {
+    public ProcessInfo(CallerProcess details) {
         this.details = details;
     }
 }

@@ -8,6 +8,12 @@ import androidx.lifecycle.Lifecycle;
 /**
  * Gets lifecycle events together with the owner they came from.
  */
-public interface ScopedEventListener2 extends LifecycleObserver {
+public interface ScopedEventListener2 extends LifecycleObserver, androidx.lifecycle.LifecycleEventObserver {
   void onEvent(final LifecycleOwner owner, final Lifecycle.Event event);
+
+  /** The lifecycle delivers its events here (LifecycleEventObserver); they go to onEvent. */
+  @Override
+  default void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+    onEvent(owner, event);
+  }
 }

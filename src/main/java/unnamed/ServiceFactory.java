@@ -136,4 +136,12 @@ public final class ServiceFactory implements Function1 {
                 return defaultState;
         }
     }
+
+    /**
+     * A named shared service over a suspend loader (the bundled-list services: "PassKeyService",
+     * "TwoFaService", ...): running the result runs the loader.
+     */
+    public static Loader2 create(Object loader, String name) {
+        return new Loader2(loader, null, 0);
+    }
 }

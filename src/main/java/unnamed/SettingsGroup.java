@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class SettingsGroup implements SettingsEntry {
     public final String key;
-    public final TextValue title;
+    public final Title title;
     public final List items;
 
-    public SettingsGroup(String key, TextValue title, List items) {
+    public SettingsGroup(String key, Title title, List items) {
         this.key = key;
         this.title = title;
         this.items = items;

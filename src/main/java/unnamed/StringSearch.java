@@ -21,4 +21,9 @@ public final class StringSearch {
     public static int lastIndexOf(CharSequence text, char c, int startIndex, int defaults) {
         return StringsKt.lastIndexOf(text, c, startIndex, false);
     }
+
+    /** The text before the first delimiter, or the whole text when it has none. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

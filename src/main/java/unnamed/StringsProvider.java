@@ -21,4 +21,9 @@ public final class StringsProvider {
     public static StringResource create() {
         return new StringResource("string:create", "create", Collections.emptySet());
     }
+
+    // The ByExpiring filter's title.
+    public static StringResource expiring() {
+        return new StringResource("string:expiring", "expiring", Collections.emptySet());
+    }
 }

@@ -7,4 +7,8 @@ public class TextSource {
     public TextSource(Object value) {
         this.value = value;
     }
+
+    public Object content() {
+        return value;
+    }
 }

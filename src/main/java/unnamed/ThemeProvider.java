@@ -21,4 +21,14 @@ public interface ThemeProvider {
     static Modifier clip(Modifier modifier, Object shape) {
         return DrawElements.clip(modifier, shape);
     }
+
+    /** The modifier TaskDispatcher kind 2 builds from ModifierSource; what it adds is in no file, so the modifier stays as it is. */
+    static Modifier createModifier(Modifier modifier, ModifierSource source) {
+        return modifier;
+    }
+
+    // CompositionLocalProvider(values, content) (see ProviderComposables).
+    public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ProviderComposables.provideValues(values, content, composer, changed);
+    }
 }

@@ -41,4 +41,9 @@ public final class Unreachable {
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // the end of an exhaustive when that matched no branch (LoginScreenKt's spelling)
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * A Factory implementation with no members of its own.
- */
-public final class DefaultFactory implements Factory {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members to EventSource.
- */
-public interface ExtendedEventSource extends EventSource {
-}

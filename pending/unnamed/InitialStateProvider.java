@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class InitialStateProvider implements Producer {
-    @Override
-    public final Object invoke() {
-        Integer integer = 130240078;
-        return new ValueFlow(integer, 3);
-    }
-}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The tags confirmation's state producer (AlertComposables, kind 12). Its body is in no file:
+ * it produces nothing.
+ */
+public final class AlertSuspendLambda implements Function2<Object, Object, Object> {
+    public final Object alertState;
+    public final Object adapter;
+    public final int kind;
+
+    public AlertSuspendLambda(Object alertState, Object adapter, Continuation continuation, int kind) {
+        this.alertState = alertState;
+        this.adapter = adapter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        // Body in no file.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A Factory implementation with no members of its own.
+ */
+public final class DefaultFactory {}

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The attachment download manager: the app context (downloads live under its files dir) and the
+ * handlers of the running downloads by id.
+ */
+class StateMachine(val context: Context) {
+    @JvmField
+    val handlers: MutableMap<String, Any?> = HashMap()
+
+    companion object {
+        /** The stored download record of [ref]; how it is looked up is in no file. */
+        @JvmStatic
+        suspend fun loadSnapshot(machine: StateMachine, ref: SourceRef): DownloadRecord? =
+            throw IllegalStateException("StateMachine.loadSnapshot: body in no file")
+    }
+}
+
+/** No download source for the item. */
+object NoDownloadSource : Progress
+
+/** The item is not downloaded (yet): bytes downloaded and total, when known. */
+class NotDownloaded(val downloaded: Long?, val total: Long?) : Progress
+
+/** A stored download record: its key (the file name under downloads/) and the last error, if any. */
+class DownloadRecord(val key: String, val error: DownloadError?)
+
+/** A download failure's code. */
+class DownloadError(val code: Int)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to EventSource.
+ */
+public interface ExtendedEventSource {
+}

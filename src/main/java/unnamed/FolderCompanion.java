@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of BitwardenFolder; callers only touch it (Companion.getClass()).
+ */
+public final class FolderCompanion {
+}

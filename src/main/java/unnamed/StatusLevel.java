@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The level of a status chip or row. Callers pick colors by ordinal: 0 the neutral surface, 1 and 2
+ * two tinted containers, 3 the error container; only INFO is named by a file, the other names
+ * follow those colors.
+ */
+public enum StatusLevel {
+    INFO,
+    OK,
+    WARNING,
+    ERROR
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's traversable modifier node: nodes with the same provider key are
+ * visited together (PopupUtilsKt.dispatchTraversal, AsyncScope.traverseDescendants). The
+ * implementers spell the key's getter in their own ways (getProviderKey, getKey, getSource, ...);
+ * one that names none has no key in any file.
+ */
+public interface Selectable {
+    default Object getProviderKey() {
+        throw new IllegalStateException(getClass().getName() + ": traverse key in no file");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the UI toolkit's state snapshot. This stand-in keeps no snapshots (there is never a
+ * current one), so it has no read observer.
+ */
+public final class SnapshotHandle {
+    public Function1 getReadObserver() {
+        return null;
+    }
+}

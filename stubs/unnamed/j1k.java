@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Play services' wrappers (shrunk name kept): a(context) is the package manager
+ * wrapper of the context.
+ */
+public final class j1k {
+    private j1k() {
+    }
+
+    public static qe5 a(Context context) {
+        return new qe5(context);
+    }
+}

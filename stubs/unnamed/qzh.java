@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A merged static holder of the shrunk app, under its shrunk name: Y is the toolkit's
+ * Measurable.layoutId (the id a child was tagged with; null for an untagged child).
+ */
+public final class qzh {
+    private qzh() {
+    }
+
+    public static Object Y(Measurable2 measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
+    }
+}
