@@ -131,7 +131,7 @@ public final class ActionDispatcher3 extends Lambda implements Function0 {
                 return bounds;
             case 4:
                 ((Ref.ObjectRef) obj2).element = FlowBuilders2.resolve((ThemeSource) obj,
-                        ThemeDefaults4.DEFAULT);
+                        ThemeDefaults4.DEFAULT_LAYOUT);
                 return unit;
             case 5:
                 ((Ref.ObjectRef) obj2).element = ((ValueHolder) obj).getValue();
@@ -146,10 +146,10 @@ public final class ActionDispatcher3 extends Lambda implements Function0 {
         }
         // Walks the chain only when the aggregate mask has bit 8, visiting each node carrying that
         // bit and its matching descendants.
-        LayoutNodeWrapper wrapper = (LayoutNodeWrapper) obj2;
-        NodeChain chain = wrapper.chain;
+        LayoutNode wrapper = (LayoutNode) obj2;
+        ModifierNodeChain chain = wrapper.nodes;
         Ref.ObjectRef ref = (Ref.ObjectRef) obj;
-        if ((chain.header.aggregateMask & 8) != 0) {
+        if ((chain.head.aggregateChildKindSet & 8) != 0) {
             for (ModifierNode node = chain.head; node != null; node = node.child) {
                 if ((node.kindSet & 8) != 0) {
                     ModifierNode descendant = node;

@@ -142,12 +142,12 @@ public final class ActionLambda implements Function1, ResponseCallback {
             case 14:
                 String s1 = (String)obj;
                 s1.getClass();
-                JsonCodec codec0 = (JsonCodec) object1;
+                kotlinx.serialization.json.Json codec0 = (kotlinx.serialization.json.Json) object1;
                 Object obj8;
                 try {
                     // Decoding failures are caught, and source is then returned as the fallback
                     // value instead of the exception.
-                    obj8 = codec0.decode(BackupConfigSerializer.INSTANCE, s1);
+                    obj8 = codec0.decodeFromString(BackupConfigSerializer.INSTANCE, s1);
                 } catch (Throwable e) {
                     obj8 = new FailureResult2(e);
                 }
@@ -156,10 +156,10 @@ public final class ActionLambda implements Function1, ResponseCallback {
             case 15:
                 String s2 = (String)obj;
                 s2.getClass();
-                JsonCodec codec1 = (JsonCodec) object1;
+                kotlinx.serialization.json.Json codec1 = (kotlinx.serialization.json.Json) object1;
                 Object obj9;
                 try {
-                    obj9 = codec1.decode(CacheEntry.Companion.serializer(), s2);
+                    obj9 = codec1.decodeFromString(CacheEntry.Companion.serializer(), s2);
                 } catch (Throwable e) {
                     obj9 = new FailureResult2(e);
                 }
@@ -296,7 +296,7 @@ public final class ActionLambda implements Function1, ResponseCallback {
     /**
      * The preferenceStore argument is not stored; only codec, source and kind are kept.
      */
-    public ActionLambda(PreferenceStore preferenceStore, JsonCodec codec, Object object0, int v) {
+    public ActionLambda(PreferenceStore preferenceStore, kotlinx.serialization.json.Json codec, Object object0, int v) {
         this.kind = v;
         this.target = codec;
         this.source = object0;

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 public final class AlphabeticalSortOption implements SortOption {
     public static final AlphabeticalSortOption INSTANCE = new AlphabeticalSortOption();
     public static final Parcelable.Creator<AlphabeticalSortOption> CREATOR = new ParcelCreator(5);
-    public static final LazyValue serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6));
+    public static final kotlin.Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SortOptionSerializerLambda(6));
 
     /**
      * Orders app entries by label using the shared string comparator.
@@ -48,8 +48,8 @@ public final class AlphabeticalSortOption implements SortOption {
         return -1808568698;
     }
 
-    public final ValueProvider5 serializer() {
-        return (ValueProvider5) serializerLazy.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
     }
 
     public final String toString() {

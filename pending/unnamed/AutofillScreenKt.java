@@ -353,7 +353,7 @@ public abstract class AutofillScreenKt {
       if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // Flag 54 marks both lambda arguments as stable and unchanged (bits 2 and 16, 4 and 32)
          // for AutofillSplitLayout.
-         AutofillSplitLayout(ComposableLambdas.composableLambda(1641547721, new ThemedContentLambda(content, 1), impl), AutofillComposables.defaultBody, impl, 54);
+         AutofillSplitLayout(ComposableLambdas.composableLambda(1641547721, new AutofillThemeContent(content, 1), impl), AutofillComposables.defaultBody, impl, 54);
       } else {
          impl.skipToGroupEnd();
       }

@@ -133,7 +133,7 @@ implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDesc);
         // The mask goes to BackupPlan, which is expected to fill in defaults for the elements
         // whose bits are clear.
-        return new BackupPlan(mask, enabled, (Toggleable)store, (String)password, includeAttachments, (Filter)filter, intervalMs, (Retention)retention);
+        return BackupPlans.create(mask, enabled, (Toggleable)store, (String)password, includeAttachments, filter, intervalMs, (Retention)retention);
     }
 
     @Override
@@ -153,7 +153,7 @@ implements GeneratedSerializer {
         backupPlan.getClass();
         Retention retention = backupPlan.retention;
         long intervalMs = backupPlan.intervalMs;
-        Filter filter = backupPlan.filter;
+        Object filter = backupPlan.filter;
         boolean includeAttachments = backupPlan.includeAttachments;
         String password = backupPlan.password;
         Toggleable toggleable = backupPlan.store;
@@ -168,7 +168,7 @@ implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || enabled) {
             compositeEncoder.encodeBooleanElement(serialDesc, 0, enabled);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.objectEquals(toggleable, new DefaultToggleable(null))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Objects2.objectEquals(toggleable, new PlainValue(null))) {
             compositeEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), toggleable);
         }
         boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(serialDesc, 2);
@@ -184,7 +184,7 @@ implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5)) {
             compositeEncoder.encodeLongElement(serialDesc, 5, intervalMs);
         } else {
-            DurationCompanion durationCompanion = Duration.Companion;
+            kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
             // Twenty-four hours is 86400000 ms. Only a different interval is written.
             if (intervalMs != Duration.toMillis(Durations.toDuration(24, DurationUnit.HOURS))) {
                 compositeEncoder.encodeLongElement(serialDesc, 5, intervalMs);

@@ -995,7 +995,7 @@ public abstract class BottomNavScreens {
         }
         NodeHandle scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.callback = new StatusCallback(currentModifier, color, icon, currentBadge, text, currentSubtitle, changed,
+            scope.callback = new StatusTextRestart(currentModifier, color, icon, currentBadge, text, currentSubtitle, changed,
                     defaults);
         }
     }

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import org.kodein.type.generic
 
@@ -10,22 +16,27 @@ import kotlinx.serialization.Serializable
 object BroadWebsitesFilter : ConfigProvider {
     private val defaultItem: ContentItem3
 
-    override val key: String
-        get() = "broad_websites"
+    override fun getKey(): String = "broad_websites"
 
     init {
-        val value = TypographyTokens2.captionStyle13.value
-        defaultItem = ContentItem3(value.newWrapper(value), AndroidUtils.getPanoramaWideAngleIcon());
+        val value = TypographyTokens2.getCaptionStyle13()
+        defaultItem = ContentItem3(CommonUtils.newWrapper(value, value), AndroidUtils.getPanoramaWideAngleIcon());
     }
 
-    override val defaults: ContentItem3
-        get() = defaultItem
+    override fun getDefaults(): ContentItem3 = defaultItem
 
-    override suspend fun execute(qv: DirectDI, list: List<Any?>): Any {
+    // The Java-declared filter entry point: runs execute below on the caller's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(directDI: DirectDI, values: List<*>, continuation: ContinuationImpl): Any? =
+        suspend { execute(directDI, values as List<Any?>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    suspend fun execute(qv: DirectDI, list: List<Any?>): Any {
         // Duplicate ids collapse in the set, so each secret counts once.
         val list1 = filterSecrets(qv, list).map { it.id }
         val set = list1.toSet()
-        return DispatchFunction6(15, BroadWebsitesFilter::predicate, set)
+        // The predicate holds for items whose id (as KeySet reads it) is in the set.
+        val matcher = ProviderMatcher(this)
+        return { item: Any? -> matcher(item) in set }
     }
 
     // Runs the secrets that are neither deleted nor ignored for this alert through the website check.

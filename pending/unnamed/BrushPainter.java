@@ -48,7 +48,7 @@ public abstract class BrushPainter {
         if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
             final ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Modifier clickable = Card3.padding(Card3.padding(PaddingFactory.fillWidth(modifier3, 1.0f), 8.0f, 2.0f), 0.0f, 8.0f, 1);
-            MeasurePolicy2 start = SlotFactory.columnPolicy(new ColumnSpacing(8.0f, false, new IntKeyFactory(23)), VerticalAlignment.TOP, composer2, 6);
+            MeasurePolicy2 start = SlotFactory.columnPolicy(new SpacedArrangement(8.0f, false, new AlignmentLambda(23)), VerticalAlignment.TOP, composer2, 6);
             final int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash = composer2.currentCompositionLocalMap();
             final Modifier modifier4 = ModifierHelpers.materialize(composer2, clickable);

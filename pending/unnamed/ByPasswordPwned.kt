@@ -24,6 +24,13 @@ data object ByPasswordPwned : ConfigProvider {
         ContentItem3(CommonUtils.newWrapper(value, value), defaultIcon())
     }
 
+    // The filter's title string and icon: which ones they are is in no file.
+    private fun defaultValue(): StringResource =
+        throw IllegalStateException("ByPasswordPwned title: in no file")
+
+    private fun defaultIcon(): TextStyleKey =
+        throw IllegalStateException("ByPasswordPwned icon: in no file")
+
     // The Java-declared filter entry point: runs execute below on the caller's continuation.
     @Suppress("UNCHECKED_CAST")
     override fun execute(directDI: DirectDI, values: List<*>, continuation: ContinuationImpl): Any? =

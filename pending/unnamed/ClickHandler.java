@@ -41,7 +41,7 @@ public final class ClickHandler implements Function2 {
                 ComposeHelpers.ChipRow((Modifier) this.a0, (ChipRowState) this.a1, (Composer) composer, flags);
                 break;
             case 17:
-                ((DateDayPickerRouteComposable) this.a0).init((uob) this.a1, (Composer) composer, flags);
+                ((DateDayPickerRouteComposable) this.a0).Content((UnitAdapter) this.a1, (Composer) composer, flags);
                 break;
             case 19:
                 ((DatePickerRoute) this.a0).Content((UnitAdapter) this.a1, (Composer) composer, flags);

@@ -474,7 +474,7 @@ public final class ComposableLambda3 implements Function2 {
             case 24:
                 {
                     Modifier modifier = (Modifier) firstValue;
-                    ThumbnailData thumbnailData = (ThumbnailData) secondValue;
+                    ThumbnailInfo thumbnailData = (ThumbnailInfo) secondValue;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     UiHelpers2.ThumbnailCard(modifier, thumbnailData, composer, SetFactory.updateChangedFlags(1));

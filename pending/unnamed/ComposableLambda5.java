@@ -88,7 +88,7 @@ public final class ComposableLambda5 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) first;
                 if (composer.shouldExecute(changed & 1, parametersChanged)) {
-                    BackupSettingsFunctions.renderRow(ComposableLambdas.composableLambda(-1808193519, new ValueContentLambda(marker, 8), composer), ComposableLambdas.composableLambda(-871477934, new ItemContentLambda(item, 0), composer), null, null, composer, 54);
+                    BackupSettingsFunctions.renderRow(ComposableLambdas.composableLambda(-1808193519, new ValueContentLambda(marker, 8), composer), ComposableLambdas.composableLambda(-871477934, new ValueContentLambda(item, 0), composer), null, null, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ public final class ComposableLambdaDispatcher2 implements Function4 {
                     ParcelWriter.set(composerImpl, DefaultStyles.defaultCaptionStyle, value);
                     ParcelWriter.init(composerImpl, DefaultStyles.defaultShapeSet);
                     ParcelWriter.set(composerImpl, DefaultStyles.defaultBodyStyle, composed);
-                    ProgressIndicators.show(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
+                    ProgressViews.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                     // Passing true closes the node group opened by startNode.
                     composerImpl.endGroup(true);
                 }

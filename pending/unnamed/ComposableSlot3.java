@@ -495,7 +495,7 @@ public final class ComposableSlot3 implements Function3 {
                     ComposeRuntimeHelper.showIcon(48, 0, Color.multiplyAlpha(alpha, color), composerImpl28, icon, iconModifier, null);
                     Modifier textModifier = Card3.padding(ModifierCompanion.INSTANCE, ResourceUtils2.applyModifier(ModifierCompanion.INSTANCE, 16.0f, composerImpl28, composerImpl28).horizontalPadding, 0.0f, 2);
                     String message = StringResourcesKt.stringResource((StringResource) DetailStrings.emptyMessage.getValue(), composerImpl28, 0);
-                    TextAppearance style = ((MaterialThemeValues) composerImpl28.consume(TypographyLocal.KEY)).typography.body;
+                    TextStyleInfo style = ((MaterialThemeValues) composerImpl28.consume(TypographyLocal.KEY)).typography.body;
                     // The default bitmask 131064 differs from 131070 because the modifier and
                     // color are given here.
                     TextComposable.text(message, textModifier, Color.multiplyAlpha(alpha, ((Color) composerImpl28.consume(colorKey)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl28, 0, 0, 131064);
@@ -503,7 +503,7 @@ public final class ComposableSlot3 implements Function3 {
                 }
             }
             case 28: {
-                Flow4 flow4 = (Flow4) arg1;
+                RouterBackStack flow4 = (RouterBackStack) arg1;
                 composer = (Composer) arg2;
                 changedTmp = (Integer) arg3;
                 flow4.getClass();

@@ -95,7 +95,7 @@ public final class ComposableSlotLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         // Only the receiver's own bits under 0xe are forwarded, so bit 1 and
                         // higher flags are dropped.
-                        ModifierContent.render(modifier, composer, changed & 0xe);
+                        ModifierSlotContent.render(modifier, composer, changed & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -216,7 +216,7 @@ public final class ComposableSlotLambda implements Function3 {
                 }
             case 9:
                 {
-                    RefreshBoxScope scope = (RefreshBoxScope) receiver;
+                    NamedValue scope = (NamedValue) receiver;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = (Integer) changedObj;
                     if ((changed & 6) == 0) {
@@ -242,7 +242,7 @@ public final class ComposableSlotLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
                         BackupSettingsFunctions.icon(Checks2.icon(), null, null, null, composer, 0, 14);
                         ComposableLambdas.spacer(composer, PaddingFactory.spacerSize(companion, LocalMetrics.current(composer).buttonIconPadding));
-                        Modifier modifier = ModifierFill.fillMaxWidth(companion);
+                        Modifier modifier = FlowFactory2.fillMaxWidth(companion);
                         TextComposable.text(StringResourcesKt.stringResource((StringResource) DetailStrings.emptyLabel.getValue(), composer, 0), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262140);
                     } else {
@@ -371,7 +371,7 @@ public final class ComposableSlotLambda implements Function3 {
                     }
                     boolean shouldRender = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, shouldRender)) {
-                        MeasurePolicy2 policy = SlotFactory.columnPolicy(RowArrangement.start, HorizontalAlignment.START, composer, 0);
+                        MeasurePolicy2 policy = SlotFactory.columnPolicy(Arrangements.START, HorizontalAlignment.START, composer, 0);
                         // The compound key hash, the current locals and the materialized modifier
                         // are read before the node starts. They are all written into the node by
                         // the set calls below.
@@ -392,7 +392,7 @@ public final class ComposableSlotLambda implements Function3 {
                         SetFactory.set(composer, DefaultStyles.defaultCaptionStyle, Integer.valueOf(hashCode));
                         SetFactory.update(composer, DefaultStyles.defaultShapeSet);
                         SetFactory.set(composer, DefaultStyles.defaultBorder, materialized);
-                        TextComposable.text(title, Card3.padding(companion, LayoutMetrics.spacedMetrics(companion, 16.0F, composer, composer).small, 0.0F, 2), ((MaterialThemeValues) composer.consume(TypographyLocal.key)).colors.secondaryText, 0L, null,
+                        TextComposable.text(title, Card3.padding(companion, ResourceUtils2.applyModifier(companion, 16.0F, composer, composer).horizontalPadding, 0.0F, 2), ((MaterialThemeValues) composer.consume(TypographyLocal.key)).colors.secondaryText, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 262136);
                         // Closes the node opened above. Dropping it, or using end(false), would
                         // leave the node group unbalanced.

@@ -509,7 +509,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                    SharedUtils.renderProgress(null, 0, 0.0F, null, composer, 0, 15);
+                    ColorCopy.renderProgress(null, 0, 0.0F, null, composer, 0, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }

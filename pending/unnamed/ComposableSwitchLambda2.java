@@ -187,7 +187,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    LoginUiKt.loginContentLambda.invoke(ModifierCompanion.INSTANCE, (ToastMessage) this.payload, composerImpl4, 6);
+                    LoginUiKt.composableLambda20.invoke(ModifierCompanion.INSTANCE, (ToastMessage) this.payload, composerImpl4, 6);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

@@ -76,7 +76,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemState item = (ItemState) payload;
+                SelectableItemState item = (SelectableItemState) payload;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean activeLatch = (changed & 3) != 2;
@@ -86,7 +86,7 @@ public final class ComposeActionLambda2 implements Function2 {
                     // keeps it visible even for unselected items.
                     boolean isVisible = item.selected || enabled;
                     ComposableLambdas2.showPanel(isVisible, null, null, null,
-                            qo9.I(-1844132388, new ComposeLambda(item, 1), composerImpl), composerImpl, 24576, 14);
+                            qo9.I(-1844132388, new SelectionPanelContent(item, 1), composerImpl), composerImpl, 24576, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ComposeActionLambda2 implements Function2 {
                 DatabaseActionLambda action = (DatabaseActionLambda) payload;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeUtils4.SettingsToggleRow(enabled, action, composer, SetFactory.changedMask(1));
+                SettingsToggleRows.SettingsToggleRow(enabled, action, composer, SetFactory.changedMask(1));
                 return Unit.INSTANCE;
             }
             case 11: {

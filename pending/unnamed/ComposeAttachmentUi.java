@@ -394,7 +394,7 @@ public abstract class ComposeAttachmentUi {
             NodeUpdater.set(composer2, UiNodeCompanion.SET_COMPOSITE_KEY_HASH, boxedHash);
             NodeUpdater.apply(composer2, UiNodeCompanion.APPLY_ON_DEFERRED_ATTACH);
             NodeUpdater.set(composer2, UiNodeCompanion.SET_MODIFIER, materialized);
-            ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
+            ProgressViews.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();

@@ -73,7 +73,7 @@ public final class ComposeContentLambda2 implements Function3
                 }
                 // 390 and 90 are the change and default bitmasks for this call; they must match
                 // its parameter order if arguments are added or moved.
-                ComposeUtils3.SelectableChip("password", false, true, false, null, changePasswordState.password.value.label, null, composer2, 390, 90);
+                ComposeUtils3.SelectableChip("password", false, true, false, null, changePasswordState.password.currentPassword.label, null, composer2, 390, 90);
                 break;
             }
             case 1: {

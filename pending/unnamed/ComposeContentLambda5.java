@@ -98,7 +98,7 @@ public final class ComposeContentLambda5 implements Function3 {
         int changed = (Integer) changedFlags;
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.shouldExecute(changed & 1, shouldRender)) {
-            MarkdownRichTextUtils.ListContent(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), state, composer, 6);
+            ListContents.ListContent(Card3.padding(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 1), state, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

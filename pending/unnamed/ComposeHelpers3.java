@@ -104,7 +104,7 @@ public abstract class ComposeHelpers3 {
                 rememberedValue5 = new DispatchLambda(16, dispatchHolder, updater);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            ResultCache.EffectImpl(dispatchHolder, updater, (Function1) rememberedValue5, composerImpl);
+            CoroutineUtils2.disposableEffect(dispatchHolder, updater, (Function1) rememberedValue5, composerImpl);
             composerImpl.endGroup(false);
         } else {
             composerImpl.skipToGroupEnd();

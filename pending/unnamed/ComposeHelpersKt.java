@@ -3758,4 +3758,10 @@ public abstract class ComposeHelpersKt {
     // the body is in no file: composes nothing.
     public static void PlaceholderField(Modifier modifier, String text, int lines, boolean enabled, Object p4, Object p5, boolean readOnly, Object p7, ComposableLambda trailing, Composer composer, int changed) {
     }
+
+    // ProvideScopedValue(flow, action): a launched effect keyed on the flow that hands each of its
+    // values to the suspend action (QrScannerScreensKt, ComposeUtils, MessageScreenKt).
+    public static void ProvideScopedValue(Object flow, Function2 action, Composer composer, int changed) {
+        CoroutineUtils2.launchedEffect(flow, new FlowCollectEffect((kotlinx.coroutines.flow.Flow) flow, action), composer, changed);
+    }
 }

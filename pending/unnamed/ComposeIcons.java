@@ -246,4 +246,8 @@ public abstract class ComposeIcons {
 
         return text;
     }
+
+    /** The composable whose restart is ComposeActionLambda2 kind 15; its body is in no file: composes nothing. */
+    public static final void render(boolean enabled, DatabaseActionLambda action, Composer composer, int changed) {
+    }
 }

@@ -15,7 +15,7 @@ public final class ComposeLambda7 implements Callback2 {
         this.value = flags;
     }
 
-    public ComposeLambda7(final HeaderEntry header, final int flags) {
+    public ComposeLambda7(final SectionDescription header, final int flags) {
         this.kind = 3;
         this.target = header;
         this.value = flags;
@@ -77,7 +77,7 @@ public final class ComposeLambda7 implements Callback2 {
             case 3: {
                 Composer group = (Composer) composer;
                 ((Integer) changed).getClass();
-                SectionViews.descriptionText((HeaderEntry) this.target, group, ChangedFlags.updateChangedFlags(this.value | 1));
+                SectionViews.descriptionText((SectionDescription) this.target, group, ChangedFlags.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -69,7 +69,7 @@ public final class ComposeLambda8 implements Function2 {
                 if (composerImpl.shouldExecute(intValue & 1, execute)) {
                     // This renders the label inside a surface using the current colors; 384 is the
                     // changed-flags value passed on.
-                    SurfaceHost.show(modifier, LocalColors.current(composerImpl), ComposableLambdas.composableLambda(-1136272542, new TextContentLambda(str, 10), composerImpl), composer, 384);
+                    SurfaceHost.show(modifier, composerImpl.consume(ThemeColors.LocalColors), ComposableLambdas.composableLambda(-1136272542, new TextContentLambda(str, 10), composerImpl), composer, 384);
                 } else {
                     // Skipping keeps the composer's group structure balanced when the body is not
                     // re-run.
@@ -118,13 +118,13 @@ public final class ComposeLambda8 implements Function2 {
                     boolean anyChanged = composerImpl2.changed(channel3) | composerImpl2.changed(str) | composerImpl2.changed(isDarkTheme);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (anyChanged || rememberedValue2 == valuePolicy) {
-                        rememberedValue2 = new SendCredentialsCoroutine(str, isDarkTheme, channel3, null);
+                        rememberedValue2 = new HighlightedTextEffect(str, isDarkTheme, channel3, null);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     // The effect is keyed by label and theme, and it restarts when either one
                     // changes.
                     CoroutineUtils2.runEffect(str, valueOf, (Function2) rememberedValue2, composerImpl2);
-                    TextComposable.render((ContentName) channel3.getValue(), modifier, 0L, 0L, ColorDefaults.UNSET, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl2, 0, 0, 524156);
+                    TextComposable.annotatedText((ContentName) channel3.getValue(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl2, 0, 0, 524156);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

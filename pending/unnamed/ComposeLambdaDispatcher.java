@@ -777,7 +777,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 Composer $composer26 = (Composer) composerOrDraw;
                 ((Integer) flagsOrZero).getClass();
                 $this$ModDrawScope4.getClass();
-                ProgressIndicators.linearProgress(SizeAppDropdown.fraction(modifier, 1.0f), 0L, 0L, 0, 0.0f, $composer26, 6);
+                ProgressViews.linear(SizeAppDropdown.fraction(modifier, 1.0f), 0L, 0L, 0, 0.0f, $composer26, 6);
                 return unit;
             }
             case 26: {

@@ -29,7 +29,7 @@ public abstract class ComposeSections {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             slot = contentDefaulted != 0 ? null : slot;
             // Column holding the title, the subtitle and the optional extra content
-            MeasurePolicy2 columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composerImpl, 6);
+            MeasurePolicy2 columnPolicy = SlotFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, ModifierCompanion.INSTANCE);
@@ -104,7 +104,7 @@ public abstract class ComposeSections {
             long contentColor = ((Color) composerImpl.consume(ContentColorKey.key)).value;
             ComposeRuntimeHelper.renderIcon(48, 0, Color.multiplyAlpha(UiDefaults.MediumEmphasisAlpha, contentColor), composerImpl, icon, iconModifier, null);
             Modifier rowsModifier = Card3.padding(modifier, SpacerSupport.spacerWithMetrics(modifier, 16.0f, composerImpl, composerImpl).size, 0.0f, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 10);
-            MeasurePolicy2 rowsPolicy = SlotFactory.create(new CornerShape(24.0f, true, new AlignmentLambda(15)), valueProvider, composerImpl, 6);
+            MeasurePolicy2 rowsPolicy = SlotFactory.create(new SpacedArrangement(24.0f, true, new AlignmentLambda(15)), valueProvider, composerImpl, 6);
             int rowsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowsLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowsMaterialized = BackupSettingsFunctions.materialize(composerImpl, rowsModifier);
@@ -138,7 +138,7 @@ public abstract class ComposeSections {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1150087288);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            MeasurePolicy2 columnPolicy = SlotFactory.create(new CornerShape(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composerImpl, 6);
+            MeasurePolicy2 columnPolicy = SlotFactory.create(new SpacedArrangement(8.0f, true, new AlignmentLambda(15)), VerticalAlignment.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -203,7 +203,7 @@ public abstract class ComposeSections {
         int dirty = changed | (composerImpl.changed(description) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             RowValueProvider centerVertically = HorizontalAlignment.CENTER_HORIZONTALLY;
-            BoxPlacement rowPolicy = RowPolicyFactory.create(new CornerShape(12.0f, true, new AlignmentLambda(15)), centerVertically, composerImpl, 54);
+            BoxPlacement rowPolicy = RowPolicyFactory.create(new SpacedArrangement(12.0f, true, new AlignmentLambda(15)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;

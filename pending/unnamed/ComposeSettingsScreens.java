@@ -204,7 +204,7 @@ public abstract class ComposeSettingsScreens {
             switch (level.ordinal()) {
             case 0:
                 composer.startReplaceGroup(-1785381189);
-                ThemeColors colors = ((MaterialThemeValues) composer.consume(AppThemeKey.key)).colorScheme;
+                ColorScheme2 colors = ((MaterialThemeValues) composer.consume(AppThemeKey.key)).colorScheme;
                 // For ordinal 0 the accent is derived from the colour scheme with a fixed hue of
                 // 120.
                 accentColor = ThemeKt.hueAccent(colors, 120.0F, composer);

@@ -186,12 +186,12 @@ public abstract class ComposeUtils9 {
         boolean zChanged = composerImpl.changed(addedAtInfo);
         Object objRememberedValue = composerImpl.rememberedValue();
         if (zChanged || objRememberedValue == Composer.Empty) {
-            ValueFlow timeoutFlow = ComposeUtils9Helpers.createTimeoutFlow(3);
+            FlowFromList timeoutFlow = QrScannerScreensKt.createTimeoutFlow(3);
             objRememberedValue = Checks2.wrap(new DispatchingFlow(2, timeoutFlow, addedAtInfo));
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        StatusState status = (StatusState) DelayUtils.collectAsState((Flow) objRememberedValue, VaultCodec.formatInterval(addedAtInfo, kotlin.time.Clock.System.INSTANCE.now()), null, composerImpl, 0, 2).getValue();
-        if (!(status instanceof StatusEmpty)) {
+        RepeatSchedule status = (RepeatSchedule) DelayUtils.collectAsState((Flow) objRememberedValue, VaultCodec.formatInterval(addedAtInfo, kotlin.time.Clock.System.INSTANCE.now()), null, composerImpl, 0, 2).getValue();
+        if (!(status instanceof NoRepeat)) {
             if (!(status instanceof ScopedValue)) {
                 throw ComposeError.createError(composerImpl, 2053878401, false);
             }

@@ -199,7 +199,7 @@ class ContactSyncJob(
                 else -> {
                     // NoteVisibility is built from the caller's isVisible, content and
                     // revealState, and only this misc variant passes a visibility to createField.
-                    val visibility = NoteVisibility(isVisible, content, revealState, 2)
+                    val visibility = Visibility(isVisible, content, revealState, 2)
                     val item = ComponentKeyFactory.createField(
                         scope,
                         session,

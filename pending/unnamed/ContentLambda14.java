@@ -624,7 +624,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
                         Title.show(null, (String) ((EditorState) holder.getValue()).text.getValue(), composer, 0, 1);
-                        PasswordLeakChecks.show(0, composer, null, (String) ((EditorState) holder.getValue()).text.getValue());
+                        PasswordLeakChecks.checkPasswordLeak(0, composer, null, (String) ((EditorState) holder.getValue()).text.getValue());
                     } else {
                         composer.skipToGroupEnd();
                     }

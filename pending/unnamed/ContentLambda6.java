@@ -587,7 +587,7 @@ public final class ContentLambda6 implements Function3 {
                     boolean notSkippable = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags & 1, notSkippable)) {
-                        ProgressBarKt.container(PaddingFactory.fillMaxWidth(modifier, 1.0F), ComposableLambdas.composableLambda(-1205432494, new NoteContentLambda(noteData, 0), composerImpl), composerImpl, 54);
+                        ProgressBarKt.SurfaceContainer(PaddingFactory.fillMaxWidth(modifier, 1.0F), ComposableLambdas.composableLambda(-1205432494, new NoteContentLambda(noteData, 0), composerImpl), composerImpl, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

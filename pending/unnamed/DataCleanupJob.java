@@ -13,9 +13,9 @@ public final class DataCleanupJob implements FontSourceMarker {
     public final Marker3 cleaner;
 
     static {
-        khb durationCompanion = o86.X;
+        kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
         // 28 days.
-        CACHE_DURATION = mje.Q(28, x86.DAYS);
+        CACHE_DURATION = kotlin.time.DurationKt.toDuration(28, kotlin.time.DurationUnit.DAYS);
     }
 
     public DataCleanupJob(DirectDI di) {

@@ -58,7 +58,7 @@ public final class DatabaseBinder implements Function1 {
                     int size = list.size();
                     ActionLambda actionLambda = new ActionLambda(23, extractor, list);
                     ItemTypeLambda itemTypeLambda = new ItemTypeLambda(9, list);
-                    ItemContentLambda itemContentLambda = new ItemContentLambda(i, list);
+                    ListItemsContent itemContentLambda = new ListItemsContent(i, list);
                     actionScope.addItems(size, actionLambda, itemTypeLambda, new ComposableLambda(802480018, true, itemContentLambda));
                     return unit;
                 }

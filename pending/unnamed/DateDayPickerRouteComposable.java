@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DateDayPickerRouteComposable implements BaseNavDestination {
+public final class DateDayPickerRouteComposable implements NamedCallback {
 
     public final DatePickerArgs args;
 
@@ -25,7 +25,7 @@ public final class DateDayPickerRouteComposable implements BaseNavDestination {
      * keep the start, body and end order.
      */
     @Override
-    public void init(uob animatedVisibilityScope, Composer composer, int changed) {
+    public void Content(UnitAdapter animatedVisibilityScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-644295192);
         // Bits 4 or 2 come from the scope check and bits 32 or 16 from the this check. The skip

@@ -109,7 +109,7 @@ public final class DispatchFunction8 implements Function1 {
                     List list2 = (List) list;
                     // 802480018 is a fixed key for the item lambda and has to stay stable across
                     // recompositions.
-                    actionScope.addItemDirect(list2.size(), new ActionLambda(26, new ItemKeyLambda(12), list2), new ContentTypeLambda(13, list2), new ComposableLambda(802480018, true, new ItemContentLambda(9, list2)));
+                    actionScope.addItemDirect(list2.size(), new ActionLambda(26, new ItemKeyLambda(12), list2), new ContentTypeLambda(13, list2), new ComposableLambda(802480018, true, new ListItemsContent(9, list2)));
                 }
                 return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class DispatchFunction8 implements Function1 {
                         ActionScope.addContentItem(actionScope2, "empty", SubscriptionScreens.emptyItem, 2);
                     }
                     List list4 = (List) list3;
-                    actionScope2.addItemDirect(list4.size(), new ActionLambda(27, new SubscriptionKeyLambda(17), list4), new ContentTypeLambda(14, list4), new ComposableLambda(802480018, true, new ItemContentLambda(10, list4)));
+                    actionScope2.addItemDirect(list4.size(), new ActionLambda(27, new SubscriptionKeyLambda(17), list4), new ContentTypeLambda(14, list4), new ComposableLambda(802480018, true, new ListItemsContent(10, list4)));
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Multi-purpose task whose variant picks the action; the fields are cast to whatever each case
@@ -28,7 +29,7 @@ public final class DispatchTask2 implements Function0 {
         this.host = obj3;
     }
 
-    public DispatchTask2(StateHost stateHost, ItemSource itemSource, UnitAdapter unitAdapter) {
+    public DispatchTask2(StateHost stateHost, kotlinx.collections.immutable.ImmutableList itemSource, UnitAdapter unitAdapter) {
         this.variant = 3;
         this.host = stateHost;
         this.source = itemSource;
@@ -54,29 +55,29 @@ public final class DispatchTask2 implements Function0 {
         Object obj3 = this.source;
         switch (i) {
             case 0:
-                StateValue stateValue = (StateValue) obj3;
+                kotlinx.datetime.LocalDateTime stateValue = (kotlinx.datetime.LocalDateTime) obj3;
                 // Maps snapshot reads of the state value through the updater and sends the
                 // resulting flow to the store's encoder.
-                ContentRenderer5 contentRenderer5MapFlow = Pipelines.mapFlow(new SnapshotSource(new SnapshotReader(stateValue.read())), new StateUpdater2((MutableStateFlow) obj2, stateValue, 1));
+                ContentRenderer5 contentRenderer5MapFlow = Pipelines.mapFlow(new TimePickerRoute(new TimePickerArgs(stateValue.getTime())), new StateUpdater2((MutableStateFlow) obj2, stateValue, 1));
                 FlowEvent flowEvent = new FlowEvent(contentRenderer5MapFlow);
                 SyncedFlowStore syncedFlowStore = (SyncedFlowStore) ((StateHost) obj);
                 syncedFlowStore.getClass();
-                syncedFlowStore.encoder.send(flowEvent);
+                syncedFlowStore.encoder.emit(flowEvent);
                 return unit;
             case 1:
-                EntryPair entryPair = (EntryPair) obj3;
+                IdEntry entryPair = (IdEntry) obj3;
                 MutableStateFlow chatSource = (MutableStateFlow) obj2;
                 ValueRef valueRef = (ValueRef) obj;
                 String key = entryPair.id;
                 // Compare-and-set retry loop: the entry is removed from a fresh copy and the loop
                 // runs again if another writer changed the cell meanwhile.
                 while (true) {
-                    StateCell stateCell = (StateCell) chatSource;
+                    MutableStateFlow stateCell = (MutableStateFlow) chatSource;
                     Object value = stateCell.getValue();
                     List list = (List) value;
                     // The key is removed from the side map again on every retry, before the list
                     // write succeeds.
-                    valueRef.value = ((ImmutableKeyMap) valueRef.value).removeKey(key);
+                    valueRef.value = ((kotlinx.collections.immutable.PersistentMap) valueRef.value).remove(key);
                     Iterator it2 = list.iterator();
                     int i2 = 0;
                     while (true) {
@@ -84,7 +85,7 @@ public final class DispatchTask2 implements Function0 {
                             i2 = -1;
                             break;
                         }
-                        if (Objects2.areEqual(((EntryPair) it2.next()).id, key)) {
+                        if (Objects2.areEqual(((IdEntry) it2.next()).id, key)) {
                             break;
                         }
                         i2++;
@@ -110,10 +111,10 @@ public final class DispatchTask2 implements Function0 {
                 // Same retry-removal as case 1, matching CursorEntry ids against the listener's
                 // entry id.
                 while (true) {
-                    StateCell stateCell2 = (StateCell) chatSource2;
+                    MutableStateFlow stateCell2 = (MutableStateFlow) chatSource2;
                     Object value2 = stateCell2.getValue();
                     List list2 = (List) value2;
-                    valueRef2.value = ((ImmutableKeyMap) valueRef2.value).removeKey(key2);
+                    valueRef2.value = ((kotlinx.collections.immutable.PersistentMap) valueRef2.value).remove(key2);
                     Iterator it3 = list2.iterator();
                     int i3 = 0;
                     while (true) {
@@ -142,12 +143,12 @@ public final class DispatchTask2 implements Function0 {
                 Iterable iterable = (Iterable) ((kotlinx.collections.immutable.ImmutableList) obj3);
                 // Sized from the iterable's size, taken as 10 when unknown, with at least 16
                 // buckets.
-                int iV = MapSizing.capacityFor(IterableSizing.sizeOrDefault(iterable, 10));
+                int iV = Capacity.capacityFor(Collections2.sizeOrDefault(iterable, 10));
                 if (iV < 16) {
                     iV = 16;
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(iV);
-                for (KeyValueEntry keyValueEntry : (Iterable<KeyValueEntry>) iterable) {
+                for (Map.Entry keyValueEntry : (Iterable<Map.Entry>) iterable) {
                     // A duplicate key keeps its first position, but the last value wins.
                     linkedHashMap.put(keyValueEntry.getKey(), keyValueEntry.getValue());
                 }
@@ -156,7 +157,7 @@ public final class DispatchTask2 implements Function0 {
                 return unit;
             case 4:
                 // Delivers the result before dismissing, the reverse of case 3's order.
-                ResultEvent resultEvent = new ResultEvent((ResultData) obj3);
+                DataResult resultEvent = new DataResult((ResultData) obj3);
                 ((UnitAdapter) obj2).invoke(resultEvent);
                 ComposeUtils3.dismiss((StateHost) obj);
                 return unit;
@@ -164,10 +165,10 @@ public final class DispatchTask2 implements Function0 {
                 ((SessionContext) obj3).copy((String) obj, false, (CopyKind) obj2);
                 return unit;
             case 6:
-                ArrayUtils2.attach((ContentBlock) ((ActionCallback4) obj3).invoke((ActionArgs) obj), (ScopeFactory) obj2);
+                ArrayUtils2.launch((kotlin.jvm.functions.Function1) ((ActionCallback4) obj3).invoke(obj), (ScopeFactory) obj2);
                 return unit;
             default:
-                ChangeEvent changeEvent = new ChangeEvent((ChangeData) obj3);
+                ChangeResult changeEvent = new ChangeResult((ChangeData) obj3);
                 ((UnitAdapter) obj2).invoke(changeEvent);
                 ComposeUtils3.dismiss((StateHost) obj);
                 return unit;

@@ -1,15 +1,21 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import org.kodein.di.DirectDI
 
 import org.kodein.type.generic
 
 import kotlinx.serialization.Serializable
 
 @Serializable
-data object ByDuplicateWebsites : ConfigProvider {
-    override val key: String
-        get() = "duplicate_websites"
+data object DuplicateWebsitesRule : ConfigProvider {
+    override fun getKey(): String = "duplicate_websites"
 
-    override fun getDefaults(): RuleDefaults {
+    override fun getDefaults(): ContentItem3 {
         return descriptor
     }
 
@@ -18,16 +24,23 @@ data object ByDuplicateWebsites : ConfigProvider {
      * duplicate ids collapse through the set, and with no matches the set is empty rather than
      * null.
      */
-    override suspend fun execute(
-        services: ServiceProvider,
+    // The Java-declared filter entry point: runs execute below on the caller's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(directDI: DirectDI, values: List<*>, continuation: ContinuationImpl): Any? =
+        suspend { execute(directDI, values as List<ConfigItem>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    suspend fun execute(
+        services: DirectDI,
         entries: List<ConfigItem>
-    ): SelectionCollector? {
+    ): Any? {
         val ids = findDuplicateWebsites(services, entries).map { it.id }.toSet()
 
-        return SelectionCollector(15, RuleReference(this), ids)
+        // The predicate holds for items whose id (as KeySet reads it) is in the set.
+        val matcher = ProviderMatcher(this)
+        return { item: Any? -> matcher(item) in ids }
     }
 
-    suspend fun findDuplicateWebsites(services: ServiceProvider, entries: List<ConfigItem>): List<ConfigItem> {
+    suspend fun findDuplicateWebsites(services: DirectDI, entries: List<ConfigItem>): List<ConfigItem> {
         // All three dependencies are looked up from the registry on each call; the non-null
         // assertion throws if a token's type cannot be resolved.
         val sourceHolder = services.Instance(generic<EntrySourceHolder>(), null) as EntrySourceHolder
@@ -70,13 +83,13 @@ data object ByDuplicateWebsites : ConfigProvider {
     /**
      * Both values of the pair share one empty set.
      */
-    private val descriptor: RuleDefaults = run {
-        val emptyValue = ValueSets.empty()
+    private val descriptor: ContentItem3 get() = run {
+        val emptyValue = StringsProvider.duplicateWebsites()
 
-        RuleDefaults(
-            ValuePairs.of(
+        ContentItem3(
+            CommonUtils.newWrapper(
                 emptyValue,
                 emptyValue
-            ), RuleOptions.create())
+            ), EmptyIcons.named("DuplicateWebsitesRule.icon"))
     }
 }

@@ -115,8 +115,8 @@ public final class FilteringContinuation extends SuspendLambda implements Functi
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
                         // Items whose id has no entry in the map are not counted.
-                        AccountProfileHolder accountProfileHolder = (AccountProfileHolder) map
-                                .get(((KeyConfig) it3.next()).lookup.id);
+                        LockableAccount accountProfileHolder = (LockableAccount) map
+                                .get(((LookupItem) it3.next()).lookup.id);
                         if (accountProfileHolder != null) {
                             // Counts only entries whose locked flag is false; an int overflow past
                             // the maximum is turned into an exception rather than a negative

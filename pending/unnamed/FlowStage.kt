@@ -2,6 +2,8 @@ package unnamed
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.Instant
+import org.kodein.di.DirectDI
+import org.kodein.type.generic
 
 /**
  * One collector type serves many pipelines: the stage number picks the transform applied to each
@@ -26,14 +28,14 @@ class FlowStage (
             }
             
             1 -> {
-                val entries = value as List<RawEntry>
+                val entries = value as List<CategoryEntry>
                 val configs = entries.map { entry ->
                     val code = entry.id
                     val name = entry.name
                     // Entries whose id matches no Category code become null here and are dropped
                     // by filterNotNull, so the output list can be shorter than the input.
-                    val config = Category.all.find { it.code == code }?.let { category ->
-                        KeyConfig(
+                    val config = KeyCategory.all.find { it.code == code }?.let { category ->
+                        CategoryKeyConfig(
                             ""+name+"|"+entry.id,
                             name,
                             Id(entry.rawId!!),
@@ -64,7 +66,7 @@ class FlowStage (
                 // revision is narrowed with toInt, so values outside the Int range wrap.
                 val mapped = (when (result) {
                     is Success2 -> {
-                        val pair = result.value
+                        val pair = result.value as RevisionedItems
                         Success2(
                             ContentSnapshot(
                                 (pair.revision).toInt(),
@@ -86,7 +88,7 @@ class FlowStage (
                 val result = value as MaybeValue
                 val mapped = (when (result) {
                     is Success2 -> {
-                        val pair = result.value
+                        val pair = result.value as RevisionedItems
                         Success2(
                             RangeSnapshot(
                                 (pair.revision).toInt(),
@@ -105,7 +107,7 @@ class FlowStage (
             }
             
             6 -> {
-                val entries = ArrayUtils.asPersistentList(arrayOf(value as GroupEntry))
+                val entries = ArrayUtils.toPersistentList(arrayOf(value as Pair<*, *>))
                 next(entries)
             }
             
@@ -126,7 +128,7 @@ class FlowStage (
                 val duration = millis
                     .let { raw ->
                         (if (raw == -1L) null else raw)?.let { ms ->
-                            with(DurationFormat) { ms.millis }
+                            with(kotlin.time.Duration) { ms.milliseconds }
                         }
                     }
                 next(duration)
@@ -142,8 +144,8 @@ class FlowStage (
             }
             
             10 -> {
-                val credentials = value as List<Credential2>
-                val active = ArrayList<Credential2>()
+                val credentials = value as List<RevocableCredential>
+                val active = ArrayList<RevocableCredential>()
                 for (credential2 in credentials) {
                     val credential = credential2
                     // A credential is active only when both checks hold: not flagged revoked and
@@ -169,7 +171,7 @@ class FlowStage (
                 val result = value as MaybeValue
                 val mapped = (when (result) {
                     is Success2 -> {
-                        val pair = result.value
+                        val pair = result.value as RevisionedItems
                         Success2(
                             RangeContent(
                                 (pair.revision).toInt(),
@@ -190,7 +192,7 @@ class FlowStage (
             13 -> {
                 // Anything that is not a SuccessResult emits null here, not a failure value.
                 val marker = value as MarkerInterface
-                val success = marker as? SuccessResult
+                val success = marker as? StageSuccess<DirectDI>
                 next(
                     success
                         ?.let { result ->
@@ -208,20 +210,20 @@ class FlowStage (
             15 -> {
                 val payload = value as Payload
                 next(
-                    GroupEntry(Dispatchers4.instance.current(), payload)
+                    Pair(Dispatchers4.instance.current(), payload)
                 )
             }
             
             16 -> {
-                val marker = value as MarkerInterface
+                val marker = value as StageResult
                 // SuccessResult and FailureResult are the only cases handled, so this when is used
                 // as an expression that yields a Boolean.
                 when (marker) {
-                    is SuccessResult -> {
+                    is StageSuccess<*> -> {
                         true
                     }
                     
-                    is FailureResult -> {
+                    is StageFailure -> {
                         false
                     }
                 }.let { next(it) }
@@ -230,7 +232,7 @@ class FlowStage (
             17 -> {
                 val flag = (value as Boolean)
                 next(
-                    GroupEntry(Dispatchers4.instance.current(), flag)
+                    Pair(Dispatchers4.instance.current(), flag)
                 )
             }
             
@@ -239,44 +241,44 @@ class FlowStage (
                     .takeIf {
                         // The INITIALIZED event is suppressed, so only later watch events reach
                         // downstream.
-                        it.kind != WatchState.INITIALIZED
+                        it.kind != WatchKind.INITIALIZED
                     }
                     ?.let { next(it) }
             }
             
             19 -> {
-                val query = value as Query
+                val query = value as SearchQueryState
                 next(query.text)
             }
             
             20 -> {
-                val query = value as Query
+                val query = value as SearchQueryState
                 next(
-                    GroupEntry(query.key, query.text)
+                    Pair(query.key, query.text)
                 )
             }
             
             21 -> {
-                val query = value as Query
+                val query = value as SearchQueryState
                 next(
                     QueryTriple(query.source, query.key, query.text)
                 )
             }
             
             22 -> {
-                val query = value as Query
+                val query = value as SearchQueryState
                 next(
                     FolderKey(query.mode, query.folderId, query.text)
                 )
             }
             
             23 -> {
-                val query = value as Query
+                val query = value as SearchQueryState
                 next(query.mode)
             }
             
             24 -> {
-                (value as Organization?)
+                (value as HostedOrganization?)
                     ?.let {
                         OrganizationDetails(it.name, HostConfig(it.selfHost))
                     }
@@ -284,14 +286,14 @@ class FlowStage (
             }
             
             25 -> {
-                val collections = value as List<Collection2>
+                val collections = value as List<NamedCollection>
                 // Collections that share a name are kept together in one list under that name, in
                 // input order.
                 next(collections.groupBy { it.name })
             }
             
             26 -> {
-                val credentials = value as List<Credential2>
+                val credentials = value as List<GroupedCredential>
                 next(
                     credentials
                         .filter { it.group == null }
@@ -309,7 +311,7 @@ class FlowStage (
             else -> {
                 // Unrecognised stage numbers fall back to forwarding successes only.
                 val marker = value as MarkerInterface
-                (marker as? SuccessResult)?.let { next(it) }
+                (marker as? StageSuccess<*>)?.let { next(it) }
             }
         }
     }
@@ -317,3 +319,17 @@ class FlowStage (
 
 /** `next(x)` in the stages above passes x on to the next collector. */
 private suspend operator fun FlowCollector<Any?>.invoke(value: Any?) = emit(value)
+
+/** Stage 0: the same engine under another label. */
+private fun SearchEngine.copy(label: String) = SearchEngine(
+    label, tokenizer, scorer, executor, facetIndex, booleanIndex, tracer, clauseMap, termIndexMap,
+    fieldTermMap, weightMap, lexicon, synonymSetA, synonymSetB, synonymSetC, synonymSetD, synonymSetE
+)
+
+/** Stage 7: the sequence's pairs that the selector does not reject. */
+@Suppress("UNCHECKED_CAST")
+private fun Sequence<*>.filterBy(selector: Function1<Any?, Any?>): Sequence<Pair<Any?, Any?>> =
+    filter { selector(it) != false }.map { it as Pair<Any?, Any?> }
+
+/** Stage 13: the instance of T bound under [tag] in the container. */
+private inline fun <reified T : Any> DirectDI.read(tag: Any?): T = Instance(generic<T>(), tag)

@@ -181,7 +181,7 @@ public abstract class FolderComposables {
                 if (coordinator == null) {
                     throw ColorReader.error("Expected semantics node to have a coordinator.");
                 }
-                FloatRect intRect = MarkdownRichTextUtils.roundToIntRect(Card3.boundsOf(coordinator, true));
+                IntBounds intRect = IntBounds.roundToIntRect(Card3.boundsOf(coordinator, true));
                 if (intRect.left < intRect.right && intRect.top < intRect.bottom) {
                     MutableScatterMap registry = node.config.properties;
                     SemanticsPropertyKey key = SemanticsActions.SCROLL_BY;

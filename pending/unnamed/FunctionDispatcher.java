@@ -53,9 +53,9 @@ public final class FunctionDispatcher implements Function1 {
                 retryContainer.getClass();
                 return new TbdSerializer(retryContainer);
             case 7:
-                JSONEntryHolder entryHolder = (JSONEntryHolder) arg;
+                WrappedIOException entryHolder = (WrappedIOException) arg;
                 entryHolder.getClass();
-                return SkuResults.EMPTY;
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             case 8:
                 DirectDI listenerContainer = (DirectDI) arg;
                 listenerContainer.getClass();
@@ -84,7 +84,7 @@ public final class FunctionDispatcher implements Function1 {
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", exception);
                 return Defaults6.DEFAULT;
             case 14:
-                ChannelOps.dispatch((ChannelRef) arg, 0);
+                ChannelOps.dispatch((PropertyReceiver) arg, 0);
                 return kotlinUnit;
             case 15:
                 Function1 folderTarget = (Function1) arg;
@@ -102,12 +102,12 @@ public final class FunctionDispatcher implements Function1 {
                 return optional.value;
             case 18:
                 // True only for records whose type is ACCOUNT.
-                return Boolean.valueOf(((VaultRecord) arg).type == VaultItemType.ACCOUNT);
+                return Boolean.valueOf(((VaultItemKey) arg).type == VaultItemType.ACCOUNT);
             case 19:
-                return ((VaultItem) arg).id;
+                return ((VaultItemKey) arg).id;
             case 20:
                 // Expects a map entry whose value is an EntryValue and returns its items.
-                return ((EntryValue) ((Map.Entry) arg).getValue()).items;
+                return ((SelectionEntry) ((Map.Entry) arg).getValue()).items;
             case 21:
                 ContextHolder context = (ContextHolder) arg;
                 context.getClass();
@@ -125,7 +125,7 @@ public final class FunctionDispatcher implements Function1 {
                 ContextHolder field = (ContextHolder) arg;
                 field.getClass();
                 // Bullet symbols handed to the render block, one per entry in this array.
-                return new ComposableHolder(new ComposableLambda(15273025, true, new RenderBlock(4, field, new String[]{"\u2022", "\u25e6", "\u25b8", "\u25b9"})));
+                return new ContentHolder(new ComposableLambda(15273025, true, new RenderBlock(4, field, new String[]{"\u2022", "\u25e6", "\u25b8", "\u25b9"})));
             case 23:
                 // Zero-based index to one-based label: 0 becomes "1.", 4 becomes "5.".
                 return ((Integer) arg).intValue() + 1 + ".";

@@ -26,7 +26,7 @@ public final class HelpLinkHandler implements Function0 {
             }
             case 1: {
                 // Emits a date-picker route mapped with the constant 18, wrapped as a flow event.
-                ContentRenderer5 renderer = Pipelines.mapFlow(new DatePickerRoute(new DatePickerConfig(null, null)), new IntConstant(18));
+                ContentRenderer5 renderer = Pipelines.mapFlow(new DatePickerRoute(new DatePickerArgs(null, null)), new IntConstant(18));
                 ((SyncedFlowStore)this.navigator).encoder.emit(new FlowEvent(renderer));
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class HelpLinkHandler implements Function0 {
             }
             case 4: {
                 // Emits the default marker as a flow event.
-                Marker marker = Marker.DEFAULT;
+                MarkerEvent marker = MarkerEvent.DEFAULT;
                 ((SyncedFlowStore)this.navigator).encoder.emit(new FlowEvent(marker));
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class HelpLinkHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((SyncedFlowStore)this.navigator).encoder.emit(new FlowEvent(LoadState.LOADED));
+                ((SyncedFlowStore)this.navigator).encoder.emit(new FlowEvent(LoadEvent.LOADED));
                 return Unit.INSTANCE;
             }
             default: {

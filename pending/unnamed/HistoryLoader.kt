@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import org.kodein.type.generic
 
 import org.kodein.di.DirectDI
@@ -43,8 +44,8 @@ class HistoryLoader(container: DirectDI) {
         val combined = SetFactory.observe(stateHost, flowHolder, null)
         // Only the first emission is used; later changes to the state or settings do not reach
         // this page.
-        val stateItems = firstEmission(combined) as List<Any?>
-        val settingsItems = firstEmission(settings.items) as List<Any?>
+        val stateItems = combined.first() as List<Any?>
+        val settingsItems = settings.store.first() as List<Any?>
         // Resolved after both emissions are read, from the same scope owner as the other lookups.
         val probeStore = scopeOf(resultIn.scopeOwner).instance(
             generic<ProbeStore>(),

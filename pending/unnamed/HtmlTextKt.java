@@ -661,7 +661,7 @@ public abstract class HtmlTextKt {
         if (($default & 8) != 0) {
             preference = null;
         }
-        FieldValidator validatorFactory = new FieldValidator(17);
+        EntryValidator validatorFactory = new EntryValidator(17);
         store.getClass();
         key.getClass();
         defaultName.getClass();
@@ -687,5 +687,16 @@ public abstract class HtmlTextKt {
         TextFieldModel fieldState = createFieldState(current, config.bound, value, (Value4) validatorFactory.invoke(current));
         kotlinx.coroutines.flow.StateFlow stream = kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, new FieldUiState(config.label, fieldState, config.placeholder, config.supportingText));
         return new FieldModel(stream, callback);
+    }
+
+    /**
+     * The page list (platform, modifier, title slot, title, item slot, ..., pages, header style;
+     * SubscriptionScreens.renderSelectablePageList). Its body is in no file: composes nothing.
+     */
+    public static final void ListText(Object platform, Object modifier, Object titleSlot, String title, Object itemSlot, Object slot5, Object slot6, java.util.List pages, SettingsHeaderStyle style, Composer composer, int changed, int defaults) {
+    }
+
+    /** The composable whose restart is ComposeActionLambda2 kind 5; its body is in no file: composes nothing. */
+    public static final void render(boolean enabled, DatabaseActionLambda action, Composer composer, int changed) {
     }
 }

@@ -110,13 +110,13 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 3: {
                     FormScreenState addState = (FormScreenState)this.arg0;
-                    LoadState loadState = (LoadState)this.arg1;
+                    AppListState loadState = (AppListState)this.arg1;
                     State dropEnabledState = (MutableStateHolder)this.arg2;
                     ImportAccountsUIState scope = (ImportAccountsUIState)input;
                     boolean dropEnabled = (Boolean)dropEnabledState.getValue();
                     // Only DataParser (skeleton placeholders) and FlowValue (real content) are
                     // handled; any other state reaches unreachable.
-                    if (loadState instanceof DataParser) {
+                    if (loadState instanceof UnwrappedState) {
                         ImportAccountsUIState.packKey(scope, "ownership", ComposeUtils4.loadingOwnership, 2);
                         ImportAccountsUIState.packKey(scope, "ownership.section", ComposeUtils4.loadingOwnershipSection, 2);
                         ImportAccountsUIState.packKey(scope, "items", ComposeUtils4.loadingItems, 2);

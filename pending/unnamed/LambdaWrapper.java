@@ -67,17 +67,17 @@ public final class LambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ThemeItem theme = (ThemeItem) this.first;
+                ProvidedValue theme = (ProvidedValue) this.first;
                 Function2 function2 = (Function2) this.second;
                 Composer composer = (Composer) a;
-                ThemeProvider.renderTheme(theme, function2, composer, SetFactory.changedFlags(this.flags | 1));
+                ProviderComposables.provideValues(theme, function2, composer, SetFactory.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ThemeItem[] themes = (ThemeItem[]) this.first;
+                ProvidedValue[] themes = (ProvidedValue[]) this.first;
                 Function2 function2 = (Function2) this.second;
                 Composer composer = (Composer) a;
-                ThemeProvider.renderThemes(themes, function2, composer, SetFactory.changedFlags(this.flags | 1));
+                ThemeProvider.provideValues(themes, function2, composer, SetFactory.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -97,7 +97,7 @@ public final class LambdaWrapper implements Function2 {
                 int group = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(group, shouldExecute)) {
-                    accessor.draw(this.flags, this.second, composerImpl, 0);
+                    accessor.set(this.flags, this.second, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -137,7 +137,7 @@ public final class LambdaWrapper implements Function2 {
                 TextStyleInfo style = (TextStyleInfo) this.first;
                 Function2 function2 = (Function2) this.second;
                 Composer composer = (Composer) a;
-                TextComposable.renderText(style, function2, composer, SetFactory.changedFlags(this.flags | 1));
+                TextComposable.provide(style, function2, composer, SetFactory.changedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ public abstract class LayoutUtils
     public static final long defaultPadding;
     public static final long defaultColor;
 
-    public static final void Table(final LayoutTheme layoutTheme, final Modifier modifier, final Function1 function1, final Function1 function2, final Composer composer, final int n) {
+    public static final void Table(final LayoutScope layoutTheme, final Modifier modifier, final Function1 function1, final Function1 function2, final Composer composer, final int n) {
         layoutTheme.getClass();
         function2.getClass();
         final ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -30,9 +30,9 @@ public abstract class LayoutUtils
         // 1170 is the mask when all four parameter slots report unchanged; then the body is
         // skipped.
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x493) != 1170)) {
-            final TableStyle a = ThemeResolver.styles(ThemeResolver.resolve(layoutTheme, composerImpl)).table;
+            final TableStyle a = StyleResolver.current(StyleResolver.resolve(layoutTheme, composerImpl)).table;
             a.getClass();
-            final long c = ThemeValues.contentColor(layoutTheme, composerImpl);
+            final long c = StyleResolver.contentColor(layoutTheme, composerImpl);
             final boolean b2 = (n2 & 0x380) == 256;
             Object handleSet = composerImpl.rememberedValue();
             final Object a2 = Composer.Empty;
@@ -100,13 +100,13 @@ public abstract class LayoutUtils
                 composerImpl.updateRememberedValue(columnCount);
             }
             final int intValue = ((Number)columnCount).intValue();
-            final TextStyleInfo d = ThemeValues.textStyle(layoutTheme, composerImpl).merge(a.textStyle);
+            final TextStyleInfo d = StyleResolver.textStyle(layoutTheme, composerImpl).merge(a.textStyle);
             final Density m = (Density)composerImpl.consume(NodeKeys.LocalDensity);
-            final Dimension b2i = a.spacing;
+            final Spacing b2i = a.spacing;
             b2i.getClass();
-            final float c2 = m.C(b2i.value);
+            final float c2 = m.toDpFromSp(b2i.value);
             final ModifierCompanion g = ModifierCompanion.INSTANCE;
-            final Modifier cellModifier = Card3.withHeight(FlowFactory2.fillMaxWidth(g), c2);
+            final Modifier cellModifier = Card3.padding(FlowFactory2.fillMaxWidth(g), c2);
             final boolean b11 = composerImpl.changed(jsh) | composerImpl.changed(list3) | composerImpl.changed(cellModifier);
             Object o5 = composerImpl.rememberedValue();
             if (b11 || o5 == a2) {
@@ -161,9 +161,9 @@ public abstract class LayoutUtils
     }
 
     static {
-        defaultTextStyle = new TextStyleInfo(0L, 0L, Constants4.DEFAULT, null, null, 0L, 0, 0L, 16777211);
+        defaultTextStyle = new TextStyleInfo(0L, 0L, Constants4.BOLD, null, null, 0L, 0, 0L, 16777211);
         defaultPadding = TextUnits.sp(8);
-        defaultColor = ColorValues.defaultValue;
+        defaultColor = Color.UNSPECIFIED;
     }
 
     // The markdown text block's layout (PlayServicesVersion.renderComposable): body in no file,

@@ -18,12 +18,12 @@ public final class LazyFlowHolder implements Function0 {
 
    public LazyFlowHolder(DirectDI bundle) {
       bundle.getClass();
-      GenericJVMTypeTokenDelegate key = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<FactoryService>() {}.getSuperType())), FactoryService.class);
+      GenericJVMTypeTokenDelegate key = new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<DatabaseManager>() {}.getSuperType())), DatabaseManager.class);
       // A missing service makes the following dereference throw.
-      FactoryService service = (FactoryService)bundle.getDirectDI().Instance(key, null);
+      DatabaseManager service = (DatabaseManager)bundle.getDirectDI().Instance(key, null);
       service.getClass();
       Function1 factory = service.getFactory();
-      AsyncFetchLambda fetch = new AsyncFetchLambda(1, null, (NoteFetcher2)factory);
+      AsyncFetchLambda fetch = new AsyncFetchLambda(1, null, (Function1)factory);
       FlowFromList flow = new FlowFromList(fetch, 1);
       // read only for its class-initialization side effect
       int concurrency = FlowConcurrencyDefaults.defaultConcurrency;
@@ -31,7 +31,7 @@ public final class LazyFlowHolder implements Function0 {
       // Upstream is kept for 5000 ms after the last subscriber leaves; the replay expiry never
       // ends.
       TimeoutSpec timeout = new TimeoutSpec(5000L, Long.MAX_VALUE);
-      SharedFlow state = FlowBuilders2.stateIn(switched, Throttle.DEFAULT, timeout, 1);
+      SharedFlow state = FlowBuilders2.stateIn(switched, kotlinx.coroutines.GlobalScope.INSTANCE, timeout, 1);
       this.stateFlow = state;
    }
 

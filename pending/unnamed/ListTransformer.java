@@ -15,7 +15,7 @@ public final class ListTransformer implements Function4 {
     @Override
     public final Object invoke(Object index, Object node0, Object enforcement, Object callback) {
         List list = (List) index;
-        MappingSpec call = (MappingSpec) node0;
+        MappingPair call = (MappingPair) node0;
         AlignmentSpec called = (AlignmentSpec) enforcement;
         DensitySpec call2 = (DensitySpec) callback;
         list.getClass();

@@ -1951,7 +1951,7 @@ public abstract class MessageBlocks {
                 clickModifier = companion;
             }
             Modifier columnModifier = Card3.padding(framed.then(clickModifier), 0.0F, 8.0F, 1);
-            RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(new SizeSpec(8.0F, false, new IntKeyFactory(23)), HorizontalAlignment.START, impl, 6);
+            RowMeasurePolicy columnPolicy = SlotFactory.createPolicy(new SpacedArrangement(8.0F, false, new AlignmentLambda(23)), HorizontalAlignment.START, impl, 6);
             int compositeKey = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(impl, columnModifier);

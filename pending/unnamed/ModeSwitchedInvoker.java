@@ -15,7 +15,7 @@ public final class ModeSwitchedInvoker implements Function2 {
     public final Object content;
     public final int secondaryInt;
 
-    public ModeSwitchedInvoker(int primaryInt, int secondaryInt, ComposableLambda content, ListState listState) {
+    public ModeSwitchedInvoker(int primaryInt, int secondaryInt, ComposableLambda content, TextBlockScope listState) {
         this.mode = 3;
         this.target = listState;
         this.primaryInt = primaryInt;
@@ -34,7 +34,7 @@ public final class ModeSwitchedInvoker implements Function2 {
         switch (i) {
             // Here primaryInt is the changed flags and secondaryInt the default mask.
             case 0:
-                ListState recipient = (ListState) target;
+                Object recipient = target;
                 HeaderModel model = (HeaderModel) content;
                 Composer p = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -57,7 +57,7 @@ public final class ModeSwitchedInvoker implements Function2 {
                 ModelRows.ModelRow(modifier2, contentModel, first, p3, SetFactory.updateChangedFlags(second | 1));
                 return unit;
             case 3:
-                ListState recipient2 = (ListState) target;
+                TextBlockScope recipient2 = (TextBlockScope) target;
                 ComposableLambda lambda = (ComposableLambda) content;
                 Composer p4 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -14,10 +14,10 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
     public final Object argument;
 
     public MultiCaseFunction(int caseIndex, Object receiver, Object argument) {
+        super(1);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.argument = argument;
-        super(1);
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
         // unchecked, so a mismatch throws ClassCastException.
         switch(this.caseIndex) {
             case 0: {
-                AnimatedView view = (AnimatedView)this.receiver;
+                PopupPositionView view = (PopupPositionView)this.receiver;
                 view.setPositionProvider(((PositionProvider)this.argument));
                 // The view is updated after the new provider is set so it reflects it.
                 view.update();
                 return new AnimationHandle(0);
             }
             case 1: {
-                ((Choreographer)((Scope4)this.receiver).choreographer).removeFrameCallback(((FrameTicker)this.argument));
+                ((Choreographer)((ChoreographerScope)this.receiver).choreographer).removeFrameCallback(((FrameTicker)this.argument));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -42,7 +42,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Binding)value).placeAt((PlaceableItem)this.receiver, 0, 0, ((MeasureContext)this.argument).policy.get());
+                ((Binding)value).place((Placeable)this.receiver, 0, 0, ((ZIndexState)this.argument).policy.get());
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -59,7 +59,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                     }
                 }
                 else {
-                    completer.set(((ScopedBase)this.argument).getResult());
+                    completer.set(((kotlinx.coroutines.Deferred)this.argument).getCompleted());
                 }
 
                 return Unit.INSTANCE;
@@ -68,29 +68,29 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                 DragEventHolder event = (DragEventHolder)value;
                 // Returns the fixed drag result only when the predicate accepts the event,
                 // otherwise null.
-                if(((Boolean)((DragPredicate)this.receiver).invoke(event)).booleanValue()) {
-                    return (DragResult)this.argument;
+                if(((Boolean)((Function1)this.receiver).invoke(event)).booleanValue()) {
+                    return (DragTarget)this.argument;
                 }
 
                 return null;
             }
             case 6: {
-                DrawingScope source = (DrawingScope)value;
-                DrawingScope target = (DrawingScope)this.receiver;
-                ScreenDensity density = source.getDrawContext().getDensity();
-                LayoutDirectionSetting direction = source.getDrawContext().getLayoutDirection();
-                LayerStack canvas = source.getDrawContext().getCanvas();
+                DrawContext source = (DrawContext)value;
+                DrawContext target = (DrawContext)this.receiver;
+                Density density = source.getDrawContext().getDensity();
+                LayoutDirection direction = source.getDrawContext().getLayoutDirection();
+                PathCanvas canvas = source.getDrawContext().getCanvas();
                 long size = source.getDrawContext().getSize();
                 ClipRegion clip = (ClipRegion)source.getDrawContext().clipRegion;
                 Function1 block = (Function1)this.argument;
                 // The target's current draw state is saved so it can be put back after the block,
                 // even if the block throws.
-                ScreenDensity previousDensity = target.getDrawContext().getDensity();
-                LayoutDirectionSetting previousDirection = target.getDrawContext().getLayoutDirection();
-                LayerStack previousCanvas = target.getDrawContext().getCanvas();
+                Density previousDensity = target.getDrawContext().getDensity();
+                LayoutDirection previousDirection = target.getDrawContext().getLayoutDirection();
+                PathCanvas previousCanvas = target.getDrawContext().getCanvas();
                 long previousSize = target.getDrawContext().getSize();
                 ClipRegion previousClip = (ClipRegion)target.getDrawContext().clipRegion;
-                DrawingContext context = target.getDrawContext();
+                DrawContextImpl context = target.getDrawContext();
                 context.setDensity(density);
                 context.setLayoutDirection(direction);
                 context.setCanvas(canvas);
@@ -104,7 +104,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                 }
                 finally {
                     canvas.restore();
-                    DrawingContext restored = target.getDrawContext();
+                    DrawContextImpl restored = target.getDrawContext();
                     restored.setDensity(previousDensity);
                     restored.setLayoutDirection(previousDirection);
                     restored.setCanvas(previousCanvas);
@@ -120,7 +120,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                 // Only on ACTION_DOWN (masked action 0) is the dispatch state recorded from the
                 // handler's result; later events reuse the existing state.
                 if(event.getActionMasked() == 0) {
-                    ((StateHolder5)this.receiver).second = ((Boolean)((TouchHandler)touchSource.get()).invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    ((TouchDispatchState)this.receiver).second = ((Boolean)((TouchHandler)touchSource.get()).invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 }
                 else {
                     ((TouchHandler)touchSource.get()).invoke(event);
@@ -129,7 +129,7 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((Binding)value).placeAt((PlaceableItem)this.receiver, 0, 0, ((LayerParams)this.argument).zIndex);
+                ((Binding)value).place((Placeable)this.receiver, 0, 0, ((LayerParams)this.argument).zIndex);
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -135,7 +137,7 @@ public final class ObjectFactory4 implements Function0 {
                 ResourceHelper helper4 = new ResourceHelper(8);
                 loginBindings[4] = new PairBinding(pair11, helper4);
                 List loginList = Collections2.listOf(loginBindings);
-                Schema loginSchema = new Schema(loginKey, loginTitle, loginList);
+                LensSchema loginSchema = new LensSchema(loginKey, loginTitle, loginList);
                 PrimaryAccessor accessor14 = new PrimaryAccessor(14);
                 ByteWrapper wrapper16 = new ByteWrapper((byte) 0, 16);
                 MappingPair cardKey = new MappingPair(accessor14, wrapper16);
@@ -177,7 +179,7 @@ public final class ObjectFactory4 implements Function0 {
                 cardBindings[4] = binding11;
                 cardBindings[5] = binding12;
                 List cardList = Collections2.listOf(cardBindings);
-                Schema cardSchema = new Schema(cardKey, cardTitle, cardList);
+                LensSchema cardSchema = new LensSchema(cardKey, cardTitle, cardList);
                 PrimaryAccessor accessor13 = new PrimaryAccessor(13);
                 ByteWrapper wrapper15 = new ByteWrapper((byte) 0, 15);
                 MappingPair identityKey = new MappingPair(accessor13, wrapper15);
@@ -281,14 +283,14 @@ public final class ObjectFactory4 implements Function0 {
                 identityBindings[16] = binding29;
                 identityBindings[17] = binding30;
                 List identityList = Collections2.listOf(identityBindings);
-                Schema identitySchema = new Schema(identityKey, identityTitle, identityList);
+                LensSchema identitySchema = new LensSchema(identityKey, identityTitle, identityList);
                 PrimaryAccessor accessor16 = new PrimaryAccessor(16);
                 ByteWrapper wrapper19 = new ByteWrapper((byte) 0, 19);
                 MappingPair pair38 = new MappingPair(accessor16, wrapper19);
                 // The root list mixes plain bindings and nested schemas, so it is typed by their
                 // common Spec supertype.
-                List rootList = Collections2.listOf(new Spec[]{binding, binding2, binding3, binding4, binding5, binding6, loginSchema, cardSchema, identitySchema, new PairBinding(pair38)});
-                return new Schema(rootKey, rootTitle, rootList);
+                List rootList = Collections2.listOf(new Object[]{binding, binding2, binding3, binding4, binding5, binding6, loginSchema, cardSchema, identitySchema, new PairBinding(pair38)});
+                return new LensSchema(rootKey, rootTitle, rootList);
             }
             case 18:
                 return new DefaultSettings();
@@ -301,7 +303,7 @@ public final class ObjectFactory4 implements Function0 {
             case 22: {
                 // Sealed-class serializer for the base type with exactly two subclasses; the class
                 // array and serializer array must stay the same length and paired by position.
-                ClassReference baseClass = Reflection.getOrCreateKotlinClass(CodeHighlight.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(CodeHighlight.class);
                 KClass[] kClasses = {Reflection.getOrCreateKotlinClass(BoldHighlight.class), Reflection.getOrCreateKotlinClass(ColorHighlight.class)};
                 KSerializer[] kSerializers = {BoldHighlightSerializer.INSTANCE, ColorHighlightSerializer.INSTANCE};
                 // No annotations are attached, so an empty array is passed instead of null.

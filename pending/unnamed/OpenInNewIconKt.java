@@ -30,12 +30,12 @@ public abstract class OpenInNewIconKt {
             Object emptyMarker = Composer.Empty;
             // Recreates the remembered route when onClick changed or on the first composition.
             if ((applyDefaults & 14) == 4 || rememberedValue == emptyMarker) {
-                rememberedValue = new WatchtowerNewAlertsRoute(onClick);
+                rememberedValue = new OpenInNewClick(onClick);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            CompositionLocal sharedTransition = NavTransitions.sharedLayout;
-            Flow4 current = (Flow4) composer2.consume(sharedTransition);
-            FlowFactory2.provideLocal(sharedTransition.provides(current.copyWith(CollectionUtils.defaultFor(current))), ComposableLambdas.composableLambda(1516248388, new OpenInNewContent((WatchtowerNewAlertsRoute) rememberedValue), composer2), composer2, 56);
+            CompositionLocal sharedTransition = OpenInNewLocal.LOCAL;
+            OpenInNewLocal.Value current = (OpenInNewLocal.Value) composer2.consume(sharedTransition);
+            FlowFactory2.provideLocal(sharedTransition.provides(current.copyWith(OpenInNewLocal.defaultFor(current))), ComposableLambdas.composableLambda(1516248388, new OpenInNewContent((OpenInNewClick) rememberedValue), composer2), composer2, 56);
         } else {
             composer2.skipToGroupEnd();
         }

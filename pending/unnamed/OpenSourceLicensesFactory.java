@@ -39,7 +39,7 @@ public final class OpenSourceLicensesFactory extends FunctionHandle implements F
         Pair2 settingItem = new Pair2(null, setting, item, 1);
 
         // Emits the single settings item as a flow.
-        return new FlowOfValue(settingItem, 3);
+        return new FlowFromList(settingItem, 3);
     }
 
     public OpenSourceLicensesFactory(int i, Class cls, String str, String str2, int i2)

@@ -1232,4 +1232,9 @@ public abstract class PageComposables {
     // in no file: composes nothing.
     public static final void content(PageModel page, Composer composer, int changed) {
     }
+
+    // The dashboard's labelled severity row (ContentLambda6); its body is in no file: composes
+    // nothing.
+    public static final void severityRow(LayoutScope scope, Severity severity, String label, Composer composer, int changed) {
+    }
 }

@@ -600,4 +600,10 @@ public abstract class PageScreensKt {
         }
         return failure;
     }
+
+    // A lens whose getter is the given function and whose setter puts the new part in place of
+    // the whole (with the identity getter: the identity lens), as ListTransformer passes it.
+    public static final MappingPair mapping(kotlin.jvm.functions.Function1 getter) {
+        return new MappingPair(getter, (kotlin.jvm.functions.Function2) (whole, part) -> part);
+    }
 }

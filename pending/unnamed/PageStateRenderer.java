@@ -323,12 +323,12 @@ public final class PageStateRenderer implements Function2 {
                 return kotlinUnit;
             }
             case 1: {
-                ScanState scanState = (ScanState) capturedA;
+                ScanOverlayState scanState = (ScanOverlayState) capturedA;
                 Function1 suspendFunction1 = (Function1) capturedB;
                 Function0 valueSupplier2 = (Function0) capturedC;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                QrScannerScreensKt.emptyContent(scanState, suspendFunction1, valueSupplier2, composer,
+                QrScannerScreensKt.QrScannerOverlay(scanState, suspendFunction1, valueSupplier2, composer,
                         SetFactory.updateChangedFlags(1));
                 return kotlinUnit;
             }

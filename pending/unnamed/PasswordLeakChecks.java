@@ -25,7 +25,7 @@ public abstract class PasswordLeakChecks {
    * Key used to look up the leak-check function from the remembered provider.
    */
   public static final KProperty[] passwordLeakCheckRefs = {
-    new LeakCheckKey(PasswordLeakChecks.class, "checkPasswordLeak", "<v#1>", 1)
+    new kotlin.jvm.internal.PropertyReference0Impl(PasswordLeakChecks.class, "checkPasswordLeak", "<v#1>", 1)
   };
 
   /**
@@ -52,7 +52,7 @@ public abstract class PasswordLeakChecks {
       // Each remembered value is built once and reused on later recompositions.
       if (rememberedValue == composerCompanion) {
         rememberedValue =
-            ColorReader.createInstance(
+            LocalDI.rememberInstance(
                 DIAwareKt.Instance(
                     rememberProvider,
                         new GenericJVMTypeTokenDelegate(
@@ -74,7 +74,7 @@ public abstract class PasswordLeakChecks {
       }
       MutableStateFlow chatSource = (MutableStateFlow) rememberedValue2;
       RealWebChannel realWebChannel =
-          new RealWebChannel(Provider5.INITIAL, str);
+          new RealWebChannel(AppListState.LOADING, str);
       boolean changed = composerImpl.changed(chatSource);
       Object rememberedValue3 = composerImpl.rememberedValue();
       if (changed
@@ -95,7 +95,7 @@ public abstract class PasswordLeakChecks {
                     handler2,
                     realWebChannel,
                     8));
-        IoDispatchersSource ioDispatchersSource = DispatcherSource.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatchersSource = kotlinx.coroutines.Dispatchers.getDefault();
 
           // Shares the latest result as state on the default dispatcher and starts from
           // realWebChannel.

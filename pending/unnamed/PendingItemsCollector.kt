@@ -1,13 +1,17 @@
 package unnamed
 
 class PendingItemsCollector(
-    private val store: StoreHolder,
+    private val store: ClientPluginScope,
     private val sources: List<Any?>,
     private val filter: Set<Any?>
-) {
-    suspend fun invoke(helper: EmptyHelper, builder: RequestBuilder, value: Any?, options: Options): Any? {
+) : suspend (EmptyHelper, RequestBuilder, Any?, Options) -> Any? {
+    // As SwitchFunction case 9 builds it: (plugin store, completion, converters, ignored types).
+    constructor(store: ClientPluginScope, completion: kotlin.coroutines.Continuation<*>?, sources: List<Any?>, filter: Set<Any?>) :
+        this(store, sources, filter)
+
+    override suspend fun invoke(helper: EmptyHelper, builder: RequestBuilder, value: Any?, options: Options): Any? {
         // Helper and options are not used; resolution depends only on sources, filter, store,
         // builder and value.
-        return ItemResolver.resolve(sources, filter, store, builder, value)
+        return RequestBodyConverter.resolve(sources, filter, store, builder, value)
     }
 }

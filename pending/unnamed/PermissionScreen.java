@@ -250,7 +250,7 @@ public final class PermissionScreen implements Function3 {
                         providedValues[1] = TextStyleLocals.CURRENT.provides(TextStyles.BODY);
                         // Content inside gets the theme accent as its content color and the body
                         // text style.
-                        LocalProviders.provide(providedValues, Lambdas.composable(1104957845, new ThemedContentLambda(accent, actions, 1), composerState), composerState, 56);
+                        LocalProviders.provide(providedValues, Lambdas.composable(1104957845, new AccentContentLambda(accent, actions, 1), composerState), composerState, 56);
                         Visibilities.animate((Boolean) loadingState.getValue(), null, null, null, null, Lambdas.composable(955093117, new DependencyContentLambda(dependency, 4), composerState),
                                 composerState, 1572870);
                         Visibilities.animate(showSheet, null, null, null, null,

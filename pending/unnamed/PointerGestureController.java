@@ -14,7 +14,13 @@ import java.util.List;
  * Tracks one press-and-hold gesture for direct pointers (start fields) and one for indirect
  * pointers (fling fields), plus per-key jobs for key presses.
  */
-public final class PointerGestureController extends ClickableNodeBase {
+public final class PointerGestureController extends ClickableNodeBase implements GestureDispatchOwner {
+
+    @Override
+    public final Function0 getDispatchFactory() {
+        return this.dispatchFactory;
+    }
+
 
     public final Result2 activeKeyJobs;
     public final Result2 activeKeyItems;

@@ -148,7 +148,7 @@ public abstract class PopupUtilsKt {
             // Showing animates over 180 ms and hiding over 125 ms.
             TweenSpec tweenSpec = segmentState.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? AnimationSpecs.tween(180, 0, null, 6) : AnimationSpecs.tween(125, 0, null, 6);
             composerImpl.endGroup(false);
-            AnimatedValue animatedValue = FlowFactory3.createAnimation(transition, valueOf, valueOf3, tweenSpec, owner3, composerImpl, 0);
+            TransitionAnimation animatedValue = FlowFactory3.createAnimation(transition, valueOf, valueOf3, tweenSpec, owner3, composerImpl, 0);
             // Scrim layer shown behind the popup content
             ScrimPositionProvider scrimPositionProvider = new ScrimPositionProvider(12);
             PopupOptions popupOptions = new PopupOptions(30, true);
@@ -156,10 +156,10 @@ public abstract class PopupUtilsKt {
             // This moves the valueSupplier2 change bits into the slot that showPopup expects for
             // its second argument.
             int i4 = i3 >> 3 & 112;
-            PopupHost.showPopup(scrimPositionProvider, valueSupplier2, popupOptions, scrim, composerImpl, i4 | 3456, 0);
+            PopupLayer.showPopup(scrimPositionProvider, valueSupplier2, popupOptions, scrim, composerImpl, i4 | 3456, 0);
             PopupOptions popupOptions2 = new PopupOptions(30, true);
             PopupContent popupContent = new PopupContent(transition, valueSupplier2, modifier, popupCallback, animatedValue, paintProvider2, composableLambda6);
-            PopupHost.showPopup(positionProvider, valueSupplier2, popupOptions2, ComposableLambdas.composableLambda(2044098265, popupContent, composerImpl), composerImpl, i3 >> 12 & 14 | 3456 | i4, 0);
+            PopupLayer.showPopup(positionProvider, valueSupplier2, popupOptions2, ComposableLambdas.composableLambda(2044098265, popupContent, composerImpl), composerImpl, i3 >> 12 & 14 | 3456 | i4, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -274,7 +274,7 @@ public abstract class PopupUtilsKt {
     }
 
     // Whether the position lies within the node's bounds in root coordinates
-    public static final boolean containsPosition(DragTargetNode dragTargetNode, long j) {
+    public static final boolean containsPosition(TreeNode2 dragTargetNode, long j) {
         // A detached node or coordinator never contains the point.
         if (dragTargetNode.node.isAttached) {
             LayoutCoordinator coordinator = BuiltinSerializers.requireLayoutNode(dragTargetNode).nodes.coordinator;
@@ -284,7 +284,7 @@ public abstract class PopupUtilsKt {
                 long position = coordinator.positionInRoot(0L);
                 float left = Float.intBitsToFloat((int) (position >> 32));
                 float top = Float.intBitsToFloat((int) (position & 4294967295L));
-                long size = dragTargetNode.size;
+                long size = dragTargetNode.timestamp;
                 float bottom = (int) (size & 4294967295L) + top;
                 float x = Float.intBitsToFloat((int) (j >> 32));
                 if (left <= x && x <= (int) (size >> 32) + left) {

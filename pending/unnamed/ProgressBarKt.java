@@ -33,8 +33,8 @@ public abstract class ProgressBarKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Visibility visibility = noteData.visibility;
-            MutableStateHolder showState = TypographyTokens.observe(visibility, composerImpl);
-            LayoutPolicy policy = DensityInterface.columnPolicy(StyleProvider.TOP, UiConstant.START_ALIGNMENT, composerImpl, 0);
+            MutableStateHolder showState = TypographyTokens.rememberSnapshot(visibility, composerImpl);
+            RowMeasurePolicy policy = DensityInterface.columnPolicy(StyleProvider.TOP, HorizontalAlignment.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, modifier);
@@ -54,10 +54,10 @@ public abstract class ProgressBarKt {
             State state;
             // The alert dialog is composed only while the visibility state is hidden. Both
             // branches open a replace group so the slot table keeps the same shape.
-            if (!((TimestampedEvent) showState.getValue()).visible) {
+            if (!((TimestampedEvent) showState.getValue()).value) {
                 composerImpl.startReplaceGroup(-1807356535);
                 MutableStateHolder animationState = StateUtils.rememberUpdated(visibility, composerImpl);
-                ComposableLambda titleContent = ComposableLambdas.composableLambda(-678021579, new StateBinding(showState, 10), composerImpl);
+                ComposableLambda titleContent = ComposableLambdas.composableLambda(-678021579, new NoteRevealTitle(showState, 10), composerImpl);
                 ComposableLambda bodyContent = ComposableLambdas.composableLambda(144675370, new ComposableLambdaContent(showState, 3), composerImpl);
                 // The dismiss action is rebuilt when either state holder changes, so it never
                 // closes over stale holders.
@@ -76,7 +76,7 @@ public abstract class ProgressBarKt {
                 composerImpl.startReplaceGroup(-1806326343);
                 composerImpl.endGroup(false);
             }
-            LayoutHelpers.animatedContent(((TimestampedEvent) state.getValue()).visible ? VisibleMarker.INSTANCE : null, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), null, null,
+            LayoutHelpers.animatedContent(((TimestampedEvent) state.getValue()).value ? VisibleMarker.INSTANCE : null, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), null, null,
                     ComposableLambdas.composableLambda(-1833919860, new NoteContentLambda(noteData, 11), composerImpl), composerImpl, 24624, 12);
             // Ends the node group opened by startReusableNode; true marks it as a node group.
             composerImpl.endGroup(true);
@@ -97,7 +97,7 @@ public abstract class ProgressBarKt {
             // Vertical padding is at least 16
             float verticalPadding = ((DpState) LayoutHelpers.maxOf(new DpState(spacing), new DpState(16.0F))).value;
             Modifier padded = CardLayouts.padding(modifier, ColorReader.current(composerImpl).horizontalPadding, verticalPadding);
-            LayoutPolicy policy = DensityInterface.columnPolicy(StyleProvider.TOP, UiConstant.START_ALIGNMENT, composerImpl, 0);
+            RowMeasurePolicy policy = DensityInterface.columnPolicy(StyleProvider.TOP, HorizontalAlignment.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materialize(composerImpl, padded);
@@ -115,7 +115,7 @@ public abstract class ProgressBarKt {
             NodeUpdater.run(composerImpl, NodeUpdaters.reuseHook);
             NodeUpdater.set(composerImpl, NodeUpdaters.modifier, materialized);
             // Invokes the content and closes the column node opened above.
-            ContentInvoker.invokeAndEnd(6, innerContent, composerImpl, true);
+            ColumnContentInvoker.invokeAndEnd(6, innerContent, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class PromptContentSupplier implements Function0 {
         // before relying on it.
         switch(this.caseIndex) {
             default: {
-                LoadState emptyState = LoadState.EMPTY;
+                LoadEvent emptyState = LoadEvent.EMPTY;
                 ListState listState = (ListState)this.stateFlow.getValue();
                 ErrorCount errors = listState.errors;
                 List items = listState.items;

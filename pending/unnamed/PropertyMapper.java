@@ -31,7 +31,7 @@ public final class PropertyMapper implements Function1 {
             case 2:
                 ModifierNode modifierNode = (ModifierNode) obj;
                 if (modifierNode instanceof GestureNode) {
-                    GestureState gestureState = ((GestureNode) modifierNode).source;
+                    SettingsBase gestureState = ((GestureNode) modifierNode).source;
                     if (gestureState != null) {
                         result = gestureState;
                     }
@@ -43,12 +43,12 @@ public final class PropertyMapper implements Function1 {
             case 3:
                 return function4.invoke(obj);
             case 4:
-                ValueWrapper valueWrapper = (ValueWrapper) function4.invoke(obj);
-                if (valueWrapper instanceof AbsentValue) {
-                    result = new UnresolvedEntry(obj);
-                } else if (valueWrapper instanceof PresentValue) {
-                    Object value = ((PresentValue) valueWrapper).value;
-                    result = new ResolvedEntry(value);
+                arrow.core.Option valueWrapper = (arrow.core.Option) function4.invoke(obj);
+                if (valueWrapper instanceof arrow.core.None) {
+                    result = new arrow.core.Either.Left(obj);
+                } else if (valueWrapper instanceof arrow.core.Some) {
+                    Object value = ((arrow.core.Some) valueWrapper).getValue();
+                    result = new arrow.core.Either.Right(value);
                 } else {
                     Unreachable.fail();
                 }
@@ -64,9 +64,9 @@ public final class PropertyMapper implements Function1 {
                 function4.invoke(actionScope);
                 return unit;
             case 8:
-                return ((Measurable) function4.invoke(obj)).primaryValue;
+                return ((DualValue) function4.invoke(obj)).primaryValue;
             case 9:
-                return ((Measurable) function4.invoke(obj)).secondaryValue;
+                return ((DualValue) function4.invoke(obj)).secondaryValue;
             case 10:
                 Gesture gesture = (Gesture) obj;
                 if (gesture instanceof TapGesture) {
@@ -85,13 +85,13 @@ public final class PropertyMapper implements Function1 {
                 }
                 return unit;
             case 11:
-                return ((ConfigItem) function4.invoke(obj)).alias;
+                return ((AliasedToken) function4.invoke(obj)).alias;
             case 12:
-                return ((ConfigItem) function4.invoke(obj)).token;
+                return ((AliasedToken) function4.invoke(obj)).token;
             case 13:
-                return ((ConfigItem) function4.invoke(obj)).secret;
+                return ((AliasedToken) function4.invoke(obj)).secret;
             default:
-                return ((ConfigItem) function4.invoke(obj)).expiry;
+                return ((AliasedToken) function4.invoke(obj)).expiry;
         }
     }
 }

@@ -64,7 +64,7 @@ public abstract class QrScannerScreen {
             if (modelState instanceof FlowValue) {
                 composerImpl.startReplaceGroup(523456924);
                 UiResult result = (UiResult) ((FlowValue) modelState).value;
-                ConfigSource compositionLocal = result.config;
+                Object compositionLocal = result.config;
                 boolean key = composerImpl.changed(onScanState);
                 Object effect = composerImpl.rememberedValue();
                 // The effect is recreated only when the onScan holder changes identity.
@@ -72,9 +72,9 @@ public abstract class QrScannerScreen {
                     effect = new StateUpdateLambda(onScanState, null, 1);
                     composerImpl.updateRememberedValue(effect);
                 }
-                TextFieldRow.ProvideScopedValue(compositionLocal, (Function2) effect, composerImpl, 0);
+                CoroutineUtils2.launchedEffect(compositionLocal, (Function2) effect, composerImpl, 0);
                 MessageScreenKt.MessageScreen(result.message, composerImpl, 0);
-                screenValue = (ScreenValue) DelayUtils.rememberState(result.screen, composerImpl, 0).getValue();
+                screenValue = (ScreenValue) FlowFactory3.rememberState(result.screen, composerImpl, 0).getValue();
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
             } else {
@@ -123,7 +123,7 @@ public abstract class QrScannerScreen {
                     builder.add(new FlatItemAction(null, null, icon, null, text, null, null, null, false, pickerAction, 491));
                 }
                 // The camera entry appears only when camera support is available.
-                if (CameraSupport.get() != null) {
+                if (CameraAvailability.get() != null) {
                     // The camera icon is built once and cached.
                     TextStyleKey cameraIcon = CameraIcons.cached;
                     // This is a lazy, unsynchronized cache; two threads could each build the

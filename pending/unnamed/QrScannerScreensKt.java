@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class QrScannerScreensKt {
-    public static final void QrScannerOverlay(final ScanOverlayState state, final Function1 onResult, final NullaryFunction onCancel, final Composer composer, final int n) {
+    public static final void QrScannerOverlay(final ScanOverlayState state, final Function1 onResult, final Function0 onCancel, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1868327245);
         // Each parameter takes two bits: 4, 32 or 256 when the instance changed, otherwise 2, 16
@@ -56,7 +56,7 @@ public abstract class QrScannerScreensKt {
             n2 |= (composerImpl.changed(sourceType) ? 32 : 16);
         }
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            final UpdatedState providerState = FlowFactory3.rememberUpdated(sourceType.provider, composerImpl);
+            final MutableStateHolder providerState = FlowFactory3.rememberUpdated(sourceType.provider, composerImpl);
             Object wrapperValue = composerImpl.rememberedValue();
             final Object empty = Composer.Empty;
             // The lazy wrapper is created once and reads the provider through updated state, so
@@ -83,7 +83,7 @@ public abstract class QrScannerScreensKt {
                 composerImpl.updateRememberedValue(listenerValue);
             }
             CoroutineUtils2.disposableEffect(executorService, (Function1) listenerValue, composerImpl);
-            final UpdatedState localState = FlowFactory3.rememberUpdated(composerImpl.consume(ScannerLocals.current), composerImpl);
+            final MutableStateHolder localState = FlowFactory3.rememberUpdated(composerImpl.consume(CompositionLocals.LIFECYCLE_OWNER), composerImpl);
             final boolean localChanged = composerImpl.changed(localState);
             Object obj = composerImpl.rememberedValue();
             // The view factory is rebuilt whenever the consumed scanner local changes.
@@ -99,7 +99,7 @@ public abstract class QrScannerScreensKt {
             }
             // Shifting the flags left by 3 moves the modifier bits from 0x6 into the 0x70 slot the
             // host view expects, and 0x180 is always set.
-            NetworkUiKt.hostView(factory, modifier, (Function1) mapperValue, composerImpl, (n2 << 3 & 0x70) | 0x180);
+            NetworkUiKt.a(factory, modifier, (Function1) mapperValue, composerImpl, (n2 << 3 & 0x70) | 0x180);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -134,7 +134,7 @@ public abstract class QrScannerScreensKt {
                 }
                 composerImpl.startReplaceGroup(500112798);
                 final Modifier paddedModifier = Card3.padding(ModifierCompanion.INSTANCE, LocalMetrics.current(composerImpl).horizontalPadding, 0.0f, 2);
-                final ColumnMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, VerticalAlignment.TOP, composerImpl, 0);
+                final RowMeasurePolicy columnPolicy = SlotFactory.columnPolicy(StyleProvider.top, VerticalAlignment.TOP, composerImpl, 0);
                 final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 final CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 final Modifier materialized = ModifierTools.materialize(composerImpl, paddedModifier);
@@ -165,7 +165,7 @@ public abstract class QrScannerScreensKt {
                     onClick = new SwitchTask(permission, 0x1C);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                Comparison.button((NullaryFunction) onClick, modifier, false, null, null, null, null, PermissionLambdas.grantButton, composerImpl, 805306368, 508);
+                Comparison.button((Function0) onClick, modifier, false, null, null, null, null, PermissionLambdas.grantButton, composerImpl, 805306368, 508);
                 // The first end closes the reusable column node and the second closes the replace
                 // group.
                 composerImpl.endGroup(true);
@@ -181,7 +181,7 @@ public abstract class QrScannerScreensKt {
         }
     }
 
-    public static final void ScanScreenNavigation(final ScanNavigator navigator, final Composer composer, final int n) {
+    public static final void ScanScreenNavigation(final UnitAdapter navigator, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-778831800);
         final int n2 = (composerImpl.changed(navigator) ? 4 : 2) | n;
@@ -196,7 +196,7 @@ public abstract class QrScannerScreensKt {
             // The source type is saved under "scan_qr" so it survives recreation; the remembered
             // saver is built only once.
             final SourceType saved = (SourceType) SavedStates.rememberSaved("scan_qr", initial, (Function2) saver, composerImpl, 6);
-            final Flow flow = saved.content.flow;
+            final Flow flow = saved.content.onSuccessFlow;
             // The collector is rebuilt only when the navigator bits report a change, value 4 in
             // the 0xE mask.
             final boolean changed = (n2 & 0xE) == 4;
@@ -224,9 +224,9 @@ public abstract class QrScannerScreensKt {
         composerImpl.startRestartGroup(-2145232880);
         final int n2 = (composerImpl.changed(sourceType) ? 4 : 2) | n;
         if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
-            final LayoutPair layoutPair = LayoutDefaults.rememberLayoutPair(composerImpl);
-            final LayoutConnection connection = layoutPair.connection;
-            BuiltinSerializers.layout(ModifierTools.withConnection(ModifierCompanion.INSTANCE, connection, null), layoutPair, ComposableLambdas.composableLambda(1252517237, new LayoutPairLambda(layoutPair, 1), composerImpl), null, null, null, null, 0, false, 0L, null, 0L, null, null, null, null, null, null, ComposableLambdas.composableLambda(1268744776, new ComposeContentLambda5(sourceType, 0x13), composerImpl), composerImpl, 384, 100663296, 262136);
+            final ListLayoutConfig layoutPair = LayoutDefaults.rememberLayoutPair(composerImpl);
+            final Object connection = layoutPair.getNestedScrollConnection();
+            BuiltinSerializers.layout(BackupSettingsFunctions.withInsets(ModifierCompanion.INSTANCE, connection, null), layoutPair, ComposableLambdas.composableLambda(1252517237, new LayoutPairLambda(layoutPair, 1), composerImpl), null, null, null, null, 0, false, 0L, null, 0L, null, null, null, null, null, null, ComposableLambdas.composableLambda(1268744776, new ComposeContentLambda5(sourceType, 0x13), composerImpl), composerImpl, 384, 100663296, 262136);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -237,10 +237,10 @@ public abstract class QrScannerScreensKt {
         }
     }
 
-    public static TimeoutFlow createTimeoutFlow(final int flags) {
+    public static FlowFromList createTimeoutFlow(final int flags) {
         // bit 0 selects seconds, otherwise minutes
         final DurationUnit unit = (flags & 0x1) != 0x0 ? DurationUnit.SECONDS : DurationUnit.MINUTES;
         final ResumableTaskCoroutine task = new ResumableTaskCoroutine(unit, null);
-        return new TimeoutFlow(task, 9);
+        return new FlowFromList(task, 9);
     }
 }

@@ -14,7 +14,7 @@ public final class ScopedStateProvider implements ContentProvider {
 
     public ScopedStateProvider(DirectDI bundle2) {
         bundle2.getClass();
-        ServiceFactory serviceFactory = (ServiceFactory) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(TypeTokensJVMKt.typeToken(Objects.requireNonNull(new TypeReference<ServiceFactory>() {}.getSuperType())), ServiceFactory.class), null);
+        ServiceImpl serviceFactory = (ServiceImpl) bundle2.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(TypeTokensJVMKt.typeToken(Objects.requireNonNull(new TypeReference<ServiceImpl>() {}.getSuperType())), ServiceImpl.class), null);
         serviceFactory.getClass();
         ServiceImpl serviceImpl = (ServiceImpl) serviceFactory;
         ScopeImpl scopeImpl = (ScopeImpl) serviceImpl.factory.create();

@@ -19,7 +19,7 @@ public final class ScreenComposables2 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int caseId = this.caseId;
-        LocalStyles localStyles = StyleProvider.STYLES;
+        ArrangementValue localStyles = StyleProvider.STYLES;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit kotlinUnit = Unit.INSTANCE;
         boolean z = false;
@@ -35,7 +35,7 @@ public final class ScreenComposables2 implements Function2 {
                 // When shouldExecute returns false the group must still be closed with
                 // skipToGroupEnd, or the composer's slot table falls out of step.
                 if (composerImpl.shouldExecute(skipping, z2)) {
-                    ColumnMeasurePolicy columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
+                    RowMeasurePolicy columnPolicy = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier resolvedModifier = ModifierResolver.resolveModifier(composerImpl, modifierCompanion);
@@ -59,13 +59,13 @@ public final class ScreenComposables2 implements Function2 {
                     ParcelWriter.set(composerImpl, DefaultStyles.defaultBodyStyle, resolvedModifier);
                     String title = StringResourcesKt.stringResource((StringResource) AppStrings.lazyTitle.getValue(), composerImpl, 0);
                     CompositionLocal themeKey = TypographyLocal.KEY;
-                    TextStyleInfo titleStyle = ((ThemeSpec) composerImpl.consume(themeKey)).typography.textStyle;
+                    TextStyleInfo titleStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.textStyle;
                     long contentColor = ((Color) composerImpl.consume(ColorLocals.CURRENT_COLOR)).value;
                     // Title is muted from the current content colour and limited to 2 lines; the
                     // trailing three ints are change flags and a default mask for Text.
-                    TextComposable.Text(title, null, ColorMath.adjust(ColorLevels.MUTED, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composerImpl, 0, 24960, 110586);
+                    TextComposable.Text(title, null, Colors.withAlpha(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composerImpl, 0, 24960, 110586);
                     // Body text uses the theme body style and a single line limit.
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.lazyHeader.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl.consume(themeKey)).typography.bodyStyle, composerImpl, 0, 24960, 110590);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) DetailStrings.lazyHeader.getValue(), composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle, composerImpl, 0, 24960, 110590);
                     // Closes the group opened by startReplaceGroup above; removing it unbalances
                     // the composer.
                     composerImpl.endGroup(true);
@@ -215,7 +215,7 @@ public final class ScreenComposables2 implements Function2 {
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (composerImpl12.shouldExecute(skipping12, z7)) {
                     // Same column layout as case 0, with heading and subheading resources instead.
-                    ColumnMeasurePolicy columnPolicy2 = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl12, 0);
+                    RowMeasurePolicy columnPolicy2 = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl12, 0);
                     int hashCode2 = Long.hashCode(composerImpl12.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap2 = composerImpl12.currentCompositionLocalMap();
                     Modifier resolvedModifier2 = ModifierResolver.resolveModifier(composerImpl12, modifierCompanion);
@@ -233,10 +233,10 @@ public final class ScreenComposables2 implements Function2 {
                     ParcelWriter.set(composerImpl12, DefaultStyles.defaultBodyStyle, resolvedModifier2);
                     String title2 = StringResourcesKt.stringResource((StringResource) TypographyTokens2.lazyHeading.getValue(), composerImpl12, 0);
                     CompositionLocal themeKey2 = TypographyLocal.KEY;
-                    TextStyleInfo titleStyle2 = ((ThemeSpec) composerImpl12.consume(themeKey2)).typography.textStyle;
+                    TextStyleInfo titleStyle2 = ((MaterialThemeValues) composerImpl12.consume(themeKey2)).typography.textStyle;
                     long contentColor2 = ((Color) composerImpl12.consume(ColorLocals.CURRENT_COLOR)).value;
-                    TextComposable.Text(title2, null, ColorMath.adjust(ColorLevels.MUTED, contentColor2), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle2, composerImpl12, 0, 24960, 110586);
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) TypographyTokens2.lazySubheading.getValue(), composerImpl12, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl12.consume(themeKey2)).typography.bodyStyle, composerImpl12, 0, 24960, 110590);
+                    TextComposable.Text(title2, null, Colors.withAlpha(UiDefaults.MediumEmphasisAlpha, contentColor2), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle2, composerImpl12, 0, 24960, 110586);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) TypographyTokens2.lazySubheading.getValue(), composerImpl12, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl12.consume(themeKey2)).typography.bodyStyle, composerImpl12, 0, 24960, 110590);
                     composerImpl12.endGroup(true);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class ScreenComposables2 implements Function2 {
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (composerImpl27.shouldExecute(skipping27, z16)) {
                     // Same column layout as case 0, with the subtitle resource as its second line.
-                    ColumnMeasurePolicy columnPolicy3 = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl27, 0);
+                    RowMeasurePolicy columnPolicy3 = SlotFactory.create(localStyles, VerticalAlignment.TOP, composerImpl27, 0);
                     int hashCode3 = Long.hashCode(composerImpl27.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap3 = composerImpl27.currentCompositionLocalMap();
                     Modifier resolvedModifier3 = ModifierResolver.resolveModifier(composerImpl27, modifierCompanion);
@@ -448,10 +448,10 @@ public final class ScreenComposables2 implements Function2 {
                     ParcelWriter.set(composerImpl27, DefaultStyles.defaultBodyStyle, resolvedModifier3);
                     String title3 = StringResourcesKt.stringResource((StringResource) AppStrings.lazyTitle.getValue(), composerImpl27, 0);
                     CompositionLocal themeKey3 = TypographyLocal.KEY;
-                    TextStyleInfo titleStyle3 = ((ThemeSpec) composerImpl27.consume(themeKey3)).typography.textStyle;
+                    TextStyleInfo titleStyle3 = ((MaterialThemeValues) composerImpl27.consume(themeKey3)).typography.textStyle;
                     long contentColor3 = ((Color) composerImpl27.consume(ColorLocals.CURRENT_COLOR)).value;
-                    TextComposable.Text(title3, null, ColorMath.adjust(ColorLevels.MUTED, contentColor3), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle3, composerImpl27, 0, 24960, 110586);
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazySubtitle.getValue(), composerImpl27, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeSpec) composerImpl27.consume(themeKey3)).typography.bodyStyle, composerImpl27, 0, 24960, 110590);
+                    TextComposable.Text(title3, null, Colors.withAlpha(UiDefaults.MediumEmphasisAlpha, contentColor3), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle3, composerImpl27, 0, 24960, 110586);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LazyRegistry.lazySubtitle.getValue(), composerImpl27, 0), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((MaterialThemeValues) composerImpl27.consume(themeKey3)).typography.bodyStyle, composerImpl27, 0, 24960, 110590);
                     composerImpl27.endGroup(true);
                 } else {
                     composerImpl27.skipToGroupEnd();

@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function3 {
                     // launchEffect is keyed on the app list state, which restarts the effect when
                     // that state changes.
                     CoroutineUtils2.launchEffect(composerImpl, (Function2) obj11, appListState);
-                    State localValue = FlowFactory3.updatedStateOf(composerImpl.consume(NodeKeys.localKey), composerImpl);
+                    State localValue = FlowFactory3.rememberUpdatedState(composerImpl.consume(NodeKeys.DENSITY), composerImpl);
                     Object obj12 = composerImpl.rememberedValue();
                     if (obj12 == empty) {
                         // The derived title is remembered only once; its inputs are read as
@@ -91,10 +91,10 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(obj12);
                     }
                     State mutableDpState = (State) obj12;
-                    Insets insets = (Insets) insetsHolder.insets.getValue();
+                    PaddingValues insets = (PaddingValues) insetsHolder.insets.getValue();
                     // Horizontal spacing from local metrics on both sides, with zero vertical
                     // inset.
-                    InsetValues insetValues = Card3.paddingValues(0.0f, LocalMetrics.current(composerImpl).verticalPadding, 0.0f, LocalMetrics.current(composerImpl).verticalPadding, 5);
+                    PaddingValues insetValues = Card3.paddingValues(0.0f, LocalMetrics.current(composerImpl).verticalPadding, 0.0f, LocalMetrics.current(composerImpl).verticalPadding, 5);
                     Modifier modifier = Sizing.fillWidth(Card3.padding(modifierCompanion, new PaddingModifier(insets, insetValues, 0)), 1.0f);
                     Object titleValue = mutableDpState.getValue();
                     String title = (String) titleValue;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Each branch uses its own group key so switching between loading and
                         // loaded keeps slots apart.
                         composerImpl2.startReplaceGroup(1214025851);
-                        SharedUtils.renderProgress(null, 0, 0.0f, null, composerImpl2, 0, 15);
+                        ColorCopy.renderProgress(null, 0, 0.0f, null, composerImpl2, 0, 15);
                         composerImpl2.endGroup(false);
                     } else if (appListState2 instanceof FlowValue) {
                         PageModel pageModel = (PageModel) ((FlowValue) appListState2).value;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function3 {
                     obj13 = new IdleCallback(16);
                     composerImpl3.updateRememberedValue(obj13);
                 }
-                Surfaces.show(Semantics.apply(sizedModifier, false, (Function1) obj13), Surfaces.defaults, ComposableLambdas.composableLambda(-99063847, new SheetContentLambda(themeColors, itemScope, rotaryWheelController, this.$title, refreshable, 4), composerImpl3), composerImpl3, 432);
+                Surfaces.show(SemanticsModifiers.semantics(sizedModifier, false, (Function1) obj13), Surfaces.defaults, ComposableLambdas.composableLambda(-99063847, new SheetContentLambda(themeColors, itemScope, rotaryWheelController, this.$title, refreshable, 4), composerImpl3), composerImpl3, 432);
                 return unitValue;
             }
         }

@@ -300,7 +300,7 @@ public abstract class ScreenHelpers {
      * Shows an action button that is enabled only when str is non-null. Its click handler is
      * remembered and rebuilt when str or handler changes.
      */
-    public static final void showTextSheet(String str, TextHandler handler, Composer composer, int i) {
+    public static final void showTextSheet(String str, kotlin.jvm.functions.Function1 handler, Composer composer, int i) {
         ComposerImpl composition = (ComposerImpl) composer;
         composition.startRestartGroup(1940647810);
         int dirty = (composition.changed(str) ? 4 : 2) | i | (composition.changedInstance(handler) ? 32 : 16);
@@ -338,7 +338,7 @@ public abstract class ScreenHelpers {
         if (composition.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The copy handler is remembered from the local StateKey value. The relying-party row
             // uses it for its copy action.
-            MutableStateHolder stateHolder = DelayUtils.rememberUpdatedState(composition.consume(StateKey.local), composition);
+            MutableStateHolder stateHolder = DelayUtils.rememberUpdatedState(composition.consume(CopyHandlerLocal.LOCAL), composition);
             if (extensionMarker instanceof TextDetailItem) {
                 composition.startReplaceGroup(-820544478);
                 TextDetailItem textDetailItem = (TextDetailItem) extensionMarker;
@@ -465,7 +465,7 @@ public abstract class ScreenHelpers {
             if (defaultCopyText != 0) {
                 copyText = null;
             }
-            MutableStateHolder stateHolder = DelayUtils.rememberUpdatedState(composition.consume(StateKey.local), composition);
+            MutableStateHolder stateHolder = DelayUtils.rememberUpdatedState(composition.consume(CopyHandlerLocal.LOCAL), composition);
             if (copyText != null) {
                 composition.startReplaceGroup(2106904312);
                 composableLambdaI = ComposeRuntime.create(-326983788, new CopyActionLambda(copyText, stateHolder, 17), composition);
@@ -522,7 +522,7 @@ public abstract class ScreenHelpers {
         composition.startRestartGroup(-1969142736);
         int dirty = (composition.changedInstance(args) ? 4 : 2) | i;
         if (composition.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CredentialDetailLogic credentialDetailLogic = (CredentialDetailLogic) composition.consume(LayoutHolder.local);
+            AppConfig credentialDetailLogic = (AppConfig) composition.consume(CredentialDetailLocal.LOCAL);
             credentialDetailLogic.getClass();
             composition.startReplaceGroup(-1043247082);
             DirectDI pVarT = DIAwareKt.getDirect(LocalDI.localDI(composition));

@@ -1177,7 +1177,7 @@ public final class ScreenLambda implements Function3 {
             case 16:
                 {
                     ComposableLambda loadingContent = (ComposableLambda) firstValue;
-                    Content4 emptyContent = (Content4) thirdValue;
+                    ComposableLambda emptyContent = (ComposableLambda) thirdValue;
                     ComposableLambda failedContent = (ComposableLambda) secondValue;
                     LoaderScope scope = (LoaderScope) arg1;
                     Composer rawComposer = (Composer) arg2;
@@ -1199,7 +1199,7 @@ public final class ScreenLambda implements Function3 {
                                 // one replace group open for the shared end below.
                                 if (emptyContent != null) {
                                     composer.startReplaceGroup(1576400290);
-                                    emptyContent.invokeWith(scope, value, composer, flags & 0xe);
+                                    emptyContent.invoke(scope, value, composer, flags & 0xe);
                                     composer.endGroup(false);
                                     composer.startReplaceGroup(1624022037);
                                 } else {

@@ -74,7 +74,7 @@ public final class ScreenRenderer implements Function1 {
                         final ImmutableList itemList = (ImmutableList) items;
                         final DispatchFunction3 id = new DispatchFunction3(7, keyFunction, itemList);
                         final IndexChecker contentType = new IndexChecker(1, itemList);
-                        final ItemContentLambda itemContent = new ItemContentLambda(23, itemList);
+                        final ListItemsContent itemContent = new ListItemsContent(23, itemList);
                         // The count passed here must equal the size of the list the lambdas read,
                         // or they would be asked for indexes that do not exist.
                         screenBuilder.addItemDirect(count, id, contentType, new ComposableLambda(802480018, true, itemContent));
@@ -118,7 +118,7 @@ public final class ScreenRenderer implements Function1 {
                     final ImmutableList itemList = (ImmutableList) alerts;
                     final DispatchFunction3 id = new DispatchFunction3(6, keyFunction, itemList);
                     final ContentTypeLambda contentType = new ContentTypeLambda(28, itemList);
-                    final ItemContentLambda itemContent = new ItemContentLambda(22, itemList);
+                    final ListItemsContent itemContent = new ListItemsContent(22, itemList);
                     screenBuilder2.addItemDirect(length, id, contentType, new ComposableLambda(802480018, true, itemContent));
                 }
                 else {
@@ -153,7 +153,7 @@ public final class ScreenRenderer implements Function1 {
                         final ImmutableList itemList = (ImmutableList) items2;
                         final IndexedKeyLambda id2 = new IndexedKeyLambda(25, keyFunction, itemList);
                         final ContentTypeLambda contentType = new ContentTypeLambda(26, itemList);
-                        final ItemContentLambda itemContent = new ItemContentLambda(20, itemList);
+                        final ListItemsContent itemContent = new ListItemsContent(20, itemList);
                         screenBuilder3.addItemDirect(size3, id2, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }
@@ -196,7 +196,7 @@ public final class ScreenRenderer implements Function1 {
                         final ImmutableList itemList = (ImmutableList) items3;
                         final IndexedKeyLambda id3 = new IndexedKeyLambda(21, keyFunction, itemList);
                         final ContentTypeLambda contentType = new ContentTypeLambda(25, itemList);
-                        final ItemContentLambda itemContent = new ItemContentLambda(19, itemList);
+                        final ListItemsContent itemContent = new ListItemsContent(19, itemList);
                         screenBuilder4.addItemDirect(length2, id3, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }
@@ -230,7 +230,7 @@ public final class ScreenRenderer implements Function1 {
                     final ImmutableList itemList = (ImmutableList) perApp;
                     final IndexedKeyLambda id4 = new IndexedKeyLambda(19, keyFunction, itemList);
                     final ContentTypeLambda contentType = new ContentTypeLambda(23, itemList);
-                    final ItemContentLambda itemContent = new ItemContentLambda(17, itemList);
+                    final ListItemsContent itemContent = new ListItemsContent(17, itemList);
                     screenBuilder5.addItemDirect(size4, id4, contentType, new ComposableLambda(802480018, true, itemContent));
                 }
                 else {
@@ -294,7 +294,7 @@ public final class ScreenRenderer implements Function1 {
                     final int size5 = items4.size();
                     final DatabaseActionLambda id5 = new DatabaseActionLambda(8, keyFunction, items4);
                     final ContentTypeLambda contentType = new ContentTypeLambda(20, items4);
-                    final ItemContentLambda itemContent = new ItemContentLambda(15, items4);
+                    final ListItemsContent itemContent = new ListItemsContent(15, items4);
                     screenBuilder6.addItemDirect(size5, id5, contentType, new ComposableLambda(802480018, true, itemContent));
                     return unit;
                 }
@@ -327,7 +327,7 @@ public final class ScreenRenderer implements Function1 {
                         final int size6 = items5.size();
                         final DatabaseActionLambda id6 = new DatabaseActionLambda(4, keyFunction, items5);
                         final ContentTypeLambda contentType = new ContentTypeLambda(17, items5);
-                        final ItemContentLambda itemContent = new ItemContentLambda(12, items5);
+                        final ListItemsContent itemContent = new ListItemsContent(12, items5);
                         screenBuilder7.addItemDirect(size6, id6, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }
@@ -386,7 +386,7 @@ public final class ScreenRenderer implements Function1 {
                     final ImmutableList itemList = (ImmutableList) window;
                     final DatabaseActionLambda id7 = new DatabaseActionLambda(1, keyFunction, itemList);
                     final ContentTypeLambda contentType = new ContentTypeLambda(15, itemList);
-                    final ItemContentLambda itemContent = new ItemContentLambda(11, itemList);
+                    final ListItemsContent itemContent = new ListItemsContent(11, itemList);
                     screenBuilder9.addItemDirect(length3, id7, contentType, new ComposableLambda(802480018, true, itemContent));
                 }
                 else {
@@ -421,7 +421,7 @@ public final class ScreenRenderer implements Function1 {
                         final ImmutableList itemList = (ImmutableList) items6;
                         final ActionLambda id8 = new ActionLambda(25, keyFunction, itemList);
                         final ContentTypeLambda contentType = new ContentTypeLambda(11, itemList);
-                        final ItemContentLambda itemContent = new ItemContentLambda(8, itemList);
+                        final ListItemsContent itemContent = new ListItemsContent(8, itemList);
                         screenBuilder10.addItemDirect(size8, id8, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }
@@ -453,7 +453,7 @@ public final class ScreenRenderer implements Function1 {
                     final int size9 = recipients.size();
                     final ActionLambda id9 = new ActionLambda(24, keyFunction, recipients);
                     final ContentTypeLambda contentType = new ContentTypeLambda(10, recipients);
-                    final ItemContentLambda itemContent = new ItemContentLambda(7, recipients);
+                    final ListItemsContent itemContent = new ListItemsContent(7, recipients);
                     screenBuilder11.addItemDirect(size9, id9, contentType, new ComposableLambda(802480018, true, itemContent));
                 }
                 else {
@@ -490,7 +490,7 @@ public final class ScreenRenderer implements Function1 {
                         final int size10 = items7.size();
                         final ActionLambda id10 = new ActionLambda(17, keyFunction, items7);
                         final ContentTypeLambda contentType = new ContentTypeLambda(6, items7);
-                        final ItemContentLambda itemContent = new ItemContentLambda(5, items7);
+                        final ListItemsContent itemContent = new ListItemsContent(5, items7);
                         screenBuilder12.addItemDirect(size10, id10, contentType, new ComposableLambda(802480018, true, itemContent));
                     }
                     else {
@@ -533,7 +533,7 @@ public final class ScreenRenderer implements Function1 {
                     final int size11 = list.size();
                     final ActionLambda id11 = new ActionLambda(10, keySelector, list);
                     final ContentTypeLambda contentType = new ContentTypeLambda(3, list);
-                    final ItemContentLambda itemContent = new ItemContentLambda(3, list);
+                    final ListItemsContent itemContent = new ListItemsContent(3, list);
                     screenBuilder13.addItemDirect(size11, id11, contentType, new ComposableLambda(802480018, true, itemContent));
                 }
                 else {
@@ -567,7 +567,7 @@ public final class ScreenRenderer implements Function1 {
                         final int size12 = items9.size();
                         final ActionLambda id12 = new ActionLambda(9, keySelector, items9);
                         final ContentTypeLambda contentType = new ContentTypeLambda(2, items9);
-                        final ItemContentLambda itemContent = new ItemContentLambda(2, items9);
+                        final ListItemsContent itemContent = new ListItemsContent(2, items9);
                         screenBuilder14.addItemDirect(size12, id12, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }
@@ -610,7 +610,7 @@ public final class ScreenRenderer implements Function1 {
                         final int size13 = items10.size();
                         final DispatchFunction3 id13 = new DispatchFunction3(8, keyFunction, items10);
                         final IndexChecker contentType = new IndexChecker(0, items10);
-                        final ItemContentLambda itemContent = new ItemContentLambda(24, items10);
+                        final ListItemsContent itemContent = new ListItemsContent(24, items10);
                         screenBuilder15.addItemDirect(size13, id13, contentType, new ComposableLambda(802480018, true, itemContent));
                         return unit;
                     }

@@ -291,4 +291,8 @@ public abstract class SearchComponents {
             }
         }
     }
+
+    // The search bar ComposableSlotLambda's fab row calls with its defaults (mask 15); body in no file: composes nothing.
+    public static void searchBar(Object modifier, boolean expanded, Object query, Object onQueryChange, Composer composer, int changed, int defaults) {
+    }
 }

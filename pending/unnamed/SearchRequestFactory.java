@@ -7,7 +7,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
 
-public final class SearchRequestFactory implements RequestFactory {
+public final class SearchRequestFactory implements SearchRequests {
    public final DataService exporter;
 
    public SearchRequestFactory(DirectDI containerImpl) {
@@ -23,7 +23,7 @@ public final class SearchRequestFactory implements RequestFactory {
       String text = (String) query;
       // Assumes the resolved service is a JustGetMyDataService and throws ClassCastException
       // otherwise.
-      ExporterFunction exporterFunction = ((JustGetMyDataService) this.exporter).exporter;
+      Loader2 exporterFunction = ((JustGetMyDataService) this.exporter).exporter;
       return new SearchRequestLambda(1, null, exporterFunction, this, text);
    }
 }

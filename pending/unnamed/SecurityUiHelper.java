@@ -26,7 +26,7 @@ public abstract class SecurityUiHelper {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-510909640);
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            nqb.a("cipher_filters", t1.f, emitMessageIconLambda.a, composerImpl, 438);
+            Sections.Section("cipher_filters", CipherFiltersRoute.INSTANCE, ComposeIcons.emitMessageIconLambda, composerImpl, 438);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -59,7 +59,7 @@ class SettingsOptionsBuilder(
     /**
      * Unlike the other builders this one has no feature gate and never returns null.
      */
-    suspend fun buildConcealOptions(current: Category, items: List<Category>, source: CategorySource): Pair2 {
+    suspend fun buildConcealOptions(current: ConcealCategory, items: List<ConcealCategory>, source: CategorySource): Pair2 {
         val t = SubscriptionScreens.loadByCategory(current)
         return buildList {
             for (theme in items) {

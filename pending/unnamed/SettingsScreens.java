@@ -529,4 +529,12 @@ public abstract class SettingsScreens {
             $composer7.callback = new CardCallback(modifier1, padding1, title, description, icon, $changed, 5);
         }
     }
+
+    // The composable ComposeLambda8 kind 6 re-invokes (changed, composer, modifier, text); body in no file: composes nothing.
+    public static void show(int changed, Composer composer, Modifier modifier, String text) {
+    }
+
+    // The card content ComposableSlotLambda runs in its card scope; body in no file: composes nothing.
+    public static void cardContent(ModifierScaler scope, Composer composer, int changed) {
+    }
 }

@@ -24,7 +24,7 @@ public final class ShadowPainter implements Function1 {
      * extents, elevation is the stroke width.
      */
     public ShadowPainter(final ColorMode colorMode, final long position, final float scaleX, final float scaleY, final float elevation, final float spread,
-                         final ShapeSpec shapeSpec) {
+                         final ShadowShapeSpec shapeSpec) {
         this.kind = 0;
         this.target = colorMode;
         this.position = position;
@@ -56,7 +56,7 @@ public final class ShadowPainter implements Function1 {
         switch (this.kind) {
             case 0: {
                 final ColorMode colorMode = (ColorMode) target;
-                final ShapeSpec shapeSpec = (ShapeSpec) paint;
+                final ShadowShapeSpec shapeSpec = (ShadowShapeSpec) paint;
                 final DrawContext drawContext = (DrawContext) arg1;
                 if (colorMode == ColorMode.Light) {
                     // Light mode only: a faint outline first, widened by 1.8% of spread; e.g.
@@ -66,24 +66,24 @@ public final class ShadowPainter implements Function1 {
                     // half extents gives the top-left corner.
                     final float left = Float.intBitsToFloat((int) (this.position >> 32)) - this.scaleX;
                     final float top = Float.intBitsToFloat((int) (this.position & 0xFFFFFFFFL)) - this.scaleY;
-                    DrawContext.drawRoundRect(drawContext, outlineColor,
+                    DrawContext.drawRoundRectDefaults(drawContext, outlineColor,
                             ((long) Float.floatToRawIntBits(left)) << 32 | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL),
                             ((long) Float.floatToRawIntBits(this.scaleX * 2.0f)) << 32 | (Float.floatToRawIntBits(this.scaleY * 2.0f) & 0xFFFFFFFFL),
-                            new Stroke(this.spread * 0.018f + this.elevation, 0.0f, 1, 0, 26), 104);
+                            new StrokeStyle(this.spread * 0.018f + this.elevation, 0.0f, 1, 0, 26), 104);
                 }
                 // Four stops whose alpha scales with strength, peaking at the third (0.82);
                 // strength 1 gives 0.1, 0.58, 0.82, 0.18 times the mode alpha.
                 final Color[] colorGradient = new Color[4];
                 final long baseColor = shapeSpec.baseColor;
                 final float strength = shapeSpec.strength;
-                final long blended = ComposeUtilsKt.blendColor(baseColor, colorMode, 0.22f);
-                colorGradient[0] = new Color(Color.withAlpha(ComposeUtilsKt.alphaFor(colorMode) * (0.1f * strength), blended));
-                final long blended1 = ComposeUtilsKt.blendColor(shapeSpec.accentColor, colorMode, 0.2f);
-                colorGradient[1] = new Color(Color.withAlpha(ComposeUtilsKt.alphaFor(colorMode) * (0.58f * strength), blended1));
-                final long blended2 = ComposeUtilsKt.blendColor(baseColor, colorMode, 0.16f);
-                colorGradient[2] = new Color(Color.withAlpha(0.82f * strength * ComposeUtilsKt.alphaFor(colorMode), blended2));
-                final long blended3 = ComposeUtilsKt.blendColor(baseColor, colorMode, 0.2f);
-                colorGradient[3] = new Color(Color.withAlpha(ComposeUtilsKt.alphaFor(colorMode) * (strength * 0.18f), blended3));
+                final long blended = HashTableUtils.blendColor(baseColor, colorMode, 0.22f);
+                colorGradient[0] = new Color(Color.withAlpha(HashTableUtils.alphaFor(colorMode) * (0.1f * strength), blended));
+                final long blended1 = HashTableUtils.blendColor(shapeSpec.accentColor, colorMode, 0.2f);
+                colorGradient[1] = new Color(Color.withAlpha(HashTableUtils.alphaFor(colorMode) * (0.58f * strength), blended1));
+                final long blended2 = HashTableUtils.blendColor(baseColor, colorMode, 0.16f);
+                colorGradient[2] = new Color(Color.withAlpha(0.82f * strength * HashTableUtils.alphaFor(colorMode), blended2));
+                final long blended3 = HashTableUtils.blendColor(baseColor, colorMode, 0.2f);
+                colorGradient[3] = new Color(Color.withAlpha(HashTableUtils.alphaFor(colorMode) * (strength * 0.18f), blended3));
                 final List colorList = CollectionUtils.asList(colorGradient);
                 final int xBits = (int) (this.position >> 32);
                 final int yBits = (int) (this.position & 0xFFFFFFFFL);
@@ -99,8 +99,8 @@ public final class ShadowPainter implements Function1 {
                         | (Float.floatToRawIntBits(Float.intBitsToFloat(yBits) - this.scaleY) & 0xFFFFFFFFL);
                 final long size = ((long) Float.floatToRawIntBits(this.scaleX * 2.0f)) << 32
                         | (Float.floatToRawIntBits(this.scaleY * 2.0f) & 0xFFFFFFFFL);
-                final Stroke stroke = new Stroke(this.elevation, 0.0f, 1, 0, 26);
-                DrawContext.drawGradient(drawContext, gradient, topLeft, size, stroke, 0, 104);
+                final StrokeStyle stroke = new StrokeStyle(this.elevation, 0.0f, 1, 0, 26);
+                DrawContext.drawOvalDefaults(drawContext, gradient, topLeft, size, stroke, 0, 104);
                 return Unit.INSTANCE;
             }
             default: {

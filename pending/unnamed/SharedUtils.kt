@@ -1490,5 +1490,19 @@ abstract class SharedUtils : SharedContract {
             }
             return false
         }
+
+        // Restart targets of LambdaWrapper kinds 0, 4 and 7: their composable bodies are in no
+        // file, so they compose nothing.
+        @JvmStatic
+        fun renderContent(modifier: Modifier?, content: Function1<*, *>?, composer: Composer, changed: Int) {
+        }
+
+        @JvmStatic
+        fun renderIcon(icon: IconInfo?, content: ComposableLambda?, composer: Composer, changed: Int) {
+        }
+
+        @JvmStatic
+        fun renderNavigationNode(title: String?, callback: ComposeCallback?, composer: Composer, changed: Int) {
+        }
     }
 }

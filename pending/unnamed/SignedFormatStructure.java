@@ -51,7 +51,7 @@ public final class SignedFormatStructure implements FormatStructure {
     public final ParserNode parser() {
         // The sign check is placed ahead of the wrapped format's parser, so the sign is checked
         // before the rest of the input is parsed.
-        return Parsers.concat(Lists.listOf(new ParserNode[]{new ParserNode(Lists.singletonList(new NamedCheck(new SwitchLambda(this, 14), "sign for " + signs)), EmptyListValue.INSTANCE), format.structure.parser()}));
+        return Parsers.concat(Lists.listOf(new ParserNode[]{new ParserNode(Lists.singletonList(new NamedCheck(new DispatchFunction(this, 14), "sign for " + signs)), kotlin.collections.EmptyList.INSTANCE), format.structure.parser()}));
     }
 
     @Override

@@ -169,7 +169,7 @@ public abstract class StatusComposables {
                 backgroundColor = ((MaterialThemeValues) impl.consume(AppThemeKey.local)).colors.neutral;
                 impl.endGroup(false);
             }
-            ColumnMeasurePolicy measurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, VerticalAlignment.TOP, impl, 0);
+            RowMeasurePolicy measurePolicy = SlotFactory.columnMeasurePolicy(StyleProvider.top, VerticalAlignment.TOP, impl, 0);
             int compoundKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materializeModifier(impl, modifier);

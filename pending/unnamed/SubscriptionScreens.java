@@ -113,7 +113,7 @@ public abstract class SubscriptionScreens {
         return true;
     }
 
-    public static final Object loadByCategory(Category category, SettingsOptionsBuilder builder) {
+    public static final Object loadByCategory(ConcealCategory category, kotlin.coroutines.Continuation builder) {
         int n;
         // Maps ordinals 0 to 2 to their labels. Any other ordinal reaches noWhenBranchMatched, and
         // null is returned only if that call returns.

@@ -29,7 +29,7 @@ class SuspendDispatcher3(
                 delegate.emit(src.isNotEmpty())
             }
             1 -> {
-                val src = (o as Set<KeyedEntry>)
+                val src = (o as Set<KeyedSetEntry>)
                 // Duplicate keys collapse into one set element, so the emitted set can be smaller
                 // than the input.
                 delegate.emit(CollectionOps.toSet((src).map { it.key }))
@@ -45,7 +45,7 @@ class SuspendDispatcher3(
                 // An empty input emits an empty list with no header, so downstream never sees a
                 // header alone.
                 if (src.isNotEmpty()) {
-                    items.add(AccountViewState())
+                    items.add(AccountsHeader())
                     CollectionOps.addAll(items, src)
                 }
                 delegate.emit(items)
@@ -55,9 +55,9 @@ class SuspendDispatcher3(
                 delegate.emit(CollectionOps2.of(src))
             }
             5 -> {
-                val src = (o as DispatchedCall)
+                val src = (o as List<*>)
                 delegate.emit(
-                    CollectionOps.sortedWith(src, SelectorComparator(EntrySortKey)),
+                    CollectionOps.sortedList(src, SelectorComparator(EntrySortKey)),
                 )
             }
             6 -> {
@@ -73,7 +73,7 @@ class SuspendDispatcher3(
                 delegate.emit(builder.build())
             }
             8 -> {
-                val src = (o as StateSource)
+                val src = (o as RecordHolder)
                 val record = src.record
                 // A null record yields a RecordState wrapping null rather than skipping the
                 // emission.
@@ -96,7 +96,7 @@ class SuspendDispatcher3(
                 } else {
                     null
                 }
-                delegate.emit(RecordState(snapshot))
+                delegate.emit(RecordSnapshotState(snapshot))
             }
             9 -> {
                 val src = (o as TextFieldModel)
@@ -105,11 +105,11 @@ class SuspendDispatcher3(
                 )
             }
             10 -> {
-                val src = (o as PlaceholderBinding).text()
+                val src = (o as TextBinding).text()
                 delegate.emit(src)
             }
             11 -> {
-                val src = (o as PlaceholderBinding).text()
+                val src = (o as TextBinding).text()
                 delegate.emit(src)
             }
             12 -> {
@@ -129,7 +129,7 @@ class SuspendDispatcher3(
                 delegate.emit(
                     when (src) {
                         // Only CARD maps to true; every other cipher type emits false.
-                        CipherType.CARD -> true
+                        CipherType.Card -> true
                         else -> false
                     },
                 )
@@ -141,7 +141,7 @@ class SuspendDispatcher3(
                 )
             }
             17 -> {
-                val src = (o as DispatchedCall) as Iterable<StateModifier>
+                val src = (o as Iterable<StateModifier>)
                 val now = AppClock.now()
                 val header = ResourceHeader(null, null, null)
                 val details = ResourceDetails(null, null, null, null, null, null, null, null)
@@ -150,7 +150,7 @@ class SuspendDispatcher3(
                     null, null, null, null, null,
                 )
                 val footer = ResourceFooter(null, null, null)
-                val empty = EmptyItemList
+                val empty = EmptyItemList.INSTANCE
                 // Every modifier is applied in turn, starting from an empty state.
                 val initial = EmptyResources3(
                     null, null, null, null, null, null, null, empty, empty, empty, empty, empty, null,
@@ -174,7 +174,7 @@ class SuspendDispatcher3(
             }
             20 -> {
                 val src = (o as Boolean)
-                delegate.emit(Listener4(src))
+                delegate.emit(EnabledFlag(src))
             }
             21 -> {
                 val src = (o as CameraConfig2)
@@ -192,12 +192,12 @@ class SuspendDispatcher3(
                 val src = (o as List<ContentItem>)
                 delegate.emit(
                     (src).mapNotNull {
-                        (it as? Instant)
+                        (it as? RoutableItem)
                             ?.route()
                             ?.let { route ->
-                                GroupEntry(
+                                Pair(
                                     it.getId(),
-                                    ActionExecutor(route.target, route, 0),
+                                    RouteAction(route.target, route, 0),
                                 )
                             }
                     },
@@ -214,7 +214,7 @@ class SuspendDispatcher3(
                 )
             }
             26 -> {
-                val src = (o as LinkedEntry)
+                val src = (o as EntryLink)
                 delegate.emit(
                     src.entry.label,
                 )
@@ -222,11 +222,11 @@ class SuspendDispatcher3(
             27 -> {
                 // A null holder and a null profile name both emit EmptyItemList; otherwise a
                 // one-element list holding the name.
-                val src = (o as AccountProfileHolder?)
+                val src = (o as ProfileNameHolder?)
                 val profileName = src?.profileName
                 delegate.emit(
                     if (profileName == null) {
-                        EmptyItemList
+                        EmptyItemList.INSTANCE
                     } else {
                         CollectionOps2.of(profileName)
                     },
@@ -246,3 +246,6 @@ class SuspendDispatcher3(
         }
     }
 }
+
+/** Case 28: blank text is parsed no further. */
+private fun String.isBlankText() = isBlank()

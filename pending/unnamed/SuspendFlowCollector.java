@@ -97,7 +97,7 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect8;
             case 8:
-                Object objCollect9 = delegate.collect(new StateMachineLambda(flowCollector, arg1, (ProviderDelegate) arg2, 8), continuation);
+                Object objCollect9 = delegate.collect(new StateMachineLambda(flowCollector, arg1, arg2, 8), continuation);
                 if (objCollect9 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect9 = Unit.INSTANCE;
                 }
@@ -121,7 +121,7 @@ public final class SuspendFlowCollector implements Flow {
                 }
                 return objCollect12;
             case 12:
-                Object objCollect13 = delegate.collect(new StateMachineLambda(flowCollector, arg1, (ProviderDelegate) arg2, 12), continuation);
+                Object objCollect13 = delegate.collect(new StateMachineLambda(flowCollector, arg1, arg2, 12), continuation);
                 if (objCollect13 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objCollect13 = Unit.INSTANCE;
                 }

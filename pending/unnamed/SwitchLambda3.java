@@ -317,7 +317,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 17: {
                 Trigger trigger = (Trigger) this.first;
-                ValueHolder valueHolder = (MutableStateHolder) this.second;
+                MutableStateHolder valueHolder = (MutableStateHolder) this.second;
                 ((Boolean) obj).getClass();
                 ((Function1) valueHolder.getValue()).invoke(trigger);
                 return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 24: {
                 ActivityAction activityAction = (ActivityAction) this.first;
-                ValueHolder contextHolder = (MutableStateHolder) this.second;
+                MutableStateHolder contextHolder = (MutableStateHolder) this.second;
                 boolean booleanValue = (Boolean) obj;
                 Unit kotlinUnit = Unit.INSTANCE;
                 Activity activity = ContextUtils.findActivity((Context) contextHolder.getValue());

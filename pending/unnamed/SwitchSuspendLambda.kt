@@ -27,9 +27,9 @@ class SwitchSuspendLambda(
             // A map with no SYNC entry yields an empty set, so collectors never receive null for
             // this id.
             6 -> collector.emit(
-                ((value as Map<*, *>)[Feature.SYNC] as Set<*>?) ?: emptySet<Any?>()
+                ((value as Map<*, *>)[AccountFeature.SYNC] as Set<*>?) ?: emptySet<Any?>()
             )
-            7 -> collector.emit((value as Status).name)
+            7 -> collector.emit((value as Enum<*>).name)
             8 -> collector.emit((value as List<*>).size.toString())
             // Booleans are emitted as "1" or "0"; ids 11, 12 and every unlisted id do the same.
             9 -> collector.emit((if (value as Boolean) 1 else 0).toString())
@@ -39,15 +39,19 @@ class SwitchSuspendLambda(
             // Only a SuccessResult produces a bundle; any other result emits null. Both parts are
             // built from the same values list.
             13 -> collector.emit(run {
-                val r = value as ResultBase
-                if (r is SuccessResult<*>) {
+                val r = value as StageResult
+                if (r is StageSuccess<*>) {
                     val values = buildValues(r.value)
                     EngineBundle(Engine(values), StreamingKeyset(values))
                 } else null
             })
-            14 -> collector.emit((value as Status).name)
+            14 -> collector.emit((value as Enum<*>).name)
             15 -> collector.emit((value as List<*>).size.toString())
             else -> collector.emit((if (value as Boolean) 1 else 0).toString())
         }
     }
 }
+
+/** Id 13: the values the engine and its keyset are built from; how is in no file. */
+private fun buildValues(value: Any?): org.kodein.di.DirectDI =
+    throw IllegalStateException("SwitchSuspendLambda.buildValues: body in no file")

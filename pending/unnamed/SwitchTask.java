@@ -104,7 +104,7 @@ public final class SwitchTask implements Function0 {
                 long packed = colorSpace2 != null ? colorSpace2.fromLinear(0L) : 9205357640488583168L;
                 return new MatrixKt(packed);
             case 8:
-                return ((ProviderWrapper) ((Provider5) obj)).provider.get();
+                return ((GraphProviderHolder) ((Provider5) obj)).provider.get();
             case 9:
                 SyncServices syncServices = (SyncServices) obj;
                 return new CombineFlowOp((Flow) syncServices.clock.get(), (Flow) syncServices.store.flow, new BooleanLogicContinuation(3, 4, null));
@@ -138,7 +138,7 @@ public final class SwitchTask implements Function0 {
             case 18:
                 return ((HandlerHolder) obj).handler.handle(((HandlerHolder) obj).payload);
             case 19:
-                CipherBinding cipherBinding = ((BindingHolder) obj).binding;
+                CipherBinding cipherBinding = ((CipherBindingHolder) obj).binding;
                 ResultHolder resultHolder = new ResultHolder();
                 String keyPayload = cipherBinding.key.payload;
                 return resultHolder;

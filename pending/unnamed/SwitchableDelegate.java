@@ -41,7 +41,7 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
                 break;
             }
             case 22:
-                delegate = ModularFieldTables.inverses;
+                delegate = DelegateTables.inverses;
                 break;
             case 28:
                 delegate = new ResourceHelper(1);

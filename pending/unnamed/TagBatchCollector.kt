@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.FlowCollector
 
 import java.text.NumberFormat
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Routes each collected value by mode: 0 treats it as a list of records, any other mode as a list
@@ -22,27 +23,27 @@ internal class TagBatchCollector : FlowCollector<Any> {
     }
 
     // The marker argument only selects the model-entry mode.
-    constructor(upstream: FlowCollector<Any>, mapper: BatchConfig, scope: StateHost, marker: ConstructorMarker) {
+    constructor(upstream: FlowCollector<Any>, mapper: BatchConfig, scope: StateHost, marker: DefaultConstructorMarker?) {
         this.mode = 1
         this.upstream = upstream
         this.mapper = mapper
         this.scope = scope
     }
 
-    override suspend fun collect(value: Any) {
+    override suspend fun emit(value: Any) {
         when (mode) {
             // The cast is unchecked; a non-list value fails here with a ClassCastException.
-            0 -> collectRecordsAndEmit(value as List<*>)
+            0 -> collectRecordsAndEmit(value as List<CipherFilterItem>)
             else -> collectModelEntries(value as List<ModelEntry>)
         }
     }
 
-    private suspend fun collectRecordsAndEmit(list: List<*>) {
+    private suspend fun collectRecordsAndEmit(list: List<CipherFilterItem>) {
         val records = SubscriptionCoroutine.collectRecords(list, mapper, scope)
         val items = records.map { vs ->
             KeyedValue(vs, ItemLabel(vs.info.label))
         }
-        upstream.collect(items)
+        upstream.emit(items)
     }
 
     private suspend fun collectModelEntries(list: List<ModelEntry>) {
@@ -87,6 +88,6 @@ internal class TagBatchCollector : FlowCollector<Any> {
         }
         // Emits once per batch, after every entry is mapped; an empty list still emits an empty
         // result.
-        upstream.collect(ResultLists.of(ListWrappers.wrap(IterableOps.toList(collection))))
+        upstream.emit(ResultLists.of(ListWrappers.wrap(IterableOps.toList(collection))))
     }
 }

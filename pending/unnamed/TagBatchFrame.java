@@ -39,6 +39,6 @@ public final class TagBatchFrame extends ContinuationImpl {
         this.lastValue = $result;
         // Flags the frame as resumed before re-entering the state machine.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

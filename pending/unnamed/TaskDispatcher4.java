@@ -45,7 +45,7 @@ public final class TaskDispatcher4 implements Function0 {
                 return (int) (arr[0] / 360.0F * 64.0F) % 64;
             }
             case 2: {
-                Function0 callback = ((PointerGestureController) this.payload).dispatchFactory;
+                Function0 callback = ((GestureDispatchOwner) this.payload).getDispatchFactory();
                 if (callback != null) {
                     callback.invoke();
                 }

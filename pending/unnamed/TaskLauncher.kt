@@ -15,10 +15,10 @@ class TaskLauncher(
     suspend fun invoke(): Any {
         return when {
             caseId == 0 -> {
-                CoroutineUtil.runInContext(DefaultDispatcher2.dispatcher, ContentLoader(this.context, this.text, null, 0))
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, AssetLoadLambda(this.context, this.text, null, 0))
             }
             caseId == 1 -> {
-                CoroutineUtil.runInContext(DefaultDispatcher2.dispatcher, ContentLoader(this.context, this.text, null, 0))
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default, AssetLoadLambda(this.context, this.text, null, 0))
             }
             else -> ComposeHelpers6.readAssetText(this.context, this.text)
         }

@@ -122,7 +122,7 @@ public abstract class TextUtils2 {
             }
             layoutNode = layoutNode.getParent$ui();
             if (layoutNode != null) {
-                NodeChain nodes = layoutNode.nodes;
+                ModifierNodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
                     node = nodes.tail;
                     continue;

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 import kotlinx.serialization.Serializable
 import org.kodein.di.DirectDI
@@ -6,21 +12,27 @@ import org.kodein.di.instance
 
 @Serializable
 object TfaWebsitesSource : ConfigProvider {
-    override val key: String
-        get() = "tfa_websites"
+    override fun getKey(): String = "tfa_websites"
 
     /**
      * Evaluated once when the object is initialised, so the title resource is read a single time.
      */
-    override val descriptor: ContentItem = run {
+    private val descriptor: ContentItem3 = run {
         val title = StringResources.tfaWebsites()
-        ContentItem(
+        ContentItem3(
             CommonUtils.newWrapper(title, title),
-            ComposeUtil.twoFactorAuthenticationIcon(),
+            Objects2.twoFactorAuthenticationIcon(),
         )
     }
 
-    override suspend fun execute(translator: DirectDI, card: List<Any?>) = run {
+    override fun getDefaults(): ContentItem3 = descriptor
+
+    // The Java-declared filter entry point: runs execute below on the caller's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(directDI: DirectDI, values: List<*>, continuation: ContinuationImpl): Any? =
+        suspend { execute(directDI, values as List<Any?>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    suspend fun execute(translator: DirectDI, card: List<Any?>): Any? = run {
         val flowOfRawServices = loadSections(
             translator, card,
         )
@@ -28,7 +40,10 @@ object TfaWebsitesSource : ConfigProvider {
         val rawServices = FlowCollectors.toSet(
             TransformedFlow(flowOfRawServices, 16),
         )
-        MatchPredicate(15, ProviderReference(TfaWebsitesSource), rawServices)
+        // The predicate holds for items whose id (as KeySet reads it) is in the set.
+        val matcher = ProviderMatcher(TfaWebsitesSource)
+        val predicate: (Any?) -> Boolean = { item -> matcher(item) in rawServices }
+        predicate
     }
 
     suspend fun loadSections(

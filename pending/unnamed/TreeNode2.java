@@ -23,7 +23,7 @@ public final class TreeNode2 extends ModifierNode implements Selectable, DragTar
     @Override
     public final void attach(DragEventHolder cowDetaches)
     {
-        NodeTraversal.dispatchTraversal(this, new TraversalCallback(cowDetaches, 9));
+        PopupUtilsKt.dispatchTraversal(this, new TraversalCallback(cowDetaches, 9));
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class TreeNode2 extends ModifierNode implements Selectable, DragTar
     }
 
     @Override
-    public final void clear()
+    public final void onDetach()
     {
         child = null;
         sibling = null;
     }
 
     @Override
-    public final Object getValue()
+    public final Object getProviderKey()
     {
         return TraverseKeys.KIND_2;
     }
@@ -111,7 +111,7 @@ public final class TreeNode2 extends ModifierNode implements Selectable, DragTar
         TreeNode2 treeNode2;
         // The current sibling is kept while the drag position still lies inside it, which skips a
         // descendant search.
-        if (sibling != null && NodeTraversal.containsPosition(sibling, ComposeUiHelpers3.packDragPosition(cowDetaches))) {
+        if (sibling != null && PopupUtilsKt.containsPosition(sibling, ComposeUiHelpers3.packDragPosition(cowDetaches))) {
             treeNode2 = sibling;
         } else {
             Selectable selectable;
@@ -119,15 +119,15 @@ public final class TreeNode2 extends ModifierNode implements Selectable, DragTar
             if (!this.node.isAttached) {
                 selectable = null;
             } else {
-                final Deferred ref = new Deferred(0);
+                final kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 AsyncScope.visitDescendants(this, new DescendantVisitor(ref, this, cowDetaches, 3));
-                selectable = (Selectable)ref.value;
+                selectable = (Selectable)ref.element;
             }
             treeNode2 = (TreeNode2)selectable;
         }
         // Entering a node from none: the new node is added and the child is told the drag left it.
         if (treeNode2 != null && sibling == null) {
-            NodeTraversal.addNode(treeNode2, cowDetaches);
+            PopupUtilsKt.addNode(treeNode2, cowDetaches);
             final DragTarget target = child;
             if (target != null) {
                 target.detach(cowDetaches);
@@ -135,12 +135,12 @@ public final class TreeNode2 extends ModifierNode implements Selectable, DragTar
         } else if (treeNode2 == null && sibling != null) {
             final DragTarget target = child;
             if (target != null) {
-                NodeTraversal.addNode(target, cowDetaches);
+                PopupUtilsKt.addNode(target, cowDetaches);
             }
             sibling.detach(cowDetaches);
         } else if (!Objects2.objectEquals(treeNode2, sibling)) {
             if (treeNode2 != null) {
-                NodeTraversal.addNode(treeNode2, cowDetaches);
+                PopupUtilsKt.addNode(treeNode2, cowDetaches);
             }
             if (sibling != null) {
                 sibling.detach(cowDetaches);

@@ -119,7 +119,7 @@ public abstract class TypographyTokens {
                 impl.updateRememberedValue(remembered);
             }
             ContentName contentName = (ContentName) remembered;
-            final NoteVisibility noteVisibility = state.visibility;
+            final Visibility noteVisibility = state.visibility;
             MutableStateHolder snapshot = rememberSnapshot(noteVisibility, impl);
             MutableStateHolder latest = DelayUtils.rememberLatest(noteVisibility, impl);
             // Parameter bit 1572864 is added to the caller's modifier bits (dirty & 14).
@@ -135,14 +135,14 @@ public abstract class TypographyTokens {
      * Remembers a state seeded from visibility and launches an effect keyed on the config that
      * updates it.
      */
-    public static final MutableStateHolder rememberSnapshot(final NoteVisibility noteVisibility, Composer composer) {
+    public static final MutableStateHolder rememberSnapshot(final Visibility noteVisibility, Composer composer) {
         boolean visibilityChanged = ((ComposerImpl) composer).changed(noteVisibility);
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
         Object empty = Composer.Empty;
         if (visibilityChanged || remembered == empty) {
             // Visible only when the note is neither hidden nor collapsed.
-            boolean visible = !noteVisibility.hidden && !noteVisibility.collapsed;
+            boolean visible = !noteVisibility.hidden && !noteVisibility.concealed;
             Instant minimum = Instant.Companion.getMIN$kotlin_stdlib();
             // Seeds the event with a far-past timestamp so any real event compares as later.
             Instant distantPast = Instant.Companion.fromEpochSeconds(-3217862419201L, 999999999L);
@@ -150,7 +150,7 @@ public abstract class TypographyTokens {
             impl.updateRememberedValue(remembered);
         }
         MutableStateHolder state = (MutableStateHolder) remembered;
-        CameraMetadata cameraMetadata = noteVisibility.globalConfig;
+        GlobalRevealState cameraMetadata = noteVisibility.globalConfig;
         boolean keysChanged = impl.changed(noteVisibility) | impl.changed(state);
         Object effect = impl.rememberedValue();
         if (keysChanged || effect == empty) {

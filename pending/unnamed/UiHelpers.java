@@ -17,7 +17,7 @@ public abstract class UiHelpers {
         paragraphStyle.getClass();
         options.getClass();
         baseWhen.getClass();
-        Instant w = when != null ? (Instant) Comparison.L(baseWhen, when) : baseWhen;
+        Instant w = when != null ? (Instant) kotlin.comparisons.ComparisonsKt.maxOf(baseWhen, when) : baseWhen;
         FontFamilyRef fontFamily = options.b;
         SpanStyleRef style = options.a;
         return new ParagraphSpec(paragraphStyle, style != null ? style.a : null, baseWhen, when, style != null ? style.b : null, style != null ? style.c : null, options.c, isRtl, options.d, fontFamily != null, fontFamily == null || SyncHelpersKt.isAfterOrUnknown(fontFamily, w), textAlign, fontStyle, fontOptions, lang, fontFile, leadingDistribution, verticalFontPadding, content, font);
@@ -29,7 +29,7 @@ public abstract class UiHelpers {
     }
 
     public static final int parseColor(String color) {
-        if (!HexKt.g0(color, "#", false)) {
+        if (!StringAffixes.startsWith(color, "#", false)) {
             Logger2.illegalArgument("Invalid color value ".concat(color));
             return 0;
         }
@@ -59,7 +59,7 @@ public abstract class UiHelpers {
             return Float.parseFloat(StringUtils2.L0($this$parseDimension, ""));
         }
         if (HexKt.Z($this$parseDimension, "", false)) {
-            return density.Z(Float.parseFloat(StringUtils2.L0($this$parseDimension, "")));
+            return density.toPxFromDp(Float.parseFloat(StringUtils2.L0($this$parseDimension, "")));
         }
         TransportContextLoader.throwUnsupported("value should ends with dp or px");
         return 0.0f;

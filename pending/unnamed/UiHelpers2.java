@@ -57,9 +57,9 @@ public abstract class UiHelpers2 {
         composerImpl.startRestartGroup(291279560);
         int i2 = i | (composerImpl.changed(uiState) ? 4 : 2);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            LayoutPair layoutPair = LayoutDefaults.rememberLayoutPair(composerImpl);
+            ListLayoutConfig layoutPair = LayoutDefaults.rememberLayoutPair(composerImpl);
             composerImpl.startReplaceGroup(746788345);
-            WordlistViewState wordlistViewState = (WordlistViewState) PersistencePath.unwrapResult(uiState);
+            WordlistViewState wordlistViewState = (WordlistViewState) StateFactory.unwrapResult(uiState);
             StateFlow value;
             if (wordlistViewState != null) {
                 value = wordlistViewState.filter;
@@ -71,20 +71,20 @@ public abstract class UiHelpers2 {
             Object empty = Composer.Empty;
             if (changed || rememberedValue == empty) {
                 if (value == null) {
-                    value = MoreEnumsKt.defaultFilter(null);
+                    value = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
                 }
                 composerImpl.updateRememberedValue(value);
                 rememberedValue = value;
             }
             State rememberHolder = FlowFactory3.collectAsState((StateFlow) rememberedValue, composerImpl, 0);
             composerImpl.endGroup(false);
-            WordlistViewState wordlistViewState2 = (WordlistViewState) PersistencePath.unwrapResult(uiState);
+            WordlistViewState wordlistViewState2 = (WordlistViewState) StateFactory.unwrapResult(uiState);
             AppListState tfaServiceView;
             MaybeValue outcome;
             ScrollTarget scrollTarget;
             Integer valueOf;
             if (wordlistViewState2 != null && (tfaServiceView = wordlistViewState2.content) != null
-                    && (outcome = (MaybeValue) PersistencePath.unwrapResult(tfaServiceView)) != null
+                    && (outcome = (MaybeValue) StateFactory.unwrapResult(tfaServiceView)) != null
                     && (scrollTarget = (ScrollTarget) outcome.getValue()) != null) {
                 valueOf = scrollTarget.index;
             } else {
@@ -99,10 +99,10 @@ public abstract class UiHelpers2 {
             FileInfoDisplay.ShowDialog(dialogState, valueOf, 0, 0, false, composerImpl, 6, 28);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ScrollTracker();
+                rememberedValue3 = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ScrollTracker scrollTracker = (ScrollTracker) rememberedValue3;
+            FocusRequester scrollTracker = (FocusRequester) rememberedValue3;
             boolean z = composerImpl.changed(rememberHolder) | composerImpl.changedInstance(scrollTracker);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (z || rememberedValue4 == empty) {
@@ -116,8 +116,8 @@ public abstract class UiHelpers2 {
                 rememberedValue5 = new ScrollSource(scrollTracker, 6);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            ScrollMetrics rememberDerived = BuiltinSerializers.rememberDerived((Function0) rememberedValue5, composerImpl);
-            Modifier modifier = MoreEnumsKt.paddingModifier(CoroutineUtil.modifierWith(ModifierCompanion.INSTANCE, rememberDerived), layoutPair.contentPadding, null);
+            State rememberDerived = BuiltinSerializers.rememberDerived((Function0) rememberedValue5, composerImpl);
+            Modifier modifier = BackupSettingsFunctions.withInsets(CoroutineUtil.modifierWith(ModifierCompanion.INSTANCE, rememberDerived), layoutPair.getNestedScrollConnection(), null);
             ComposableLambda content = ComposableLambdas.composableLambda(-947358119, new ScrollContentLambda(layoutPair, uiState, rememberHolder, scrollTracker), composerImpl);
             ComposableLambda footer = ComposableLambdas.composableLambda(1298400850, new ScrollFooterLambda(rememberHolder, valueOf, rememberDerived, 3), composerImpl);
             int i3 = (i2 & 0xe) == 4 ? 1 : 0;
@@ -178,12 +178,12 @@ public abstract class UiHelpers2 {
         try {
             String empty = "";
             try {
-                SequenceHelpers.toSet(SequenceHelpers.map(IterableHelpers.asSequence((Iterable) input.items), new MappingFunction(24)));
+                kotlin.sequences.SequencesKt.toSet(kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence((Iterable) input.items), new MappingFunction(24)));
                 return;
             } catch (DuplicateValueException e) {
                 String message = e.getMessage();
                 throw new ValidationException(new ValidationError(0), message != null ? message : empty);
-            } catch (InvalidValueException e2) {
+            } catch (CredentialFormatException e2) {
                 String message2 = e2.getMessage();
                 throw new ValidationException(new ValidationError(1), message2 != null ? message2 : empty);
             }
@@ -213,23 +213,23 @@ public abstract class UiHelpers2 {
         long j = ColorConstants.BLACK;
         SolidColor solidColor = new SolidColor(j);
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new MoveTo(7.0f, 13.0f));
-        arrayList.add(new HorizontalTo(4.0f));
-        arrayList.add(new VerticalTo(4.0f));
-        arrayList.add(new HorizontalTo(-4.0f));
-        ClosePath closePath = ClosePath.INSTANCE;
+        arrayList.add(new PathMoveTo(7.0f, 13.0f));
+        arrayList.add(new PathRelativeHorizontalTo(4.0f));
+        arrayList.add(new PathRelativeVerticalTo(4.0f));
+        arrayList.add(new PathRelativeHorizontalTo(-4.0f));
+        PathClose closePath = PathClose.INSTANCE;
         arrayList.add(closePath);
         ImageVectorBuilder.addGroup$default(imageVectorBuilder, arrayList, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
         SolidColor solidColor2 = new SolidColor(j);
         ArrayList arrayList2 = new ArrayList<>(32);
-        arrayList2.add(new MoveTo(13.0f, 13.0f));
-        arrayList2.add(new HorizontalTo(4.0f));
-        arrayList2.add(new VerticalTo(4.0f));
-        arrayList2.add(new HorizontalTo(-4.0f));
+        arrayList2.add(new PathMoveTo(13.0f, 13.0f));
+        arrayList2.add(new PathRelativeHorizontalTo(4.0f));
+        arrayList2.add(new PathRelativeVerticalTo(4.0f));
+        arrayList2.add(new PathRelativeHorizontalTo(-4.0f));
         arrayList2.add(closePath);
         ImageVectorBuilder.addGroup$default(imageVectorBuilder, arrayList2, 0, solidColor2, null, 1.0f, 0, 2, 1.0f);
         SolidColor solidColor3 = new SolidColor(j);
-        PathNodeBuilder pathBuilder = new PathNodeBuilder(1);
+        PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.moveTo(19.0f, 3.0f);
         pathBuilder.horizontalLineTo(5.0f);
         pathBuilder.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
@@ -249,18 +249,18 @@ public abstract class UiHelpers2 {
         ImageVectorBuilder.addGroup$default(imageVectorBuilder, pathBuilder.nodes, 0, solidColor3, null, 1.0f, 0, 2, 1.0f);
         SolidColor solidColor4 = new SolidColor(j);
         ArrayList arrayList3 = new ArrayList<>(32);
-        arrayList3.add(new MoveTo(7.0f, 7.0f));
-        arrayList3.add(new HorizontalTo(4.0f));
-        arrayList3.add(new VerticalTo(4.0f));
-        arrayList3.add(new HorizontalTo(-4.0f));
+        arrayList3.add(new PathMoveTo(7.0f, 7.0f));
+        arrayList3.add(new PathRelativeHorizontalTo(4.0f));
+        arrayList3.add(new PathRelativeVerticalTo(4.0f));
+        arrayList3.add(new PathRelativeHorizontalTo(-4.0f));
         arrayList3.add(closePath);
         ImageVectorBuilder.addGroup$default(imageVectorBuilder, arrayList3, 0, solidColor4, null, 1.0f, 0, 2, 1.0f);
         SolidColor solidColor5 = new SolidColor(j);
         ArrayList arrayList4 = new ArrayList<>(32);
-        arrayList4.add(new MoveTo(13.0f, 7.0f));
-        arrayList4.add(new HorizontalTo(4.0f));
-        arrayList4.add(new VerticalTo(4.0f));
-        arrayList4.add(new HorizontalTo(-4.0f));
+        arrayList4.add(new PathMoveTo(13.0f, 7.0f));
+        arrayList4.add(new PathRelativeHorizontalTo(4.0f));
+        arrayList4.add(new PathRelativeVerticalTo(4.0f));
+        arrayList4.add(new PathRelativeHorizontalTo(-4.0f));
         arrayList4.add(closePath);
         ImageVectorBuilder.addGroup$default(imageVectorBuilder, arrayList4, 0, solidColor5, null, 1.0f, 0, 2, 1.0f);
         TextStyleKey build = imageVectorBuilder.build();

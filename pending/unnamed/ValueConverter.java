@@ -122,7 +122,7 @@ public final class ValueConverter implements Function2 {
                 SessionState state = (SessionState) o;
                 ((Integer) o2).intValue();
                 state.getClass();
-                return state instanceof ActiveSessionState;
+                return state instanceof ConnectedSession;
             }
             case 11: {
                 Composer composer = (Composer) o;
@@ -206,13 +206,13 @@ public final class ValueConverter implements Function2 {
                 return unit;
             }
             case 25: {
-                KeePassVaultInfo keePassVaultInfo = (KeePassVaultInfo) o;
-                Key3 key3 = (Key3) o2;
+                Object keePassVaultInfo = o;
+                Object key3 = o2;
                 return new Pair(keePassVaultInfo, key3);
             }
             case 26: {
-                VaultSummary summary = (VaultSummary) o;
-                SummaryKey key = (SummaryKey) o2;
+                Object summary = o;
+                Object key = o2;
                 return new Pair(summary, key);
             }
             case 27: {

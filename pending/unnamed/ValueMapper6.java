@@ -103,8 +103,8 @@ public final class ValueMapper6 implements Function1 {
                 return namedType.value;
             }
             case 14: {
-                RequestBuilder2 request = (RequestBuilder2) obj;
-                request.parameters.append("period", "30");
+                io.ktor.http.URLBuilder request = (io.ktor.http.URLBuilder) obj;
+                request.getParameters().append("period", "30");
                 return kotlinUnit;
             }
             case 15: {
@@ -133,8 +133,8 @@ public final class ValueMapper6 implements Function1 {
                 return TypeNames.describe((Type) obj);
             case 19: {
                 IndexedAction action = (IndexedAction) obj;
-                return StringBuilders.appendAndBuild(new StringBuilder("position ").append(action.position).append(": '"),
-                        (String) action.token.getValue(), '\'');
+                return StringBuilders.appendAndBuild(new StringBuilder("position ").append(action.index).append(": '"),
+                        (String) action.action.invoke(), '\'');
             }
             case 20:
                 return (Credential2) obj;
@@ -146,7 +146,7 @@ public final class ValueMapper6 implements Function1 {
             }
             case 23: {
                 DirectDI container = (DirectDI) obj;
-                return new ServiceBinding(container);
+                return new ContainerServiceBinding(container);
             }
             case 24: {
                 DirectDI container = (DirectDI) obj;

@@ -46,6 +46,12 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import java.util.Set;
 import java.util.UUID;
 
@@ -120,8 +126,8 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
      * Despite its name, this only cancels work tagged "VaultBackupWorker" and enqueues nothing.
      */
     static public void scheduleVaultBackup(Context context) {
-        final WorkManagerHolder quest = WorkManagerHolder.getInstance(context);
-        WorkCanceller.cancelByTag(quest, "VaultBackupWorker");
+        final WorkManager quest = WorkManager.getInstance(context);
+        quest.cancelAllWorkByTag("VaultBackupWorker");
     }
     /**
      * Builds an OutputConfiguration from the requested output type and wraps it. Bits in struct
@@ -365,9 +371,9 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
         codec.getClass();
         policy.getClass();
 
-        final WorkManagerHolder quest = WorkManagerHolder.getInstance(context);
+        final WorkManager quest = WorkManager.getInstance(context);
         if (!policy.isEnabled()) {
-            WorkCanceller.cancelByTag(quest, "VaultBackupWorker");
+            quest.cancelAllWorkByTag("VaultBackupWorker");
             return;
         }
 
@@ -377,17 +383,16 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
         final NetworkType networkType = policy.metered || policy.lowBattery.isActive()
                 ? NetworkType.CONNECTED
                 : NetworkType.NOT_REQUIRED;
-        final NetworkConstraints networkConstraints = new NetworkConstraints(null);
         final Set triggerSet = CollectionUtils2.toSet(triggers);
-        final WorkConstraints constraints = new WorkConstraints(
-                networkConstraints, networkType, false, false, false, false, -1L, -1L, triggerSet);
-        final RequestBuilderBase builder = new IdleModeRequestBuilder(BackupWorker.class);
-        builder.spec.constraints = constraints;
-        final IdentifiedSet workRequest =
-                (IdentifiedSet) ((IdleModeRequestBuilder) builder.withDelay(0L)).build();
+        final Constraints constraints = new Constraints(
+                networkType, false, false, false, false, -1L, -1L, triggerSet);
+        final OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(BackupWorker.class);
+        builder.setConstraints(constraints);
+        final OneTimeWorkRequest workRequest =
+                builder.setInitialDelay(0L, TimeUnit.MILLISECONDS).build();
         // APPEND_OR_REPLACE chains onto an existing request under the same name rather than
         // running a second copy in parallel.
-        quest.enqueueUnique("VaultBackupWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, workRequest);
+        quest.enqueueUniqueWork("VaultBackupWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, workRequest);
     }
     /**
      * Picks the largest whole unit that fits in the span. For example, 9 days gives 1 WEEK (9 / 7,
@@ -1104,7 +1109,7 @@ public class VaultCodec implements ValueConverter, Logging, MessageSupport, Tran
             // An absent MemoryProtection element, or a conversion result of null, yields
             // DefaultQualifier.DEFAULT instead of an empty set built from the flags.
             if (xmlMetaMemoryProtection != null) {
-                final OrderedSet repeat2x = new OrderedSet();
+                final Set repeat2x = new LinkedHashSet();
 
                 final Node xmlProtectTitle = xmlMetaMemoryProtection.element("ProtectTitle", (Namespace) null, null);
                 if (Boolean.parseBoolean(

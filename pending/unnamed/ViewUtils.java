@@ -10,7 +10,7 @@ public abstract class ViewUtils {
      * set. pos packs x in its high 32 bits and y in its low 32 bits as float bits. The save count
      * taken here is restored even if drawing throws.
      */
-    public static final void drawElement(DrawContext dc, ShapeSpec spec, long pos, float size, boolean drawMask, ColorMode colorMode) {
+    public static final void drawElement(DrawContext dc, ShadowShapeSpec spec, long pos, float size, boolean drawMask, ColorMode colorMode) {
         // These getClass calls throw NullPointerException early on a null argument.
         dc.getClass();
         spec.getClass();
@@ -21,11 +21,11 @@ public abstract class ViewUtils {
         // 6 and size 2 give a blur of 8.
         float shadowBlur = (spec.width - spec.inset) * size;
         ShadowPainter shadowPainter = new ShadowPainter(colorMode, pos, width, height, shadowBlur, size, spec);
-        Graphics graphics = dc.getDrawContext();
-        long saved = graphics.save();
-        graphics.getLayer().begin();
+        DrawContextImpl graphics = dc.getDrawContext();
+        long saved = graphics.getSize();
+        graphics.getCanvas().save();
         try {
-            ((RenderBackend) graphics.backend).drawPathAt(spec.path, pos);
+            ((DrawTransform) graphics.transform).rotate(spec.path, pos);
             if (drawMask) {
                 // The mask box reaches a full blur on the sides and bottom but only a fifth of it
                 // above the top edge.
@@ -33,23 +33,23 @@ public abstract class ViewUtils {
                 float top = Float.intBitsToFloat((int) (pos & 0xffffffffL)) - (0.2f * shadowBlur);
                 float right = Float.intBitsToFloat((int) (pos >> 32)) + width + shadowBlur;
                 float bottom = Float.intBitsToFloat((int) (pos & 0xffffffffL)) + height + shadowBlur;
-                Graphics maskGraphics = dc.getDrawContext();
-                long maskSaved = maskGraphics.save();
-                maskGraphics.getLayer().begin();
+                DrawContextImpl maskGraphics = dc.getDrawContext();
+                long maskSaved = maskGraphics.getSize();
+                maskGraphics.getCanvas().save();
                 try {
-                    ((RenderBackend) maskGraphics.backend).drawRect(left, top, right, bottom, 1);
+                    ((DrawTransform) maskGraphics.transform).clipRect(left, top, right, bottom, 1);
                     shadowPainter.invoke(dc);
                 } finally {
                     // The layer ends before the restore, the reverse of the order in which they
                     // began.
-                    maskGraphics.getLayer().end();
-                    maskGraphics.restore(maskSaved);
+                    maskGraphics.getCanvas().restore();
+                    maskGraphics.setSize(maskSaved);
                 }
             } else {
                 shadowPainter.invoke(dc);
             }
         } finally {
-            ColorReader.restore(graphics, saved);
+            graphics.getCanvas().restore(); graphics.setSize(saved);
         }
     }
 
@@ -57,7 +57,7 @@ public abstract class ViewUtils {
      * Copies a draft field by field into a snapshot, turning a non-null error record into a
      * VersionInfo built from its label, major and minor. A null error stays null.
      */
-    public static final ConfigSnapshot toEntity(ConfigDraft model) {
+    public static final ConfigSnapshot toEntity(DownloadInfoEntity model) {
         model.getClass();
         String id = model.id;
         String globalKey = model.localCipherId;
@@ -70,7 +70,7 @@ public abstract class ViewUtils {
         Instant modifiedAt = model.revisionDate;
         String salt = model.encryptionKeyBase64;
         VersionRecord localVersion = model.error;
-        VersionInfo remoteVersion = localVersion != null ? new VersionInfo(localVersion.label, localVersion.major, localVersion.minor) : null;
+        DownloadError remoteVersion = localVersion != null ? new DownloadError(localVersion.label, localVersion.major, localVersion.minor) : null;
         return new ConfigSnapshot(id, globalKey, cloudKey, masterKey, token, revoked, folder, createdAt, modifiedAt, salt, remoteVersion, 128);
     }
 

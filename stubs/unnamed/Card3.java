@@ -10,6 +10,11 @@ public final class Card3 {
     private Card3() {
     }
 
+    // the DI container a binding context stands for (StoreRouter; another static the renamer put here)
+    public static org.kodein.di.DirectDI asDelegate(org.kodein.di.DirectDIAware aware) {
+        return aware.getDirectDI();
+    }
+
     // the toolkit's D50 illuminant white point in XYZ (another static the renamer put here)
     public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
 
@@ -176,5 +181,11 @@ public final class Card3 {
             Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
         render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
                 content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
+
+    /** The app's flat card row (src CardComponents.card) under this merged name. */
+    public static void surfaceCard(Modifier modifier, float elevation, long color, long contentColor, int kind, boolean flag, Object padding, Object content,
+            Object extra, Object leading, Object trailing, Object onClick, Object onLongClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        CardComponents.card(modifier, elevation, color, contentColor, kind, flag, padding, content, extra, leading, trailing, onClick, onLongClick, enabled, composer, changed, changed1, defaults);
     }
 }

@@ -25,4 +25,9 @@ public final class ChannelOps {
     public static void close(PropertyReceiver receiver) {
         throw new IllegalStateException("not written: the semantics flag this helper sets is in no file");
     }
+
+    // Sets one int-valued property on the receiver (FunctionDispatcher kind 14); which one is in
+    // no file, so it sets nothing.
+    public static void dispatch(PropertyReceiver receiver, int value) {
+    }
 }

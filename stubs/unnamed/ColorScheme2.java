@@ -46,6 +46,7 @@ public final class ColorScheme2 {
     public final long containerColor;
     // The muted (secondary) text color: onSurfaceVariant.
     public final long mutedText;
+    public final long secondaryText;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
@@ -95,6 +96,7 @@ public final class ColorScheme2 {
         this.contentColor = onSurface;
         this.containerColor = surfaceContainer;
         this.mutedText = onSurfaceVariant;
+        this.secondaryText = onSurfaceVariant;
     }
 
     /**

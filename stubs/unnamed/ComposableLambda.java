@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Stand-in for the UI toolkit's composable lambda (ComposableLambdaImpl): wraps a composable block
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * was invoked when update() gives it another block.
  */
 public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -56,6 +57,11 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
         return call(new Object[] {p1, p2, composer, changed});
     }
 
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(new Object[] {p1, p2, p3, composer, changed});
+    }
+
     private Object call(Object[] args) {
         int n = args.length;
         Composer composer = ((Composer) args[n - 2]).startRestartGroup(key);
@@ -68,8 +74,11 @@ public final class ComposableLambda implements Function2<Object, Object, Object>
             case 3:
                 result = ((Function3) block).invoke(args[0], args[1], args[2]);
                 break;
-            default:
+            case 4:
                 result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            default:
+                result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
                 break;
         }
         NodeHandle scope = composer.endRestartGroup();

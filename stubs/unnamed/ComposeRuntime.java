@@ -40,4 +40,9 @@ public final class ComposeRuntime {
     public static android.content.Context currentContext(Composer composer) {
         return (android.content.Context) composer.consume(CompositionLocals.CONTEXT);
     }
+
+    // The horizontal divider (changed, defaults, color, composer, modifier; see LayoutPrimitives).
+    public static void divider(int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        LayoutPrimitives.Divider(changed, defaults, color, composer, modifier);
+    }
 }

@@ -42,6 +42,16 @@ public final class ComposeRuntimeHelper {
     }
 
     // The Icon composable (see IconNode).
+    public static void surface(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
+
+    // The Icon composable (see IconNode).
+    public static void renderIcon(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
+
+    // The Icon composable (see IconNode).
     public static void showIcon(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
         IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
     }

@@ -20,6 +20,11 @@ public final class DrawContextImpl {
         }
 
         @Override
+        public void rotate(float degrees, long pivot) {
+            platformCanvas().rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        }
+
+        @Override
         public void clipRect(float left, float top, float right, float bottom, int clipOp) {
             if (clipOp == 0) {
                 platformCanvas().clipOutRect(left, top, right, bottom);
@@ -44,6 +49,29 @@ public final class DrawContextImpl {
     public PathCanvas getCanvas() {
         return params.canvas;
     }
+
+    public void setCanvas(PathCanvas canvas) {
+        params.canvas = canvas;
+    }
+
+    public Density getDensity() {
+        return params.density;
+    }
+
+    public void setDensity(Density density) {
+        params.density = density;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return params.layoutDirection;
+    }
+
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
+        params.layoutDirection = layoutDirection;
+    }
+
+    /** The graphics layer being drawn into, if any (saved and restored around drawing into another). */
+    public ClipRegion clipRegion;
 
     Canvas platformCanvas() {
         return ((AndroidCanvasImpl) params.canvas).internalCanvas;

@@ -9,6 +9,9 @@ public interface DrawTransform {
     /** Scales about the pivot (packed floats). */
     void scale(float scaleX, float scaleY, long pivot);
 
+    /** Rotates by the degrees about the pivot (packed floats). */
+    void rotate(float degrees, long pivot);
+
     /** Clips to the rectangle; clipOp 0 keeps what is outside it, 1 what is inside. */
     void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

@@ -175,13 +175,13 @@ public final class FlowFactory3 {
      * The transition's animation of a value between the current and target states' values (spec,
      * converter): the stand-in does not animate, so it holds the target value.
      */
-    public static AnimatedValue createAnimation(Transition transition, Object initialValue, Object targetValue, Object spec, Object converter, Composer composer, int changed) {
+    public static TransitionAnimation createAnimation(Transition transition, Object initialValue, Object targetValue, Object spec, Object converter, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new AnimatedValue(targetValue);
+            remembered = new TransitionAnimation(targetValue);
             composer.updateRememberedValue(remembered);
         }
-        AnimatedValue value = (AnimatedValue) remembered;
+        TransitionAnimation value = (TransitionAnimation) remembered;
         value.set(targetValue);
         return value;
     }

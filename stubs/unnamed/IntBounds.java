@@ -39,4 +39,9 @@ public final class IntBounds {
     public int getHeight() {
         return bottom - top;
     }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
+    public static IntBounds roundToIntRect(Rect2 rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -10,4 +10,18 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /**
+     * The top app bar's scroll behavior, remembered at the call site (UiHelpers2's screens). The
+     * stand-in toolkit has no nested scrolling, so its connection only stands for one.
+     */
+    public static ListLayoutConfig rememberLayoutPair(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            Object connection = new Object();
+            value = (ListLayoutConfig) () -> connection;
+            composer.updateRememberedValue(value);
+        }
+        return (ListLayoutConfig) value;
+    }
 }

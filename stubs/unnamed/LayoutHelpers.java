@@ -19,4 +19,14 @@ public final class LayoutHelpers {
     public static Modifier padding(Modifier modifier, PaddingValues values) {
         return Card3.padding(modifier, values);
     }
+
+    /** maxOf(a, b) for comparable values (Dp): the larger, a on a tie. */
+    public static Object maxOf(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content): as Buttons.animatedVisibility. */
+    public static void animatedContent(Object target, Object modifier, Object transition, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        Buttons.animatedVisibility(target, modifier, transition, alignment, content, composer, changed, defaults);
+    }
 }

@@ -16,6 +16,10 @@ public final class LayoutNode {
     final HashMap<Object, Object> values = new HashMap<>();
     /** True while a node is kept for reuse; the stand-in composer never deactivates nodes. */
     public boolean deactivated;
+    /** The node's modifier node chain. */
+    public final ModifierNodeChain nodes = new ModifierNodeChain();
+    /** The holder of the Android view this node hosts; the stand-in nodes host none (null). */
+    public InteropViewHolder interopViewHolder;
 
     /** Asks for a new layout pass; the stand-in node is not laid out, so there is nothing to redo. */
     public void invalidateNode() {

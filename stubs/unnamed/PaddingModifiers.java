@@ -135,10 +135,29 @@ public final class PaddingModifiers {
     }
 
     /** The app's flat list item under this holder's spelling (see Card3.render). */
+    // the same flat list item under the spelling Card (UiHelpers2.ThumbnailCard)
+    public static void Card(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
+            boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
+            Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
+        Card3.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+                content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
+
+    // the toolkit's Card(modifier, color, value, flag, content) under this holder's spelling (StatusComposables)
+    public static void Card(Modifier modifier, long color, int value, boolean flag, Object content, Composer composer, int changed, int defaults) {
+        Card3.card(modifier, color, value, flag, content, composer, changed, defaults);
+    }
+
     public static void d(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
             boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
             Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
         Card3.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
                 content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
+
+    /** The app's flat card row (src CardComponents.card) under this merged name. */
+    public static void card(Modifier modifier, float elevation, long color, long contentColor, int kind, boolean flag, Object padding, Object content,
+            Object extra, Object leading, Object trailing, Object onClick, Object onLongClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
+        CardComponents.card(modifier, elevation, color, contentColor, kind, flag, padding, content, extra, leading, trailing, onClick, onLongClick, enabled, composer, changed, changed1, defaults);
     }
 }

@@ -35,6 +35,8 @@ public final class SessionOptions {
     public final TextStyleInfo subtitleStyle;
     // item (a list item's title line) = bodyLarge.
     public final TextStyleInfo itemTextStyle;
+    // text (the default text role, as the theme provides it to Text) = bodyLarge.
+    public final TextStyleInfo textStyle;
 
     public SessionOptions() {
         this(style(TypeScaleTokens.displayLargeSize, TypeScaleTokens.displayLargeWeight, TypeScaleTokens.displayLargeFamily,
@@ -99,6 +101,7 @@ public final class SessionOptions {
         this.smallStyle = bodySmall;
         this.subtitleStyle = titleSmall;
         this.itemTextStyle = bodyLarge;
+        this.textStyle = bodyLarge;
     }
 
     // The default text style with the token values put in (mask 16645977 keeps all else).

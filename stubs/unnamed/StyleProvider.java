@@ -11,6 +11,7 @@ public final class StyleProvider {
     public static final ArrangementValue top = ArrangementValue.START;
     public static final ArrangementValue verticalTop = ArrangementValue.START;
     public static final ArrangementValue TOP = ArrangementValue.START;
+    public static final ArrangementValue STYLES = ArrangementValue.START;
     public static final ArrangementValue vertical = ArrangementValue.START;
     public static final ArrangementValue start = ArrangementValue.START;
     public static final ArrangementValue horizontalStart = ArrangementValue.START;

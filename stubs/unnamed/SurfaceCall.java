@@ -15,4 +15,8 @@ public final class SurfaceCall {
     public static void icon(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
         IconNode.icon(changed, defaults, tint, composer, image, modifier, contentDescription);
     }
+
+    public static void surface(int changed, int defaults, long tint, Composer composer, Object image, Modifier modifier, String contentDescription) {
+        icon(changed, defaults, tint, composer, image, modifier, contentDescription);
+    }
 }

@@ -68,4 +68,9 @@ public final class ArrayUtils {
     public static kotlinx.collections.immutable.ImmutableMap toFieldMap(kotlin.Pair[] entries) {
         return kotlinx.collections.immutable.ExtensionsKt.persistentMapOf(entries);
     }
+
+    /** A one-element immutable list (SuspendStepLambda). */
+    public static kotlinx.collections.immutable.ImmutableList immutableListOf(Object element) {
+        return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(element);
+    }
 }

@@ -15,6 +15,16 @@ public final class ArrayUtils2 {
         return data == null ? null : data.clone();
     }
 
+    // copyOf(data): the same as copy, under the spelling the crypto key classes use
+    public static byte[] copyOf(byte[] data) {
+        return copy(data);
+    }
+
+    // copyOf(data, length): Arrays.copyOf
+    public static int[] copyOf(int[] data, int length) {
+        return Arrays.copyOf(data, length);
+    }
+
     public static int hashOf(byte[] data) {
         return Arrays.hashCode(data);
     }

@@ -85,4 +85,12 @@ public final class AsyncScope {
     // node has no descendants to visit.
     public static void traverseDescendants(Selectable node, kotlin.jvm.functions.Function1 visit) {
     }
+
+    // The toolkit's visitDescendants(node, visit): no node tree in the stand-ins, nothing to visit.
+    public static void visitDescendants(Object node, kotlin.jvm.functions.Function1 visit) {
+    }
+
+    /** Restart target of LambdaWrapper kind 9 (a list of items with a provider); its composable body is in no file, so it composes nothing. */
+    public static void renderList(java.util.List items, kotlin.jvm.functions.Function0 provider, Composer composer, int changed) {
+    }
 }

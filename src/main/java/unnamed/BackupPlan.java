@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
+
 import java.util.Objects;
 
 /**
@@ -14,6 +20,22 @@ public final class BackupPlan {
     public final Object filter;
     public final long intervalMs;
     public final Retention retention;
+
+    /**
+     * The element serializers the generated serializer reads lazily: slot 1 the store, slot 4 the
+     * filter; the other elements use built-in serializers. The store and filter subclasses are in no
+     * file, so both are polymorphic (the store over Toggleable, the filter over the field's type),
+     * resolved from the format's serializers module.
+     */
+    public static final Lazy[] serializers = {
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Toggleable.class))),
+            null,
+            null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Object.class))),
+            null,
+            null,
+    };
 
     public BackupPlan(boolean enabled, Toggleable store, String password, boolean includeAttachments, Object filter, long intervalMs, Retention retention) {
         this.enabled = enabled;

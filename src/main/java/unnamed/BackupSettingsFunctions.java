@@ -16,6 +16,17 @@ public final class BackupSettingsFunctions {
         return modifier;
     }
 
+    // The toolkit's Icon(image, contentDescription, modifier, tint) with the callers' defaults
+    // (they pass only the image): drawn in the default modifier and tint (see IconNode).
+    public static void iconContent(Object image, Object contentDescription, Object modifier, Object tint, Composer composer, int changed, int defaults) {
+        IconNode.icon(0, 12, 0L, composer, image, modifier instanceof Modifier ? (Modifier) modifier : null,
+                contentDescription instanceof String ? (String) contentDescription : null);
+    }
+
+    public static void drawIcon(Object image, Object contentDescription, Object modifier, Object tint, Composer composer, int changed, int defaults) {
+        iconContent(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static Modifier applyLayout(Modifier modifier, Object connection, Object dispatcher) {
         return withInsets(modifier, connection, dispatcher);
     }
@@ -103,5 +114,10 @@ public final class BackupSettingsFunctions {
     /** modifier.background(color, shape) (see DrawElements). */
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return DrawElements.background(modifier, color, shape);
+    }
+
+    // createSource(value): the spelling of stateFlowOf in PasswordLeakChecks.
+    public static kotlinx.coroutines.flow.MutableStateFlow createSource(Object value) {
+        return stateFlowOf(value);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * runs on the main dispatcher it captures; ContentHolder3's kind 14 over its content state). Their
  * bodies are in no file.
  */
-public final class Block extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class Block extends SuspendLambda implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,6 +26,12 @@ public final class Block extends SuspendLambda implements Function2<Object, Obje
 
     @Override
     public Object invoke(Object receiver, Object continuation) {
+        return new Block(first, second, third, kind).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    // As a suspend () -> R block (ContentHolder3's kind 14, run by the mutator mutex).
+    @Override
+    public Object invoke(Object continuation) {
         return new Block(first, second, third, kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -101,4 +101,25 @@ public class BuiltinSerializers {
     // Restores the previous snapshot (nothing to restore, as above).
     public static void restoreCurrent(SnapshotHandle snapshot, SnapshotHandle previous, kotlin.jvm.functions.Function1 readObserver) {
     }
+
+    // The layout node a modifier node belongs to: the stand-in modifier nodes are not attached to
+    // layout nodes, so there is none.
+    public static LayoutNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("the stand-in modifier nodes belong to no layout node");
+    }
+
+    /** remember { derivedStateOf(calculation) } (the caller remembers the calculation itself). */
+    public static State rememberDerived(kotlin.jvm.functions.Function0 calculation, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = StateFactory.derivedState(calculation);
+            impl.updateRememberedValue(remembered);
+        }
+        return (State) remembered;
+    }
+
+    /** The floating-button row (checked and unchecked icon slots): its body is in no file, it composes nothing. */
+    public static void floatingButtons(FabRowScope scope, long containerColor, long contentColor, kotlin.jvm.functions.Function2 checkedIcon, kotlin.jvm.functions.Function2 uncheckedIcon, Composer composer, int changed, int defaults) {
+    }
 }

@@ -28,6 +28,11 @@ public final class Checks {
         }
     }
 
+    /** Same as checkNotNull (BackupService's spelling). */
+    public static void verify(Object value) {
+        checkNotNull(value);
+    }
+
     /** Throws a NullPointerException naming the value when it is null. */
     public static void requireNotNull(Object value, String name) {
         if (value == null) {

@@ -89,4 +89,30 @@ public final class Checks2 {
     public static TextStyleKey icon() {
         return EmptyIcons.named("Checks2.icon");
     }
+
+    // ScreenComposables2 case 6: the icon shown there; its path data is in no file (an empty vector).
+    public static TextStyleKey build() {
+        return EmptyIcons.named("Checks2.build");
+    }
+
+    // Another spelling of distinct (distinctUntilChanged) at some call sites.
+    public static Flow wrap(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    // The screen ComposeIcons' router content (ComposableSlot3 kind 28) shows in the back stack,
+    // 480 dp wide at most; body in no file: composes nothing.
+    public static void render(RouterBackStack backStack, float maxWidth, Composer composer, int changed, int defaults) {
+    }
+
+    // The history screen ComposableSlotLambda's router content shows (history, 480 dp wide at most);
+    // body in no file: composes nothing.
+    public static void historyPanel(Object history, float maxWidth, Composer composer, int changed, int defaults) {
+    }
+
+    // Builds the history page from the resolved services and the first state/settings emissions
+    // (HistoryLoader, on the DI-bound instance); body in no file.
+    public PageBucket assemble(Object probeStore, Object tdStore, Object textStyle, Object channelFactory, java.util.List stateItems, java.util.List settingsItems, boolean enabled) {
+        throw new IllegalStateException("Checks2.assemble: body in no file");
+    }
 }

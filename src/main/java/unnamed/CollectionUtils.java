@@ -207,4 +207,8 @@ public final class CollectionUtils {
     public static StateSaver createSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new StateSaver(save, restore);
     }
+
+    // The composable ComposableSlot3 kind 16 calls (null, false, composer, changed); body in no file: composes nothing.
+    public static void show(Object value, boolean flag, Composer composer, int changed) {
+    }
 }

@@ -86,4 +86,14 @@ public class Comparison {
     public static void compose(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object other, Object content, Composer composer, int changed, int defaults) {
         ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
     }
+
+    // buildSet's build(): the built set, read-only from then on.
+    public static java.util.Set toImmutableSet(java.util.Set set) {
+        return java.util.Collections.unmodifiableSet(set);
+    }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, content): enabled is parameter 2.
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
 }

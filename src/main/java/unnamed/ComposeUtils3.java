@@ -70,4 +70,19 @@ public final class ComposeUtils3 {
             ((kotlin.jvm.functions.Function3) content).invoke(target, composer, Integer.valueOf(0));
         }
     }
+
+    // The navigation step that HelpLinkHandler's plain cases take on their StateHost (typed Object:
+    // StateHost is still pending); its body is in no file: it does nothing.
+    public static void navigate(Object host) {
+    }
+
+    // Closes the host's current route (DispatchTask2 delivers a result, then dismisses); its body
+    // is in no file: it does nothing.
+    public static void dismiss(Object host) {
+    }
+
+    // The composable ComposeContentLambda2 kind 2 calls (key "password", three flags, the current
+    // password's label); body in no file: composes nothing.
+    public static void SelectableChip(String key, boolean flag1, boolean flag2, boolean flag3, Object p4, String label, Object p6, Composer composer, int changed, int defaults) {
+    }
 }

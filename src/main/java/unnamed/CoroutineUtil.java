@@ -30,4 +30,9 @@ public class CoroutineUtil {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
+
+    /** The modifier UiHelpers2.WordlistScreen derives from its remembered scroll state; what it adds is in no file, so the modifier is returned as it is. */
+    public static Modifier modifierWith(Modifier modifier, State metrics) {
+        return modifier;
+    }
 }

@@ -22,6 +22,11 @@ public final class CoroutineUtils2 {
         }
     }
 
+    /** DisposableEffect(key1, key2) under its own name (provideColor). */
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        provideColor(key1, key2, effect, composer);
+    }
+
     /** The toolkit's DisposableEffect(key1, key2): as disposableEffect, run again when either key changes. */
     public static void provideColor(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -101,5 +106,15 @@ public final class CoroutineUtils2 {
     /** rememberCoroutineScope's scope (the caller remembers it): main-thread work under its own supervisor job. */
     public static ProviderHolder rememberScope(Composer composer) {
         return new CoroutineScopeWrapper(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
+
+    // LaunchedEffect(key) in the (key, block, composer, changed) order.
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer, int changed) {
+        ActivityResultContractBase.launchEffect(key, null, block, composer);
+    }
+
+    // LaunchedEffect(key1, key2) in the (key1, key2, block, composer) order.
+    public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        ActivityResultContractBase.launchEffect(key1, key2, block, composer);
     }
 }

@@ -4,4 +4,12 @@ package unnamed;
  * App service bound in the DI container; the callers written so far only hold it.
  */
 public class DatabaseManager {
+    // The profile loader (a suspend function ProfileRepositoryHolder observes); set in no file.
+    public Object profileLoader;
+
+    // The database supplier (suspend () -> database) the same loader stands for: LazyFlowHolder
+    // reads it under this name.
+    public kotlin.jvm.functions.Function1 getFactory() {
+        return (kotlin.jvm.functions.Function1) profileLoader;
+    }
 }

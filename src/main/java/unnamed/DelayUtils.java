@@ -94,6 +94,10 @@ public final class DelayUtils {
         return FlowFactory3.rememberState(value, composer);
     }
 
+    public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return StateFactory.derivedState(calculation);
+    }
+
     // derivedStateOf(calculation) (the caller remembers it).
     public static State rememberObject(kotlin.jvm.functions.Function0 calculation) {
         return StateFactory.derivedState(calculation);
@@ -125,5 +129,11 @@ public final class DelayUtils {
     /** rememberUpdatedState(value) (see FlowFactory3). */
     public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
         return FlowFactory3.rememberUpdatedState(value, composer);
+    }
+
+    /** Flow.collectAsState(initial, context): another spelling of FlowFactory3.collectAsState. */
+    public static MutableStateHolder collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return FlowFactory3.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 }

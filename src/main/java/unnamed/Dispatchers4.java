@@ -13,4 +13,9 @@ public final class Dispatchers4 {
     public CoroutineDispatcher dispatcher() {
         throw new IllegalStateException("Dispatchers4.dispatcher: body in no file");
     }
+
+    /** What the current value is is in no file (FlowStage 15/17 pair it with their value). */
+    public Object current() {
+        throw new IllegalStateException("Dispatchers4.current: body in no file");
+    }
 }

@@ -27,5 +27,3 @@ class NotDownloaded(val downloaded: Long?, val total: Long?) : Progress
 /** A stored download record: its key (the file name under downloads/) and the last error, if any. */
 class DownloadRecord(val key: String, val error: DownloadError?)
 
-/** A download failure's code. */
-class DownloadError(val code: Int)

@@ -52,4 +52,20 @@ public final class Duration {
    public String toString() {
       return toStringImpl(this.packed);
    }
+
+   // kotlin.time.Duration's inWholeMilliseconds over its encoded value (bit 0 set: milliseconds, else
+   // nanoseconds; the largest millisecond value is the infinite duration).
+   public static long toMillis(long raw) {
+      long value = raw >> 1;
+      if ((raw & 1L) == 0L) {
+         return value / 1_000_000L;
+      }
+      if (value == 4611686018427387903L) {
+         return Long.MAX_VALUE;
+      }
+      if (value == -4611686018427387903L) {
+         return Long.MIN_VALUE;
+      }
+      return value;
+   }
 }

@@ -82,4 +82,25 @@ public final class FlowBuilders2 {
         return new CallbackFlowBuilder(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2,
                 kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    // delayedFlow(flow, ms): debounce; a value passes once no newer one came for ms milliseconds.
+    public static kotlinx.coroutines.flow.Flow delayedFlow(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
+    }
+
+    // shareFlow(flow): PasswordLeakChecks' step between its filter and its check; passes on each
+    // value that differs from the one before.
+    public static kotlinx.coroutines.flow.Flow shareFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    // transform(flow, block): the spelling of transformLatest in PasswordLeakChecks.
+    public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 block) {
+        return transformLatest(flow, block);
+    }
+
+    // stateIn(flow, context): the flow run on the given dispatcher (PasswordLeakChecks: Default).
+    public static kotlinx.coroutines.flow.Flow stateIn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return flowOn(flow, context);
+    }
 }

@@ -47,6 +47,11 @@ public final class FlowFactory2 {
         render(value, content, composer, changed);
     }
 
+    // Another spelling of render (OpenInNewIconKt).
+    public static void provideLocal(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        render(value, content, composer, changed);
+    }
+
     /** Modifier.shimmer(): the loading placeholder's shimmer (see DrawElements). */
     public static Modifier shimmer(Modifier modifier) {
         return DrawElements.shimmer(modifier);
@@ -68,5 +73,10 @@ public final class FlowFactory2 {
     /** The message for a value a saveable-state registry cannot save (KeyedRegistry). */
     public static String describeValue(Object value) {
         return value + " cannot be saved by the saveable-state registry: its validator rejects this type";
+    }
+
+    /** modifier.fillMaxWidth() (LayoutUtils' table cells, ComposeSections). */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return PaddingFactory.fillMaxWidth(modifier, 1.0f);
     }
 }

@@ -7,7 +7,7 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    public static ImmutableList of(Object[] elements) {
+    public static ImmutableList of(Object... elements) {
         return ArrayUtils.persistentListOf(elements);
     }
 }

@@ -18,4 +18,14 @@ public final class Lists {
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** buildList's builder. */
+    public static BuilderList newBuilder() {
+        return new BuilderList();
+    }
+
+    /** The built list. */
+    public static BuilderList build(BuilderList builder) {
+        return builder;
+    }
 }

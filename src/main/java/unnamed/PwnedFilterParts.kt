@@ -2,14 +2,6 @@ package unnamed
 
 import org.kodein.di.DirectDI
 
-/** The pwned-passwords filter's title text; which string it is is in no file. */
-fun defaultValue(): StringResource =
-    throw IllegalStateException("ByPasswordPwned title: in no file")
-
-/** The pwned-passwords filter's icon; which icon it is is in no file. */
-fun defaultIcon(): TextStyleKey =
-    throw IllegalStateException("ByPasswordPwned icon: in no file")
-
 /** Looks up which of the given secrets' passwords were reported pwned (id -> pwned); the lookup is in no file. */
 suspend fun DirectDI.checkPwned(args: List<Any?>): Map<String, Boolean> =
     throw IllegalStateException("checkPwned: body in no file")

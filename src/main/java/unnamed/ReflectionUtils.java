@@ -160,4 +160,9 @@ public final class ReflectionUtils {
     public static int check(int value) {
         throw new IllegalStateException("ReflectionUtils.check: body in no file");
     }
+
+    // areEqual(a, b): Kotlin's ==, null-safe equals (PasswordLeakChecks).
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -7,6 +7,14 @@ package unnamed;
 public final class Retention {
     public final int days;
 
+    /**
+     * The data class's default retention; its number of days is in no file, so 0 (the lower bound
+     * CacheUiKt clamps to) stands in.
+     */
+    public Retention() {
+        this(0);
+    }
+
     public Retention(int days) {
         this.days = days;
     }

@@ -5,5 +5,7 @@ package unnamed;
  */
 public enum Severity {
     Warning,
-    Error
+    Error,
+    // The dashboard's levels (ContentLambda6's rows), lowest first.
+    OK, INFO, WARNING, ERROR
 }

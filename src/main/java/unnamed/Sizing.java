@@ -20,4 +20,12 @@ public interface Sizing {
     static Modifier height(Modifier modifier, float height) {
         return PaddingFactory.height(modifier, height);
     }
+
+    static Modifier withSize(Modifier modifier, float size) {
+        return PaddingFactory.withSize(modifier, size);
+    }
+
+    static Modifier fillWidth(Modifier modifier, float fraction) {
+        return PaddingFactory.fillWidth(modifier, fraction);
+    }
 }

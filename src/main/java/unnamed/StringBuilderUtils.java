@@ -202,4 +202,14 @@ public final class StringBuilderUtils {
         builder.append(e);
         return builder;
     }
+
+    // The generated hashCode's step for a non-null String field.
+    public static int hashString(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    // The generated hashCode's step for a non-null object field.
+    public static int hashValue(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }

@@ -154,4 +154,9 @@ public final class StringUtils2 {
     public static String drop(int n, String text) {
         return text.substring(Math.min(n, text.length()));
     }
+
+    /** The char at index, or null when index is out of the text. */
+    public static Character getOrNull(int index, String text) {
+        return kotlin.text.StringsKt.getOrNull(text, index);
+    }
 }

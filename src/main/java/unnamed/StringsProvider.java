@@ -26,4 +26,14 @@ public final class StringsProvider {
     public static StringResource expiring() {
         return new StringResource("string:expiring", "expiring", Collections.emptySet());
     }
+
+    // The ByDuplicateWebsites filter's title.
+    public static StringResource duplicateWebsites() {
+        return new StringResource("string:duplicate_websites", "duplicate_websites", Collections.emptySet());
+    }
+
+    // The ByWebsitePwned filter's title.
+    public static StringResource website() {
+        return new StringResource("string:website", "website", Collections.emptySet());
+    }
 }

@@ -7,6 +7,11 @@ public interface ThemeProvider {
         return java.util.UUID.randomUUID();
     }
 
+    /** A wearable API client BackupService builds lazily (stand-in: holds only the context). */
+    static WearableClient createWorkers(android.content.Context context) {
+        return new WearableClient(context);
+    }
+
     /** The suspend function SuspendedCallState is the frame of (a channel drained into a collector); body in no file. */
     static Object collect(Object a, Object b, boolean flag, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("ThemeProvider.collect: body in no file");

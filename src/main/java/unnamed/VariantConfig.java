@@ -6,4 +6,14 @@ package unnamed;
  * enum-like classes (digest kinds, dynamic ranges, ...), whose members their callers add.
  */
 public class VariantConfig {
+    // Which of the merged enum-like classes (and which value) an instance stands for.
+    public final int kind;
+
+    public VariantConfig() {
+        this(0);
+    }
+
+    public VariantConfig(int kind) {
+        this.kind = kind;
+    }
 }

@@ -12,4 +12,8 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void noBranch() {
+        noBranchMatched();
+    }
 }

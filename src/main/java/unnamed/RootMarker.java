@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A class ObjectFactory4 kind 17 touches (reads ID) so it is initialized before the lens schema is
+ * built; what it holds is in no file.
+ */
+public final class RootMarker {
+    public static int ID;
+
+    private RootMarker() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The icon of ComposableSlotLambda's log rows; its path data is in no file: an empty vector (see EmptyIcons). */
+public final class SettingLogsFlowProvider {
+    private SettingLogsFlowProvider() {
+    }
+
+    public static TextStyleKey icon() {
+        return EmptyIcons.named("SettingLogsFlowProvider.icon");
+    }
+
+    // The header composable ModeSwitchedInvoker mode 0 restarts (scope, model); body in no file:
+    // composes nothing.
+    public static void Content(Object scope, HeaderModel model, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * The app theme's extra colors over a color scheme (success, info, warning), read by the settings
+ * info cards. Their bodies are in no file: each is a color of the level's hue (success 120 degrees,
+ * as its caller says; info blue, warning amber), lighter on a dark scheme and darker on a light one.
+ */
+public final class ThemeKt {
+    private static final float INFO_HUE = 210.0f;
+    private static final float WARNING_HUE = 40.0f;
+    private static final float SUCCESS_HUE = 120.0f;
+
+    private ThemeKt() {
+    }
+
+    // Dark when the background's luminance is below 0.5 (the theme's own rule).
+    private static boolean isDark(ColorScheme2 scheme) {
+        return ColorConversions.luminance(scheme.background) < 0.5f;
+    }
+
+    /** An accent color of the given hue for this scheme. */
+    public static long hueAccent(ColorScheme2 scheme, float hue, Composer composer) {
+        return isDark(scheme)
+                ? ColorConversions.hsv(hue, 0.45f, 0.9f)
+                : ColorConversions.hsv(hue, 0.75f, 0.55f);
+    }
+
+    private static long container(ColorScheme2 scheme, float hue) {
+        return isDark(scheme)
+                ? ColorConversions.hsv(hue, 0.5f, 0.3f)
+                : ColorConversions.hsv(hue, 0.25f, 0.95f);
+    }
+
+    private static long onContainer(ColorScheme2 scheme, float hue) {
+        return isDark(scheme)
+                ? ColorConversions.hsv(hue, 0.3f, 0.95f)
+                : ColorConversions.hsv(hue, 0.9f, 0.25f);
+    }
+
+    public static long infoAccent(ColorScheme2 scheme, Composer composer) {
+        return hueAccent(scheme, INFO_HUE, composer);
+    }
+
+    public static long warningAccent(ColorScheme2 scheme, Composer composer) {
+        return hueAccent(scheme, WARNING_HUE, composer);
+    }
+
+    public static long successContainer(ColorScheme2 scheme, Composer composer) {
+        return container(scheme, SUCCESS_HUE);
+    }
+
+    public static long infoContainer(ColorScheme2 scheme, Composer composer) {
+        return container(scheme, INFO_HUE);
+    }
+
+    public static long warningContainer(ColorScheme2 scheme, Composer composer) {
+        return container(scheme, WARNING_HUE);
+    }
+
+    public static long onSuccessContainer(ColorScheme2 scheme) {
+        return onContainer(scheme, SUCCESS_HUE);
+    }
+
+    public static long onInfoContainer(ColorScheme2 scheme) {
+        return onContainer(scheme, INFO_HUE);
+    }
+
+    public static long onWarningContainer(ColorScheme2 scheme) {
+        return onContainer(scheme, WARNING_HUE);
+    }
+}

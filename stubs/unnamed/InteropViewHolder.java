@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Stand-in for the UI toolkit's holder of an embedded Android view (what a layout node hosting an
+ * Android view keeps): the view it hosts.
+ */
+public interface InteropViewHolder {
+    View getInteropView();
+}

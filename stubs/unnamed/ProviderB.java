@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.text.BreakIterator;
+
+/**
+ * Stand-in for the UI toolkit's text layout result as the selection code reads it (SelectionInfo.text):
+ * the laid-out text (input.annotatedText), its lines (layout), word ranges and line starts.
+ */
+public final class ProviderB {
+    public final Input input;
+    public final TextLineLayout layout;
+
+    public ProviderB(ContentName annotatedText) {
+        this.input = new Input(annotatedText);
+        this.layout = new TextLineLayout(annotatedText.text);
+    }
+
+    /** The word range around offset, packed as start in the high and end in the low 32 bits. */
+    public long rangeAt(int offset) {
+        String text = this.input.annotatedText.text;
+        int length = text.length();
+        int o = Math.max(0, Math.min(offset, length));
+        int start = o;
+        int end = o;
+        if (length > 0) {
+            BreakIterator words = BreakIterator.getWordInstance();
+            words.setText(text);
+            if (o < length && !words.isBoundary(o)) {
+                start = words.preceding(o);
+            }
+            if (o < length) {
+                int next = words.following(o);
+                end = next == BreakIterator.DONE ? length : next;
+            }
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public int lineStart(int line) {
+        return this.layout.getLineStart(line);
+    }
+
+    /** The input the text was laid out from. */
+    public static final class Input {
+        public final ContentName annotatedText;
+
+        public Input(ContentName annotatedText) {
+            this.annotatedText = annotatedText;
+        }
+    }
+}
