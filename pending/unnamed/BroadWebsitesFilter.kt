@@ -9,8 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import org.kodein.type.generic
 
 import org.kodein.di.DirectDI
+import kotlinx.coroutines.flow.first
 
 import kotlinx.serialization.Serializable
+
+// The check's pending result (as [pkt]: a Deferred).
+private typealias PendingResult = kotlinx.coroutines.Deferred<*>
 
 @Serializable
 object BroadWebsitesFilter : ConfigProvider {
@@ -47,11 +51,11 @@ object BroadWebsitesFilter : ConfigProvider {
         val fx = qv.Instance(generic<DefaultState>(), null) as DefaultState
         val uk = (qv.Instance(generic<TextStyle2>(), null) as TextStyle2).current()
         // Suspends until the data source yields a value, then hands that snapshot to the check.
-        val rc = FlowBuilders2.awaitValue(holder.source) as Response3
+        val rc = holder.source.first()
         val filtered = list.filter {
             // The cast throws if any entry is not a Credential2.
             val secret = it as Credential2;
-            !secret.isDeleted() && !TextFieldRow.hasIgnoredAlert(secret, AlertType.BROAD_WEBSITES)
+            !secret.isDeleted() && !TextFieldRow.hasIgnoredAlert(secret, SecurityIssue.BROAD_URIS)
         }
         // Only the secrets flagged by the check come back; entries keep their secret and drop the
         // match details.

@@ -73,9 +73,9 @@ public final class ChainedComparator implements Comparator {
                 // ties.
                 result = fallback.compare(first, second);
                 if (result == 0) {
-                    EntryKey firstKey = ((KeyedEntry)first).key;
-                    EntryKey secondKey = ((KeyedEntry)second).key;
-                    result = EntryKey.ORDER.compare(firstKey, secondKey);
+                    Comparable firstKey = ((KeyedSortEntry)first).key;
+                    Comparable secondKey = ((KeyedSortEntry)second).key;
+                    result = AsyncScope.compareValues(firstKey, secondKey);
                 }
                 break;
             }

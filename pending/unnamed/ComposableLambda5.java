@@ -241,7 +241,7 @@ public final class ComposableLambda5 implements Function2 {
                     // The click handler is rebuilt when the host instance changes, so it never
                     // keeps a stale host.
                     if (hostChanged || remembered == r) {
-                        remembered = new DurationHolder(host, 4);
+                        remembered = new StateHostClickAction(host, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -178,7 +178,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                 // Merger.defaultMerger().
                 MessageBlocks.CollapsibleIconSection(
                         PaddingModifiers.padded(modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11),
-                        ListMerger.create(),
+                        Merger.defaultMerger(),
                         collapseState,
                         composer,
                         6 | (changed << 6 & 896));
@@ -201,7 +201,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                                     PaddingFactory.fillFraction(modifier, 0.75f),
                                     LocalMetrics.current(composerImpl).horizontalPadding,
                                     0.0f, 2),
-                            ((MaterialThemeValues) composerImpl.consume(AppThemeKey.key)).typography.labelColor,
+                            ((MaterialThemeValues) composerImpl.consume(AppThemeKey.key)).typography.label,
                             0.0f, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
                                     PaddingFactory.fillFraction(modifier, 0.4f),
                                     LocalMetrics.current(composerImpl).horizontalPadding,
                                     0.0f, 2),
-                            ((MaterialThemeValues) composerImpl.consume(AppThemeKey.key)).typography.labelColor,
+                            ((MaterialThemeValues) composerImpl.consume(AppThemeKey.key)).typography.label,
                             0.0f, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -586,7 +586,7 @@ public final class ComposeLambdaDispatcher2 implements Function3 {
             }
 
             case 24: {
-                StatusInfo statusInfo = (StatusInfo) arg1;
+                StatusMessage statusInfo = (StatusMessage) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (((Integer) arg3).intValue());
                 statusInfo.getClass();

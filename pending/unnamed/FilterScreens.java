@@ -543,4 +543,8 @@ public abstract class FilterScreens {
         }
         return (StringResource) BaseResources.noneLabel.getValue();
     }
+
+    /** The filter content slot under the (modifier, composer, changed) form (ComposeLambdaDispatcher2 kind 21, built by no file); its body is in no file: composes nothing. */
+    public static final void FilterContent(Modifier modifier, Composer composer, int changed) {
+    }
 }

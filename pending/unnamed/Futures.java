@@ -10,7 +10,7 @@ public abstract class Futures {
         listenableFuture.addListener(new CallbackListener(0, listenableFuture, callback), executor);
     }
 
-    public static ListenableFutureTransform catching(BaseHolder input, Class cls, Transformer transformer, SerialExecutor executor) {
+    public static ListenableFutureTransform catching(ListenableFuture input, Class cls, Transformer transformer, SerialExecutor executor) {
         int i = AbstractTransformFuture.LOADED;
         ListenableFutureTransform future = new ListenableFutureTransform(input, cls, transformer);
         input.addListener(future, ExecutorUtils.rejectionPropagating(executor, future));

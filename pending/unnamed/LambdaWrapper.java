@@ -108,7 +108,7 @@ public final class LambdaWrapper implements Function2 {
                 Composer composer = (Composer) a;
                 // Only 1 is passed here, and the stored flags serve as the item index or argument
                 // instead.
-                provider.drawItem(this.flags, this.second, composer, SetFactory.changedFlags(1));
+                provider.set(this.flags, this.second, composer, SetFactory.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -18,12 +18,12 @@ public final class LazyItemProvider implements FieldAccessor {
     }
 
     @Override
-    public final int getItemCount() {
+    public final int size() {
         return items.getQueue().count;
     }
 
     @Override
-    public final void drawItem(int index, Object item, Composer composer, int flags) {
+    public final void set(int index, Object item, Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-462424778);
         // Packs changed flags for index, item and this into the bitmask, with bits set differently
@@ -44,7 +44,7 @@ public final class LazyItemProvider implements FieldAccessor {
     }
 
     @Override
-    public final Object getItem(int index) {
+    public final Object get(int index) {
         SlotTable slots = this.slotTable;
         Object[] data = (Object[]) slots.data;
         // The slot table covers only a window starting at offset; indexes outside it, or null
@@ -63,7 +63,7 @@ public final class LazyItemProvider implements FieldAccessor {
     }
 
     @Override
-    public final Object getContentType(int index) {
+    public final Object getAt(int index) {
         return items.getTypeAt(index);
     }
 

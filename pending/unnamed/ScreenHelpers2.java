@@ -84,7 +84,7 @@ public abstract class ScreenHelpers2 {
          }
 
          Function2 loadApps = (Function2)loader;
-         AppListState appList = (AppListState)KeyedStates.produce("app_picker", AppListState.LOADING, loadApps, composerImpl, 4);
+         AppListState appList = (AppListState)nri.P("app_picker", AppListState.LOADING, loadApps, composerImpl, 4);
          composerImpl.endGroup(false);
          PickerContent(appList, composerImpl, 0);
       } else {
@@ -97,7 +97,7 @@ public abstract class ScreenHelpers2 {
       }
    }
 
-   public static final void ItemList(Modifier modifier, ItemListHolder holder, Composer composer, int changed) {
+   public static final void ItemList(Modifier modifier, ItemListModel holder, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(124959820);
       // The modifier is never compared. Its bits are always set to 6.
@@ -128,7 +128,7 @@ public abstract class ScreenHelpers2 {
 
       int appListChanged = 1;
       if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         layoutPair pair = LayoutDefaults.rememberLayoutPair(composerImpl);
+         ListLayoutConfig pair = LayoutDefaults.rememberLayoutPair(composerImpl);
          composerImpl.startReplaceGroup(2146003908);
          TransformLambdaA transformListbody = (TransformLambdaA)StateFactory.unwrapResult(appList);
          StateFlow app$delegate;
@@ -148,7 +148,7 @@ public abstract class ScreenHelpers2 {
             // A missing app result is replaced with an empty result, so the flow observer always
             // gets a non-null value.
             if (app$delegate == null) {
-               app$delegate = ComposeFactories.resultOf(null);
+               app$delegate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
             }
 
             composerImpl.updateRememberedValue(app$delegate);
@@ -212,7 +212,7 @@ public abstract class ScreenHelpers2 {
             appListChanged = 0;
          }
 
-         Modifier modifier = ComposeFactories.withInsets(CoroutineUtil.withBehavior(ModifierCompanion.INSTANCE, behavior), pair.padding, null);
+         Modifier modifier = BackupSettingsFunctions.withInsets(CoroutineUtil.withBehavior(ModifierCompanion.INSTANCE, behavior), pair.getNestedScrollConnection(), null);
          ComposableLambda headerContent = ComposableLambdas.composableLambda(
             -1733626878, new PickerHeaderContent(pair, appFlow, appList, appSyncManager, 0), composerImpl
          );

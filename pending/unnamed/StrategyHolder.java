@@ -323,8 +323,8 @@ public final class StrategyHolder implements LayoutScope2, Traceable, ItemFilter
                block.invoke(builder);
                Object companion = WebSocketConnection.Companion;
                long pingInterval = builder.pingInterval;
-               SplashDelegateBase extensions = builder.extensions;
-               StateDefaults2 converter = builder.converter;
+               io.ktor.websocket.WebSocketExtensionsConfig extensions = builder.extensions;
+               io.ktor.serialization.WebsocketContentConverter converter = builder.converter;
                long maxFrameSize = builder.maxFrameSize;
                return new WebSocketConnection(pingInterval, maxFrameSize, extensions, converter);
             }

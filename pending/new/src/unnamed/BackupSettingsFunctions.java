@@ -1,0 +1,133 @@
+package unnamed;
+
+/**
+ * Merged static helpers reached under this name (also the owner class named by the urlModifier
+ * function reference, SendUrlModifier); other members seen (materialize, materializeModifier,
+ * background, resolve, icon, lerp, ...) are for their owners to add.
+ */
+public final class BackupSettingsFunctions {
+    private BackupSettingsFunctions() {
+    }
+
+    /** Composer.materialize(modifier) (see ModifierMaterializer). */
+    // Modifier.nestedScroll(connection, dispatcher): the stand-in toolkit has no nested scrolling
+    // (a scroll behavior's connection has nothing to move), so the modifier is kept as it is.
+    public static Modifier withInsets(Modifier modifier, Object connection, Object dispatcher) {
+        return modifier;
+    }
+
+    // The toolkit's Icon(image, contentDescription, modifier, tint) with the callers' defaults
+    // (they pass only the image): drawn in the default modifier and tint (see IconNode).
+    public static void iconContent(Object image, Object contentDescription, Object modifier, Object tint, Composer composer, int changed, int defaults) {
+        IconNode.icon(0, 12, 0L, composer, image, modifier instanceof Modifier ? (Modifier) modifier : null,
+                contentDescription instanceof String ? (String) contentDescription : null);
+    }
+
+    public static void drawIcon(Object image, Object contentDescription, Object modifier, Object tint, Composer composer, int changed, int defaults) {
+        iconContent(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static Modifier applyLayout(Modifier modifier, Object connection, Object dispatcher) {
+        return withInsets(modifier, connection, dispatcher);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Rect.fromOffsetAndSize: the rectangle at the packed offset (x, y) with the packed size. */
+    public static Rect2 fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    // MutableStateFlow(value)
+    public static kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    // Other names of materialize(composer, modifier).
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier P(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Linear interpolation between start and stop by fraction (0 gives start). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    // Other spellings of materialize.
+    public static Modifier applyModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /**
+     * The icon composable as SwitchedLambda2 kind 13 calls it (icon, modifier, two defaulted
+     * arguments, KeyboardUtils.iconColor, composer, changed, defaults); its body is in no file:
+     * composes nothing.
+     */
+    public static void icon(Object icon, Modifier modifier, Object third, Object fourth, Object fifth, Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The toolkit's Icon(image, contentDescription, modifier, tint) as ComposableSwitchLambda
+     * cases 11/12 call it (a set bit of defaults takes that argument's default): shows the image.
+     */
+    public static void icon(Object icon, String contentDescription, Modifier modifier, Object tint, Composer composer, int changed, int defaults) {
+        IconNode.icon(changed, defaults, tint instanceof Long ? (Long) tint : Color.UNSPECIFIED, composer, icon, modifier, contentDescription);
+    }
+
+    /** The suspend function SuspendingContinuation14 is the frame of; body in no file. */
+    public static Object execute(Object receiver, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("BackupSettingsFunctions.execute: body in no file");
+    }
+
+    /** The suspend function SuspendMethodState is the frame of; body in no file. */
+    public static Object load(Object receiver, int flags, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("BackupSettingsFunctions.load: body in no file");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey defaultIcon() {
+        return EmptyIcons.named("BackupSettingsFunctions.defaultIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey iconVector() {
+        return EmptyIcons.named("BackupSettingsFunctions.iconVector");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey create() {
+        return EmptyIcons.named("BackupSettingsFunctions.create");
+    }
+
+    /** modifier.background(color, shape) (see DrawElements). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return DrawElements.background(modifier, color, shape);
+    }
+
+    // createSource(value): the spelling of stateFlowOf in PasswordLeakChecks.
+    public static kotlinx.coroutines.flow.MutableStateFlow createSource(Object value) {
+        return stateFlowOf(value);
+    }
+
+    /** Another spelling of iconContent (ComposeLambdaSlot). */
+    public static void g(Object image, Object contentDescription, Object modifier, Object tint, Composer composer, int changed, int defaults) {
+        iconContent(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The horizontal divider (modifier, flag; defaults bit 1 = modifier). */
+    public static void horizontalDivider(Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        LayoutPrimitives.Divider(changed, defaults & 1, 0L, composer, modifier);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A decrypted vault item (secret): where it lives (account, folder, organization, collections,
+ * tags), its name and notes, flags, its kind and the part that kind fills in (login, card,
+ * identity or SSH key), custom fields and attachments, and its entries (read as FieldDescriptor
+ * username/password pairs by LoginUiKt.findEntry).
+ */
+public final class Credential2 {
+    public final String id;
+    public final String accountId;
+    public final String folderId;
+    public final String organizationId;
+    public final Set collectionIds;
+    public final Set tagIds;
+    public final String name;
+    public final String notes;
+    public final boolean favorite;
+    public final boolean reprompt;
+    public final CipherType type;
+    public final LoginData login;
+    public final CardData card;
+    public final Identity identity;
+    public final SshKey sshKey;
+    public final List customFields;
+    public final List attachments;
+    public final List entries;
+
+    public Credential2(String id, String accountId, String folderId, String organizationId,
+            Set collectionIds, Set tagIds, String name, String notes, boolean favorite,
+            boolean reprompt, CipherType type, LoginData login, CardData card, Identity identity,
+            SshKey sshKey, List customFields, List attachments, List entries) {
+        this.id = id;
+        this.accountId = accountId;
+        this.folderId = folderId;
+        this.organizationId = organizationId;
+        this.collectionIds = collectionIds;
+        this.tagIds = tagIds;
+        this.name = name;
+        this.notes = notes;
+        this.favorite = favorite;
+        this.reprompt = reprompt;
+        this.type = type;
+        this.login = login;
+        this.card = card;
+        this.identity = identity;
+        this.sshKey = sshKey;
+        this.customFields = customFields;
+        this.attachments = attachments;
+        this.entries = entries;
+    }
+
+    /** Whether the secret is in the trash: this model has no deleted flag (no file gives one), so never. */
+    public boolean isDeleted() {
+        return false;
+    }
+}

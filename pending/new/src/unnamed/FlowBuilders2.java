@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Merged static flow helpers (the shrinker's outlined steps), reached under this name; also named
+ * as the type of a DI context translator (StateSaverHolder, SystemServiceProvider). Owners add
+ * the members they call.
+ */
+public final class FlowBuilders2 {
+    private FlowBuilders2() {
+    }
+
+    /** A composable whose restart lambda (DispatchFunction kind 24) is in the first commit, its body in no file. */
+    public static void render(Object source, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowBuilders2.render: body not in the first commit");
+    }
+
+    /** A scope content composable (ComposableSwitchLambda kind 6: scope, a size defaulting to 0); body in no file: composes nothing. */
+    public static void content(LayoutScope scope, float size, Composer composer, int changed, int defaults) {
+    }
+
+    // distinctUntilChanged(): drops values equal to the one before.
+    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    // wrap(flow): the step callers put on a source flow before they map or combine it; passes
+    // on each value that differs from the one before.
+    public static kotlinx.coroutines.flow.Flow wrap(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    // onEach(action): runs the suspend action on each value before passing it on.
+    public static kotlinx.coroutines.flow.Flow onEach(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action) {
+        return kotlinx.coroutines.flow.FlowKt.onEach(flow, action);
+    }
+
+    // launchIn(scope): collects the flow in a new coroutine of the scope.
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
+    // A setting's value as a read-only state flow.
+    public static kotlinx.coroutines.flow.StateFlow toFlow(MemorySetting setting) {
+        return setting.getFlow();
+    }
+
+    /** The suspend function SuspendingState is the frame of; body in no file. */
+    public static Object execute(Object receiver, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("FlowBuilders2.execute: body in no file");
+    }
+
+    // flow.transformLatest(transform): a channel flow.
+    public static kotlinx.coroutines.flow.internal.ChannelFlow transformLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return (kotlinx.coroutines.flow.internal.ChannelFlow) kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+    }
+
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
+
+    public static kotlinx.coroutines.flow.SharedFlow shareIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, replay);
+    }
+
+    /** Another spelling of shareIn (CurrencyRepository, CachedValueHolder, ThreatRepository). */
+    public static kotlinx.coroutines.flow.SharedFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
+        return shareIn(flow, scope, started, replay);
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey leadingIcon() {
+        return EmptyIcons.named("FlowBuilders2.leadingIcon");
+    }
+
+    /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
+    public static TextStyleKey unreadAlertsIcon() {
+        return EmptyIcons.named("FlowBuilders2.unreadAlertsIcon");
+    }
+
+    /** callbackFlow(block): a cold flow whose producer block sends values and must end in awaitClose. */
+    public static CallbackFlowBuilder callbackFlow(kotlin.jvm.functions.Function2 block) {
+        return new CallbackFlowBuilder(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    // delayedFlow(flow, ms): debounce; a value passes once no newer one came for ms milliseconds.
+    public static kotlinx.coroutines.flow.Flow delayedFlow(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
+    }
+
+    // shareFlow(flow): PasswordLeakChecks' step between its filter and its check; passes on each
+    // value that differs from the one before.
+    public static kotlinx.coroutines.flow.Flow shareFlow(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    // transform(flow, block): the spelling of transformLatest in PasswordLeakChecks.
+    public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 block) {
+        return transformLatest(flow, block);
+    }
+
+    // stateIn(flow, context): the flow run on the given dispatcher (PasswordLeakChecks: Default).
+    public static kotlinx.coroutines.flow.Flow stateIn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return flowOn(flow, context);
+    }
+
+    // Shrunk icon getters named on this class (ComposeLambdaSlot's icon slots): path data in no file.
+    public static TextStyleKey K() {
+        return EmptyIcons.named("FlowBuilders2.K");
+    }
+
+    public static TextStyleKey M() {
+        return EmptyIcons.named("FlowBuilders2.M");
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/** Merged static helpers. Here: little-endian reads of packed integers. */
+public final class TextFieldRow {
+    /** Whether the secret's alert of this kind is ignored: Credential2 carries no ignored alerts, so none is. */
+    public static boolean hasIgnoredAlert(Credential2 secret, SecurityIssue issue) {
+        return false;
+    }
+
+    private TextFieldRow() {
+    }
+
+    public static int readIntLittleEndian(int offset, byte[] bytes) {
+        return (bytes[offset] & 0xFF)
+                | (bytes[offset + 1] & 0xFF) << 8
+                | (bytes[offset + 2] & 0xFF) << 16
+                | (bytes[offset + 3] & 0xFF) << 24;
+    }
+
+    // The 24-bit value in three bytes.
+    public static int readMediumLittleEndian(int offset, byte[] bytes) {
+        return (bytes[offset] & 0xFF)
+                | (bytes[offset + 1] & 0xFF) << 8
+                | (bytes[offset + 2] & 0xFF) << 16;
+    }
+
+    public static void writeIntBigEndian(byte[] bytes, int value, int offset) {
+        bytes[offset] = (byte) (value >>> 24);
+        bytes[offset + 1] = (byte) (value >>> 16);
+        bytes[offset + 2] = (byte) (value >>> 8);
+        bytes[offset + 3] = (byte) value;
+    }
+
+    /**
+     * A status row: its level and message (ComposeLambdaDispatcher2). The chip styling per level is in
+     * no file; the message is shown as plain text.
+     */
+    public static void StatusIndicator(Modifier modifier, StatusLevel level, String text, Composer composer, int changed, int defaults) {
+        TextNode.emit(text, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 0L, null, composer);
+    }
+}

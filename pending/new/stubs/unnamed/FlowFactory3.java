@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Stand-in for the UI toolkit's state factories that callers reach under this name.
+ */
+public final class FlowFactory3 {
+    private FlowFactory3() {
+    }
+
+    /**
+     * rememberUpdatedState: a state remembered at this place in the composition whose value is
+     * set to the latest argument on every call.
+     */
+    public static MutableStateHolder rememberState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new MutableState(value, Objects::equals);
+            composer.updateRememberedValue(state);
+        }
+        MutableStateHolder holder = (MutableStateHolder) state;
+        holder.setValue(value);
+        return holder;
+    }
+
+    public static char[] toCharArray(String text) {
+        return text.toCharArray();
+    }
+
+    /** mutableStateOf(value): a new state holding the value, with structural equality. */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableState(value, Objects::equals);
+    }
+
+    /**
+     * Flow.collectAsState(initial, context): a state remembered here holding initial until the
+     * flow emits, then each emitted value; the flow is collected (in context, if given) while
+     * this place stays in the composition, and collected anew when the flow or context changes.
+     * Bit 1 of defaults: no context was given.
+     */
+    public static MutableStateHolder collectAsState(Flow flow, Object initial, CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        CoroutineContext ctx = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1439883919);
+        Object remembered = impl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableState(initial, Objects::equals);
+            impl.updateRememberedValue(remembered);
+        }
+        MutableStateHolder state = (MutableStateHolder) remembered;
+        FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> block = (scope, continuation) -> ctx == EmptyCoroutineContext.INSTANCE
+                ? flow.collect(collector, (Continuation) continuation)
+                : BuildersKt.withContext(ctx, (s, c) -> flow.collect(collector, (Continuation) c), (Continuation) continuation);
+        ActivityResultContractBase.launchEffect(flow, ctx, block, impl);
+        impl.endReplaceGroup();
+        return state;
+    }
+
+    /** A scope whose context is the scope's context plus the given one (CoroutineScope.plus). */
+    public static CoroutineScopeWrapper combine(ProviderHolder scope, kotlin.coroutines.CoroutineContext context) {
+        return new CoroutineScopeWrapper(scope.provider().plus(context));
+    }
+
+    /** Other names of mutableStateOf(value). */
+    public static MutableStateHolder create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableStateHolder stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** Executor.asCoroutineDispatcher() */
+    public static kotlinx.coroutines.CoroutineDispatcher asDispatcher(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    /** Other names of rememberState (rememberUpdatedState). */
+    public static MutableStateHolder rememberUpdated(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
+    public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
+    public static MutableStateHolder rememberStateOf(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
+    // rememberUpdatedState with the caller's changed flags (not needed here).
+    public static MutableStateHolder rememberState(Object value, Composer composer, int changed) {
+        return rememberState(value, composer);
+    }
+
+    /** Another name of rememberUpdatedState. */
+    public static MutableStateHolder toChannel(Object value, Composer composer) {
+        return rememberState(value, composer);
+    }
+
+    /** Another name of asDispatcher. */
+    public static kotlinx.coroutines.CoroutineDispatcher wrap(java.util.concurrent.Executor executor) {
+        return asDispatcher(executor);
+    }
+
+    /** StateFlow.collectAsState(): the state flow's current value, then each value it takes. */
+    public static MutableStateHolder collectAsState(Flow flow, Composer composer, int changed) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        return collectAsState(flow, initial, null, composer, changed, 2);
+    }
+
+    public static MutableStateHolder createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** Animatable(initialValue) of a float. */
+    public static AnimatedFloat createAnimatedFloat(float value) {
+        return new AnimatedFloat(value, Math2.floatConverter, null, 12);
+    }
+
+    // Another spelling of createAnimatedFloat.
+    public static AnimatedFloat fromValue(float value) {
+        return createAnimatedFloat(value);
+    }
+
+    /** Compares two nullable values, null first (the vault list's date and score orders). */
+    public static int compare(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** As compare (ChainedComparator's spelling). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result, computed on each read. */
+    public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return StateFactory.derivedState(calculation);
+    }
+
+    /**
+     * rememberTransition(transitionState, label): the transition remembered at this point. The
+     * stand-in does not animate, so the transition and the state come to the target at once.
+     */
+    public static Transition rememberTransition(TransitionState state, String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Transition(state.currentState.getValue(), label);
+            composer.updateRememberedValue(remembered);
+        }
+        Transition transition = (Transition) remembered;
+        Object target = state.targetState.getValue();
+        transition.targetState.setValue(target);
+        transition.currentState.setValue(target);
+        state.currentState.setValue(target);
+        return transition;
+    }
+
+    /**
+     * The transition's animation of a value between the current and target states' values (spec,
+     * converter): the stand-in does not animate, so it holds the target value.
+     */
+    public static TransitionAnimation createAnimation(Transition transition, Object initialValue, Object targetValue, Object spec, Object converter, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new TransitionAnimation(targetValue);
+            composer.updateRememberedValue(remembered);
+        }
+        TransitionAnimation value = (TransitionAnimation) remembered;
+        value.set(targetValue);
+        return value;
+    }
+
+    // observe(stateFlow): StateFlow.collectAsState() under ScreenHelpers2's spelling.
+    public static MutableStateHolder observe(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the UI toolkit's lazy-layout key index map over a window of items: data holds the
+ * keys of the items from offset on; find(key) gives the index of the item with that key, or -1.
+ */
+public final class SlotTable {
+    public final Object data;
+    public final int offset;
+    private final Map<Object, Integer> indexes = new HashMap<>();
+
+    public SlotTable(int offset, Object[] keys) {
+        this.offset = offset;
+        this.data = keys;
+        for (int i = 0; i < keys.length; i++) {
+            indexes.put(keys[i], offset + i);
+        }
+    }
+
+    public int find(Object key) {
+        Integer index = indexes.get(key);
+        return index != null ? index : -1;
+    }
+}

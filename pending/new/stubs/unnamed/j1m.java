@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a shrunk icon-library getter (the outlined icon builders); its path data is in no
+ * file, so the icon is an empty vector (EmptyIcons).
+ */
+public final class j1m {
+    private j1m() {
+    }
+
+    public static TextStyleKey c() {
+        return EmptyIcons.named("j1m.c");
+    }
+}
