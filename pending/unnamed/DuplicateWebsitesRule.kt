@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import org.kodein.di.DirectDI
+import kotlinx.coroutines.flow.first
 
 import org.kodein.type.generic
 
@@ -27,11 +28,11 @@ data object DuplicateWebsitesRule : ConfigProvider {
     // The Java-declared filter entry point: runs execute below on the caller's continuation.
     @Suppress("UNCHECKED_CAST")
     override fun execute(directDI: DirectDI, values: List<*>, continuation: ContinuationImpl): Any? =
-        suspend { execute(directDI, values as List<ConfigItem>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        suspend { execute(directDI, values as List<Credential2>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend fun execute(
         services: DirectDI,
-        entries: List<ConfigItem>
+        entries: List<Credential2>
     ): Any? {
         val ids = findDuplicateWebsites(services, entries).map { it.id }.toSet()
 
@@ -40,19 +41,19 @@ data object DuplicateWebsitesRule : ConfigProvider {
         return { item: Any? -> matcher(item) in ids }
     }
 
-    suspend fun findDuplicateWebsites(services: DirectDI, entries: List<ConfigItem>): List<ConfigItem> {
+    suspend fun findDuplicateWebsites(services: DirectDI, entries: List<Credential2>): List<Credential2> {
         // All three dependencies are looked up from the registry on each call; the non-null
         // assertion throws if a token's type cannot be resolved.
-        val sourceHolder = services.Instance(generic<EntrySourceHolder>(), null) as EntrySourceHolder
+        val sourceHolder = services.Instance(generic<DataSourceHolder>(), null) as DataSourceHolder
         val matcher = services.Instance(generic<WebsiteMatcher>(), null) as WebsiteMatcher
         val contextProvider = (services.Instance(generic<MatchContextFactory>(), null) as MatchContextFactory)
             .create()
         // The source is read once, so every comparison in this run sees the same snapshot.
-        val snapshot = awaitValue(sourceHolder.source)
+        val snapshot = sourceHolder.source.first()
 
         return entries.filter {
             // Excluded items are never reported, whatever their websites.
-            if (it.hasState(ItemState.EXCLUDED)) {
+            if (TextFieldRow.hasIgnoredAlert(it, SecurityIssue.DUPLICATE_URIS)) {
                 return@filter false
             }
             val websites = it.websites

@@ -37,11 +37,11 @@ class SubscriptionCoroutine : suspend (Any?) -> Any? {
     private var secondArg: String? = null
 
     // variant 3 (also uses logger)
-    private var flowFactory: FlowFactory? = null
-    private var flowLookup: FlowLookup? = null
-    private var itemRef: ItemRef? = null
-    private var options: OptionSet? = null
-    private var rules: RuleSet? = null
+    private var flowFactory: EventRecorder? = null
+    private var flowLookup: EventReporter? = null
+    private var itemRef: WordlistEntryInfo? = null
+    private var options: ActionHandler3? = null
+    private var rules: ResultMarker? = null
 
     constructor(
         manager: SubscriptionManager,
@@ -95,12 +95,13 @@ class SubscriptionCoroutine : suspend (Any?) -> Any? {
     }
 
     constructor(
-        flowFactory: FlowFactory,
-        flowLookup: FlowLookup,
-        itemRef: ItemRef,
+        flowFactory: EventRecorder,
+        flowLookup: EventReporter,
+        itemRef: WordlistEntryInfo,
         logger: EventLogger,
-        options: OptionSet,
-        rules: RuleSet,
+        options: ActionHandler3,
+        rules: ResultMarker,
+        completion: kotlin.coroutines.Continuation<*>?,
     ) {
         variant = 3
         this.flowFactory = flowFactory

@@ -49,7 +49,7 @@ object TfaWebsitesSource : ConfigProvider {
     suspend fun loadSections(
         translator: DirectDI,
         card: List<Any?>,
-    ): DataFlow {
+    ): kotlinx.coroutines.flow.Flow<Any?> {
         val manualWebsiteRepository = translator.instance<ManualWebsiteRepository>()
         val twoFactorAuthenticationRepository = translator.instance<TwoFactorAuthenticationRepository>()
         val tfaDictionaryIo = IoFactories.fromStream(

@@ -13,18 +13,18 @@ class VaultBackupRunner(
         qv.Instance(generic<BackupConfigStore>(), null) as BackupConfigStore
     val taskScheduler: TaskScheduler =
         qv.Instance(generic<TaskScheduler>(), null) as TaskScheduler
-    val statusReporter: StatusReporter =
-        StatusReporter(
+    val statusReporter: BackupEventReporter =
+        BackupEventReporter(
             qv.Instance(generic<KeyStore2>(), null) as KeyStore2
         )
-    val mutex = SetFactory.create()
+    val mutex = kotlinx.coroutines.sync.Mutex()
 
     suspend fun runBackup(
         requestId: String,
         unlockMode: UnlockMode,
         encryptTarget: Boolean,
         scheduleNext: Boolean,
-        vaultStatusOverride: ProgressCallback?
+        vaultStatusOverride: BackupProgressListener?
     ): BackupResult? {
         // Backups are serialised: a second call suspends here until the running one unlocks in the
         // outer finally.
@@ -43,7 +43,7 @@ class VaultBackupRunner(
             }
 
             val backupSession =
-                PaddingModifiers
+                VaultScopes
                     .containerOf(vaultStatus.scope())
                     .Instance(generic<BackupSession>(), null) as BackupSession
 
@@ -59,7 +59,7 @@ class VaultBackupRunner(
                 BackupIds.create(startedAt, requestId),
                 requestId,
                 startedAt,
-                SessionCallback(15, backupSession, vaultStatusOverride)
+                BackupPhaseForwarder(15, backupSession, vaultStatusOverride)
             )
             try {
                 tracker.update(BackupPhase.Preparing)
@@ -117,11 +117,11 @@ class VaultBackupRunner(
         }
     }
 
-    suspend fun queryStatus(unlockMode: UnlockMode): SuccessResult? {
+    suspend fun queryStatus(unlockMode: UnlockMode): VaultUnlocked? {
         val result = when (unlockMode) {
             // Only the user-unlock path returns any SuccessResult directly; the stored-credentials
             // path must also report ACTIVE status.
-            UnlockMode.USER_UNLOCK -> return vaultStore.state.collected() as? SuccessResult
+            UnlockMode.USER_UNLOCK -> return vaultStore.state.collected() as? VaultUnlocked
 
             UnlockMode.STORED_CREDENTIALS -> {
                 (backupConfig as FlowHolder).flow.collected()
@@ -132,7 +132,7 @@ class VaultBackupRunner(
                 return null
             }
         } as? ResultBase ?: return null
-        val success = result as? SuccessResult ?: return null
+        val success = result as? VaultUnlocked ?: return null
         if (success.status != SuccessStatus.ACTIVE) {
             return null
         }
@@ -145,6 +145,6 @@ class VaultBackupRunner(
     ): Any? = if (!inBackground) {
         work.execute()
     } else {
-        FlowFactory3.scoped(BackgroundStep(work, this, null, 5))
+        BackupScopes.scoped(BackgroundStep(work, this, null, 5))
     }
 }

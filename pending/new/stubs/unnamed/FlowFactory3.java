@@ -33,6 +33,13 @@ public final class FlowFactory3 {
         return holder;
     }
 
+    /** Rethrows a cancellation, so it is never recorded as a failure. */
+    public static void rethrowIfCancelled(Exception e) throws Exception {
+        if (e instanceof java.util.concurrent.CancellationException) {
+            throw e;
+        }
+    }
+
     public static char[] toCharArray(String text) {
         return text.toCharArray();
     }

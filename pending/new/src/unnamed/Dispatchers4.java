@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** Provides the dispatcher that TransformCollector2 mode 17's snapshots run on. */
+public final class Dispatchers4 {
+    public static final Dispatchers4 instance = new Dispatchers4();
+
+    /** The wall clock backup runs are timed with. */
+    public static final BackupClock clock = new BackupClock();
+
+    private Dispatchers4() {
+    }
+
+    /** Which dispatcher it is is in no file. */
+    public CoroutineDispatcher dispatcher() {
+        throw new IllegalStateException("Dispatchers4.dispatcher: body in no file");
+    }
+
+    /** What the current value is is in no file (FlowStage 15/17 pair it with their value). */
+    public Object current() {
+        throw new IllegalStateException("Dispatchers4.current: body in no file");
+    }
+}
