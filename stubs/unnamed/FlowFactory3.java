@@ -33,6 +33,13 @@ public final class FlowFactory3 {
         return holder;
     }
 
+    /** Rethrows a cancellation, so it is never recorded as a failure. */
+    public static void rethrowIfCancelled(Exception e) throws Exception {
+        if (e instanceof java.util.concurrent.CancellationException) {
+            throw e;
+        }
+    }
+
     public static char[] toCharArray(String text) {
         return text.toCharArray();
     }
@@ -184,5 +191,10 @@ public final class FlowFactory3 {
         TransitionAnimation value = (TransitionAnimation) remembered;
         value.set(targetValue);
         return value;
+    }
+
+    // observe(stateFlow): StateFlow.collectAsState() under ScreenHelpers2's spelling.
+    public static MutableStateHolder observe(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return collectAsState(flow, composer, changed);
     }
 }

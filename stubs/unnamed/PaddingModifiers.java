@@ -160,4 +160,9 @@ public final class PaddingModifiers {
             Object extra, Object leading, Object trailing, Object onClick, Object onLongClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         CardComponents.card(modifier, elevation, color, contentColor, kind, flag, padding, content, extra, leading, trailing, onClick, onLongClick, enabled, composer, changed, changed1, defaults);
     }
+
+    /** The horizontal divider under this holder's spelling (modifier, color, two flags; defaults bit 1 = modifier). */
+    public static void divider(Modifier modifier, Object color, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+        LayoutPrimitives.Divider(changed, defaults & 1, 0L, composer, modifier);
+    }
 }

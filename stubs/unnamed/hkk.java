@@ -26,4 +26,8 @@ public final class hkk {
     public static Object q(long millis, Continuation continuation) {
         return DelayKt.delay(millis, continuation);
     }
+
+    /** A composable under this shrunk name (ComposeLambdaSlot's slots 3, 10, ...: modifier, composer, changed); its body is in no file: composes nothing. */
+    public static void d(Modifier modifier, Composer composer, int changed) {
+    }
 }

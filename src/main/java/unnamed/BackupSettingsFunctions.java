@@ -120,4 +120,14 @@ public final class BackupSettingsFunctions {
     public static kotlinx.coroutines.flow.MutableStateFlow createSource(Object value) {
         return stateFlowOf(value);
     }
+
+    /** Another spelling of iconContent (ComposeLambdaSlot). */
+    public static void g(Object image, Object contentDescription, Object modifier, Object tint, Composer composer, int changed, int defaults) {
+        iconContent(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The horizontal divider (modifier, flag; defaults bit 1 = modifier). */
+    public static void horizontalDivider(Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        LayoutPrimitives.Divider(changed, defaults & 1, 0L, composer, modifier);
+    }
 }

@@ -122,4 +122,10 @@ public class BuiltinSerializers {
     /** The floating-button row (checked and unchecked icon slots): its body is in no file, it composes nothing. */
     public static void floatingButtons(FabRowScope scope, long containerColor, long contentColor, kotlin.jvm.functions.Function2 checkedIcon, kotlin.jvm.functions.Function2 uncheckedIcon, Composer composer, int changed, int defaults) {
     }
+
+    // The app's column scaffold (modifier, scroll behavior, top bar, ..., content) under this merged
+    // name (QrScannerScreensKt.ScanScaffold): its bars, then its body with the padding (see ContentNodes).
+    public static void layout(Object modifier, Object scrollConfig, Object topBar, Object bottomBar, Object slot4, Object floatingAction, Object header, int value7, boolean flag8, long color9, Object slot10, long color11, Object slot12, Object slot13, Object slot14, Object slot15, Object slot16, Object slot17, Object content, Composer composer, int changed, int changed1, int defaults) {
+        ContentNodes.scaffold(composer, modifier, new Object[] {topBar, bottomBar, slot4, floatingAction, header}, content);
+    }
 }

@@ -272,4 +272,9 @@ public final class ColorUtils {
     public static void box(Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
         ContentNodes.node(composer, modifier, new BoxMeasurePolicy(alignment, propagateMinConstraints), ContentNodes.BOX_SCOPE, content);
     }
+
+    // A shrunk icon getter named on this class (ComposeLambdaSlot's icon slot): path data in no file.
+    public static TextStyleKey O() {
+        return EmptyIcons.named("ColorUtils.O");
+    }
 }

@@ -96,4 +96,9 @@ public class Comparison {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
     }
+
+    // The list composable ScreenHelpers2.ItemList shows (items, action); its body is in no file,
+    // so it composes nothing.
+    public static void show(java.util.List items, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+    }
 }

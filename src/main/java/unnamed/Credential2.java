@@ -52,4 +52,9 @@ public final class Credential2 {
         this.attachments = attachments;
         this.entries = entries;
     }
+
+    /** Whether the secret is in the trash: this model has no deleted flag (no file gives one), so never. */
+    public boolean isDeleted() {
+        return false;
+    }
 }

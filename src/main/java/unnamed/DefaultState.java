@@ -6,4 +6,9 @@ import org.kodein.di.DirectDI;
 public final class DefaultState {
     public DefaultState(DirectDI di) {
     }
+
+    /** The broad-websites check over the secrets (a Deferred list of SecretMatch); its body is in no file. */
+    public Object check(java.util.List secrets, Object snapshot, Object current) {
+        throw new IllegalStateException("DefaultState.check: body in no file");
+    }
 }

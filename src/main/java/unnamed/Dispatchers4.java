@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class Dispatchers4 {
     public static final Dispatchers4 instance = new Dispatchers4();
 
+    /** The wall clock backup runs are timed with. */
+    public static final BackupClock clock = new BackupClock();
+
     private Dispatchers4() {
     }
 

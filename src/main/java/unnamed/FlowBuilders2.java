@@ -103,4 +103,13 @@ public final class FlowBuilders2 {
     public static kotlinx.coroutines.flow.Flow stateIn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return flowOn(flow, context);
     }
+
+    // Shrunk icon getters named on this class (ComposeLambdaSlot's icon slots): path data in no file.
+    public static TextStyleKey K() {
+        return EmptyIcons.named("FlowBuilders2.K");
+    }
+
+    public static TextStyleKey M() {
+        return EmptyIcons.named("FlowBuilders2.M");
+    }
 }

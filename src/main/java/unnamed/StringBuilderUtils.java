@@ -212,4 +212,9 @@ public final class StringBuilderUtils {
     public static int hashValue(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    // join(a, b): the two strings one after the other (ScreenHelpers2.versionedKey).
+    public static String join(String s1, String s2) {
+        return s1 + s2;
+    }
 }

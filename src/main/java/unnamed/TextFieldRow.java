@@ -2,6 +2,11 @@ package unnamed;
 
 /** Merged static helpers. Here: little-endian reads of packed integers. */
 public final class TextFieldRow {
+    /** Whether the secret's alert of this kind is ignored: Credential2 carries no ignored alerts, so none is. */
+    public static boolean hasIgnoredAlert(Credential2 secret, SecurityIssue issue) {
+        return false;
+    }
+
     private TextFieldRow() {
     }
 
@@ -24,5 +29,13 @@ public final class TextFieldRow {
         bytes[offset + 1] = (byte) (value >>> 16);
         bytes[offset + 2] = (byte) (value >>> 8);
         bytes[offset + 3] = (byte) value;
+    }
+
+    /**
+     * A status row: its level and message (ComposeLambdaDispatcher2). The chip styling per level is in
+     * no file; the message is shown as plain text.
+     */
+    public static void StatusIndicator(Modifier modifier, StatusLevel level, String text, Composer composer, int changed, int defaults) {
+        TextNode.emit(text, (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, 0L, null, composer);
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * providers); the callers written so far only hold it.
  */
 public interface TextStyle2 {
+    /** The current value (BroadWebsitesFilter passes it to the website check). */
+    Object current();
 }

@@ -5,5 +5,9 @@ package unnamed;
  */
 public enum UnlockMode {
     AnyUnlocked,
-    AuthenticatedInMemory
+    AuthenticatedInMemory;
+
+    // The backup runner's names for the two modes.
+    public static final UnlockMode USER_UNLOCK = AuthenticatedInMemory;
+    public static final UnlockMode STORED_CREDENTIALS = AnyUnlocked;
 }
