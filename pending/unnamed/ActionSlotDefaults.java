@@ -94,11 +94,11 @@ public abstract class ActionSlotDefaults {
         }
     }
 
-    public static final void requireValidated(ParagraphOptions paragraphOptions) {
+    public static final void requireValidated(LevelOptions paragraphOptions) {
         paragraphOptions.getClass();
     }
 
-    public static final boolean isNotDefaultLevel(ParagraphOptions paragraphOptions) {
+    public static final boolean isNotDefaultLevel(LevelOptions paragraphOptions) {
         paragraphOptions.getClass();
         FontFamilyRef fontFamilyRef = paragraphOptions.fontFamilyRef;
         Integer level = fontFamilyRef != null ? fontFamilyRef.level : null;
@@ -110,12 +110,12 @@ public abstract class ActionSlotDefaults {
      * Returns the platform effect when the app context is a GitSetting, otherwise a remembered
      * animated scroll effect.
      */
-    public static ScrollEffect provideDefaultSource(Composer composer) {
+    public static ListLayoutConfig provideDefaultSource(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(2105644533);
         if ((Object) AppContext.get() instanceof GitSetting) {
             composerImpl.startReplaceGroup(1259016998);
-            PlatformScrollEffect platformEffect = LayoutDefaults.rememberLayoutPair(composerImpl);
+            ListLayoutConfig platformEffect = LayoutDefaults.rememberLayoutPair(composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             return platformEffect;
@@ -131,7 +131,7 @@ public abstract class ActionSlotDefaults {
             composerImpl.updateRememberedValue(remembered);
         }
         Function0 callback = (Function0) remembered;
-        MotionSpec motionSpec = LifecycleHolderBase.motionSpec(MotionToken.DefaultEffects, composerImpl);
+        SpringSpec motionSpec = LifecycleHolderBase.motionSpec(MotionToken.DefaultEffects, composerImpl);
         DecaySpec decaySpec = DecaySpecs.remember(composerImpl);
         boolean invalid = composerImpl.changed(scrollState) | composerImpl.changed(callback) | composerImpl.changed(motionSpec) | composerImpl.changed(decaySpec);
         Object rememberedEffect = composerImpl.rememberedValue();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ActivityLauncher extends FlowFactory3 {
+public final class ActivityLauncher implements ResultLauncher {
     public final ResultRegistry registry;
     public final String key;
     public final CoroutineUtils2 contract;
@@ -15,7 +15,7 @@ public final class ActivityLauncher extends FlowFactory3 {
     }
 
     @Override
-    public final void launch2(Object obj) {
+    public final void launch(Object obj) {
         ResultRegistry registry = this.registry;
         ArrayList launchedKeys = registry.launchedKeys;
         LinkedHashMap keyToRc = registry.keyToRequestCode;

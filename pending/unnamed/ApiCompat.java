@@ -58,7 +58,7 @@ public abstract class ApiCompat {
         return MediaProfiles.a(defaultDurationSeconds, recommendedFileFormat, audioProfiles2, videoProfiles2);
     }
 
-    public static final void registerBackCallback(AnimatedView animatedView, CallbackRegistry callbackRegistry, Disposable disposer) {
+    public static final void registerBackCallback(View animatedView, CallbackRegistry callbackRegistry, BackInputs disposer) {
         OnBackInvokedDispatcher dispatcher = animatedView.findOnBackInvokedDispatcher();
         if (dispatcher == null) {
             return;
@@ -74,10 +74,10 @@ public abstract class ApiCompat {
         SwitchableDelegate dynamicRangeProfilesCompat = null;
         if (sdkInt >= 33) {
             CameraCharacteristics.Key<DynamicRangeProfiles> key = CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES;
-            DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) ((CameraMetadataAccessor) $this$toDynamicRangeProfiles).c(key);
+            DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) ((CameraMetadataAccessor) $this$toDynamicRangeProfiles).get(key);
             if (dynamicRangeProfiles != null) {
                 if (sdkInt < 33) {
-                    TransportContextLoader.throwUnsupported(CommonUtils.m(sdkInt,
+                    TransportContextLoader.throwUnsupported(CommonUtils.concatIntStrings(sdkInt,
                             "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API ",
                             " (requires API 33)"));
                     return null;
@@ -94,7 +94,7 @@ public abstract class ApiCompat {
     public static TenBitDynamicRange recommendedTenBitProfile(ServiceRegistry2 $this$recommendedTenBitProfile) {
         $this$recommendedTenBitProfile.getClass();
         CameraCharacteristics.Key<Long> key = CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE;
-        Long profile = (Long) ((CameraMetadataAccessor) $this$recommendedTenBitProfile).c(key);
+        Long profile = (Long) ((CameraMetadataAccessor) $this$recommendedTenBitProfile).get(key);
         if (profile != null) {
             return (TenBitDynamicRange) DynamicRangeMappings.a.get(profile);
         }

@@ -44,7 +44,7 @@ public final class AutofillSessionBridge implements ContentCaptureBridge {
         if (Build.VERSION.SDK_INT < 29) {
             return null;
         }
-        return NativeBridge.fromStructure(ContentCaptureApi29.newVirtualViewStructure(ParserAndSerializer.asContentCaptureSession(this.session), autofillId, flags));
+        return NativeBridge.fromViewStructure(ContentCaptureApi29.newVirtualViewStructure(ParserAndSerializer.asContentCaptureSession(this.session), autofillId, flags));
     }
 
     public final void provideViewStructure(android.view.ViewStructure viewStructure) {

@@ -30,7 +30,7 @@ public final class BitwardenLoginRoute implements NavRoute {
         int iG = (composerImpl.changed(unitAdapter) ? 4 : 2) | changed | (composerImpl.changed(this) ? 32 : 16);
         // The body is skipped only when neither input changed and the parent allows skipping.
         if(composerImpl.shouldExecute(iG & 1, (iG & 19) != 18)) {
-            LoginScreensKtKt.loginScreen(unitAdapter, this.args, composerImpl, iG & 14);
+            LoginScreens.loginScreen(unitAdapter, this.args, composerImpl, iG & 14);
         }
         else {
             composerImpl.skipToGroupEnd();

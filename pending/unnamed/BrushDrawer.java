@@ -37,7 +37,7 @@ public final class BrushDrawer implements Function1 {
       switch (kind) {
           case 0 -> {
               PlaybackController controller = (PlaybackController)payload;
-              controller.setPositionState(PackedPosition.minus(((PackedPosition)((Cache)value).getValue()).value, alpha));
+              controller.setPositionState(OffsetValue.minus(((OffsetValue)((State)value).getValue()).packed, alpha));
               controller.clock.invoke();
               return unit;
           }
@@ -68,7 +68,7 @@ public final class BrushDrawer implements Function1 {
               return unit;
           }
           default -> {
-              StrokeStyle style = (StrokeStyle)payload;
+              TableStyle style = (TableStyle)payload;
               TableLayoutResult layout = (TableLayoutResult)value;
               layout.getClass();
               ArrayList rowOffsets = layout.rowOffsets;
@@ -78,7 +78,7 @@ public final class BrushDrawer implements Function1 {
               long colorValue = color.value;
               // Falls back to alpha when the style color equals the 16 marker.
               long resolvedColor = colorValue != 16L ? colorValue : alpha;
-              float width = style.width;
+              float width = style.ratio;
               TableBorders borders = new TableBorders(rowOffsets, columnOffsets, resolvedColor, width);
               return BuiltinSerializers.drawTable(ModifierCompanion.INSTANCE, borders);
           }

@@ -97,11 +97,11 @@ public abstract class CacheUiKt {
      * change a shared instance; any other renderable falls back to ResourceRenderable.
      */
     public static final Painter toPainter(Renderable $this$toPainter, Context context, int defaultOpacity) {
-        if ($this$toPainter instanceof BitmapRenderable) {
-            Bitmap bitmap = ((BitmapRenderable) $this$toPainter).bitmap;
-            return ComposeUiHelpers2.createIntrinsicSize(new BitmapSource(bitmap), defaultOpacity);
+        if ($this$toPainter instanceof BitmapImageWrapper) {
+            Bitmap bitmap = ((BitmapImageWrapper) $this$toPainter).bitmap;
+            return ComposeUiHelpers2.createIntrinsicSize(new ImageBitmap(bitmap), defaultOpacity);
         }
-        if ($this$toPainter instanceof VectorRenderable) {
+        if ($this$toPainter instanceof DrawableRenderable) {
             return new VectorPainter(ComposeHelpers3.toDrawable($this$toPainter, context.getResources()).mutate());
         }
         return new ResourceRenderable($this$toPainter);
@@ -126,7 +126,7 @@ public abstract class CacheUiKt {
         boolean changed2 = composerImpl.changed(source) | composerImpl.changed(state);
         Object collector = composerImpl.rememberedValue();
         if (changed2 || collector == empty) {
-            collector = new ListCollector(source, state, null, 1);
+            collector = new BooleanStateCollector(source, state, null, 1);
             composerImpl.updateRememberedValue(collector);
         }
         CoroutineUtils2.launchEffect(composerImpl, (Function2) collector, source);
@@ -134,7 +134,7 @@ public abstract class CacheUiKt {
     }
 
     /**
-     * Trims text fields: PlainValue keeps null as null, and SetupState turns a blank secondary or
+     * Trims text fields: PlainValue keeps null as null, and CredentialStore turns a blank secondary or
      * an empty password into null.
      */
     public static final Toggleable trimValues(Toggleable value) {
@@ -145,8 +145,8 @@ public abstract class CacheUiKt {
             String trimmed = text != null ? StringUtils2.trim(text).toString() : result;
             return new PlainValue(trimmed);
         }
-        if (value instanceof SetupState) {
-            SetupState setupState = (SetupState) value;
+        if (value instanceof CredentialStore) {
+            CredentialStore setupState = (CredentialStore) value;
             String primary = setupState.primary;
             String trimmedPrimary = primary != null ? StringUtils2.trim(primary).toString() : null;
             String secondary = setupState.secondary;
@@ -166,7 +166,7 @@ public abstract class CacheUiKt {
                     result = wrapped.value;
                 }
             }
-            return new SetupState(trimmedPrimary, trimmedSecondary, result);
+            return new CredentialStore(trimmedPrimary, trimmedSecondary, result);
         }
         // Any other Toggleable subtype is treated as impossible here.
         Unreachable.noWhenBranchMatched();

@@ -18,14 +18,14 @@ import java.util.Objects;
  * and Long.MAX_VALUE mean the sharing never stops.
  */
 public final class CachedValueHolder implements Function0 {
-    public final Provider4 scope;
+    public final DirectDI scope;
     public final ProfileRepositoryBinding source;
     public final ProviderAlias lookup;
     public final SharedFlow state;
 
     public CachedValueHolder(DirectDI container) {
         container.getClass();
-        Provider4 scope = container.getScope();
+        DirectDI scope = container.getDirectDI();
         ProfileRepositoryBinding source = (ProfileRepositoryBinding) container.getDirectDI().Instance(
                 new GenericJVMTypeTokenDelegate(
                         Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ProfileRepositoryBinding>() {}.getSuperType())),
@@ -51,7 +51,7 @@ public final class CachedValueHolder implements Function0 {
                 new FlowTransform(null, this, 11)
         );
         TimeoutSpec spec = new TimeoutSpec(0L, Long.MAX_VALUE);
-        this.state = FlowBuilders2.stateIn(flow, Throttle.STRATEGY, spec, 1);
+        this.state = FlowBuilders2.stateIn(flow, kotlinx.coroutines.GlobalScope.INSTANCE, spec, 1);
     }
 
     /**

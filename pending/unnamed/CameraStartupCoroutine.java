@@ -371,7 +371,7 @@ public final class CameraStartupCoroutine
             case 9:
                 return new CameraStartupCoroutine((KeyHolder) object2, back22, 9);
             case 10:
-                return new CameraStartupCoroutine(back22, (SessionHolder) object2, 10);
+                return new CameraStartupCoroutine(back22, (CloseableSessionHolder) object2, 10);
             case 11:
                 return new CameraStartupCoroutine((SegmentWriter) object2, back22, 11);
             case 12:
@@ -479,7 +479,7 @@ public final class CameraStartupCoroutine
                 }
                 case 10: {
                     ResultUtils.throwOnFailure(object);
-                    CloseableSession session = ((SessionHolder) this.target).session;
+                    CloseableSession session = ((CloseableSessionHolder) this.target).session;
                     if (session != null) {
                         session.close();
                     }

@@ -13,7 +13,7 @@ import java.util.List;
  * where parameters are optional, a "defaults" mask.
  */
 public abstract class ColorPalette {
-    public static final CornerSizeValue SmallCornerShape;
+    public static final CornerSize SmallCornerShape;
     public static final PaintProvider MediumCornerShape;
     public static final Card3.Values ChipPadding;
     public static final Card3.Values ChipContentPadding;
@@ -53,7 +53,7 @@ public abstract class ColorPalette {
         WHITE_COLOR = new FloatQuad(0.2f, 0.0f, 0.0f, 1.0f);
         new FloatQuad(0.3f, 0.0f, 1.0f, 1.0f);
         new FloatQuad(0.0f, 0.0f, 0.0f, 1.0f);
-        SmallCornerShape = new CornerSizeValue(4.0F);
+        SmallCornerShape = new CornerSize(4.0F);
         MediumCornerShape = CornerShapes.rounded(4.0F);
         // Argument order follows the constructor (left, top, right, bottom), which gives 8
         // horizontally and 2 vertically.
@@ -297,7 +297,7 @@ public abstract class ColorPalette {
             boolean isVectorIcon = iconSource instanceof VectorIcon;
             Color tint = null;
             // Only vector icons and item keys get a selection tint
-            if (!isVectorIcon && !(iconSource instanceof ItemKey) || !selected || selectionColor == 16L) {
+            if (!isVectorIcon && !(iconSource instanceof KeyIcon) || !selected || selectionColor == 16L) {
                 selectionValue = null;
             }
             if (selectionValue == null) {
@@ -316,7 +316,7 @@ public abstract class ColorPalette {
             // elevation plus 8.
             if (tint == null) {
                 composerImpl.startReplaceGroup(674482225);
-                containerColor = LayoutHelpers.elevatedSurfaceColor(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).getColorScheme(), ((DpState) composerImpl.consume(ElevationLocals.LocalElevation)).tonalElevation + 8.0F);
+                containerColor = LayoutHelpers.elevatedSurfaceColor(((MaterialThemeValues) composerImpl.consume(ThemeLocals.LocalTheme)).getColorScheme(), ((DpState) composerImpl.consume(ElevationLocals.LocalElevation)).value + 8.0F);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(674467872);
@@ -880,7 +880,7 @@ public abstract class ColorPalette {
             CompositionLocal localKey = ContentColorKey.LOCAL;
             long contentColor = ((Color) composerImpl.consume(localKey)).value;
             // Items without an action are drawn dimmed
-            ComposeUtils.withLocal(ProvidedValues.provides(itemAction.action == null ? Color.multiplyAlpha(LowEmphasisAlpha, contentColor) : contentColor, localKey),
+            ComposeUtils.withLocal(ProvidedValues.provides(itemAction.onClick == null ? Color.multiplyAlpha(LowEmphasisAlpha, contentColor) : contentColor, localKey),
                     ComposableLambdas.composableLambda(673636139, new ComposeContentLambda6(itemAction, layoutScope, active, 4), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class ComponentKind implements Traceable, ValueSupplier {
      * when either the state or the view changes.
      */
     public static ViewInsetsState rememberViewState(Composer composer) {
-        View view = (View) ((ComposerImpl) composer).consume(AndroidLocals.localView);
+        View view = (View) ((ComposerImpl) composer).consume(CompositionLocals.VIEW);
         ViewInsetsState viewState = viewStateOf(view);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Non-short-circuit or so both changed() calls run and the composer records both inputs

@@ -49,12 +49,12 @@ public final class ComposableItemLambda implements Function4 {
                     // function across recompositions.
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Empty) {
-                        remembered = Labels.stickyHeaderKey;
+                        remembered = StaticLambdas.stickyHeaderKey;
                         composerImpl.updateRememberedValue(remembered);
                     }
                     // The item at index must be a Companion here; a different element type throws
                     // ClassCastException.
-                    Options.renderHeader(null, entry, ItemIndexer.lookup(this.keySource, index, (Function2) remembered), composerImpl, 0);
+                    StickyHeaders.renderHeader(null, entry, ItemIndexer.lookup(this.keySource, index, (Function2) remembered), composerImpl, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class ComposableItemLambda implements Function4 {
                     composerImpl.startReplaceGroup(690201054);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Empty) {
-                        remembered = Labels.itemKey;
+                        remembered = StaticLambdas.itemKey;
                         composerImpl.updateRememberedValue(remembered);
                     }
                     int lookup = ItemIndexer.lookup(this.keySource, index, (Function2) remembered);

@@ -311,7 +311,7 @@ public final class ComposableLambda2 implements Function2 {
             case 6:
                 Modifier modifier2 = (Modifier) this.first;
                 ((Integer) obj2).getClass();
-                ComposeScreensKt.render(modifier2, (String) this.second, (String) this.third, (o05) this.fourth, (Function0) this.fifth, (Composer) obj, SetFactory.changedFlags(1));
+                ComposeScreensKt.showConfirmationDialog(modifier2, (String) this.second, (String) this.third, (ErrorAction) this.fourth, (Function0) this.fifth, (Composer) obj, SetFactory.changedFlags(1));
                 return Unit.INSTANCE;
             case 7: {
                 Modifier modifier3 = (Modifier) this.first;

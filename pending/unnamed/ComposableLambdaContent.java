@@ -22,7 +22,7 @@ public final class ComposableLambdaContent implements Function3 {
     // Each branch reads arg3 as the change bit mask and skips its group when nothing changed and
     // skipping is allowed.
     int index = this.switchIndex;
-    StyleHolder style = StyleProvider.DEFAULT_STYLE;
+    ArrangementValue style = StyleProvider.DEFAULT_STYLE;
     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
     Unit result = Unit.INSTANCE;
     State valueState = this.valueState;
@@ -54,7 +54,7 @@ public final class ComposableLambdaContent implements Function3 {
           valueSupplier.getClass();
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            LocalStyle2 themeTokens = ThemeTokens.current(style, StyleUtils.HORIZONTAL_START, composerImpl, 0);
+            RowMeasurePolicy themeTokens = ColumnPolicies.columnMeasurePolicy(style, UiDefaults.HORIZONTAL_START, composerImpl, 0);
             int intValue2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.rememberModifier(composerImpl, modifier);
@@ -79,11 +79,11 @@ public final class ComposableLambdaContent implements Function3 {
             boolean changed = composerImpl.changed(valueState);
             Object nextSlot = composerImpl.rememberedValue();
             if (changed || nextSlot == Composer.Empty) {
-              ActionLambda actionlambda = new ActionLambda(valueState, 11);
+              SelectableStateAction actionlambda = new SelectableStateAction(valueState);
               composerImpl.updateRememberedValue(actionlambda);
               nextSlot = actionlambda;
             }
-            ComposeUtils3.ActionButton((Function0) nextSlot, null, false, null, null, CoroutineLauncher.INSTANCE, composerImpl, 1572864, 62);
+            ComposeUtils3.ActionButton((Function0) nextSlot, null, false, null, null, StaticLambdas.actionContent, composerImpl, 1572864, 62);
             composerImpl.endGroup(true);
             break;
           } else {
@@ -170,7 +170,7 @@ public final class ComposableLambdaContent implements Function3 {
           int i = intValue;
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldExecute(i & 1, complete)) {
-            LocalStyle2 themeTokens = ThemeTokens.current(style, StyleUtils.HORIZONTAL_START, composerImpl, 0);
+            RowMeasurePolicy themeTokens = ColumnPolicies.columnMeasurePolicy(style, UiDefaults.HORIZONTAL_START, composerImpl, 0);
             int intValue2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositeKeyHash = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposeHelpers.rememberModifier(composerImpl, modifier);
@@ -209,7 +209,7 @@ public final class ComposableLambdaContent implements Function3 {
             ComposableLambdas.applyModifier(composerImpl, PaddingFactory.padding(modifier, 8.0f));
             // The nested content lambda is keyed by a fixed group id, so its composition identity
             // stays stable across recompositions.
-            ComposeHelpers.showSwitch(((SelectableItemState) valueState.getValue()).selecting, PaddingFactory.size(modifier, 36.0f, 36.0f), null, null, ComposableLambdas.composableLambda(331102119, new ContentLambda14(valueState, 3), composerImpl), composerImpl, 24624, 12);
+            ComposeHelpers.showSwitch(((SelectableItemState) valueState.getValue()).selecting, PaddingFactory.size(modifier, 36.0f, 36.0f), null, null, ComposableLambdas.composableLambda(331102119, new ContentLambda14((MutableStateHolder) valueState, 3), composerImpl), composerImpl, 24624, 12);
             break;
           } else {
             composerImpl.skipToGroupEnd();

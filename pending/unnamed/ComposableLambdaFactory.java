@@ -67,7 +67,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				if (composerImpl2.shouldExecute(intValue2 & 1, z3)) {
 					// Bits 0 to 3 of the flags are forwarded as the flags for str, so Text can
 					// reuse the change check done here.
-					TextViews.Text(str, PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(modifierCompanion, SpacingTheme.current(composerImpl2).contentPadding, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).styles.defaultTextStyle, composerImpl2, intValue2 & 14, 0, 131068);
+					TextViews.Text(str, PaddingKt.paddingEdges(PaddingKt.paddingSymmetric(modifierCompanion, LocalMetrics.current(composerImpl2).contentPadding, 0.0f, 2), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).styles.defaultTextStyle, composerImpl2, intValue2 & 14, 0, 131068);
 				} else {
 					composerImpl2.skipToGroupEnd();
 				}
@@ -204,7 +204,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				if (composerImpl10.shouldExecute(intValue10 & 1, z11)) {
 					// The same Icon call shape is used here and in branches 12, 13 and 20.
 					OneTimeVerificationPaneKt.Icon(48, 12, 0L, composerImpl10, IconsKt.getCloseIcon(), null, null);
-					Spacers.spacer(composerImpl10, SizeKt.height(modifierCompanion, SpacingTheme.current(composerImpl10).sectionSpacing));
+					Spacers.spacer(composerImpl10, SizeKt.height(modifierCompanion, LocalMetrics.current(composerImpl10).verticalPadding));
 					// The third flags argument, 261118, differs from the 262142 used by the other
 					// Text calls because a text alignment is passed here.
 					TextViews.Text(StringResourcesKt.stringResource((StringResource) SettingsStrings.messageText.getValue(), composerImpl10, 0), null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl10, 0, 0, 261118);
@@ -366,7 +366,7 @@ public final class ComposableLambdaFactory implements Function3 {
 					// The modifier applies padding of 1 before a size of 18.
 					Modifier iconModifier = SizeKt.size(PaddingKt.padding(modifierCompanion, 1.0f), 18.0f);
 					// The drop-down arrow icon is built on first use and cached afterwards
-					VectorIcon arrowIcon = IconCache.arrowDropDown;
+					TextStyleKey arrowIcon = IconCache.arrowDropDown;
 					// The static field is read once into a local, so a concurrent first call may
 					// build the icon twice; both builds produce the same path.
 					if (arrowIcon == null) {
@@ -424,7 +424,7 @@ public final class ComposableLambdaFactory implements Function3 {
 				boolean z25 = (intValue24 & 17) != 16;
 				ComposerImpl composerImpl24 = (ComposerImpl) composer24;
 				if (composerImpl24.shouldExecute(intValue24 & 1, z25)) {
-					HistoryUiKt.ProgressIndicator(0.0f, null, ProgressIndicatorSlots.defaultContent, composerImpl24, 390, 2);
+					HistoryUi.ProgressIndicator(0.0f, null, ProgressIndicatorSlots.defaultContent, composerImpl24, 390, 2);
 				} else {
 					composerImpl24.skipToGroupEnd();
 				}

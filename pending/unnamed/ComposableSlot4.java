@@ -55,7 +55,7 @@ public final class ComposableSlot4 implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int arg3 = SetFactory.changedFlags(1);
-                LoginScreensKtKt.languageSelector(query, locales, callback, composer, arg3);
+                LoginScreens.languageSelector(query, locales, callback, composer, arg3);
                 return unit;
             }
             case 1: {

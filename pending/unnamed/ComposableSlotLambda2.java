@@ -36,7 +36,7 @@ public final class ComposableSlotLambda2 implements Function3 {
         // whole call.
         int id = this.id;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UNIT unit = UNIT.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -80,7 +80,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) slotComposer;
                 if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
-                    LayerRenderer.render(PaddingFactory.size(ModifierOps.background(modifierCompanion, ((MaterialThemeValues) composer.consume(AppThemeKey.INSTANCE)).colorScheme.primary, ContentPadding.Default), 24.0F), composer, 0);
+                    LayerRenderer.render(PaddingFactory.size(ModifierOps.background(modifierCompanion, ((MaterialThemeValues) composer.consume(AppThemeKey.INSTANCE)).colorScheme.primary, CornerShapes.circle), 24.0F), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 return unit;
             }
             case 12: {
-                DrawContentScope scope = (DrawContentScope) obj;
+                Object scope = obj;
                 Composer slotComposer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 StatusIndicator.render(PaddingFactory.size(modifierCompanion, 24.0F), true, slotComposer, 54, 0);
@@ -255,7 +255,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 return unit;
             }
             case 14: {
-                UNIT scope = (UNIT) obj;
+                Object scope = obj;
                 Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 boolean shouldRun = (changedFlags & 0x11) != 16;
@@ -285,7 +285,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                 return unit;
             }
             case 16: {
-                AlignableScope scope = (AlignableScope) obj;
+                BoxScope scope = (BoxScope) obj;
                 Composer slotComposer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if ((changedFlags & 6) == 0) {
@@ -333,7 +333,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     ComposeGroupEnds.endGroups(composer, false, false, false);
                     // The provider is resolved once per composition; the initializer it yields is
                     // read through a state on every run.
-                    ValueState initializerState = provider.provide(null, ItemPurchaseFlags.REFLECTED_CALLS[0]);
+                    kotlin.Lazy initializerState = provider.provideDelegate(null, ItemPurchaseFlags.REFLECTED_CALLS[0]);
                     boolean initializerChanged = composer.changed((SecureStorageInitializer) initializerState.getValue());
                     Object flow = composer.rememberedValue();
                     // The flow is rebuilt only for a new initializer or on first run; recreating
@@ -357,8 +357,8 @@ public final class ComposableSlotLambda2 implements Function3 {
                     composer.endGroup(false);
                     // The colour change is animated with the theme's default motion spec instead
                     // of jumping.
-                    AnimatedValue animatedColor = AnimateColor.animateColor(targetColor, ((MaterialThemeValues) composer.consume(AppThemeKey.INSTANCE)).motionScheme.defaultSpec(), null, composer, 0, 12);
-                    VectorIcon icon = StatusIcons.icon();
+                    State animatedColor = ColorAnimator.animateColor(targetColor, ((MaterialThemeValues) composer.consume(AppThemeKey.INSTANCE)).motionScheme.defaultSpec(), null, composer, 0, 12);
+                    TextStyleKey icon = StatusIcons.icon();
                     ComposeRuntimeHelper.surface(48, 4, ((Color) animatedColor.getValue()).value, composer, icon, null, null);
                 } else {
                     composer.skipToGroupEnd();

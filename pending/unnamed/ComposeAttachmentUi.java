@@ -217,7 +217,7 @@ public abstract class ComposeAttachmentUi {
             dirty |= composer2.changed(padding) ? 256 : 128;
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer2.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer2.consume(CompositionLocals.CONTEXT);
             boolean requestChanged = composer2.changed(context) | composer2.changed(thumbnail);
             Object rememberedRequest = composer2.rememberedValue();
             Object empty = Composer.Empty;

@@ -58,7 +58,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The spacer size comes from DimensLocal read through the composer, so it
                     // follows whatever dimens are current in this composition.
-                    LayoutPrimitives.Spacer(composer, SizeModifiers.withSize(modifierCompanion, DimensLocal.current(composer).spacing));
+                    LayoutPrimitives.Spacer(composer, SizeModifiers.withSize(modifierCompanion, Dimens.current(composer).spacing));
                     StringResource empty_label = (StringResource) LoginStrings.empty_label.getValue();
                     TextComposable.Text(StringResourcesKt.stringResource(empty_label, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -202,7 +202,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1, execute)) {
                     // The value 27648 flags the fourth and fifth arguments as static in the
                     // callee's packed flags, together with the receiver's own bits.
-                    BuiltinSerializers.RowContent($receiver, 0L, 0L, ButtonDefaults.buttonColors, ButtonDefaults.contentPadding, composer, (changedFlags & 14) | 27648, 3);
+                    BuiltinSerializers.RowContent($receiver, 0L, 0L, StaticLambdas.rowLeading, StaticLambdas.rowTrailing, composer, (changedFlags & 14) | 27648, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     // check and changed() must stay, or a stale StateLambda would capture an old
                     // holder.
                     if (changed || rememberedValue == Composer.Empty) {
-                        rememberedValue = new StateLambda(memory, 14);
+                        rememberedValue = new PlaygroundAction(memory);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The value 1572864 marks the imageLambda argument as static.
@@ -324,7 +324,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     // This uses the format-args overload of stringResource with the caption style
                     // from LocalTheme. The mask 131068 differs from 262142 because the modifier
                     // and style are given here.
-                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LoginStrings.regular_login_progress_DEMO.getValue(), formatArgs, composer), paddingHV, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composer.consume(ThemeLocals.LocalTheme)).typography.caption, composer, 0, 0, 131068);
+                    TextComposable.Text(StringResourcesKt.stringResource((StringResource) LoginStrings.regular_login_progress_DEMO.getValue(), formatArgs, composer), paddingHV, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.caption, composer, 0, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -395,7 +395,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                     Modifier modifier = Card3.padding(Card3.padding(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f, 0.0f, 2);
-                    TextStyleInfo textStyle = ((ThemeState) composer.consume(ThemeLocals.LocalTheme)).typography.textStyle;
+                    TextStyleInfo textStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.textStyle;
                     long currentContentColor = ((Color) composer.consume(ContentColorLocals.LocalContentColor)).value;
                     // The text color is the current content color with MediumEmphasisAlpha
                     // applied. The value 48 marks the modifier as static.

@@ -400,4 +400,14 @@ public abstract class ComposeHelpers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The composer's materialized modifier under this spelling (ComposableLambdaContent's inline columns). */
+    public static Modifier rememberModifier(Composer composer, Modifier modifier) {
+        return BackupSettingsFunctions.materializeModifier(composer, modifier);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, content) under this spelling: the content runs while visible (see VisibilityAnimations). */
+    public static void showSwitch(boolean visible, Modifier modifier, Object enter, Object exit, Object content, Composer composer, int changed, int defaults) {
+        VisibilityAnimations.animatedVisibility(null, visible, modifier, enter, exit, null, content, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import org.kodein.di.DirectDI;
 import org.kodein.type.TypeTokensJVMKt;
 import org.kodein.type.TypeReference;
@@ -67,9 +68,9 @@ public abstract class ComposeHelpers2 {
                 color = ColorConstants.UNSELECTED;
             }
             Card3.Card(modifier, 0.0F, color, 0L, state.shapeState, false,
-                       ComposableLambdas.composableLambda(-476448662, new ItemSlot(state, 0), impl),
+                       ComposableLambdas.composableLambda(-476448662, new ListItemSlot(state, 0), impl),
                        (List) state.dropdown, null,
-                       ComposableLambdas.composableLambda(-765030353, new ItemSlot(state, 1), impl),
+                       ComposableLambdas.composableLambda(-765030353, new ListItemSlot(state, 1), impl),
                        ComposableLambdas.composableLambda(1761189617, new ContentLambda14(sectionState, 29), impl),
                        ((SelectableItemState) sectionState.getValue()).onClick,
                        ((SelectableItemState) sectionState.getValue()).onLongClick,
@@ -169,7 +170,7 @@ public abstract class ComposeHelpers2 {
             FileInfoDisplay.ShowDialog(dialogState, selectedIndex, 0, 0, false, impl, 6, 28);
 
             Modifier layoutModifier = BackupSettingsFunctions.applyLayout(ModifierCompanion.INSTANCE, layoutConfig.getNestedScrollConnection(), null);
-            DirectDI provider = null;
+            Function0 provider = null;
             // The fab provider comes from the same nested chain; it stays null when any level is
             // missing.
             impl.startReplaceGroup(1457253197);
@@ -179,7 +180,7 @@ public abstract class ComposeHelpers2 {
                 if (currentList != null) {
                     MaybeValue listData = (MaybeValue) StateFactory.unwrapResult(currentList);
                     if (listData != null) {
-                        ListEntry entry = (ListEntry) listData.getValue();
+                        UrlBlockListData entry = (UrlBlockListData) listData.getValue();
                         if (entry != null) {
                             provider = entry.source;
                         }
@@ -197,12 +198,12 @@ public abstract class ComposeHelpers2 {
             int retryResult = (flags & 0xE) == 4 ? 1 : 0;
             Object rememberedAction = impl.rememberedValue();
             if (retryResult != 0 || rememberedAction == empty) {
-                rememberedAction = new ListRenderer(state, 10);
+                rememberedAction = new UrlBlockListContent(state, 10);
                 impl.updateRememberedValue(rememberedAction);
             }
             Function1 retryAction = (Function1) rememberedAction;
 
-            ScaffoldComponents.ListScaffold(layoutModifier, layoutConfig, topBarSlot, contentSlot, null, fabStateHolder, Defaults.DEFAULT, 0, null, true, 0L, null, 0L, null, null, null, dialogState, retryAction, impl, 806882688, 1572864, 64912);
+            ScaffoldLayouts.scaffoldList(layoutModifier, layoutConfig, topBarSlot, contentSlot, null, fabStateHolder, Defaults.DEFAULT, 0, null, true, 0L, null, 0L, null, null, null, dialogState, retryAction, impl, 806882688, 1572864, 64912);
 
         } else {
             impl.skipToGroupEnd();

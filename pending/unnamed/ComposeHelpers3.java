@@ -191,8 +191,8 @@ public abstract class ComposeHelpers3 {
         if (renderable instanceof DrawableRenderable) {
             return ((DrawableRenderable) renderable).drawable;
         }
-        if (renderable instanceof BitmapRenderable) {
-            Bitmap bitmap = ((BitmapRenderable) renderable).bitmap;
+        if (renderable instanceof BitmapImageWrapper) {
+            Bitmap bitmap = ((BitmapImageWrapper) renderable).bitmap;
             return new BitmapDrawable(res, bitmap);
         }
         return new RenderableDrawable(renderable, 1);
@@ -200,7 +200,7 @@ public abstract class ComposeHelpers3 {
 
     public static final Renderable toPainter(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
-            return new BitmapRenderable(((BitmapDrawable) drawable).getBitmap());
+            return new BitmapImageWrapper(((BitmapDrawable) drawable).getBitmap());
         }
         return new DrawableRenderable(drawable);
     }

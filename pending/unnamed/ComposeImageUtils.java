@@ -33,7 +33,7 @@ public abstract class ComposeImageUtils {
         // Skips the body when nothing changed: dirty & 0b11 equal to 0b10 means the only parameter
         // is known unchanged.
         if (((ComposerImpl) gk).shouldExecute(dirty & 0b1, ((dirty & 0b11) != 0b10))) {
-            long color = Color.withAlpha(0.2f, StyleColors.color(resourceProvider, (ComposerImpl) gk));
+            long color = Color.withAlpha(0.2f, StyleResolver.contentColor(resourceProvider, (ComposerImpl) gk));
 
             ((ComposerImpl) gk).startReplaceGroup(1877252904);
 

@@ -31,7 +31,7 @@ public final class ComposeItemRenderer implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                List list$iv3 = (ReadonlyList) this.local;
+                List list$iv3 = (List) this.local;
                 int thread$iv = intValue2;
                 // When the caller has not fixed bits 1 and 2, they are set from whether the spring
                 // spec changed: 4 if changed, 2 if not.
@@ -90,7 +90,7 @@ public final class ComposeItemRenderer implements Function4 {
                 if (slotComposer2.shouldExecute(thread$iv2 & 1, (thread$iv2 & 147) != 146)) {
                     // Casts assume the state and context objects are ArrayLists in this mode;
                     // anything else throws.
-                    ContentItem item$iv = (ContentItem) ((ArrayList) this.state).get(intValue3);
+                    FormItem item$iv = (FormItem) ((ArrayList) this.state).get(intValue3);
                     slotComposer2.startReplaceGroup(73617144);
                     // Two nested groups are opened here, so two endGroup calls follow.
                     slotComposer2.startReplaceGroup(556564075);

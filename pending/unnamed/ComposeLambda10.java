@@ -58,10 +58,10 @@ public final class ComposeLambda10 implements Function2 {
                             throw ComposeError.createError(composerImpl, -801594987, false);
                         }
                         composerImpl.startReplaceGroup(920662175);
-                        Content loaded = (Content) ((ValueHolder) ((FlowValue) appListState).value).provider.get();
+                        Content loaded = (Content) ((LazyContent) ((FlowValue) appListState).value).provider.get();
                         String text = null;
                         if (loaded != null) {
-                            TextValue textValue = loaded.model;
+                            ModelText textValue = (ModelText) loaded.model;
                             if (textValue != null) {
                                 text = textValue.text;
                             }
@@ -94,16 +94,16 @@ public final class ComposeLambda10 implements Function2 {
                 int force = 1 & flags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
-                    ContentSource source = null;
+                    SelectionState source = null;
                     // Each step of this unwrap may yield null; any null leaves source null, which
                     // is still passed on for rendering.
-                    ListWrapper appListWrapper = (ListWrapper) StateFactory.unwrapResult(appListState);
+                    ListResult appListWrapper = (ListResult) StateFactory.unwrapResult(appListState);
                     if (appListWrapper != null) {
-                        AppListState innerState = appListWrapper.state;
+                        AppListState innerState = appListWrapper.list;
                         if (innerState != null) {
                             MaybeValue appListHolder = (MaybeValue) StateFactory.unwrapResult(innerState);
                             if (appListHolder != null) {
-                                ListHolder listHolder = (ListHolder) appListHolder.getValue();
+                                UrlBlockListData listHolder = (UrlBlockListData) appListHolder.getValue();
                                 if (listHolder != null) {
                                     source = listHolder.flow;
                                 }
@@ -129,7 +129,7 @@ public final class ComposeLambda10 implements Function2 {
                 int force = 1 & flags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
-                    ContentSource source = null;
+                    SelectionState source = null;
                     DetailWrapper detailState = (DetailWrapper) StateFactory.unwrapResult(appListState);
                     if (detailState != null) {
                         AppListState innerState = detailState.state;
@@ -184,7 +184,7 @@ public final class ComposeLambda10 implements Function2 {
                 int force = 1 & flags;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, changed)) {
-                    ContentSource source = null;
+                    SelectionState source = null;
                     WordlistListState wordlistListState = (WordlistListState) StateFactory.unwrapResult(appListState);
                     if (wordlistListState != null) {
                         AppListState innerState = wordlistListState.content;

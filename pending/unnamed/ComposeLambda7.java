@@ -137,7 +137,7 @@ public final class ComposeLambda7 implements Callback2 {
                 if (composerImpl.shouldExecute(i & 1, shouldRun)) {
                     Interval interval = ((IntervalItemProvider) this.target).state.intervals.get(this.value);
                     int localIndex = this.value - interval.startIndex;
-                    ComposableLambdaHolder itemContent = ((IntervalContent) interval.items).itemContent;
+                    IntervalContent.ItemContent itemContent = ((IntervalContent) interval.items).itemContent;
                     itemContent.call(ItemContentScope.INSTANCE, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(6));
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -569,7 +569,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 ((Integer) flagsOrZero).getClass();
                 $this$ModDrawScope3.getClass();
                 CompositionLocal configValue23 = TypographyLocal.key;
-                ColorScheme colors = ((MaterialThemeValues) ((ComposerImpl) $composer20).consume(configValue23)).colors;
+                ColorScheme2 colors = ((MaterialThemeValues) ((ComposerImpl) $composer20).consume(configValue23)).colors;
                 KProperty[] delegatedProperties = ThemeReader.themeProperties;
                 colors.getClass();
                 long backgroundColor = colors.backgroundColor;

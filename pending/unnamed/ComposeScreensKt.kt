@@ -118,7 +118,7 @@ fun showTitledContent(
 
     val lae1 = composerImpl0.endRestartGroup()
     if (lae1 != null) {
-        lae1.callback = SwitchTask2(changed, 3, resources, title, content, actions)
+        lae1.callback = TitledContentRestart(changed, 3, resources, title, content, actions)
     }
 }
 
@@ -238,16 +238,16 @@ fun showTitleAndHandle(changed: Int, composer: Composer?, modifier: Modifier, ti
         // balanced.
         if (handle != null) {
             composerImpl0.startReplaceGroup(1506741020)
-            val dfa1 = WeightElement(1f, false)
+            val dfa1 = WeightModifier(1f, false)
             // The handle is shown with a leading "@", e.g. "alice" becomes "@alice", in a weighted
             // slot so it takes the remaining row width.
             val s2 = "@" + handle
             val a1 =
-                (composerImpl0.consume(ContentColorKey.current) as Color).a
+                (composerImpl0.consume(ContentColorKey.current) as Color).value
             TextComposable.text(
                 s2,
                 dfa1,
-                SharedUtils.adjust(w5d.g, a1),
+                Color.withAlpha(AlphaLevels.medium, a1),
                 0L,
                 null,
                 null,
@@ -308,17 +308,17 @@ fun showHeading(heading: TextBlockScope, level: Int, content: ComposableLambda, 
             return
         }
         composerImpl0.startReplaceGroup(1195462900)
-        val wzh1 = ScopeStyles.currentStyle(heading, composerImpl0)
+        val wzh1 = StyleResolver.textStyle(heading, composerImpl0)
         composerImpl0.startReplaceGroup(1195463980)
-        var b1 = wzh1.colorValue()
+        var b1 = wzh1.color
         // 16L marks an unspecified color; fall back to the scope's color
         if (b1 == 16L) {
-            b1 = ScopeStyles.currentColor(heading, composerImpl0)
+            b1 = StyleResolver.contentColor(heading, composerImpl0)
         }
 
         composerImpl0.endGroup(false)
         val wzh4 =
-            TextStyleInfo.copyOf(
+            TextStyleInfo.copy(
                 wzh1,
                 b1,
                 0L,
@@ -336,19 +336,19 @@ fun showHeading(heading: TextBlockScope, level: Int, content: ComposableLambda, 
             )
 
         composerImpl0.endGroup(false)
-        var wzh5 = nri.T(wzh4, composerImpl0.consume(NodeKeys.direction) as LayoutDirection)
-        val b2 = ScopeThemes.resolve(ScopeThemes.currentTheme(heading, composerImpl0)).headingStyle
+        var wzh5 = TextStyleInfo.resolveDefaults(wzh4, composerImpl0.consume(NodeKeys.LocalLayoutDirection) as LayoutDirection)
+        val b2 = StyleResolver.current(StyleResolver.resolve(heading, composerImpl0)).headingStyle
         // The theme's heading style for this level is merged over the base style, so
         // level-specific values win.
-        val wzh6 = b2.p(level, wzh5) as TextStyleInfo
+        val wzh6 = b2.invoke(level, wzh5) as TextStyleInfo
         wzh5 = wzh5.merge(wzh6)
         val headingContent = ComposableLambdas.composableLambda(
             -969692624,
             HeadingContent(content, heading, 1),
             composerImpl0
         )
-        (composerImpl0.consume(ThemeKeys.current) as xre)
-            .b.m(wzh5, headingContent, composerImpl0, 48)
+        TextComposable.provide(wzh5, headingContent, composerImpl0, 48)
+
     } else {
         composerImpl0.skipToGroupEnd()
     }
@@ -391,36 +391,36 @@ fun showListItem(modifier: Modifier, item: ResultEntry, composer: Composer, chan
     composerImpl0.startRestartGroup(-477227794)
     val i1 = changed or (if (composerImpl0.changed(modifier)) 4 else 2) or (if (composerImpl0.changed(item)) 32 else 16)
     if (composerImpl0.shouldExecute(i1 and 1, (i1 and 19) != 18)) {
-        val vkb1 = FlowFactory3.collectState(item.state, composerImpl0, 0)
-        var d = (vkb1.getValue() as ListLayoutConfig).onClick
-        var xyj1: ItemRoute? = null
+        val vkb1 = FlowFactory3.collectAsState(item.state, composerImpl0, 0)
+        var d = (vkb1.getValue() as SelectableItemState).onClick
+        var xyj1: WordlistViewRoute? = null
         // An explicit click handler in the current config takes priority; otherwise the item's own
         // handler is used, but only when the config marks the item clickable.
         if (d == null) {
             d = item.onClick
-            if (!(vkb1.getValue() as ListLayoutConfig).clickable) {
+            if (!(vkb1.getValue() as SelectableItemState).clickable) {
                 d = null
             }
         }
         val j = d
-        val e = (vkb1.getValue() as ListLayoutConfig).onLongClick
+        val e = (vkb1.getValue() as SelectableItemState).onLongClick
         val stringColor: Long
         // Colour precedence: selected uses the selected colour; otherwise, when the flag local is
         // true and the current route is this item's detail route (same id), the highlight colour;
         // else the default Color.i.
-        if ((vkb1.getValue() as ListLayoutConfig).selected) {
+        if ((vkb1.getValue() as SelectableItemState).selected) {
             composerImpl0.startReplaceGroup(945604382)
             stringColor = (composerImpl0.consume(TypographyLocal.current) as MaterialThemeValues).colors.selectedColor
             composerImpl0.endGroup(false)
         } else {
             composerImpl0.startReplaceGroup(-750989317)
-            val currentColor = composerImpl0.consume(SharedInstance.current) as Boolean
+            val currentColor = composerImpl0.consume(SharedInstance.defaultInstance) as Boolean
             if (currentColor) {
                 composerImpl0.startReplaceGroup(-1950443202)
-                val anb1 = VaultComposables.currentEntry(composerImpl0)
+                val anb1 = VaultComposables.nextItem(composerImpl0)
                 val d3 = anb1?.route
 
-                if (d3 is ItemRoute) {
+                if (d3 is WordlistViewRoute) {
                     xyj1 = d3
                 }
                 if (xyj1 != null && xyj1.args.id == item.id) {
@@ -445,7 +445,7 @@ fun showListItem(modifier: Modifier, item: ResultEntry, composer: Composer, chan
             composerImpl0.endGroup(false)
         }
 
-        Card3.listItem(
+        ListItems.ListItem(
             modifier,
             0.0f,
             stringColor,
@@ -519,7 +519,7 @@ fun showWordlistScreen(changed: Int, composer: Composer) {
 
     val lae1 = composerImpl0.endRestartGroup()
     if (lae1 != null) {
-        lae1.callback = ComposableLambda10(changed, 20)
+        lae1.callback = WordlistScreenRestart(changed, 20)
     }
 }
 
@@ -529,10 +529,10 @@ fun showWordlistContent(state: AppListState, composer: Composer, changed: Int) {
     val i6 =
         (if (composerImpl0.changed(state)) 4 else 2) or changed
     if (composerImpl0.shouldExecute(i6 and 1, (i6 and 3) != 2)) {
-        val s6i1 = ActionSlotDefaults.scrollBehavior(composerImpl0)
+        val s6i1 = ActionSlotDefaults.provideDefaultSource(composerImpl0)
         val xxj1 = StateFactory.valueOrNull(state) as WordlistListState?
         val a1 = xxj1?.content
-        val vb = if (a1 != null) StateFactory.valueOrNull(a1) as MaybeValue<*>? else null
+        val vb = if (a1 != null) StateFactory.valueOrNull(a1) as MaybeValue? else null
         // The index to sync is 0 once content has loaded, and null while it is absent or still
         // loading.
         val integer = if (vb != null && vb.orNull() as ContentState2? != null) {
@@ -542,12 +542,12 @@ fun showWordlistContent(state: AppListState, composer: Composer, changed: Int) {
         }
         var o = composerImpl0.rememberedValue()
         if (o == Composer.Empty) {
-            o = VbLocal(0, 0)
+            o = ListScrollState(0, 0)
             composerImpl0.updateRememberedValue(o)
         }
 
-        val vbLocal = o as VbLocal
-        FileInfoDisplay.syncIndex(vbLocal, integer, 0, 0, false, composerImpl0, 6, 28)
+        val vbLocal = o as ListScrollState
+        FileInfoDisplay.ShowDialog(vbLocal, integer, 0, 0, false, composerImpl0, 6, 28)
         var o2 = composerImpl0.rememberedValue()
         if (o2 == Composer.Empty) {
             o2 = FlowFactory3.stateOf(java.lang.Boolean.valueOf(false))
@@ -556,14 +556,14 @@ fun showWordlistContent(state: AppListState, composer: Composer, changed: Int) {
 
         val vkb1 = o2 as State
         val _uab = ModifierCompanion.INSTANCE
-        val uab2 = BackupSettingsFunctions.withScrollConnection(_uab, s6i1.connection(), null)
+        val uab2 = ModifierUtils.nestedScroll(_uab, s6i1.nestedScrollConnection, null)
         composerImpl0.startReplaceGroup(762038196)
         val xxj2 = StateFactory.valueOrNull(state) as WordlistListState?
         val a2 = xxj2?.content
-        val vb2 = if (a2 != null) StateFactory.valueOrNull(a2) as MaybeValue<*>? else null
+        val vb2 = if (a2 != null) StateFactory.valueOrNull(a2) as MaybeValue? else null
         val vxj2 = vb2?.orNull() as ContentState2?
         val xn = vxj2?.items
-        val vxj4 = ((xn as List<*>?) ?: EmptyCollections.list) as Collection<*>
+        val vxj4 = ((xn as List<*>?) ?: emptyList<Any?>()) as Collection<*>
         val a3: Function0<Any?>?
         if (!vxj4.isEmpty()) {
             composerImpl0.startReplaceGroup(636494788)
@@ -581,7 +581,7 @@ fun showWordlistContent(state: AppListState, composer: Composer, changed: Int) {
             a3 = null
         }
 
-        val fabState = FlowFactory3.updatedState(FabState(a3, null), composerImpl0)
+        val fabState = FlowFactory3.rememberUpdatedState(FabState(a3, null), composerImpl0)
         composerImpl0.endGroup(false)
         val eh =
             ComposableLambdas.composableLambda(
@@ -610,7 +610,7 @@ fun showWordlistContent(state: AppListState, composer: Composer, changed: Int) {
             composerImpl0.updateRememberedValue(o4)
         }
 
-        BuiltinSerializers.layoutScreen(
+        BuiltinSerializers.Scaffold(
             uab2,
             s6i1,
             eh,
@@ -628,7 +628,7 @@ fun showWordlistContent(state: AppListState, composer: Composer, changed: Int) {
             null,
             null,
             vbLocal,
-            o4 as ValueMapper,
+            o4 as Function1<Any?, Any?>,
             composerImpl0,
             806882688,
             1572864,
@@ -646,8 +646,8 @@ fun showWordlistContent(state: AppListState, composer: Composer, changed: Int) {
 
 suspend fun handleError(
     source: MessageResolver,
-    result: o4b,
-    scope: Scope3,
+    result: org.kodein.di.DIAware,
+    scope: kotlinx.coroutines.CoroutineScope,
     tag: String,
     e: Throwable,
     primaryCallback: Function0<Any?>,
@@ -658,7 +658,7 @@ suspend fun handleError(
     // Only TitledIllegalStateException gets an extra action built from injected services; every
     // other error carries a null action.
     if (e is TitledIllegalStateException) {
-        val cfg = result.b
+        val cfg = result.di
         val y2d1 =
             (Card3.directOf(cfg).Instance(
                     generic<ProtoMessage4>(),
@@ -674,32 +674,32 @@ suspend fun handleError(
                     generic<SettingsRepository>(),
                     null
                 ) as SettingsRepository)
-        val stringResource = LazyRegistry.actionLabel.getValue() as StringResource
-        val s2 = Checks.load(stringResource) as String
+        val stringResource = LazyRegistry.actionLabel.value as StringResource
+        val s2 = source.resolve(stringResource)
         val ih = ErrorActionLambda(primaryCallback, y2d1, scope, nb, bl1, secondaryCallback, 4)
         val n2 = Callback5(s2, ih)
-        val stringResource2 = LazyRegistry.actionTitle.getValue() as StringResource
-        val s3 = Checks.load(stringResource2) as String
+        val stringResource2 = LazyRegistry.actionTitle.value as StringResource
+        val s3 = source.resolve(stringResource2)
         n1 = ErrorAction(n2, s3)
     }
 
     // The error title comes from a readable message derived from the exception and the resolver,
     // not from the raw exception message.
-    val readableExceptionMessage = CoroutineUtils.readableMessage(e, source) as ReadableExceptionMessage
+    val readableExceptionMessage = e.toErrorMessage(source)
     val title = readableExceptionMessage.text
-    return ErrorInfo(tag, title, e, n1, onFinish)
+    return ErrorReport(tag, title, e, n1, onFinish)
 }
 
 suspend fun handleErrorInActivity(
     activity: BaseActivity,
-    result: o4b,
-    scope: Scope3,
+    result: org.kodein.di.DIAware,
+    scope: kotlinx.coroutines.CoroutineScope,
     tag: String,
     e: Throwable,
     primaryCallback: Function0<Any?>,
     secondaryCallback: Function0<Any?>
 ): Any? {
-    val resolver = activity.messageResolver.getValue() as MessageResolver
+    val resolver = activity.messageResolver.value as MessageResolver
     // The finish callback is bound to this activity, so invoking it closes the activity that
     // reported the error.
     val n = BoundFunctionReference(0, activity, BaseActivity::class.java, "finish", "finish()V", 0, 0, 14)
@@ -707,10 +707,10 @@ suspend fun handleErrorInActivity(
 }
 
 @Throws(EOFException::class, HeaderFormatException::class)
-fun readInnerHeader(reader: EncodedSequence): InnerHeader {
+fun readInnerHeader(reader: ByteReader): InnerHeader {
     var b: Byte
     var randomStreamId: RandomStreamId? = null
-    var randomStreamKey: ByteBlock? = null
+    var randomStreamKey: ByteArray? = null
     val linkedHashMap = LinkedHashMap<Any?, HeaderBinary>()
     var l2 = 0L
     // Entry ids: 0 ends the header, 1 stream id, 2 stream key, 3 binary
@@ -743,7 +743,7 @@ fun readInnerHeader(reader: EncodedSequence): InnerHeader {
             } else {
                 // A repeated stream-key entry overwrites the previous key; only the last one
                 // reaches InnerHeader.
-                randomStreamKey = reader.readSequence(l2)
+                randomStreamKey = reader.readBytes(l2)
             }
         } else {
             // The stream id is a 32-bit value looked up in RandomStreamId.byId; an unknown value

@@ -77,7 +77,7 @@ public abstract class ComposeSections {
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = PaddingFactory.fraction(modifier, 1.0f);
-            ValueProvider valueProvider = VerticalAlignment.TOP;
+            VerticalAlignment valueProvider = VerticalAlignment.TOP;
             MeasurePolicy2 columnPolicy = SlotFactory.create(StyleProvider.DEFAULT, valueProvider, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -169,7 +169,7 @@ public abstract class ComposeSections {
             long contentColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
             TextComposable.render(subtitle, null, Color.multiplyAlpha(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
             // Rounded, bordered box around the device icon
-            Modifier boxModifier = Card3.padding(BackupSettingsFunctions.border(PaddingFactory.fraction(modifier, 1.0f), ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.backgroundColor, ShapeFactory.rounded(12.0f)), 12.0f);
+            Modifier boxModifier = Card3.padding(BackupSettingsFunctions.border(PaddingFactory.fraction(modifier, 1.0f), ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.backgroundColor, RoundedShapes.rounded(12.0f)), 12.0f);
             BoxPolicy boxPolicy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -202,8 +202,8 @@ public abstract class ComposeSections {
         composerImpl.startRestartGroup(-370199924);
         int dirty = changed | (composerImpl.changed(description) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            RowValueProvider centerVertically = HorizontalAlignment.CENTER_HORIZONTALLY;
-            BoxPlacement rowPolicy = RowPolicyFactory.create(new SpacedArrangement(12.0f, true, new AlignmentLambda(15)), centerVertically, composerImpl, 54);
+            HorizontalAlignment centerVertically = HorizontalAlignment.CENTER_HORIZONTALLY;
+            RowMeasurePolicy rowPolicy = RowFactory.create(new SpacedArrangement(12.0f, true, new AlignmentLambda(15)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -227,7 +227,7 @@ public abstract class ComposeSections {
             ChannelFactory.set(composerImpl, setModifier, materialized);
             CompositionLocal themeKey = TypographyLocal.key;
             // Bordered chip holding the label
-            Modifier chipModifier = Card3.padding(BackupSettingsFunctions.border(modifier, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.borderColor, ShapeFactory.rounded(8.0f)), 9.0f, 3.0f);
+            Modifier chipModifier = Card3.padding(BackupSettingsFunctions.border(modifier, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.borderColor, RoundedShapes.rounded(8.0f)), 9.0f, 3.0f);
             BoxPolicy boxPolicy = LayerRenderer.boxPolicy(AlignmentBias.TOP_START, false);
             int chipKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap chipLocals = composerImpl.currentCompositionLocalMap();
@@ -246,7 +246,7 @@ public abstract class ComposeSections {
             TextWeight weight = TextWeight.EMPHASIZED;
             TextComposable.render(label, null, ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131002);
             composerImpl.endGroup(true);
-            TextEmphasis textEmphasis = new TextEmphasis(1.0f, true);
+            WeightModifier textEmphasis = new WeightModifier(1.0f, true);
             TextStyleInfo captionStyle = ((MaterialThemeValues) composerImpl.consume(themeKey)).typography.captionStyle;
             long contentColor = ((MaterialThemeValues) composerImpl.consume(themeKey)).colorScheme.contentColor;
             TextComposable.render(description, textEmphasis, Color.multiplyAlpha(UiDefaults.MediumEmphasisAlpha, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, dirty >> 3 & 14, 0,
@@ -292,7 +292,7 @@ public abstract class ComposeSections {
             long scaleSize = Color.multiplyAlpha(UiDefaults.LowEmphasisAlpha, contentColor);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             UiDefaults.Section(Card3.padding(FlowFactory2.fillMaxWidth(companion), 0.0f, 1.0f, 0.0f, 0.0f, 13), null, null, 0.0f, 0L, 0L,
-                    ComposableLambdas.composableLambda(1793028333, new ContentLambda(6, scaleSize), composerImpl), null, ComposableLambdas.composableLambda(-2125363565, new ContentLambda(7, scaleSize), composerImpl), null, null,
+                    ComposableLambdas.composableLambda(1793028333, new ColorSlotContent(6, scaleSize), composerImpl), null, ComposableLambdas.composableLambda(-2125363565, new ColorSlotContent(7, scaleSize), composerImpl), null, null,
                     false, composerImpl, 102236160, 0, 7870);
             usedModifier = companion;
         } else {

@@ -149,7 +149,7 @@ public abstract class ComposeUiFactory {
         if (composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // Shifting the config's changed bits by 24 moves them to that argument's slot in the
             // callee's flag word.
-            UiRegistry.ProvideWindowChrome((SettingsTextButtonStyle) composer2.consume(UiRegistry.LocalSettingsTextButtonStyle), ComposeUtilKt.keyIconBuilder(), null, "Rotate device id", "Removes all added accounts & rotates the device identifier.", 0L, null, null, backupConfig, false, composer2, $dirty << 24 & 234881024 | 27648, 370);
+            ComposeWrappersKt.SettingsItem((SettingsHeaderStyle) composer2.consume(ComposeWrappersKt.lambdaCache), ComposeUtilKt.keyIconBuilder(), null, "Rotate device id", "Removes all added accounts & rotates the device identifier.", 0L, null, null, backupConfig, false, composer2, $dirty << 24 & 234881024 | 27648, 370);
         } else {
             composer2.skipToGroupEnd();
         }

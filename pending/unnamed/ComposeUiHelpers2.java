@@ -19,13 +19,13 @@ public abstract class ComposeUiHelpers2 {
     public static final ComposableLambda cacheKeyM = new ComposableLambda(1837434530, false, new SingletonContent(21));
     public static final ComposableLambda cacheKeyN = new ComposableLambda(-549043089, false, new SingletonContent(22));
 
-    public static ij2 createIntrinsicSize(ia0 adaptiveInfo, int i) {
-        int width = adaptiveInfo.a.getWidth();
+    public static BitmapPainter createIntrinsicSize(ImageBitmap adaptiveInfo, int i) {
+        int width = adaptiveInfo.bitmap.getWidth();
         // Packs width into the high and height into the low 32 bits
-        long size = adaptiveInfo.a.getHeight() & 0xffffffffL | (long) width << 32;
-        ij2 node = new ij2(adaptiveInfo, size);
+        long size = adaptiveInfo.bitmap.getHeight() & 0xffffffffL | (long) width << 32;
+        BitmapPainter node = new BitmapPainter(adaptiveInfo, size);
         // The caller's int is stored on the node unchanged after the packed size is computed.
-        node.R0 = i;
+        node.filterQuality = i;
         return node;
     }
 

@@ -316,7 +316,7 @@ public abstract class ComposeUtils2 {
             Function2 supplier = (Function2)coroutineFactory;
             // The result is keyed by "watchtower_new_alerts", so it is kept under that key and
             // produced by the supplier when absent.
-            Object result = nri.P("watchtower_new_alerts", Provider4.DEFAULT, supplier, composer, 4);
+            Object result = nri.P("watchtower_new_alerts", AppListState.LOADING, supplier, composer, 4);
             AppListState state = (AppListState)result;
             composer.endGroup(false);
             renderTopBar(state, composer, 6);

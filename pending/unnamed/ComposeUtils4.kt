@@ -1,104 +1,85 @@
+@file:JvmName("ComposeUtils4")
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import java.util.concurrent.CancellationException
 
 import android.content.res.TypedArray
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
-import androidx.compose.runtime.Composable
 import java.util.Objects
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 
-@JvmField val ComposableA = ContentLambda(1165289382, false, ContentBlocks(29))
+@JvmField val ComposableA = ComposableLambda(1165289382, false, ContentBlocks(29))
 
-@JvmField val ComposableB = ContentLambda(12688705, false, SlotBlocks(2))
+@JvmField val ComposableB = ComposableLambda(12688705, false, SlotBlocks(2))
 
-@JvmField val ComposableC = ContentLambda(1162520992, false, SlotBlocks(3))
+@JvmField val ComposableC = ComposableLambda(1162520992, false, SlotBlocks(3))
 
-@JvmField val ComposableD = ContentLambda(
+@JvmField val ComposableD = ComposableLambda(
     1029299446, false, ItemBlocks(18)
 )
 
-@JvmField val ComposableE = ContentLambda(
+@JvmField val ComposableE = ComposableLambda(
     1636547258, false, ItemBlocks(19)
 )
 
-@JvmField val ComposableF = ContentLambda(662824433, false, ItemBlocks(20))
+@JvmField val ComposableF = ComposableLambda(662824433, false, ItemBlocks(20))
 
-@JvmField val ComposableG = ContentLambda(188798450, false, ItemBlocks(22))
+@JvmField val ComposableG = ComposableLambda(188798450, false, ItemBlocks(22))
 
-@JvmField val ComposableH = ContentLambda(-1387098383, false, ItemBlocks(23))
+@JvmField val ComposableH = ComposableLambda(-1387098383, false, ItemBlocks(23))
 
-@JvmField val ComposableI = ContentLambda(1548072332, false, ItemBlocks(1))
+@JvmField val ComposableI = ComposableLambda(1548072332, false, ItemBlocks(1))
 
-@JvmField val ComposableJ = ContentLambda(-438608654, false, ItemBlocks(4))
+@JvmField val ComposableJ = ComposableLambda(-438608654, false, ItemBlocks(4))
 
-@JvmField val ComposableK = ContentLambda(-676270067, false, ItemBlocks(3))
+@JvmField val ComposableK = ComposableLambda(-676270067, false, ItemBlocks(3))
 
-@JvmField val ComposableL = ContentLambda(
+@JvmField val ComposableL = ComposableLambda(
     1511162666, false, ItemBlocks(14)
 )
 
-@Composable
-fun SettingsToggleRow(enabled: Boolean, action:  DatabaseActionLambda) {
-    val group = LocalSettingsStyle.current
-    val s = ComposeWrappersKt.text(SettingsStrings.mainLabel.value as StringResource)
-    val s1 = ComposeWrappersKt.text(SettingsStrings.subLabel.value as StringResource)
+// The leading and trailing slots of ComposeLambdaDispatcher2 kind 18's item row (a case no file
+// builds): their bodies are in no file, so they compose nothing.
+@JvmField val leading: (Composer, Int) -> Unit = { _, _ -> }
+
+@JvmField val trailing: (Composer, Int) -> Unit = { _, _ -> }
+
+// The list item contents of the account import screen (LambdaDispatcher case 3: the skeleton
+// rows while loading, then the section headers): their bodies are in no file, so they compose
+// nothing.
+@JvmField val loadingOwnership = ComposableLambda(-1231834701, false, BlankContent.INSTANCE)
+
+@JvmField val loadingOwnershipSection = ComposableLambda(-1231834702, false, BlankContent.INSTANCE)
+
+@JvmField val loadingItems = ComposableLambda(-1231834703, false, BlankContent.INSTANCE)
+
+@JvmField val ownershipSection = ComposableLambda(-1231834704, false, BlankContent.INSTANCE)
+
+@JvmField val mergeSection = ComposableLambda(-1231834705, false, BlankContent.INSTANCE)
+
+@JvmField val itemsSection = ComposableLambda(-1231834706, false, BlankContent.INSTANCE)
+
+fun SettingsToggleRow(enabled: Boolean, action:  DatabaseActionLambda, composer: Composer, changed: Int) {
+    val group = composer.consume(ComposeWrappersKt.lambdaCache) as SettingsHeaderStyle
+    val s = StringResourcesKt.stringResource(SettingsStrings.mainLabel.value as StringResource, composer, 0)
+    val s1 = StringResourcesKt.stringResource(SettingsStrings.subLabel.value as StringResource, composer, 0)
     val state = enabled
     val click = action
-    SettingsItem( group, null , null, s, s1, null, state, click)
+    ComposeWrappersKt.SettingsSwitch( group, null , null, s, s1, null, state, click, composer, 0, 0)
 }
 suspend fun collectSafely(
-    source: FlowCollector, collector: FlowSink
+    source: Flow<Any?>, collector: FlowCollector<Any?>
 ) {
     try {
         source.collect(collector)
-    } catch (e: FlowAbortedException) {
+    } catch (e: CancellationException) {
         // an aborted collection ends quietly
+        if (!FlowAborts.isAbort(e)) throw e
     }
-}
-suspend fun sendBinaryMessage(mc: SettingsDefaults, jtj: SocketConnection, xs: TransportConfig, jo: KeyUtils) {
-    val b = CollectionUtils.create(6)
-    val b2 = BinaryCodec.instance.encode(Serializers.intList, b)
-    var len = b2.size
-    var frame: ByteArray? = null
-    // The length from a byte array size is never negative, so the failure branch guards an
-    // impossible case.
-    if (len >= 0) {
-        // Prefix the payload with its length as a varint: 7 bits per byte, high bit set while more follow
-        val lengthBytes = ArrayList<Byte>()
-        // For example, a length of 300 encodes as 0xAC 0x02: low seven bits 44 with the
-        // continuation bit, then 2.
-        do {
-            var byte = (len and 0x7F).toByte()
-            len = len shr 7
-            if (len > 0) {
-                byte = (byte.toInt() or 0x80).toByte()
-            }
-            lengthBytes.add(byte)
-
-        } while (len > 0)
-        val payloadLengthBytes = CollectionUtils2.toByteArray(lengthBytes)
-        // The frame is the varint length followed directly by the payload bytes.
-        frame = ByteArray(payloadLengthBytes.size + b2.size)
-        ArrayUtils.copyRange(0, 0, 0, 14, payloadLengthBytes, frame)
-        ArrayUtils.copyRange(payloadLengthBytes.size, 0, 0, 12, b2, frame)
-    } else { Checks.fail("Length must not be negative.") }
-    try {
-        // Text mode turns the framed bytes into a string; binary mode sends them unchanged as a
-        // binary frame.
-        when (xs.mode().ordinal) {
-            0 -> jtj.sendText(TextCodec.fromBytes(frame))
-            1 -> jtj.channel.send(SocketFrame(FrameKind.BINARY, frame))
-            else -> throw UnexpectedValueException(0)
-        }
-    } catch (e: Exception) {
-        // Rethrows after touching the settings, so a send error still reaches the caller.
-        Objects.toString(mc)
-        throw e
-    }
-    Objects.toString(mc)
 }
 
 
@@ -119,14 +100,14 @@ fun createPolygonShape(i: Int): ShapeSpec2
     val copyOf = FloatArray(roPoints * 2)
     var index = 0
     for (z in 0 until roPoints) {
-        val iVertexIndex=PackedPoint.plus(PolarMath.toOffset(floatValue, PolarMath.baseAngle / fFloat * 2.0f * z), PackedPoints.of(0.0f, 0.0f))
-        val f2 = PackedPoint.x(iVertexIndex)
-        val f3 = PackedPoint.y(iVertexIndex)
+        val iVertexIndex=OffsetMath.plus(PolarMath.toOffset(floatValue, PolarMath.baseAngle / fFloat * 2.0f * z), FloatPair.pack(0.0f, 0.0f))
+        val f2 = OffsetMath.getX(iVertexIndex)
+        val f3 = OffsetMath.getY(iVertexIndex)
         copyOf[index] = f2
         copyOf[index + 1] = f3
         index += 2
     }
-    return ShapeBuilder.polygon(copyOf, ru, null, 0.0f, 0.0f)
+    return PolygonFactory.create(copyOf, ru, null, 0.0f, 0.0f)
 }
 
 /**
@@ -182,14 +163,14 @@ fun closeResource(closeable: AutoCloseable?, resourceCoreRef: Throwable?) {
             is MediaDrm -> {
                 closeable.release()
             }
-            else -> CloseErrors.unsupported()
+            else -> throw IllegalArgumentException()
         }
     }
     else {
         try {
-            Closeables.close(closeable)
+            closeable.close()
         } catch (closeException: Throwable) {
-            ErrorUtils.addSuppressed(resourceCoreRef, closeException)
+            resourceCoreRef.addSuppressed(closeException)
         }
     }
 }
@@ -204,19 +185,19 @@ fun createStarShape(
 
         val step = PolarMath.baseAngle / starPoints
         val qEnd = PolarMath.toOffset(outerRadius, 2.0f * step * p)
-        val outerX =  PackedPoint.x(qEnd) + 0.0f
-        val outerY =  PackedPoint.y(qEnd) + 0.0f
+        val outerX =  OffsetMath.getX(qEnd) + 0.0f
+        val outerY =  OffsetMath.getY(qEnd) + 0.0f
 
         val innerRadius = 0.8f
         // The inner vertex sits at radius 0.8 halfway in angle between two outer vertices.
         val qStart = PolarMath.toOffset(innerRadius, step * (p * 2 + 1))
-        val innerX =  PackedPoint.x(qStart) + 0.0f
-        val innerY =  PackedPoint.y(qStart) + 0.0f
+        val innerX =  OffsetMath.getX(qStart) + 0.0f
+        val innerY =  OffsetMath.getY(qStart) + 0.0f
         starVertices[vertexIndex] = outerX
         starVertices[vertexIndex + 1] = outerY
         starVertices[vertexIndex + 2] = innerX
         starVertices[vertexIndex + 3] = innerY
         vertexIndex += 4
     }
-    return ShapeBuilder.polygon(starVertices, padding, null, 0.0f, 0.0f)
+    return PolygonFactory.create(starVertices, padding, null, 0.0f, 0.0f)
 }

@@ -53,8 +53,8 @@ public abstract class ContentSections {
             State itemsState = Config.collect(state.items, composerImpl, 0);
             UiBuilders.flowRow(
                 Card3.padding(modifierCompanion, 16.0f, 0.0f, 2).then(new AlignmentElement(alignment)),
-                new SpacedArrangement(16.0f, true, new AlignmentLambdas(15)),
-                new SpacedArrangement(16.0f, true, new AlignmentLambdas(15)),
+                new SpacedArrangement(16.0f, true, new AlignmentLambda(15)),
+                new SpacedArrangement(16.0f, true, new AlignmentLambda(15)),
                 null,
                 0,
                 0,

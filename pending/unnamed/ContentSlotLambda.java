@@ -279,7 +279,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // 390 is a fixed flag set for the three leading arguments. The inner lambda
                     // captures the string, so a new string gives new content.
-                    HistoryUiKt.ProgressIndicator(1.0f, null, ComposableLambdas.composableLambda(245722136, new StringLambda(string, 1), composerImpl), composerImpl, 390, 2);
+                    HistoryUi.ProgressIndicator(1.0f, null, ComposableLambdas.composableLambda(245722136, new StringLambda(string, 1), composerImpl), composerImpl, 390, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -68,9 +68,9 @@ public abstract class CopyButtons {
         // The mask 19 covers the force bit and both parameter slots. A value of 18 means both
         // parameters are unchanged, so the body may be skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            Modifier fillWidth = PaddingFactory.fill(Card3.padding(modifier, LocalMetrics.current($composer).spacing, 0.0f, 2), 1.0f);
-            SpacedArrangement spacing = new SpacedArrangement(8.0f, false, new AlignmentLambdas(23));
-            HorizontalAlignment alignment = SharedDefaults.horizontalAlignment;
+            Modifier fillWidth = PaddingFactory.fill(Card3.padding(modifier, LocalMetrics.current($composer).horizontalPadding, 0.0f, 2), 1.0f);
+            SpacedArrangement spacing = new SpacedArrangement(8.0f, false, new AlignmentLambda(23));
+            HorizontalAlignment alignment = UiDefaults.HORIZONTAL_START;
             ModifierKt.Surface(fillWidth, new SpacedArrangement(8.0f, true, new AlignmentLambda(alignment, 2)), spacing, null, 0, 0, ComposableLambdas.composableLambda(-376370875, new ContentLambda6(contentSlot, 17), $composer), $composer, 1573296, 56);
         } else {
             $composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public abstract class CopyButtons {
         // The mask 147 covers bits 1, 16 and 128. A value of 146 means neither parameter changed.
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             long width = Card3.rememberWidth(0.0f, 0L, true, $composer2, 3);
-            State channel3 = FlowFactory3.createChannel(valueSupplier2, $composer2);
+            State channel3 = FlowFactory3.rememberState(valueSupplier2, $composer2);
             ColorTheme theme = ColorThemes.DEFAULT;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier onSizeChanged = FlowFactory2.withTheme(companion, theme);
@@ -114,8 +114,8 @@ public abstract class CopyButtons {
                 value$iv2 = new ChannelLambda(channel3, 17);
                 $composer2.updateRememberedValue(value$iv2);
             }
-            Modifier padded = Card3.padding(ModifierKt.drawScrollbar(onSizeChanged2, false, null, null, (Function0) value$iv2, 15), LocalMetrics.current($composer2).spacing, 8.0f);
-            DefaultRow defaultRow = RowFactory.row(ArrangementDefaults.spaceBetween, SharedDefaults.verticalTop, $composer2, 0);
+            Modifier padded = Card3.padding(ModifierKt.drawScrollbar(onSizeChanged2, false, null, null, (Function0) value$iv2, 15), LocalMetrics.current($composer2).horizontalPadding, 8.0f);
+            RowMeasurePolicy defaultRow = RowFactory.row(StyleProvider.spaceBetween, StyleProvider.verticalTop, $composer2, 0);
             int id$iv = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, padded);
@@ -233,5 +233,10 @@ public abstract class CopyButtons {
      */
     public static NodeRenderState getDefaultShape() {
         return NodeRenderState.DEFAULT_STATE;
+    }
+
+    // An icon getter under this merged holder (SettingsScreens): path data in no file, an empty vector.
+    public static TextStyleKey cardStyle() {
+        return EmptyIcons.named("CopyButtons.cardStyle");
     }
 }

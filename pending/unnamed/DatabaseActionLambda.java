@@ -31,7 +31,7 @@ public final class DatabaseActionLambda implements Function1 {
             case 0:
                 ((Consumer4) p1).getClass();
                 Iterable<String> historyIds = (Iterable<String>) ((Set) this.receiver);
-                QueryHolder historyQueries = (GeneratorQueries) this.argument;
+                SqlQuery historyQueries = (StatementBinder) this.argument;
                 for (String str : historyIds) {
                     // Ids that do not parse are skipped silently, and each valid id is deleted
                     // with its own statement and its own listener notification.
@@ -40,7 +40,7 @@ public final class DatabaseActionLambda implements Function1 {
                         long id = parsedId.longValue();
                         SqlDriver driver = (SqlDriver) historyQueries.driver;
                         ((SqlExecutor2) driver).execute(679801855, "DELETE FROM generatorHistory\nWHERE id IN (?)", new IdBinder(6, id));
-                        historyQueries.notifyListeners(679801855, new ValueMapper(2));
+                        historyQueries.notifyQueries(679801855, new ValueMapper(2));
                     }
                 }
                 return Unit.INSTANCE;
@@ -49,13 +49,13 @@ public final class DatabaseActionLambda implements Function1 {
             case 2:
                 ((Consumer4) p1).getClass();
                 Iterable<Number> wordlistIds = (Iterable<Number>) ((Set) this.receiver);
-                QueryHolder wordlistQueries = (GeneratorQueries) this.argument;
+                SqlQuery wordlistQueries = (StatementBinder) this.argument;
                 // Every id in the set is deleted, each followed by its own change notification.
                 for (Number number : wordlistIds) {
                     long id2 = number.longValue();
                     SqlDriver driver2 = (SqlDriver) wordlistQueries.driver;
                     ((SqlExecutor2) driver2).execute(-421908555, "DELETE FROM generatorWordlist\nWHERE id IN (?)", new IdBinder(7, id2));
-                    wordlistQueries.notifyListeners(-421908555, new ValueMapper(15));
+                    wordlistQueries.notifyQueries(-421908555, new ValueMapper(15));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -88,7 +88,7 @@ public final class DatabaseActionLambda implements Function1 {
             case 8:
                 return ((SwitchMapper2) this.receiver).invoke(((List) this.argument).get(((Number) p1).intValue()));
             case 9:
-                DrawingScope drawingScope = (DrawingScope) p1;
+                DrawContext drawingScope = (DrawContext) p1;
                 drawingScope.getClass();
                 // The image is drawn at offset 0 and stretched to the whole drawing size.
                 DrawHelpers.drawImage(drawingScope, (DrawImage) this.receiver, (DrawPaint) this.argument, 0L, drawingScope.getSize());
@@ -132,7 +132,7 @@ public final class DatabaseActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((InsetsState) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
+                ActionRunner.run((Function1) ((Function1) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
             case 21:
                 ((Boolean) p1).getClass();
@@ -141,7 +141,7 @@ public final class DatabaseActionLambda implements Function1 {
             case 22:
                 MaybeValue maybeValue = (MaybeValue) p1;
                 maybeValue.getClass();
-                ActionHolder holder = (ActionHolder) this.receiver;
+                SuppliedAction holder = (SuppliedAction) this.receiver;
                 ScopeFactory state = (ScopeFactory) this.argument;
                 // Success runs the holder's action, and the unwrapped value is not used; Failed
                 // only reads the message; any other result is treated as impossible.
@@ -150,7 +150,7 @@ public final class DatabaseActionLambda implements Function1 {
                     ActionRunner.run((Function1) holder.action.get(), state);
                     result = Unit.INSTANCE;
                 } else if (maybeValue instanceof Failed) {
-                    ((RequestFailure) ((Failed) maybeValue).error).getMessage();
+                    ((Throwable) ((Failed) maybeValue).error).getMessage();
                     result = Unit.INSTANCE;
                 } else {
                     Unreachable.fail();
@@ -182,7 +182,7 @@ public final class DatabaseActionLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ((Boolean) p1).getClass();
-                ActionRunner.run((Function1) ((ListItem) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
+                ActionRunner.run((Function1) ((Function1) this.receiver).invoke((Boolean) p1), (ScopeFactory) this.argument);
                 return Unit.INSTANCE;
         }
     }

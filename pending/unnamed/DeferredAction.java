@@ -28,8 +28,8 @@ public final class DeferredAction implements Function0 {
         switch (i) {
             case 0: {
                 MutableStateFlow source = (MutableStateFlow) target;
-                DisplayState state = (DisplayState) argument;
-                ((StateFlowHolder) source).updateState(null, state);
+                Object state = argument;
+                source.setValue(state);
                 return unit;
             }
             case 1:
@@ -39,21 +39,21 @@ public final class DeferredAction implements Function0 {
             // record's launch scope.
             case 2: {
                 LockableSource source = (LockableSource) target;
-                RecordData11 record = (RecordData11) argument;
-                SnapshotHandle snapshot = SnapshotRegistry.current();
+                SyncedFlowStore record = (SyncedFlowStore) argument;
+                Snapshot snapshot = Snapshots.current();
                 // Throws if no snapshot is current.
                 snapshot.getClass();
                 SnapshotScope snapshotScope = new SnapshotScope(snapshot);
-                ArrayUtils2.bind((Function1) source.acquire(LockKind.LOCK, snapshotScope), ((FutureUnwrap) record).launchScope);
+                ArrayUtils2.launch((Function1) source.acquire(LockKind.LOCK, snapshotScope), record.launchScope);
                 return unit;
             }
             // Any kind from 3 up takes this path, so target must be a StateFlowHolder.
             default: {
                 MutableStateFlow source = (MutableStateFlow) target;
                 ContentState state = (ContentState) argument;
-                StateFlowHolder holder = (StateFlowHolder) source;
+                MutableStateFlow holder = source;
                 holder.getClass();
-                holder.updateState(null, state);
+                holder.setValue(state);
                 return unit;
             }
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import arrow.core.None;
+import arrow.core.Option;
+import arrow.core.Some;
 
 /**
  * One getter class serving many derived values, where kind picks the case; state is read fresh on
@@ -21,12 +24,12 @@ public final class DerivedStateGetter implements Function0 {
       // Default progress fraction for case 16 when no progress is present.
       float value = 1.0F;
       // Starts as none so that a MaybeNone state yields false in cases 26 and up.
-      Maybe mapped = MaybeNone.INSTANCE;
+      Option mapped = None.INSTANCE;
       switch (this.kind) {
          case 0:
-            return (ModeState)this.state.getValue();
+            return this.state.getValue();
          case 1:
-            return (PaletteState)this.state.getValue();
+            return this.state.getValue();
          case 2:
             return ((Number)this.state.getValue()).floatValue();
          case 3:
@@ -63,9 +66,9 @@ public final class DerivedStateGetter implements Function0 {
          case 7:
             // Reads the state twice; both reads must see the same LoadResult for the answer to be
             // consistent.
-            return ((LoadResult)this.state.getValue()).error == null && ((LoadResult)this.state.getValue()).data != null;
+            return ((DataLoadResult)this.state.getValue()).error == null && ((DataLoadResult)this.state.getValue()).data != null;
          case 8:
-            ((ActionHolder)this.state.getValue()).action.run();
+            ((RunnableHolder)this.state.getValue()).action.run();
             // Case 8 runs the stored action as a side effect and returns the unit value.
             return Unit.INSTANCE;
          case 9:
@@ -89,16 +92,16 @@ public final class DerivedStateGetter implements Function0 {
             return this.state.getValue();
          case 15: {
             // Null or a count of zero or less gives false; only a positive count gives true.
-            Number number = (Integer)MaybeUtils.valueOrNull(((CountState)this.state.getValue()).count);
+            Number number = (Integer)((Option)((RealWebChannel)this.state.getValue()).count).getOrNull();
             return number != null && number.intValue() > 0;
          }
          case 16: {
-            ProgressInfo info = (ProgressInfo)MaybeUtils.valueOrNull(((ProgressState)this.state.getValue()).progress);
+            ProgressInfo info = (ProgressInfo)((DownloadProgressState)this.state.getValue()).progress.getOrNull();
             // Gives 1.0 when progress is absent, so missing progress reads as complete.
             return info != null ? ProgressUtils.fraction(info) : value;
          }
          case 17:
-            return ((ProgressState)this.state.getValue()).progress instanceof MaybeSome;
+            return ((DownloadProgressState)this.state.getValue()).progress instanceof Some;
          case 18: {
             // Rebuilds the offset from its packed long, so the caller gets a new object with the
             // same value.
@@ -138,69 +141,69 @@ public final class DerivedStateGetter implements Function0 {
          case 25:
             return (ScreenState)this.state.getValue();
          case 26: {
-            Maybe result = (Maybe)this.state.getValue();
+            Option result = (Option)this.state.getValue();
             // Any Maybe other than none or some is treated as impossible.
-            if (!(result instanceof MaybeNone)) {
-               if (!(result instanceof MaybeSome)) {
+            if (!(result instanceof None)) {
+               if (!(result instanceof Some)) {
                   Unreachable.unreachable();
                   return null;
                }
 
-               SyncSettings settings = (SyncSettings)((MaybeSome)result).value;
+               SyncSettings settings = (SyncSettings)((Some)result).getValue();
                Boolean enabled = settings.enabled;
-               mapped = new MaybeSome(enabled);
+               mapped = new Some(enabled);
             }
 
             // A null flag, or no settings at all, counts as false; only an explicit TRUE gives
             // true.
-            return PartialEq2.areEqual((Boolean)MaybeUtils.valueOrNull(mapped), Boolean.TRUE);
+            return PartialEq2.areEqual((Boolean)mapped.getOrNull(), Boolean.TRUE);
          }
          case 27: {
-            Maybe result = (Maybe)this.state.getValue();
-            if (!(result instanceof MaybeNone)) {
-               if (!(result instanceof MaybeSome)) {
+            Option result = (Option)this.state.getValue();
+            if (!(result instanceof None)) {
+               if (!(result instanceof Some)) {
                   Unreachable.unreachable();
                   return null;
                }
 
-               SyncSettings settings = (SyncSettings)((MaybeSome)result).value;
+               SyncSettings settings = (SyncSettings)((Some)result).getValue();
                // Case 27 is true when the settings hold at least one item.
                Boolean hasItems = !settings.items.isEmpty();
-               mapped = new MaybeSome(hasItems);
+               mapped = new Some(hasItems);
             }
 
-            return PartialEq2.areEqual((Boolean)MaybeUtils.valueOrNull(mapped), Boolean.TRUE);
+            return PartialEq2.areEqual((Boolean)mapped.getOrNull(), Boolean.TRUE);
          }
          case 28: {
-            Maybe result = (Maybe)this.state.getValue();
-            if (!(result instanceof MaybeNone)) {
-               if (!(result instanceof MaybeSome)) {
+            Option result = (Option)this.state.getValue();
+            if (!(result instanceof None)) {
+               if (!(result instanceof Some)) {
                   Unreachable.unreachable();
                   return null;
                }
 
-               FeatureToggle toggle = (FeatureToggle)((MaybeSome)result).value;
+               FeatureSwitch toggle = (FeatureSwitch)((Some)result).getValue();
                Boolean enabled = toggle.enabled;
-               mapped = new MaybeSome(enabled);
+               mapped = new Some(enabled);
             }
 
-            return PartialEq2.areEqual((Boolean)MaybeUtils.valueOrNull(mapped), Boolean.TRUE);
+            return PartialEq2.areEqual((Boolean)mapped.getOrNull(), Boolean.TRUE);
          }
          // Every kind from 29 up lands here and reads the visible flag.
          default: {
-            Maybe result = (Maybe)this.state.getValue();
-            if (!(result instanceof MaybeNone)) {
-               if (!(result instanceof MaybeSome)) {
+            Option result = (Option)this.state.getValue();
+            if (!(result instanceof None)) {
+               if (!(result instanceof Some)) {
                   Unreachable.unreachable();
                   return null;
                }
 
-               SyncSettings settings = (SyncSettings)((MaybeSome)result).value;
+               SyncSettings settings = (SyncSettings)((Some)result).getValue();
                Boolean visible = settings.visible;
-               mapped = new MaybeSome(visible);
+               mapped = new Some(visible);
             }
 
-            return PartialEq2.areEqual((Boolean)MaybeUtils.valueOrNull(mapped), Boolean.TRUE);
+            return PartialEq2.areEqual((Boolean)mapped.getOrNull(), Boolean.TRUE);
          }
       }
    }

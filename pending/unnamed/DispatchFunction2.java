@@ -301,7 +301,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
             case 25:
                 {
-                    SessionHolder holder = (SessionHolder) payload;
+                    StateResultHolder holder = (StateResultHolder) payload;
                     fia scope = (fia) input;
                     AppListState state = holder.state;
                     if (state instanceof Provider5) {

@@ -268,7 +268,7 @@ public final class DispatchFunction9 implements Function1 {
          default: {
             SyncedFlowStore store = (SyncedFlowStore)this.handler;
             EventLogger logger = (EventLogger)this.request;
-            SessionFactoryHolder sessions = (SessionFactoryHolder)this.fallback;
+            Function1 sessions = (Function1)this.fallback;
             Map values = (Map)p1;
             // Fails fast on a null map before the sync task is launched.
             values.getClass();

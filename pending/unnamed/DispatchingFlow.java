@@ -93,7 +93,7 @@ public final class DispatchingFlow implements Flow {
             // Here source is an array of flows combined into one, with argument feeding the
             // combining transform.
             Flow[] flows = (Flow[])source;
-            result = CoroutineUtils2.combine(continuation, collector, new ArrayReducer(flows, 23), new FlowTransform(null, (SearchArgs)argument, 13), flows);
+            result = CoroutineUtils2.combine(continuation, collector, new ArrayReducer(flows, 23), new CombineTransformLambda(null, (SearchArgs)argument, 13), flows);
             if (result == suspended) {
                return result;
             }
@@ -115,13 +115,13 @@ public final class DispatchingFlow implements Flow {
             // the collection result is ignored and always reported as suspended
             return suspended;
          case 12:
-            result = ((Flow)source).collect(new PathCollector(collector, (ResultItem)argument, 4), continuation);
+            result = ((Flow)source).collect(new PathCollector(collector, argument, 4), continuation);
             if (result == suspended) {
                return result;
             }
             break;
          case 13:
-            result = ((SwitchedFlow)source).collect(new SwitchCollector(collector, (SwitchOption)argument, 0), continuation);
+            result = ((SwitchedFlow)source).collect(new SwitchCollector(collector, argument, 0), continuation);
             if (result == suspended) {
                return result;
             }
@@ -181,13 +181,13 @@ public final class DispatchingFlow implements Flow {
             }
             break;
          case 23:
-            result = ((MutableStateFlow)source).collect(new FilterFlow(collector, (KeyConfig)argument, 0), continuation);
+            result = ((MutableStateFlow)source).collect(new FilterFlow(collector, argument, 0), continuation);
             if (result == suspended) {
                return result;
             }
             break;
          case 24:
-            result = ((Flow)source).collect(new FilterFlow(collector, (KeyConfig)argument, 1), continuation);
+            result = ((Flow)source).collect(new FilterFlow(collector, argument, 1), continuation);
             if (result == suspended) {
                return result;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.URLBuilder
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 
@@ -9,11 +10,11 @@ import kotlinx.coroutines.runBlocking
  */
 public class FaviconResolver(
     val request: FaviconRequest,
-    val pageUrl: xcc,
-    val fetcherFactory: fh9,
-    val context: NativeBridge,
-) : kw6 {
-    override suspend fun a(): Any? {
+    val pageUrl: Slot2,
+    val fetcherFactory: Resolver2,
+    val context: ProviderCell,
+) : Resumable2 {
+    override suspend fun resume(): Any? {
         val providerId = request.providerId
         val url = request.url
         // Without a provider id, the page itself is scanned. An unknown id gives a null provider
@@ -27,7 +28,7 @@ public class FaviconResolver(
         if (provider != null) {
             // Known providers only resolve for default ports and unrestricted hosts.
             iconUrl = runCatching {
-                val parsed = UrlParser.parse(url).build()
+                val parsed = URLBuilder(url).build()
                 val port = parsed.port
                 // Only port 0, 80 or 443 is accepted, and restricted hosts are refused. A parse
                 // failure inside runCatching also yields null.
@@ -38,10 +39,10 @@ public class FaviconResolver(
                 }
             }.getOrNull()
         } else {
-            val detector = context.detector as PageIconDetector
+            val detector = context.wrapped as SwitchableDelegate
             // A failed fetch counts the same as an empty page: no candidates, so no icon.
-            val html = runCatching { detector.fetchHtml(url) }.getOrNull()
-            var candidates: List<FaviconCandidate> = emptyList()
+            val html = runCatching { detector.fetchHtmlBody(url) }.getOrNull()
+            var candidates: List<WebIcon> = emptyList()
             if (html != null && html.length != 0) {
                 // Minimal tag scanner: collects start tags with their attributes.
                 val tags = ArrayList<HtmlTag>()
@@ -180,7 +181,7 @@ public class FaviconResolver(
                     pos = nameStart
                 }
                 val links = tags.filter { it.name.equals("link", ignoreCase = true) }
-                val declaredIcons: List<FaviconCandidate> = links.mapNotNull { tag ->
+                val declaredIcons: List<WebIcon> = links.mapNotNull { tag ->
                     val rel = LinkRel.fromRel(tag.attr("rel"))
                     if (rel == null || !rel.isIcon) {
                         return@mapNotNull null
@@ -191,23 +192,23 @@ public class FaviconResolver(
                     }
                     // The href is resolved against the page URL, so relative paths become
                     // absolute.
-                    FaviconLink(rel, UrlResolver.resolve(url, href), tag.attr("sizes"), tag.attr("type"))
+                    FaviconLink(rel, UrlUtils.resolveUrl(url, href), tag.attr("sizes"), tag.attr("type"))
                 }
                 val manifests = links.filter { LinkRel.fromRel(it.attr("rel")) == LinkRel.MANIFEST }
-                val manifestIcons = ArrayList<FaviconCandidate>()
+                val manifestIcons = ArrayList<WebIcon>()
                 for (manifest in manifests) {
                     val href = manifest.attr("href")
-                    val icons: List<FaviconCandidate> = if (href.length != 0) {
-                        val manifestUrl = UrlResolver.resolve(url, href)
+                    val icons: List<WebIcon> = if (href.length != 0) {
+                        val manifestUrl = UrlUtils.resolveUrl(url, href)
                         // Any failure opening or parsing one manifest gives an empty list for it.
                         // The other manifests are still read.
                         runCatching {
                             val response = runBlocking(EmptyCoroutineContext) {
-                                detector.client.open(manifestUrl)
+                                (detector.delegate as WebClient).open(manifestUrl)
                             }
                             response.use {
                                 val json = runBlocking(EmptyCoroutineContext) { it.readText() }
-                                if (json != null) PageIconDetector.parseManifest(json, manifestUrl) else null
+                                if (json != null) SwitchableDelegate.parseIconList(json, manifestUrl) as List<WebIcon>? else null
                             }
                         }.getOrNull() ?: emptyList()
                     } else {
@@ -226,11 +227,11 @@ public class FaviconResolver(
             s60.k("Could not detect a favicon")
             return null
         }
-        val registry = (fetcherFactory as m9e).c
-        val mapped = registry.a(iconUrl, pageUrl)
+        val registry = (fetcherFactory as Loader).options.components
+        val mapped = registry.map(iconUrl, pageUrl)
         // Throws when no fetcher supports the mapped URL, instead of returning null.
-        val fetcher = (fetcherFactory as m9e).c.b(mapped, pageUrl, fetcherFactory, 0)
+        val fetcher = (fetcherFactory as Loader).options.components.findFetcher(mapped, pageUrl, fetcherFactory, 0)
             ?: error("no supported fetcher")
-        return (fetcher.first as kw6).a()
+        return (fetcher.first as Resumable2).resume()
     }
 }

@@ -34,7 +34,7 @@ public final class FavouriteIcons implements Function2 {
 
         switch (this.variant) {
             case 0: {
-                var host = (ComposeHost) param1;
+                var host = (Composer) param1;
                 int flags = (Integer) param2;
                 // Composition runs unless the low two flag bits equal 2. When it does not run, the
                 // group is skipped.
@@ -42,7 +42,7 @@ public final class FavouriteIcons implements Function2 {
                     shouldRender = true;
                 }
 
-                var composer = (ComposeHostImpl) host;
+                var composer = (ComposerImpl) host;
 
                 if (composer.shouldExecute(flags & 1, shouldRender)) {
                     TextStyleKey icon;
@@ -103,14 +103,14 @@ public final class FavouriteIcons implements Function2 {
                 return unit;
             }
             case 1: {
-                var host = (ComposeHost) param1;
+                var host = (Composer) param1;
                 int flags = (Integer) param2;
                 boolean changedInput = true;
                 if ((flags & 3) == 2) {
                     changedInput = false;
                 }
 
-                var composer = (ComposeHostImpl) host;
+                var composer = (ComposerImpl) host;
 
                 if (composer.shouldExecute(flags & 1, changedInput)) {
                     String label;
@@ -118,18 +118,18 @@ public final class FavouriteIcons implements Function2 {
                         // Each branch uses its own replace-group key, so the composer can tell the
                         // two label states apart.
                         composer.startReplaceGroup(1519271588);
-                        label = StringResources.resolveString(
+                        label = StringResourcesKt.stringResource(
                                 (StringResource) Dispatchers3.unfilledLabel.getValue(),
                                 composer,
                                 0);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1519381669);
-                        label = StringResources.resolveString(
+                        label = StringResourcesKt.stringResource(
                                 (StringResource) Dispatchers3.filledLabel.getValue(),
                                 composer,
                                 0);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     TextComposable.Text(
@@ -159,20 +159,20 @@ public final class FavouriteIcons implements Function2 {
                 return unit;
             }
             case 2: {
-                var host = (ComposeHost) param1;
+                var host = (Composer) param1;
                 int flags = (Integer) param2;
                 boolean changedInput = true;
                 if ((flags & 3) == 2) {
                     changedInput = false;
                 }
 
-                var composer = (ComposeHostImpl) host;
+                var composer = (ComposerImpl) host;
                 if (composer.shouldExecute(flags & 1, changedInput)) {
                     long tint = ((Color) composer
                             .consume(ContentColorKey.LOCAL))
                             .value;
                     CompositionLocal themeKey = TypographyLocal.LOCAL;
-                    MotionSpec motionSpec = ((MaterialThemeValues) composer
+                    MotionScheme motionSpec = ((MaterialThemeValues) composer
                             .consume(themeKey))
                             .motionScheme;
 
@@ -184,10 +184,10 @@ public final class FavouriteIcons implements Function2 {
                                 .consume(themeKey))
                                 .colorScheme.highlight;
                         tint = Color.multiplyAlpha(Color.alpha(tint), highlight);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1746300687);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     // The tint is animated with the motion scheme's spec, so colour changes ease
@@ -245,7 +245,7 @@ public final class FavouriteIcons implements Function2 {
                 return unit;
             }
             default: {
-                var host = (ComposeHost) param1;
+                var host = (Composer) param1;
                 // The default variant renders icon set 49 for the current filled state.
                 var iconSet = SetFactory.of(49);
                 IconRenderer.render(iconSet, host, isFilled);

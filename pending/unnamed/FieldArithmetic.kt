@@ -6,6 +6,9 @@ import android.content.res.Resources
 import com.artemchep.keyguard.R
 
 import kotlin.time.Duration
+import org.bouncycastle.math.raw.Nat256 as FieldOps
+import kotlinx.datetime.DateTimePeriod as TimePeriod
+import org.jetbrains.compose.resources.getString as loadString
 
 /**
  * Modular arithmetic on 256-bit field elements held as eight 32-bit
@@ -231,7 +234,7 @@ object FieldArithmetic {
      * Joins the parts of [period] with spaces, falling back to its
      * plain string form when there are no parts.
      */
-    suspend fun formatPeriod(period: TimePeriod, context: FormatContext): String {
+    suspend fun formatPeriod(period: TimePeriod, context: LeContext): String {
         val parts = firstValue(PartsFlow(PeriodPartsBlock(period, context)))
         val text = parts.joinToString(" ")
         return text.takeIf { it.isNotEmpty() }
@@ -243,7 +246,7 @@ object FieldArithmetic {
      * plain string form when there are no parts. An infinite duration
      * uses a dedicated string.
      */
-    suspend fun formatDuration(duration: Duration, context: FormatContext): String {
+    suspend fun formatDuration(duration: Duration, context: LeContext): String {
         if (duration == Duration.INFINITE) {
             val value = Strings.infinite
             return loadString(value)
@@ -306,4 +309,12 @@ object FieldArithmetic {
 
     val EMPTY_INTS = IntArray(0)
     val EMPTY_LIMBS = IntArray(0)
+
+    /**
+     * formatDuration as the Java callers (ThemeHelpers, ComposeCryptoUtils) and SuspendCollector.kt
+     * call it: the duration in its encoded Long form.
+     */
+    @JvmStatic
+    suspend fun awaitLongResult(value: Long, context: LeContext): String =
+        formatDuration(DurationFormat.box(value) as Duration, context)
 }

@@ -9,6 +9,8 @@ import java.time.Instant;
 
 public abstract class FileInfoDisplay {
     public static final ComposableLambda primaryContent = new ComposableLambda(1697756611, false, new ComposeLambdaSlot(8));
+    // ComposableLambdaFactory's surface content: its body is in no file, it composes nothing.
+    public static final ComposableLambda defaultContent = new ComposableLambda(-1, false, BlankContent.INSTANCE);
     public static final ComposableLambda secondaryContent = new ComposableLambda(511607011, false, new ComposableLambdaFactory(28));
 
     /**

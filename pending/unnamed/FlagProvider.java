@@ -8,6 +8,8 @@ import java.util.List;
  * Each instance returns one feature flag chosen by index 2 to 18.
  */
 public final class FlagProvider implements FlagSource, ModuleVersionPolicy {
+  // A composition local whose default is ProviderFactory's case 14 (true).
+  public static final CompositionLocal flag = new CompositionLocal(new ProviderFactory(14));
   public static final FlagProvider FLAG_2 = new FlagProvider(2);
   public static final FlagProvider FLAG_3 = new FlagProvider(3);
   public static final FlagProvider FLAG_4 = new FlagProvider(4);

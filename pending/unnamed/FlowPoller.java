@@ -13,6 +13,8 @@ public final class FlowPoller implements LifecycleObserver {
 
     public final Modifier modifier;
     public Subscription subscription;
+    // The poller's three providers that Callback3 kinds 0-2 hand out; no file sets them.
+    public PollerProviders providers;
 
     public FlowPoller(long period, AlertObserverFactory source, long timeout) {
         UrlStore cb1 = UrlStore.DEFAULT;

@@ -88,7 +88,7 @@ public final class FlowStep implements Function1
                // yields null.
                if (outcome instanceof Success2) {
                   KeyResponse response = (KeyResponse) ((Success2) outcome).value;
-                  Function1 block = (Function1) ((FunctionPair) requestKey.member.source.handler).invoke(ownerId, nodeId);
+                  Function1 block = (Function1) (requestKey.member.registry.handlers).invoke(ownerId, nodeId);
                   ArrayUtils2.launch(new StepRunner(block, null, host, 3), scopeFactory);
                } else if (outcome instanceof Failed) {
                   HttpStatusException error = (HttpStatusException) ((Failed) outcome).error;

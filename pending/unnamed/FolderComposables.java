@@ -110,7 +110,7 @@ public abstract class FolderComposables {
             Objects.requireNonNull(authStateProvider);
             Objects.requireNonNull(stateWrapper2);
             ConfirmationScreenState flow2 =
-                    new ConfirmationScreenState(Provider5.INSTANCE, null, null);
+                    new ConfirmationScreenState(AppListState.LOADING, null, null);
             boolean changedInstance =
                     composerImpl.changedInstance(authStateProvider) | composerImpl.changedInstance(accountArgs2);
             boolean changedInstance2 =
@@ -176,21 +176,21 @@ public abstract class FolderComposables {
         stack.addAll(stack.size, children);
         while (stack.size != 0) {
             SemanticsNode node = (SemanticsNode) stack.removeAt(stack.size - 1);
-            if (!Surface2.isTransparent(node) && !node.config.properties.contains(SemanticsPropertyKeys.HIDDEN)) {
-                KeyEvent2 coordinator = node.getCoordinator();
+            if (!node.isTransparent() && !node.config.values.containsKey(PropertyKeys.HIDDEN)) {
+                LayoutCoordinates coordinator = node.getCoordinator();
                 if (coordinator == null) {
                     throw ColorReader.error("Expected semantics node to have a coordinator.");
                 }
                 IntBounds intRect = IntBounds.roundToIntRect(Card3.boundsOf(coordinator, true));
                 if (intRect.left < intRect.right && intRect.top < intRect.bottom) {
-                    MutableScatterMap registry = node.config.properties;
-                    SemanticsPropertyKey key = SemanticsActions.SCROLL_BY;
+                    java.util.Map registry = node.config.values;
+                    PropertyKey key = ScrollActionKeys.scrollByOffset;
                     Object action = registry.get(key);
                     Function2 sf = (Function2) action;
-                    Object rangeRaw = registry.get(SemanticsPropertyKeys.SCROLL_AXIS_RANGE);
+                    Object rangeRaw = registry.get(ScrollPropertyKeys.verticalAxisRange);
                     ScrollAxisRange scrollAxisRange = (ScrollAxisRange) rangeRaw;
                     if (sf != null && scrollAxisRange != null && ((Number) scrollAxisRange.maxValue.invoke()).floatValue() > 0.0f) {
-                        Holder nodeInfo = new Holder(node, startDepth + 1, intRect, coordinator);
+                        ScrollCaptureCandidate nodeInfo = new ScrollCaptureCandidate(node, startDepth + 1, intRect, coordinator);
                         out.add(nodeInfo);
                         collectNodes(node, startDepth + 1, out);
                     } else {

@@ -26,7 +26,7 @@ public final class KeysetCipher {
                 // 32-byte key followed by a 12-byte nonce
                 NonceCipher cipher = new LongNonceCipher();
                 byte[] keyBytes = KeyDerivation.deriveKeyAndNonce(key);
-                cipher.init(SetFactory.slice(keyBytes, LayoutKt.until(0, 32)), SetFactory.slice(keyBytes, LayoutKt.until(32, 44)));
+                cipher.init(kotlin.collections.ArraysKt.sliceArray(keyBytes, kotlin.ranges.RangesKt.until(0, 32)), kotlin.collections.ArraysKt.sliceArray(keyBytes, kotlin.ranges.RangesKt.until(32, 44)));
 
                 this.engine = cipher;
                 return;
@@ -37,7 +37,7 @@ public final class KeysetCipher {
 
     public static final void showContent(
         Modifier modifier,
-        ObservableValue dpState,
+        State dpState,
         ComposableLambda content,
         ComposableLambda footer,
         Composer composer,
@@ -61,10 +61,10 @@ public final class KeysetCipher {
             boolean changed2 = composerImpl.changed(addScreenLightTransition);
             Object it = composerImpl.rememberedValue();
             if (changed2 || it == Composer.Empty) {
-                it = new StateUpdateLambda(addScreenLightTransition, 27);
+                it = new ScreenLightTransition(addScreenLightTransition, 27);
                 composerImpl.updateRememberedValue(it);
             }
-            LayoutKt.StateContainer(value, currentModifier, (Function1) it, null, null, null, ComposableLambdas.composableLambda(-1844964495, new SlotContentLambda(4, content, footer), composerImpl), composerImpl, 1572912, 56);
+            Comparison.iconToggle(value, currentModifier, (Function1) it, null, null, null, ComposableLambdas.composableLambda(-1844964495, new PromoContentLambda(4, content, footer), composerImpl), composerImpl, 1572912, 56);
         } else {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
@@ -75,23 +75,23 @@ public final class KeysetCipher {
         }
     }
 
-    public static final boolean tryCompleteSlot(StateRecordEntry slot, int sequence, RecordResult result) {
+    public static final boolean tryCompleteSlot(SetRecord slot, int sequence, kotlinx.collections.immutable.PersistentSet result) {
         Object pendingWrites = lock;
         synchronized (pendingWrites) {
-            int sequence2 = slot.sequence;
+            int sequence2 = slot.modCount;
             if (sequence2 != sequence) {
                 return false;
             }
-            slot.result = result;
-            slot.sequence = sequence2 + 1;
+            slot.set = result;
+            slot.modCount = sequence2 + 1;
             return true;
         }
     }
 
-    public static final StateRecordEntry getSlot(SnapshotStateSet other) {
-        StateRecordEntry record = other.state;
+    public static final SetRecord getSlot(SnapshotStateSet other) {
+        SetRecord record = other.state;
         record.getClass();
-        return (StateRecordEntry) SnapshotRecords.readable(record, other);
+        return (SetRecord) Snapshots.readable(record, other);
     }
 
     public static final MutableStateHolder rememberPromoState(
@@ -106,12 +106,12 @@ public final class KeysetCipher {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object flow = composerImpl.rememberedValue();
         if (flow == Composer.Empty) {
-            Flow source = StateUtils.snapshotFlow(new StateReaderLambda(promoEnabled, 24));
-            FlowTransform transform = new FlowTransform(source, null, 24);
+            Flow source = SnapshotFlowsKt.snapshotFlow(new StateReaderLambda(promoEnabled, 24));
+            PromoKindFlow transform = new PromoKindFlow(source, null, 24);
             flow = new FlowFromList(transform, 9);
             composerImpl.updateRememberedValue(flow);
         }
-        return StateUtils.collectAsState((DataFlow) flow, kind, null, composerImpl, 0, 2);
+        return StateHelpers.collectAsState((Flow) flow, kind, null, composerImpl, 0, 2);
     }
 
 }

@@ -12,7 +12,7 @@ public final class LaunchTask implements Function0 {
     /**
      * changeFlag is accepted but not stored.
      */
-    public LaunchTask(Credential2 host, StateHost target, ChangeFlag changeFlag, MutableStateFlow scope, int index) {
+    public LaunchTask(Credential2 host, StateHost target, kotlin.jvm.internal.Ref.BooleanRef changeFlag, MutableStateFlow scope, int index) {
         this.index = index;
         this.host = host;
         this.target = target;

@@ -5,12 +5,12 @@ package unnamed;
  * table or key provider.
  */
 public final class LazyItemProvider implements FieldAccessor {
-    public final LazyScope scope;
+    public final ListScrollState scope;
     public final ActionScope items;
     public final SpringSpecHolder keyProvider;
     public final SlotTable slotTable;
 
-    public LazyItemProvider(LazyScope scope, ActionScope items, SpringSpecHolder keyProvider, SlotTable slotTable) {
+    public LazyItemProvider(ListScrollState scope, ActionScope items, SpringSpecHolder keyProvider, SlotTable slotTable) {
         this.scope = scope;
         this.items = items;
         this.keyProvider = keyProvider;

@@ -156,7 +156,7 @@ public final class LazyLayoutItem implements ItemLayoutState {
             int upperBound = this.maxBoundary;
             long position = this.animatedPosition;
             PlaybackController screenshot = this.itemProvider.getAnimation(j, this.key);
-            DrawLayer animator = null;
+            ProviderState animator = null;
             if (screenshot != null) {
                 if (animateDuration) {
                     // When animating the duration, the current position is recorded as the end
@@ -166,7 +166,7 @@ public final class LazyLayoutItem implements ItemLayoutState {
                     // A stored end time equal to that sentinel means there is none, so the current
                     // position is used as the base. The running offset animation value is then
                     // added to it.
-                    long target = OffsetValue.plus(!OffsetValue.equalsPacked(screenshot.endTimeNanos, 9223372034707292159L) ? screenshot.endTimeNanos : position, ((OffsetValue) screenshot.offsetAnimation.getValue()).packed);
+                    long target = OffsetValue.plus(!OffsetValue.equalsPacked(screenshot.endTimeNanos, 9223372034707292159L) ? screenshot.endTimeNanos : position, ((OffsetValue) screenshot.positionState.getValue()).packed);
                     // The low 32 bits of the packed position hold the main-axis coordinate.
                     int current = (int) (position & 4294967295L);
                     // restart the animation when the item moves entirely outside the visible bounds
@@ -190,7 +190,7 @@ public final class LazyLayoutItem implements ItemLayoutState {
             if (animator != null) {
                 binding.getClass();
                 Binding.prepare(binding, placeable);
-                placeable.l0(OffsetValue.plus(itemOffset, placeable.O0), 0.0f, animator);
+                placeable.placeWithLayer(OffsetValue.plus(itemOffset, placeable.offset), 0.0f, animator);
             } else {
                 Binding.place(binding, placeable, itemOffset);
             }

@@ -8,7 +8,7 @@ class LoginConfigurer(
     private val loginArgs: LoginArgs,
     private val eventLogger: EventLogger,
     private val serverResolver: ServerResolver,
-    private val dispatchable: Dispatchable,
+    private val dispatchable: Dispatchable2,
 ) : suspend (SourceSession) -> Any? {
 
     override suspend fun invoke(scope: SourceSession): Any? {
@@ -59,7 +59,7 @@ class LoginConfigurer(
         // All known regions plus the default choice, offered only when region selection is enabled
         val regionOptions = if (loginArgs.regionSelectionEnabled) {
             toOptionList(
-                toOptionList(ServerRegion.ALL.asSequence().map(Mapper(22)))
+                toOptionList(ServerRegion.ALL.asSequence().map(OptionMapper(22)))
                     .add(defaultRegion)
                     .asSequence()
                     .map(StateMapper(regionChannel, 1))
@@ -133,12 +133,12 @@ class LoginConfigurer(
         )
 
         // --- Custom headers ---
-        val headerItems = listOf(FlowItem(serverFlow))
+        val headerItems = listOf(HeaderFlowItem(serverFlow))
         val headerTitle = flowOfValue(listOf(HeaderTitle("header", session.resolve(LoginStrings.headerLabel))))
         val customHeaders = loginArgs.environment().customHeaders
         // This Mapper is built and then dropped; the header list below keys its entries on its
         // own, without it.
-        Mapper(24)
+        OptionMapper(24)
         val onAdd = ScopeAction(5, null, session)
         val onEdit = HeaderAction(7, null, session, headerTitle, false)
         // Every configured header is keyed by a freshly generated id
@@ -209,7 +209,7 @@ class LoginConfigurer(
             serverFlow: ValueStream,
             resolver: ServerResolver,
             key: String,
-            label: String,
+            label: Any?,
             initial: Function0<*>,
             rule: Function2<*, *, *>,
         ): FormTextField {

@@ -133,7 +133,7 @@ public abstract class LoginUiKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            View view = (View) composerImpl.consume(AndroidLocals.VIEW);
+            View view = (View) composerImpl.consume(CompositionLocals.VIEW);
             DensityInfo density = (DensityInfo) composerImpl.consume(UiLocals.DENSITY);
             LayoutDir direction = (LayoutDir) composerImpl.consume(UiLocals.LAYOUT_DIRECTION);
             ParentContext parentContext = composerImpl.rememberContext();

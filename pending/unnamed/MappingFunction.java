@@ -14,7 +14,7 @@ public final class MappingFunction implements Function1
 {
     public final int kind;
 
-    public MappingFunction(MappingOwner owner)
+    public MappingFunction(Object owner)
     {
         // The owner is not stored; this constructor always makes a kind 7 function.
         this.kind = 7;
@@ -143,7 +143,7 @@ public final class MappingFunction implements Function1
             case 10:
             case 11: {
                 // Keeps the upper 32 bits and zeroes the lower 32 bits of the packed offset.
-                final long packed = (long)(int)(((PackedOffset)o).packedValue >> 32) << 32;
+                final long packed = (long)(int)(((PackedOffset)o).packed >> 32) << 32;
                 return new PackedOffset(packed);
             }
             case 8: {

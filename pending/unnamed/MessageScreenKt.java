@@ -47,7 +47,7 @@ public abstract class MessageScreenKt {
                 composerImplN.updateRememberedValue(objL0);
             }
             MutableStateFlow messageState = (MutableStateFlow) objL0;
-            MutableStateHolder context = StateHelpers.rememberUpdated(composerImplN.consume(AndroidLocals.LOCAL_CONTEXT), composerImplN);
+            MutableStateHolder context = StateHelpers.rememberUpdated(composerImplN.consume(CompositionLocals.CONTEXT), composerImplN);
             composerImplN.startReplaceGroup(191251611);
             composerImplN.startReplaceGroup(-1070042664);
             DI scope = LocalDI.localDI(composerImplN);
@@ -144,7 +144,7 @@ public abstract class MessageScreenKt {
                 Assertions.noWhenBranchMatched();
                 return;
             }
-            persist = ((FlagAndCallback) fileType).persist;
+            persist = ((FlagAndCallback) fileType).value;
         }
         if (persist) {
             // Bit 1 grants read access, bit 2 write access.

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.util.Size
 import android.view.ViewStructure
 
-import androidx.compose.runtime.Composable
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteProgram
 import androidx.sqlite.db.SupportSQLiteQuery
 
 import java.io.IOException
@@ -22,8 +22,8 @@ import kotlin.time.Instant
  * Each method casts the single wrapped object to the type it expects, so only the methods matching
  * what a constructor stored can be called; any other call throws ClassCastException.
  */
-class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, ResultCallback, DatabaseDriver,
-    SupportSQLiteQuery, PointMapper, StreamDecryptor, ErrorSink, FlingAnimator, ComposableSlot {
+open class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, ResultCallback, SqliteDriver,
+    SupportSQLiteQuery, PointMapper, StreamDecryptor, ErrorListener, ApproachAnimator, ModifierSlot {
 
     @JvmField
     var wrapped: Any? = null
@@ -86,7 +86,7 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
             }
             18 -> {
                 val callback = BridgeCallback(this)
-                wrapped = CallbackHolder(callback)
+                wrapped = BridgeCallbackHolder(callback)
             }
             25 -> wrapped = UpcEanWriter(0)
             else -> wrapped = Region()
@@ -416,11 +416,11 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
 
     override fun planner(): ConnectionPlanner = wrapped as ConnectionPlanner
 
-    override fun encode(contents: String, format: BarcodeKind, width: Int, height: Int): BitGrid {
-        if (format == BarcodeKind.UPC_A) {
+    override fun encode(contents: String, format: BarcodeFormat, width: Int, height: Int): BitGrid {
+        if (format == BarcodeFormat.UPC_A) {
             // UPC-A is encoded as EAN-13 with a leading zero. For example, "03600029145" becomes
             // "003600029145".
-            return (wrapped as UpcEanWriter).encode("0$contents", BarcodeKind.EAN_13, width, height)
+            return (wrapped as UpcEanWriter).encode("0$contents", BarcodeFormat.EAN_13, width, height)
         }
         throw IllegalArgumentException("Can only encode UPC-A, but got $format")
     }
@@ -428,10 +428,10 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
     override fun contentLength(): Long = (wrapped as SizedBody).contentLength
 
     override fun onResult(result: Any?) {
-        (wrapped as PendingTask).run()
+        (wrapped as Runnable).run()
     }
 
-    override fun mapPoint(x: Float, y: Float): Long {
+    override fun map(x: Float, y: Float): Long {
         val matrix = wrapped as FloatArray
         val high = x.toRawBits().toLong()
         // x goes in the high 32 bits and y in the low 32 bits as raw float bits. The mask keeps
@@ -461,13 +461,13 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
     }
 
     override fun decrypt(data: ByteArray, offset: Int, length: Int): Int {
-        val cipher = wrapped as KeystreamCipher
+        val cipher = wrapped as ZipCryptoKeys
         // Each byte is XORed with the next keystream byte, and the plaintext byte is fed back to
         // the cipher. Bytes must therefore be processed in order, exactly once.
         if (offset >= 0 && length >= 0) {
             for (index in offset until offset + length) {
-                val plain = (((data[index].toInt() and 0xff) xor cipher.nextKeyByte()) and 0xff).toByte()
-                cipher.absorb(plain)
+                val plain = (((data[index].toInt() and 0xff) xor cipher.nextByte().toInt()) and 0xff).toByte()
+                cipher.update(plain)
                 data[index] = plain
             }
             return length
@@ -477,9 +477,11 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
         return 0
     }
 
-    override fun getSql(): String = (wrapped as BoundQuery).sql
+    override val sql: String get() = (wrapped as BoundQuery).sql
 
-    override fun bindTo(statement: ProgramBinder) {
+    override val argCount: Int get() = (wrapped as BoundQuery).argCount
+
+    override fun bindTo(statement: SupportSQLiteProgram) {
         val query = wrapped as BoundQuery
         val length = query.bindingTypes.size
         // Binding indexes start at 1, matching SQL parameter numbering, so slot 0 of each binding
@@ -768,12 +770,11 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
 
     fun extras(): Bundle = (wrapped as ViewStructure).extras
 
-    @Composable
-    override fun Content(modifier: ElementModifier) {
+    override fun Content(modifier: Modifier) {
         StateContent(wrapped as ContentState, modifier)
     }
 
-    fun outputFormats(): Array<Int>? {
+    open fun getOutputFormats(): Array<Int>? {
         var formats: Array<Int>? = null
         var outputFormats: IntArray?
         try {
@@ -796,7 +797,7 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
         return formats
     }
 
-    fun outputMinFrameDuration(format: Int, size: Size): Long {
+    open fun getMinFrameDuration(format: Int, size: Size): Long {
         val map = wrapped as StreamConfigurationMap?
         if (map != null) {
             return map.getOutputMinFrameDuration(format, size)
@@ -805,7 +806,7 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
         return 0L
     }
 
-    fun outputSizes(format: Int): Array<Size>? {
+    open fun getSizes(format: Int): Array<Size>? {
         val map = wrapped as StreamConfigurationMap?
         if (map != null) {
             return map.getOutputSizes(format)
@@ -839,7 +840,7 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
                 val subscriptions = promoted.subscriptions
                 if (values == null) {
                     val single = current.value!!
-                    subscriptions.add(ScopedValue(existingScope, single))
+                    subscriptions.add(ScopedSubscription(existingScope, single))
                 } else {
                     val elements = values.elements
                     val metadata = values.metadata
@@ -856,7 +857,7 @@ class NativeBridge : ConnectionFinder, BarcodeEncoder, ContentLengthSource, Resu
                                 for (j in 0 until slotCount) {
                                     if ((slot and 0xffL) < 128L) {
                                         val element = elements[(i shl 3) + j]
-                                        subscriptions.add(ScopedValue(existingScope, element))
+                                        subscriptions.add(ScopedSubscription(existingScope, element))
                                     }
                                     slot = slot shr 8
                                 }

@@ -181,16 +181,16 @@ public abstract class PageComposables {
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    public static final RectF toRectF(Bounds bounds) {
+    public static final RectF toRectF(Rect2 bounds) {
         return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    public static final Bounds toBounds(Rect rect) {
-        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    public static final Rect2 toBounds(Rect rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final Bounds toBounds(RectF rect) {
-        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    public static final Rect2 toBounds(RectF rect) {
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /**
@@ -1173,8 +1173,8 @@ public abstract class PageComposables {
                     Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<EventTracker>() {}.getSuperType())), EventTracker.class), null);
             SettingsReader settingsReader = (SettingsReader) dependencies.Instance(new GenericJVMTypeTokenDelegate(
                     Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SettingsReader>() {}.getSuperType())), SettingsReader.class), null);
-            ValueSupplier valueSupplier = (ValueSupplier) dependencies.Instance(new GenericJVMTypeTokenDelegate(
-                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ValueSupplier>() {}.getSuperType())), ValueSupplier.class), null);
+            WatchtowerValueSupplier valueSupplier = (WatchtowerValueSupplier) dependencies.Instance(new GenericJVMTypeTokenDelegate(
+                    Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<WatchtowerValueSupplier>() {}.getSuperType())), WatchtowerValueSupplier.class), null);
             // Moves the `actions` bits into the slot position used by the remembered-value
             // comparison below.
             int shiftedDirty = actionsDirty << 3;

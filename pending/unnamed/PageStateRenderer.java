@@ -599,8 +599,8 @@ public final class PageStateRenderer implements Function2 {
                 second.getClass();
                 // The handler looked up for the name pair is wrapped with stateHost and dispatched
                 // to stateWrapper2. If the lookup returns null, the null is passed on as is.
-                Function1 handler = (Function1) ((HandlerMap) requestKey.member.registry.handlers)
-                        .lookup(first, second);
+                Function1 handler = (Function1) ((Function2) requestKey.member.registry.handlers)
+                        .invoke(first, second);
                 ArrayUtils.dispatch(new ScopedCallback(handler, null, stateHost, 4), stateWrapper2);
                 return kotlinUnit;
             }
@@ -887,7 +887,7 @@ public final class PageStateRenderer implements Function2 {
                 return kotlinUnit;
             }
             case 28: {
-                SessionHolder sessionHolder = (SessionHolder) capturedA;
+                VaultSessionService sessionHolder = (VaultSessionService) capturedA;
                 DependencyResolver dependencyResolver = (DependencyResolver) capturedC;
                 ScopeFactory stateWrapper2 = (ScopeFactory) capturedB;
                 Composer composer = (Composer) arg1;

@@ -47,7 +47,7 @@ public abstract class PaletteKt {
 		int iC = (composerImpl.changedInstance(valueSupplier2) ? 4 : 2) | i;
 		if (composerImpl.shouldExecute(iC & 1, (iC & 3) != 2)) {
 			SettingsHeaderStyle settingsHeaderStyle = (SettingsHeaderStyle) composerImpl.consume(ComposeWrappersKt.lambdaCache);
-			IconSource icon = IconSource.current();
+			TextStyleKey icon = IndicatorIcon.current();
 			StringResource stringResource = (StringResource) ConfigLazyHolder.label.getValue();
 			String strX = StringResourcesKt.stringResource(stringResource, composerImpl, 0);
 			// Moves the supplier's change bits into the parameter position that SettingsItem
@@ -63,7 +63,7 @@ public abstract class PaletteKt {
 		}
 	}
 
-	public static final ClosedState closedStateOf(FlowSource flowSource) {
+	public static final SourceClosedState closedStateOf(FlowSource flowSource) {
 		flowSource.getClass();
 		Function0 valueSupplier2;
 		// A ClosableSource reports its own closed property. A SharedSource uses a fixed supplier,
@@ -77,7 +77,7 @@ public abstract class PaletteKt {
 			}
 			valueSupplier2 = new Argon2Config(29);
 		}
-		return new ClosedState(valueSupplier2, flowSource);
+		return new SourceClosedState(valueSupplier2, flowSource);
 	}
 
 	public static final String suffixedId(AddedAtInfo addedAtInfo, String str) {

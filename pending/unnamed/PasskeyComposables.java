@@ -74,7 +74,7 @@ public abstract class PasskeyComposables {
                ColorScheme2 colors = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.localThemeValues)).colors;
                KProperty[] themeProperties = ThemeReader.themeProperties;
                colors.getClass();
-               highlight = colors.highlight;
+               highlight = colors.surfaceTint;
                composerImpl.endGroup(false);
                // Closes both the inner group and the group opened at 1829756424, so each path
                // leaves the group stack balanced.
@@ -143,8 +143,8 @@ public abstract class PasskeyComposables {
             composerImpl.updateRememberedValue(loader);
          }
 
-         LoaderFunction loadFunction = (LoaderFunction)loader;
-         AppListState state = (AppListState)StateLoaders.load("passkeys_service_list", AppListState.LOADING, loadFunction, composerImpl, 4);
+         kotlin.jvm.functions.Function2 loadFunction = (kotlin.jvm.functions.Function2)loader;
+         AppListState state = (AppListState)RememberUtils.rememberSuspended("passkeys_service_list", AppListState.LOADING, loadFunction, composerImpl, 4);
          composerImpl.endGroup(false);
          renderAppList(state, composerImpl, 0);
       } else {

@@ -13,6 +13,12 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ProviderFactory implements Function0 {
     public final int getPrimitiveSize;
@@ -27,7 +33,7 @@ public final class ProviderFactory implements Function0 {
         // indexes 8 and 27.
         switch (this.getPrimitiveSize) {
             case 0:
-                return new LazyValue(ScalarAdapter.INSTANCE, new ListOrSetAdapter(KeyProvider.Companion.serializer(), 1));
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ListOrSetAdapter(KeyProvider.Companion.serializer(), 1));
             case 1:
                 try {
                     // Looked up reflectively because the method is not public; any failure yields
@@ -58,16 +64,16 @@ public final class ProviderFactory implements Function0 {
                 }
             case 3:
                 Enum[] values = WeekDay.values();
-                return new EnumDescriptor("io.ktor.util.date.WeekDay", values);
+                return new EnumSerializer("io.ktor.util.date.WeekDay", values);
             case 4:
-                Enum[] values2 = Month2.values();
-                return new EnumDescriptor("io.ktor.util.date.Month", values2);
+                Enum[] values2 = Month.values();
+                return new EnumSerializer("io.ktor.util.date.Month", values2);
             case 5:
                 return new ServiceClientHolder();
             case 6:
                 return new ListOrSetAdapter(DefaultWrapper.INSTANCE, 0);
             case 7:
-                return new ListOrSetAdapter(ScalarAdapter.INSTANCE, 0);
+                return new ListOrSetAdapter(StringSerializer.INSTANCE, 0);
             case 8:
                 // Reaching this index means the value had to be provided before use.
                 throw new IllegalStateException("Home layout must be initialized!");
@@ -84,11 +90,11 @@ public final class ProviderFactory implements Function0 {
             case 13:
                 // Only the static read matters, for its class-loading side effect; the supplied
                 // value is null.
-                ProvidedLocal sharedLocal = SharedHolder.shared;
+                CompositionLocal sharedLocal = SharedHolder.shared;
                 return null;
             case 14:
                 // Read only to force class initialization; the flag is not inspected.
-                FlagHolder flagHolder = FlagProvider.flag;
+                CompositionLocal flagHolder = FlagProvider.flag;
                 return Boolean.TRUE;
             case 15:
                 return new DpState(48.0f);
@@ -97,7 +103,7 @@ public final class ProviderFactory implements Function0 {
             case 17:
                 return Unit.INSTANCE;
             case 18:
-                return new EnumDescriptor("com.artemchep.keyguard.feature.home.vault.search.sort.LastModifiedSort", AnnotationSource.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.artemchep.keyguard.feature.home.vault.search.sort.LastModifiedSort", AnnotationSource.INSTANCE, new Annotation[0]);
             case 19:
                 // A null device name is replaced with an empty string so the pattern match cannot
                 // fail on null.
@@ -105,15 +111,15 @@ public final class ProviderFactory implements Function0 {
                 // The device name must end in "_cheets" or start with "cheets_", with at least one
                 // other character present.
                 boolean matches = Pattern.compile(".+_cheets|cheets_.+").matcher(device).matches();
-                Context appContext = ContextHolder.context;
-                Context context = ContextProvider.getContext();
+                Context appContext = StaticAppContext.context;
+                Context context = StaticAppContext.getContext();
                 PackageManager packageManager;
                 // With no context or package manager, the device counts as not a watch.
                 boolean isWatch = context != null && (packageManager = context.getPackageManager()) != null
                         && packageManager.hasSystemFeature("android.hardware.type.watch");
-                return new DeviceInfo(Build.VERSION.SDK_INT, matches, isWatch);
+                return new DeviceTraits(Build.VERSION.SDK_INT, matches, isWatch);
             case 20:
-                ProvidedLocal layoutLocal = LayoutHolder.local;
+                CompositionLocal layoutLocal = LayoutHolder.local;
                 return FallbackValues.DEFAULT;
             case 21:
                 // Cases 21 and 22 differ only in the index handed to the builder function.
@@ -126,7 +132,7 @@ public final class ProviderFactory implements Function0 {
                 // Thrown when no lifecycle owner was provided.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
             case 24:
-                ProvidedLocal typographyLocal = TypographyLocal.local;
+                CompositionLocal typographyLocal = TypographyLocal.local;
                 return Boolean.FALSE;
             case 25:
                 return new MaterialThemeValues();
@@ -136,7 +142,7 @@ public final class ProviderFactory implements Function0 {
                 throw new IllegalStateException("Home layout must be initialized!".toString());
             case 28:
                 // Read only to force the holder's initialization; the result is always false.
-                ProvidedLocal poolLocal = PoolHolder.defaultPool;
+                CompositionLocal poolLocal = PoolHolder.defaultPool;
                 return Boolean.FALSE;
             default:
                 throw new IllegalStateException("Home layout must be initialized!".toString());
@@ -146,7 +152,7 @@ public final class ProviderFactory implements Function0 {
     /**
      * The owner argument is ignored; only the index is kept.
      */
-    public ProviderFactory(ProviderOwner owner, int i) {
+    public ProviderFactory(Object owner, int i) {
         this.getPrimitiveSize = i;
     }
 }

@@ -25,6 +25,6 @@ public final class ReconcileContinuation extends ContinuationImpl {
         // Setting the high bit of label tells reconcileEntity to resume this frame rather than
         // start a new one.
         this.label |= 0x80000000;
-        return this.this$0.reconcileEntity(null, this);
+        return this.this$0.reconcile(null, this);
     }
 }

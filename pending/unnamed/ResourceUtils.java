@@ -28,7 +28,7 @@ public abstract class ResourceUtils {
         // With no "base64," marker the whole string is decoded.
         data = Base64.decode(StringUtils2.substringAfter(dataUrl, "base64,", dataUrl), 0);
       }
-      CompositionLocal localContext = AndroidLocals.localContext;
+      CompositionLocal localContext = CompositionLocals.CONTEXT;
       Context context = (Context) composerImpl.consume(localContext);
       ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
       imageRequestBuilder.data = data;
@@ -89,7 +89,7 @@ public abstract class ResourceUtils {
   }
 
   public static final java.lang.String getVaultHostUrl(AuthProvider authProvider) {
-    return ComposeHelpersKt.buildFromString(getVaultBaseUrl(authProvider)).host;
+    return io.ktor.http.URLUtilsKt.Url(getVaultBaseUrl(authProvider)).getHost();
   }
 
   /**

@@ -71,7 +71,7 @@ public abstract class ResourceUtils3 {
             }
             State screenHeightState = (State) stateSlot;
             DensityConverter density = (DensityConverter) _composer.consume(NodeKeys.density);
-            ResourceCache resourceCache = (ResourceCache) _composer.consume(NodeKeys.resourceCache);
+            UriHandler resourceCache = (UriHandler) _composer.consume(NodeKeys.uriHandler);
             Object semanticsSlot = _composer.rememberedValue();
             if (contentNameChanged == 32 || semanticsSlot == emptySlot) {
                 semanticsSlot = new SwitchingFunction(contentName, 19);
@@ -220,7 +220,7 @@ public abstract class ResourceUtils3 {
                             | _composer.changedInstance(resourceCache);
                         Object onClick = _composer.rememberedValue();
                         if (clickChanged || onClick == emptySlot) {
-                            onClick = new StringSinkTask(
+                            onClick = new UrlOpenAction(
                                 resourceCache,
                                 urlItem
                             );

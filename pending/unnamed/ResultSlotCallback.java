@@ -83,7 +83,7 @@ public final class ResultSlotCallback implements Function2 {
                   provider = null;
                }
 
-               LoginScreensKtKt.languageSelector(tag, items, provider, groupComposer, 0);
+               LoginScreens.languageSelector(tag, items, provider, groupComposer, 0);
             } else {
                groupComposer.skipToGroupEnd();
             }

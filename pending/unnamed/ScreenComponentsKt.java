@@ -160,13 +160,13 @@ public abstract class ScreenComponentsKt {
             // The notice box is shown only when a notice is present.
             boolean toggled = item.notice != null;
             HtmlTextKt.TextBox(toggled, null, null, null, null,
-                    ComposeRuntime.I(-846392882, new ToolbarContentLambda(item, 0), $composer),
+                    ComposeRuntime.I(-846392882, new TitledItemContent(item, 0), $composer),
                     $composer, 1572870);
             SectionHeader hdr = item.header;
             FlushAndCloseAdapter ctx = hdr.onClick;
             Boolean altToggled = !hdr.busy;
             TaskRunner3 lambda = new TaskRunner3(21, ctx, altToggled);
-            ComposableLambda bottomBar = ComposeRuntime.I(496077554, new ToolbarContentLambda(item, 1), $composer);
+            ComposableLambda bottomBar = ComposeRuntime.I(496077554, new TitledItemContent(item, 1), $composer);
             PaddingModifiers.d(null, 0.0F, 0L, 0L, 0, false, null,
                     ScreenSlots.titledButton, null,
                     bottomBar, null, lambda, null,
@@ -393,7 +393,7 @@ public abstract class ScreenComponentsKt {
         $composer.startRestartGroup(-77570762);
         $dirty |= $composer.changed(dialog) ? 256 : 128;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x83) != 130)) {
-            Session session = SessionHolder.a($composer, dialog.account);
+            Session session = AccountSessionState.remember($composer, dialog.account);
             DeviceInfo meta = AppContext.a();
             // The derived state is recreated when either the device info or the session instance
             // changes; otherwise the remembered one is reused.

@@ -1,15 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.animation.core.spring
-import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.time.Duration
@@ -17,53 +7,84 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.toPersistentMap
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
+import org.kodein.di.direct
 
 object ScreenComposables {
-    val headerLambda = composableLambdaInstance(-1238166284, false, ScreenContentLambdas(27))
-    val footerLambda = composableLambdaInstance(-2110576846, false, ScreenContentLambdas(28))
-    val chipLambda = composableLambdaInstance(1185697195, false, ScreenSectionLambdas(5))
-    val bodyLambda = composableLambdaInstance(-1163064960, false, ScreenSectionLambdas(6))
-    val rowLambda = composableLambdaInstance(929844876, false, ScreenSectionLambdas(7))
-    val titleLambda = composableLambdaInstance(1834824654, false, ScreenContentLambdas(29))
-    val dividerLambda = composableLambdaInstance(493659209, false, ScreenSectionLambdas(8))
+    // The composer's remember: the stored value, or make() stored on the first composition.
+    private inline fun <T> remembered(c: Composer, make: () -> T): T {
+        val value = c.rememberedValue()
+        if (value !== Composer.Empty) {
+            @Suppress("UNCHECKED_CAST")
+            return value as T
+        }
+        return make().also { c.updateRememberedValue(it) }
+    }
 
-    @Composable
+    @JvmField
+    val headerLambda = ComposableLambda(-1238166284, false, ScreenContentLambdas(27))
+    @JvmField
+    val footerLambda = ComposableLambda(-2110576846, false, ScreenContentLambdas(28))
+    @JvmField
+    val chipLambda = ComposableLambda(1185697195, false, ScreenSectionLambdas(5))
+    @JvmField
+    val bodyLambda = ComposableLambda(-1163064960, false, ScreenSectionLambdas(6))
+    @JvmField
+    val rowLambda = ComposableLambda(929844876, false, ScreenSectionLambdas(7))
+    @JvmField
+    val titleLambda = ComposableLambda(1834824654, false, ScreenContentLambdas(29))
+    @JvmField
+    val dividerLambda = ComposableLambda(493659209, false, ScreenSectionLambdas(8))
+
+    @JvmStatic
     fun AnimatedProgressBar(
+        changed: Int,
+        composer: Composer,
         enabled: Boolean,
     ) {
+        val c = composer.startRestartGroup(-1412440545)
         // visualProgress is written by the finished listener, targetProgress by the side effect.
         // The gap between them decides when the next step is scheduled.
-        val visualProgress = remember { mutableStateOf(0f) }
-        val targetProgress = remember { mutableStateOf(0f) }
+        val visualProgress = remembered(c) { FlowFactory3.stateOf(0f) }
+        val targetProgress = remembered(c) { FlowFactory3.stateOf(0f) }
 
-        val animatedProgress: State<Float> = animateFloatAsState(
-            targetValue = targetProgress.value,
-            animationSpec = spring(stiffness = 50f),
-            finishedListener = remember { ProgressStateListeners(visualProgress, 5) },
+        val animatedProgress: State = FloatAnimations.animateFloat(
+            targetProgress.value as Float,
+            SpringSpec(1f, 50f, null),
+            null,
+            remembered(c) { ProgressStateListeners(visualProgress, 5) },
+            c, 0, 0,
         )
 
         // Once the animation has caught up with its target, the next step is scheduled.
-        if (abs(visualProgress.value - targetProgress.value) < 0.1f && enabled) {
-            SideEffect(remember { ProgressStateEffects(targetProgress, 18) })
+        c.startReplaceGroup(-1829381250)
+        if (abs(visualProgress.value as Float - targetProgress.value as Float) < 0.1f && enabled) {
+            (c as ComposerImpl).recordSideEffect(remembered(c) { ProgressStateEffects(targetProgress, 18) })
         }
+        c.endReplaceGroup()
 
-        Box(
-            modifier = z0m.c(Modifier, animatedProgress.value),
-            contentAlignment = AlignmentBias.TOP_START,
-        ) {
-            IndicatorSingletons.content()
-        }
+        Boxes.box(
+            SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, animatedProgress.value as Float),
+            AlignmentBias.TOP_START,
+            false,
+            { _: Any?, inner: Composer, _: Int ->
+                IndicatorSingletons.content(inner, 0)
+            },
+            c, 0, 0,
+        )
+        c.endRestartGroup()?.callback = BooleanContentFunction(changed, enabled)
     }
 
-    @Composable
     fun LabelledListSection(
         label: String,
         items: List<Any?>,
+        composer: Composer,
+        changed: Int,
     ) {
         EuiList(
-            LocalEuiListStyle.current,
+            LocalEuiListStyle.current(composer),
             s6k.D(),
             null,
             stringResource(AppStrings.listTitle),
@@ -72,23 +93,26 @@ object ScreenComposables {
             null,
             null,
             items,
+            composer,
+            0,
         )
     }
 
-    @Composable
-    fun ProgressBarWithModifier(modifier: Modifier, enabled: Boolean) {
+    @JvmStatic
+    fun ProgressBarWithModifier(modifier: Modifier?, enabled: Boolean, composer: Composer, changed: Int) {
         AnimatedProgressBar(
+            0, composer,
             enabled = enabled,
         )
     }
 
-    suspend fun getIconForColor(value: Duration, delayChip: LeContext): Any {
+    suspend fun getIconForColor(value: Long, delayChip: LeContext): Any {
         val lazyString = when {
             // ZERO and INFINITE get fixed strings; every other duration is formatted through
             // awaitLongResult.
-            value == Duration.ZERO -> getString(AppStrings.durationZero)
+            DurationFormat.isEqual(value, 0L) -> getString(AppStrings.durationZero)
 
-            value == Duration.INFINITE -> getString(AppStrings.durationInfinite)
+            DurationFormat.isEqual(value, DurationFormat.INFINITE) -> getString(AppStrings.durationInfinite)
 
             else -> FieldArithmetic.awaitLongResult(value, delayChip)
         }
@@ -99,24 +123,24 @@ object ScreenComposables {
         cacheRegister: StateHost,
         chunkId: String,
         dataSourceRegistry: EventLogger,
-        progressTracker: KeyDefinitions,
-        progressMapper: HeaderFinder,
+        progressTracker: KeyedDefinitions,
+        progressMapper: Any?,
         progressReducer: KeyValueSource,
         progressUpdater: SectionPrepender,
         flowLoader: FlowLoader,
     ): Any {
         val keys = Ref.ObjectRef<Any?>()
-        keys.element = xe5.Y(
+        keys.element = (
             progressTracker.entries.mapNotNull { entry ->
                 val value = entry.value
                 // Entries with a null value are dropped, so the map only holds keys that have a
                 // value.
                 if (value != null) Pair(entry.name, value) else null
             }.toMap()
-        )
+        ).toPersistentMap()
 
         // The known keys are kept in the store under "<chunkId>.keys".
-        val storedKeys = cacheRegister.persistedStateFlow(
+        val storedKeys = (cacheRegister as SyncedFlowStore).mutablePersistedFlow2(
             "$chunkId.keys",
             StoredKeysCodec.instance,
             DefinitionLambdas(progressTracker, 22),
@@ -138,12 +162,13 @@ object ScreenComposables {
         // such as configuration changes, and replay 1 gives new subscribers the latest value.
         return CombinedFlow(keyedValues, loaded, SectionCombineLambdas(progressUpdater, null, 1))
             .shareIn(
-                cacheRegister.scope,
+                (cacheRegister as SyncedFlowStore).sharedScope,
                 SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE),
                 1,
             )
     }
 
+    @JvmStatic
     fun moveItemByOffset(store: MutableStateFlow<List<KeyedItem>>, itemIdentifier: String, offset: Int) {
         // The update runs inside update, so it can be retried when another writer changes the
         // store; the lambda only reads current and builds a new list.
@@ -168,38 +193,53 @@ object ScreenComposables {
         }
     }
 
-    @Composable
     fun buildNavigationEntry(
         dispatchable: Dispatchable2,
-        actionCoroutine: ActionCoroutine,
+        actionCoroutine: ServerResolver,
         isLoading: EventLogger,
         currentId: LoginArgs,
         animationSpec: String,
-    ): AppListState = ProviderHolder.lazy(
+        composer: Composer,
+    ): AppListState = ComposeFunctions.rememberViewModel(
         animationSpec,
-        Provider5,
-        remember(currentId, actionCoroutine, isLoading, dispatchable) {
+        AppListState.LOADING,
+        rememberedFor(composer, currentId, actionCoroutine, isLoading, dispatchable) {
             LoginConfigurer(
                 currentId,
                 isLoading,
                 actionCoroutine,
                 dispatchable,
-                null,
             )
         },
-    )
+        composer, 0,
+    ) as AppListState
 
-    @Composable
     fun JustGetMyDataRoute(
         timeArgs: ScreenArgs,
+        composer: Composer,
     ): AppListState {
-        mld.T(zk4.a())
-        return ProviderHolder.lazy(
+        LocalDI.localDI(composer).direct
+        return ComposeFunctions.rememberViewModel(
             "justgetmydata_view",
-            Provider5,
-            remember(timeArgs) {
-                DefaultDispatcher(timeArgs, null, 28)
+            AppListState.LOADING,
+            rememberedFor(composer, timeArgs) {
+                DataRouteProducer(timeArgs, null, 28)
             },
-        )
+            composer, 0,
+        ) as AppListState
+    }
+
+    // remember(keys) { make() }: made again when any key changed since the last composition.
+    private inline fun <T> rememberedFor(c: Composer, vararg keys: Any?, make: () -> T): T {
+        var invalid = false
+        for (key in keys) {
+            invalid = (c as ComposerImpl).changed(key) or invalid
+        }
+        val value = c.rememberedValue()
+        if (!invalid && value !== Composer.Empty) {
+            @Suppress("UNCHECKED_CAST")
+            return value as T
+        }
+        return make().also { c.updateRememberedValue(it) }
     }
 }

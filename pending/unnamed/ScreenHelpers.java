@@ -745,4 +745,8 @@ public abstract class ScreenHelpers {
         }
         return xmlNode;
     }
+
+    /** ComposeLambda10 kind 0's screen (built by no file): its body is in no file, it composes nothing. */
+    public static final void renderSettings(AppListState state, Composer composer, int changed) {
+    }
 }

@@ -130,7 +130,7 @@ public abstract class ScreenHelpers2 {
       if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
          ListLayoutConfig pair = LayoutDefaults.rememberLayoutPair(composerImpl);
          composerImpl.startReplaceGroup(2146003908);
-         TransformLambdaA transformListbody = (TransformLambdaA)StateFactory.unwrapResult(appList);
+         AppPickerState transformListbody = (AppPickerState)StateFactory.unwrapResult(appList);
          StateFlow app$delegate;
          if (transformListbody != null) {
             app$delegate = transformListbody.appResult;
@@ -157,7 +157,7 @@ public abstract class ScreenHelpers2 {
 
          State appFlow = FlowFactory3.observe((StateFlow)remembered, composerImpl, 0);
          composerImpl.endGroup(false);
-         transformListbody = (TransformLambdaA)StateFactory.unwrapResult(appList);
+         transformListbody = (AppPickerState)StateFactory.unwrapResult(appList);
          AppListState disclaimerState;
          MaybeValue wrapperValue;
          ScrollTarget target;
@@ -201,18 +201,18 @@ public abstract class ScreenHelpers2 {
          boolean syncChanged = composerImpl.changedInstance(appSyncManager);
          Object reader = composerImpl.rememberedValue();
          if (syncChanged || reader == empty) {
-            reader = new SyncStateReader(appSyncManager, 0);
+            reader = new ScrollSource(appSyncManager, 0);
             composerImpl.updateRememberedValue(reader);
          }
 
-         ScrollBehavior behavior = PickerLayouts.rememberBehavior((Function0)reader, composerImpl);
+         State behavior = BuiltinSerializers.rememberDerived((Function0)reader, composerImpl);
          // appListChanged stays 1 only when the appList bits read 4 (changed). Otherwise the
          // handler is reused.
          if ((flags & 14) != 4) {
             appListChanged = 0;
          }
 
-         Modifier modifier = BackupSettingsFunctions.withInsets(CoroutineUtil.withBehavior(ModifierCompanion.INSTANCE, behavior), pair.getNestedScrollConnection(), null);
+         Modifier modifier = BackupSettingsFunctions.withInsets(CoroutineUtil.modifierWith(ModifierCompanion.INSTANCE, behavior), pair.getNestedScrollConnection(), null);
          ComposableLambda headerContent = ComposableLambdas.composableLambda(
             -1733626878, new PickerHeaderContent(pair, appFlow, appList, appSyncManager, 0), composerImpl
          );
@@ -225,7 +225,7 @@ public abstract class ScreenHelpers2 {
             composerImpl.updateRememberedValue(handler);
          }
 
-         PickerLayouts.screen(
+         ScaffoldLayouts.scaffoldList(
             modifier,
             pair,
             headerContent,

@@ -5,6 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -294,5 +296,15 @@ public abstract class SearchComponents {
 
     // The search bar ComposableSlotLambda's fab row calls with its defaults (mask 15); body in no file: composes nothing.
     public static void searchBar(Object modifier, boolean expanded, Object query, Object onQueryChange, Composer composer, int changed, int defaults) {
+    }
+
+    /** A row of a title slot followed by an actions slot (ComposeScreensKt.kt's showTitledContent). */
+    public static void titledRow(Function2 title, Function3 actions, Composer composer, int changed) {
+        Function3 content = (scope, c, ch) -> {
+            ContentNodes.run(title, null, (Composer) c);
+            ContentNodes.run(actions, scope, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        ContentNodes.box(composer, null, ContentNodes.ROW_SCOPE, content);
     }
 }

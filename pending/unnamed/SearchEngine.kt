@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.font.FontWeight
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.math.max
@@ -29,7 +25,7 @@ class SearchEngine(
     val synonymSetE: SynonymSet
 ) {
     suspend fun searchItems(
-        query: SearchQuery?,
+        query: CompiledQuery?,
         entries: List<SearchEntry>,
         highlightBackground: Color,
         highlightColor: Color
@@ -91,7 +87,7 @@ class SearchEngine(
             val textMatches = query.clauses.mapNotNull { clause ->
                 when (clause) {
                     is MultiFieldTextClause -> matchMultiFieldClause(document, clause)
-                    is ColdTextClause -> matchFieldClause(document, clause)
+                    is FieldTextClause -> matchFieldClause(document, clause)
                     else -> null
                 }
             }
@@ -100,7 +96,7 @@ class SearchEngine(
                 when (clause) {
                     is TextClause -> docIndex in resolveFacetClause(clause)
                     is MultiFieldTextClause -> matchMultiFieldClause(document, clause).matched
-                    is ColdTextClause -> matchFieldClause(document, clause).matched
+                    is FieldTextClause -> matchFieldClause(document, clause).matched
                     else -> false
                 }
             }
@@ -227,7 +223,7 @@ class SearchEngine(
         }
     }
 
-    fun buildClauseResult(document: IndexedDocument, clause: Clause, negative: Boolean): ClauseTrace {
+    fun buildClauseResult(document: IndexedDocument, clause: SearchClause, negative: Boolean): ClauseTrace {
         val index = document.index
         val negativeRole = "negative-clause"
         return when (clause) {
@@ -249,7 +245,7 @@ class SearchEngine(
                     match.phraseMatched, match.score, match.fieldPresent, match.fieldLength
                 )
             }
-            is ColdTextClause -> {
+            is FieldTextClause -> {
                 val match = matchFieldClause(document, clause)
                 ClauseTrace(
                     clause.id, clauseType(clause), if (!negative) clauseRole(clause) else negativeRole,
@@ -260,7 +256,7 @@ class SearchEngine(
         }
     }
 
-    fun matchFieldClause(document: IndexedDocument, clause: ColdTextClause): ClauseMatch {
+    fun matchFieldClause(document: IndexedDocument, clause: FieldTextClause): ClauseMatch {
         val coldFields = document.coldFields
         val field = clause.field
         val phrase = clause.phrase

@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public abstract class SearchOffIcons {
 
-    public static VectorIcon searchOffIcon;
+    public static TextStyleKey searchOffIcon;
 
     /**
      * Keeps only items whose looked-up name equals str, then builds an id-to-value map and a
@@ -28,26 +28,26 @@ public abstract class SearchOffIcons {
         while (i1 < size) {
             Object o = collection.get(i1);
             i1++;
-            if (KotlinChecks.areEqual(nameLookup.get(o), str)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(nameLookup.get(o), str)) {
                 matching.add(o);
             }
         }
         // Map capacity is derived from the match count, with a floor of 16 so small results still
         // get the default table size.
-        int k = MapCapacity.of(CollectionUtils.sizeOrDefault(matching, 10));
+        int k = Capacity.mapCapacity(CollectionUtils.sizeOrDefault(matching, 10));
         LinkedHashMap lm = new LinkedHashMap<>(k < 16 ? 16 : k);
         int matchCount = matching.size();
         for (int j = 0; j < matchCount; j++) {
-            // Every matching item is cast to VaultFolder, so the collection must hold only
-            // VaultFolder instances or a ClassCastException follows.
-            VaultFolder folder = (VaultFolder) matching.get(j);
+            // Every matching item is cast to BitwardenFolder, so the collection must hold only
+            // BitwardenFolder instances or a ClassCastException follows.
+            BitwardenFolder folder = (BitwardenFolder) matching.get(j);
             SpanStyleValue value = folder.service.spanStyle;
             lm.put(folder.folderId, value != null ? value.value : null);
         }
         Map<String, String> folderNameById = lm;
         ArrayList folderEntries = new ArrayList<>();
         for (int j = 0; j < matchCount; j++) {
-            VaultFolder folder = (VaultFolder) matching.get(j);
+            BitwardenFolder folder = (BitwardenFolder) matching.get(j);
             SpanStyleValue value = folder.service.spanStyle;
             String string = value != null ? value.value : null;
             Pair entry = string != null ? new Pair(string, folder.folderId) : null;
@@ -55,30 +55,30 @@ public abstract class SearchOffIcons {
                 folderEntries.add(entry);
             }
         }
-        return new FolderLookup(folderNameById, MapUtils.toMap(folderEntries));
+        return new FolderLookup(folderNameById, kotlin.collections.MapsKt.toMap(folderEntries));
     }
 
-    public static final TransformResult combineRanges(MappingPair c) {
+    public static final OptionalLens combineRanges(MappingPair c) {
         ItemKeySelector first = ItemKeySelector.FIRST;
         ItemKeySelector second = ItemKeySelector.SECOND;
-        return c.transform(new MultiHolder(10, new PropertyMapper(4, first), new PropertyMapper(5, second)));
+        return c.transform(new OptionalPrism(10, new PropertyMapper(4, first), new PropertyMapper(5, second)));
     }
 
     /**
      * Built once and cached in the static field; later calls return the same instance. Two threads
      * racing here may each build one, and the last write wins.
      */
-    public static final VectorIcon getSearchOffIcon() {
-        VectorIcon icon = searchOffIcon;
+    public static final TextStyleKey getSearchOffIcon() {
+        TextStyleKey icon = searchOffIcon;
         if (icon != null) {
             return icon;
         }
         // The viewport and size are both 24 by 24, so path coordinates are in icon units.
         ImageVectorBuilder cb = new ImageVectorBuilder("Outlined.SearchOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorConstants.VALUE;
+        int i = VectorDefaults.defaultValue;
         long color = ColorSupport.DEFAULT_FILL;
         SolidColor g = new SolidColor(color);
-        VectorPath fb = new VectorPath(1);
+        PathBuilder fb = new PathBuilder(1);
         fb.moveTo(15.5f, 14.0f);
         fb.horizontalLineTo(-0.79f);
         fb.lineToRelative(-0.28f, -0.27f);
@@ -103,7 +103,7 @@ public abstract class SearchOffIcons {
         SolidColor g2 = new SolidColor(color);
         // Second path draws the small cross made of four 2.47 unit diagonal arms with 0.71 unit
         // steps between them.
-        VectorPath fb2 = CommonUtils.createRoundedPath(6.47f, 10.82f, -2.47f, 2.47f);
+        PathBuilder fb2 = CommonUtils.createRoundedPath(6.47f, 10.82f, -2.47f, 2.47f);
         fb2.lineToRelative(-2.47f, -2.47f);
         fb2.lineToRelative(-0.71f, 0.71f);
         fb2.lineToRelative(2.47f, 2.47f);
@@ -114,7 +114,7 @@ public abstract class SearchOffIcons {
         fb2.lineToRelative(0.71f, -0.71f);
         StringBuilderUtils.lineThroughRelative(fb2, -2.47f, -2.47f, 2.47f, -2.47f);
         ImageVectorBuilder.addPath(cb, fb2.nodes, 0, g2, null, 1.0f, 0, 2, 1.0f);
-        VectorIcon build = cb.build();
+        TextStyleKey build = cb.build();
         searchOffIcon = build;
         return build;
     }
@@ -138,14 +138,14 @@ public abstract class SearchOffIcons {
             int size = failures.size();
             // Only the first failure's cause is attached; the rest show up only in the count in
             // the message.
-            ActionFailureEntry first = (ActionFailureEntry) ListHelpers.firstOrNull(failures);
+            ActionFailureEntry first = (ActionFailureEntry) CollectionUtils.firstOrNull(failures);
             Throwable cause = first != null ? first.cause : null;
             // For example, 2 failures and 1 skip give "Folder sync did not complete cleanly: 2
             // action failure(s), 1 skipped action(s)."
             ProtoErrors.throwIllegalStateWithCause(CommonUtils.joinFive(size, skipped, "Folder sync did not complete cleanly: ", " action failure(s), ", " skipped action(s)."), cause);
             return;
         }
-        SealedChecks.unreachable();
+        Unreachable.fail();
     }
 
     // Rethrows any throwable without declaring it.

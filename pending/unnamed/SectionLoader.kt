@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -91,8 +91,8 @@ class SectionLoader(
                 // itself is unused.
                 input.getOrThrow()
                 val selection = selectionOf(scope)
-                val items = list as List<Section>
-                val context = state as UiContext
+                val items = list as List<FieldSection>
+                val context = state as SectionScreenContext
                 val handler = particle as ActionHandler
                 // Capacity is the list size when it is a collection, otherwise 10.
                 val result = ArrayList<FlatItemAction>(items.collectionSizeOrDefault(10))
@@ -106,7 +106,7 @@ class SectionLoader(
                     } else {
                         ComposableLambda(106415750, true, IconContent(action, 0))
                     }
-                    val title = RawText(item.name)
+                    val title = TextValue(item.name)
                     val task = SectionTask(item, context, scope, handler, null, 10)
                     val onClick = HostLaunch(25, scope, task)
                     val listItemAction = FlatItemAction(text, null, icon, null, title, null, null, null, false, onClick, 490)
@@ -121,7 +121,7 @@ class SectionLoader(
                 val selected = selection.selected
                 val selectionMapping = PairLambdas(3, 6, null)
                 val selectionFlow = CombinedFlow(updates, selected, selectionMapping)
-                val step = FlowStep(selectionFlow, 4)
+                val step = SelectionStep(selectionFlow, 4)
                 val update = SelectionUpdate(selection, null, 2)
                 // The selection sync is launched on the host's coroutine scope, so it keeps
                 // running for as long as that scope does, beyond the returned flow.
@@ -161,18 +161,18 @@ class SectionLoader(
             2 -> {
                 val scope = receiver as StateHost
                 input.getOrThrow()
-                val events = (list as Repository).events
-                val query = first as QueryState
-                val stage = FlowStage(events, query, 26)
+                val events = (list as CacheStore).events
+                val query = first as PasskeyScreenArgs
+                val stage = StageFlow(events, query, 26)
                 val queryUpdate = QueryLambdas(query, null, 17)
                 val mapped = MappedFlow(stage, queryUpdate)
                 val config = state as AppConfig
-                val rules = particle as RuleStore
-                val environment = second as Environment
+                val rules = particle as PasskeyRepository
+                val environment = second as TimeProvider
                 val operation = FlowOperation(mapped, config, rules, scope, environment, 10)
                 // The scope is passed to the outer stage as well as the inner operation, so the
                 // result is tied to the host scope.
-                return FlowStage(operation, scope, 27)
+                return StageFlow(operation, scope, 27)
             }
             else -> {
                 val scope = receiver as EditScope
@@ -189,7 +189,7 @@ class SectionLoader(
 
     companion object {
         @JvmStatic
-        suspend fun showSectionDetails(context: UiContext, host: StateHost, handler: ActionHandler, section: Section, overrides: SectionOverrides?) {
+        suspend fun showSectionDetails(context: SectionScreenContext, host: StateHost, handler: ActionHandler, section: FieldSection, overrides: SectionOverrides?) {
             val fields = section.fields()
             val rows = ArrayList<FieldRow>(fields.size)
             val nameKey = "name"
@@ -232,7 +232,7 @@ class SectionLoader(
         }
 
         @JvmStatic
-        suspend fun showEntriesDialog(host: StateHost, context: UiContext, callbacks: Callbacks, entries: List<*>) {
+        suspend fun showEntriesDialog(host: StateHost, context: SectionScreenContext, callbacks: Callbacks, entries: List<*>) {
             val title: String
             // More than one entry uses the plural title; both one entry and an empty list use the
             // single title.
@@ -248,5 +248,19 @@ class SectionLoader(
             val dialog = messageDialog(host, context, ComposableLambda(-1550493843, true, icon), title, message, DialogCallbacks(entries, callbacks, host, 23))
             (host as DefaultStateHost).overlays.show(dialog)
         }
+    }
+}
+
+// Written from its callers (kind 0's row click): kind 10 opens the section's detail sheet.
+class SectionTask(
+    val section: FieldSection,
+    val context: SectionScreenContext,
+    val host: StateHost,
+    val handler: ActionHandler,
+    val overrides: SectionOverrides?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SectionLoader.showSectionDetails(context, host, handler, section, overrides)
     }
 }

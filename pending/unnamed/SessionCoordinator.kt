@@ -71,9 +71,9 @@ class SessionCoordinator(
     val mediaController: MediaController,
     val mediaState: MediaState,
     val featureSwitches: FeatureSwitches
-) : suspend (ScreenScope) -> ScreenContent {
+) : suspend (ScreenScope) -> SessionScreenState {
 
-    override suspend fun invoke(screen: ScreenScope): ScreenContent {
+    override suspend fun invoke(screen: ScreenScope): SessionScreenState {
         val providerKey = ProviderKey(sessionId, sessionName)
         // The provider registered for this session id and name is launched in the given scope
         // before any screen state is built.
@@ -86,7 +86,7 @@ class SessionCoordinator(
         // changes do not reach the content.
         val enabled = FlowOps.first((source as SourceHolderImpl).flow) as Boolean
 
-        val selection = SelectionState(0.toByte(), 14)
+        val selection = SessionSelection(0.toByte(), 14)
         val itemFlow = FlowOps.distinct(SessionItemsFlow(repository.items(), sessionId, 6))
         // Session state is shared through the screen; the value, view, merged, mapped and reveal
         // flows all derive from this one stream, so they see the same snapshot.
@@ -97,7 +97,7 @@ class SessionCoordinator(
         )
         // Bound before the event subscription is registered, so events handled there can rely on
         // the state binding.
-        StateBinding.bind(screen, stateFlow)
+        StateBindings.bind(screen, stateFlow)
         screenImpl.register(EventSubscription(8, null, eventHandle, sessionName, stateSourceHolder, screen))
         val cacheView = CacheView(cache.state, 22)
         val mappedFlow = FlowOps.distinct(FlowOps.transform(stateFlow, SessionTransform(null, sessionHandle, 23)))
@@ -131,14 +131,14 @@ class SessionCoordinator(
 
         // Keyboard shortcuts: a modifier mask and key, paired with the action they trigger.
         val bindings = arrayOf<ValuePair>(
-            ValuePair(KeyCombo(12, Keys.MAIN), ContextAction(stateFlow, sessionContext, 1)),
-            ValuePair(KeyCombo(8, Keys.MAIN), ScreenAction(stateFlow, sessionContext, counter, revealed, screen, 21)),
-            ValuePair(KeyCombo(4, Keys.MAIN), ScreenCommand(stateFlow, screen, resourceProvider, sessionContext, 19)),
-            ValuePair(KeyCombo(8, Keys.NEXT), MergedAction(2, mergedFlow, screen)),
-            ValuePair(KeyCombo(12, Keys.OPEN), ScreenAction(stateFlow, reveal, counter, revealed, screen, 19)),
-            ValuePair(KeyCombo(12, Keys.TOGGLE), ScreenCommand(mergedFlow, screen, counter, revealed, 17)),
-            ValuePair(KeyCombo(14, Keys.EXPORT), ScreenAction(mergedFlow, screen, logger, clock, tagProvider, 20)),
-            ValuePair(KeyCombo(12, Keys.EXPORT), ScreenCommand(mergedFlow, screen, logger, tagProvider, 18))
+            ValuePair(KeyCombo(12, ShortcutKey.MAIN), ContextAction(stateFlow, sessionContext, 1)),
+            ValuePair(KeyCombo(8, ShortcutKey.MAIN), ScreenAction(stateFlow, sessionContext, counter, revealed, screen, 21)),
+            ValuePair(KeyCombo(4, ShortcutKey.MAIN), ScreenCommand(stateFlow, screen, resourceProvider, sessionContext, 19)),
+            ValuePair(KeyCombo(8, ShortcutKey.NEXT), MergedAction(2, mergedFlow, screen)),
+            ValuePair(KeyCombo(12, ShortcutKey.OPEN), ScreenAction(stateFlow, reveal, counter, revealed, screen, 19)),
+            ValuePair(KeyCombo(12, ShortcutKey.TOGGLE), ScreenCommand(mergedFlow, screen, counter, revealed, 17)),
+            ValuePair(KeyCombo(14, ShortcutKey.EXPORT), ScreenAction(mergedFlow, screen, logger, clock, tagProvider, 20)),
+            ValuePair(KeyCombo(12, ShortcutKey.EXPORT), ScreenCommand(mergedFlow, screen, logger, tagProvider, 18))
         )
         // The order of the array is kept as given; two combos share Keys.EXPORT and three share
         // Keys.MAIN, told apart only by the modifier mask.
@@ -150,7 +150,7 @@ class SessionCoordinator(
             itemFlow, mergedFlow, mappedFlow, cacheView, valueFlow, viewFlow,
             errorHolder.state, settings.state, session.state, parcelFlags.stream()
         )
-        return ScreenContent(
+        return SessionScreenState(
             streams, tagSource, uiState, screen, publisher, logger, actionDispatcher, actionTracker,
             contextProvider, textMeasurer, sessionId, preferenceStore, appInfo, themeProvider, clock,
             keyboardController, tagProvider, selection, viewController, viewPresenter, commandRegistry,
@@ -169,9 +169,14 @@ class SessionCoordinator(
         fun attachDefaultState(host: StateHost, credential: Credential2) {
         }
 
+        // LaunchTask's call: waits on the pending flag or runs the action; the body is in no file: does nothing.
+        @JvmStatic
+        fun awaitOrRun(scope: Any?, target: StateHost, pendingFlag: Any?, action: () -> Any?) {
+        }
+
         // Returns the first non-null result of any handler, trying the entries in order.
         @JvmStatic
-        fun findMatch(handlers: HandlerSet, entries: List<Entry>): Match? {
+        fun findMatch(handlers: HandlerSet, entries: List<*>): Match? {
             // Entries form the outer loop, so an earlier entry matched by any handler wins over a
             // later entry matched by the first handler. Empty entries or handlers give null.
             for (entry in entries) {
@@ -227,7 +232,7 @@ class SessionCoordinator(
         // candidate's expression is evaluated and searched on its own.
         @JvmStatic
         suspend fun search(
-            engine: SearchEngine,
+            engine: QuerySearchEngine,
             sources: List<*>,
             options: SearchOptions,
             context: QueryContext,
@@ -266,7 +271,7 @@ class SessionCoordinator(
                         // per-candidate OutcomeFailure, so one bad expression never drops the
                         // others' results.
                         CancellationChecks.rethrowIfCancelled(e)
-                        OutcomeFailure(e)
+                        Failed(e)
                     }
                     CandidateResult(candidate, outcome)
                 }

@@ -74,12 +74,12 @@ public abstract class SettingsScreens {
         if (offlineStyle == null) {
             // Build the offline bolt icon once and cache it.
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.OfflineBolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.fillType;
+            int fillType = VectorDefaults.fillType;
             long fillColor = Palette.defaultFill;
             SolidColor fill = new SolidColor(fillColor);
             // The first two subpaths are an outer circle of radius 9.98 and an inner circle of
             // radius 7.98, both centred on (12, 12). Together they form a 2-unit ring.
-            VectorPath path = CommonUtils.pathFrom(12.0F, 2.02F);
+            PathBuilder path = PathStringHelpers.newMovePath(12.0F, 2.02F);
             path.curveToRelative(-5.51F, 0.0F, -9.98F, 4.47F, -9.98F, 9.98F);
             path.reflectiveCurveToRelative(4.47F, 9.98F, 9.98F, 9.98F);
             path.reflectiveCurveToRelative(9.98F, -4.47F, 9.98F, -9.98F);
@@ -262,7 +262,7 @@ public abstract class SettingsScreens {
             }
             CompositionLocal themeKey = AppThemeKey.INSTANCE;
             Modifier themeModifier = ThemedModifiers.themed($this$InfoCard, ((MaterialThemeValues) $composer3.consume(themeKey)).shapes.medium);
-            Alignment it = AlignmentBias.TOP_END;
+            AlignmentBias it = AlignmentBias.TOP_END;
             MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
             int compositeKeyHash = Long.hashCode($composer3.compoundKeyHash);
             CompositionLocalMap localMap = $composer3.currentCompositionLocalMap();
@@ -347,7 +347,7 @@ public abstract class SettingsScreens {
         int $dirty = ($composer3.changedInstance(items) ? 32 : 16) | $changed;
         // The 0x13 mask covers the force bit and items' changed bits. 18 means "unchanged".
         if ($composer3.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            CardComponents.card(modifier, 0.0f, 0L, 0L, 0, false, null, ComposableLambdas.composableLambda(1257049467, new ItemsContent(items, 8), $composer3), null, null, null, null,
+            CardComponents.card(modifier, 0.0f, 0L, 0L, 0, false, null, ComposableLambdas.composableLambda(1257049467, new SettingsItemsContent(items, 8), $composer3), null, null, null, null,
                     null, true, $composer3, 12582918, 3072, 8062);
         } else {
             $composer3.skipToGroupEnd();
@@ -386,9 +386,9 @@ public abstract class SettingsScreens {
                 $composer2.updateRememberedValue(effect);
             }
             // The effect relaunches when optionsValue changes.
-            EffectRunner.launch($composer2, (kotlin.jvm.functions.Function2) effect, optionsValue);
+            CoroutineUtils2.launchEffect($composer2, (kotlin.jvm.functions.Function2) effect, optionsValue);
             ListLayoutConfig layoutConfig = ActionSlotDefaults.provideDefaultSource($composer2);
-            BuiltinSerializers.renderList(CollectionUtils.withInsets(ModifierCompanion.INSTANCE, layoutConfig.getNestedScrollConnection(), null), layoutConfig, ComposableLambdas.composableLambda(-1328427100, new ListItemContent(layoutConfig, 19, (byte) 0), $composer2), null, null,
+            BuiltinSerializers.renderList(CollectionUtils.withInsets(ModifierCompanion.INSTANCE, layoutConfig.getNestedScrollConnection(), null), layoutConfig, ComposableLambdas.composableLambda(-1328427100, new SettingsListContent(layoutConfig, 19, (byte) 0), $composer2), null, null,
                     null, null, 0, true, 0L, null, 0L, null, null, null, null, null, null, TextDefaults.headerStyle, $composer2, 100663680,
                     100663296, 261880);
         } else {
@@ -453,12 +453,12 @@ public abstract class SettingsScreens {
         Modifier modifier1;
         PaddingValues padding1;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
-            SidePadding defaultPadding = new SidePadding(8.0f, 8.0f, 8.0f, 8.0f);
+            PaddingValues defaultPadding = new Card3.Values(8.0f, 8.0f, 8.0f, 8.0f);
             CompositionLocal themeKey = AppThemeKey.INSTANCE;
-            CornerShape shape = ((MaterialThemeValues) $composer2.consume(themeKey)).shapes.medium;
+            PaintProvider shape = ((MaterialThemeValues) $composer2.consume(themeKey)).shapes.medium;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier themeModifier = ThemedModifiers.themed(companion, shape);
-            Alignment it = AlignmentBias.TOP_END;
+            AlignmentBias it = AlignmentBias.TOP_END;
             MeasurePolicy2 measurePolicy = LayerRenderer.boxMeasurePolicy(it, false);
             int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
             CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();

@@ -80,7 +80,7 @@ public final class SliderDefaults {
         canvas2.reset();
     }
 
-    public final void Slider(AnimationScheme scaleMode, Modifier modifier, SliderColors colors, boolean z, long tickSize, Composer composer, int i) {
+    public final void Slider(InteractionSource scaleMode, Modifier modifier, SliderColors colors, boolean z, long tickSize, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-290277409);
         // Each parameter takes a two-bit or three-bit slot in the flags; an odd flag in a slot

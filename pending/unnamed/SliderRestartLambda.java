@@ -33,7 +33,7 @@ public final class SliderRestartLambda implements Function2 {
         int flags = SetFactory.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case -1:
-                ((SliderDefaults) this.a0).Slider((AnimationScheme) this.a1, (Modifier) this.a2, (SliderColors) this.a3, (Boolean) this.a4, (Long) this.a5, (Composer) composer, flags);
+                ((SliderDefaults) this.a0).Slider((InteractionSource) this.a1, (Modifier) this.a2, (SliderColors) this.a3, (Boolean) this.a4, (Long) this.a5, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("SliderRestartLambda kind " + this.kind);

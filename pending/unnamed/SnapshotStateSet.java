@@ -7,20 +7,23 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentSet;
 
 /**
  * A set kept in snapshot records, where each write replaces an immutable FrozenSet rather than
  * changing it in place.
  */
-public final class SnapshotStateSet implements Parcelable, TrackedStateObject, Set, RandomAccess, MutableSetMarker {
+public final class SnapshotStateSet implements Parcelable, StateObject, Set, RandomAccess, KMutableSet {
     public static final Parcelable.Creator<SnapshotStateSet> CREATOR = new StateSetCreator(2);
     public SetRecord state;
 
     public SnapshotStateSet() {
-        FrozenSet emptySet = FrozenSet.EMPTY;
+        PersistentSet emptySet = ExtensionsKt.persistentSetOf();
         // The first record is tagged with the current snapshot id.
-        SetRecord record = new SetRecord(SnapshotRegistry.current().getId(), emptySet);
-        if(SnapshotRegistry.globalSnapshot.get() != null) {
+        SetRecord record = new SetRecord(Snapshots.current().id(), emptySet);
+        if(Snapshots.globalSnapshot.get() != null) {
             // When a global snapshot exists, a second record with id 1 holds the empty set.
             record.next = new SetRecord(1L, emptySet);
         }
@@ -28,7 +31,7 @@ public final class SnapshotStateSet implements Parcelable, TrackedStateObject, S
     }
 
     @Override
-    public final TrackedRecord firstRecord() {
+    public final SnapshotRecord getFirstStateRecord() {
         return this.state;
     }
 
@@ -39,27 +42,27 @@ public final class SnapshotStateSet implements Parcelable, TrackedStateObject, S
         // no other write changed modCount in between.
         do {
             int modCount;
-            FrozenSet current;
+            PersistentSet current;
             synchronized(KeysetCipher.lock) {
-                SetRecord readable = (SetRecord)SnapshotRegistry.readable(this.state);
+                SetRecord readable = (SetRecord)Snapshots.readable(this.state);
                 modCount = readable.modCount;
                 current = readable.set;
             }
-            FrozenSet updated = current.plus(object0);
+            PersistentSet updated = current.add(object0);
             // Adding an element already present commits nothing and notifies no one.
             if(updated.equals(current)) {
                 return false;
             }
             SetRecord record = this.state;
-            StateSnapshot snapshot;
-            synchronized(SnapshotRegistry.writeLock) {
-                snapshot = SnapshotRegistry.current();
+            Snapshot snapshot;
+            synchronized(Snapshots.writeLock) {
+                snapshot = Snapshots.current();
                 // The commit fails if the record's modCount moved since it was read, and the loop
                 // then retries from fresh state.
-                completed = KeysetCipher.tryCompleteSlot((SetRecord)SnapshotRegistry.writableRecord(record, this, snapshot), modCount, updated);
+                completed = KeysetCipher.tryCompleteSlot((SetRecord)Snapshots.writableRecord(record, this, snapshot), modCount, updated);
             }
             // The write is announced even when the attempt failed and will be retried.
-            SnapshotRegistry.notifyWrite(snapshot, this);
+            Snapshots.notifyWrite(snapshot, this);
         }
         while(!completed);
         return true;
@@ -70,25 +73,25 @@ public final class SnapshotStateSet implements Parcelable, TrackedStateObject, S
         boolean completed;
         do {
             int modCount;
-            FrozenSet current;
+            PersistentSet current;
             synchronized(KeysetCipher.lock) {
-                SetRecord readable = (SetRecord)SnapshotRegistry.readable(this.state);
+                SetRecord readable = (SetRecord)Snapshots.readable(this.state);
                 modCount = readable.modCount;
                 current = readable.set;
             }
-            FrozenSetBuilder builder = new FrozenSetBuilder(current);
+            PersistentSet.Builder builder = current.builder();
             builder.addAll(collection0);
-            FrozenSet updated = builder.build();
+            PersistentSet updated = builder.build();
             if(updated.equals(current)) {
                 return false;
             }
             SetRecord record = this.state;
-            StateSnapshot snapshot;
-            synchronized(SnapshotRegistry.writeLock) {
-                snapshot = SnapshotRegistry.current();
-                completed = KeysetCipher.tryCompleteSlot((SetRecord)SnapshotRegistry.writableRecord(record, this, snapshot), modCount, updated);
+            Snapshot snapshot;
+            synchronized(Snapshots.writeLock) {
+                snapshot = Snapshots.current();
+                completed = KeysetCipher.tryCompleteSlot((SetRecord)Snapshots.writableRecord(record, this, snapshot), modCount, updated);
             }
-            SnapshotRegistry.notifyWrite(snapshot, this);
+            Snapshots.notifyWrite(snapshot, this);
         }
         while(!completed);
         return true;
@@ -97,18 +100,18 @@ public final class SnapshotStateSet implements Parcelable, TrackedStateObject, S
     @Override
     public final void clear() {
         SetRecord record = this.state;
-        StateSnapshot snapshot;
-        synchronized(SnapshotRegistry.writeLock) {
-            snapshot = SnapshotRegistry.current();
-            SetRecord writable = (SetRecord)SnapshotRegistry.writableRecord(record, this, snapshot);
+        Snapshot snapshot;
+        synchronized(Snapshots.writeLock) {
+            snapshot = Snapshots.current();
+            SetRecord writable = (SetRecord)Snapshots.writableRecord(record, this, snapshot);
             // Clear needs no retry; it overwrites the set and bumps modCount to invalidate writers
             // that are still in flight.
             synchronized(KeysetCipher.lock) {
-                writable.set = FrozenSet.EMPTY;
+                writable.set = ExtensionsKt.persistentSetOf();
                 ++writable.modCount;
             }
         }
-        SnapshotRegistry.notifyWrite(snapshot, this);
+        Snapshots.notifyWrite(snapshot, this);
     }
 
     @Override
@@ -128,7 +131,7 @@ public final class SnapshotStateSet implements Parcelable, TrackedStateObject, S
     }
 
     @Override
-    public final void prependRecord(TrackedRecord record) {
+    public final void setFirstStateRecord(SnapshotRecord record) {
         // The new record becomes the head, and older records stay linked behind it.
         record.next = this.state;
         this.state = (SetRecord)record;
@@ -149,24 +152,24 @@ public final class SnapshotStateSet implements Parcelable, TrackedStateObject, S
         boolean completed;
         do {
             int modCount;
-            FrozenSet current;
+            PersistentSet current;
             synchronized(KeysetCipher.lock) {
-                SetRecord readable = (SetRecord)SnapshotRegistry.readable(this.state);
+                SetRecord readable = (SetRecord)Snapshots.readable(this.state);
                 modCount = readable.modCount;
                 current = readable.set;
             }
-            FrozenSet updated = current.minus(object0);
+            PersistentSet updated = ExtensionsKt.minus(current, object0);
             // Removing an element that is absent reports false and writes nothing.
             if(updated.equals(current)) {
                 return false;
             }
             SetRecord record = this.state;
-            StateSnapshot snapshot;
-            synchronized(SnapshotRegistry.writeLock) {
-                snapshot = SnapshotRegistry.current();
-                completed = KeysetCipher.tryCompleteSlot((SetRecord)SnapshotRegistry.writableRecord(record, this, snapshot), modCount, updated);
+            Snapshot snapshot;
+            synchronized(Snapshots.writeLock) {
+                snapshot = Snapshots.current();
+                completed = KeysetCipher.tryCompleteSlot((SetRecord)Snapshots.writableRecord(record, this, snapshot), modCount, updated);
             }
-            SnapshotRegistry.notifyWrite(snapshot, this);
+            Snapshots.notifyWrite(snapshot, this);
         }
         while(!completed);
         return true;
@@ -177,25 +180,25 @@ public final class SnapshotStateSet implements Parcelable, TrackedStateObject, S
         boolean completed;
         do {
             int modCount;
-            FrozenSet current;
+            PersistentSet current;
             synchronized(KeysetCipher.lock) {
-                SetRecord readable = (SetRecord)SnapshotRegistry.readable(this.state);
+                SetRecord readable = (SetRecord)Snapshots.readable(this.state);
                 modCount = readable.modCount;
                 current = readable.set;
             }
-            FrozenSetBuilder builder = new FrozenSetBuilder(current);
+            PersistentSet.Builder builder = current.builder();
             builder.removeAll(collection0);
-            FrozenSet updated = builder.build();
+            PersistentSet updated = builder.build();
             if(updated.equals(current)) {
                 return false;
             }
             SetRecord record = this.state;
-            StateSnapshot snapshot;
-            synchronized(SnapshotRegistry.writeLock) {
-                snapshot = SnapshotRegistry.current();
-                completed = KeysetCipher.tryCompleteSlot((SetRecord)SnapshotRegistry.writableRecord(record, this, snapshot), modCount, updated);
+            Snapshot snapshot;
+            synchronized(Snapshots.writeLock) {
+                snapshot = Snapshots.current();
+                completed = KeysetCipher.tryCompleteSlot((SetRecord)Snapshots.writableRecord(record, this, snapshot), modCount, updated);
             }
-            SnapshotRegistry.notifyWrite(snapshot, this);
+            Snapshots.notifyWrite(snapshot, this);
         }
         while(!completed);
         return true;
@@ -207,9 +210,9 @@ public final class SnapshotStateSet implements Parcelable, TrackedStateObject, S
         // true.
         while(true) {
             int modCount;
-            FrozenSet current;
+            PersistentSet current;
             synchronized(KeysetCipher.lock) {
-                SetRecord readable = (SetRecord)SnapshotRegistry.readable(this.state);
+                SetRecord readable = (SetRecord)Snapshots.readable(this.state);
                 modCount = readable.modCount;
                 current = readable.set;
             }
@@ -217,20 +220,20 @@ public final class SnapshotStateSet implements Parcelable, TrackedStateObject, S
             if(current == null) {
                 break;
             }
-            FrozenSetBuilder builder = new FrozenSetBuilder(current);
+            PersistentSet.Builder builder = current.builder();
             boolean changed = builder.retainAll((Collection)CollectionOps.asCollection((Iterable)collection0));
-            FrozenSet updated = builder.build();
+            PersistentSet updated = builder.build();
             if(updated.equals(current)) {
                 return changed;
             }
             SetRecord record = this.state;
-            StateSnapshot snapshot;
+            Snapshot snapshot;
             boolean completed;
-            synchronized(SnapshotRegistry.writeLock) {
-                snapshot = SnapshotRegistry.current();
-                completed = KeysetCipher.tryCompleteSlot((SetRecord)SnapshotRegistry.writableRecord(record, this, snapshot), modCount, updated);
+            synchronized(Snapshots.writeLock) {
+                snapshot = Snapshots.current();
+                completed = KeysetCipher.tryCompleteSlot((SetRecord)Snapshots.writableRecord(record, this, snapshot), modCount, updated);
             }
-            SnapshotRegistry.notifyWrite(snapshot, this);
+            Snapshots.notifyWrite(snapshot, this);
             if(completed) {
                 return changed;
             }
@@ -246,12 +249,12 @@ public final class SnapshotStateSet implements Parcelable, TrackedStateObject, S
 
     @Override
     public final Object[] toArray() {
-        return Checks.toArray(this);
+        return Checks.copyToArray(this);
     }
 
     @Override
     public final String toString() {
-        FrozenSet value = ((SetRecord)SnapshotRegistry.readable(this.state)).set;
+        PersistentSet value = ((SetRecord)Snapshots.readable(this.state)).set;
         int hashCode = this.hashCode();
         return "SnapshotStateSet(value=" + value + ")@" + hashCode;
     }
@@ -270,6 +273,6 @@ public final class SnapshotStateSet implements Parcelable, TrackedStateObject, S
 
     @Override
     public final Object[] toArray(Object[] arr_object) {
-        return Checks.toTypedArray(this, arr_object);
+        return Checks.copyToTypedArray(this, arr_object);
     }
 }

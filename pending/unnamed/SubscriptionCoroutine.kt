@@ -125,25 +125,25 @@ class SubscriptionCoroutine : suspend (Any?) -> Any? {
                 TrackerBindings.register(scope, tracker)
                 val initial = StateSupport.awaitInitial(scope, tracker, StateCallback(12))
 
-                val flow = provider!!.get()
+                val flow = provider!!.invoke() as kotlinx.coroutines.flow.Flow<Any?>
                 val attached = StateSupport.attach(TaskOf3(flow, config, scope, 2), tracker, StateCallback(13))
-                val holder = FlowHolder(attached, 15)
+                val holder = HeldFlow(attached, 15)
                 // Two separate merges are built over the same flow and config source, one feeding
                 // the config update pipe and one feeding the task.
-                val merged = FlowMerge(flow, config.source, MergeStep(3, 3, null))
+                val merged = CombinedFlow(flow, config.source, MergeStep(3, 3, null))
                 val filtered = FlowFilter(merged, 4)
                 val update = ConfigUpdate(config, null, 1)
-                FlowBuilders2.launchOn(FlowPipe(filtered, update, 2), (scope as StateHostImpl).context)
+                FlowBuilders2.launchOn(MappedFlow(filtered, update, 2), (scope as DefaultStateHost).coroutineScope)
 
-                val mergedForTask = FlowMerge(flow, config.source, MergeStep(3, 4, null))
-                val task = ScopedTask(mergedForTask, config, scope, logger!!, listenerHost!!, contentSlot!!, 2)
-                val result = FlowBuilders2.runWith(task, (scope as StateHostImpl).context)
+                val mergedForTask = CombinedFlow(flow, config.source, MergeStep(3, 4, null))
+                val task = ScopedFlowTask(mergedForTask, config, scope, logger!!, listenerHost!!, contentSlot!!, 2)
+                val result = FlowBuilders2.runWith(task, (scope as DefaultStateHost).coroutineScope)
 
                 val mapped = Mappers.mapWith(holder, ItemMapper(26))
                 return TaskOf3(FlowView(mapped, 1), initial, result, 3)
             }
             1 -> {
-                val collector = receiver as FlowCollector
+                val collector = receiver as FlowCollector<Any?>
                 val manager = manager!!
                 val key = key!!
                 val name = name!!
@@ -193,8 +193,8 @@ class SubscriptionCoroutine : suspend (Any?) -> Any? {
                 return Unit
             }
             2 -> {
-                val taskScope = receiver as TaskScope
-                val holder = ValueHolder()
+                val taskScope = receiver as kotlinx.coroutines.CoroutineScope
+                val holder = RequestHolder()
                 // The job is started before the request is enqueued, so it is already running when
                 // the request result arrives.
                 val job = Launchers.start(taskScope, null, null, ScopedJob(transport!!, holder, sink!!, null, 16), 3)
@@ -216,15 +216,15 @@ class SubscriptionCoroutine : suspend (Any?) -> Any? {
                 val initial = StateSupport.awaitInitial(scope, tracker, ValueMapper(21))
 
                 val flow = (flowFactory as FlowFactoryImpl).get()
-                val task = ScopedTask(flow, ref, scope, logger!!, options!!, rules!!, 9)
-                val result = FlowBuilders2.runWith(task, (scope as StateHostImpl).context)
+                val task = ScopedFlowTask(flow, ref, scope, logger!!, options!!, rules!!, 9)
+                val result = FlowBuilders2.runWith(task, (scope as DefaultStateHost).coroutineScope)
                 // The task result is bound to the scope before the item flow is looked up, so the
                 // item view is attached to a scope that already holds it.
                 StateBindings.bind(scope, result)
 
                 val itemFlow = flowLookup!!(ref.id)
                 val attached = StateSupport.attach(FlowVariant(itemFlow, 12), tracker, ValueMapper(22))
-                val mapped = Mappers.mapWith(FlowHolder(attached, 15), ItemFormatter(4))
+                val mapped = Mappers.mapWith(HeldFlow(attached, 15), ItemFormatter(4))
                 return StateTriple(FlowView(mapped, 8), result, initial, 15)
             }
         }
@@ -246,7 +246,7 @@ class SubscriptionCoroutine : suspend (Any?) -> Any? {
             // Each entry gets its own job on top of the manager context, so one entry's loader and
             // shared flow can be cancelled without touching the manager or other entries.
             val entryScope = Contexts.combine(manager.context, JobFactory.newJob())
-            val loader = EntryLoader(
+            val loader = EntryLoadTask(
                 manager,
                 location,
                 file,
@@ -257,11 +257,11 @@ class SubscriptionCoroutine : suspend (Any?) -> Any? {
                 null
             )
             val sharedState = FlowBuilders2.share(
-                FlowSource(loader, 9), entryScope, StartPolicy.standard, 1
+                SourceFlow(loader, 9), entryScope, StartPolicy.standard, 1
             )
             val stateFlow = FlowBuilders2.buildFlow(ScopedJob(entryScope, sharedState, null, 8))
-            val operator = FlowOperator(3, 1, null)
-            val task = CoroutineTask(stateFlow, operator, null, 20)
+            val operator = OperatorLambda(3, 1, null)
+            val task = EntryFlowTask(stateFlow, operator, null, 20)
 
             // New entries start with zero subscribers; the caller adds the one it is registering.
             return SharedEntry(
@@ -270,18 +270,18 @@ class SubscriptionCoroutine : suspend (Any?) -> Any? {
                 location,
                 key,
                 file,
-                payload, FlowSource(task, 9)
+                payload, SourceFlow(task, 9)
             )
         }
 
         @JvmStatic
         suspend fun collectRecords(
-            baseRows: List<CipherFilterItem>,
+            baseRows: List<BatchRow>,
             cacheHelper: BatchConfig,
             anchorScope: StateHost
         ): List<RecordItem> {
             val arrayList = ArrayList<RecordItem>()
-            val iterator: Iterator<CipherFilterItem> = baseRows.iterator()
+            val iterator: Iterator<BatchRow> = baseRows.iterator()
             while (iterator.hasNext()) {
                 val row = iterator.next()
                 val key = row.key
@@ -293,7 +293,7 @@ class SubscriptionCoroutine : suspend (Any?) -> Any? {
                 else
                     ImageSources.fromData(row.data)
                 val flow = FlowBuilders2.wrap(
-                    FlowStep(
+                    SelectionStep(
                         cacheHelper.selection,
                         key,
                         23

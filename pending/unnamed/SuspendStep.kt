@@ -15,13 +15,13 @@ class SuspendStep(
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
-                val outcome = value as Outcome<*>
+                val outcome = value as MaybeValue
                 block.emit(
                     FlowValue(
                         when (outcome) {
-                            is Outcome.Error -> outcome
-                            is Outcome.Success ->
-                                Outcome.Success(
+                            is Failed -> outcome
+                            is Success2 ->
+                                Success2(
                                     run {
                                         val innerCv = outcome.value as Pair<*, *>
                                         val items = innerCv.first as List<*>
@@ -63,7 +63,7 @@ class SuspendStep(
                 val raw = value as String
                 // Whitespace-only input emits null, not an empty label.
                 val trimmed = raw.trim().toString()
-                block.emit(if (trimmed.isEmpty()) null else ItemLabel(trimmed))
+                block.emit(if (trimmed.isEmpty()) null else IndexedTextImpl(trimmed))
             }
             5 -> {
                 val group = (value as AccountProfile).group
@@ -85,29 +85,29 @@ class SuspendStep(
             // input yields one empty string.
             7 -> block.emit((value as String).lowercase(Locale.ROOT).split(" "))
             8 -> {
-                val mapped = value as ReadOnlyList<*>
+                val mapped = value as ReadOnlyList
                 block.emit(
                     ListOps.sortedWith(
                         ListOps.toList(mapped),
-                        SortComparator(13),
+                        ListSortComparator(13),
                     ),
                 )
             }
             9 -> {
                 val refs = value as List<*>
-                block.emit(ListState(ReferenceResolver.resolveAll(refs), 3))
+                block.emit(ReferenceListState(ReferenceLists.resolveAll(refs), 3))
             }
             10 -> {
-                val snapshot = value as ValueState<*, *, *>
+                val snapshot = value as ValueState
                 // True whenever data is set, whatever its type.
                 block.emit(snapshot.data != null)
             }
             11 -> {
-                val expert = value as ValueState<*, *, *>
+                val expert = value as ValueState
                 block.emit(expert.data != null)
             }
             12 -> {
-                val raw = value as ValueState<*, *, *>
+                val raw = value as ValueState
                 // Data that is not a Status2 emits null.
                 block.emit(raw.data as? Status2)
             }
@@ -120,7 +120,7 @@ class SuspendStep(
                 block.emit(ImmutableLists.of(extra))
             }
             15 -> {
-                val pipeline = value as ReadOnlyList<FlatItem>
+                val pipeline = value as List<FlatItem>
                 // The time is read once per emitted pipeline, so every SettingsState built from
                 // the same input shares one lastRefreshed.
                 var acc = Dispatchers4.instance.current().let { time ->
@@ -137,7 +137,7 @@ class SuspendStep(
                         hasUnsavedChanges = false,
                         isSaving = false,
                         position = null,
-                        tags = UnitOutcomeValue,
+                        tags = emptyList<Any?>(),
                         dates = null,
                         controlMethod = Part1(null, null),
                         progressBar = FileInfo2(null, null, null),
@@ -162,16 +162,16 @@ class SuspendStep(
                         val flattening = item as? FlowAdapterProvider ?: return@mapNotNull null
                         val supplier = flattening.supplier()
                         Pair(
-                            item.getId(),
-                            ActionExecutor(supplier.target, supplier, 1),
+                            item.key,
+                            SupplierAction(supplier.target, supplier, 1),
                         )
                     },
                 )
             }
-            20 -> block.emit(UnitOutcomeValue)
+            20 -> block.emit(emptyList<Any?>())
             21 -> {
                 val sizes = value as List<*>
-                block.emit(Collection3(sizes.size, sizes, UnitOutcomeValue, null, null, null))
+                block.emit(Collection3(sizes.size, sizes, emptyList<Any?>(), null, null, null))
             }
             22 -> {
                 val predicate = value as FilterCriteria
@@ -182,7 +182,7 @@ class SuspendStep(
             24 -> {
                 val data = value as Collection3<*, *, *>
                 block.emit(
-                    Signature(
+                    ListSignature(
                         count = data.count,
                         hash = (data.header?.code ?: 0) xor
                             data.label?.text.hashCode() xor
@@ -193,7 +193,7 @@ class SuspendStep(
                 )
             }
             25 -> {
-                val sig = value as Signature<*, *>
+                val sig = value as ListSignature<*>
                 block.emit(sig.entries.mapNotNull { it as? ItemModel2 })
             }
             26 -> block.emit((value as List<*>).isNotEmpty())

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation10 extends ContinuationImpl {
     public int label;
-    public KeyUtils owner;
+    public Object owner;
     public Object result;
     public SettingsDefaults source;
 
@@ -19,6 +19,6 @@ public final class SuspendingContinuation10 extends ContinuationImpl {
         // Setting the sign bit marks the frame as resumed so the call below continues from label
         // instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return ComposeUtils4.sendBinaryMessage(null, null, null, null, this);
+        return HubMessageSender.sendBinaryMessage(null, null, null, null, this);
     }
 }

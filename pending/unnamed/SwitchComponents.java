@@ -109,7 +109,7 @@ public abstract class SwitchComponents {
             Object remembered = composerImpl.rememberedValue();
             // The interaction source is remembered so the same instance survives recomposition and
             // keeps press state.
-            AnimationScheme interactionSource = (AnimationScheme) (remembered == Composer.Empty ? Helpers.createInteractionSource(composerImpl) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == Composer.Empty ? Helpers.createInteractionSource(composerImpl) : remembered);
             composerImpl.endGroup(false);
             // Without a callback the switch is not toggleable and only displays state.
             if (onCheckedChange != null) {

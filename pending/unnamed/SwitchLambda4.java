@@ -79,7 +79,7 @@ public final class SwitchLambda4 implements Function3 {
             case 2: {
                 final Composer composer2 = (Composer) o2;
                 ((Number) o3).intValue();
-                SliderDefaults.INSTANCE.Thumb((InteractionSource) first, null, (SliderColorScheme) second, b, 0L, composer2, 196608);
+                SliderDefaults.INSTANCE.Slider((InteractionSource) first, null, (SliderColors) second, b, 0L, composer2, 196608);
                 return a;
             }
             case 1: {
@@ -99,7 +99,7 @@ public final class SwitchLambda4 implements Function3 {
                 final boolean b4 = (intValue & 0x13) != 18;
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue & 0x1, b4)) {
-                    TypographyTokens.ShowAccountRow(screenSlot, ComposableLambdas.composableLambda(-131429889, new TextContentLambda(text, 15), composerImpl3), ComposableLambdas.composableLambda(-1132485760, new ComposeActionLambda2(label, b, 4), composerImpl3), composerImpl3, intValue & 0xE | 0x1B0, 0);
+                    TypographyTokens.renderScreen(screenSlot, ComposableLambdas.composableLambda(-131429889, new TextContentLambda(text, 15), composerImpl3), ComposableLambdas.composableLambda(-1132485760, new ComposeActionLambda2(label, b, 4), composerImpl3), composerImpl3, intValue & 0xE | 0x1B0, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

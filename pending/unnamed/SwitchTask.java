@@ -117,7 +117,7 @@ public final class SwitchTask implements Function0 {
                 ((Disposable2) obj).dispose();
                 return kotlinUnit;
             case 12:
-                return (SessionHolder) ((Resolver2) ((Fetcher) obj)).source.state.getValue();
+                return ((Resolver2) ((Fetcher) obj)).source.state.getValue();
             case 13:
                 return ((NetworkService) ((BaseNode) obj)).getContent();
             case 14:

@@ -79,7 +79,7 @@ public final class SwitchingFunction implements Function1 {
                 AccountViewState vs = (AccountViewState) target;
                 ActionScope scope = (ActionScope) arg;
                 FieldSelector a = new FieldSelector(11);
-                Mapper sel = SearchOffIcons.combineRanges(
+                OptionalLens sel = SearchOffIcons.combineRanges(
                         new MappingPair(a, new ByteSelector((byte) 0, 7)));
                 List items = (List) sel.compose(
                                 new MappingPair(new FieldSelector(8), new ByteSelector((byte) 0, 4)))

@@ -33,20 +33,20 @@ internal class TagBatchCollector : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         when (mode) {
             // The cast is unchecked; a non-list value fails here with a ClassCastException.
-            0 -> collectRecordsAndEmit(value as List<CipherFilterItem>)
-            else -> collectModelEntries(value as List<ModelEntry>)
+            0 -> collectRecordsAndEmit(value as List<BatchRow>)
+            else -> collectModelEntries(value as List<TagEntry>)
         }
     }
 
-    private suspend fun collectRecordsAndEmit(list: List<CipherFilterItem>) {
+    private suspend fun collectRecordsAndEmit(list: List<BatchRow>) {
         val records = SubscriptionCoroutine.collectRecords(list, mapper, scope)
         val items = records.map { vs ->
-            KeyedValue(vs, ItemLabel(vs.info.label))
+            KeyedValue(vs, IndexedTextImpl(vs.info.label))
         }
         upstream.emit(items)
     }
 
-    private suspend fun collectModelEntries(list: List<ModelEntry>) {
+    private suspend fun collectModelEntries(list: List<TagEntry>) {
         val collection = list.map { v ->
             val tagFieldLabel = TagLabels.forName(v.name)
             val source = mapper.selection
@@ -69,7 +69,7 @@ internal class TagBatchCollector : FlowCollector<Any> {
             // Formatted with the default locale, so 1234 may read "1,234" or "1.234" in the text.
             val number = NumberFormat.getNumberInstance().format(count)
             val os = arrayOf<Any>(number)
-            (scope as StateHostImpl).resources
+            (scope as SyncedFlowStore).resources
             val text = FormatUtils.quantityString(pluralText, count, *os)
             val span = v.span
             // The third argument is the localized count text, not the raw count.
@@ -88,6 +88,6 @@ internal class TagBatchCollector : FlowCollector<Any> {
         }
         // Emits once per batch, after every entry is mapped; an empty list still emits an empty
         // result.
-        upstream.emit(ResultLists.of(ListWrappers.wrap(IterableOps.toList(collection))))
+        upstream.emit(ResultLists.of(LayoutLists.wrap(IterableOps.toList(collection))))
     }
 }

@@ -72,7 +72,7 @@ public final class TaskDispatcher4 implements Function0 {
             case 10:
                 return ((Producer) this.payload).invoke();
             case 11:
-                return new ScrollerPosition((Orientation2) this.payload, fraction);
+                return new ScrollerPosition((Orientation) this.payload, fraction);
             case 12: {
                 Long timestamp = ((TimestampProvider) this.payload).getTimestamp();
                 if (timestamp != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.util.Collection;
+import kotlin.jvm.internal.Ref;
 
 public abstract class TextAndIcons {
 
@@ -22,14 +23,14 @@ public abstract class TextAndIcons {
         Modifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CompositionLocal themeLocal = ThemeLocals.theme;
-            long background = ((ThemeValues)composerImpl.consume(themeLocal)).colors.background;
-            ShapeSpec shape = Shapes.rectangle;
+            long background = ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.background;
+            PaintProvider shape = Shapes.rectangle;
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(emptyModifier, background, shape), 6.0f, 1.0f);
+            Modifier paddedModifier = PaddingModifiers.padding(DrawElements.background(emptyModifier, background, shape), 6.0f, 1.0f);
             String text = StringResourcesKt.stringResource((StringResource)PromptStrings.prompt.getValue(), composerImpl, 0);
-            FontWeights weight = FontWeights.emphasis;
-            TextStyleInfo style = ((ThemeValues)composerImpl.consume(themeLocal)).typography.captionStyle;
-            TextComposables.text(text, paddedModifier, ((ThemeValues)composerImpl.consume(themeLocal)).colors.content, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131000);
+            TextWeight weight = TextWeight.EMPHASIS;
+            TextStyleInfo style = ((MaterialThemeValues)composerImpl.consume(themeLocal)).typography.caption;
+            TextComposable.text(text, paddedModifier, ((MaterialThemeValues)composerImpl.consume(themeLocal)).colors.contentColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131000);
             // After drawing, the restart lambda receives the empty modifier instead of the
             // caller's one.
             resultModifier = emptyModifier;
@@ -41,7 +42,7 @@ public abstract class TextAndIcons {
         if (scopeUpdate != null) {
             // Registers how to redraw this scope later with the same inputs; no scope means
             // nothing to restart.
-            scopeUpdate.callback = new ModifierRestart(resultModifier, changed, 3);
+            scopeUpdate.callback = new ModifierRestartLambda(resultModifier, changed, 3);
         }
     }
 
@@ -52,13 +53,13 @@ public abstract class TextAndIcons {
         // when nothing differs.
         int dirty = (composerImpl.changedInstance(resourceProvider2) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SettingsItemIcon currentIcon = (SettingsItemIcon)composerImpl.consume(SettingsItems.localItemIcon);
+            SettingsHeaderStyle currentIcon = (SettingsHeaderStyle)composerImpl.consume(ComposeWrappersKt.lambdaCache);
             TextStyleKey imageVector = IconCache.textSnippet;
             // The vector is built once and kept in IconCache; later calls reuse it instead of
             // rebuilding the path.
             if (imageVector == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int defaultFillType = PathDefaults.fillType;
+                int defaultFillType = Constants2.VALUE;
                 SolidColor fill = new SolidColor(Color.BLACK);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(14.17f, 5.0f);
@@ -101,7 +102,7 @@ public abstract class TextAndIcons {
             }
             // Shifting dirty by 24 places the provider's change bits where settingsItem expects
             // that parameter's flags.
-            SettingsItems.settingsItem(currentIcon, imageVector, null, StringResourcesKt.stringResource((StringResource)SnippetStrings.snippet.getValue(), composerImpl, 0), null, 0L, SettingsItemDefaults.style, null, resourceProvider2, false, composerImpl, dirty << 24 & 0xE000000 | 0x180000, 0x15A);
+            ComposeWrappersKt.SettingsItem(currentIcon, imageVector, null, StringResourcesKt.stringResource((StringResource)SnippetStrings.snippet.getValue(), composerImpl, 0), null, 0L, SlotDefaults.DEFAULT, null, resourceProvider2, false, composerImpl, dirty << 24 & 0xE000000 | 0x180000, 0x15A);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -138,13 +139,13 @@ public abstract class TextAndIcons {
         return builder.toString();
     }
 
-    public static final void addTextToken(Deferred parser, String text, int end) {
-        int start = ((Placeholder3)parser.s).start;
+    public static final void addTextToken(Ref.ObjectRef parser, String text, int end) {
+        int start = ((Placeholder3)parser.element).start;
         // Skips empty or reversed spans, so no empty TextNode is added when end equals the stored
         // start.
         if(end > start) {
             String token = text.substring(start, end);
-            ((Collection)((Placeholder3)parser.s).nodes).add(new TextNode(token));
+            ((Collection)((Placeholder3)parser.element).nodes).add(new TokenTextNode(token));
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class ThemeHelpers {
         if (!ic.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             ic.skipToGroupEnd();
         } else {
-            SettingsHeaderStyle style = (SettingsHeaderStyle) ic.consume(ComposeWrappersKt.LocalSettingsHeaderStyle);
+            SettingsHeaderStyle style = (SettingsHeaderStyle) ic.consume(ComposeWrappersKt.lambdaCache);
             ComposeWrappersKt.SettingsGroup(style, null,
                     null, StringResourcesKt.stringResource((StringResource) LogTags2.chipGroupTitle.getValue(), ic, 0), null, title, null,
                     AnnotatedTextComposables.lambdaCache,
@@ -64,7 +64,7 @@ public abstract class ThemeHelpers {
         if (!ic.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             ic.skipToGroupEnd();
         } else {
-            long base = ((Color) ic.consume(oq4.a)).value;
+            long base = ((Color) ic.consume(ContentColorLocals.CONTENT_COLOR)).value;
             // Text colour is the current content colour dimmed by the palette.
             long contentColor = d7h.p(ColorPalette.dimmed, base);
             TextStyleInfo typographyStyle = ((MaterialThemeValues) ic.consume(TypographyLocal.local))
@@ -79,11 +79,11 @@ public abstract class ThemeHelpers {
     }
 
     public static final Object resolveColor(long packedColor, LeContext ctx,
-            mxf collector) {
+            kotlin.coroutines.Continuation collector) {
         // 0 and o86.Y get fixed text; all other values are formatted asynchronously.
-        return o86.e(packedColor, 0L)
+        return DurationFormat.isEqual(packedColor, 0L)
                 ? StringResourcesKt.getString((StringResource) ConfigLazyHolder.zeroDurationText.getValue(), collector)
-                : o86.e(packedColor, o86.Y)
+                : DurationFormat.isEqual(packedColor, DurationFormat.INFINITE)
                         ? StringResourcesKt.getString((StringResource) LogTags2.infiniteDurationText.getValue(), collector)
                         : FieldArithmetic.awaitLongResult(packedColor, ctx, collector);
     }
@@ -105,9 +105,9 @@ public abstract class ThemeHelpers {
         state.getClass();
         float computedScale;
         // NaN width yields scale 0, zero yields 1, others round up to whole pixels.
-        if (l36.b(opacity, Float.NaN)) {
+        if (DpState.areEqual(opacity, Float.NaN)) {
             computedScale = 0.0f;
-        } else if (l36.b(opacity, 0.0f)) {
+        } else if (DpState.areEqual(opacity, 0.0f)) {
             computedScale = 1.0f;
         } else {
             computedScale = (float) Math.ceil((double) (opacity * state.density));
@@ -165,7 +165,7 @@ public abstract class ThemeHelpers {
         }
     }
 
-    public static final ServiceViewState ServiceViewScreen(ServiceViewModel viewModel,
+    public static final AppListState ServiceViewScreen(ServiceCardState viewModel,
             Composer composer) {
         ComposerImpl ic = (ComposerImpl) composer;
         DirectDI scope = LocalDI.direct(ic, 1942696749, ic);
@@ -186,7 +186,7 @@ public abstract class ThemeHelpers {
             ci = new CoroutineLambda3(2, 17, null);
             ic.updateRememberedValue(ci);
         }
-        ServiceViewState state = (ServiceViewState) LazyKt.rememberViewModel("justdeleteme_service_view", AppListState.LOADING,
+        AppListState state = (AppListState) ComposeFunctions.rememberViewModel("justdeleteme_service_view", AppListState.LOADING,
                 (Function2) ci, ic, 4);
         ic.endGroup(false);
         return state;

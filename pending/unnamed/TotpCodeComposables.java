@@ -508,7 +508,7 @@ public abstract class TotpCodeComposables {
                 }
             }
 
-            HistoryUiKt.ProgressIndicator(progress != null ? progress.floatValue() : fullProgress, null,
+            HistoryUi.ProgressIndicator(progress != null ? progress.floatValue() : fullProgress, null,
                     ComposableLambdas.composableLambda(-410471395, new ComposeContentLambda3(5, state, progress), impl), impl, 384, 2);
         } else {
             impl.skipToGroupEnd();

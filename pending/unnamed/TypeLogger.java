@@ -346,7 +346,7 @@ public abstract class TypeLogger {
                 arrayList.add(starred != 0 ? "*" : typeToString(this, argument));
                 index = nextIndex;
             }
-            return ReflectionUtils.concat(renderType(BuiltinSerializers.rawClass(parameterizedType), true), "<", CollectionUtils2.joinToString(arrayList, ", ", null, null, null, 62), ">");
+            return ReflectionUtils.concatFour(renderType(BuiltinSerializers.rawClass(parameterizedType), true), "<", CollectionUtils2.joinToString(arrayList, ", ", null, null, null, 62), ">");
         }
         if (type instanceof WildcardType) {
             WildcardType wildcardType = (WildcardType) type;
@@ -374,7 +374,7 @@ public abstract class TypeLogger {
             String arrayTypeName = arrayTypeName();
             Type genericComponentType = ((GenericArrayType) type).getGenericComponentType();
             genericComponentType.getClass();
-            return ReflectionUtils.concat(arrayTypeName, "<", typeToString(this, genericComponentType), ">");
+            return ReflectionUtils.concatFour(arrayTypeName, "<", typeToString(this, genericComponentType), ">");
         }
         if (type instanceof TypeVariable) {
             String name = ((TypeVariable) type).getName();

@@ -52,14 +52,14 @@ public abstract class TypographyTokens {
             // structure stays stable whichever slot is null.
             if (content != null) {
                 impl.startReplaceGroup(227135714);
-                final LocalTextStyle localTextStyle = TextComposable.localTextStyle;
+                final CompositionLocal localTextStyle = TextComposable.localTextStyle;
                 impl.startReplaceGroup(1669898801);
-                AppColorScheme appColorScheme = ((MaterialThemeValues) impl.consume(AppThemeKey.localTheme)).colorScheme;
+                SessionOptions appColorScheme = ((MaterialThemeValues) impl.consume(AppThemeKey.localTheme)).typography;
                 TextStyleInfo textStyleInfo = appColorScheme.secondaryTextStyle;
                 long contentColor = ((Color) impl.consume(ContentColorKey.localContentColor)).value;
                 // Copies the secondary style with only its color replaced by the current content
                 // color at the emphasis alpha; the mask 16777214 keeps every other field.
-                TextStyleInfo emphasized = TextStyleInfo.copy(textStyleInfo, Color.withAlpha(ColorPalette.LBASSEMPHASISALPHA, contentColor), 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+                TextStyleInfo emphasized = TextStyleInfo.copy(textStyleInfo, Color.withAlpha(ColorPalette.MediumEmphasisAlpha, contentColor), 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
                 impl.endGroup(false);
                 ThemeProvider.provide(localTextStyle.provides(emphasized), ComposableLambdas.composableLambda(804393680, new SlotContent(11, content), impl), impl, 56);
                 impl.endGroup(false);
@@ -69,7 +69,7 @@ public abstract class TypographyTokens {
             }
             if (contentFinal != null) {
                 impl.startReplaceGroup(227491005);
-                ThemeProvider.provide(TextComposable.localTextStyle.provides(((MaterialThemeValues) impl.consume(AppThemeKey.localTheme)).colorScheme.primaryTextStyle), ComposableLambdas.composableLambda(601859193, new SlotContent(10, contentFinal), impl), impl, 56);
+                ThemeProvider.provide(TextComposable.localTextStyle.provides(((MaterialThemeValues) impl.consume(AppThemeKey.localTheme)).typography.primaryTextStyle), ComposableLambdas.composableLambda(601859193, new SlotContent(10, contentFinal), impl), impl, 56);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(227638999);
@@ -91,7 +91,7 @@ public abstract class TypographyTokens {
      * Renders a list row whose title may be highlighted, with visibility-driven leading and
      * trailing content.
      */
-    public static final void ToggleChip(final Modifier modifier3, ListItemState state, Composer composer, int changed) {
+    public static final void ToggleChip(final Modifier modifier3, NoteRowState state, Composer composer, int changed) {
         boolean highlighted = state.highlighted;
         String text = state.text;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -115,13 +115,13 @@ public abstract class TypographyTokens {
             Object remembered = impl.rememberedValue();
             // The title is rebuilt only when text, highlight flag or content color change.
             if (inputsChanged || remembered == Composer.Empty) {
-                remembered = highlighted ? TextHighlighter.highlight(contentColor, text) : new ContentName(text);
+                remembered = highlighted ? ContentName.parse(contentColor, text) : new ContentName(text);
                 impl.updateRememberedValue(remembered);
             }
             ContentName contentName = (ContentName) remembered;
             final Visibility noteVisibility = state.visibility;
             MutableStateHolder snapshot = rememberSnapshot(noteVisibility, impl);
-            MutableStateHolder latest = DelayUtils.rememberLatest(noteVisibility, impl);
+            MutableStateHolder latest = DelayUtils.rememberUpdatedState(noteVisibility, impl);
             // Parameter bit 1572864 is added to the caller's modifier bits (dirty & 14).
             PaddingModifiers.render(modifier3, state.colors, 0L, 0L, state.tonalElevation, false, ComposableLambdas.composableLambda(2057959081, new ContentBlockLambda(contentName, snapshot, noteVisibility, state, 15), impl), state.onClick, null, state.trailingContent, ComposableLambdas.composableLambda(2051316930, new ContentBlockLambda((Object) noteVisibility, snapshot, (Object) latest, (Object) state, 16), impl), null, null, false, impl, dirty & 14 | 1572864, 6, 14636);
         }
@@ -154,7 +154,7 @@ public abstract class TypographyTokens {
         boolean keysChanged = impl.changed(noteVisibility) | impl.changed(state);
         Object effect = impl.rememberedValue();
         if (keysChanged || effect == empty) {
-            effect = new MultiStepCoroutine(noteVisibility, state, null, 4);
+            effect = new RevealStateEffect(noteVisibility, state, null, 4);
             impl.updateRememberedValue(effect);
         }
         CoroutineUtils2.launchEffect(impl, (Function2) effect, cameraMetadata);
@@ -172,7 +172,7 @@ public abstract class TypographyTokens {
     /**
      * Registers a completion handler on the job that is handed the deferred.
      */
-    public static final void addListener(final TaskJob job, Deferred2 deferred) {
-        ((TaskJobImpl) job).onCompletion(new DispatchFunction4(2, job, deferred));
+    public static final void addListener(final kotlinx.coroutines.Deferred job, kotlinx.coroutines.CompletableDeferred deferred) {
+        job.invokeOnCompletion(new DispatchFunction4(2, job, deferred));
     }
 }

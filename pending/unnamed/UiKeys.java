@@ -35,7 +35,7 @@ public abstract class UiKeys {
 
 
 
-    public static final void drawContent(LayoutScope layoutScope, ContentState state, Composer composer, int i) {
+    public static final void drawContent(LayoutScope layoutScope, VaultItemState state, Composer composer, int i) {
         int changed;
         int scopeBits;
         layoutScope.getClass();
@@ -58,7 +58,7 @@ public abstract class UiKeys {
         // Masking with 19 and comparing to 18 skips the body only when nothing changed and
         // skipping is allowed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ObservedState hiddenState = FlowStates.rememberState(state.hidden, composerImpl, 0);
+            MutableStateHolder hiddenState = FlowFactory3.collectAsState(state.hidden, composerImpl, 0);
             Modifier alphaModifier = ComposableLambdas.withAlpha(ModifierCompanion.INSTANCE, Color.alpha(((Color) composerImpl.consume(ContentColorKey.local)).value));
             boolean hide = ((Boolean) hiddenState.getValue()).booleanValue();
             // Passes the layoutScope bits through and adds the fixed flags required by drawBox.
@@ -73,7 +73,7 @@ public abstract class UiKeys {
                 rememberedValue = new Sorter2(state, 29);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils3.ActionButton((Modifier2) rememberedValue, null, state.onAction != null, null, null, ContentLambdas.third, composerImpl, 1572864, 58);
+            ComposeUtils3.ActionButton((kotlin.jvm.functions.Function0) rememberedValue, null, state.onAction != null, null, null, ContentLambdas.third, composerImpl, 1572864, 58);
             ComposeUtils3.ValidationMessages(state.messages, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -86,7 +86,7 @@ public abstract class UiKeys {
         }
     }
 
-    public static final Modifier produceFlow(Source source, Owner2 owner, Producer runnable) {
+    public static final Modifier produceFlow(SelectionState source, TextFieldValue owner, Producer runnable) {
         LambdaDispatcher block = new LambdaDispatcher(source, owner, runnable, 22);
         return BuiltinSerializers.composed(ModifierCompanion.INSTANCE, block);
     }
@@ -104,7 +104,7 @@ public abstract class UiKeys {
         }
     }
 
-    public static final Modifier produceOptional(Source source, Owner2 owner, Producer runnable, SolidColor colors, boolean fillMaxWidth) {
+    public static final Modifier produceOptional(SelectionState source, TextFieldValue owner, Producer runnable, SolidColor colors, boolean fillMaxWidth) {
         // When fillMaxWidth is false, no modifier is added and the empty modifier is returned.
         if (fillMaxWidth) {
             return ModifierExtensions.then(ModifierCompanion.INSTANCE, new ProduceOptionalLambda(colors, source, owner, runnable, 1));

@@ -205,14 +205,14 @@ public final class UpcEReader extends UpcEanDecoder {
    }
 
    @Override
-   public final BarcodeKind getBarcodeFormat() {
+   public final BarcodeFormat getBarcodeFormat() {
       switch (this.variant) {
          case 0:
-            return BarcodeKind.EAN_13;
+            return BarcodeFormat.EAN_13;
          case 1:
-            return BarcodeKind.UPC_E;
+            return BarcodeFormat.UPC_E;
          default:
-            return BarcodeKind.EAN_8;
+            return BarcodeFormat.EAN_8;
       }
    }
 }

@@ -343,4 +343,9 @@ public abstract class UrlOverrideKt {
             restartScope.callback = new UrlOverrideLambda(changed, 12);
         }
     }
+
+    /** Spacer(modifier) under this spelling (ComposeContentLambda7): an empty node (a null modifier is the plain one). */
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        LayoutPrimitives.Spacer(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE);
+    }
 }

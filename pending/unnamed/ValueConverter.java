@@ -22,7 +22,7 @@ public final class ValueConverter implements Function2 {
         switch (kind) {
             case 0: {
                 SettingsState state = (SettingsState) o;
-                boolean enabled = ((Timestamp) o2).enabled;
+                boolean enabled = ((EnabledState) o2).enabled;
                 state.getClass();
                 return SettingsState.copy(state, null, null, null, null, null, null, null, null, null, enabled, false, null, null, null,
                         null, null, 130559);
@@ -134,7 +134,7 @@ public final class ValueConverter implements Function2 {
                 ((Integer) o).getClass();
                 KeyedItem item = (KeyedItem) o2;
                 item.getClass();
-                return item.key;
+                return item.id;
             }
             case 13: {
                 Composer composer = (Composer) o;

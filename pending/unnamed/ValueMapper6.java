@@ -34,7 +34,7 @@ public final class ValueMapper6 implements Function1 {
         switch (this.kind) {
             case 0: {
                 RenderContext renderContext = (RenderContext) obj;
-                return renderContext.content;
+                return renderContext.route;
             }
             case 1:
                 return obj;
@@ -51,7 +51,7 @@ public final class ValueMapper6 implements Function1 {
             }
             case 4: {
                 Node messageWriter = (Node) obj;
-                LinkedHashSet set = new LinkedHashSet<>(messageWriter.items);
+                LinkedHashSet set = new LinkedHashSet<>(messageWriter.getChildren());
                 return new IterableWrapper2(set, 0);
             }
             case 5:
@@ -85,9 +85,9 @@ public final class ValueMapper6 implements Function1 {
                 // The bound is inclusive, so exactly 0.01 and every negative value give true.
                 return Boolean.valueOf(((Float) obj).floatValue() <= 0.01f);
             case 9:
-                return ((VaultItem) obj).value;
+                return ((ValuedItem) obj).value;
             case 10:
-                return ((Organization) obj).object;
+                return ((OrganizationResponse) obj).object;
             case 11: {
                 Function1 function = (Function1) obj;
                 function.invoke("organization");
@@ -121,7 +121,7 @@ public final class ValueMapper6 implements Function1 {
             case 16: {
                 LocalValueReader reader = (LocalValueReader) obj;
                 int defaultValue = EffectDefaults.value;
-                Context context = (Context) reader.read(PlatformLocals.context);
+                Context context = (Context) reader.read(CompositionLocals.CONTEXT);
                 UiEnvironment environment = (UiEnvironment) reader.read(UiLocals.environment);
                 EffectConfig config = (EffectConfig) reader.read(EffectConfigLocals.config);
                 // With no EffectConfig present the result is null rather than an effect.

@@ -77,8 +77,8 @@ public abstract class VaultComposables {
                     TypeTokensJVMKt.typeToken(new TypeReference<CacheStoreHolder>() {}.getSuperType())), CacheStoreHolder.class), null);
             FlowProvider flowProvider = (FlowProvider) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new ConfigBinding().getSuperType())), FlowProvider.class), null);
-            SessionHolder sessionHolder = (SessionHolder) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
-                    TypeTokensJVMKt.typeToken(new TypeReference<SessionHolder>() {}.getSuperType())), SessionHolder.class), null);
+            VaultSessionService sessionHolder = (VaultSessionService) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
+                    TypeTokensJVMKt.typeToken(new TypeReference<VaultSessionService>() {}.getSuperType())), VaultSessionService.class), null);
             AuthStateProvider authState = (AuthStateProvider) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(
                     TypeTokensJVMKt.typeToken(new ValueSaver().getSuperType())), AuthStateProvider.class), null);
             DeviceState deviceState = (DeviceState) provider2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(

@@ -32,7 +32,7 @@ public final class ViewModelFactoryWrapper implements Function0 {
     public final Object invoke(){
         // A new loader is fetched from settings on every invoke.
         Function1 loader = this.settings.invoke();
-        CoroutineDispatcherHolder dispatcher = DispatcherHolder.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The cast requires settings to return a PageLoadCoroutine; 2 is the lambda's variant tag.
         return new ActionSuspendLambda((PageLoadCoroutine)loader, dispatcher, null, this, 2);
     }

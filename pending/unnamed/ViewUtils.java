@@ -83,4 +83,16 @@ public abstract class ViewUtils {
         int result = Integer.rotateLeft(((int) (code * (-862048943))), 15) * 461845907;
         return (int) result;
     }
+
+    /** A mutable state remembered for the holder: a new, empty one when the holder changes (ComposeContentLambda7's playground). */
+    public static MutableStateHolder memory(Object holder, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(holder);
+        Object remembered = impl.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            remembered = FlowFactory3.mutableStateOf(null);
+            impl.updateRememberedValue(remembered);
+        }
+        return (MutableStateHolder) remembered;
+    }
 }

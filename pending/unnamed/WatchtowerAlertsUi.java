@@ -135,7 +135,7 @@ public abstract class WatchtowerAlertsUi {
                 }
             } else {
                 impl.startReplaceGroup(-1008595950);
-                Context context = (Context) impl.consume(AndroidLocals.localContext);
+                Context context = (Context) impl.consume(CompositionLocals.CONTEXT);
                 ImageSource imageSource = ImageSourceResolver.rememberSource(shape, impl);
                 boolean changedSource = impl.changed(context) | impl.changed(data) | impl.changed(imageSource);
                 Object value = impl.rememberedValue();

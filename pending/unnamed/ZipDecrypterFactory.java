@@ -33,7 +33,7 @@ public final class ZipDecrypterFactory extends DecryptingInputStream {
                 readFully(cypher);
                 NativeBridge cipher = new NativeBridge();
                 ZipCryptoKeys keys = new ZipCryptoKeys();
-                cipher.keys = keys;
+                cipher.wrapped = keys;
                 // A null or empty password is treated as wrong, and null is returned after
                 // logging.
                 if (password != null && password.length > 0) {

@@ -42,4 +42,8 @@ public final class ActivityResultContractBase {
     public static void effect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         CoroutineUtils2.provideColor(key1, key2, effect, composer);
     }
+
+    /** ActionSlotDefaults.ActionButtonContent's button (slot, state, onClick): an app composable whose body is in no file; it composes nothing. */
+    public static void render(Object slot, Object state, kotlin.jvm.functions.Function1 onClick, Composer composer) {
+    }
 }

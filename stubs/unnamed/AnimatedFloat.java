@@ -25,6 +25,11 @@ public final class AnimatedFloat {
         return value;
     }
 
+    // Another spelling of getValue (TaskDispatcher4 reads LoadingStateMachine.progress with it).
+    public Object read() {
+        return value;
+    }
+
     /** snapTo: the value and the target jump to the given value. */
     public void setImmediately(Object newValue) {
         value = newValue;

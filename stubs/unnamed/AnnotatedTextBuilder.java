@@ -41,6 +41,10 @@ public final class AnnotatedTextBuilder {
         }
     }
 
+    public void addStyle(Object style, int start, int end) {
+        spans.add(new ContentName.Range(style, start, end, "style"));
+    }
+
     public ContentName build() {
         List<ContentName.Range> all = new ArrayList<>(spans);
         for (Object[] style : open) {

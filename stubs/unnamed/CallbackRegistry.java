@@ -5,4 +5,11 @@ package unnamed;
  * (NavigationEventOwner provides it; its users add the members they call).
  */
 public class CallbackRegistry {
+    /** The inputs (platform back callbacks) added to the dispatcher. */
+    public final java.util.ArrayList<OnBackInvokedCallbackBase> inputs = new java.util.ArrayList<>();
+
+    /** Adds a back input (ApiCompat.registerBackCallback; b is its shrunk name). */
+    public void b(OnBackInvokedCallbackBase input) {
+        inputs.add(input);
+    }
 }

@@ -15,6 +15,11 @@ public final class Card3 {
         return aware.getDirectDI();
     }
 
+    // the direct view of a DI container (ComposeScreensKt.handleError; another static the renamer put here)
+    public static org.kodein.di.DirectDI directOf(org.kodein.di.DI di) {
+        return org.kodein.di.DIAwareKt.getDirect(di);
+    }
+
     // the toolkit's D50 illuminant white point in XYZ (another static the renamer put here)
     public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
 
@@ -36,6 +41,16 @@ public final class Card3 {
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom, true));
+    }
+
+    /** padding(horizontal, vertical, mask) under this spelling. */
+    public static Modifier offsetBy(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom, mask) under this spelling. */
+    public static Modifier insets(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
@@ -128,6 +143,14 @@ public final class Card3 {
 
     // The UI toolkit's Card(modifier, color, value, flag, content) under this holder's spelling
     // (ComposableSlotLambda): a box node whose content runs in the column scope (see ContentNodes).
+    /** The app's flat list item under the spelling Card (ComposeHelpers2.showItemContent; see render). */
+    public static void Card(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
+            boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
+            Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
+        render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+                content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
+
     public static void card(Modifier modifier, long color, int value, boolean flag, Object content, Composer composer, int changed, int defaults) {
         ContentNodes.box(composer, modifier, ContentNodes.COLUMN_SCOPE, content);
     }
@@ -137,6 +160,11 @@ public final class Card3 {
      * cases 1-3 call it with all defaults). Its body is in no file: composes nothing.
      */
     public static void card(Modifier modifier, Object value, boolean flag, boolean flag2, Composer composer, int changed, int defaults) {
+    }
+
+    /** The node's bounds in the window (the stand-in's root is the window); clipping is not modelled. */
+    public static Rect2 boundsOf(LayoutCoordinates coordinates, boolean clipBounds) {
+        return boundsInRoot(coordinates);
     }
 
     /** The node's bounds in the root: its root position and its size. */
@@ -187,5 +215,10 @@ public final class Card3 {
     public static void surfaceCard(Modifier modifier, float elevation, long color, long contentColor, int kind, boolean flag, Object padding, Object content,
             Object extra, Object leading, Object trailing, Object onClick, Object onLongClick, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         CardComponents.card(modifier, elevation, color, contentColor, kind, flag, padding, content, extra, leading, trailing, onClick, onLongClick, enabled, composer, changed, changed1, defaults);
+    }
+
+    /** CopyButtons' remembered width value (radius, value, flag, composer, defaults): body in no file. */
+    public static long rememberWidth(float radius, long value, boolean flag, Composer composer, int defaults) {
+        throw new IllegalStateException("Card3.rememberWidth: body in no file");
     }
 }

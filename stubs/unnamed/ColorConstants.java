@@ -7,6 +7,8 @@ package unnamed;
 public final class ColorConstants {
     public static final int VALUE = VectorDefaults.defaultFillType;
     public static final long BLACK = Color.BLACK;
+    // An unselected card's color: unspecified, so the card keeps its default container color.
+    public static final long UNSELECTED = Color.UNSPECIFIED;
     public static final long black = Color.BLACK;
 
     private ColorConstants() {

@@ -47,6 +47,22 @@ public final class ColorScheme2 {
     // The muted (secondary) text color: onSurfaceVariant.
     public final long mutedText;
     public final long secondaryText;
+    // ComposeSections' names: the icon box's fill (surfaceVariant), the chip outline (outlineVariant)
+    // and the chip label (onSurface).
+    public final long backgroundColor;
+    public final long borderColor;
+    public final long textColor;
+    // ColorPalette's chip: the tint laid at 25% over a selected chip's color (surface), and its
+    // badge colors when selected (primary) or not (onSurfaceVariant).
+    public final long tintBase;
+    public final long activeColor;
+    public final long inactiveColor;
+    // The accent a selected toggle (the favourite icon) is tinted with: the primary colour.
+    public final long highlight;
+    // ComposeScreensKt.kt's list item backgrounds: a selected item (primaryContainer) and the item
+    // open in the detail pane (secondaryContainer); which roles the app used is in no file.
+    public final long selectedColor;
+    public final long highlightColor;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
@@ -97,6 +113,15 @@ public final class ColorScheme2 {
         this.containerColor = surfaceContainer;
         this.mutedText = onSurfaceVariant;
         this.secondaryText = onSurfaceVariant;
+        this.backgroundColor = surfaceVariant;
+        this.borderColor = outlineVariant;
+        this.textColor = onSurface;
+        this.tintBase = surface;
+        this.activeColor = primary;
+        this.inactiveColor = onSurfaceVariant;
+        this.highlight = primary;
+        this.selectedColor = primaryContainer;
+        this.highlightColor = secondaryContainer;
     }
 
     /**

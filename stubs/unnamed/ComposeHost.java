@@ -40,6 +40,9 @@ public final class ComposeHost extends View {
         };
         ProvidedValue[] locals = {
                 CompositionLocals.CONTEXT.provides(activity),
+                CompositionLocals.VIEW.provides(host),
+                CompositionLocals.URI_HANDLER.provides((UriHandler) uri -> activity.startActivity(
+                        new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))),
                 CompositionLocals.CONFIGURATION.provides(configuration),
                 CompositionLocals.DENSITY.provides(hostDensity),
                 // Only a lifecycle-owning activity is the lifecycle owner; else reading it fails.

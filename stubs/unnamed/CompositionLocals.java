@@ -13,6 +13,10 @@ public final class CompositionLocals {
     public static final CompositionLocal overlayReleaser = notProvided("overlayReleaser");
     // LocalLifecycleOwner: the host activity, as the lifecycle owner.
     public static final CompositionLocal LIFECYCLE_OWNER = notProvided("LocalLifecycleOwner");
+    // LocalView: the host view the composition is put up in.
+    public static final CompositionLocal VIEW = notProvided("LocalView");
+    // LocalUriHandler: opens links (the host starts a view intent).
+    public static final CompositionLocal URI_HANDLER = notProvided("LocalUriHandler");
 
     private CompositionLocals() {
     }

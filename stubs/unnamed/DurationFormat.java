@@ -15,10 +15,12 @@ public final class DurationFormat {
     public static final long INFINITE = DurationKt.toDuration(Double.POSITIVE_INFINITY, DurationUnit.SECONDS);
 
     private static final Method TO_STRING;
+    private static final Method BOX;
 
     static {
         try {
             TO_STRING = kotlin.time.Duration.class.getMethod("toString-impl", long.class);
+            BOX = kotlin.time.Duration.class.getMethod("box-impl", long.class);
         } catch (NoSuchMethodException e) {
             throw new IllegalStateException(e);
         }
@@ -44,6 +46,17 @@ public final class DurationFormat {
     public static String format(long raw) {
         try {
             return (String) TO_STRING.invoke(null, raw);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
+
+    /** The encoded value as a boxed kotlin.time.Duration (for Kotlin code that takes a Duration). */
+    public static Object box(long raw) {
+        try {
+            return BOX.invoke(null, raw);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {

@@ -9,6 +9,9 @@ import java.util.List;
  * (each a SpringEffects part: kind and animation spec); plus joins two.
  */
 public final class EnterTransition {
+    /** No transition: the content shows (or goes) at once. */
+    public static final EnterTransition NONE = new EnterTransition(Collections.emptyList());
+
     public final List parts;
 
     public EnterTransition(List parts) {

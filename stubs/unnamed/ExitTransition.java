@@ -9,6 +9,9 @@ import java.util.List;
  * (each a SpringEffects part: kind and animation spec); plus joins two.
  */
 public final class ExitTransition {
+    /** No transition: the content shows (or goes) at once. */
+    public static final ExitTransition NONE = new ExitTransition(Collections.emptyList());
+
     public final List parts;
 
     public ExitTransition(List parts) {

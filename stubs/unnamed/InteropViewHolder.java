@@ -8,4 +8,9 @@ import android.view.View;
  */
 public interface InteropViewHolder {
     View getInteropView();
+
+    /** The handler the hosted view calls for requestDisallowInterceptTouchEvent. */
+    kotlin.jvm.functions.Function1 getOnRequestDisallowInterceptTouchEvent();
+
+    void setOnRequestDisallowInterceptTouchEvent(kotlin.jvm.functions.Function1 handler);
 }

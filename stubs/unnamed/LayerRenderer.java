@@ -72,4 +72,13 @@ public final class LayerRenderer {
         content.invoke(SCOPE, c, Integer.valueOf(6 | ((changed >> 6) & 0x70)));
         c.endNode();
     }
+
+    /** A table's empty cell padding a short row (TableLayoutFunction via ComposeLambda7 kind 14): an app composable whose body is in no file; it composes nothing. */
+    public static void emptyCell(Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A box with only its modifier (a Spacer/Box(modifier)): ComposeImageUtils.TintedImage's horizontal rule. */
+    public static void draw(Modifier modifier, Composer composer, int changed) {
+        ContentNodes.box(composer, modifier, null, null);
+    }
 }

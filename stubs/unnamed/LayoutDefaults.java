@@ -5,6 +5,12 @@ package unnamed;
  * spec (the layout composition local's default, ProviderFactory kind 12; SwitchFunction2 reads it).
  */
 public final class LayoutDefaults {
+    /** The top app bar defaults object (ActionSlotDefaults reads it for its class load). */
+    public static final StaticMarker MARKER = new StaticMarker();
+
+    /** The default layout params a subcomposition's host view uses (wrap content both ways). */
+    public static final android.view.ViewGroup.LayoutParams LAYOUT_PARAMS = new android.view.ViewGroup.LayoutParams(-2, -2);
+
     public static final LayoutSpec DEFAULT = new LayoutSpec() {
     };
 

@@ -29,4 +29,13 @@ public final class LayoutHelpers {
     public static void animatedContent(Object target, Object modifier, Object transition, Object alignment, Object content, Composer composer, int changed, int defaults) {
         Buttons.animatedVisibility(target, modifier, transition, alignment, content, composer, changed, defaults);
     }
+
+    /** The toolkit's surfaceColorAtElevation: the surface with the surface tint laid over it, more with elevation (dp). */
+    public static long elevatedSurfaceColor(ColorScheme2 scheme, float elevation) {
+        if (elevation == 0.0f) {
+            return scheme.surface;
+        }
+        float alpha = (4.5f * (float) Math.log(elevation + 1.0f) + 2.0f) / 100.0f;
+        return ColorOverlay.over(Color.withAlpha(alpha, scheme.surfaceTint), scheme.surface);
+    }
 }

@@ -55,4 +55,9 @@ public abstract class LazyIntervalContent {
             return index;
         }
     }
+
+    /** The interval holding index: {start index, size, interval content} (as ItemQueue.interval). */
+    public Object[] intervalAt(int index) {
+        return intervalOf(index);
+    }
 }

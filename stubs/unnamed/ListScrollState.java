@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * scroll-to-item snap); gestureLock is its scrollable state (the stand-in list is not laid out, so
  * no scroll is ever in progress and a delta moves nothing); stateHolder holds the last layout info.
  */
-public final class ListScrollState {
+public final class ListScrollState implements CounterHost {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     public final ScrollableController gestureLock = new ScrollableController() {
@@ -38,8 +40,30 @@ public final class ListScrollState {
         this.firstVisibleItemScrollOffset = offset;
     }
 
+    // As CounterUpdater's host (kind 2, SliderPositionLambda: stop the scroll in progress): the
+    // block runs at once, since the stand-in list never has a scroll in progress to wait for.
+    @Override
+    public Object runOn(RunPriority priority, Function1 block, Continuation completion) {
+        return block.invoke(completion);
+    }
+
+    // The counter kinds (0/1) are built with other hosts, never with a list state.
+    @Override
+    public CounterHostState getState() {
+        throw new IllegalStateException("a list state has no counter");
+    }
+
+    @Override
+    public void updateCounter(int value) {
+        throw new IllegalStateException("a list state has no counter");
+    }
+
     public void updateRange(int index, int offset, boolean forceRemeasure) {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
     }
+
+    // The items pinned in place while out of view (the pinnable item's list, read by the lazy item
+    // provider); the stand-in list lays nothing out, so nothing pins itself here.
+    public final java.util.ArrayList state = new java.util.ArrayList();
 }

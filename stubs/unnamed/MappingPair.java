@@ -15,4 +15,12 @@ public final class MappingPair<S, A> {
         this.getter = getter;
         this.setter = setter;
     }
+
+    // This lens followed by a prism: an optional whose focus is the prism's Right, if any.
+    public OptionalLens transform(OptionalPrism prism) {
+        return new OptionalLens(source -> {
+            Object result = prism.getOrModify.invoke(getter.invoke(source));
+            return result instanceof arrow.core.Either.Right ? ((arrow.core.Either.Right) result).getValue() : null;
+        });
+    }
 }

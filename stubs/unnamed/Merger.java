@@ -16,4 +16,8 @@ public final class Merger {
     public static TextStyleKey c() {
         return EmptyIcons.named("Merger.c");
     }
+
+    public static TextStyleKey getFilled() {
+        return EmptyIcons.named("Merger.getFilled");
+    }
 }

@@ -12,4 +12,14 @@ public final class ModifierOps {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** materialize under this spelling (ComposableSlotLambda2's inline layout). */
+    public static Modifier applyScope(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    // Modifier.background(color, shape) under this holder's spelling (see DrawElements).
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return DrawElements.background(modifier, color, shape);
+    }
 }

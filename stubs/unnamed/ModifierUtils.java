@@ -17,4 +17,9 @@ public final class ModifierUtils {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return DrawElements.background(modifier, color, shape);
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher) (see NestedScrollElement). */
+    public static Modifier nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
+        return modifier.then(new NestedScrollElement(connection, dispatcher));
+    }
 }

@@ -10,6 +10,12 @@ public final class NodeKeys {
     public static final CompositionLocal DENSITY = CompositionLocals.DENSITY;
     public static final CompositionLocal LOCAL_DENSITY = CompositionLocals.DENSITY;
     public static final CompositionLocal LocalDensity = CompositionLocals.DENSITY;
+    public static final CompositionLocal density = CompositionLocals.DENSITY;
+    public static final CompositionLocal uriHandler = CompositionLocals.URI_HANDLER;
+    // LocalLayoutDirection: the host view's reading direction.
+    public static final CompositionLocal LocalLayoutDirection = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
     public static final CompositionLocal itemsKey = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal itemsKey not present");
     });

@@ -18,6 +18,13 @@ public final class OffsetValue {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** The difference of two integer offsets, x and y each subtracted. */
+    public static long minus(long a, long b) {
+        int x = (int) (a >> 32) - (int) (b >> 32);
+        int y = (int) a - (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** Two packed values are the same value. */
     public static boolean equalsPacked(long a, long b) {
         return a == b;

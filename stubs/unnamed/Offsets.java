@@ -10,6 +10,11 @@ public final class Offsets {
     private Offsets() {
     }
 
+    /** Packs x and y as an offset. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** Shifts an offset by the separators inserted before it: base + (offset - start) / group. */
     public static int adjust(int offset, int start, int group, int base) {
         return base + (offset - start) / group;

@@ -165,4 +165,22 @@ public final class PaddingModifiers {
     public static void divider(Modifier modifier, Object color, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
         LayoutPrimitives.Divider(changed, defaults & 1, 0L, composer, modifier);
     }
+
+    /**
+     * A clickable list row (TypographyTokens.ToggleChip: modifier, colors, two colors, tonal
+     * elevation, a flag, headline, onClick, leading, trailing, supporting, two more slots, a flag):
+     * a row node keeping the click action, the slots run in it in order; no layout engine.
+     */
+    public static void render(Modifier modifier, Object colors, long color1, long color2, float tonalElevation, boolean flag,
+            Object headline, kotlin.jvm.functions.Function0 onClick, Object leading, Object trailing, Object supporting,
+            Object slot1, Object slot2, boolean flag2, Composer composer, int changed, int changed1, int defaults) {
+        Object[] slots = {leading, headline, supporting, slot1, slot2, trailing};
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> {
+            for (Object slot : slots) {
+                ContentNodes.run(slot, null, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ContentNodes.node(composer, modifier, new ContentNodes.Clickable(onClick, true), null, content);
+    }
 }

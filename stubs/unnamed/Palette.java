@@ -22,4 +22,7 @@ public final class Palette {
         this.etaStyle = etaStyle;
         this.thetaStyle = thetaStyle;
     }
+
+    // The icon builders' default path fill (SettingsScreens' offline icon): black, as the other icons use.
+    public static final long defaultFill = Color.BLACK;
 }

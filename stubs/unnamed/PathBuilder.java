@@ -69,6 +69,15 @@ public final class PathBuilder {
         add('s', dx1, dy1, dx2, dy2);
     }
 
+    public void quadTo(float x1, float y1, float x2, float y2) {
+        add('Q', x1, y1, x2, y2);
+    }
+
+    /** The smooth (reflective) quadratic curve to the relative point: T's relative form. */
+    public void quadToRelative(float dx, float dy) {
+        add('t', dx, dy);
+    }
+
     public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
         add('q', dx1, dy1, dx2, dy2);
     }

@@ -10,6 +10,8 @@ public final class PropertyKeys {
     public static final PropertyKey TEXT_VALUE = new PropertyKey("TEXT_VALUE");
     public static final PropertyKey ACTION = new PropertyKey("ACTION");
     public static final PropertyKey DEFAULT_KEY = new PropertyKey("DEFAULT_KEY");
+    /** Marks a node hidden from accessibility (skipped when looking for scrollable nodes). */
+    public static final PropertyKey HIDDEN = new PropertyKey("HIDDEN");
 
     private PropertyKeys() {
     }

@@ -37,6 +37,24 @@ public final class SessionOptions {
     public final TextStyleInfo itemTextStyle;
     // text (the default text role, as the theme provides it to Text) = bodyLarge.
     public final TextStyleInfo textStyle;
+    // defaultStyle (a plain text line's style) = bodyLarge, as textStyle.
+    public final TextStyleInfo defaultStyle;
+    // hintColor (the dim label after a divider) = bodySmall, the caption role.
+    public final TextStyleInfo hintColor;
+    // primary/secondary text (a two-line text block's title and body, TypographyTokens.renderScreen):
+    // primary = titleMedium, secondary = bodyMedium (shown at medium emphasis).
+    public final TextStyleInfo primaryTextStyle;
+    public final TextStyleInfo secondaryTextStyle;
+    // cardTitle/cardSubtitle (SettingsScreens' info cards) = titleMedium/bodyMedium.
+    public final TextStyleInfo cardTitle;
+    public final TextStyleInfo cardSubtitle;
+    // A list item's headline (bodyLarge), its supporting text (bodyMedium) and the compact
+    // supporting text (bodySmall) (ColorPalette).
+    public final TextStyleInfo titleText;
+    public final TextStyleInfo subtitleText;
+    public final TextStyleInfo compactSubtitleText;
+    // A plain text's default style (ComposableLambdaFactory) = bodyLarge, as defaultStyle.
+    public final TextStyleInfo defaultTextStyle;
 
     public SessionOptions() {
         this(style(TypeScaleTokens.displayLargeSize, TypeScaleTokens.displayLargeWeight, TypeScaleTokens.displayLargeFamily,
@@ -102,6 +120,16 @@ public final class SessionOptions {
         this.subtitleStyle = titleSmall;
         this.itemTextStyle = bodyLarge;
         this.textStyle = bodyLarge;
+        this.defaultStyle = bodyLarge;
+        this.hintColor = bodySmall;
+        this.primaryTextStyle = titleMedium;
+        this.secondaryTextStyle = bodyMedium;
+        this.cardTitle = titleMedium;
+        this.cardSubtitle = bodyMedium;
+        this.titleText = bodyLarge;
+        this.subtitleText = bodyMedium;
+        this.compactSubtitleText = bodySmall;
+        this.defaultTextStyle = bodyLarge;
     }
 
     // The default text style with the token values put in (mask 16645977 keeps all else).

@@ -14,4 +14,17 @@ public abstract class Snapshot {
     public long id() {
         return this.snapshotId;
     }
+
+    /** This build keeps no nested snapshots: the nested view is this snapshot (reads are not observed). */
+    public Snapshot takeNestedSnapshot(kotlin.jvm.functions.Function1 readObserver) {
+        return this;
+    }
+
+    /** Makes this snapshot current and returns the one that was; there is only the global one. */
+    public Snapshot makeCurrent() {
+        return Snapshots.current();
+    }
+
+    public void dispose() {
+    }
 }

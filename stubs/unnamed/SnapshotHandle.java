@@ -10,4 +10,8 @@ public final class SnapshotHandle {
     public Function1 getReadObserver() {
         return null;
     }
+
+    /** Restores the snapshot that was current; this build keeps only the global one. */
+    public static void restoreCurrent(Snapshot previous) {
+    }
 }

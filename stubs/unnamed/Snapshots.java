@@ -7,6 +7,11 @@ package unnamed;
  */
 public final class Snapshots {
     public static final Object lock = new Object();
+    /** The lock writers hold (the same lock). */
+    public static final Object writeLock = lock;
+    /** The global snapshot (always there in this stand-in). */
+    public static final java.util.concurrent.atomic.AtomicReference<Snapshot> globalSnapshot =
+            new java.util.concurrent.atomic.AtomicReference<>(GlobalSnapshot.INSTANCE);
 
     private Snapshots() {
     }
@@ -33,5 +38,15 @@ public final class Snapshots {
 
     public static void notifyWrite(Snapshot snapshot, StateObject state) {
         ComposerImpl.stateChanged(state);
+    }
+
+    /** The record to read for the current snapshot (no reading scope is noted). */
+    public static SnapshotRecord readable(SnapshotRecord record) {
+        return record;
+    }
+
+    /** The record to write in the snapshot for the state; callers hold the write lock. */
+    public static SnapshotRecord writableRecord(SnapshotRecord record, StateObject state, Snapshot snapshot) {
+        return record;
     }
 }

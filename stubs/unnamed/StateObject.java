@@ -10,7 +10,12 @@ public interface StateObject {
     void setFirstStateRecord(SnapshotRecord record);
 
     /** The record to keep when two snapshots wrote the object; null when they can't be merged. */
-    SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied);
+    default SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
+        return null;
+    }
 
-    EquivalencePolicy getPolicy();
+    /** The mutation policy; null for objects that have none (collections). */
+    default EquivalencePolicy getPolicy() {
+        return null;
+    }
 }

@@ -37,4 +37,9 @@ public final class StyleProvider {
     public static final ArrangementValue end = ArrangementValue.END;
     public static final ArrangementValue bottom = ArrangementValue.END;
     public static final ArrangementValue spaceBetween = ArrangementValue.SPACE_BETWEEN;
+
+    // An icon getter under this merged holder (SettingsScreens): path data in no file, an empty vector.
+    public static TextStyleKey safeModeStyle() {
+        return EmptyIcons.named("StyleProvider.safeModeStyle");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the rich-text renderer's style access: resolve reads the current rich text style
  * (a composition local; an empty style where no provider sets one), and current/metrics fill in
@@ -21,8 +23,13 @@ public final class StyleResolver {
                 style.spacing != null ? style.spacing : new Spacing(TextUnits.sp(8.0f)),
                 style.table != null ? style.table : new TableStyle(
                         new TextStyleInfo(0L, 0L, Constants4.BOLD, null, null, 0L, 0, 0L, 16777211),
-                        new Spacing(TextUnits.sp(8.0f)), 1.0f, new Color(Color.UNSPECIFIED)));
+                        new Spacing(TextUnits.sp(8.0f)), 1.0f, new Color(Color.UNSPECIFIED)),
+                style.headingStyle != null ? style.headingStyle : DEFAULT_HEADING);
     }
+
+    // The heading style where the theme sets none: the app's heading sizes are in no file, so a
+    // heading keeps its base style.
+    private static final Function2 DEFAULT_HEADING = (level, base) -> base;
 
     /** The content color (LocalContentColor) as a packed color. */
     public static long contentColor(Object scope, Composer composer) {

@@ -80,6 +80,14 @@ public final class TextStyleInfo {
     }
 
     /** This style with other's specified values put over it. */
+    /**
+     * The style with the toolkit's defaults resolved for the layout direction: the text layout that
+     * fills unspecified values is in no file, so they stay unspecified here.
+     */
+    public static TextStyleInfo resolveDefaults(TextStyleInfo style, LayoutDirection direction) {
+        return style;
+    }
+
     public TextStyleInfo merge(TextStyleInfo other) {
         if (other == null || other == DEFAULT) {
             return this;

@@ -6,6 +6,9 @@ package unnamed;
  * has no vector painter here and composes nothing.
  */
 public final class UiModifiers {
+    /** The default (empty) modifier. */
+    public static final Modifier DEFAULT = ModifierCompanion.INSTANCE;
+
     private UiModifiers() {
     }
 

@@ -8,4 +8,9 @@ public final class s60 {
     public static void u(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** k(message): a warning in the log (FaviconResolver: no favicon found). */
+    public static void k(String message) {
+        android.util.Log.w("s60", message);
+    }
 }

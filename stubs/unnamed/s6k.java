@@ -19,4 +19,9 @@ public final class s6k {
     public static void G(Composer composer, Function1 op) {
         NodeUpdates.apply(composer, op);
     }
+
+    // The icon ScreenComposables.LabelledListSection passes to its list: in no file.
+    public static Object D() {
+        throw new IllegalStateException("s6k.D: body in no file");
+    }
 }

@@ -140,6 +140,13 @@ public final class Appenders {
         path.close();
     }
 
+    // Draws a line to (x1, y1), closes the subpath and starts the next at (x2, y2).
+    public static void addLineCloseCurve(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.close();
+        path.moveTo(x2, y2);
+    }
+
     // Starts a subpath at (x, y), then a relative horizontal line h and vertical line v.
     public static void addCurveArcOffset(PathBuilder path, float x, float y, float h, float v) {
         path.moveTo(x, y);

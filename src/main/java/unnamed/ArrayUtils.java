@@ -73,4 +73,15 @@ public final class ArrayUtils {
     public static kotlinx.collections.immutable.ImmutableList immutableListOf(Object element) {
         return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(element);
     }
+
+    // An icon getter under this merged holder (ComposeContentLambda7): path data in no file, an empty vector.
+    public static TextStyleKey provides() {
+        return EmptyIcons.named("ArrayUtils.provides");
+    }
+
+    // AnimatedVisibility(scope, visible, modifier, enter, exit, label, content) under this merged
+    // name (UiKeys.drawContent), see VisibilityAnimations.
+    public static void drawBox(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) {
+        VisibilityAnimations.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

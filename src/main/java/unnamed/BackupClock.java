@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The wall clock: milliseconds since the epoch. */
+import kotlin.time.Clock;
+import kotlin.time.Instant;
+
+/** The wall clock backup runs are timed with. */
 public final class BackupClock {
-    public long now() {
-        return System.currentTimeMillis();
+    public Instant now() {
+        return Clock.System.INSTANCE.now();
     }
 }

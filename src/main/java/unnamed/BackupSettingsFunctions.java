@@ -9,6 +9,12 @@ public final class BackupSettingsFunctions {
     private BackupSettingsFunctions() {
     }
 
+    // A settings section (title, then its content; SwitchLambda4 case 0): the stand-in shows the
+    // content; the title and the three slots the caller leaves at their defaults draw nothing.
+    public static void Section(Object title, Object modifier, Object header, Object footer, ComposableLambda content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 6);
+    }
+
     /** Composer.materialize(modifier) (see ModifierMaterializer). */
     // Modifier.nestedScroll(connection, dispatcher): the stand-in toolkit has no nested scrolling
     // (a scroll behavior's connection has nothing to move), so the modifier is kept as it is.
@@ -112,6 +118,11 @@ public final class BackupSettingsFunctions {
     }
 
     /** modifier.background(color, shape) (see DrawElements). */
+    /** A 1 dp border of the color in the shape (ComposeSections' bordered boxes). */
+    public static Modifier border(Modifier modifier, long color, Object shape) {
+        return Scaffolds.border(modifier, 1.0f, color, shape);
+    }
+
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return DrawElements.background(modifier, color, shape);
     }
@@ -129,5 +140,9 @@ public final class BackupSettingsFunctions {
     /** The horizontal divider (modifier, flag; defaults bit 1 = modifier). */
     public static void horizontalDivider(Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
         LayoutPrimitives.Divider(changed, defaults & 1, 0L, composer, modifier);
+    }
+
+    /** Paints the spec into the draw scope (BrushDrawer kind 2); the drawing backend is in no file: draws nothing. */
+    public static void drawWithPaint(ShapeHost host, PaintSpec paint) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 
 /**
@@ -14,7 +14,7 @@ public final class BitmapImageSource implements Resumable2 {
     }
 
     @Override // unnamed.Resumable2
-    public final Object resume(ContinuationImpl continuationImpl) {
+    public final Object resume(Continuation continuation) {
         return new ImageFetchResult(new BitmapImageWrapper(this.bitmap), false, ImageSource.MEMORY);
     }
 }

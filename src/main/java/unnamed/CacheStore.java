@@ -7,4 +7,9 @@ public class CacheStore {
     /** ScopedObjectFactory builds it from the container. */
     public CacheStore(DirectDI di) {
     }
+
+    /** The store's events (the passkey view reads them): the source is in no file. */
+    public kotlinx.coroutines.flow.Flow getEvents() {
+        throw new IllegalStateException("CacheStore.events: body in no file");
+    }
 }

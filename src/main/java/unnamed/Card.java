@@ -63,4 +63,9 @@ public final class Card {
         this.hiddenText = hiddenText;
         this.itemOptions = itemOptions;
     }
+
+    // An icon getter under this merged holder (ComposeContentLambda7): path data in no file, an empty vector.
+    public static TextStyleKey getErrorContainerColor() {
+        return EmptyIcons.named("Card.getErrorContainerColor");
+    }
 }

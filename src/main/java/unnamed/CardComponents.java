@@ -45,4 +45,19 @@ public final class CardComponents {
             ContentNodes.run(slot, null, composer);
         }
     }
+
+    // Modifier.padding(all) under this merged name (SettingsScreens).
+    public static Modifier paddedModifier(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    // Modifier.padding(paddingValues) under this merged name (SettingsScreens.SettingCard).
+    public static Modifier sizedModifier(Modifier modifier, PaddingValues padding) {
+        return Card3.padding(modifier, padding);
+    }
+
+    // A section's label text (modifier, text, two flags): a text node (see TextNode).
+    public static void labelText(Modifier modifier, String text, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+        TextNode.emit(text, modifier != null ? modifier : ModifierCompanion.INSTANCE, 0L, null, composer);
+    }
 }

@@ -39,6 +39,11 @@ public final class CollectionOps {
         return collection;
     }
 
+    /** The iterable as a collection: itself when it is one, else its elements in a list. */
+    public static java.util.Collection asCollection(Iterable iterable) {
+        return iterable instanceof java.util.Collection ? (java.util.Collection) iterable : CollectionsKt.toList(iterable);
+    }
+
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

@@ -211,4 +211,15 @@ public final class CollectionUtils {
     // The composable ComposableSlot3 kind 16 calls (null, false, composer, changed); body in no file: composes nothing.
     public static void show(Object value, boolean flag, Composer composer, int changed) {
     }
+
+    // An icon getter under this merged holder (SettingsScreens): path data in no file, an empty vector.
+    public static TextStyleKey tintStyle() {
+        return EmptyIcons.named("CollectionUtils.tintStyle");
+    }
+
+    // Modifier.nestedScroll(connection, dispatcher) under this merged name (SettingsScreens): the
+    // stand-in lists have no nested scrolling, so the modifier stays as it is.
+    public static Modifier withInsets(Modifier modifier, Object connection, Object dispatcher) {
+        return modifier;
+    }
 }

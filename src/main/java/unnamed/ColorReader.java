@@ -46,6 +46,11 @@ public final class ColorReader {
         return (value.hashCode() + acc) * multiplier;
     }
 
+    // Another spelling of hashList.
+    public static int mixHash(int acc, int multiplier, Object value) {
+        return hashList(acc, multiplier, value);
+    }
+
     // (value's hash + accumulated) * multiplier
     public static int hashLong(long value, int acc, int multiplier) {
         return (Long.hashCode(value) + acc) * multiplier;

@@ -12,4 +12,7 @@ public final class ColorSupport {
     public static boolean equalsValue(long a, long b) {
         return a == b;
     }
+
+    // The default fill of vector icon paths (SearchOffIcons), black.
+    public static final long DEFAULT_FILL = Color.BLACK;
 }

@@ -277,4 +277,30 @@ public final class ColorUtils {
     public static TextStyleKey O() {
         return EmptyIcons.named("ColorUtils.O");
     }
+
+    /**
+     * The content color for a background (contentColorFor under this spelling): the theme's "on"
+     * color of the role whose color it is, else the current content color.
+     */
+    public static long blend(long background, Composer composer) {
+        ColorScheme2 scheme = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).colorScheme;
+        long[][] roles = {
+                {scheme.primary, scheme.onPrimary}, {scheme.secondary, scheme.onSecondary},
+                {scheme.tertiary, scheme.onTertiary}, {scheme.background, scheme.onBackground},
+                {scheme.error, scheme.onError}, {scheme.primaryContainer, scheme.onPrimaryContainer},
+                {scheme.secondaryContainer, scheme.onSecondaryContainer},
+                {scheme.tertiaryContainer, scheme.onTertiaryContainer},
+                {scheme.errorContainer, scheme.onErrorContainer}, {scheme.inverseSurface, scheme.inverseOnSurface},
+                {scheme.surface, scheme.onSurface}, {scheme.surfaceVariant, scheme.onSurfaceVariant},
+                {scheme.surfaceBright, scheme.onSurface}, {scheme.surfaceContainer, scheme.onSurface},
+                {scheme.surfaceContainerHigh, scheme.onSurface}, {scheme.surfaceContainerHighest, scheme.onSurface},
+                {scheme.surfaceContainerLow, scheme.onSurface}, {scheme.surfaceContainerLowest, scheme.onSurface},
+                {scheme.surfaceDim, scheme.onSurface}};
+        for (long[] role : roles) {
+            if (role[0] == background) {
+                return role[1];
+            }
+        }
+        return ((Color) composer.consume(ContentColorKey.INSTANCE)).value;
+    }
 }

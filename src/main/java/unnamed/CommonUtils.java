@@ -42,6 +42,11 @@ public abstract class CommonUtils {
         return (Boolean.hashCode(z) + i) * j;
     }
 
+    // Another spelling of hashBoolean.
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return hashBoolean(acc, multiplier, value);
+    }
+
     public static int hashFloat(final float f, final int i, final int j) {
         return (Float.hashCode(f) + i) * j;
     }
@@ -274,5 +279,10 @@ public abstract class CommonUtils {
     /** An icon whose path data is in no file: an empty vector (see EmptyIcons). */
     public static TextStyleKey defaultIcon() {
         return EmptyIcons.named("CommonUtils.defaultIcon");
+    }
+
+    // Another spelling of HashCombiner.addQuad: two lines, then close (SearchOffIcons' magnifier).
+    public static void lineThrough(PathBuilder path, float x1, float y1, float x2, float y2) {
+        HashCombiner.addQuad(path, x1, y1, x2, y2);
     }
 }

@@ -64,6 +64,10 @@ public class Comparison {
     public static void renderAccount(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
     }
 
+    /** FolderComposables.Header's content block (node, modifier, two unset slots, style); its body is in no file: composes nothing. */
+    public static void Content(Object node, Modifier modifier, Object first, Object second, Object style, Composer composer, int changed, int defaults) {
+    }
+
     // The UI toolkit's content wrappers under this merged name (see ContentNodes).
 
     // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content): content(scope, target).

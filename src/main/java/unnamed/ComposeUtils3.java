@@ -85,4 +85,22 @@ public final class ComposeUtils3 {
     // password's label); body in no file: composes nothing.
     public static void SelectableChip(String key, boolean flag1, boolean flag2, boolean flag3, Object p4, String label, Object p6, Composer composer, int changed, int defaults) {
     }
+
+    // ToggleTask's leading contents of states 14 and the rest: bodies in no file, so they
+    // compose nothing.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> composableLambdaSeven = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> composableLambdaEight = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    // The form's validation messages under a field (ComposableContentLambda, ComposeLambda5,
+    // UiKeys): its body is in no file, so it composes nothing.
+    public static void ValidationMessages(java.util.List messages, Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The dialog layout (changed, defaults, content, composer, properties, modifier): its content is
+     * shown in place as a column node (no dialog window, as CardLayouts.alertDialog).
+     */
+    public static void DialogLayout(int changed, int defaults, Object content, Composer composer, Object properties, Object modifier) {
+        ContentNodes.box(composer, modifier, ContentNodes.COLUMN_SCOPE, content);
+    }
 }

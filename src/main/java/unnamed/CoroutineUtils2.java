@@ -117,4 +117,17 @@ public final class CoroutineUtils2 {
     public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         ActivityResultContractBase.launchEffect(key1, key2, block, composer);
     }
+
+    /** The flow library's combine over an array of flows, run into collector (its combineInternal). */
+    public static Object combine(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.FlowCollector collector, kotlin.jvm.functions.Function0 arrayFactory, kotlin.jvm.functions.Function3 transform, kotlinx.coroutines.flow.Flow[] flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
+    }
+
+    /**
+     * A lazy item that may be pinned (key, index, the state's pinned items, content, composer,
+     * changed): the content runs in place; the stand-in list keeps no pins, so it only composes it.
+     */
+    public static void renderItem(Object key, int index, Object pinnedItems, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -28,6 +28,10 @@ public final class Credential2 {
     public final List customFields;
     public final List attachments;
     public final List entries;
+    /** The edit-pending flag LaunchTask hands to SessionCoordinator.awaitOrRun; no file sets it. */
+    public Object pendingFlag;
+    /** The item's one-line summary FieldSelector kind 19 reads; no file sets it. */
+    public Object summary;
 
     public Credential2(String id, String accountId, String folderId, String organizationId,
             Set collectionIds, Set tagIds, String name, String notes, boolean favorite,

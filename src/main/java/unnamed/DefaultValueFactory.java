@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Default-value factories of composition locals; kind picks the local. Kind 13 is SharedHolder's
- * shared local: its default value is in no file, so reading the local where no value was
- * provided fails.
+ * Default-value factories of composition locals; kind picks the local (the same merged class as
+ * pending ProviderFactory). Kind 13 is SharedHolder's shared local: as ProviderFactory's case 13,
+ * its default is null; kind 12 (LayoutProvider.layout) is LayoutDefaults.DEFAULT,
+ * kind 28 (PoolHolder.defaultPool) is false. Other kinds' bodies are not known here.
  */
 public final class DefaultValueFactory implements Function0 {
     public final int kind;
@@ -16,7 +17,18 @@ public final class DefaultValueFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The default of each kind is in no file.
+        if (kind == 13) {
+            return null;
+        }
+        if (kind == 12) {
+            // LayoutProvider.layout's default (ProviderFactory's case 12).
+            return LayoutDefaults.DEFAULT;
+        }
+        if (kind == 28) {
+            // PoolHolder.defaultPool's default (ProviderFactory's case 28).
+            return Boolean.FALSE;
+        }
+        // The defaults of the other kinds are not known here.
         throw new IllegalStateException("DefaultValueFactory kind " + kind + ": body in no file");
     }
 }

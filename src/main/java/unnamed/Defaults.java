@@ -2,4 +2,7 @@ package unnamed;
 
 public final class Defaults {
    public static final Defaults INSTANCE = new Defaults();
+   // Slots whose bodies are in no file (ComposeHelpers2's card content and list header): they compose nothing.
+   public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(-1232726513, false, BlankContent.INSTANCE);
+   public static final ComposableLambda DEFAULT = new ComposableLambda(-1428649660, false, BlankContent.INSTANCE);
 }

@@ -13,4 +13,9 @@ public final class FlowAborts {
     public static CancellationException abort(Object owner) {
         return new AbortFlowException(owner);
     }
+
+    /** Whether the exception is such an abort (a collection ended early by its collector). */
+    public static boolean isAbort(Throwable e) {
+        return e instanceof AbortFlowException;
+    }
 }

@@ -112,4 +112,34 @@ public final class FlowBuilders2 {
     public static TextStyleKey M() {
         return EmptyIcons.named("FlowBuilders2.M");
     }
+
+    // share(flow, scope): shares the flow in the scope from the start, replaying the last value.
+    public static kotlinx.coroutines.flow.SharedFlow share(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 1);
+    }
+
+    // fromProvider(provider): a flow of the provider's value, read on each collection.
+    public static kotlinx.coroutines.flow.Flow fromProvider(kotlin.jvm.functions.Function0 provider) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(provider);
+    }
+
+    // runWith(flow, scope): as share, for the record batches and subscription tasks.
+    public static kotlinx.coroutines.flow.SharedFlow runWith(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return share(flow, scope);
+    }
+
+    // share(flow, scope, started, replay): shareIn.
+    public static kotlinx.coroutines.flow.SharedFlow share(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, replay);
+    }
+
+    // buildFlow(block): flow { block(collector) } (the block is a suspend lambda over the collector).
+    public static kotlinx.coroutines.flow.Flow buildFlow(Object block) {
+        return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) block);
+    }
+
+    // launchOn(flow, scope): collects the flow in a new coroutine of the scope.
+    public static kotlinx.coroutines.Job launchOn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
 }

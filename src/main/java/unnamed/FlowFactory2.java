@@ -79,4 +79,9 @@ public final class FlowFactory2 {
     public static Modifier fillMaxWidth(Modifier modifier) {
         return PaddingFactory.fillMaxWidth(modifier, 1.0f);
     }
+
+    /** modifier.then(theme): the row draws with the theme's colours (CopyButtons). */
+    public static Modifier withTheme(Modifier modifier, ColorTheme theme) {
+        return modifier.then(theme);
+    }
 }

@@ -12,4 +12,10 @@ public final class FormatUtils {
         // The enum's value table is in no file.
         throw new IllegalStateException("FormatUtils.lookupFlag: body in no file");
     }
+
+    // The plural's text for the count, formatted with the arguments: how the plural record is
+    // read is in no file.
+    public static String quantityString(PluralStringResource resource, int count, Object... args) {
+        throw new IllegalStateException("FormatUtils.quantityString: body in no file");
+    }
 }

@@ -28,6 +28,11 @@ public final class HashUtils {
         return (value.hashCode() + acc) * multiplier;
     }
 
+    // (value's hash + accumulated) * multiplier, for any value.
+    public static int mixObject(Object value, int acc, int multiplier) {
+        return mixString(value, acc, multiplier);
+    }
+
     public static int stringHash(Object value, int acc, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }

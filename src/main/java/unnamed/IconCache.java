@@ -8,6 +8,7 @@ public abstract class IconCache {
     // ComposeUtils8.PackageIcon builds its icon once and keeps it here.
     public static TextStyleKey packageIcon;
     // Icons that their builders (each in the file named) build once and keep here.
+    public static TextStyleKey arrowDropDown;   // ComposableLambdaFactory
     public static TextStyleKey people;          // ComposeImageUtils.PeopleIcon
     public static TextStyleKey icon;            // ScreenComponentsKt
     public static TextStyleKey cached;          // FavouriteIcons

@@ -103,4 +103,9 @@ public class ImageVectorBuilder {
     public static void addGroup$default(ImageVectorBuilder imageVectorBuilder, ArrayList pathSteps, int fillType, FrameCallback fill, FrameCallback stroke, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter) {
         addPath(imageVectorBuilder, pathSteps, fillType, fill, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter);
     }
+
+    // The same call under its Kotlin default-arguments name (CacheUiKt's icon).
+    public static void addPath$default(ImageVectorBuilder imageVectorBuilder, ArrayList pathSteps, int fillType, FrameCallback fill, FrameCallback stroke, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiter) {
+        addPath(imageVectorBuilder, pathSteps, fillType, fill, stroke, strokeWidth, strokeCap, strokeJoin, strokeMiter);
+    }
 }

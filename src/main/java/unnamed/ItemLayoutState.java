@@ -11,8 +11,8 @@ public interface ItemLayoutState {
     long getItemOffset(int index);
     int getIndex();
     Object getKey();
-    int getFirstVisibleIndex();
-    int getLastIndex();
+    int getContentType();
+    int getLayoutSize();
     void reset();
     void layout(int x, int y, int width, int height);
     int getSize();

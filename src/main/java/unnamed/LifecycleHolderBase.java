@@ -15,4 +15,9 @@ public final class LifecycleHolderBase {
     public static void render(ValueSource source, Composer composer, int changed) {
         throw new UnsupportedOperationException("LifecycleHolderBase.render: body not in the first commit");
     }
+
+    /** The motion scheme's spring for the token (as SubscriptionScreens.motionSpec; ActionSlotDefaults' snap spec). */
+    public static SpringSpec motionSpec(MotionToken token, Composer composer) {
+        return new SpringSpec(token.dampingRatio, token.stiffness, null);
+    }
 }

@@ -13,13 +13,31 @@ public final class MappedFlow implements Flow {
     public final Flow source;
     public final int kind;
 
+    // The suspend transform of the (source, transform) spellings (SectionLoader.kt); null for the kinds.
+    public final Object transform;
+
     public MappedFlow(Flow source, int kind) {
         this.source = source;
         this.kind = kind;
+        this.transform = null;
+    }
+
+    public MappedFlow(Flow source, Object transform, int kind) {
+        this.source = source;
+        this.kind = kind;
+        this.transform = transform;
+    }
+
+    public MappedFlow(Flow source, Object transform) {
+        this(source, transform, 0);
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (transform != null) {
+            // Each value of the source through the suspend transform.
+            return kotlinx.coroutines.flow.FlowKt.map(source, (kotlin.jvm.functions.Function2) transform).collect(collector, continuation);
+        }
         // The mapping of this kind is in no file.
         throw new IllegalStateException("MappedFlow kind " + kind + ": body in no file");
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder for one config reference, which may be null.
  */
 public final class MutableConfigHolder {
-    public HolderConfig config;
+    public ResultLauncher config;
 }

@@ -60,4 +60,9 @@ public final class Objects2 extends ComposeUtilKt {
     /** StateUpdater kind 0's layout-event helper: its body is in no file, so it changes nothing. */
     public static void h(MutableStateHolder offset, MutableStateHolder size, MutableStateHolder color, LayoutEvent event) {
     }
+
+    // Shares the flow in the scope under the given policy, replaying the last value.
+    public static kotlinx.coroutines.flow.SharedFlow shareWithPolicy(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, 1);
+    }
 }

@@ -37,6 +37,11 @@ public abstract class Placeable {
 
     public abstract void placeAt(long pos, float zIndex, Function1 layerBlock);
 
+    /** Places with a graphics layer (the lazy item animation's); the stand-in layer only carries alpha, so it places as without one. */
+    public void placeWithLayer(long pos, float zIndex, ProviderState layer) {
+        placeAt(pos, zIndex, (Function1) null);
+    }
+
     public abstract int measure(LayoutAlignmentLine child);
 
     public Object getParentData() {

@@ -11,4 +11,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ProviderRegistry {
     public final MutableStateFlow entries = StateFlowKt.MutableStateFlow(ExtensionsKt.persistentMapOf());
+
+    /** The entry registered under the key (SessionCoordinator looks its provider up by id and name), or null. */
+    public Object lookup(Object key) {
+        return ((java.util.Map) entries.getValue()).get(key);
+    }
 }

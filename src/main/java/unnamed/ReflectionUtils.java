@@ -165,4 +165,9 @@ public final class ReflectionUtils {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Another name of endGroups (SettingsScreens: the close of rememberInstance). */
+    public static void finishSection(Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

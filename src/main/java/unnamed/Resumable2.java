@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * A single-method callback taking the continuation to resume with.
  */
 public interface Resumable2 {
-    Object resume(ContinuationImpl continuationImpl);
+    Object resume(Continuation continuation);
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged calculation lambda (kind picks the body) that UiHelpers2.WordlistScreen remembers over
- * its FocusRequester and reads through BuiltinSerializers.rememberDerived. The body of its one
- * built kind (6) is in no file.
+ * Merged calculation lambda (kind picks the body) that UiHelpers2.WordlistScreen (kind 6) and
+ * ScreenHelpers2.PickerContent (kind 0) remember over their FocusRequester and read through
+ * BuiltinSerializers.rememberDerived. The bodies of both built kinds are in no file.
  */
 public final class ScrollSource implements Function0 {
     public final FocusRequester tracker;
@@ -18,7 +18,7 @@ public final class ScrollSource implements Function0 {
 
     @Override
     public Object invoke() {
-        // Kind 6's calculation is in no file.
+        // The calculations of kinds 0 and 6 are in no file.
         throw new IllegalStateException("ScrollSource kind " + this.kind + ": body in no file");
     }
 }

@@ -21,6 +21,11 @@ public final class SelectableItemState {
         this.onLongClick = onLongClick;
     }
 
+    /** Whether the item's own click applies: not while selecting, when a click toggles the selection. */
+    public boolean getClickable() {
+        return !selecting;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -9,6 +9,9 @@ public final class StateFactory {
     }
 
     // The loaded value of asynchronously loaded content, or null while it loads.
+    /** The settings switch's leading slot (ComposeSections.showToggleRow): its body is in no file, it composes nothing. */
+    public static final ComposableLambda cacheScope = new ComposableLambda(-1002817598, false, BlankContent.INSTANCE);
+
     public static Object unwrapResult(AppListState state) {
         return state instanceof FlowValue ? ((FlowValue) state).value : null;
     }

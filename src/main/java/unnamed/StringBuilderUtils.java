@@ -56,6 +56,10 @@ public final class StringBuilderUtils {
         return mixLong(value, acc, multiplier);
     }
 
+    public static int mixHash(long value, int acc, int multiplier) {
+        return mixLong(value, acc, multiplier);
+    }
+
     public static int combineHash(int acc, int multiplier, Object value) {
         return mixHash(acc, multiplier, value);
     }
@@ -216,5 +220,15 @@ public final class StringBuilderUtils {
     // join(a, b): the two strings one after the other (ScreenHelpers2.versionedKey).
     public static String join(String s1, String s2) {
         return s1 + s2;
+    }
+
+    // Another spelling of ColorReader.addSegments: two relative lines, then close (SearchOffIcons' cross).
+    public static void lineThroughRelative(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        ColorReader.addSegments(path, dx1, dy1, dx2, dy2);
+    }
+
+    /** As appendBooleanAndFinish (RequestParams2's spelling). */
+    public static String appendBooleanAndEnd(StringBuilder builder, boolean value, String suffix) {
+        return appendBooleanAndFinish(builder, value, suffix);
     }
 }

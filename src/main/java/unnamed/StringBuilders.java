@@ -21,6 +21,13 @@ public final class StringBuilders {
         return builder;
     }
 
+    // builder + text + the closing char, as text (ValueMapper6 case 19)
+    public static String appendAndBuild(StringBuilder builder, String text, char suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     // builder + value + suffix, as text
     public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
         builder.append(value);

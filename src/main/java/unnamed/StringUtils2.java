@@ -53,6 +53,11 @@ public final class StringUtils2 {
         return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
     }
 
+    /** The part after the first delimiter, or missing when there is none. */
+    public static String substringAfter(String text, String delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
+    }
+
     public static String substringAfterLast(char delimiter, String text, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }

@@ -34,4 +34,13 @@ public final class TextJoin {
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** Appends v1 s1 v2 s2 to the builder and returns its text (WebAppIcon's toString end). */
+    public static String finish(StringBuilder builder, String v1, String s1, String v2, String s2) {
+        builder.append(v1);
+        builder.append(s1);
+        builder.append(v2);
+        builder.append(s2);
+        return builder.toString();
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
 public interface TextStyle2 {
     /** The current value (BroadWebsitesFilter passes it to the website check). */
     Object current();
+
+    /** The breach state (BreachedSiteResolver reads each credential's breaches from it). */
+    BreachIndex open();
+    /** Its token (SessionCoordinator hands it to the session screen). */
+    Object token();
 }

@@ -23,4 +23,10 @@ public abstract class TextStyles {
         }
         return icon;
     }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content) under this
+    // merged name (SettingsScreens), see Buttons.animatedVisibility.
+    public static void renderText(Object target, Object modifier, Object transition, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        Buttons.animatedVisibility(target, modifier, transition, alignment, content, composer, changed, defaults);
+    }
 }

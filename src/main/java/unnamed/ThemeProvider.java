@@ -36,4 +36,9 @@ public interface ThemeProvider {
     public static void provideValues(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ProviderComposables.provideValues(values, content, composer, changed);
     }
+
+    // CompositionLocalProvider(value, content) for one value (see FlowFactory2.render).
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        FlowFactory2.render(value, content, composer, changed);
+    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.time.Instant
 import org.kodein.di.DI
 import org.kodein.di.DirectDI
 import org.kodein.di.direct
@@ -61,16 +62,26 @@ fun interface BackupProgressListener {
     fun onPhase(phase: BackupPhase)
 }
 
-enum class BackupPhase { Preparing }
+/** A backup job's status, in the order the status screen reads the ordinals. */
+enum class BackupPhase { Queued, Preparing, Running, Uploading, Verifying, Paused, Completed, Failed }
 
+/**
+ * A backup run's stored result, as the status screen shows it: the active job while one runs,
+ * else the last run's times, texts, stats and the next run; updatedAt > syncedAt means local
+ * changes are not backed up yet.
+ */
 data class BackupResult(
-    val startedAt: Long,
-    val finishedAt: Long,
-    val failureReason: String? = null,
-    val errorMessage: String? = null,
-    val localRevision: Long = 0L,
-    val backedUpRevision: Long = 0L,
-    val lastSuccessAt: Long? = null
+    @JvmField val startedAt: Instant?,
+    @JvmField val finishedAt: Instant?,
+    @JvmField val errorCode: String? = null,
+    @JvmField val detail: String? = null,
+    @JvmField val updatedAt: Long = 0L,
+    @JvmField val syncedAt: Long = 0L,
+    @JvmField val lastSuccessAt: Instant? = null,
+    @JvmField val activeJob: MediaOptions? = null,
+    @JvmField val notice: String? = null,
+    @JvmField val stats: BackupSnapshotStats? = null,
+    @JvmField val nextRunAt: Instant? = null
 )
 
 /** The outcome of the backup engine's work. */
@@ -79,18 +90,18 @@ class BackupOutcome(val success: Boolean, val revision: Long) {
 }
 
 object BackupResults {
-    fun from(outcome: BackupOutcome, startedAt: Long, finishedAt: Long): BackupResult =
+    fun from(outcome: BackupOutcome, startedAt: Instant, finishedAt: Instant): BackupResult =
         BackupResult(
             startedAt,
             finishedAt,
-            failureReason = if (outcome.isSuccess()) null else "backup_failed",
-            backedUpRevision = outcome.revision,
+            errorCode = if (outcome.isSuccess()) null else "backup_failed",
+            syncedAt = outcome.revision,
             lastSuccessAt = if (outcome.isSuccess()) finishedAt else null
         )
 }
 
 object BackupIds {
-    fun create(startedAt: Long, requestId: String): String = "$requestId-$startedAt"
+    fun create(startedAt: Instant, requestId: String): String = "$requestId-$startedAt"
 }
 
 /** The vault session's backup store (DI type). */
@@ -102,7 +113,7 @@ interface BackupSession {
     fun progress(phase: BackupPhase) {}
 
     /** Saves a failed result, keeping the earlier last success. */
-    fun failure(result: BackupResult, lastSuccessAt: Long?): SessionTask =
+    fun failure(result: BackupResult, lastSuccessAt: Instant?): SessionTask =
         SaveResult(null, this, result.copy(lastSuccessAt = lastSuccessAt))
 }
 
@@ -146,7 +157,7 @@ object BackupScopes {
 }
 
 /** Tracks a run's phase and hands each one to its callback. */
-class ProgressTracker(val id: String, val requestId: String, val startedAt: Long, val callback: (BackupPhase) -> Unit) {
+class ProgressTracker(val id: String, val requestId: String, val startedAt: Instant, val callback: (BackupPhase) -> Unit) {
     var phase: BackupPhase? = null
 
     fun update(phase: BackupPhase) {

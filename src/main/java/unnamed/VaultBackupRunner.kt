@@ -36,7 +36,7 @@ class VaultBackupRunner(
                 val failure = BackupResult(
                     startedAt,
                     Dispatchers4.clock.now(),
-                    failureReason = "vault_locked"
+                    errorCode = "vault_locked"
                 )
                 statusReporter.reportSkipped(requestId, "vault_locked")
                 return failure
@@ -51,7 +51,7 @@ class VaultBackupRunner(
             // the last success when a failure is saved.
             val previous = backupSession.results().collected() as BackupResult
             // Nothing newer than what was already backed up
-            if (encryptTarget && previous.localRevision <= previous.backedUpRevision) {
+            if (encryptTarget && previous.updatedAt <= previous.syncedAt) {
                 return previous
             }
             val lastSuccessAt = previous.lastSuccessAt
@@ -71,7 +71,7 @@ class VaultBackupRunner(
                     val failure = BackupResult(
                         startedAt,
                         Dispatchers4.clock.now(),
-                        failureReason = "backup_not_configured"
+                        errorCode = "backup_not_configured"
                     )
                     statusReporter.reportSkipped(requestId, "backup_not_configured")
                     SessionTasks.run(SaveResult(null, backupSession, failure))
@@ -103,7 +103,7 @@ class VaultBackupRunner(
                     val failure = BackupResult(
                         startedAt,
                         Dispatchers4.clock.now(),
-                        errorMessage = e.message ?: e::class.simpleName
+                        detail = e.message ?: e::class.simpleName
                     )
                     SessionTasks.run(SaveResult(null, backupSession, failure))
                     backupSession.results().collected() as BackupResult

@@ -14,4 +14,25 @@ public final class mw4 {
     public static Set s0(Object element) {
         return Collections.singleton(element);
     }
+
+    /**
+     * The app's IO effect (a suspend () -> T as Function1 of the continuation) whose failures are
+     * passed through mapError before they are rethrown (DataCleanupJob).
+     */
+    public static kotlin.jvm.functions.Function1 Y(kotlin.jvm.functions.Function1 io, kotlin.jvm.functions.Function1 mapError) {
+        return continuation -> {
+            try {
+                return io.invoke(continuation);
+            } catch (Throwable e) {
+                Throwable mapped = (Throwable) mapError.invoke(e);
+                if (mapped instanceof RuntimeException) {
+                    throw (RuntimeException) mapped;
+                }
+                if (mapped instanceof Error) {
+                    throw (Error) mapped;
+                }
+                throw new RuntimeException(mapped);
+            }
+        };
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The suspend block ProviderBinding2 hands out on each invoke (a history update bound to it).
+ */
+public final class HistoryUpdateCoroutine implements Function1<Object, Object> {
+    public final Object completion;
+    public final ProviderBinding2 owner;
+
+    public HistoryUpdateCoroutine(Object completion, ProviderBinding2 owner) {
+        this.completion = completion;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        // The body is in no file: nothing is updated.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged single-argument lambda (kind picks the body) kept in static fields. FIRST and SECOND are
+ * the two halves of the not-null prism SearchOffIcons.combineRanges builds: FIRST wraps a value in
+ * an Option (None for null), SECOND returns its argument.
+ */
+public final class ItemKeySelector implements Function1 {
+    public static final ItemKeySelector FIRST = new ItemKeySelector(0);
+    public static final ItemKeySelector SECOND = new ItemKeySelector(1);
+
+    public final int kind;
+
+    public ItemKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                return value == null ? arrow.core.None.INSTANCE : new arrow.core.Some(value);
+            default:
+                return value;
+        }
+    }
+}

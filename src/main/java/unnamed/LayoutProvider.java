@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holder of a composition local whose default is ProviderFactory's case 12 (LayoutDefaults.DEFAULT;
+ * DefaultValueFactory is the same merged class).
+ * Other files read more statics under this name (provide, indication, local): their owners add them.
+ */
+public final class LayoutProvider {
+    public static final CompositionLocal layout = new CompositionLocal(new DefaultValueFactory(12));
+
+    private LayoutProvider() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model ComposeLambda7 passes to its LoadingModel part (a kind no file builds); its members are in no file. */
+public final class LoadingModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A LookupSource's fetched result: the value added to a JustGetMyData record's domains. */
+public interface LookupValue {
+    String getValue();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The producer of FolderComposables.FolderConfirmation's screen state (kind 7): it loads the folder
+ * confirmation content for the account through the auth state provider. Its body is in no file.
+ */
+public final class Probe implements Function2<Object, Object, Object> {
+    public final Object authStateProvider;
+    public final AccountArgs2 args;
+    public final UnitAdapter navigator;
+    public final int kind;
+
+    public Probe(Object authStateProvider, AccountArgs2 args, UnitAdapter navigator, Object completion, int kind) {
+        this.authStateProvider = authStateProvider;
+        this.args = args;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("Probe kind " + kind + ": body in no file");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the app-services component library's container: the component registered under a
+ * qualified key.
+ */
+public interface ComponentContainer {
+    Object get(QualifiedKey key);
+}

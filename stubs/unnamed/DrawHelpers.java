@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the toolkit's image drawing helper. */
+public final class DrawHelpers {
+    private DrawHelpers() {
+    }
+
+    /** Draws the image at topLeft scaled to size; the drawing body is in no file, so it draws nothing. */
+    public static void drawImage(Object scope, DrawImage image, DrawPaint paint, long topLeft, long size) {
+    }
+}

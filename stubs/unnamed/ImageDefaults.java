@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Stand-in for the image loader's option defaults that ImageOptions' keys carry: the largest
+ * edge an image is decoded at, and the bitmap config decoded images use.
+ */
+public final class ImageDefaults {
+    private ImageDefaults() {
+    }
+
+    public static final MaxSizeOption MAX_SIZE = new MaxSizeOption(4096);
+
+    public static final Bitmap.Config BITMAP_CONFIG = Bitmap.Config.ARGB_8888;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's annotated-string range: an annotation's item over the text
+ * from start (inclusive) to end (exclusive), under a tag.
+ */
+public final class TextSegment {
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
+
+    public TextSegment(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
+}
