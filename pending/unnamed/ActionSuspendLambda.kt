@@ -2,13 +2,16 @@ package unnamed
 
 import org.kodein.di.DirectDI
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.time.Clock
 
 suspend fun runAction0(load: suspend () -> Any?, repository: BreachesRepository): Any? {
     // The cast fails with ClassCastException if load yields anything other than a
     // BreachesSnapshot.
-    val breaches = load() as BreachesSnapshot
+    val breaches = load() as u19
     // The snapshot is stamped with the current time from the default clock before it is saved.
-    val entity = LocalBreachesEntity(AppClock.Default.now(), breaches)
+    val entity = LocalBreachesEntity(Clock.System.now(), breaches)
     val store = repository.store
     val task: suspend () -> Any? = GuardedTask(null, SaveBreachesTask(null, store, entity), 4)
     // A failure while saving is reported; the loaded value is returned anyway.
@@ -37,14 +40,14 @@ suspend fun runAction1(isEnabled: suspend () -> Any?, container: DirectDI, reque
     return block()
 }
 
-suspend fun runAction2(load: suspend () -> Any?, context: DispatchContext, handler: ResultHandler): Any? =
-    ContextRunner.runIn(
+suspend fun runAction2(load: suspend () -> Any?, context: CoroutineContext, handler: ViewModelFactoryWrapper): Any? =
+    withContext(
         context,
         ContextTask(load(), null, handler, 20)
     )
 
-suspend fun runAction3(load: suspend () -> Any?, context: DispatchContext, sink: ResultSink): Any? =
-    ContextRunner.runIn(
+suspend fun runAction3(load: suspend () -> Any?, context: CoroutineContext, sink: ResultSink): Any? =
+    withContext(
         context,
         ContextTask(load(), null, sink, 21)
     )
@@ -55,32 +58,32 @@ suspend fun runAction4(factory: (Any?) -> Any?, source: suspend () -> Any?): Any
     return next()
 }
 
-suspend fun runAction5(context: DispatchContext, block: (Any?) -> Any?, value: Any?): Any? =
-    ContextRunner.runIn(context, ApplyTask(null, block, value))
+suspend fun runAction5(context: CoroutineContext, block: (Any?) -> Any?, value: Any?): Any? =
+    withContext(context, ApplyTask(null, block, value))
 
-suspend fun runAction6(first: LazyRef<*>, second: LazyRef<*>, third: LazyRef<*>): Any? {
-    val items = (first.value as ListState).items
+suspend fun runAction6(first: Lazy<*>, second: Lazy<*>, third: Lazy<*>): Any? {
+    val items = (first.value as ListFlowState).items
     val filter = (second.value as FilterState).filter
     val probe = SuspendProbe(2)
     val task = SuspendTask2(third, null, 4)
     val router = SuspendingFlowRouter(3, FlowRouterConfig.DEFAULT, task)
     // Order matters: items come first and filter second in the combined values.
-    val flows = arrayOf<Flow>(items, filter)
-    CoroutineUtils2.combineInto(router, ValueProvider2.Default, PairTransform(probe, null, 4), flows)
+    val flows = arrayOf<Flow<*>>(items, filter)
+    CombineRunner.combineInto(router, PairTransform(probe, null, 4), flows)
     return Unit
 }
 
-suspend fun runAction7(context: DispatchContext, handler: JobHandler, value: Any?): Any? =
-    ContextRunner.runIn(context, JobTask(null, handler, value))
+suspend fun runAction7(context: CoroutineContext, handler: JobHandler, value: Any?): Any? =
+    withContext(context, JobTask(null, handler, value))
 
 suspend fun runAction8(source: TokenSource, primary: String, secondary: String): Any? {
     // The token data is fetched once, and expiry, access and refresh tokens all come from that one
     // result.
     val info = source.fetch() as AuthInfo
-    return Session(primary, secondary, info.expiresAt, info.accessToken, info.refreshToken)
+    return AuthSession(primary, secondary, info.expiresAt, info.accessToken, info.refreshToken)
 }
 
-suspend fun runAction9(prepare: suspend () -> Any?, service: SyncService, request: SyncRequest): Any? {
+suspend fun runAction9(prepare: suspend () -> Any?, service: AccountSyncService, request: AccountSyncRequest): Any? {
     // The preparation must finish before the sync for the account is started.
     prepare() as Unit
     return service.syncFor(request.accountId).invoke()

@@ -38,7 +38,7 @@ class BatchJob(
             // gets the final state and whether the coroutine was still active.
             val active = ContextChecks.isActive(coroutineContext)
             running = false
-            emitter.accept(LoadResult(state.value, active))
+            emitter.accept(BatchJobResult(state.value, active))
         }
     }
 

@@ -16,7 +16,7 @@ class BreachAccountFilter(
 
         for (vaultItem in accounts) {
             // Записи с категорией PWNED_WEBSITE сразу пропускаются
-            if (vaultItem.hasCategory(Category.PWNED_WEBSITE)) continue
+            if (vaultItem.hasCategory(BreachCategory.PWNED_WEBSITE)) continue
 
             val equivalentDomains = fetcher.fetch(vaultItem.url)
             val checkResult = repository.breachCheck(vaultItem, defaultDomains, options, equivalentDomains)

@@ -116,7 +116,7 @@ class CacheUpdateCoroutine(
         // when nothing matched, the group is appended instead.
         if (id != null) {
             // The updater raises the flag when it finds an existing value with this id.
-            val changed = ChangeFlag(0)
+            val changed = kotlin.jvm.internal.Ref.BooleanRef()
             val uuid = id as UUID
             val updater = GroupValueUpdater(11, changed, group)
             val replaced = when (target) {
@@ -132,7 +132,7 @@ class CacheUpdateCoroutine(
             val normalized = TargetIds.normalize(replaced)
             // The save after a replacement runs only when the updater matched an existing value,
             // so an unmatched id falls through to appending.
-            if (changed.state) {
+            if (changed.element) {
                 // Fields no longer needed are cleared before suspending, so they are not held
                 // during the save.
                 request = null

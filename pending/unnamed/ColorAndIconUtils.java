@@ -173,4 +173,9 @@ public abstract class ColorAndIconUtils {
         // Alpha is dropped, so the result is always #RRGGBB.
         return "#" + toHexPair((argb >> 16) & 255) + toHexPair((argb >> 8) & 255) + toHexPair(argb & 255);
     }
+
+    // The icon SharedUtils2's titled actions show; its body is in no file (an empty vector).
+    public static TextStyleKey primaryIcon() {
+        return EmptyIcons.named("ColorAndIconUtils.primaryIcon");
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposableLambda2 implements Function2 {
      * handlers to third and fourth, and the builder to fifth. Case 0 reads them back in the same
      * layout.
      */
-    public ComposableLambda2(ChangeFlag changeFlag, Ref.ObjectRef errorHandler, StringBuilder sb, ChangeFlag changeFlag2, Ref.ObjectRef errorHandler2) {
+    public ComposableLambda2(Ref.BooleanRef changeFlag, Ref.ObjectRef errorHandler, StringBuilder sb, Ref.BooleanRef changeFlag2, Ref.ObjectRef errorHandler2) {
         this.kind = 0;
         this.first = changeFlag;
         this.third = errorHandler;
@@ -83,16 +83,16 @@ public final class ComposableLambda2 implements Function2 {
                 // paired with that tag. The matching flag is then cleared so a later close does
                 // not overwrite it. The boolean argument is unboxed but ignored.
                 if (str.equals("h3")) {
-                    ChangeFlag changeFlag = (ChangeFlag) this.first;
-                    if (changeFlag.value) {
+                    Ref.BooleanRef changeFlag = (Ref.BooleanRef) this.first;
+                    if (changeFlag.element) {
                         ((Ref.ObjectRef) this.third).element = StringUtils2.trim(((StringBuilder) this.fifth).toString()).toString();
-                        changeFlag.value = false;
+                        changeFlag.element = false;
                     }
                 } else if (str.equals("div")) {
-                    ChangeFlag changeFlag2 = (ChangeFlag) this.second;
-                    if (changeFlag2.value) {
+                    Ref.BooleanRef changeFlag2 = (Ref.BooleanRef) this.second;
+                    if (changeFlag2.element) {
                         ((Ref.ObjectRef) this.fourth).element = StringUtils2.trim(((StringBuilder) this.fifth).toString()).toString();
-                        changeFlag2.value = false;
+                        changeFlag2.element = false;
                     }
                 }
                 return Unit.INSTANCE;

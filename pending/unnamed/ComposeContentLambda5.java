@@ -93,7 +93,7 @@ public final class ComposeContentLambda5 implements Function3 {
     }
 
     private final Object renderDivider(Object scopeArg, Object composerArg, Object changedFlags) {
-        ListState state = (ListState) receiver;
+        Object state = receiver;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedFlags;
         boolean shouldRender = (changed & 0x11) != 16;

@@ -467,7 +467,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composer = (ComposerImpl) uiComposer;
                     if (composer.shouldExecute(flags & 1, changed)) {
-                        AsyncScope.animatedContent(((ListState) holder.getValue()).expanded, null, null, null, Icons.DETAILS, composer, 24576, 14);
+                        AsyncScope.animatedContent(((LabeledTextState) holder.getValue()).expanded, null, null, null, Icons.DETAILS, composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }

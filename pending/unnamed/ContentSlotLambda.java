@@ -30,8 +30,8 @@ public final class ContentSlotLambda implements Function3 {
         // These shared values are read once, before the switch. Cases 15, 17, 21 and 23 use them,
         // so moving the reads into a case would leave the other cases without them.
         int classId = this.classId;
-        VerticalStyleSet verticalStyle = StyleProvider.verticalDefault;
-        StyleSet horizontalStyle = StyleProvider.horizontalDefault;
+        ArrangementValue verticalStyle = StyleProvider.verticalDefault;
+        ArrangementValue horizontalStyle = StyleProvider.horizontalDefault;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Flag meaning "parameter same as before". It is ORed into the change bits when the
         // composer reports no change. 4 means "changed".
@@ -92,7 +92,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The row scope's change bits go to the callee together with fixed flags
                     // 0x6C00 for the cached slot lambdas.
-                    BuiltinSerializers.renderScrollItem(rowScope, 0L, 0L, SubscriptionScreens.cachedLambdaC, SubscriptionScreens.cachedLambdaD, composerImpl, changed & 0xE | 0x6C00, 3);
+                    ScreenComponents.renderScrollItem(rowScope, 0L, 0L, SubscriptionScreens.lambda3, SubscriptionScreens.lambda4, composerImpl, changed & 0xE | 0x6C00, 3);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ContentSlotLambda implements Function3 {
                 springSpecHolder.getClass();
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    CheckboxRow.render(null, false, SubscriptionScreens.cachedLambdaG, SubscriptionScreens.cachedLambdaH, composerImpl, 0xD80, 3);
+                    CheckboxRow.render(null, false, SubscriptionScreens.lambda7, SubscriptionScreens.lambda8, composerImpl, 0xD80, 3);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -133,7 +133,7 @@ public final class ContentSlotLambda implements Function3 {
                 springSpecHolder.getClass();
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Divider.render(null, 0.0f, composerImpl, 0);
+                    Dividers.divider(null, 0.0f, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         n = EntryKindOrdinals.$SwitchMap$unnamed$EntryKind[entryKind.ordinal()];
                     }
-                    Painter painter;
+                    TextStyleKey painter;
                     // -1 means a null kind and gets a stub icon instead of failing.
                     if (n == -1) {
                         painter = ComposeUtilKt.buildStubIcon();
@@ -200,7 +200,7 @@ public final class ContentSlotLambda implements Function3 {
                     // The table lookup is repeated here. A second key icon is drawn only when the
                     // mapped value is 5, and null means no second icon for every other kind,
                     // including null.
-                    ComposeHelpers.renderIconPair(painter, (entryKind != null ? EntryKindOrdinals.$SwitchMap$unnamed$EntryKind[entryKind.ordinal()] : noKind) == 5 ? ComposeUtilKt.keyIconBuilder() : null, null, null, composerImpl, 0, 12);
+                    IconPair.render(painter, (entryKind != null ? EntryKindOrdinals.$SwitchMap$unnamed$EntryKind[entryKind.ordinal()] : noKind) == 5 ? ComposeUtilKt.keyIconBuilder() : null, null, null, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -376,14 +376,14 @@ public final class ContentSlotLambda implements Function3 {
                     ParcelWriter.update(composerImpl, shapeSet);
                     Function2 bodyStyle = DefaultStyles.defaultBodyStyle;
                     ParcelWriter.set(composerImpl, bodyStyle, materialized);
-                    Modifier iconModifier = Card3.padding(modifier, LayoutMetrics.compute(modifier, 32.0f, composerImpl, composerImpl).inset, 0.0f, 2);
-                    Painter icon = Card3.statusIcon();
+                    Modifier iconModifier = Card3.padding(modifier, ResourceUtils2.applyModifier(modifier, 32.0f, composerImpl, composerImpl).horizontalPadding, 0.0f, 2);
+                    TextStyleKey icon = StatusIcons.icon();
                     CompositionLocal contentColorLocal = ColorLocals.contentColor;
                     long contentColor = ((Color)composerImpl.consume(contentColorLocal)).value;
-                    float mediumAlpha = Alphas.medium;
+                    float mediumAlpha = AlphaLevels.medium;
                     // Tint is the current content color with its alpha packed from the medium
                     // alpha level. It is read afresh on each run, so theme changes apply.
-                    ComposeRuntimeHelper.renderIcon(48, 0, SharedUtils.packFloatBits(mediumAlpha, contentColor), composerImpl, icon, iconModifier, null);
+                    ComposeRuntimeHelper.renderIcon(48, 0, Color.withAlpha(mediumAlpha, contentColor), composerImpl, icon, iconModifier, null);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.height(modifier, 16.0f));
                     Modifier rowWidth = PaddingFactory.fillWidth(modifier, 1.0f);
                     // The inner row opens a second node inside the column. That is why two
@@ -407,9 +407,9 @@ public final class ContentSlotLambda implements Function3 {
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier, Dimens.current(composerImpl).spaceLarge));
                     // Weight 1 with fill true makes the title take the remaining row width between
                     // the spacers.
-                    ContentConfig weight = new ContentConfig(1.0f, true);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
                     TextStyleInfo headlineStyle = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.key)).typography.headlineStyle;
-                    TextComposable.text(sectionModel.title, weight, SharedUtils.packFloatBits(mediumAlpha, ((Color)composerImpl.consume(contentColorLocal)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 0, 0, 131064);
+                    TextComposable.text(sectionModel.title, weight, Color.withAlpha(mediumAlpha, ((Color)composerImpl.consume(contentColorLocal)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 0, 0, 131064);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(modifier, 16.0f));
                     // The action button appears only when the section has an action. The empty
                     // else group keeps group keys stable when the action is added or removed.
@@ -448,7 +448,7 @@ public final class ContentSlotLambda implements Function3 {
                 unitArg.getClass();
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Card3.renderLabel(null, StringResourcesKt.stringResource((StringResource)StringsProvider.titleText.getValue(), composerImpl, 0), false, false, composerImpl, 0, 13);
+                    PaddingModifiers.sectionHeader(null, StringResourcesKt.stringResource((StringResource)StringsProvider.titleText.getValue(), composerImpl, 0), false, false, composerImpl, 0, 13);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -577,8 +577,8 @@ public final class ContentSlotLambda implements Function3 {
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.height(modifier, 8.0f));
                     // The byte count and total are optional, and progress exists only when both
                     // are known.
-                    Long current = progressInfo.current;
-                    Long total = progressInfo.total;
+                    Long current = progressInfo.bytesDone;
+                    Long total = progressInfo.bytesTotal;
                     Float progress;
                     if (current != null && total != null) {
                         // Divides as double, so a zero total raises no exception. The ratio is
@@ -604,10 +604,10 @@ public final class ContentSlotLambda implements Function3 {
                     NodeUpdates.updateKeyHash(rowKeyHash, composerImpl, captionStyle, composerImpl, shapeSet);
                     ParcelWriter.set(composerImpl, bodyStyle, rowMaterialized);
                     // With no current value the label gets null instead of a formatted size.
-                    Comparison.labelText(current != null ? FlowUtils2.formatBytesSi(current.longValue()) : null, null, ActionSlotSingletons.labelContent, composerImpl, 0x180, 2);
+                    Comparison.labelText(current != null ? ByteSizes.formatSi(current.longValue()) : null, null, ActionSlotSingletons.labelContent, composerImpl, 0x180, 2);
                     // The progress bar's lambda captures the nullable progress. It is shown only
                     // when progress is non-null.
-                    ComposeHelpers.showIf(progress != null, null, null, null, ComposableLambdas.composableLambda(-473652619, new ContentLambda(progress, 20), composerImpl), composerImpl, 0x6000, 14);
+                    Buttons.visibleContent(progress != null, null, null, null, ComposableLambdas.composableLambda(-473652619, new ContentLambda(progress, 20), composerImpl), composerImpl, 0x6000, 14);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
                 } else {
@@ -616,7 +616,7 @@ public final class ContentSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                HistoryEntry historyEntry = (HistoryEntry)object;
+                HintState historyEntry = (HintState)object;
                 Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 historyEntry.getClass();
@@ -627,7 +627,7 @@ public final class ContentSlotLambda implements Function3 {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Two state configs with width 4, one enabled and one not, frame dialog
                     // content built from the entry.
-                    ResultKt.showDialog(Card3.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), new StateConfig(4.0f, true, new AlignmentLambda(15)), new StateConfig(4.0f, false, new IntKeyFactory(23)), null, 0, 0, ComposableLambdas.composableLambda(-601069101, new ContentLambda(historyEntry, 21), composerImpl), composerImpl, 1573302, 56);
+                    FlowLayouts.flowRow(Card3.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), new SpacedArrangement(4.0f, true, new AlignmentLambda(15)), new SpacedArrangement(4.0f, false, new AlignmentLambda(23)), null, 0, 0, ComposableLambdas.composableLambda(-601069101, new ContentLambda(historyEntry, 21), composerImpl), composerImpl, 1573302, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -649,7 +649,7 @@ public final class ContentSlotLambda implements Function3 {
                     // Top padding of 4 comes first, then the background with the medium shape,
                     // then 4 units of inner padding on every side. The padding sits outside the
                     // tinted area.
-                    Modifier boxModifier = Card3.paddingValues(ComposeHelpers.background(Card3.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), tint, ((MaterialThemeValues)composerImpl.consume(themeKey)).shapes.mediumShape), 4.0f, 4.0f, 4.0f, 4.0f);
+                    Modifier boxModifier = Card3.padding(BackupSettingsFunctions.background(Card3.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), tint, ((MaterialThemeValues)composerImpl.consume(themeKey)).shapes.mediumShape), 4.0f, 4.0f, 4.0f, 4.0f);
                     MeasurePolicy2 rowPolicy = RememberedValues.remember(horizontalStyle, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
@@ -670,7 +670,7 @@ public final class ContentSlotLambda implements Function3 {
                     ParcelWriter.set(composerImpl, DefaultStyles.defaultBodyStyle, materialized);
                     Modifier iconModifier = PaddingFactory.size(baseModifier, 14.0f);
                     // The 14-unit icon and a 4-unit gap come before the note text.
-                    ComposeRuntimeHelper.renderIcon(432, 0, iconColor, composerImpl, Card3.statusIcon(), iconModifier, null);
+                    ComposeRuntimeHelper.renderIcon(432, 0, iconColor, composerImpl, StatusIcons.icon(), iconModifier, null);
                     ComposableLambdas.spacer(composerImpl, PaddingFactory.width(baseModifier, 4.0f));
                     TextComposable.text(StringResourcesKt.stringResource((StringResource)StringsProvider.noteText.getValue(), composerImpl, 0), baseModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues)composerImpl.consume(themeKey)).typography.captionStyle, composerImpl, 48, 0, 131068);
                     composerImpl.endGroup(true);
@@ -686,8 +686,8 @@ public final class ContentSlotLambda implements Function3 {
                 columnScope.getClass();
                 CompositionLocal themeKey = TypographyLocal.key;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                Modifier iconModifier = Card3.padding(PaddingFactory.size(ComposeHelpers.background(modifier, ((MaterialThemeValues)composerImpl.consume(themeKey)).colorScheme.surface, ((MaterialThemeValues)composerImpl.consume(themeKey)).shapes.smallShape), 16.0f), 1.0f);
-                Painter icon = OutlinedIcons.downloadDone;
+                Modifier iconModifier = Card3.padding(PaddingFactory.size(BackupSettingsFunctions.background(modifier, ((MaterialThemeValues)composerImpl.consume(themeKey)).colorScheme.surface, ((MaterialThemeValues)composerImpl.consume(themeKey)).shapes.smallShape), 16.0f), 1.0f);
+                TextStyleKey icon = OutlinedIcons.downloadDone;
                 // The icon is built once and cached for later calls.
                 if (icon == null) {
                     // A 24 by 24 viewport matching the 24-unit default size.
@@ -704,7 +704,7 @@ public final class ContentSlotLambda implements Function3 {
                     path.lineToRelative(2.0f, -1.9f);
                     path.lineToRelative(2.6f, 2.6f);
                     path.lineTo(17.0f, 4.0f);
-                    StringBuilderUtils.arcTo(path, 2.0f, 2.0f, -9.4f, 9.3f);
+                    ColorReader.appendPathSegments(path, 2.0f, 2.0f, -9.4f, 9.3f);
                     ImageVectorBuilder.addGroup$default(builder, path.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
                     icon = builder.build();
                     // Stored only after build() succeeds, so a failure during building leaves the
@@ -739,7 +739,7 @@ public final class ContentSlotLambda implements Function3 {
                 boolean active = (changed & 0x11) != 16 ? true : skipDefault;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, active)) {
-                    ComposeHelpers.renderIconPair(AlertIcons.twoFactorIcon(), null, null, null, composerImpl, 0, 14);
+                    IconPair.render(AlertIcons.twoFactorIcon(), null, null, null, composerImpl, 0, 14);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -790,7 +790,7 @@ public final class ContentSlotLambda implements Function3 {
             n |= ((ComposerImpl)composer2).changed(flatItemAction) ? 4 : 2;
         }
         if (((ComposerImpl)composer2).shouldExecute(n & 1, (n & 0x13) != 18)) {
-            Function0 valueSupplier2 = flatItemAction.action;
+            Function0 valueSupplier2 = flatItemAction.onClick;
             // A null action disables the button, but a handler wrapping null is still remembered
             // and passed.
             boolean bl = valueSupplier2 != null;
@@ -821,7 +821,7 @@ public final class ContentSlotLambda implements Function3 {
             n |= ((ComposerImpl)composer2).changed(flatItemAction) ? 4 : 2;
         }
         if (((ComposerImpl)composer2).shouldExecute(n & 1, (n & 0x13) != 18)) {
-            Function0 valueSupplier2 = flatItemAction.action;
+            Function0 valueSupplier2 = flatItemAction.onClick;
             boolean bl = valueSupplier2 != null;
             boolean bl2 = ((ComposerImpl)composer2).changed(valueSupplier2);
             Object object = ((ComposerImpl)composer2).rememberedValue();

@@ -7,20 +7,21 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import android.content.Context;
 
 import java.util.Objects;
+import org.kodein.di.DI;
 
 /**
  * Builds a Resolver2 from a Context through the wrapped config source.
  */
 public final class ContextualFactory implements ContextFactory {
-   public final ConfigSource factory;
+   public final DI factory;
 
-   public ContextualFactory(ConfigSource factory) {
+   public ContextualFactory(DI factory) {
       this.factory = factory;
    }
 
    @Override
    public final Resolver2 create(Context context) {
       // requireNonNull makes a type that fails to resolve throw here rather than later.
-      return (Resolver2)Card3.of(this.factory).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContextTypeToken().getSuperType())), Context.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Resolver2>() {}.getSuperType())), Resolver2.class), null, context);
+      return (Resolver2)Card3.directOf(this.factory).Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ContextTypeToken().getSuperType())), Context.class), new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<Resolver2>() {}.getSuperType())), Resolver2.class), null, context);
    }
 }

@@ -203,7 +203,7 @@ public final class ContinuationStep implements Function1 {
                 }
                 // Exactly one of the two toggleSelection adapters is non-null, chosen by flag.
                 // They differ only in their trailing id argument (22 or 23).
-                return new ListState(collection.id, collection.name, 3, ciphers.size(), flag, containsKey, collectionWithCiphers.organization, null, ComposeUtils3.createScope(host, new FlowCollectorJob(flowSource2, collection, host, null, 0)), ArrayUtils.toImmutableList(listBuilder.build()), flag ? new TaskRunner3(21, new FlushAndCloseAdapter(1, batchConfig, BatchConfig.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 0, 22), collection.id) : null, flag ? null : new TaskRunner3(21, new FlushAndCloseAdapter(1, batchConfig, BatchConfig.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 0, 23), collection.id));
+                return new CollectionRow(collection.id, collection.name, 3, ciphers.size(), flag, containsKey, collectionWithCiphers.organization, null, ComposeUtils3.createScope(host, new FlowCollectorJob(flowSource2, collection, host, null, 0)), ArrayUtils.toImmutableList(listBuilder.build()), flag ? new TaskRunner3(21, new FlushAndCloseAdapter(1, batchConfig, BatchConfig.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 0, 22), collection.id) : null, flag ? null : new TaskRunner3(21, new FlushAndCloseAdapter(1, batchConfig, BatchConfig.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 0, 23), collection.id));
             }
         }
     }

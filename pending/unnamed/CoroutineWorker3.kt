@@ -470,7 +470,7 @@ class CoroutineWorker3 : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>
                 val field = tempE as LoginField
                 // The outcome may be null, and it is wrapped together with the login field
                 // whatever its value is.
-                val loaded = KeyedState(LoadedState(LoadResult(outcome, field)), key)
+                val loaded = KeyedState(LoadedState(FieldLoadResult(outcome, field)), key)
                 tempA = null
                 tempB = null
                 label = 3

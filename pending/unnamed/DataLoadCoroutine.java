@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -79,32 +81,32 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
       Object first = this.owner;
       switch(index) {
       case 0: {
-         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (Instant)second, (HandlerChain)third, continuation, 0);
+         DataLoadCoroutine coroutine = new DataLoadCoroutine((Ref.BooleanRef)first, (Instant)second, (HandlerChain)third, continuation, 0);
          coroutine.input = value;
          return coroutine;
       }
       case 1: {
-         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (Instant)second, (HandlerChain)third, continuation, 1);
+         DataLoadCoroutine coroutine = new DataLoadCoroutine((Ref.BooleanRef)first, (Instant)second, (HandlerChain)third, continuation, 1);
          coroutine.input = value;
          return coroutine;
       }
       case 2: {
-         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (Instant)second, (HandlerChain)third, continuation, 2);
+         DataLoadCoroutine coroutine = new DataLoadCoroutine((Ref.BooleanRef)first, (Instant)second, (HandlerChain)third, continuation, 2);
          coroutine.input = value;
          return coroutine;
       }
       case 3: {
-         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (Instant)second, (HandlerChain)third, continuation, 3);
+         DataLoadCoroutine coroutine = new DataLoadCoroutine((Ref.BooleanRef)first, (Instant)second, (HandlerChain)third, continuation, 3);
          coroutine.input = value;
          return coroutine;
       }
       case 4: {
-         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (Instant)second, (HandlerChain)third, continuation, 4);
+         DataLoadCoroutine coroutine = new DataLoadCoroutine((Ref.BooleanRef)first, (Instant)second, (HandlerChain)third, continuation, 4);
          coroutine.input = value;
          return coroutine;
       }
       case 5: {
-         DataLoadCoroutine coroutine = new DataLoadCoroutine((ChangeFlag)first, (Instant)second, (HandlerChain)third, continuation, 5);
+         DataLoadCoroutine coroutine = new DataLoadCoroutine((Ref.BooleanRef)first, (Instant)second, (HandlerChain)third, continuation, 5);
          coroutine.input = value;
          return coroutine;
       }
@@ -130,12 +132,12 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
       case 0: {
          // Rethrows if the resumed result is a failure, before any field is read.
          ResultKt.throwOnFailure(result);
-         ChangeFlag flag = (ChangeFlag)first;
+         Ref.BooleanRef flag = (Ref.BooleanRef)first;
          // report the load time only for the first emitted portion
-         if (!flag.reported) {
+         if (!flag.element) {
             // The flag is set before the muted check, so a muted logger still consumes the one
             // report and later portions stay silent even after unmuting.
-            flag.reported = true;
+            flag.element = true;
             // Elapsed time is measured from the mark held in dispatcher, so it covers the whole
             // wait until the first portion, not just the last step.
             long elapsed = TimeSource.DEFAULT.clock().elapsedSince((Instant)second);
@@ -155,9 +157,9 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
       }
       case 1: {
          ResultKt.throwOnFailure(result);
-         ChangeFlag flag = (ChangeFlag)first;
-         if (!flag.reported) {
-            flag.reported = true;
+         Ref.BooleanRef flag = (Ref.BooleanRef)first;
+         if (!flag.element) {
+            flag.element = true;
             long elapsed = TimeSource.DEFAULT.clock().elapsedSince((Instant)second);
             HandlerChain logger = (HandlerChain)third;
             if (!LogConfig.muted) {
@@ -171,9 +173,9 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
       }
       case 2: {
          ResultKt.throwOnFailure(result);
-         ChangeFlag flag = (ChangeFlag)first;
-         if (!flag.reported) {
-            flag.reported = true;
+         Ref.BooleanRef flag = (Ref.BooleanRef)first;
+         if (!flag.element) {
+            flag.element = true;
             long elapsed = TimeSource.DEFAULT.clock().elapsedSince((Instant)second);
             HandlerChain logger = (HandlerChain)third;
             if (!LogConfig.muted) {
@@ -187,9 +189,9 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
       }
       case 3: {
          ResultKt.throwOnFailure(result);
-         ChangeFlag flag = (ChangeFlag)first;
-         if (!flag.reported) {
-            flag.reported = true;
+         Ref.BooleanRef flag = (Ref.BooleanRef)first;
+         if (!flag.element) {
+            flag.element = true;
             long elapsed = TimeSource.DEFAULT.clock().elapsedSince((Instant)second);
             HandlerChain logger = (HandlerChain)third;
             if (!LogConfig.muted) {
@@ -203,9 +205,9 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
       }
       case 4: {
          ResultKt.throwOnFailure(result);
-         ChangeFlag flag = (ChangeFlag)first;
-         if (!flag.reported) {
-            flag.reported = true;
+         Ref.BooleanRef flag = (Ref.BooleanRef)first;
+         if (!flag.element) {
+            flag.element = true;
             long elapsed = TimeSource.DEFAULT.clock().elapsedSince((Instant)second);
             HandlerChain logger = (HandlerChain)third;
             if (!LogConfig.muted) {
@@ -219,9 +221,9 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
       }
       case 5: {
          ResultKt.throwOnFailure(result);
-         ChangeFlag flag = (ChangeFlag)first;
-         if (!flag.reported) {
-            flag.reported = true;
+         Ref.BooleanRef flag = (Ref.BooleanRef)first;
+         if (!flag.element) {
+            flag.element = true;
             long elapsed = TimeSource.DEFAULT.clock().elapsedSince((Instant)second);
             HandlerChain logger = (HandlerChain)third;
             if (!LogConfig.muted) {

@@ -5,10 +5,10 @@ class DatabaseOpenCoroutine2(val appContext: AppContext) {
 
     suspend operator fun invoke(scope: StateHost): ResultState {
         val callScope = scope as SyncedFlowStore
-        val actions = ConfigSource()
-        val sideChannel = ConfigSource()
+        val actions = EventFlow()
+        val sideChannel = EventFlow()
         val profile = callScope.createBuilder()
-        val pendingChannel = ConfigSource()
+        val pendingChannel = EventFlow()
         val channels = SideEffect(pendingChannel, actions, sideChannel)
         // Mode, file and key-file states are persisted under fixed keys; renaming a key loses the
         // saved value.
@@ -87,7 +87,7 @@ class DatabaseOpenCoroutine2(val appContext: AppContext) {
     companion object {
         @JvmStatic
         fun launchFilePicker(
-            requests: ConfigSource,
+            requests: EventFlow,
             firstState: MutableStateFlow<Any?>,
             secondState: MutableStateFlow<Any?>,
             thirdState: MutableStateFlow<Any?>,
@@ -107,12 +107,12 @@ class DatabaseOpenCoroutine2(val appContext: AppContext) {
             when (action) {
                 "open" -> {
                     // Only the two listed MIME types are offered for opening.
-                    requests.send(
+                    requests.emit(
                         PickImageRequest(arrayOf("application/x-kdbx", "application/x-keepass"), true, true, true, callback)
                     )
                 }
                 "new" -> {
-                    requests.send(NewFileRequest(callback))
+                    requests.emit(NewFileRequest(callback))
                 }
             }
         }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import android.content.Context
@@ -10,13 +11,20 @@ import androidx.work.WorkerParameters
 import java.security.Provider
 import java.util.concurrent.Executor
 import javax.crypto.Mac
+import okio.ByteString
+import androidx.work.ListenableWorker
+import io.ktor.client.HttpClient
+import io.ktor.util.AttributeKey
+import io.ktor.util.pipeline.PipelinePhase
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import okio.ByteString.Companion.encodeUtf8
 
 /**
  * One class serves many unrelated interfaces; the state value passed at construction picks
  * behaviour where an override depends on it, as in register and toString.
  */
-class DiagnosticsHelper(@JvmField val state: Int) : Traceable, ScrollAware, EventHandler2, Stringifier, Arrangement, ArrayCallback, Resultable, KeyedBinder, Recoverable, Listener2, SaveStateListener {
-    override fun onResultReceived(i: Int, o: Any?) {
+class DiagnosticsHelper(@JvmField val state: Int) : Traceable, HitTestSource, EventHandler2, HorizontalArrangement, VerticalArrangement, ArrayCallback, EngineSource, KeyedBinder, Listener2, SaveStateListener {
+    override fun onItem(i: Int, o: Any?) {
         val s = when (i) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
@@ -43,7 +51,7 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, ScrollAware, Even
     override fun nodeType(): Int = 8
 
     override fun shouldHitTestChildren(node: LayoutNode): Boolean = !((node.semanticsConfiguration()?.isRootNode == true))
-    override fun onProfileCompressed() {
+    override fun onCompleted() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -63,16 +71,22 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, ScrollAware, Even
         val INSTANCE_SEVEN = DiagnosticsHelper(7)
         @JvmField
         val INSTANCE_EIGHT = DiagnosticsHelper(8)
+
+        // Message builders the callers name here: prefix, the number, then the suffix.
+        @JvmStatic
+        fun concatIntNumbers(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+        @JvmStatic
+        fun concatInt(value: Int, prefix: String): String = prefix + value
         /**
          * The numeric arguments are passed through unchanged to the constructors and carry no
          * meaning here.
          */
         @JvmStatic
-        fun createRequestExecutor(): RequestExecutor {
+        fun createRequestExecutor(): MappedRequestExecutor {
             val valueMapper = ValueMapper6(17)
             val scopeUpdate = ScopeUpdateLambda(12)
             val realRequestFn = RealRequestFn(valueMapper, 1)
-            return RequestExecutor(realRequestFn, scopeUpdate, false, 14)
+            return MappedRequestExecutor(realRequestFn, scopeUpdate, false, 14)
         }
 
         @JvmStatic
@@ -80,9 +94,9 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, ScrollAware, Even
             val length = bs.size
             // Offset is zero and count is the full size, so this check cannot fail for any array,
             // including an empty one.
-            ByteBounds.checkOffsetAndCount(bs.size.toLong(), 0L, length.toLong())
+            Checks.checkOffsetAndCount(bs.size.toLong(), 0L, length.toLong())
             // The copy keeps the result independent of later writes to the caller's array.
-            return ByteString(bs.copyOfRange(0, length))
+            return ByteString.of(*bs.copyOfRange(0, length))
         }
         @JvmStatic
         fun fromHex(s: String): ByteString? {
@@ -100,13 +114,12 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, ScrollAware, Even
                 val d2 = HexDigits.value(s[i*2 + 1])
                 bytes[i] = (d1 + d2).toByte()
             }
-            return ByteString(bytes)
+            return ByteString.of(*bytes)
         }
         @JvmStatic
         fun fromUtf8(s: String): ByteString {
-            val b = ByteString(s.toByteArray(Charsets.UTF_8))
+            val b = s.encodeUtf8()
             // The source string is cached so decoding back to UTF-8 needs no second conversion.
-            b.utf8Cache = s
             return b
         }
         @JvmStatic
@@ -116,7 +129,7 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, ScrollAware, Even
                 // the first entry in list order that matches is returned.
                 if (sHost.domains.contains(s)) return sHost
                 // a parent domain matches only on a label boundary
-                for (parent in sHost.domains) {
+                for (parent in sHost.domains as Set<String>) {
                     if (s.endsWith(parent, ignoreCase = false)) {
                         val prefixLen = s.length - parent.length
                         // For "a.example.com" and parent "example.com" the prefix length is 2 and
@@ -195,22 +208,22 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, ScrollAware, Even
         return mapped.ifEmpty { null }
     }
 
-    fun createWorker2(context: Context, s: String, parameters: WorkerParameters): BackgroundWorker {
+    fun createWorker2(context: Context, s: String, parameters: WorkerParameters): ListenableWorker {
         val loadedClass = try {
-            Class.forName(s).asSubclass(BackgroundWorker::class.java)
+            Class.forName(s).asSubclass(ListenableWorker::class.java)
         } catch (t: Throwable) {
-            WorkLogger.get().error(LogTags.tag(), "Invalid class: ${s}", t)
+            WorkLogger.get().error(WorkLogger.tagWithPrefix("WorkerFactory"), "Invalid class: ${s}", t)
             // Rethrowing after logging keeps the caller's failure while leaving a record of which
             // class name failed.
             throw t
         }
-        val worker: BackgroundWorker = try {
+        val worker: ListenableWorker = try {
             // The worker class must declare exactly a constructor taking Context and
             // WorkerParameters.
             val exceptionHandlerConstructor = loadedClass.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
             exceptionHandlerConstructor.newInstance(context, parameters)
         } catch (t: Throwable) {
-            WorkLogger.get().error(LogTags.tag(), "Could not instantiate ${s}", t)
+            WorkLogger.get().error(WorkLogger.tagWithPrefix("WorkerFactory"), "Could not instantiate ${s}", t)
             throw t
         }
         // A factory must hand out a fresh worker; one already used would run twice.
@@ -258,17 +271,17 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, ScrollAware, Even
         return Mac.getInstance(algorithm, provider)
     }
 
-    override fun getKey(): PluginKey = ResponseCache.KEY
+    override fun getKey(): AttributeKey<*> = ResponseCache.KEY
 
-    override fun install(plugin: Any, client: NetworkClient) {
+    override fun bind(plugin: Any, client: HttpClient) {
         val cache = plugin as ResponseCache
-        val sendPhase = PipelinePhase("Cache", 2)
+        val sendPhase = PipelinePhase("Cache")
         val sendPipeline = client.sendPipeline
         // The send phase goes right after the state phase so the cache sees requests before later
         // send phases.
         sendPipeline.insertPhaseAfter(PipelinePhases.SEND_STATE, sendPhase)
         sendPipeline.intercept(sendPhase, CacheInterceptor(cache, client, null))
-        val receivePhase = PipelinePhase("Cache", 2)
+        val receivePhase = PipelinePhase("Cache")
         val receivePipeline = client.receivePipeline
         receivePipeline.insertPhaseAfter(PipelinePhases.RECEIVE_STATE, receivePhase)
         receivePipeline.intercept(receivePhase, CacheInterceptor(cache, client, null, 6))
@@ -287,7 +300,7 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, ScrollAware, Even
         Arrangements.placeSpaceEvenly(totalSize, sizes, outPositions, false)
     }
 
-    override fun prepare(zn: (ResponseCacheConfig) -> Unit): Any {
+    override fun resolve(zn: (Any?) -> Any?): Any {
         val config = ResponseCacheConfig()
         val publicStore = BoundedStore(16)
         val privateStore = BoundedStore(16)
@@ -305,13 +318,13 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, ScrollAware, Even
     }
 
     override fun create(container: ComponentContainer): Any {
-        val executor = container.get(QualifiedKey(BackgroundExecutor::class.java, Executor::class.java))
-        return ExecutorDispatchers.from(executor as Executor)
+        val executor = container.get(QualifiedKey(ExecutorQualifier::class.java, Executor::class.java))
+        return FlowFactory3.asDispatcher(executor as Executor)
     }
 
-    override fun merge(size: ArrayList<Any?>): Any = IterableOps.toResult(IterableOps.normalize(ListOps.expand(size)))
+    override fun onResult(size: ArrayList<Any?>): Any = IterableOps.toResult(IterableOps.normalize(ListOps.expand(size)))
 
-    override fun register(client: NetworkClient, block: SuspendBlock) {
+    override fun handle(client: HttpClient, block: SuspendLambda) {
         when (state) {
             // State 7 hooks the send phase; every other state hooks the state phase.
             7 -> {
@@ -325,7 +338,7 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, ScrollAware, Even
         }
     }
 
-    override fun logEvent(bundle: Bundle) {
+    override fun saveState(bundle: Bundle) {
         // Level 3 is DEBUG, so the skip notice appears only when debug logging is enabled for that
         // tag.
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {

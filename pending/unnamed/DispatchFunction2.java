@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -141,7 +142,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
             case 13:
                 {
-                    ConfigSource source = (ConfigSource) payload;
+                    List source = (List) payload;
                     // Each calculator is added in list order; an empty list adds nothing but still
                     // returns unit.
                     for (PointBoundsCalculator calculator : (List<PointBoundsCalculator>) input) {
@@ -193,11 +194,11 @@ public final class DispatchFunction2 implements Function1 {
                 }
             case 18:
                 {
-                    DataLoadState state = (DataLoadState) payload;
+                    Ref.BooleanRef state = (Ref.BooleanRef) payload;
                     // This only clears the empty flag and never sets it back, so one non-empty
                     // selection is enough to keep state.empty false.
                     if (((SelectionInfo) input).text.buffer.content.chars.length() > 0) {
-                        state.empty = false;
+                        state.element = false;
                     }
                     return Unit.INSTANCE;
                 }

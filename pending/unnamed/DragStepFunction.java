@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class DragStepFunction implements Function1 {
     public final int kind;
 
     public DragStepFunction(float threshold,
-                            ChangeFlag changeFlag) {
+                            Ref.BooleanRef changeFlag) {
         this.kind = 1;
         this.threshold = threshold;
         this.target = changeFlag;
@@ -31,8 +32,8 @@ public final class DragStepFunction implements Function1 {
     public Object invoke(Object target) {
         switch (this.kind) {
             case 1: {
-                final ChangeFlag changeFlag =
-                        (ChangeFlag) this.target;
+                final Ref.BooleanRef changeFlag =
+                        (Ref.BooleanRef) this.target;
 
                 final SettingsProvider item =
                         (SettingsProvider) target;
@@ -58,10 +59,10 @@ public final class DragStepFunction implements Function1 {
                 }
 
                 // Once set, the flag stays true, so later events stay handled.
-                if (changeFlag.value || isExpandEvent && expandEvent) {
+                if (changeFlag.element || isExpandEvent && expandEvent) {
                     handled = true;
                 }
-                changeFlag.value = handled;
+                changeFlag.element = handled;
                 return !handled;
             }
             default: {

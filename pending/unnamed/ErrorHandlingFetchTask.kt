@@ -7,13 +7,13 @@ package unnamed
 class ErrorHandlingFetchTask(
     private val block: suspend () -> Any?,
     private val args: LoginArgs,
-    private val extraText: ValueHolder?,
-    private val primaryText: ValueHolder,
-    private val secondaryText: ValueHolder,
-    private val options: LoginOptions,
-    private val events: EventSink,
-    private val navigator: Navigator,
-    private val input: MutableValue
+    private val extraText: Value4?,
+    private val primaryText: Value4,
+    private val secondaryText: Value4,
+    private val options: AuthProvider,
+    private val events: EventFlow,
+    private val navigator: kotlinx.coroutines.flow.MutableStateFlow<*>,
+    private val input: MutableStateHolder
 ) {
     suspend operator fun invoke(): Any? {
         try {
@@ -30,18 +30,18 @@ class ErrorHandlingFetchTask(
                     val challenge = e.challenge
                     if (challenge is DialogChallenge) {
                         val request = ChallengeRequest(
-                            args.id,
+                            args.accountId,
                             challenge.payload,
-                            extraText?.get() as String?,
-                            primaryText.get() as String,
-                            secondaryText.get() as String,
+                            extraText?.getValue() as String?,
+                            primaryText.getValue() as String,
+                            secondaryText.getValue() as String,
                             options
                         )
-                        events.send(ChallengeEvent(request))
+                        events.emit(ChallengeEvent(request))
                     } else if (challenge is VerificationChallenge) {
                         val route = VerificationRoute(
-                            primaryText.get() as String,
-                            secondaryText.get() as String,
+                            primaryText.getValue() as String,
+                            secondaryText.getValue() as String,
                             options.routeArgument,
                             options.routeOption
                         )

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun fetchPage(
     aChallenge: RequestKey,
     anAttestation: Boolean,
-    credentialsFlow: ConfigSource,
+    credentialsFlow: EventFlow,
     aCallback: StateHost,
     aSignature: String,
     aNonce: String,
@@ -12,7 +12,7 @@ internal suspend fun fetchPage(
 ) {
     // The casts assume the scheduler is a TaskSchedulerKey, the loaded value a CipherHolder and
     // the callback a SyncedFlowStore; any other type throws ClassCastException.
-    val ticket = aChallenge.member.source.scheduler as TaskSchedulerKey
+    val ticket = aChallenge.member.registry.scheduler as TaskSchedulerKey
     when (val outcome = ticket.load()) {
         is SuccessOutcome -> {
             val packet = outcome.value as CipherHolder

@@ -99,7 +99,7 @@ public abstract class FieldArithmetic2
             Objects.requireNonNull(cryptoService);
             Objects.requireNonNull(vaultService);
             Objects.requireNonNull(settingsService);
-            ElevatedAccessState initialState = new ElevatedAccessState(LoadingResult.INSTANCE, null, null);
+            ElevatedAccessState initialState = new ElevatedAccessState(AppListState.LOADING, null, null);
             boolean stateChanged = (((dirty & 0xe) ^ 6) > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4)
                     | composerImpl.changedInstance(accountService) | composerImpl.changedInstance(sessionService)
                     | composerImpl.changedInstance(vaultService) | composerImpl.changedInstance(cryptoService);
@@ -111,10 +111,10 @@ public abstract class FieldArithmetic2
             }
             ElevatedAccessState uiState = (ElevatedAccessState) StateProducers.produceSaved("elevated_access", initialState, (Callback2) remembered, composerImpl, 4);
             composerImpl.endGroup(false);
-            LoadResult result = uiState.result;
-            if (result instanceof SuccessResult) {
+            AppListState result = uiState.content;
+            if (result instanceof FlowValue) {
                 composerImpl.startReplaceGroup(546882007);
-                PasswordFormState form = (PasswordFormState) ((SuccessResult) result).value;
+                PasswordFormState form = (PasswordFormState) ((FlowValue) result).value;
                 UiResources.showMessages(form.events.messages, composerImpl, 0);
                 NavigationEffects.observe(form.events.navigation, composerImpl, 0);
                 composerImpl.endGroup(false);

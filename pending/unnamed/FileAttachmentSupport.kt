@@ -33,7 +33,7 @@ object FileAttachmentSupport {
      */
     suspend fun loadFileAttachment(
         promptArgs: PromptArgs,
-        getCachedFile: ConfigSource,
+        getCachedFile: FilePickerLauncher<PickedFile>,
     ): ItemStore {
         val file = promptArgs.existingSend
         val cachedKeystore = promptArgs.pickedFile

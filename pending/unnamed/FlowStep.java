@@ -237,7 +237,7 @@ public final class FlowStep implements Function1
                Ref.ObjectRef offsetRef = (Ref.ObjectRef) second;
                Ref.FloatRef positionRef = (Ref.FloatRef) third;
                SpeedMeter meter = (SpeedMeter) fourth;
-               ChangeFlag changedRef = (ChangeFlag) fifth;
+               Ref.BooleanRef changedRef = (Ref.BooleanRef) fifth;
                float previous = (Float) input;
                // No sample means nothing changes and false is returned, which ends the loop that
                // calls this step.
@@ -254,7 +254,7 @@ public final class FlowStep implements Function1
                   offsetRef.element = total;
                   // The changed flag is set only when the clamped position moves away from the
                   // previous value by more than what FloatMath.isZero treats as zero.
-                  changedRef.value = !FloatMath.isZero((positionRef.element = meter.clamp(meter.axisValue(total.offset))) - previous);
+                  changedRef.element = !FloatMath.isZero((positionRef.element = meter.clamp(meter.axisValue(total.offset))) - previous);
                }
                return sample != null;
             }

@@ -334,10 +334,10 @@ public class FlowTask : FlowCollector<Any?> {
             }
 
             3 -> {
-                val selected = this.repository as Category
+                val selected = this.repository as PickerCategory
                 val groups = this.scope as Map<Any?, CategoryGroup>
                 val collector = this.collector as FlowCollector<Any?>
-                val current = value as Category
+                val current = value as PickerCategory
                 val options = groups.values.map { it.option }
                 // Top-level options are marked selected by matching category id, while child
                 // options below use full equality with the current category.

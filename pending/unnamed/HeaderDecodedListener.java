@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
@@ -8,9 +10,9 @@ import android.util.Size;
 public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
 
     public final ImageDecoderLoader request;
-    public final ChangeFlag sizeFlag;
+    public final Ref.BooleanRef sizeFlag;
 
-    public HeaderDecodedListener(ImageDecoderLoader imageDecoderLoader, ChangeFlag changeFlag) {
+    public HeaderDecodedListener(ImageDecoderLoader imageDecoderLoader, Ref.BooleanRef changeFlag) {
         this.request = imageDecoderLoader;
         this.sizeFlag = changeFlag;
     }
@@ -31,9 +33,9 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
         if (width > 0 && height > 0 && (width != i || height != i2)) {
             Slot2 slot22 = imageDecoderLoader.dispatcher;
             double dC = SizeCalc.scaleFactor(width, height, i, i2, slot22.scale, (SizeDimension) OptionLookup.get(slot22, valueHolder6));
-            ChangeFlag changeFlag = this.sizeFlag;
+            Ref.BooleanRef changeFlag = this.sizeFlag;
             boolean z = dC < 1.0d;
-            changeFlag.changed = z;
+            changeFlag.element = z;
             if (z || imageDecoderLoader.dispatcher.resizeMode == ResizeMode.EXACT) {
                 imageDecoder.setTargetSize(ThemeProvider.roundToInt(dC * width), ThemeProvider.roundToInt(dC * height));
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 
 import org.redundent.kotlin.xml.Node;
@@ -173,14 +174,14 @@ public final class LambdaDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ChangeFlag notes = (ChangeFlag)this.arg0;
+                    Ref.BooleanRef notes = (Ref.BooleanRef)this.arg0;
                     StringBuilder builder3 = (StringBuilder)this.arg1;
-                    ChangeFlag outDefaultAccounts3 = (ChangeFlag)this.arg2;
+                    Ref.BooleanRef outDefaultAccounts3 = (Ref.BooleanRef)this.arg2;
                     String changes3 = (String)input;
                     // The input is appended at most once, when either flag is set.
-                    if (notes.changed) {
+                    if (notes.element) {
                         builder3.append(changes3);
-                    } else if (outDefaultAccounts3.changed) {
+                    } else if (outDefaultAccounts3.element) {
                         builder3.append(changes3);
                     }
                     return Unit.INSTANCE;

@@ -43,14 +43,14 @@ public final class LoadConfigCallable implements Callable {
                 return ConfigLoader.load(string, context, Collections.unmodifiableList(arrayList), this.mode);
             }
             default: {
-                LoadResult loadResult;
+                FontLoadResult loadResult;
                 try {
                     loadResult = ConfigLoader.load(this.name, this.context, (List)this.value, this.mode);
                 }
                 catch (Throwable throwable) {
                     // Any failure, errors included, becomes a LoadResult with code -3 instead of
                     // propagating.
-                    loadResult = new LoadResult(-3);
+                    loadResult = new FontLoadResult(-3);
                 }
                 return loadResult;
             }

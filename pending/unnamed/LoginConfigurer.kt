@@ -59,7 +59,7 @@ class LoginConfigurer(
         // All known regions plus the default choice, offered only when region selection is enabled
         val regionOptions = if (loginArgs.regionSelectionEnabled) {
             toOptionList(
-                toOptionList(ServerRegion.ALL.asSequence().map(OptionMapper(22)))
+                toOptionList(ServerRegion.ALL.asSequence().map(RegionOptionMapper(22)))
                     .add(defaultRegion)
                     .asSequence()
                     .map(StateMapper(regionChannel, 1))
@@ -86,7 +86,7 @@ class LoginConfigurer(
         val formItems = listOf(
             baseUrlField,
             FormText("login.server.base.description", session.resolve(LoginStrings.baseDescription)),
-            FormSection("login.server.custom.section", session.resolve(LoginStrings.customSection)),
+            FormSectionTitle("login.server.custom.section", session.resolve(LoginStrings.customSection)),
             urlField(
                 session, serverFlow, serverResolver, "login.server.custom.web_vault_url",
                 session.resolve(LoginStrings.webVaultUrlLabel), InitialValue(loginArgs, 3), FieldRule(0, 29)
@@ -138,7 +138,7 @@ class LoginConfigurer(
         val customHeaders = loginArgs.environment().customHeaders
         // This Mapper is built and then dropped; the header list below keys its entries on its
         // own, without it.
-        OptionMapper(24)
+        RegionOptionMapper(24)
         val onAdd = ScopeAction(5, null, session)
         val onEdit = HeaderAction(7, null, session, headerTitle, false)
         // Every configured header is keyed by a freshly generated id
@@ -149,7 +149,7 @@ class LoginConfigurer(
             HeaderEntries(
                 customHeaders
                     .associateBy { randomId().toString() }
-                    .map { (key, value) -> HeaderEntry(value, key, "header") }
+                    .map { (key, value) -> CustomHeaderEntry(value, key, "header") }
             ),
             ItemsAction(headerItems, null),
             ItemsLambda(1, headerItems),

@@ -13,13 +13,13 @@ public final class NoteSyncWorker implements Function0 {
     public final Value4 idProvider;
     public final Value4 extraProvider;
     public final Repository uploader;
-    public final ConfigSource dispatcher;
+    public final EventFlow dispatcher;
     public final MutableStateFlow store;
     public final MutableStateHolder mapper;
-    public final ConfigSource scope;
+    public final EventFlow scope;
 
     public NoteSyncWorker(LoginArgs account, CreateRequest2 request, Dispatchable2 client, Value4 tokenProvider, Value4 idProvider, Value4 extraProvider, Repository uploader,
-                          ConfigSource dispatcher, MutableStateFlow store, MutableStateHolder mapper, ConfigSource scope) {
+                          EventFlow dispatcher, MutableStateFlow store, MutableStateHolder mapper, EventFlow scope) {
         this.account = account;
         this.request = request;
         this.client = client;
@@ -36,18 +36,18 @@ public final class NoteSyncWorker implements Function0 {
     @Override
     public final Object invoke() {
         LoginArgs account = this.account;
-        RequestData n;
+        AuthProvider n;
         // Request data is built again from the request source only when the account is flagged;
         // otherwise the cached requestData is reused.
-        if (account.needsRebuild) {
+        if (account.envEditable) {
             // Build the request data from the current request source
             CreateRequest2 request = this.request;
             RequestSource source = request.source;
             if (source instanceof RegionSource) {
-                Region region = ((RegionSource) source).region;
+                Region2 region = ((RegionSource) source).region;
                 // The trailing 191 is a bit mask of defaulted constructor arguments; only the
                 // region is given.
-                n = new RequestData(null, null, null, null, null, region, null, 191);
+                n = new AuthProvider(null, null, null, null, null, region, null, 191);
             } else if (source instanceof FieldsSource) {
                 String firstLine = request.firstLine;
                 // Missing address lines become empty strings before normalizing, so the normalizer
@@ -61,10 +61,10 @@ public final class NoteSyncWorker implements Function0 {
                 String s4 = TextNormalizer.normalize(stateCode == null ? "" : stateCode);
                 String postalCode = request.postalCode;
                 String s5 = TextNormalizer.normalize(postalCode != null ? postalCode : "");
-                ExtraData extra = request.extra;
+                java.util.List extra = request.extra;
                 // Mask 96 leaves the five normalized fields and extra explicit, and region
                 // defaulted.
-                n = new RequestData(s1, s2, s3, s4, s5, null, extra, 96);
+                n = new AuthProvider(s1, s2, s3, s4, s5, null, extra, 96);
             } else {
                 // A source of an unknown subtype is an unmatched branch; only a null source falls
                 // through to the default.
@@ -73,11 +73,11 @@ public final class NoteSyncWorker implements Function0 {
                     return null;
                 }
                 // A null source falls back to the US region.
-                Region region = Region.US;
-                n = new RequestData(null, null, null, null, null, region, null, 191);
+                Region2 region = Region2.US;
+                n = new AuthProvider(null, null, null, null, null, region, null, 191);
             }
         } else {
-            n = account.requestData;
+            n = account.env;
         }
         String str = account.accountId;
         Value4 val1 = this.tokenProvider;
@@ -91,8 +91,8 @@ public final class NoteSyncWorker implements Function0 {
         Dispatchable2 val4 = this.client;
         // The client is created first, and the same request data is then shared with the fetch
         // task.
-        Function1 client = (Function1) val4.create(str, n, null, p10, p11, p13);
-        ErrorHandlingFetchTask task = new ErrorHandlingFetchTask(null, client, account, val1, val2, val3, n, this.dispatcher, this.store, this.mapper);
+        Function1 client = (Function1) val4.invoke(str, n, null, p10, p11, p13);
+        ErrorHandlingFetchTask task = new ErrorHandlingFetchTask(client, account, val1, val2, val3, n, this.dispatcher, this.store, this.mapper);
         // Launches the fetch in the given scope; 10 is the defaults mask of BackupStep. The worker
         // returns without waiting for the fetch.
         this.uploader.send(new BackupStep(task, null, this.scope, 10), null);

@@ -333,7 +333,7 @@ public final class PageStateRenderer implements Function2 {
                 return kotlinUnit;
             }
             case 2: {
-                ChangeFlag changeFlag = (ChangeFlag) capturedA;
+                Ref.BooleanRef changeFlag = (Ref.BooleanRef) capturedA;
                 Ref.ObjectRef errorHandler = (Ref.ObjectRef) capturedC;
                 StringBuilder stringBuilder = (StringBuilder) capturedB;
                 String string = (String) arg1;
@@ -342,9 +342,9 @@ public final class PageStateRenderer implements Function2 {
                 // Acts only on a "script" name while changeFlag is active. It stores the trimmed
                 // buffered text once and then clears the flag, so a later "script" leaves the
                 // stored message unchanged.
-                if (string.equals("script") && changeFlag.active) {
+                if (string.equals("script") && changeFlag.element) {
                     errorHandler.element = StringUtils2.trim(stringBuilder.toString()).toString();
-                    changeFlag.active = false;
+                    changeFlag.element = false;
                 }
                 return kotlinUnit;
             }
@@ -514,7 +514,7 @@ public final class PageStateRenderer implements Function2 {
                 return kotlinUnit;
             }
             case 10: {
-                ListState listState = (ListState) capturedA;
+                Object listState = capturedA;
                 Modifier modifier = (Modifier) capturedC;
                 ComposableSlot slot = (ComposableSlot) capturedB;
                 Composer composer = (Composer) arg1;
@@ -525,7 +525,7 @@ public final class PageStateRenderer implements Function2 {
                 if (composerImpl.shouldExecute(force, changed)) {
                     // The 384 passed here is a changed-flags value for renderList. It must stay in
                     // step with that function's parameter order.
-                    ListRenderer.renderList(listState, ComposableLambdas.composableLambda(-1594352936,
+                    StateListContent.renderList(listState, ComposableLambdas.composableLambda(-1594352936,
                             new ListSlotLambda(20, modifier, slot), composerImpl), composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();

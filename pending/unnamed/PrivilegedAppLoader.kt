@@ -453,7 +453,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val loadResult = loaded as LoadResult
+                val loadResult = loaded as ContentLoadResult
                 val content = loadResult.content
                 val textContent: TextContent? = if (content is TextContent) content else null
                 if (textContent != null) {

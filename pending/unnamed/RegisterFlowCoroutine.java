@@ -31,9 +31,9 @@ public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.
 
    public final MutableStateHolder passwordField;
 
-   public final ConfigSource emailValidator;
+   public final EventFlow emailValidator;
 
-   public final ConfigSource passwordValidator;
+   public final EventFlow passwordValidator;
 
    public final List pendingItems;
 
@@ -47,7 +47,7 @@ public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.
 
    public final MutableStateFlow errorHandler;
 
-   public RegisterFlowCoroutine(StateHost scope, MutableStateHolder emailField, MutableStateHolder passwordField, ConfigSource emailValidator, ConfigSource passwordValidator, List pendingItems, LoginArgs featureFlags, MutableStateHolder clientSecretField, Dispatchable2 environment, Repository analytics, MutableStateFlow errorHandler, CoroutineContinuation continuation) {
+   public RegisterFlowCoroutine(StateHost scope, MutableStateHolder emailField, MutableStateHolder passwordField, EventFlow emailValidator, EventFlow passwordValidator, List pendingItems, LoginArgs featureFlags, MutableStateHolder clientSecretField, Dispatchable2 environment, Repository analytics, MutableStateFlow errorHandler, CoroutineContinuation continuation) {
       super(6, continuation);
       this.context30 = scope;
       this.emailField = emailField;
@@ -71,8 +71,8 @@ public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.
       boolean isExecuting = (Boolean)executingArg;
       MutableStateHolder emailField = this.emailField;
       MutableStateHolder passwordField = this.passwordField;
-      ConfigSource emailValidator = this.emailValidator;
-      ConfigSource passwordValidator = this.passwordValidator;
+      EventFlow emailValidator = this.emailValidator;
+      EventFlow passwordValidator = this.passwordValidator;
       List pendingItems = this.pendingItems;
       LoginArgs featureFlags = this.featureFlags;
       MutableStateHolder clientSecretField = this.clientSecretField;
@@ -129,12 +129,12 @@ public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.
       }
 
       // Registration page of the selected server region
-      Region region = state.region;
+      RequestSource region = state.source;
       String registerUrl;
-      if (region instanceof KnownRegion) {
+      if (region instanceof RegionSource) {
          // Only ordinals 0 and 1 map to a page; any other ordinal ends the block with null instead
          // of a form.
-         int ordinal = ((KnownRegion)region).value.ordinal();
+         int ordinal = ((RegionSource)region).region.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                Unreachable.noWhenBranchMatched();
@@ -184,8 +184,8 @@ public final class RegisterFlowCoroutine extends kotlin.coroutines.jvm.internal.
          enteredClient = null;
       }
 
-      ConfigSource emailValidator = this.emailValidator;
-      ConfigSource passwordValidator = this.passwordValidator;
+      EventFlow emailValidator = this.emailValidator;
+      EventFlow passwordValidator = this.passwordValidator;
       UiEffects validatorFn = new UiEffects(emailValidator, passwordValidator);
       // Merges the captured pending items with the view-state items into one list of alerts.
       ArrayList itemAlerts = CollectionUtils2.merge((Collection) this.pendingItems, (Iterable) items);

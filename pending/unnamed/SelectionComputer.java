@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 public final class SelectionComputer {
    public final int mode;
 
@@ -49,10 +50,10 @@ public final class SelectionComputer {
                      if ((handlesCrossed ? start : end).offset == 0) {
                         Handle other = handlesCrossed ? end : start;
                         if (input.last().textLayout.input.text.value.length() == other.offset) {
-                           ChangeFlag nodeFlag = new ChangeFlag(0);
-                           nodeFlag.value = true;
+                           Ref.BooleanRef nodeFlag = new Ref.BooleanRef();
+                           nodeFlag.element = true;
                            input.setListener(new DispatchFunction2(nodeFlag, 18));
-                           collapsed = nodeFlag.value;
+                           collapsed = nodeFlag.element;
                         } else {
                            collapsed = false;
                         }

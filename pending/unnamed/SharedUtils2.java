@@ -2,6 +2,7 @@ package unnamed;
 import java.util.function.Supplier;
 import kotlin.jvm.functions.Function1;
 import kotlin.time.Instant;
+import okio.ByteString;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -22,8 +24,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * Shared implementation of many single-method interfaces; the type field decides which behavior
  * get() takes.
  */
-public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHandler, FailureListener, SchemaFactory,
-        FlagSupplier, Supplier, ValueMerger, Mapper {
+public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, FailureRethrower, FailureListener, SchemaFactory,
+        EnabledFlagSupplier, Supplier, ValueMerger, Mapper {
 
     public static final SharedUtils2 INSTANCE;
     public static final SharedUtils2 IMPL;
@@ -35,7 +37,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
 
     // Binary search over sorted, newline-separated entries for the labels joined by dots from matchOffset on.
     public static final String binarySearch(ByteString bytes, ByteString[] matchArray, int matchOffset) {
-        ByteString separator = ByteStringConstants.SEPARATOR;
+        ByteString separator = ByteString.EMPTY;
         int high = bytes.size();
         int low = 0;
 
@@ -75,12 +77,12 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
                     matchDot = false;
                 } else {
                     byte matchByte = matchArray[j].getByte(pos);
-                    byte[] byteTable = ByteUtils.EMPTY_BYTES;
+                    byte[] byteTable = new byte[0];
                     number = matchByte & 0xff;
                 }
 
                 byte textByte = bytes.getByte(lineStart + line);
-                byte[] byteTable = ByteUtils.EMPTY_BYTES;
+                byte[] byteTable = new byte[0];
                 diff = number - (textByte & 0xff);
                 if (diff != 0) {
                     break;
@@ -122,7 +124,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
                 }
                 if (matchRemain >= textRemain) {
                     if (matchRemain <= textRemain) {
-                        return bytes.substring(lineStart, lineLimit + lineStart).string(TextCharsets.DEFAULT);
+                        return bytes.substring(lineStart, lineLimit + lineStart).string(kotlin.text.Charsets.UTF_8);
                     }
                     low = posNewline + 1;
                     continue;
@@ -136,21 +138,21 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
         return null;
     }
 
-    public static yic create(int width, int height, VariantConfig variantConfig, QueryDelegate queryDelegate,
+    public static StreamOutputConfig create(int width, int height, OutputKind variantConfig, QueryDelegate queryDelegate,
                              PreviewConfig previewVariantConfig, RecorderConfig recorderVariantConfig,
                              RecorderFactory recorderFactoryDelegate, Size initialSize, String debugName) {
-        VariantConfig defaultConfig = VariantConfig.DEFAULT;
+        OutputKind defaultConfig = OutputKind.DEFAULT;
         // Bits in height mark arguments that take their default value: 8 the default variant,
         // 0x40, 0x80 and 0x100 null delegates.
-        VariantConfig variantConfig_ = (height & 8) != 0 ? defaultConfig : variantConfig;
+        OutputKind variantConfig_ = (height & 8) != 0 ? defaultConfig : variantConfig;
         QueryDelegate queryDelegate_ = (height & 0x40) != 0 ? null : queryDelegate;
         RecorderConfig recorderVariantConfig_ = (height & 0x80) != 0 ? null : recorderVariantConfig;
         RecorderFactory recorderFactoryDelegate_ = (height & 0x100) != 0 ? null : recorderFactoryDelegate;
-        VariantConfig primaryConfig = VariantConfig.PRIMARY;
-        EmptyEntries emptyEntries = EmptyEntries.INSTANCE;
+        OutputKind primaryConfig = OutputKind.PRIMARY;
+        List emptyEntries = kotlin.collections.EmptyList.INSTANCE;
         // Extended configurations need API 35 or newer, all others fall back to the default variant.
-        if (variantConfig_ != primaryConfig && variantConfig_ != VariantConfig.SECONDARY
-                && (variantConfig_ != VariantConfig.EXTENDED && variantConfig_ != VariantConfig.EXTENDED_ALT
+        if (variantConfig_ != primaryConfig && variantConfig_ != OutputKind.SECONDARY
+                && (variantConfig_ != OutputKind.EXTENDED && variantConfig_ != OutputKind.EXTENDED_ALT
                 || Build.VERSION.SDK_INT < 35)) {
             if (variantConfig_ == defaultConfig) {
                 return new DefaultVariant(initialSize, width, debugName, previewVariantConfig, queryDelegate_,
@@ -174,12 +176,12 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
         // Without bit 8 in mask the points are rotated; with it they are mirrored per section.
         if (((mask & 8) != 0 ? 0 : 1) == 0) {
             int size = circlePoints.size();
-            IntSpan range = RangeUtils.until(0, size * repeats);
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, size * repeats);
             ArrayList rotatedPoints = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (true) {
-                IntSpanIterator rangeIterator = (IntSpanIterator) iterator;
-                if (!rangeIterator.hasNextValue) {
+                kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
                 int index = rangeIterator.nextInt();
@@ -231,8 +233,8 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
             for (int section = 0; section < sections; section++) {
                 Iterator iterator = CollectionUtils.indices(pointCollection).iterator();
                 while (true) {
-                    IntSpanIterator indexIterator = (IntSpanIterator) iterator;
-                    if (!indexIterator.hasNextValue) {
+                    kotlin.ranges.IntProgressionIterator indexIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+                    if (!indexIterator.hasNext()) {
                         break;
                     }
                     int index = indexIterator.nextInt();
@@ -342,14 +344,14 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
         return fromEpochSeconds(3093527980800L, 0L);
     }
 
-    public static LocaleCode getDefaultLocale() {
-        return LocaleCode.US;
+    public static Locale getDefaultLocale() {
+        return Locale.US;
     }
 
     // Returns the entry whose key matches, or the first entry if none does.
     public static KeyedOption fromKey(SharedUtils2 companion, String key) {
         // Falls back to the first entry, so ENTRIES must not be empty.
-        EntryList entries = KeyedOption.ENTRIES;
+        List entries = KeyedOption.ENTRIES;
         KeyedOption defaultOption = (KeyedOption) CollectionUtils2.first(entries);
         Iterator iterator = entries.iterator();
         Object candidate;
@@ -359,7 +361,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
                 break;
             }
             candidate = iterator.next();
-        } while (!((KeyedOption) candidate).key.equals(key));
+        } while (!((KeyedOption) candidate).getKey().equals(key));
         KeyedOption found = (KeyedOption) candidate;
         if (found == null) {
             return defaultOption;
@@ -368,7 +370,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
     }
 
     public static Instant parseInstant(CharSequence text) {
-        return DateParsing.parse(text).toInstant();
+        return Instant.Companion.parse(text);
     }
 
     public static FeatureGroup resolveFeatureGroup(CameraInfoProvider provideCameraInfo, SessionConfig sessionConfig) {
@@ -416,7 +418,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
                         DebugLogger.debug("DefaultFeatureGroupResolver",
                                 "resolveFeatureGroup: filteredPreferredFeatures = " + filteredPreferredFeatures);
                         resolvedFeatureGroup = resolver.resolveFeatureGroup(sessionConfig, filteredPreferredFeatures, 0,
-                                EmptyEntries.INSTANCE);
+                                kotlin.collections.EmptyList.INSTANCE);
                         break search;
                     }
                     missing = SwitchableDelegate.buildFeatureError((FeatureRef) requiredIterator.next(), useCases);
@@ -424,7 +426,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
                 resolvedFeatureGroup = missing;
                 break;
             }
-            UseCase useCase = (UseCase) useCaseIterator.next();
+            CameraUseCase useCase = (CameraUseCase) useCaseIterator.next();
             if (UseCaseTypes.typeOf(useCase) == UseCaseType.UNDEFINED) {
                 resolvedFeatureGroup = new UseCaseUnsupported(useCase);
                 break;
@@ -458,7 +460,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
         if (title.length() <= 128 && AppContext.current() != null) {
             TextStyleKey icon = ColorAndIconUtils.primaryIcon();
             TextStyleKey badge = IconBadges.badge();
-            ActionIcon iconContent = new ActionIcon(icon, badge, 1);
+            PairContentLambda iconContent = new PairContentLambda(icon, badge, 1);
             ComposableLambda content = new ComposableLambda(2051378956, true, iconContent);
             StringResource label = (StringResource) Dispatchers3.PRIMARY_LABEL.getValue();
             Context2 text = CommonUtils.newWrapper(label, label);
@@ -477,7 +479,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
             return null;
         } else {
             TextStyleKey icon = ColorAndIconUtils.primaryIcon();
-            ActionIcon iconContent = new ActionIcon(icon, null, 0);
+            PairContentLambda iconContent = new PairContentLambda(icon, null, 0);
             ComposableLambda content = new ComposableLambda(-1550493843, true, iconContent);
             StringResource label = (StringResource) Dispatchers3.SECONDARY_LABEL.getValue();
             Context2 text = CommonUtils.newWrapper(label, label);
@@ -511,7 +513,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
     }
 
     @Override
-    public SchemaInfo createAdapter(Class aClass) {
+    public MessageInfo createAdapter(Class aClass) {
         throw new IllegalStateException("This should never be called.");
     }
 
@@ -544,7 +546,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
     }
 
     @Override
-    public void onCheckFailed(Exception e) {
+    public void onFailure(Exception e) {
         Log.e("OptionalModuleUtils", "Failed to check feature availability", e);
     }
 
@@ -593,7 +595,7 @@ public class SharedUtils2 implements Provider3, ScrollFeedbackCallback, ErrorHan
         out.set(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels);
     }
 
-    public void onItemSelected(AnimatedView view, int i, int i2) {
+    public void onItemSelected(View view, int i, int i2) {
     }
 
     @Override

@@ -829,7 +829,7 @@ class SuspendBlock2(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val collector = receiver as FlowCollector
-                val loaded = value as LoadResult
+                val loaded = value as UpdatesLoadResult
                 val updates = loaded.updates
                 val mapped = MappedFlow(0, updates, loaded)
                 val debounce = DebounceRule(2, 1, null)

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
@@ -86,9 +87,9 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                 return when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = CollectorTask(
+                        val collector = SuspendingFlowRouter(
                             3,
-                            CollectorDefaults.DEFAULT,
+                            FlowRouterConfig.DEFAULT,
                             ProducerTask(arg2 as ProducerScope<*>?, null, 2),
                         )
                         label = 1
@@ -162,9 +163,9 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                     0 -> {
                         result.getOrThrow()
                         val value = (arg1 as Lazy<*>).value as StateProvider
-                        val flow = FlowOperators.distinct(
-                            FlowOperators.transform(
-                                (value as StateProviderImpl).state,
+                        val flow = FlowOps.distinct(
+                            FlowOps.transform(
+                                (value as StateProvider).flow,
                                 MapTask(null, IndexedFunction(25), 1),
                             ),
                         )
@@ -225,10 +226,10 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if ((arg1 as ContentLoader).repository.loadUri(
+                        if (callSuspend { (arg1 as ContentLoader).repository.handleUriAsync(
                                 arg2 as Uri?,
-                                this,
-                            ) === COROUTINE_SUSPENDED
+                                ) }
+                            === COROUTINE_SUSPENDED
                         ) {
                             COROUTINE_SUSPENDED
                         } else {
@@ -284,7 +285,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                     0 -> {
                         result.getOrThrow()
                         val flow = arg1 as SharedFlow<kotlin.Any?>
-                        val collector = ForwardingCollector(arg2 as ViewStateHolder?, 5)
+                        val collector = MergedCollector(arg2 as ViewStateHolder?, 5)
                         label = 1
                         if (callSuspend { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -483,7 +484,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                             // The job is stored in arg1 so the resumed path can cancel it.
                             arg1 = job
                             label = 1
-                            value = (arg2 as PendingResult).await(this)
+                            value = callSuspend { (arg2 as Deferred<*>).await() }
                             if (value === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -683,7 +684,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                         // The first provider that knows the key supplies the value.
                         var block: Function1<*, *>? = null
                         for (provider in arg2 as List<*>) {
-                            block = (provider as ValueProvider).find(key)
+                            block = (provider as KeyedValueProvider).find(key)
                             if (block != null) {
                                 break
                             }
@@ -1084,7 +1085,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
 
         10 -> SuspendTask2(arg1 as ConnectivityTracker?, arg2 as ProducerScope<*>?, completion, caseIndex = 10)
         11 -> SuspendTask2(arg1 as Throttle?, arg2 as Function2<*, *, *>?, completion, caseIndex = 11)
-        12 -> SuspendTask2(arg2 as PendingResult?, completion, caseIndex = 12).apply {
+        12 -> SuspendTask2(arg2 as Deferred<*>?, completion, caseIndex = 12).apply {
             arg1 = value
         }
 

@@ -26,7 +26,7 @@ import java.util.Set;
  * delegate to the one type it expects, so a method called on the wrong instance throws
  * ClassCastException.
  */
-public final class SwitchableDelegate implements TextTransformer, Transformer3, DensityConverter, FutureSink, FloatBoundsFunction, ValueSource, Clock, ResultProvider, NamedCallback, Transform2, FutureFunction2, Completable, Converter2 {
+public final class SwitchableDelegate implements Transformer3, DensityConverter, FutureResultSink, FloatBoundsFunction, ValueSource, ColorProducer, KeyPairSource, NamedCallback, Transform2, FutureFunction2, FutureFunction, Provider, OffsetTranslator, PositionProvider, Converter2 {
     public final int kind;
     public Object delegate;
 
@@ -364,13 +364,13 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
     }
 
     @Override
-    public FormattedText transform(ContentName sourceText) {
-        return new FormattedText(new ContentName(CollectionOps.joinToString(StringUtils2.windowed(sourceText.text, 4, 4), " ", null, null, null, 62)), (ResourceHelper) delegate);
+    public TransformedText convert(ContentName sourceText) {
+        return new TransformedText(new ContentName(CollectionOps.joinToString(StringUtils2.windowed(sourceText.text, 4, 4), " ", null, null, null, 62)), (ResourceHelper) delegate);
     }
 
     @Override
     public ListenableFuture apply(Object input) {
-        return AsyncUtilsKt.wrapNullable(((ValueMapper7) delegate).mapValue(input));
+        return com.google.common.util.concurrent.Futures.immediateFuture(((ValueMapper7) delegate).applyValue(input));
     }
 
     /**
@@ -378,7 +378,7 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
      * passed; restoreIndex is the reverse mapping.
      */
     @Override
-    public int adjustIndex(int int2) {
+    public int toOriginal(int int2) {
         Object obj = delegate;
         if (int2 <= ((SeparatorPositions) obj).first - 1) {
             return int2;
@@ -416,7 +416,7 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
             }
         }
         long j2 = ((PackedColor) CompositionLocalMap.read(qsHolder, ThemeColorKeys.contentColor)).value;
-        boolean isLight = ((ThemeColors) CompositionLocalMap.read(qsHolder, ThemeKeys.colors)).isLight();
+        boolean isLight = ((ThemePalette) CompositionLocalMap.read(qsHolder, ThemeKeys.colors)).isLight();
         float luminance = ColorUtils.luminance(j2);
         return !isLight && luminance < 0.5 ? PackedColor.FALLBACK : j2;
     }
@@ -443,7 +443,7 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
 
     @Override
     public Object get() {
-        ValueProvider worker = (ValueSource) delegate;
+        ValueProvider worker = (ValueProvider) delegate;
         if (worker != null) {
             return worker.invoke();
         }
@@ -452,17 +452,17 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
     }
 
     @Override
-    public long getDuration(PixelBounds anchorBounds, long windowSize, WritingDirection direction, long contentSize) {
+    public long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection direction, long contentSize) {
         long offset = ((Duration) ((Function0) delegate).invoke()).packed;
         // Packed longs hold x in the high 32 bits and y in the low 32; the horizontal clamp
         // honours writing direction, the vertical is always forward.
-        int x = ThemeDefaults5.clampIndex(anchorBounds.left + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == WritingDirection.Ltr);
+        int x = ThemeDefaults5.clampIndex(anchorBounds.left + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == LayoutDirection.Ltr);
         return ThemeDefaults5.clampIndex(anchorBounds.top + (int) (offset & 4294967295L), (int) (contentSize & 4294967295L), (int) (windowSize & 4294967295L), true) & 4294967295L | (((long) x) << 32);
     }
 
     @Override
-    public Object chainFuture(FutureCompleter completer) {
-        FutureChain future = (FutureChain) delegate;
+    public Object transform(FutureCompleter completer) {
+        CompleterSlot future = (CompleterSlot) delegate;
         LifecycleHolderBase.checkState("The result can only set once!", future.completer == null);
         future.completer = completer;
         return "FutureChain[" + future + "]";
@@ -485,8 +485,8 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
     }
 
     @Override
-    public TaskHandle then(Object obj) {
-        TaskHandle obj2;
+    public PendingTask then(Object obj) {
+        PendingTask obj2;
         // Kind 2 waits for preparing and sending reports; the other path starts them, signals
         // unsent reports and completes at once.
         switch (this.kind) {
@@ -497,7 +497,7 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
                     Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
                     obj2 = SetFactory.completed(null);
                 } else {
-                    obj2 = SetFactory.whenAll((List) Arrays.asList(new TaskHandle[]{ReportController.prepareReports(controller), controller.reportSender.sendReports(null, (TaskExecutor) controller.workerHolder.executor)}));
+                    obj2 = SetFactory.whenAll((List) Arrays.asList(new PendingTask[]{ReportController.prepareReports(controller), controller.reportSender.sendReports(null, (TaskExecutor) controller.workerHolder.executor)}));
                 }
                 break;
             }
@@ -521,7 +521,7 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
     }
 
     @Override
-    public int restoreIndex(int int2) {
+    public int toTransformed(int int2) {
         Object obj = delegate;
         if (int2 < ((SeparatorPositions) obj).first) {
             return int2;
@@ -536,8 +536,8 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
     }
 
     @Override
-    public Object invoke(AnimationScope scope, Float f, Float f2, Function1 callback, SuspendContinuation continuation) {
-        Object c = AnimationRunner.animate(scope, f.floatValue(), ResourceHelper2.create(0.0f, f2.floatValue(), 28), (DecayConfig) this.delegate, callback, continuation);
+    public Object invoke(FloatTransform scope, Float f, Float f2, Function1 callback, kotlin.coroutines.Continuation continuation) {
+        Object c = AnimationRunner.animate(scope, f.floatValue(), NativeBridgePartsKt.floatAnimationState(0.0f, f2.floatValue()), (DecayConfig) this.delegate, callback, continuation);
         return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : (PairHolder) c;
     }
 
@@ -575,14 +575,14 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
     }
 
     @Override
-    public void FolderSection(UnitAdapter contents, Composer handle, int i) {
+    public void Content(UnitAdapter contents, Composer handle, int i) {
         ComposerImpl composer = (ComposerImpl) handle;
         composer.startReplaceGroup(-835626653);
         // Builds the change mask from the argument and receiver change checks; the run check skips
         // the body when nothing changed.
         int flag = (composer.changed(contents) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute(flag & 1, (flag & 0x13) != 18)) {
-            FolderComposables.content((AccountArgs2) delegate, contents, composer, (flag << 3) & 0x70);
+            FolderComposables.FolderConfirmation((AccountArgs2) delegate, contents, composer, (flag << 3) & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -596,19 +596,19 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
         WebClient adapter = (WebClient) delegate;
         String body = null;
         MergedSuspendBlock request = new MergedSuspendBlock(adapter, str, null, 17);
-        BlankContext context = BlankContext.INSTANCE;
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         HttpCall call = (HttpCall) CoroutineRunner.runSync(context, request);
         // The call is always closed, through closeFinally on error; only successful HTML or XHTML
         // bodies up to 65536 bytes are read, otherwise null.
         try {
-            if (BuiltinSerializers.isSuccessful(call.response.status())) {
-                String contentType = call.response.headers().get("Content-Type");
+            if (BuiltinSerializers.isSuccessful(call.response.getStatus())) {
+                String contentType = call.response.getHeaders().get("Content-Type");
                 if (contentType != null && (StringUtils2.contains(contentType, "text/html", true) || StringUtils2.contains(contentType, "application/xhtml+xml", true))) {
                     body = (String) CoroutineRunner.runSync(context, new LimitedBodyReader(65536, call, null));
                 }
             }
         } catch (Throwable th) {
-            ComposeUtils3.closeFinally(call, th);
+            ComposeUtils3.closeWithSuppressed(call, th);
             throw th;
         }
         call.close();
@@ -697,9 +697,9 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
      * leaves two features of the same type, an unsupported feature or a failed validation reject
      * the set. Recursion depth equals the list size, and the worst case is exponential.
      */
-    public ResolutionResult resolveFeatureGroup(FeatureQuery input, ArrayList availabilityList, int i, List list) {
+    public UseCaseFailure resolveFeatureGroup(SessionConfig input, ArrayList availabilityList, int i, List list) {
         if (i >= availabilityList.size()) {
-            LinkedHashSet features = SetUtils.plusIterable((Set) input.features, (Iterable) list);
+            LinkedHashSet features = SetUtils.plusIterable((Set) input.requiredFeatures, (Iterable) list);
             TypeLogger.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + features + ", useCases = " + (List) input.useCases);
             ArrayList types = new ArrayList(CollectionUtils.sizeOrDefault(features, 10));
             Iterator it = features.iterator();
@@ -721,7 +721,7 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
                     return NoOpListener.INSTANCE;
                 }
             }
-            CameraInfoSource cameraInfo = (CameraInfoSource) this.delegate;
+            CameraInfoProvider cameraInfo = (CameraInfoProvider) this.delegate;
             FeatureGroup group = new FeatureGroup(features, 2);
             Iterator it3 = features.iterator();
             while (it3.hasNext()) {
@@ -739,11 +739,11 @@ public final class SwitchableDelegate implements TextTransformer, Transformer3, 
                 }
                 return NoOpListener.INSTANCE;
             }
-            return new SupportedResult(new FeatureGroup(features, 2));
+            return new FeatureGroupResolved(new FeatureGroup(features, 2));
         }
         int next = i + 1;
-        ResolutionResult resolveFeatureGroup = resolveFeatureGroup(input, availabilityList, next, CollectionOps.plus((Collection) list, availabilityList.get(i)));
-        if (resolveFeatureGroup instanceof SupportedResult) {
+        UseCaseFailure resolveFeatureGroup = resolveFeatureGroup(input, availabilityList, next, CollectionOps.plusElement((Collection) list, availabilityList.get(i)));
+        if (resolveFeatureGroup instanceof FeatureGroupResolved) {
             return resolveFeatureGroup;
         }
         return resolveFeatureGroup(input, availabilityList, next, list);

@@ -8,6 +8,7 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CaptureRequest
 import android.util.Log
 import android.widget.EditText
+import com.google.common.util.concurrent.FutureCallback
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
 import java.io.FileOutputStream
@@ -30,15 +31,22 @@ import java.util.function.Supplier
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sign
+import kotlin.reflect.KClass
+import com.google.zxing.ResultPoint as Point2
+import org.bouncycastle.math.ec.ECCurve as Curve
+import org.bouncycastle.math.ec.ECPoint as CurvePoint
+import org.bouncycastle.math.ec.FixedPointPreCompInfo as FixedPointInfo
+import org.bouncycastle.math.ec.PreCompCallback as PrecompCallback
+import org.bouncycastle.math.ec.PreCompInfo as PrecompInfo
 
 /**
  * Holds two untyped slots whose meaning depends on kind; each method casts them, so a method may
  * only be called on an instance built with the matching constructor or the casts throw
  * ClassCastException.
  */
-class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, ResultCallback,
-    AsyncSupplier, Transformer5,
-    DateTimeProvider, DensityConverter {
+class TaggedHolder : TypedCache, Transformer3, ZoomCompat, ChainedBuilder, FutureCallback<Any?>,
+    AsyncSupplier, PrecompCallback,
+    InstantParseResult, DensityConverter {
     @JvmField
     val kind: Int
 
@@ -78,7 +86,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
                 secondary = AnimState(
                     converter,
                     value,
-                    converter.toVector.convert(value) as AnimVector,
+                    converter.toVector.convert(value) as AnimationVector,
                     Long.MIN_VALUE,
                     Long.MIN_VALUE,
                     false
@@ -125,18 +133,18 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         primary = content + ".lck"
     }
 
-    @Throws(NotFoundError::class)
+    @Throws(com.google.zxing.NotFoundException::class)
     constructor(grid: BitGrid) {
         kind = 9
         primary = grid
         secondary = RectangleFinder(grid)
     }
 
-    constructor(name: LoaderOwner, store: ModelStore) {
+    constructor(name: LoaderOwner, store: ViewModelStore) {
         kind = 29
         primary = name
         secondary = ModelProvider.get(
-            ModelProvider(store, LoaderViewModel.FACTORY, Extras.EMPTY),
+            ModelProvider(store, LoaderViewModel.FACTORY, CreationExtras.EMPTY),
             KClasses.of(LoaderViewModel::class.java)
         ) as LoaderViewModel
     }
@@ -158,7 +166,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         secondary = o!! as Rect
     }
 
-    constructor(no: SerializerFactory) {
+    constructor(no: SerializerSource) {
         kind = 0
         primary = no
         secondary = ConcurrentHashMap<Any, Any>()
@@ -310,7 +318,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         return 1.0f
     }
 
-    override fun instantOrNull(): ParsedInstant? {
+    override fun instantOrNull(): kotlin.time.Instant? {
         return null
     }
 
@@ -331,7 +339,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         val infinity = (other as? FixedPointInfo)
         val exponent: BigInteger? = input.order
         val numBits =
-            if (exponent == null) input.fieldSize() + 1 else exponent.bitLength()
+            if (exponent == null) input.fieldSize + 1 else exponent.bitLength()
         // Curves with more than 250 bits use a 6-bit window (64 multiples); smaller ones use 5
         // bits (32 multiples).
         val logWindowSize =
@@ -343,7 +351,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
             val existing = infinity.lookupTable
             // A previously computed table is only reused when it has at least winSize entries; a
             // smaller one is rebuilt at the current width.
-            if (existing != null && existing.size() >= winSize) {
+            if (existing != null && existing.size >= winSize) {
                 return infinity
             }
         }
@@ -359,7 +367,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         }
         var tmp: CurvePoint = table[0]!!
         val order = table[1]!!
-        when (tmp.coordinateSystem) {
+        when (tmp.curve.coordinateSystem) {
             0 -> {
                 if (!order.isInfinity()) tmp = tmp.add(order.negate())
             }
@@ -395,7 +403,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         z.offset = null
         z.lookupTable = null
         z.width = -1
-        z.lookupTable = input.createLookupTable(multiples, winSize)
+        z.lookupTable = input.createCacheSafeLookupTable(multiples, 0, winSize)
         z.offset = table[logWindowSize]
         z.width = logWindowSize
         return z
@@ -403,10 +411,10 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
 
     override fun onSuccess(result: Any?) {
         val output = result as SurfaceOut
-        ((this.secondary as ProcessorNodeState).sink as OutputSink).accept(output)
+        ((this.secondary as ProcessorNodeState).sink as java.util.function.Consumer<Any?>).accept(output)
     }
 
-    override fun approachOffset(v: Float): Float {
+    override fun convertToPx(v: Float): Float {
         val width = abs(v)
         val candidates = (primary as PagerListState).layoutInfo()
         val entries = candidates.visibleItems
@@ -422,7 +430,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         return sign(v) * desiredWidth
     }
 
-    override fun snapOffset(v: Float): Float {
+    override fun convertToDp(v: Float): Float {
         val state = primary as PagerListState
         val indices = state.layoutInfo().visibleItems
         var minLeft = Float.NEGATIVE_INFINITY
@@ -461,7 +469,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
             when {
                 // Flings at or above 400 dp per second snap in the fling direction; slower ones
                 // snap to whichever side is nearer.
-                !(abs(v) < layoutDirection.toPx(400.0f)) -> when {
+                !(abs(v) < layoutDirection.toPxFromDp(400.0f)) -> when {
                     v > 0 -> MoveDirection.LEFT
                     else -> MoveDirection.RIGHT
                 }
@@ -488,7 +496,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
     }
 
     override fun getCached(
-        it: ModelClass, processors: ArrayList<*>
+        it: KClass<*>, processors: ArrayList<*>
     ): Any? {
         val cache = secondary as ConcurrentHashMap<Any, Any>
         val key = Helpers.javaClassOf(it)
@@ -507,16 +515,16 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         // Type arguments are wrapped so that the inner map compares them with equals()
         val it1 = ArrayList<Any>(CollectionsExt.sizeOrDefault(processors, 10))
         for (i in 0 until processors.size) {
-            it1.add(TypeRefKey(processors[i] as TypeRef))
+            it1.add(TypeRefKey(processors[i] as kotlin.reflect.KType))
         }
         var innerCache = mid.entries[it1]
         if (innerCache == null) {
             // A factory failure is cached as a FailureResult, so the same type and arguments do
             // not retry creation.
             val computed: Any = try {
-                (primary as SerializerFactory).create(it, processors) as Serializer
+                (primary as SerializerSource).create(it, processors) as kotlinx.serialization.KSerializer<*>
             } catch (e: Throwable) {
-                FailureResult(e)
+                Result.failure<Any>(e)
             }
             val box = ResultBox(computed)
             // If another thread stored a box first, its result wins and this computed value is
@@ -527,11 +535,11 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         return (innerCache as ResultBox).value
     }
 
-    override fun clearCrop(it: RequestBuilder): PendingResult {
+    override fun clearCrop(it: CameraRequestBuilder): kotlinx.coroutines.Deferred<*> {
         return it.clearParameters(CollectionsExt.setOfOne(CaptureRequest.SCALER_CROP_REGION))
     }
 
-    override fun applyZoom(it: RequestBuilder): PendingResult {
+    override fun applyZoom(it: CameraRequestBuilder): kotlinx.coroutines.Deferred<*> {
         val crop = secondary as Rect
         if (abs(1.0f) < Math.ulp(abs(1.0f)) * 2.0 && Logs.isLoggable(5, "CXCP")) {
             Log.w(
@@ -556,13 +564,13 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         return it.setParameters(map, OptionPriority.STANDARD)
     }
 
-    override fun setMessage(s: String?): ChainedBuilder {
+    override fun withText(s: String?): ChainedBuilder {
         val builder = primary as SlotHolder
         builder.first = s
         return this
     }
 
-    override fun log() {
+    override fun build() {
         val builder = primary as SlotHolder
         if (builder.third == null) {
             // A default key is set only when none was given before logging.
@@ -585,7 +593,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         }
     }
 
-    override fun addIntArgument(integer: Int?): ChainedBuilder {
+    override fun withCount(integer: Int?): ChainedBuilder {
         val builder = primary as SlotHolder
         if (builder.second == null) {
             builder.second = ArrayList<Any?>(3)
@@ -594,7 +602,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         return this
     }
 
-    override fun addArgument(supplier: Supplier<*>): ChainedBuilder {
+    override fun withSupplier(supplier: Supplier<*>): ChainedBuilder {
         val builder = primary as SlotHolder
         val arg = supplier.get()
         if (builder.second == null) {
@@ -606,13 +614,13 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
 
     override fun then(granted: Any?): PendingTask? {
         val send = granted as Boolean
-        val controller = secondary as CrashReportController
+        val controller = secondary as ReportController
         if (!send) {
             if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                 Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null)
             }
             val fileStore = controller.fileStore
-            val filter = CrashReportController.REPORT_FILTER
+            val filter = ReportController.REPORT_FILTER
             // With sending declined, every cached, queued, priority and native report is deleted
             // before the unsent-reports signal completes.
             for (file in FileStore.safeList((fileStore.cachedReportsDir as File).listFiles(filter)) as List<File>) {
@@ -633,11 +641,11 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         if (booleanValue) {
             arbiter.collectionToken.complete(null)
             return (primary as PendingTask).onSuccessTask(
-                controller.backgroundWorker.executor as WorkerExecutor,
-                ReportSendContinuation(this, 3)
+                controller.workerHolder.executor as java.util.concurrent.Executor?,
+                SwitchableDelegate(this, 3)
             )
         }
-        Errors.fail("An invalid data collection token was used.")
+        Failures.fail("An invalid data collection token was used.")
         return null
     }
 
@@ -675,7 +683,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
     }
 
     fun resetAnimator() {
-        (primary as LaunchedTask?)?.cancel(null)
+        (primary as kotlinx.coroutines.Job?)?.cancel(null)
         secondary = AnimState(Converters.FLOAT, 0f, null, 60)
     }
 
@@ -835,9 +843,9 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         return ((secondary as AnimState).valueState.value as Number).toFloat()
     }
 
-    fun animateZoomBy(set: Float, operation: PixelDensity, onChange: TaskScope) {
+    fun animateZoomBy(set: Float, operation: Density, onChange: kotlinx.coroutines.CoroutineScope) {
         // Distances at or below 1 dp start no animation.
-        if (set <= operation.toPx(1f)) {
+        if (set <= operation.toPxFromDp(1f)) {
             return
         }
         val outerCaller = Snapshots.current()
@@ -848,7 +856,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
 
         try {
             val currentScale = getCurrentValue()
-            (primary as LaunchedTask?)?.cancel(null)
+            (primary as kotlinx.coroutines.Job?)?.cancel(null)
             val customAnim = secondary as AnimState
             secondary = when {
                 // A running animation continues from its current value, keeping the motion
@@ -862,7 +870,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
                 )
             }
 
-            primary = Coroutines.launch(onChange, null, null, MergedSuspendBlock(this, null, 5), 3)
+            primary = CoroutineBuilders.launch(onChange, null, null, MergedSuspendBlock(this, null, 5), 3)
         } finally {
             Snapshots.restoreNonObservable(outerCaller, previous, readObserver)
         }
@@ -903,7 +911,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
         return null
     }
 
-    override fun toInstant(): ParsedInstant {
+    override fun toInstant(): kotlin.time.Instant {
         throw DateTimeParseError(
             (this.primary as String?) + " when parsing an Instant from \"" +
                     Texts.truncate(64, secondary as CharSequence) + "\""
@@ -964,7 +972,7 @@ class TaggedHolder : TypedCache, Transformer3, ScaleSource, ChainedBuilder, Resu
                 val channel = secondary as FileChannel?
                 channel?.close()
                 secondary = null
-                Failures.raise(Strings.join("Unable to lock file: '", path, "'."), e)
+                Failures.raise(Texts.concat("Unable to lock file: '", path, "'."), e)
                 return
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -415,10 +417,10 @@ public final class TaskDispatcher2 implements Function0 {
                 return value != null && densityHolder.layout.getHeight() > threshold ? value : result;
             }
             case 26: {
-                ChangeFlag changeFlag = (ChangeFlag) first;
+                Ref.BooleanRef changeFlag = (Ref.BooleanRef) first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) second;
                 ConnectivityCallback connectivityCallback = (ConnectivityCallback) third;
-                if (changeFlag.registered) {
+                if (changeFlag.element) {
                     AppLog.get().debug(ConnectivityTag.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(connectivityCallback);
                 }

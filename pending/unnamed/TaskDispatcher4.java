@@ -60,7 +60,7 @@ public final class TaskDispatcher4 implements Function0 {
                 ((SelectionState) this.payload).action.invoke();
                 return unit;
             case 6:
-                ((ActionRunner) this.payload).action.invoke();
+                ((SectionModel) this.payload).action.invoke();
                 return unit;
             case 7:
                 ((ToggleState) this.payload).listener.update(!((ToggleState) this.payload).enabled);

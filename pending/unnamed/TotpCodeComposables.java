@@ -19,6 +19,7 @@ import org.kodein.type.TypeReference;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 import java.util.Objects;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Composable functions that show one-time codes. Each builds a "changed" bitmask per parameter and
@@ -139,23 +140,23 @@ public abstract class TotpCodeComposables {
             // Moves totpState's slot (bits 9-11) and index's slot (bits 15-17) into slots 0 and 1
             // for rememberTotpState. Mask 0 keeps the given index.
             MutableStateHolder stateFlow = rememberTotpState(totpState, index, impl, dirty >> 9 & 0xe | dirty >> 12 & 0x70, 0);
-            long containerColor = PaddingModifiers.p0(((MaterialThemeValues) impl.consume(AppThemeKey.b)).a, 1.0F);
-            Modifier baseModifier = FlowFactory2.n(resolvedModifier, ((MaterialThemeValues) impl.consume(AppThemeKey.b)).shapes.b);
-            Modifier surfaceModifier = BackupSettingsFunctions.n(baseModifier, containerColor, nri.g);
-            boolean isSuccess = (Marker4) stateFlow.getValue() instanceof xbj;
+            long containerColor = LayoutHelpers.elevatedSurfaceColor(((MaterialThemeValues) impl.consume(AppThemeKey.b)).colorScheme, 1.0F);
+            Modifier baseModifier = FlowFactory2.clip(resolvedModifier, ((MaterialThemeValues) impl.consume(AppThemeKey.b)).shapes.small);
+            Modifier surfaceModifier = BackupSettingsFunctions.background(baseModifier, containerColor, nri.g);
+            boolean isSuccess = (Marker4) stateFlow.getValue() instanceof TotpCodes;
             // The click handler is rebuilt only when the state holder or session changes.
             // Otherwise the remembered instance is reused.
             boolean clickChanged = impl.changed(stateFlow) | impl.changedInstance(session);
             Object updatedClick = impl.rememberedValue();
             if (clickChanged || updatedClick == Composer.Empty) {
-                updatedClick = new mgg(24, session, stateFlow);
+                updatedClick = new TotpCardClick(24, session, stateFlow);
                 impl.updateRememberedValue(updatedClick);
             }
 
             // The card is clickable only while the state is success.
             Modifier clickableModifier = PaddingModifiers.j0(yig.I(surfaceModifier,
-                    isSuccess, null, null, (Function0)updatedClick, 14),8.0F, 4.0F, 4.0F, 4.0F).e(resolvedContentModifier);
-            RawTextNode columnMeasurePolicy = RememberedValues.remember(StyleProvider.a, HorizontalAlignment.CENTER_HORIZONTALLY, impl, 48);
+                    isSuccess, null, null, (Function0)updatedClick, 14),8.0F, 4.0F, 4.0F, 4.0F).then(resolvedContentModifier);
+            RowMeasurePolicy columnMeasurePolicy = RememberedValues.remember(StyleProvider.a, HorizontalAlignment.CENTER_HORIZONTALLY, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = impl.currentCompositionLocalMap();
             Modifier modifier = BackupSettingsFunctions.P(impl, clickableModifier);
@@ -177,10 +178,10 @@ public abstract class TotpCodeComposables {
             ParcelWriter.I(impl, ComposeKeys.d, modifier);
             impl.startReplaceGroup(-953669431);
             // In the sbj state an icon and a text replace the digits.
-            if ((Marker4) stateFlow.getValue() instanceof sbj) {
+            if ((Marker4) stateFlow.getValue() instanceof TotpFailed) {
                 impl.startReplaceGroup(-953646182);
                 TextStyleKey icon = CoroutineUtils2.P();
-                kf9.a(48, 4, ((MaterialThemeValues) impl.consume(AppThemeKey.b)).a.w, impl, icon, null, null);
+                kf9.a(48, 4, ((MaterialThemeValues) impl.consume(AppThemeKey.b)).colorScheme.error, impl, icon, null, null);
                 ComposableLambdas.f(impl, PaddingFactory.p(companion, 8.0F));
                 TextComposable.c(StringResourcesKt.stringResource((StringResource) c5h.K0.getValue(), impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 0, 0, 262142);
@@ -189,19 +190,19 @@ public abstract class TotpCodeComposables {
                 impl.startReplaceGroup(-953233913);
                 impl.endGroup(false);
                 Marker4 value = (Marker4) stateFlow.getValue();
-                xbj success;
-                if (value instanceof xbj) {
-                    success = (xbj) value;
+                TotpCodes success;
+                if (value instanceof TotpCodes) {
+                    success = (TotpCodes) value;
                 } else {
                     success = null;
                 }
                 // A non-success state passes null codes, so ShowCodeGroups draws placeholder cells
                 // instead of digits.
-                ShowCodeGroups(totpState, success != null ? success.a : null, impl, dirty >> 6 & 0x70 | 6);
+                ShowCodeGroups(totpState, success != null ? success.codes : null, impl, dirty >> 6 & 0x70 | 6);
                 Unit unit = Unit.INSTANCE;
                 // Exactly one of these two sections has a non-null target, chosen by showPrimary.
-                Comparison.r(showPrimary ? unit : null, null, ComposableLambdas.composableLambda(-896835097, new cni(stateFlow, 4), impl), impl, 384, 2);
-                Comparison.r(!showPrimary ? unit : null, null, ThemeDefaults5.b, impl, 384, 2);
+                Comparison.r(showPrimary ? unit : null, null, ComposableLambdas.composableLambda(-896835097, new TotpPrimarySection(stateFlow, 4), impl), impl, 384, 2);
+                Comparison.r(!showPrimary ? unit : null, null, ThemeDefaults5.labelStyle, impl, 384, 2);
             }
 
             impl.endGroup(false);
@@ -224,10 +225,10 @@ public abstract class TotpCodeComposables {
      * Draws either placeholder cells, when codes is null, or a column of text for each group,
      * separated by divider spacers.
      */
-    public static final void ShowCodeGroups(TotpToken totpState, y4 codes, Composer composer, int changed) {
+    public static final void ShowCodeGroups(TotpToken totpState, PersistentList codes, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1456103684);
-        dve rowScope = dve.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         int flags = changed;
         if ((changed & 6) == 0) {
             flags |= impl.changed(rowScope) ? 4 : 2;
@@ -244,7 +245,7 @@ public abstract class TotpCodeComposables {
         // 0x93 holds the "unchanged" bits for the row scope, totpState and codes, plus bit 0.
         if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             long color = ((Color) impl.consume(ContentColorKey.a)).value;
-            long dividerColor = SharedUtils.p(ColorPalette.h, color);
+            long dividerColor = ColorCopy.withAlpha(ColorPalette.LowEmphasisAlpha, color);
             if (codes == null) {
                 impl.startReplaceGroup(-384594933);
                 // For a count of 6, the divider falls before index 3, which gives two groups of
@@ -263,7 +264,7 @@ public abstract class TotpCodeComposables {
                         impl.endGroup(false);
                     }
 
-                    yh7 textStyle = v0i.i(impl);
+                    FontListFamily textStyle = ThemeReader.getDefaultRippleTheme(impl);
                     TextComposable.c(" ", null, 0L, 0L, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262014);
                 }
 
@@ -280,7 +281,7 @@ public abstract class TotpCodeComposables {
                 impl.startReplaceGroup(-384146146);
                 impl.endGroup(false);
 
-                egb motionScheme = ((MaterialThemeValues) impl.consume(AppThemeKey.b)).d;
+                MotionScheme motionScheme = ((MaterialThemeValues) impl.consume(AppThemeKey.b)).motionScheme;
 
                 int colIndex = 0;
                 for (Object col : codes) {
@@ -288,16 +289,16 @@ public abstract class TotpCodeComposables {
                     int colIndex2 = colIndex + 1;
                     // Guards against the index overflowing to a negative value.
                     if (colIndex < 0) {
-                        CollectionUtils.b0();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
 
-                    Iterable colItems = (y4) col;
+                    Iterable colItems = (PersistentList) col;
                     if (colIndex > 0) {
                         impl.startReplaceGroup(1096675261);
                         Modifier divider = PaddingFactory.l(PaddingModifiers.i0(ModifierCompanion.INSTANCE, 5.0F, 0.0F, 2), 3.0F);
-                        Modifier modifier = BackupSettingsFunctions.n(divider, dividerColor, nue.a);
-                        LayerRenderer.a(rowScope.b(modifier), impl, 0);
+                        Modifier modifier = BackupSettingsFunctions.background(divider, dividerColor, nri.g);
+                        LayerRenderer.a(rowScope.defaultModifier(modifier), impl, 0);
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(1096981820);
@@ -313,14 +314,14 @@ public abstract class TotpCodeComposables {
 
                         int row = rowIndex + 1;
                         if (rowIndex < 0) {
-                            CollectionUtils.b0();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
 
                         String value = (String) rowItem;
                         impl.startMovableGroup(1828644241, rowIndex);
                         // A new udj is created on every composition and never remembered.
-                        udj textFieldState = new udj();
+                        BareModifierElement textFieldState = new BareModifierElement();
                         boolean motionChanged = impl.changed(motionScheme);
                         Object fontKey = impl.rememberedValue();
 
@@ -367,7 +368,7 @@ public abstract class TotpCodeComposables {
      * Shows a card whose entries are collected from state.h. The value of flags & 14 passes the
      * label's changed bits through to the callee.
      */
-    public static final void ShowLabeledCard(Modifier label, SurfaceCall state, Composer composer, int changed) {
+    public static final void ShowLabeledCard(Modifier label, LabeledCard state, Composer composer, int changed) {
         state.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(97415792);
@@ -381,8 +382,8 @@ public abstract class TotpCodeComposables {
         }
 
         if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            y4 entries = ((t5j) FlowFactory3.n(state.h, impl, 0).getValue()).b;
-            PaddingModifiers.c(label, state.f, 0L, 0L, state.b, false, ComposableLambdas.composableLambda(721091817, new bcj(state, 0), impl), entries, null, null,
+            PersistentList entries = ((LabeledCardState) FlowFactory3.collectAsState(state.state, impl, 0).getValue()).entries;
+            PaddingModifiers.c(label, state.elevation, 0L, 0L, state.level, false, ComposableLambdas.composableLambda(721091817, new LabeledCardHeadline(state, 0), impl), entries, null, null,
                     ComposableLambdas.composableLambda(-1042107024, new ComposeBlock(4, entries, state), impl), null, null, false, impl, flags & 14 | 1572864, 6, 15148);
         } else {
             impl.skipToGroupEnd();
@@ -448,19 +449,19 @@ public abstract class TotpCodeComposables {
                 int keyChanged = (flags & 112) == 32 ? 1 : 0;
                 Object progressProvider = impl.rememberedValue();
                 if (keyChanged != 0 || progressProvider == Composer.Empty) {
-                    progressProvider = new wc1(progress,2);
+                    progressProvider = new ProgressValue(progress,2);
                     impl.updateRememberedValue(progressProvider);
                 }
 
-                ysd.b((Function0)progressProvider, valueModifier, valueColor, 0.0F, trackColor, 0, 0.0F, impl, 24624);
-                ComposeError.u(ModifierCompanion.INSTANCE, 4.0F, impl, false);
+                ShapeContent.render((Function0)progressProvider, valueModifier, valueColor, 0.0F, trackColor, 0, 0.0F, impl, 24624);
+                ComposeError.spacer(ModifierCompanion.INSTANCE, 4.0F, impl, false);
             }
 
             ComposableLambdas.f(impl, PaddingFactory.p(ModifierCompanion.INSTANCE, 4.0F));
-            Modifier textModifier = SetFactory.k(ModifierCompanion.INSTANCE);
-            yh7 textStyle = v0i.i(impl);
-            TextComposable.c(label, textModifier, 0L, 0L, Constants4.R0, textStyle, 0L, null, 0L, 0, false, 0, 0,
-                    ((MaterialThemeValues)impl.consume(AppThemeKey.b)).typography.n, impl, flags >> 6 & 14 | 1572864, 0, 130876);
+            Modifier textModifier = LabelModifiers.labelModifier(ModifierCompanion.INSTANCE);
+            FontListFamily textStyle = ThemeReader.getDefaultRippleTheme(impl);
+            TextComposable.c(label, textModifier, 0L, 0L, Constants4.BOLD, textStyle, 0L, null, 0L, 0, false, 0, 0,
+                    ((MaterialThemeValues)impl.consume(AppThemeKey.b)).typography.labelMedium, impl, flags >> 6 & 14 | 1572864, 0, 130876);
             ComposableLambdas.f(impl, PaddingFactory.p(ModifierCompanion.INSTANCE, 4.0F));
         } else {
             impl.skipToGroupEnd();
@@ -488,21 +489,21 @@ public abstract class TotpCodeComposables {
         }
 
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            boolean isInitial = state instanceof tbj;
+            boolean isInitial = state instanceof TotpLoading;
             float fullProgress = 1.0F;
             Float progress = null;
             // Any other state or stage falls through to x64.m() and returns without registering a
             // restart callback.
-            if (!isInitial && !(state instanceof sbj)) {
-                if (!(state instanceof xbj)) {
+            if (!isInitial && !(state instanceof TotpFailed)) {
+                if (!(state instanceof TotpCodes)) {
                     x64.m();
                     return;
                 }
-                ubj stage = ((xbj) state).c;
-                if (stage instanceof wbj) {
+                TotpStage stage = ((TotpCodes) state).stage;
+                if (stage instanceof TotpCountdown) {
                     // Clamps to [0, 1]. For example, 1.3 is shown as 1.0.
-                    progress = Comparison.O(((wbj) stage).b, 0.0F, 1.0F);
-                } else if (!(stage instanceof vbj)) {
+                    progress = Comparison.coerceIn(((TotpCountdown) stage).fraction, 0.0F, 1.0F);
+                } else if (!(stage instanceof TotpNoCountdown)) {
                     x64.m();
                     return;
                 }
@@ -537,9 +538,9 @@ public abstract class TotpCodeComposables {
         // The injector is resolved on first composition only. Later compositions reuse the
         // remembered instance.
         LazyDelegate injector = (LazyDelegate) (cached == empty
-                ? LocalDI.rememberInstance(DIAwareKt.Instance(scopeProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ze8>() {}.getSuperType())), ze8.class), null), impl)
+                ? LocalDI.rememberInstance(DIAwareKt.Instance(scopeProvider, new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<GetTotpCode>() {}.getSuperType())), GetTotpCode.class), null), impl)
                 : cached);
-        ReflectionUtils.v(impl, false, false, false);
+        LocalDI.endInstance(impl);
         Lazy repository = injector.provideDelegate(null, descriptors[0]);
         // A key counts as changed if its slot says so, or if the slot is uncertain and the
         // comparison reports a difference. The flow is recreated only then.
@@ -547,11 +548,11 @@ public abstract class TotpCodeComposables {
                 | ((changed & 0x70 ^ 0x30) > 32 && impl.changed(index) || (changed & 0x30) == 32 ? 1 : 0);
         Object flow = impl.rememberedValue();
         if (keysChanged != 0 || flow == empty) {
-            flow = Checks2.i0((Flow) ((ze8) repository.getValue()).p(totpState, index), new SuspendLambdaState(3, 10, null));
+            flow = FlowBuilders2.transformLatest((Flow) ((GetTotpCode) repository.getValue()).invoke(totpState, index), new SuspendLambdaState(3, 10, null));
             impl.updateRememberedValue(flow);
         }
 
-        MutableStateHolder stateFlow = FlowFactory3.m((Flow) flow, tbj.a, null, impl, 48, 2);
+        MutableStateHolder stateFlow = FlowFactory3.collectAsState((Flow) flow, TotpLoading.INSTANCE, null, impl, 48, 2);
         return stateFlow;
     }
 }

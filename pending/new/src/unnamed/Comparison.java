@@ -1,0 +1,136 @@
+package unnamed;
+
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+/**
+ * Outlined helpers that the shrinker gathered under this name.
+ */
+public class Comparison {
+    protected Comparison() {
+    }
+
+    /** The long system property, or the default, checked against the range. */
+    public static long readLongProperty(String name, long defaultValue, long min, long max) {
+        return SystemPropsKt.systemProp(name, defaultValue, min, max);
+    }
+
+    /** The value coerced into [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** The value coerced into [min, max]. */
+    public static int coerce(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** Null-safe equality, as Kotlin's == on objects. */
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** The value coerced into [min, max] (same as coerce). */
+    public static int coerceIn(int value, int min, int max) {
+        return coerce(value, min, max);
+    }
+
+    /** The float coerced into [min, max] (Kotlin's coerceIn on floats). */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static boolean equalValues(boolean a, boolean b) {
+        return a == b;
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The ints from start up to, not including, end. */
+    public static kotlin.ranges.IntRange range(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** The composable that ContentRenderer restarts (state, modifier, content, footer, slot); its body is in no file: composes nothing. */
+    public static void render(Object state, Modifier modifier, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, ComposableLambda slot, Composer composer, int changed) {
+    }
+
+    /** The sends list's add-account row (ComposableSlot kind 0); its body is in no file: composes nothing. */
+    public static void renderAccount(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
+
+    /** FolderComposables.Header's content block (node, modifier, two unset slots, style); its body is in no file: composes nothing. */
+    public static void Content(Object node, Modifier modifier, Object first, Object second, Object style, Composer composer, int changed, int defaults) {
+    }
+
+    // The UI toolkit's content wrappers under this merged name (see ContentNodes).
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content): content(scope, target).
+    public static void render(Object target, Object modifier, Object transitionSpec, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.runWith(content, ContentNodes.CONTENT_SCOPE, target, composer);
+    }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content).
+    public static void iconToggle(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.runWith(content, ContentNodes.CONTENT_SCOPE, target, composer);
+    }
+
+    // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): a node keeping
+    // the click action, its label in the row scope (a defaults-mask bit set: the default, enabled).
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, shape, ..., content): enabled is parameter 2.
+    public static void compose(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object other, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
+
+    // buildSet's build(): the built set, read-only from then on.
+    public static java.util.Set toImmutableSet(java.util.Set set) {
+        return java.util.Collections.unmodifiableSet(set);
+    }
+
+    // Button(onClick, modifier, enabled, shape, colors, elevation, border, content): enabled is parameter 2.
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, ContentNodes.enabled(enabled, defaults, 2), content);
+    }
+
+    // The list composable ScreenHelpers2.ItemList shows (items, action); its body is in no file,
+    // so it composes nothing.
+    public static void show(java.util.List items, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+    }
+
+    /**
+     * Shows content for value only while value is not null (TotpCodeComposables' optional
+     * sections and status icon): content(value, composer, 0). The stand-in does not animate.
+     */
+    public static void r(Object value, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        if (value != null && content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(value, composer, Integer.valueOf(0));
+        }
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): as LayoutHelpers.animatedContent (the label and key only name the transition).
+     */
+    public static void f(Object target, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object alignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        LayoutHelpers.animatedContent(target, modifier, transitionSpec, alignment, content, composer, changed, defaults);
+    }
+
+    /** The float coerced into the range (ContentSlotLambda case 21's progress fraction). */
+    public static Float coerceIn(float value, FloatRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range.start, range.end);
+    }
+
+    /** The same content-for-a-non-null-value as r, under ContentSlotLambda's spelling. */
+    public static void labelText(Object value, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        r(value, modifier, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/** Failure helpers (the shrinker's outlined throws). */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void fail(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    // require(false) { message }
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // check(false) { message }
+    public static void failCheck(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws the NoSuchElementException of an exhausted iterator. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** An exhaustive when matched no branch. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void raise(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
+}

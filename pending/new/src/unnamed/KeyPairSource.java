@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new key pair on each call. */
+public interface KeyPairSource {
+    KeyResult generate();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Stand-in for the UI toolkit's host view (the compose view owner), with the members TaskRunnable's
+ * hover-resend job (kind 0) uses: the last motion event and its time, and resending it with another
+ * action.
+ */
+public class AutofillCompatView extends View implements HostView {
+    public MotionEvent lastMotionEvent;
+    public long lastEventTime;
+    /** Reflection handles looked up once per process (android.os.SystemProperties, its getBoolean, View.getAccessibilityViewId). */
+    public static Class<?> systemPropertiesClass;
+    public static java.lang.reflect.Method getBooleanMethod;
+    public static java.lang.reflect.Method getAccessibilityViewIdMethod;
+
+    public AutofillCompatView(Context context) {
+        super(context);
+    }
+
+    /** Sends a copy of event with the given action and time to this view again (hover or touch). */
+    public void resendMotionEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event.getDownTime() == 0L ? SystemClock.uptimeMillis() : event.getDownTime(),
+                eventTime, action, event.getX(), event.getY(), event.getMetaState());
+        copy.setSource(event.getSource());
+        if (forceHover || action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER) {
+            dispatchGenericMotionEvent(copy);
+        } else {
+            dispatchTouchEvent(copy);
+        }
+        copy.recycle();
+    }
+
+    /** The host's key handler (ActionDispatcher3 kind 0): no focus engine here, so the key is not consumed. */
+    public static Boolean onKeyEvent(AutofillCompatView view, KeyEvent event) {
+        return Boolean.FALSE;
+    }
+
+    /** The host's motion handler (ActionDispatcher3 kind 1): no pointer engine here, so the event is not consumed. */
+    public static Boolean onMotionEvent(AutofillCompatView view, MotionEvent event) {
+        return Boolean.FALSE;
+    }
+}

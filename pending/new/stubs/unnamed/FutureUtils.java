@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Stand-in for the futures library's helpers. */
+public final class FutureUtils {
+    private FutureUtils() {
+    }
+
+    /** A view of the future that cancelling does not pass on to it. */
+    public static <V> ListenableFuture<V> nonCancelling(ListenableFuture<V> future) {
+        return Futures.nonCancellationPropagating(future);
+    }
+}

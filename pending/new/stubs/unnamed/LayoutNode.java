@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the UI toolkit's layout node as the composer sees it: the node that layout
+ * composables emit. It is not measured, placed or drawn; it keeps the values its setters apply
+ * (measure policy, locals, key hash, modifier), each under its setter.
+ */
+public final class LayoutNode {
+    /** Makes a node; what a layout composable passes to createNode. */
+    public static final Function0 Constructor = LayoutNode::new;
+
+    final HashMap<Object, Object> values = new HashMap<>();
+    /** True while a node is kept for reuse; the stand-in composer never deactivates nodes. */
+    public boolean deactivated;
+    /** The node's modifier node chain. */
+    public final ModifierNodeChain nodes = new ModifierNodeChain();
+    /** The holder of the Android view this node hosts; the stand-in nodes host none (null). */
+    public InteropViewHolder interopViewHolder;
+
+    /** Asks for a new layout pass; the stand-in node is not laid out, so there is nothing to redo. */
+    public void invalidateNode() {
+    }
+
+    /** The node's semantics; the stand-in nodes carry none (null). */
+    public SemanticsConfiguration semanticsConfiguration() {
+        return null;
+    }
+}

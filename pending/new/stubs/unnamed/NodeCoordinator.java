@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's outer node coordinator of a layout node. The stand-in layout is
+ * not placed, so positions pass through unchanged and a hit test finds no node.
+ */
+public final class NodeCoordinator {
+    /** The semantics hit-test source; the toolkit supplies it (not set by the stand-in). */
+    public static HitTestSource SemanticsSource;
+
+    public long fromParentPosition(long position) {
+        return position;
+    }
+
+    public void hitTest(HitTestSource source, long pointerPosition, HitTestResult result, int pointerType, boolean isInLayer) {
+        // the stand-in layout has no placed nodes to hit
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the camera library's processor output config: its target flags. */
+public class OutputConfig {
+    public int targets;
+}

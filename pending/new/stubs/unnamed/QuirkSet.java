@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the camera library's set of device quirks: get(type) is the quirk of that type, or null. */
+public final class QuirkSet {
+    public final List quirks = new ArrayList();
+
+    public Object get(Class type) {
+        for (Object quirk : quirks) {
+            if (type.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
+    }
+}

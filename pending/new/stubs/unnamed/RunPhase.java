@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the futures library's sequencer task phases. */
+public enum RunPhase {
+    NOT_RUN,
+    CANCELLED,
+    STARTED
+}

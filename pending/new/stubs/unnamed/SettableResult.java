@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stand-in for a settable future: set with a value or an exception, once. */
+public class SettableResult extends PendingTask {
+    private Throwable exception;
+
+    public boolean set(Object value) {
+        if (isComplete()) {
+            return false;
+        }
+        setResult(value);
+        return true;
+    }
+
+    public boolean setException(Throwable cause) {
+        if (isComplete()) {
+            return false;
+        }
+        synchronized (this) {
+            exception = cause;
+        }
+        setResult(null);
+        return true;
+    }
+
+    public synchronized Throwable getException() {
+        return exception;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One direction of a VectorConverter. */
+public interface VectorMapping {
+    Object convert(Object value);
+}

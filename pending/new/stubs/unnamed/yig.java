@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A merged static holder of the shrunk app, under its shrunk name (the same class wherever it is
+ * named): p0 is the Kotlin runtime's Result.throwOnFailure, which every suspend state machine
+ * calls on its resume value. z, E and F are the list index checks; other members (a, c, R, S) are for their owners.
+ */
+public final class yig {
+    private yig() {
+    }
+
+    public static void p0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // z/E/F: the list index checks (element index in [0, size), position in [0, size], a range of
+    // positions), as the reversed list view uses them.
+    public static int z(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
+        }
+        return index;
+    }
+
+    public static int E(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + "]");
+        }
+        return index;
+    }
+
+    public static void F(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start (" + start + ") and end (" + end + ") must be in [0, " + size + "], start <= end");
+        }
+    }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults) under this holder's spelling (SurfaceUtils.clickable). */
+    public static Modifier I(Modifier modifier, boolean enabled, Object onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return SurfaceUtils.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+}
