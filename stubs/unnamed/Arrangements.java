@@ -18,4 +18,20 @@ public final class Arrangements {
     public static final ArrangementValue center = ArrangementValue.CENTER;
     public static final ArrangementValue CENTER = ArrangementValue.CENTER;
     public static final ArrangementValue placeSpaceEvenly = ArrangementValue.SPACE_EVENLY;
+
+    /** Space-evenly placement of sizes in totalSize; reverseInput places them from the end. */
+    public static void placeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int n = sizes.length;
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = (float) (totalSize - consumed) / (float) (n + 1);
+        float current = gap;
+        for (int j = 0; j < n; j++) {
+            int i = reverseInput ? n - 1 - j : j;
+            outPositions[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
+    }
 }

@@ -14,6 +14,10 @@ import android.view.View;
 public class AutofillCompatView extends View implements HostView {
     public MotionEvent lastMotionEvent;
     public long lastEventTime;
+    /** Reflection handles looked up once per process (android.os.SystemProperties, its getBoolean, View.getAccessibilityViewId). */
+    public static Class<?> systemPropertiesClass;
+    public static java.lang.reflect.Method getBooleanMethod;
+    public static java.lang.reflect.Method getAccessibilityViewIdMethod;
 
     public AutofillCompatView(Context context) {
         super(context);

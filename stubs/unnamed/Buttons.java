@@ -49,4 +49,11 @@ public final class Buttons {
             ((Function3) content).invoke(target, composer, Integer.valueOf(0));
         }
     }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, content): content(scope) while visible.
+    public static void visibleContent(boolean visible, Object modifier, Object enter, Object exit, Object content, Composer composer, int changed, int defaults) {
+        if (visible) {
+            ContentNodes.run(content, ContentNodes.CONTENT_SCOPE, composer);
+        }
+    }
 }

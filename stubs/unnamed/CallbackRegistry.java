@@ -12,4 +12,7 @@ public class CallbackRegistry {
     public void b(OnBackInvokedCallbackBase input) {
         inputs.add(input);
     }
+
+    /** The registered callbacks (CallbackEntry), locked on for removal. */
+    public final java.util.ArrayList callbacks = new java.util.ArrayList();
 }

@@ -44,4 +44,9 @@ public final class CompositionLocalMap {
     public int hashCode() {
         return Objects.hashCode(values);
     }
+
+    /** A node's current value of the local: with no composition tree above it, the local's default. */
+    public static Object read(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

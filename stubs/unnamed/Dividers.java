@@ -11,4 +11,9 @@ public final class Dividers {
     public static void divider(Modifier modifier, float thickness, Composer composer, int changed) {
         LeafLayout.emit(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE, LeafLayout.SPACER_POLICY);
     }
+
+    // divider(modifier) under ContentSlotLambda's spelling render(modifier, composer, changed).
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        divider(modifier, 0.0f, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * (one feature per type in a group), its kind, and whether a camera supports it for a query.
  */
 public interface FeatureRef {
-    Object getType();
+    FeatureType getType();
 
     Enum getKind();
 

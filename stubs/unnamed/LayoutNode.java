@@ -24,4 +24,9 @@ public final class LayoutNode {
     /** Asks for a new layout pass; the stand-in node is not laid out, so there is nothing to redo. */
     public void invalidateNode() {
     }
+
+    /** The node's semantics; the stand-in nodes carry none (null). */
+    public SemanticsConfiguration semanticsConfiguration() {
+        return null;
+    }
 }

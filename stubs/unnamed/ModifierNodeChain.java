@@ -12,4 +12,6 @@ public final class ModifierNodeChain {
     public ModifierNode tail = head;
     /** The chain's outer coordinator; the stand-in layout node has none. */
     public LayoutCoordinator coordinator;
+    /** The outermost coordinator, through which hit tests enter the node. */
+    public final NodeCoordinator outerCoordinator = new NodeCoordinator();
 }

@@ -183,4 +183,12 @@ public final class PaddingModifiers {
         };
         ContentNodes.node(composer, modifier, new ContentNodes.Clickable(onClick, true), null, content);
     }
+
+    /** The app's flat list item under this holder's spelling c (TotpCodeComposables.ShowLabeledCard; see Card3.render). */
+    public static void c(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
+            boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
+            Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
+        Card3.render(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+                content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
 }

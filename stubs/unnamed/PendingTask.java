@@ -45,4 +45,28 @@ public class PendingTask {
         }
         action.run();
     }
+
+    /**
+     * A task that completes with the result of the task [continuation] returns for this task's
+     * result, run on [executor] (here when null) once this one completes.
+     */
+    public PendingTask onSuccessTask(java.util.concurrent.Executor executor, Transformer3 continuation) {
+        PendingTask next = new PendingTask();
+        addOnComplete(() -> {
+            Runnable step = () -> {
+                PendingTask produced = continuation.then(getResult());
+                if (produced == null) {
+                    next.setResult(null);
+                } else {
+                    produced.addOnComplete(() -> next.setResult(produced.getResult()));
+                }
+            };
+            if (executor == null) {
+                step.run();
+            } else {
+                executor.execute(step);
+            }
+        });
+        return next;
+    }
 }

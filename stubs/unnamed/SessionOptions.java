@@ -26,6 +26,8 @@ public final class SessionOptions {
     public final TextStyleInfo body;
     public final TextStyleInfo bodyStyle;
     public final TextStyleInfo titleStyle;
+    // ContentSlotLambda's section title style (headline small).
+    public final TextStyleInfo headlineStyle;
     public final TextStyleInfo label;
     public final TextStyleInfo labelStyle;
     public final TextStyleInfo caption;
@@ -112,6 +114,7 @@ public final class SessionOptions {
         this.body = bodyMedium;
         this.bodyStyle = bodyMedium;
         this.titleStyle = titleMedium;
+        this.headlineStyle = headlineSmall;
         this.label = labelMedium;
         this.labelStyle = labelMedium;
         this.caption = bodySmall;

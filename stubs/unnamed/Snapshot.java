@@ -27,4 +27,9 @@ public abstract class Snapshot {
 
     public void dispose() {
     }
+
+    /** The snapshot's read observer; this stand-in observes no reads. */
+    public kotlin.jvm.functions.Function1 readObserver() {
+        return null;
+    }
 }

@@ -49,4 +49,16 @@ public final class Snapshots {
     public static SnapshotRecord writableRecord(SnapshotRecord record, StateObject state, Snapshot snapshot) {
         return record;
     }
+
+    /**
+     * Suspends read observation for the current snapshot and returns what to restore; reads are
+     * not observed in this stand-in, so the snapshot stays current.
+     */
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
+        return snapshot;
+    }
+
+    /** Restores read observation after makeCurrentNonObservable (nothing to restore here). */
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
+    }
 }

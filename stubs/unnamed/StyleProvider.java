@@ -42,4 +42,8 @@ public final class StyleProvider {
     public static TextStyleKey safeModeStyle() {
         return EmptyIcons.named("StyleProvider.safeModeStyle");
     }
+
+    // ContentSlotLambda's spellings of the column (Top) and row (Start) defaults.
+    public static final ArrangementValue verticalDefault = ArrangementValue.START;
+    public static final ArrangementValue horizontalDefault = ArrangementValue.START;
 }

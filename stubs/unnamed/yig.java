@@ -34,4 +34,9 @@ public final class yig {
             throw new IndexOutOfBoundsException("start (" + start + ") and end (" + end + ") must be in [0, " + size + "], start <= end");
         }
     }
+
+    /** clickable(modifier, enabled, onClickLabel, role, onClick, defaults) under this holder's spelling (SurfaceUtils.clickable). */
+    public static Modifier I(Modifier modifier, boolean enabled, Object onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return SurfaceUtils.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

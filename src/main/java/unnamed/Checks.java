@@ -93,6 +93,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** Logs a rejected input; the caller goes on with its fallback. */
+    public static void report(String message) {
+        android.util.Log.w("Checks", message);
+    }
+
     // Kotlin's error(message).
     public static void reportError(String message) {
         throw new IllegalStateException(message);

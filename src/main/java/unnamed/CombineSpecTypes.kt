@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combineTransform
@@ -83,6 +84,13 @@ object FlowCombine {
 }
 
 object FlowOperators {
+    /** Collects the flow, each value going to onEach (a suspend (value) lambda), from a hand-written state machine whose frame resumes at the end. */
+    @Suppress("UNCHECKED_CAST")
+    fun collectEach(flow: Flow<*>, onEach: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend {
+            flow.collect { value -> (onEach as suspend (Any?) -> Any?)(value) }
+        }.startCoroutineUninterceptedOrReturn(continuation)
+
     /** Collects the flow into the collector; gives the failure it ended with, or null when it completed. */
     suspend fun collectCatching(flow: Flow<Any?>, collector: FlowCollector<Any?>): Throwable? =
         try {

@@ -105,4 +105,32 @@ public class Comparison {
     // so it composes nothing.
     public static void show(java.util.List items, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
     }
+
+    /**
+     * Shows content for value only while value is not null (TotpCodeComposables' optional
+     * sections and status icon): content(value, composer, 0). The stand-in does not animate.
+     */
+    public static void r(Object value, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        if (value != null && content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(value, composer, Integer.valueOf(0));
+        }
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): as LayoutHelpers.animatedContent (the label and key only name the transition).
+     */
+    public static void f(Object target, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object alignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        LayoutHelpers.animatedContent(target, modifier, transitionSpec, alignment, content, composer, changed, defaults);
+    }
+
+    /** The float coerced into the range (ContentSlotLambda case 21's progress fraction). */
+    public static Float coerceIn(float value, FloatRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range.start, range.end);
+    }
+
+    /** The same content-for-a-non-null-value as r, under ContentSlotLambda's spelling. */
+    public static void labelText(Object value, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        r(value, modifier, content, composer, changed, defaults);
+    }
 }

@@ -12,6 +12,10 @@ public final class Dimens {
     public final float contentStart;
     public final float spacing;
     public final float itemGap;
+    // ContentSlotLambda's spacer widths: the large one is the horizontal padding, the medium one
+    // the icon-text gap.
+    public final float spaceLarge;
+    public final float spaceMedium;
     // The size (dp) LayoutPolicy's two-pane layouts give their "Spacer" child; its value is in no
     // file: 8 dp, the app's small spacing.
     public static final float spacerSize = 8.0f;
@@ -23,6 +27,8 @@ public final class Dimens {
         this.contentStart = values.horizontalPadding;
         this.spacing = values.horizontalPadding;
         this.itemGap = values.buttonIconPadding;
+        this.spaceLarge = values.horizontalPadding;
+        this.spaceMedium = values.buttonIconPadding;
     }
 
     public static Dimens current(Composer composer) {

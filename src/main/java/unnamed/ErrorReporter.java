@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ErrorReporter {
     void report(ErrorHolder holder, Throwable error);
+
+    /** Reports a failure that the caller goes on past (ActionSuspendLambda.kt: the breaches save). */
+    static void report(Throwable error) {
+        android.util.Log.w("ErrorReporter", error);
+    }
 }

@@ -36,4 +36,12 @@ public final class Failures {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void raise(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
 }

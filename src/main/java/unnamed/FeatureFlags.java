@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class FeatureFlags {
+    /** The flag SharedUtils2.isEnabled() reads; its name is in no file, and it defaults to off. */
+    public static final BooleanFlag ENABLED_FLAG = new BooleanFlag("enabled", false);
+
     /**
      * The flag defaults to false when the registry holds no value.
      */

@@ -5,4 +5,11 @@ package unnamed;
  * owners add those members.
  */
 public class FileStore {
+
+    public java.io.File cachedReportsDir;
+
+    /** The files as a list; none when the listing failed (null). */
+    public static java.util.List<java.io.File> safeList(java.io.File[] files) {
+        return files == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(files);
+    }
 }

@@ -20,4 +20,10 @@ public final class LifecycleHolderBase {
     public static SpringSpec motionSpec(MotionToken token, Composer composer) {
         return new SpringSpec(token.dampingRatio, token.stiffness, null);
     }
+
+    public static void checkState(String message, boolean value) {
+        if (!value) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

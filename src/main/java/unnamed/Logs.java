@@ -18,4 +18,16 @@ public final class Logs {
     public void warn(Object subject, Throwable error) {
         Log.w(tag, String.valueOf(subject), error);
     }
+
+    public static boolean isLoggable(int priority, String tag) {
+        return android.util.Log.isLoggable(tag, priority);
+    }
+
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public abstract class OutlinedIcons {
     public static final MappingPair   iconCache;
     public static TextStyleKey arrowDownwardIcon;
+    // ContentSlotLambda case 24's cached Outlined.DownloadDone icon, built on first use.
+    public static TextStyleKey downloadDone;
 
     static {
         ValueSelector valueSelector = new ValueSelector(10);

@@ -207,4 +207,11 @@ public abstract class PathStringHelpers {
     public static void setCompositeHash(int hash, ComposerImpl composer, Function2 setter, ComposerImpl composer2, Function1 op) {
         applyPair(hash, composer, setter, composer2, op);
     }
+
+    /** A line to (x, y), a relative vertical line of dy, and a close (the last side of a bar). */
+    public static void appendSegment(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }

@@ -12,4 +12,17 @@ public final class ScreenComponents {
     /** A loaded page (scaler, page, list state, flag, interaction source); ComposeLambda kind restarts it. */
     public static void renderPage(ModifierScaler scaler, PageModel page, AppListState state, boolean flag, InteractionSource delayer, Composer composer, int changed) {
     }
+
+    /** A status indicator for the state (ContentSlotLambda cases 17/18). */
+    public static void renderIndicator(IndicatorState state, Composer composer, int changed) {
+    }
+
+    /** The text of a placeholder (ContentSlotLambda case 13): its styling is in no file, so plain text. */
+    public static ContentName buildPlaceholderText(String text, Composer composer) {
+        return new ContentName(text);
+    }
+
+    /** A row item with two slots (ContentSlotLambda case 2: row scope, two colors, two slots). */
+    public static void renderScrollItem(LayoutScope scope, long color1, long color2, Object first, Object second, Composer composer, int changed, int defaults) {
+    }
 }

@@ -20,4 +20,9 @@ public final class TextNormalizer {
         String folded = Normalizer.normalize(source, Normalizer.Form.NFD).replaceAll("\\p{M}+", "");
         return new SearchNormalizedValue(exact, folded);
     }
+
+    /** A url field of the login form as the environment takes it: without surrounding blanks. */
+    public static String normalize(String text) {
+        return text.trim();
+    }
 }

@@ -22,4 +22,10 @@ public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         TextNode.emit(text, modifier, color, style, composer);
     }
+
+    /** The text, cut to [limit] characters with "..." appended when it is longer. */
+    public static String truncate(int limit, CharSequence text) {
+        String s = text.toString();
+        return s.length() <= limit ? s : s.substring(0, limit) + "...";
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Transformer3 {
-    TaskResult transform(Object obj);
+    PendingTask then(Object obj);
 }

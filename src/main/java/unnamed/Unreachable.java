@@ -7,6 +7,10 @@ public final class Unreachable {
     private Unreachable() {
     }
 
+    /** Takes a value that the code goes no further with. */
+    public static void mark(Object value) {
+    }
+
     // a failed check(): IllegalStateException
     public static void checkFailed() {
         throw new IllegalStateException();
@@ -44,6 +48,11 @@ public final class Unreachable {
 
     // the end of an exhaustive when that matched no branch (LoginScreenKt's spelling)
     public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // the end of an exhaustive switch on an enum ordinal that matched no case
+    public static void failIndex() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }
