@@ -118,7 +118,7 @@ public final class ActionHandler4 implements Function1 {
                 return updated;
             case 6:
                 Throwable th = (Throwable) obj;
-                ChannelFlowHandler channelFlowHandler = (ChannelFlowHandler) this.target;
+                kotlinx.coroutines.CompletableDeferred channelFlowHandler = (kotlinx.coroutines.CompletableDeferred) this.target;
                 if (th != null) {
                     channelFlowHandler.completeExceptionally(th);
                 } else {

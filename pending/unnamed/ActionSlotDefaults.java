@@ -145,4 +145,9 @@ public abstract class ActionSlotDefaults {
         composerImpl.endGroup(false);
         return effect;
     }
+
+    // Another spelling of provideDefaultSource (AuthenticatorComposables).
+    public static ListLayoutConfig current(Composer composer) {
+        return provideDefaultSource(composer);
+    }
 }

@@ -236,7 +236,7 @@ public final class ActionTask implements Function0 {
                     }
 
                     CipherType cipherType = CipherType.Login;
-                    CipherRequest request = new CipherRequest(null, null, null, cipherType, null, null, null, null, parsed, 463);
+                    AddItemRequest request = new AddItemRequest(null, null, null, cipherType, null, null, null, null, parsed, 463);
 
                     CipherRequestHolder holder = new CipherRequestHolder(request);
                     FlowEvent handle = new FlowEvent(holder);

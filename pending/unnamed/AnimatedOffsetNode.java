@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimatedOffsetNode extends ModifierNode implements MeasuringNode {
+public final class AnimatedOffsetNode extends ModifierNode implements LayoutNodeModifier {
 
     public AnimatedFloat endAnim;
     public float currentOffset;
@@ -10,15 +10,15 @@ public final class AnimatedOffsetNode extends ModifierNode implements MeasuringN
 
     public AnimatedFloat startAnim;
     public boolean centered;
-    public LayoutState layoutState;
+    public InteractionSource layoutState;
 
     @Override
-    public final boolean isScrollable() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void reset() {
+    public final void onReset() {
         this.endAnim = null;
         this.startAnim = null;
         this.currentValue = Float.NaN;
@@ -26,7 +26,7 @@ public final class AnimatedOffsetNode extends ModifierNode implements MeasuringN
     }
 
     @Override
-    public final void launchAnimation() {
+    public final void onAttach() {
         CoroutineLauncher.launch(coroutineScope(), null, null, new CoroutineDispatchTask(this, (SuspendContinuation) null, 22), 3);
     }
 

@@ -10,7 +10,7 @@ import org.kodein.type.GenericJVMTypeTokenDelegate;
 import java.util.Objects;
 
 public final class AuthStateProvider implements Function0 {
-   public final StateFlowRef state;
+   public final kotlinx.coroutines.flow.SharedFlow state;
 
    @Override
    public final Object invoke() {
@@ -24,10 +24,10 @@ public final class AuthStateProvider implements Function0 {
       KeyStore2 storage = (KeyStore2) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyStore2>() {}.getSuperType())), KeyStore2.class), null);
       SyncProvider syncProvider = (SyncProvider) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<SyncProvider>() {}.getSuperType())), SyncProvider.class), null);
       ScopeFactory scopeFactory = (ScopeFactory) di.getDirectDI().Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ItemList6().getSuperType())), ScopeFactory.class), null);
-      CoroutineDispatcherHolder dispatcher = DispatcherSource.defaultDispatcher;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
       Function1 source = syncProvider.store.observer();
       // flatMapLatest drops the work for an older sync emission when a new one arrives.
-      TransformedFlow synced = FlowBuilders2.flatMapLatest(new FlowFromList(source, 1), new SyncStep(null, syncProvider, 4));
+      kotlinx.coroutines.flow.Flow synced = FlowBuilders2.flatMapLatest(new FlowFromList(source, 1), new SyncStep(null, syncProvider, 4));
       StateAdapter adapted = new StateAdapter(synced, 2);
       SuspendLambdaSwitch mapped = new SuspendLambdaSwitch(adapted, storage, null, 14);
       // Work runs on the default dispatcher. Sharing stays active 5000 ms after the last

@@ -83,7 +83,7 @@ public abstract class AuthenticatorComposables {
             KeyDataSource cms = (KeyDataSource) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<KeyDataSource>() {}.getSuperType())), KeyDataSource.class), null);
             QualifierSource sshKeyRepository = (QualifierSource) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<QualifierSource>() {}.getSuperType())), QualifierSource.class), null);
             FlowProvider clipboardManagerSettings = (FlowProvider) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ConfigBinding().getSuperType())), FlowProvider.class), null);
-            ConfirmationSource createConfirmationRegistry = (ConfirmationSource) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfirmationSource>() {}.getSuperType())), ConfirmationSource.class), null);
+            ConfirmationRegistry createConfirmationRegistry = (ConfirmationRegistry) provider.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ConfirmationRegistry>() {}.getSuperType())), ConfirmationRegistry.class), null);
 
             delegate.getClass();
             settingsSource.getClass();
@@ -155,20 +155,20 @@ public abstract class AuthenticatorComposables {
         int changed = (impl.changed(state) ? 4 : 2) | i;
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ListLayoutConfig listLayoutHelper = ActionSlotDefaults.current(impl);
-            FabState fabState = new FabState(state.primaryAction, null);
-            State arrangement = FlowFactory3.rememberState(state.addAction, impl);
+            FabState fabState = new FabState(state.onSave, null);
+            State arrangement = FlowFactory3.rememberState(state.onSave, impl);
             // The add action counts as enabled only while its remembered value is non-null;
             // otherwise both colours are blended with the disabled tint.
             boolean addNotConfiguredError = (Function0) arrangement.getValue() != null;
 
             impl.startReplaceGroup(-1505895851);
             long m = ((MaterialThemeValues) impl.consume(TypographyLocal.themeLocal)).colorScheme.highlight;
-            long gray = addNotConfiguredError ? m : DataRepository.blend(ColorPalette.disabledTint, m);
+            long gray = addNotConfiguredError ? m : Color.multiplyAlpha(ColorPalette.disabledAlpha, m);
             impl.endGroup(false);
 
             impl.startReplaceGroup(-1505887881);
             long m2 = ((MaterialThemeValues) impl.consume(TypographyLocal.themeLocal)).colorScheme.highlightVariant;
-            long blue = addNotConfiguredError ? m2 : DataRepository.blend(ColorPalette.disabledTint, m2);
+            long blue = addNotConfiguredError ? m2 : Color.multiplyAlpha(ColorPalette.disabledAlpha, m2);
             impl.endGroup(false);
 
             ModifierCompanion fillMaxSize = ModifierCompanion.INSTANCE;
@@ -181,7 +181,7 @@ public abstract class AuthenticatorComposables {
             BuiltinSerializers.scaffold(
                     topBarModifier,
                     listLayoutHelper,
-                    ComposableLambdas.composableLambda(-1232631756, new TopBarContent(listLayoutHelper, 22, (byte) 0), impl),
+                    ComposableLambdas.composableLambda(-1232631756, new ScaffoldBarLambda(listLayoutHelper, 22, (byte) 0), impl),
                     null, null, cutoutInsets,
                     ComposableLambdas.composableLambda(-1150250541, new SkeletonAnimationContent(arrangement, gray, blue), impl),
                     0, true, 0L, null, 0L, null, null, null, null, null, null,
@@ -211,7 +211,7 @@ public abstract class AuthenticatorComposables {
             BuiltinSerializers.scaffold(
                     topBarModifier,
                     listLayoutHelper,
-                    ComposableLambdas.composableLambda(-1047066657, new TopBarContent(listLayoutHelper, 23, (byte) 0), impl),
+                    ComposableLambdas.composableLambda(-1047066657, new ScaffoldBarLambda(listLayoutHelper, 23, (byte) 0), impl),
                     null, null, null, null, 0, true, 0L, null, 0L, null, null, null, null, null, null,
                     AgentFilterLambdas.emptyContent,
                     impl, 100663680, 100663296, 261880);
@@ -228,7 +228,7 @@ public abstract class AuthenticatorComposables {
      * Builds a cache entry from a backup summary; the description is kept only when the summary
      * marks one present, otherwise null.
      */
-    public static final CacheEntry toDialogRequest(BackupReport summary, Instant snapshotDate, Instant lastBackupDate) {
+    public static final BackupDialogRequest toDialogRequest(BackupSummary summary, Instant snapshotDate, Instant lastBackupDate) {
         summary.getClass();
         snapshotDate.getClass();
         lastBackupDate.getClass();
@@ -239,6 +239,6 @@ public abstract class AuthenticatorComposables {
         }
         // 1984 is a default-argument mask telling the constructor which remaining fields take
         // their defaults.
-        return new CacheEntry(snapshotDate, lastBackupDate, str, str2, null, summary.status, 1984);
+        return new BackupDialogRequest(snapshotDate, lastBackupDate, str, str2, null, summary.status, 1984);
     }
 }

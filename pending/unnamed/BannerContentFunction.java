@@ -14,9 +14,9 @@ public final class BannerContentFunction implements Function3 {
 
 	public final int caseIndex;
 
-	public final BannerState state;
+	public final ConfirmDialog state;
 
-	public BannerContentFunction(BannerState state, int caseIndex) {
+	public BannerContentFunction(ConfirmDialog state, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.state = state;
 	}
@@ -26,7 +26,7 @@ public final class BannerContentFunction implements Function3 {
 		int index = this.caseIndex;
 		Unit unit = Unit.INSTANCE;
 		boolean z = false;
-		BannerState state = this.state;
+		ConfirmDialog state = this.state;
 		switch (index) {
 		case 0: {
 			LayoutScope columnScope = (LayoutScope) p1;
@@ -34,10 +34,10 @@ public final class BannerContentFunction implements Function3 {
 			((Integer) p3).getClass();
 			columnScope.getClass();
 			// Collects state.flow as composition state, so updates recompose this column.
-			ObservedState collected = DelayUtils.rememberFlow(state.flow, composer);
+			State collected = DelayUtils.rememberFlow(state.flow, composer);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier fillFraction = SizeModifiers.fillFraction(companion, 1.0F);
-			ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.vertical, AlignmentDefaults.horizontal, composer, 0);
+			RowMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.vertical, AlignmentDefaults.horizontal, composer, 0);
 			ComposerImpl composerImpl = (ComposerImpl) composer;
 			int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
 			CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -66,7 +66,7 @@ public final class BannerContentFunction implements Function3 {
 			// The StateLambda is rebuilt only when the collected state changes, or on the first
 			// composition when nothing has been remembered yet.
 			if (changed || remembered == Composer.Empty) {
-				remembered = new StateLambda(collected, 14);
+				remembered = new StateDrawLambda(collected, 14);
 				nodeComposer.updateRememberedValue(remembered);
 			}
 			BoxFactory.Box(boxModifier, (Function1) remembered, composer, 6, 0);

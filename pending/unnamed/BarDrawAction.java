@@ -29,7 +29,7 @@ public final class BarDrawAction implements ValueFunction {
                 }
                 State dimensionState = (State) this.extra;
                 DrawContext drawContext = (DrawContext) obj;
-                float inset = drawContext.toPx(8.0f);
+                float inset = drawContext.toPxFromDp(8.0f);
                 // The high 32 bits of the size are the width and the low bits are the height; the
                 // bar width is the width minus an 8dp inset on each side, never below 0.
                 float maxBarWidth = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - (inset * 2.0f);
@@ -39,7 +39,7 @@ public final class BarDrawAction implements ValueFunction {
                 float rowHeight = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)) / list.size();
                 // Bar thickness is the smaller of 55% of the row height and 1.5dp, never below
                 // 1px. For example, rows 20px tall at density 2 give min(11, 3) = 3.
-                float min = Math.min(rowHeight * 0.55f, drawContext.toPx(1.5f));
+                float min = Math.min(rowHeight * 0.55f, drawContext.toPxFromDp(1.5f));
                 if (min < 1.0f) {
                     min = 1.0f;
                 }
@@ -64,15 +64,15 @@ public final class BarDrawAction implements ValueFunction {
                         }
                         // The bar is centred vertically in row i: top = (rowHeight - min)/2 +
                         // i*rowHeight.
-                        DrawContext.drawRoundRect(drawContext, this.second, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(((rowHeight - min) / 2.0f) + (i * rowHeight)) & 4294967295L), (Float.floatToRawIntBits(min) & 4294967295L) | ((long) Float.floatToRawIntBits(f3) << 32), cornerRadius, null, 240);
+                        DrawContext.drawRectDefaults(drawContext, this.second, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(((rowHeight - min) / 2.0f) + (i * rowHeight)) & 4294967295L), (Float.floatToRawIntBits(min) & 4294967295L) | ((long) Float.floatToRawIntBits(f3) << 32), cornerRadius, null, 240);
                     }
                     i = i2;
                 }
-                Range range = (Range) dimensionState.getValue();
+                FloatRange range = (FloatRange) dimensionState.getValue();
                 if (range != null) {
                     float f4 = range.start;
                     // The highlight height is at least 24dp, but never taller than the canvas.
-                    float px = drawContext.toPx(24.0f);
+                    float px = drawContext.toPxFromDp(24.0f);
                     float height = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L));
                     if (px > height) {
                         px = height;
@@ -91,15 +91,15 @@ public final class BarDrawAction implements ValueFunction {
                     // example, height 100, px 30 and start 0.9 clamp top from 90 to 70.
                     float top = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)) * f4;
                     float maxTop = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)) - px;
-                    DrawContext.drawRoundRect(drawContext, this.first, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Comparison.clamp(top, 0.0f, maxTop < 0.0f ? 0.0f : maxTop)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawContext.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), 0L, null, 248);
+                    DrawContext.drawRectDefaults(drawContext, this.first, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Comparison.clamp(top, 0.0f, maxTop < 0.0f ? 0.0f : maxTop)) & 4294967295L), ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawContext.getSize() >> 32))) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), 0L, null, 248);
                 }
                 return unit;
             default:
                 FrameCallback frameCallback = (FrameCallback) this.target;
-                PaintStyle paintStyle = (PaintStyle) this.extra;
+                DrawStyle paintStyle = (DrawStyle) this.extra;
                 DragScope dragScope = (DragScope) obj;
                 dragScope.drawContent();
-                DrawContext.drawRect(dragScope, frameCallback, this.first, this.second, 0.0f, paintStyle, null, 104);
+                DrawContext.drawImageRectDefaults(dragScope, frameCallback, this.first, this.second, 0.0f, paintStyle, null, 104);
                 return Unit.INSTANCE;
         }
     }

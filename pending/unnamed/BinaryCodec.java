@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Unit;
@@ -20,19 +21,19 @@ public final class BinaryCodec implements BinaryFormat {
 
     public BinaryCodec() {
         ModuleBuilder builder = new ModuleBuilder();
-        ClassReference objectType = Reflection.createKotlinClass(Object.class);
-        ObjectSerializer objectSerializer = ObjectSerializer.INSTANCE;
+        KClass objectType = Reflection.createKotlinClass(Object.class);
+        DynamicSerializer objectSerializer = DynamicSerializer.INSTANCE;
         objectSerializer.getClass();
         ConstantProvider provider = new ConstantProvider(objectSerializer);
         Map classSerializers;
         Map map = classSerializers = builder.classSerializers;
         HashMap hashMap = (HashMap) classSerializers;
         objectType.getClass();
-        SerializerEntry existingValue = (SerializerEntry) hashMap.get(objectType);
+        BaseValueProvider existingValue = (BaseValueProvider) hashMap.get(objectType);
         // Registering the same provider a second time is allowed. A different provider already
         // present for Object throws.
         if (existingValue != null && !existingValue.equals(provider)) {
-            throw new ModuleException("Contextual serializer or serializer provider for " + objectType + " already registered in this module", 4, (byte) 0);
+            throw new JsonDecodingException("Contextual serializer or serializer provider for " + objectType + " already registered in this module", 4, (byte) 0);
         }
         hashMap.put(objectType, provider);
         // The module records when any registered class is an interface.
@@ -42,7 +43,7 @@ public final class BinaryCodec implements BinaryFormat {
         ModuleBuilder moduleBuilder = new ModuleBuilder((HashMap) map, (HashMap) builder.polymorphicSerializers, (HashMap) builder.polymorphicDefaults, (HashMap) builder.contextualProviders, (HashMap) builder.contextualDefaults, builder.hasInterfaces);
         this.options = BinaryOptions.DEFAULT;
         this.module = moduleBuilder;
-        this.encoderMap = EmptyMap.INSTANCE;
+        this.encoderMap = java.util.Collections.emptyMap();
         this.decoderMap = this.encoderMap;
     }
 

@@ -28,17 +28,17 @@ public final class CameraXLifecycleBinder implements LifecycleCameraProvider {
         // The varargs array is copied before tracing so later changes by the caller do not reach
         // the bound list.
         UseCaseItem[] useCaseItemsCopy = Arrays.copyOf(useCaseItems, useCaseItems.length);
-        Trace.beginSection(TraceLabels.format("CX:bindToLifecycle"));
+        Trace.beginSection(PlatformSupport.traceLabel("CX:bindToLifecycle"));
         try {
-            CameraProviderState providerState = (CameraProviderState) cameraXController.provider;
+            CameraProviderState providerState = (CameraProviderState) cameraXController.runtime;
             // Stays 0 when no provider state exists yet, so binding is allowed to proceed.
             int iIntValue = 0;
             if (providerState != null) {
-                CoroutineHost2 coroutineHost2 = providerState.host;
+                CameraFactoryHandle coroutineHost2 = providerState.factoryHandle;
                 if (coroutineHost2 == null) {
                     throw new IllegalStateException("CameraX not initialized yet.");
                 }
-                CameraModeState modeState = (CameraModeState) coroutineHost2.registry;
+                CameraModeState modeState = (CameraModeState) coroutineHost2.coordinator;
                 synchronized (modeState.lock) {
                     iIntValue = modeState.mode;
                 }
@@ -48,8 +48,8 @@ public final class CameraXLifecycleBinder implements LifecycleCameraProvider {
                 throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
             }
             // Mode 1 is set only after the concurrent-mode check has passed.
-            CameraXController.updateCameraMode(cameraXController, 1);
-            return CameraXController.bindUseCases(cameraXController, cameraChoice, lifecycleHost, new UseCaseBundle(SetFactory.listOf(useCaseItemsCopy), EmptyList.INSTANCE));
+            CameraXController.applyOperatingMode(cameraXController, 1);
+            return CameraXController.bindInternal(cameraXController, lifecycleHost, cameraChoice, new UseCaseBundle(SetFactory.listOf(useCaseItemsCopy), EmptyList.INSTANCE));
         } finally {
             Trace.endSection();
         }

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public abstract class ComponentHelpers {
-    public abstract boolean isEquivalent(FutureSink futureSink, Node node, Node node2);
+    public abstract boolean isEquivalent(FutureSink futureSink, ListenerNode node, ListenerNode node2);
 
     public abstract boolean equalsValues(FutureSink futureSink, Object obj, Object obj2);
 
-    public abstract boolean compareEdges(FutureSink futureSink, Handle handle, Handle handle2);
+    public abstract boolean compareEdges(FutureSink futureSink, WaiterNode handle, WaiterNode handle2);
 
-    public abstract Node getStartNode(FutureSink futureSink);
+    public abstract ListenerNode getStartNode(FutureSink futureSink);
 
-    public abstract Handle getEndNode(FutureSink futureSink);
+    public abstract WaiterNode getEndNode(FutureSink futureSink);
 
-    public abstract void linkNodes(Handle handle, Handle handle2);
+    public abstract void linkNodes(WaiterNode handle, WaiterNode handle2);
 
-    public abstract void interruptNode(Handle handle, Thread thread);
+    public abstract void interruptNode(WaiterNode handle, Thread thread);
 
     public static final void renderSnackbar(SnackbarModel snackbarModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -85,7 +85,7 @@ public abstract class ComponentHelpers {
                 // The default Transformer is created on first composition only and reused
                 // afterwards, so its identity stays stable across recompositions.
                 if (rememberedValue == Composer.Empty) {
-                    rememberedValue = new Transformer(23);
+                    rememberedValue = new DefaultItemFilter(23);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 suspendFunction1 = (Function1) rememberedValue;
@@ -95,7 +95,7 @@ public abstract class ComponentHelpers {
                 // Both branches open a group with a distinct key so the composer can tell the
                 // empty and non-empty slot layouts apart.
                 composerImpl.startReplaceGroup(-2000135999);
-                Surface2.renderEmptyState(0, composerImpl, null, StringResourcesKt.stringResource((StringResource) ListStrings.emptyMessage.getValue(), composerImpl, 0));
+                Surface2.show(0, composerImpl, null, StringResourcesKt.stringResource((StringResource) ListStrings.emptyMessage.getValue(), composerImpl, 0));
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2000037977);
@@ -119,6 +119,6 @@ public abstract class ComponentHelpers {
         // Clears the calling thread's interrupt status before switching context.
         Thread.interrupted();
         InterruptibleBlock block = new InterruptibleBlock(suspendFunction2, null, 17);
-        return Builders.withContext(Dispatchers2.DEFAULT, block);
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getDefault(), block);
     }
 }

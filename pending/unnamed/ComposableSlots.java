@@ -271,7 +271,7 @@ public final class ComposableSlots implements Function3 {
                 }
             case 1:
                 {
-                    BoxContentScope scope = (BoxContentScope) o;
+                    BoxScope scope = (BoxScope) o;
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     scope.getClass();

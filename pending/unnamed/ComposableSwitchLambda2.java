@@ -39,7 +39,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
         switch (i) {
             case 0:
                 Set set = (Set) obj;
-                ChangeEvent changeEvent = (ChangeEvent) obj2;
+                Snapshot changeEvent = (Snapshot) obj2;
                 SubscriptionRegistry subscriptionRegistry = (SubscriptionRegistry) this.payload;
                 // The lookup is done under the registry lock, but the owner is resumed only after
                 // the lock is released.
@@ -139,7 +139,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 charSequence.getClass();
                 // Searching starts at the given index; a negative result means no char from the
                 // payload array occurs, and null is returned.
-                int indexOfAny = TextUtils.indexOfAny(charSequence, (char[]) this.payload, intValue2, false);
+                int indexOfAny = kotlin.text.StringsKt.indexOfAny(charSequence, (char[]) this.payload, intValue2, false);
                 if (indexOfAny >= 0) {
                     // The match is wrapped with its index and a length of 1.
                     obj3 = new Pair(Integer.valueOf(indexOfAny), 1);
@@ -194,7 +194,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) obj2).getClass();
-                ((ChipContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
+                ((ChipRowContent) this.payload).render(SetFactory.stableKey(1), (Composer) obj);
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).getClass();
@@ -204,7 +204,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    TextComposable.renderText(((TextSpec) this.payload).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl5, 0, 0, 524286);
+                    TextComposable.annotatedText(((AppListEntry) this.payload).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composerImpl5, 0, 0, 524286);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 List list = (List) obj2;
                 str.getClass();
                 list.getClass();
-                ((RequestBuilder2) this.payload).entries.append(str, (java.lang.Iterable) list);
+                ((io.ktor.http.HttpMessageBuilder) this.payload).getHeaders().appendAll(str, (java.lang.Iterable) list);
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) obj2).getClass();
@@ -234,13 +234,13 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 String str2 = (String) obj;
-                CipherParams cipherParams = (CipherParams) obj2;
+                Object cipherParams = obj2;
                 str2.getClass();
                 // Leading and trailing whitespace is trimmed before the hex text is decoded.
-                byte[] decodeHex = StringUtils2.decodeHex(TextUtils.trim(str2).toString());
+                byte[] decodeHex = StringUtils2.decodeHex(kotlin.text.StringsKt.trim(str2).toString());
                 // The cipher parameters choose the encryption function from localSource, which is
                 // then applied to the decoded bytes.
-                return (Function1) ((Function1) ((StateProvider2) this.payload).localSource.get(cipherParams)).invoke(new EncryptionInput(decodeHex));
+                return (Function1) ((Function1) ((EncryptorTable) this.payload).localSource.get(cipherParams)).invoke(new EncryptionInput(decodeHex));
             case 25:
                 ((Integer) obj2).getClass();
                 ((ComposeCallback) this.payload).onResult(SetFactory.stableKey(1), (Composer) obj);
@@ -266,10 +266,10 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 int intValue6 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) obj);
                 if (composerImpl7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    IconType iconType = ((IconSource) this.payload).kind;
+                    ActionCategory iconType = ((ChipHolder) this.payload).kind;
                     TextStyleKey icon;
                     // A null kind maps to -1 and so to the default icon.
-                    switch (iconType == null ? -1 : ActionSwitchMap.kindOrdinals[iconType.ordinal()]) {
+                    switch (iconType == null ? -1 : ActionSwitchMap.$SwitchMap$unnamed$Action[iconType.ordinal()]) {
                         case 1:
                             icon = TitleIconHolder.icon;
                             // The title icon is built on first use and cached in its holder, so

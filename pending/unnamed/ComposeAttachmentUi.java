@@ -171,7 +171,7 @@ public abstract class ComposeAttachmentUi {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues), 16.0F, 0.0F, 2);
             HorizontalAlignment alignment = HorizontalAlignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment,
+            RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, alignment,
                     composer2, 54);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();
@@ -430,7 +430,7 @@ public abstract class ComposeAttachmentUi {
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START,
+            RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START,
                     composer2, 0);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap locals = composer2.currentCompositionLocalMap();

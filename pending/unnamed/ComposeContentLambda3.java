@@ -26,9 +26,9 @@ public final class ComposeContentLambda3 implements Function4 {
         // must not collide with that fallback.
         switch (this.index) {
             case 0:
-                LabelSpec labelSpec = (LabelSpec) this.first;
+                ContextHolder labelSpec = (ContextHolder) this.first;
                 Task2 htmlBlockNode = (Task2) this.second;
-                ScreenDensity density = (ScreenDensity) p1;
+                Object density = p1;
                 String s = (String) p2;
                 Composer composer = (Composer) p3;
                 int flags = (Integer) p4;
@@ -41,13 +41,13 @@ public final class ComposeContentLambda3 implements Function4 {
                 // tracked argument is unchanged and the skip bit allows it, the previous output is
                 // kept.
                 if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
-                    LabelComposables.render(labelSpec, ((LiteralTask) htmlBlockNode).literal, composerImpl, 0);
+                    LabelComposables.render(labelSpec, ((HtmlBlockNode) htmlBlockNode).literal, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                LabelSpec labelSpec2 = (LabelSpec) this.first;
+                ContextHolder labelSpec2 = (ContextHolder) this.first;
                 Function1[] functions = (Function1[]) this.second;
                 int slot = ((Integer) p1).intValue();
                 Integer argument = (Integer) p2;
@@ -72,7 +72,7 @@ public final class ComposeContentLambda3 implements Function4 {
                     // slot is reduced modulo the array length, so any non-negative slot picks a
                     // function; an empty array divides by zero, and a negative slot gives a
                     // negative index.
-                    TextComposables.render(labelSpec2, (String) functions[slot % functions.length].invoke(argument), null, null, 0, false, 0, composerImpl2, 0);
+                    TextFields.labelText(labelSpec2, (String) functions[slot % functions.length].invoke(argument), null, null, 0, false, 0, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -93,8 +93,8 @@ public final class ComposeContentLambda3 implements Function4 {
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(flags3 & 1, (flags3 & 145) != 144)) {
-                    long j = ColorValues.DEFAULT;
-                    ComposableLambda content = ComposableLambdas.composableLambda(-1582503818, new AppListLambda(appListState, 16), composerImpl3);
+                    long j = Color.UNSPECIFIED;
+                    ComposableLambda content = ComposableLambdas.composableLambda(-1582503818, new AppListStateContent(appListState, 16), composerImpl3);
                     // The flags pass the modifier's change bits (mask 112) on to the callee,
                     // together with fixed bits for the other arguments.
                     StatusComposables.RenderText(ScreenComponentsKt.lambdaEntryA, modifier, ScreenComponentsKt.lambdaEntryB, j, content, null, composerImpl3, 0x6d86 | (flags3 & 112), 32);
@@ -115,7 +115,7 @@ public final class ComposeContentLambda3 implements Function4 {
             case 3:
                 AppListState appListState2 = (AppListState) this.first;
                 InteractionSource delayer = (InteractionSource) this.second;
-                PanelScope panelScope = (PanelScope) p1;
+                Object panelScope = p1;
                 Modifier modifier2 = (Modifier) p2;
                 Composer composer4 = (Composer) p3;
                 int flags4 = (Integer) p4;
@@ -137,7 +137,7 @@ public final class ComposeContentLambda3 implements Function4 {
                 ComposableLambda firstContent = (ComposableLambda) this.first;
                 ComposableLambda secondContent = (ComposableLambda) this.second;
                 AnimatedContentScope contentScope = (AnimatedContentScope) p1;
-                ContentState contentState = (ContentState) p2;
+                Enum contentState = (Enum) p2;
                 Composer composer5 = (Composer) p3;
                 ((Integer) p4).intValue();
                 contentScope.getClass();
@@ -193,7 +193,7 @@ public final class ComposeContentLambda3 implements Function4 {
                 return Unit.INSTANCE;
             default:
                 ListLayoutConfig listLayoutConfig2 = (ListLayoutConfig) this.first;
-                CopyState copyState = (CopyState) this.second;
+                Object copyState = this.second;
                 ModifierScaler modifierScaler2 = (ModifierScaler) p1;
                 Modifier modifier3 = (Modifier) p2;
                 Composer composer7 = (Composer) p3;
@@ -205,7 +205,7 @@ public final class ComposeContentLambda3 implements Function4 {
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(flags7 & 1, (flags7 & 145) != 144)) {
-                    long j3 = ColorValues.DEFAULT;
+                    long j3 = Color.UNSPECIFIED;
                     ComposableLambda content2 = ComposableLambdas.composableLambda(1104545261, new CopyLambda(copyState, 2), composerImpl7);
                     StatusComposables.RenderText(CopyButtons.key1, modifier3, CopyButtons.key2, j3, content2, null, composerImpl7, 0x6d86 | (flags7 & 112), 32);
                     boolean configChanged2 = composerImpl7.changed(listLayoutConfig2);

@@ -933,7 +933,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     }
                     Function1 onDensity = (Function1) densityValue;
                     SharedValue defaults = PointerDefaults.DEFAULT;
-                    Modifier result = ModifierEffects.withElement(base, new LayoutElement(2, onPointer, onDensity));
+                    Modifier result = ModifierEffects.withElement(base, new MagnifierElement(2, onPointer, onDensity));
                     composer.endGroup(false);
                     return result;
                 }

@@ -114,7 +114,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 }
             case 2:
                 {
-                    s6i state = (s6i) first;
+                    ListLayoutConfig state = (ListLayoutConfig) first;
                     zb model = (zb) second;
                     Composer composer = (Composer) o;
                     int changed = (Integer) o1;
@@ -306,17 +306,17 @@ public final class ComposeDispatchLambda implements Function2 {
             case 15:
                 {
                     Modifier modifier = (Modifier) first;
-                    yy0 model = (yy0) second;
+                    AttachmentBlock model = (AttachmentBlock) second;
                     Composer composer = (Composer) o;
-                    otf.c(modifier, model, composer, gs0.x0(1));
+                    ComposeHelpers5.BlockContent(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
             case 16:
                 {
                     Modifier modifier = (Modifier) first;
-                    xy0 model = (xy0) second;
+                    TextBlockItem model = (TextBlockItem) second;
                     Composer composer = (Composer) o;
-                    otf.d(modifier, model, composer, gs0.x0(1));
+                    ComposeHelpers5.TextBlock(modifier, model, composer, gs0.x0(1));
                     return unit;
                 }
             case 17:

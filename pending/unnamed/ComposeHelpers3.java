@@ -130,7 +130,7 @@ public abstract class ComposeHelpers3 {
             // The icon path is built once and cached in a static field; later calls reuse the same
             // vector.
             if (icon == null) {
-                TypeUtils typeUtils = new TypeUtils("Outlined.FormatColorFill", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder typeUtils = new ImageVectorBuilder("Outlined.FormatColorFill", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.FILL_TYPE;
                 SolidColor solidFill = new SolidColor(Colors.BLACK);
                 PathBuilder m = HashCombiner.newPath(16.56f, 8.94f, 7.62f, 0.0f);
@@ -159,7 +159,7 @@ public abstract class ComposeHelpers3 {
                 m.horizontalLineTo(2.0f);
                 m.verticalLineToRelative(20.0f);
                 m.close();
-                TypeUtils.addPath$default(typeUtils, m.nodes, 0, solidFill, null, 1.0f, 0, 2, 1.0f);
+                ImageVectorBuilder.addPath$default(typeUtils, m.nodes, 0, solidFill, null, 1.0f, 0, 2, 1.0f);
                 icon = typeUtils.build();
                 FormatColorFillIcon.cached = icon;
             }

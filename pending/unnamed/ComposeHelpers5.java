@@ -75,7 +75,7 @@ public abstract class ComposeHelpers5 {
             // Closes the group opened inside resolveScope before the scaffold is emitted.
             impl.endGroup(false);
             ListLayoutConfig layoutConfig = ActionSlotDefaults.provideDefaultSource(impl);
-            FlowFactory2.screenScaffold(null, ComposableLambdas.composableLambda(679357679, new AttachmentsScreenSlot(layoutConfig, 1), impl), ComposableLambdas.composableLambda(-1443318536, new AttachmentsScreenSlot(appListState, 2), impl), ComposableLambdas.composableLambda(-1658607587, new AttachmentsScreenBody(appListState, layoutConfig, 0), impl), impl, 3504);
+            Scaffolds.Scaffold(null, ComposableLambdas.composableLambda(679357679, new AttachmentsScreenSlot(layoutConfig, 1), impl), ComposableLambdas.composableLambda(-1443318536, new AttachmentsScreenSlot(appListState, 2), impl), ComposableLambdas.composableLambda(-1658607587, new AttachmentsScreenBody(appListState, layoutConfig, 0), impl), impl, 3504);
         }
         else {
             // Skipped: inputs unchanged, so the composer reuses the previous output.
@@ -182,7 +182,7 @@ public abstract class ComposeHelpers5 {
         impl.startRestartGroup(1977202308);
         int flags = changed | (impl.changed(modifier) ? 4 : 2) | (impl.changed(textBlock) ? 32 : 16);
         if(impl.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            Card3.render(modifier, textBlock.text, false, false, impl, flags & 0x0E, 12);
+            LayoutModifiers.textBlock(modifier, textBlock.text, false, false, impl, flags & 0x0E, 12);
         }
         else {
             impl.skipToGroupEnd();
@@ -239,9 +239,9 @@ public abstract class ComposeHelpers5 {
     /**
      * Unknown codes are not rejected; they get a fresh StatusCode with a generic label.
      */
-    public static StatusCode fromStatusCode(int statusCode) {
-        StatusCode status = (StatusCode)StatusCode.byValue.get(Integer.valueOf(statusCode));
-        return status == null ? new StatusCode(statusCode, "Unknown Status Code") : status;
+    public static io.ktor.http.HttpStatusCode fromStatusCode(int statusCode) {
+        io.ktor.http.HttpStatusCode status = io.ktor.http.HttpStatusCode.Companion.fromValue(statusCode);
+        return status == null ? new io.ktor.http.HttpStatusCode(statusCode, "Unknown Status Code") : status;
     }
 
     /**

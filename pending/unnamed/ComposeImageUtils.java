@@ -199,7 +199,7 @@ public abstract class ComposeImageUtils {
             final LongCombiner contentScale, final Composer gk
     ) {
         CompositionLocal settingsLocal = ImageLocals.SETTINGS;
-        ImageLoaderSettings factory = (ImageLoaderSettings) ((ComposerImpl) gk).consume(settingsLocal);
+        AsyncImageModelEqualityDelegate factory = (AsyncImageModelEqualityDelegate) ((ComposerImpl) gk).consume(settingsLocal);
 
         ((ComposerImpl) gk).startReplaceGroup(-1242991349);
         // The trace section is closed in finally so it stays balanced even if request validation
@@ -238,12 +238,12 @@ public abstract class ComposeImageUtils {
             z2o.contentScale = contentScale;
             z2o.quality = 1;
 
-            ResponseResolver dgl;
+            Object dgl;
             // In inspection mode the preview handler resolves responses; otherwise the resolver is
             // null. Both branches open a group so slot layout matches.
             if ((Boolean) ((ComposerImpl) gk).consume(InspectionMode.LOCAL)) {
                 ((ComposerImpl) gk).startReplaceGroup(2019030948);
-                dgl = (ResponseResolver) ((ComposerImpl) gk).consume(PreviewLocals.HANDLER);
+                dgl = ((ComposerImpl) gk).consume(PreviewLocals.HANDLER);
                 ((ComposerImpl) gk).endGroup(false);
             } else {
                 ((ComposerImpl) gk).startReplaceGroup(2019088453);

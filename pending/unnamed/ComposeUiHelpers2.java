@@ -80,7 +80,7 @@ public abstract class ComposeUiHelpers2 {
                     composer2
             );
 
-            r0h emailFlow = lz2.M(serviceInfo.email, composer2);
+            MutableStateHolder emailFlow = lz2.M(serviceInfo.email, composer2);
             String email = (String) emailFlow.getValue();
 
             if (email != null) {
@@ -230,11 +230,11 @@ public abstract class ComposeUiHelpers2 {
             // Only the call matters here; its result is not used.
             ThemeHelpers.ServiceViewScreen(state, composer2);
 
-            s6i config = xlk.c(composer2);
-            zqb scrollBehavior = config.b();
+            ListLayoutConfig config = ActionSlotDefaults.provideDefaultSource(composer2);
+            Object scrollBehavior = config.getNestedScrollConnection();
 
             d94.j(
-                    wq9.Q(ModifierCompanion.INSTANCE, scrollBehavior, null),
+                    BackupSettingsFunctions.withInsets(ModifierCompanion.INSTANCE, scrollBehavior, null),
                     config,
                     qo9.I(1681073221, new ComposableLambda5(17, config, state), composer2),
                     null,

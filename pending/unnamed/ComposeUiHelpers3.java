@@ -117,10 +117,10 @@ public abstract class ComposeUiHelpers3 {
             EmptyMarker4 logger = (EmptyMarker4) provideDelegate.Instance(new GenericJVMTypeTokenDelegate(
                     Objects.requireNonNull(TypeTokensJVMKt.typeToken(new ProfileRoute().getSuperType())),
                     EmptyMarker4.class), null);
-            ContextHolder4 contextHolder = (ContextHolder4) provideDelegate
+            ItemHandler contextHolder = (ItemHandler) provideDelegate
                     .Instance(new GenericJVMTypeTokenDelegate(
-                            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ContextHolder4>() {}.getSuperType())),
-                            ContextHolder4.class), null);
+                            Objects.requireNonNull(TypeTokensJVMKt.typeToken(new TypeReference<ItemHandler>() {}.getSuperType())),
+                            ItemHandler.class), null);
             SettingsRepository settingsRepository = (SettingsRepository) provideDelegate
                     .Instance(new GenericJVMTypeTokenDelegate(
                             Objects.requireNonNull(TypeTokensJVMKt.typeToken(new SettingsRepositorySerializer().getSuperType())),

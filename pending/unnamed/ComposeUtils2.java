@@ -167,9 +167,9 @@ public abstract class ComposeUtils2 {
         int flags = (composer.changed(state) ? 32 : 16) | changed;
 
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            s6i scrollBehavior = xlk.c(composer);
+            ListLayoutConfig scrollBehavior = ActionSlotDefaults.provideDefaultSource(composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = wq9.Q(companion, scrollBehavior.b(), null);
+            Modifier modifier = BackupSettingsFunctions.withInsets(companion, scrollBehavior.getNestedScrollConnection(), null);
 
             composer.startReplaceGroup(-264353494);
             // A null unwrap result means no alert state yet, which leaves the banner and the FAB

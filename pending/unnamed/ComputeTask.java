@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
+import org.kodein.di.DIAwareKt;
+import org.kodein.di.DIContext;
+import org.kodein.type.TypeToken;
+import org.kodein.type.TypeTokensJVMKt;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +32,7 @@ public final class ComputeTask implements Function0 {
      * Always mode 4; key goes in firstArg and holder in secondArg, the order that branch reads
      * them.
      */
-    public ComputeTask(FlowHolder holder, KeyedArgument argument, Object key) {
+    public ComputeTask(ReferenceSource holder, KeyedArgument argument, Object key) {
         this.mode = 4;
         this.secondArg = holder;
         this.thirdArg = argument;
@@ -36,31 +43,31 @@ public final class ComputeTask implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                ObjectHolder16 tupleHolder = (ObjectHolder16) this.secondArg;
-                ValueSource dataFlow = (ValueSource) tupleHolder.first;
+                Pair tupleHolder = (Pair) this.secondArg;
+                DIContext dataFlow = (DIContext) tupleHolder.getFirst();
 
                 KProperty key = (KProperty) thirdArg;
 
                 // A key with the empty source gets a keyed source built from the key; a non-null
                 // source is used unchanged.
-                if (firstArg != null && dataFlow == EmptyValueSources.INSTANCE) {
-                    Lookup lookup = KeyLookup.of(firstArg);
-                    dataFlow = new KeyedValueSource(lookup, firstArg);
+                if (firstArg != null && dataFlow == DIAwareKt.getAnyDIContext()) {
+                    TypeToken lookup = TypeTokensJVMKt.erasedOf(firstArg);
+                    dataFlow = new DIContext.Value(lookup, firstArg);
                 }
 
-                Function2 flowTransform = (Function2) tupleHolder.second;
+                Function2 flowTransform = (Function2) tupleHolder.getSecond();
 
-                return flowTransform.invoke(dataFlow, ((ArgumentKeyImpl) key).value);
+                return flowTransform.invoke(dataFlow, key.getName());
             }
 
             case 2: {
-                PageSource pageSource = (PageSource) firstArg;
+                ListScrollState pageSource = (ListScrollState) firstArg;
                 State firstItemState = (State) secondArg;
                 State extraItemState = (State) thirdArg;
 
                 // Stays 0 when there are no items or the first item state is null.
                 float progress = 0.0F;
-                PageLayoutInfo layoutInfo = pageSource.layoutInfo();
+                ListLayoutInfo layoutInfo = pageSource.layoutInfo();
                 if (layoutInfo.itemCount != 0) {
                     PageItemInfo firstItem = (PageItemInfo) firstItemState.getValue();
                     if (firstItem != null) {
@@ -89,7 +96,7 @@ public final class ComputeTask implements Function0 {
                 MutableStateHolder errorClickAction = (MutableStateHolder) secondArg;
                 MutableStateHolder errorState1 = (MutableStateHolder) thirdArg;
 
-                ErrorCount errorCount = ((ErrorState) errorState.getValue()).errorCount;
+                ErrorCount errorCount = ((ErrorsState) errorState.getValue()).errorCount;
 
                 BannerStatusBadgeContentModel bannerState = null;
                 // A count, when present, wins over the error list; an empty list with no count
@@ -99,7 +106,7 @@ public final class ComputeTask implements Function0 {
                     bannerState = new BannerStatusBadgeContentModel(errorCount.count, CommonUtils.newWrapper(title, title), null, true,
                             new StateActionRunner(errorClickAction, 19));
                 } else {
-                    if (!((ErrorState) errorState.getValue()).errors.isEmpty()) {
+                    if (!((ErrorsState) errorState.getValue()).errors.isEmpty()) {
                         StringResource title = ErrorStrings.errorsTitle();
                         StringResource subtitle = ErrorStrings.errorsSubtitle();
                         bannerState = new BannerStatusBadgeContentModel(0, CommonUtils.newWrapper(title, title), CommonUtils.newWrapper(subtitle, subtitle), false,
@@ -110,21 +117,21 @@ public final class ComputeTask implements Function0 {
             }
 
             case 3: {
-                StateSource stateSource = (StateSource) this.firstArg;
-                PageSource pageSource = (PageSource) this.secondArg;
-                PageStateBuilder pager = (PageStateBuilder) this.thirdArg;
+                State stateSource = (State) this.firstArg;
+                ListScrollState pageSource = (ListScrollState) this.secondArg;
+                SpringSpecHolder pager = (SpringSpecHolder) this.thirdArg;
                 ActionScope mutator = (ActionScope) stateSource.getValue();
-                ItemRangeState rangeState = new ItemRangeState((IntRangeHolder) ((RangeStateHolder) pageSource.source.rangeState).getValue(), mutator);
+                SlotTable rangeState = SlotTable.of((IntRange) pageSource.source.rangeState.getValue(), mutator);
                 return new LazyItemProvider(pageSource, mutator, pager, rangeState);
             }
 
             case 4: {
-                FlowHolder holder = (FlowHolder) secondArg;
+                ReferenceSource holder = (ReferenceSource) secondArg;
                 KeyedArgument argument = (KeyedArgument) thirdArg;
 
                 Object outValue = holder.source.invoke(argument, firstArg);
                 // The same output value goes into both the reference and the wrapper.
-                return new Reference2(outValue, new ValueWrapper(outValue, 1));
+                return new Reference2(outValue, new ConstantReference(outValue, 1));
             }
 
             default: {
@@ -137,7 +144,7 @@ public final class ComputeTask implements Function0 {
                 if (brush.isRunning()) {
                     brush.runningState.setValue(false);
                     brush.progressState.set(0.0F);
-                    ProviderHolder scope = brush.scope;
+                    CoroutineScope scope = brush.scope;
                     CoroutineUtil.launch(scope, null, null, new FloatValueLambda(brush, 0.0f, null), 3);
                 }
 
@@ -145,14 +152,14 @@ public final class ComputeTask implements Function0 {
                 brush.targetState.set(f);
                 float value2 = positionSink.element;
 
-                Brush brushState = brush.brush;
+                FloatCell brushState = brush.brush;
                 float l = brushState.current();
                 // The position is set, and a relaunch made, only when it changed, so an equal
                 // value starts no new coroutine.
                 if (l != value2) {
                     brushState.set(value2);
                     if (brush.isRunning()) {
-                        ProviderHolder scope = brush.scope;
+                        CoroutineScope scope = brush.scope;
                         CoroutineUtil.launch(scope, null, null, new FloatValueLambda(brush, value2, null), 3);
                     }
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Text field definition whose style key depends on whether the text is concealed.
@@ -29,7 +31,7 @@ public final class ConcealableTextField extends FieldDefinition {
    * combines them into one shared state for the field.
    */
   @Override
-  public final ContentItem createModel(StateHost store, String fieldKey, Object a) {
+  public final CustomFieldItem createModel(StateHost store, String fieldKey, Object a) {
     FieldDescriptor descriptor = (FieldDescriptor) a;
     store.getClass();
     fieldKey.getClass();
@@ -63,8 +65,8 @@ public final class ConcealableTextField extends FieldDefinition {
     // Sharing uses a 1000 ms retry setting with an unbounded upper limit.
     SharingStarted retryPolicy = SharingStarted.Companion.WhileSubscribed(1000L, Long.MAX_VALUE);
     TextFieldModel node = TextFieldModel.DEFAULT;
-    EmptyFlowSource buffer = EmptyFlowSource.INSTANCE;
-    TextFieldState options = new TextFieldState(buffer, node, node, false);
+    PersistentList buffer = ExtensionsKt.persistentListOf();
+    ConcealableFieldState options = new ConcealableFieldState(buffer, node, node, false);
     return FieldDefinition.createItem(fieldKey, ComposeUtilKt.shareAsState(contentFlow, scope, retryPolicy, options));
   }
 

@@ -29,7 +29,7 @@ public abstract class ContentSections {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = PaddingFactory.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment alignment = HorizontalAlignment.START;
-            ColumnMeasurePolicy measurePolicy = SlotFactory.column(StyleProvider.top, alignment, composerImpl, 0);
+            RowMeasurePolicy measurePolicy = SlotFactory.column(StyleProvider.top, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
@@ -201,7 +201,7 @@ public abstract class ContentSections {
             Modifier padded = Card3.padding(UiBuilders.clickable(drawn, false, null, null, (Function0) clickLambda, 15), 6.0f, 8.0f);
 
             Alignment alignment = AlignmentBias.CENTER;
-            ColumnMeasurePolicy measurePolicy = SlotFactory.column(StyleProvider.top, alignment, composerImpl, 48);
+            RowMeasurePolicy measurePolicy = SlotFactory.column(StyleProvider.top, alignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);

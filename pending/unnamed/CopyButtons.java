@@ -239,4 +239,19 @@ public abstract class CopyButtons {
     public static TextStyleKey cardStyle() {
         return EmptyIcons.named("CopyButtons.cardStyle");
     }
+
+    // The copy screen's top-bar title and trailing slots (ComposeContentLambda3's last kind); which
+    // of the singletons they are is in no file: these compose nothing.
+    public static final ComposableLambda key1 = new ComposableLambda(0, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+    public static final ComposableLambda key2 = new ComposableLambda(0, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 }

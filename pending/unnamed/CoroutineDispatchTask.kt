@@ -1,6 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 
 import android.util.Log
 import java.io.EOFException
@@ -13,7 +25,7 @@ import java.util.concurrent.TimeUnit
  * One class stands in for many suspend lambdas: caseId picks which body runs, payload is the
  * single captured object, and resumeLabel is the state-machine label (0 means not yet started).
  */
-class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
+class CoroutineDispatchTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val caseId: Int
 
@@ -52,23 +64,23 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * receiver instance itself is never resumed.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         return when (caseId) {
             4 -> {
-                val scope = first as ScrollScopeHandle
+                val scope = first as ControllerScope
                 (create(second as Continuation<Any?>?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
                 // Case 4 always returns Unit here, even if its body were to suspend.
                 unit
             }
 
             6 -> {
-                val scope = first as ProducerScopeHandle
+                val scope = first as ProducerScope<*>
                 (create(second as Continuation<Any?>?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
             }
 
             9, 15, 18 -> {
-                val scope = first as CoroutineScopeHandle
+                val scope = first as CoroutineScope
                 (create(second as Continuation<Any?>?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
                 // Cases 9, 15 and 18 never finish normally on their first run, so this reports
                 // suspension outright instead of forwarding the body's result.
@@ -76,7 +88,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             12 -> {
-                val scope = first as CoroutineScopeHandle
+                val scope = first as CoroutineScope
                 (create(second as Continuation<Any?>?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
                 // Case 12 does its reading synchronously, so Unit is returned regardless of the
                 // body's result.
@@ -86,41 +98,44 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 // The offset is unpacked and not passed on; case 14 reads the press position from
                 // the node itself.
-                val position = (first as OffsetValue).packedValue
+                val position = (first as OffsetValue).packed
                 val completion = second as Continuation<Any?>?
                 CoroutineDispatchTask(payload as PressHandlerNode, completion, 14).invokeSuspend(unit)
             }
 
             else -> {
-                val scope = first as CoroutineScopeHandle
+                val scope = first as CoroutineScope
                 (create(second as Continuation<Any?>?, scope) as CoroutineDispatchTask).invokeSuspend(unit)
             }
         }
     }
 
+    // invoke starts a fresh instance with Unit as its first result.
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
+
     /**
      * Copies caseId and payload into a new instance bound to the given completion; payload must
      * match the type cast for its case or a ClassCastException is thrown.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = payload
         return when (caseId) {
             0 -> CoroutineDispatchTask(completion, captured as ArrayList<*>, 0)
             1 -> CoroutineDispatchTask(captured as ChildJobHolder, completion, 1)
             2 -> CoroutineDispatchTask(captured as DataStoreRepository, completion, 2)
-            3 -> CoroutineDispatchTask((captured as LaunchedJob) as Any, completion, 3)
+            3 -> CoroutineDispatchTask((captured as Job) as Any, completion, 3)
             // resumeLabel is carried over because case 4 uses it as the scroll index, not as a
             // label.
             4 -> CoroutineDispatchTask(captured as LazyListStateHolder, resumeLabel, completion, 4)
             5 -> CoroutineDispatchTask(captured as AnimatedOffsetOwner, completion, 5)
-            6 -> CoroutineDispatchTask(captured as SearchSource, completion, 6)
-            7 -> CoroutineDispatchTask(captured as DelegateHolder, completion, 7)
+            6 -> CoroutineDispatchTask(captured as SearchSourceImpl, completion, 6)
+            7 -> CoroutineDispatchTask(captured as ContentLoader, completion, 7)
             8 -> CoroutineDispatchTask(captured as ChannelOwner, completion, 8)
             9 -> CoroutineDispatchTask(captured as BufferedChannelHandle, completion, 9)
             10 -> CoroutineDispatchTask(captured as PollingLoop, completion, 10)
             11 -> CoroutineDispatchTask(captured as ActionOwner, completion, 11)
             // resumeLabel is carried over because case 12 uses it as the byte count to wait for.
-            12 -> CoroutineDispatchTask(captured as SourceReader, resumeLabel, completion, 12)
+            12 -> CoroutineDispatchTask(captured as BufferingSourceReader, resumeLabel, completion, 12)
             13 -> CoroutineDispatchTask(captured as ScrollIndicatorNode, completion, 13)
             14 -> {
                 val task = CoroutineDispatchTask(captured as PressHandlerNode, completion, 14)
@@ -135,22 +150,26 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> CoroutineDispatchTask(captured as Socket, completion, 18)
             19 -> CoroutineDispatchTask(captured as Refresher, completion, 19)
             20 -> CoroutineDispatchTask(captured as PinningObserver, completion, 20)
-            21 -> CoroutineDispatchTask((captured as DeferredJob) as Any, completion, 21)
-            22 -> CoroutineDispatchTask(captured as SessionObserver, completion, 22)
+            21 -> CoroutineDispatchTask((captured as Deferred<*>) as Any, completion, 21)
+            22 -> CoroutineDispatchTask(captured as AnimatedOffsetNode, completion, 22)
             23 -> CoroutineDispatchTask((captured as SyncTask) as Any, completion, 23)
-            24 -> CoroutineDispatchTask(captured as UpdateTask, completion, 24)
-            25 -> CoroutineDispatchTask(completion, captured as ResourceProvider, 25)
+            24 -> CoroutineDispatchTask(captured as UpdateRunner, completion, 24)
+            25 -> CoroutineDispatchTask(completion, captured as ResourceBundleSource, 25)
             26 -> CoroutineDispatchTask(completion, captured as CameraCloser, 26)
             else -> CoroutineDispatchTask(captured as IdleCloser, completion, 27)
         }
     }
 
+    // The coroutine machinery creates the instance through this override (value, completion order).
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as Continuation<Unit>
+
     /**
      * Each case is a small state machine: label 0 runs up to the one suspension point after
      * setting the label to 1, label 1 resumes after it, and any other label is an error.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = outcome.value
+        val suspended = COROUTINE_SUSPENDED
         return when (caseId) {
             0 -> {
                 var value = result
@@ -215,11 +234,11 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // A null store snapshot gives an empty map rather than null.
-                val preferences = value as StoredPreferences?
+                val preferences = value as Preferences?
                 if (preferences != null) {
                     preferences.asMap()
                 } else {
-                    EmptyMapValue.INSTANCE
+                    emptyMap<Any?, Any?>()
                 }
             }
 
@@ -233,7 +252,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val job: Job = payload as LaunchedJob
+                    val job: Job = payload as Job
                     resumeLabel = 1
                     if (job.join(this) === suspended) {
                         return suspended
@@ -250,8 +269,8 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val position = state.scrollPosition
                 // Prefetch state is dropped only when the position really changes; jumping to the
                 // current index with offset 0 keeps it.
-                if ((position.index as IntStateHolder).intValue() != index ||
-                    (position.offset as IntStateHolder).intValue() != 0
+                if ((position.index as IntReadState).intValue() != index ||
+                    (position.offset as IntReadState).intValue() != 0
                 ) {
                     val prefetch = state.prefetchState
                     prefetch.reset()
@@ -276,7 +295,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val foreground = (payload as AnimatedOffsetOwner).animatable as AnimatableHandle
+                    val foreground = (payload as AnimatedOffsetOwner).animatable as AnimatedFloat
                     val target = 0.0f
                     // The target 0 with a spring of stiffness 400 and damping ratio 0.5 settles
                     // with some bounce.
@@ -303,26 +322,26 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val source = payload as SearchSourceImpl
                     val kind = QueryKind.ALL
                     val client = source.client
-                    val query = QueryLambda(kind, client, null, 11)
-                    val call = ResultWrappingLambda(query as OneArgFunction, null as Continuation<Any?>?, source as Any, 27)
+                    val query = SearchQueryLambda(kind, client, null, 11)
+                    val call = ResultWrappingLambda(query as Function1<Any?, Any?>, null as Continuation<Any?>?, source as Any, 27)
                     resumeLabel = 1
                     value = SafeCallLambda(this, call).invokeSuspend(Unit)
                     if (value === suspended) {
                         return suspended
                     }
                 }
-                val callResult = value as CallResult
+                val callResult = value as SafeCallResult
                 // A failure is logged, then treated as an empty list through getOrNull returning
                 // null.
-                if (callResult is CallResultFailure) {
+                if (callResult is SafeCallFailure) {
                     (callResult.error as Throwable).printStackTrace()
                 }
                 val items = callResult.getOrNull() as List<*>?
-                val listState = ItemListState(items ?: EmptyListValue.INSTANCE)
+                val listState = ItemListState(items ?: emptyList<Any?>())
                 val section = ItemListSection(listState)
                 val listSource = ItemListSource(section)
                 // The flow is built even on failure, so callers always get a list source.
-                WrappedFlow(listSource, 3)
+                ListSourceFlow(listSource, 3)
             }
 
             7 -> {
@@ -337,9 +356,9 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val delegate = (payload as DelegateHolder).delegate
+                    val delegate = (payload as ContentLoader).repository
                     resumeLabel = 1
-                    value = delegate.load(this)
+                    value = delegate.handleUri(this)
                 }
                 value
             }
@@ -358,7 +377,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(value)
                     val channel = (payload as ChannelOwner).channel
                     resumeLabel = 1
-                    value = ScopeBuilders.runScoped(ChannelLambda(channel, null, 12), this)
+                    value = ScopeBuilders.runScoped(ChannelScopeLambda(channel, null, 12), this)
                 }
                 value
             }
@@ -423,7 +442,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             12 -> {
-                val reader = payload as SourceReader
+                val reader = payload as BufferingSourceReader
                 val source = reader.source
                 val buffer = reader.buffer
                 ResultChecks.throwOnFailure(result)
@@ -486,7 +505,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     // straight away.
                     if (press != null) {
                         val target = press.target as PressTarget
-                        val position = (press.position as PackedOffset).packedValue
+                        val position = (press.position as PackedOffset).packed
                         val handler = node.pressHandler
                         if (handler != null) {
                             resumeLabel = 1
@@ -539,7 +558,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow = FlowOps.flowOn(
                         FlowOps.distinctUntilChanged(
                             FlowOps.mapLatest(
-                                FlowOps.distinctUntilChanged(observer.source.flow as FlowHandle),
+                                FlowOps.distinctUntilChanged(observer.source.flow as Flow<*>),
                                 QueryMapLambda(null, observer, 18),
                             ),
                         ),
@@ -591,7 +610,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         // A resume that succeeds can't come from awaitCancellation, so it is made
                         // into an error that still closes the socket.
-                        throw UnreachableException(0)
+                        throw KotlinNothingValueException()
                     } catch (e: Throwable) {
                         error = e
                     }
@@ -641,8 +660,8 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val observer = payload as PinningObserver
                     resumeLabel = 1
-                    val ref = RefHolder()
-                    val collected = observer.stateSource.asFlow().collect(FlowCollectorAdapter(8, ref, observer), this)
+                    val ref = Ref.ObjectRef<Any?>()
+                    val collected = observer.stateSource.asFlow().collect(CapturedCollector(8, ref, observer), this)
                     if (collected === suspended) {
                         return suspended
                     }
@@ -662,7 +681,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val job: Job = payload as DeferredJob
+                    val job = payload as Deferred<*>
                     resumeLabel = 1
                     value = job.await(this)
                 }
@@ -670,7 +689,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             22 -> {
-                val observer = payload as SessionObserver
+                val observer = payload as AnimatedOffsetNode
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -682,8 +701,8 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // The counter is shared with the collector across the emissions.
                     val counter = IntCounter(0)
-                    val flow = observer.repository.observe()
-                    val collector = FlowCollectorAdapter(21, counter, observer)
+                    val flow = observer.layoutState.interactions()
+                    val collector = CapturedCollector(21, counter, observer)
                     resumeLabel = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
@@ -721,7 +740,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val task = payload as UpdateTask
+                    val task = payload as UpdateRunner
                     resumeLabel = 1
                     if (task.execute(this) === suspended) {
                         return suspended
@@ -742,7 +761,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(value)
                     // The supplier is fetched on each run and awaited for the bundle.
-                    val supplier: OneArgFunction = (payload as ResourceProvider).supplier.get()
+                    val supplier: Function1<Any?, Any?> = (payload as ResourceBundleSource).supplier.get()
                     resumeLabel = 1
                     value = (supplier as LazyResource).await(this)
                     if (value === suspended) {
@@ -811,7 +830,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val manager = (payload as CameraCloser).surfaceManager.value as SurfaceStopManager
                     // Under the lock, only the first caller creates the stop signal and tears down
                     // the job, the surfaces and the session; later callers await the same signal.
-                    val stopSignal: CompletableSignal = synchronized(manager.lock) {
+                    val stopSignal: CompletableDeferred<Unit> = synchronized(manager.lock) {
                         val current = manager.stopSignal
                         if (current != null) {
                             if (LogGate.isLoggable(5, "CXCP")) {
@@ -823,7 +842,7 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             job?.cancel(null)
                             manager.surfaceTracker.release()
                             manager.session = null
-                            val created = SignalFactory.newSignal()
+                            val created = CompletableDeferred<Unit>()
                             manager.stopSignal = created
                             manager.stopIfIdle()
                             created
@@ -871,3 +890,8 @@ class CoroutineDispatchTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+// Case 7's call of the repository's suspend handleUri (a Java method taking its continuation) with
+// this task as its frame.
+private fun UriHandlerBase.handleUri(frame: Continuation<*>): Any? =
+    (suspend { handleUri() }).startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)

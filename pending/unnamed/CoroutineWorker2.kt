@@ -1,3 +1,6 @@
+// SuspendLambda and Result's value are internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Instant
@@ -6,6 +9,63 @@ import java.security.KeyException
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.Stack
+// Names this file gives to types that other files know under other names (or whose names are
+// other classes elsewhere in the tree): see CoroutineWorker2Types.kt.
+import unnamed.WorkerLambdaBase as SuspendLambdaBase
+import unnamed.NullableContinuation as CoroutineContinuation
+import kotlin.Any as Component
+import kotlin.Any as SyncStore
+import kotlin.Any as Keyring
+import kotlin.Any as ChannelInfo
+import kotlin.Any as AccountMapper
+import kotlin.Any as RefreshTarget
+import kotlin.Any as Account
+import unnamed.WorkerFailures as CoroutineErrors
+import unnamed.WorkerFailures as Failures
+import unnamed.SuspendSignal as CoroutineState
+import unnamed.WorkerCoroutines as CoroutineBuilders
+import unnamed.WorkerCoroutines as Launcher
+import unnamed.WorkerCoroutines as Durations
+import unnamed.WorkerCoroutines as Timeouts
+import unnamed.WorkerCoroutines as BranchErrors
+import unnamed.WorkerCoroutines as SequenceUtils
+import unnamed.WorkerCoroutines as ListUtils
+import unnamed.WorkerCoroutines as TimeConversions
+import unnamed.WorkerFlows as FlowOps
+import unnamed.WorkerContexts as UpdateContext
+import unnamed.WorkerDispatchers as DefaultDispatcher
+import unnamed.SyncRefresher as SyncCoordinator
+import unnamed.SuspendCallable as LastSyncQuery
+import unnamed.SuspendCallable as AccountQuery
+import unnamed.SuspendCallable as UnitQuery
+import unnamed.SuspendCallable as ChannelQuery
+import unnamed.SuspendCallable as ReadyCheck
+import unnamed.SuspendCallable as FlowSource
+import unnamed.SuspendCallable as InputTask
+import unnamed.SuspendCallable as ListLambda
+import unnamed.WorkerBlock as LoaderLambda
+import unnamed.WorkerBlock as ResultLambda
+import unnamed.WorkerBlock as SyncUpdateLambda
+import unnamed.WorkerBlock as CoroutineFrame
+import unnamed.WorkerBlock as PreferenceLambda
+import unnamed.WorkerBlock as RemoteLambda
+import unnamed.WorkerBlock as StoreLambda
+import unnamed.WorkerBlock as KeyringLambda
+import unnamed.WorkerBlock as GateLambda
+import unnamed.WorkerBlock as KeyLambda
+import unnamed.WorkerBlock as SyncBlock
+import unnamed.WorkerBlock as DbBlock
+import unnamed.WorkerBlock as ComposedBlock
+import unnamed.WorkerBlock as CollectorLambda
+import unnamed.WorkerBlock as CollectLambda
+import unnamed.GroupIdMapping as MappingLambda
+import unnamed.ItemsSequence as IterableSequence
+import unnamed.ValueBox as ObjectHolder
+import unnamed.AnyPair as Tuple
+import unnamed.MutatePriority as InputMode
+import unnamed.ScreenActions as DialogActions
+import unnamed.KeySession as SessionInfo
+import unnamed.WorkerTimeout as TimeoutCoroutine
 
 // One class serves several suspend blocks: caseId picks the block, label is its resume point.
 class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
@@ -156,7 +216,10 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 		}
 	}
 
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+	@JvmName("invokeBody")
+	fun invokeSuspend(result: Any?): Any? {
 		val context = UpdateContext.INSTANCE
 		var unit: Any? = Unit
 		val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -504,7 +567,7 @@ class CoroutineWorker2 : SuspendLambdaBase, SuspendCallable {
 				try {
 					source = loaded
 					label = 2
-					if (ListLambda(all, this, store, 2).invokeSuspend(unit) === suspended) {
+					if (WorkerBlock(all, this, store, 2).invokeSuspend(unit) === suspended) {
 						return suspended
 					}
 					return loaded

@@ -8,6 +8,9 @@ public interface Cursor2 {
 
     SelectionInfo first();
 
+    /** The last selectable's info (SelectionComputer). */
+    SelectionInfo last();
+
     CrossingStatus getMetadata();
 
     /** Whether the handle being dragged is the start one (SliderPositionLambda). */

@@ -11,7 +11,7 @@ class DelayedSignalJob(
         when (kind) {
             0 -> {
                 val gestureState = node.gestureState
-                gestureState.drag(InputPriority.UserInput, DeltaDrag(packedValue, null))
+                gestureState.drag(MutatePriority.UserInput, DeltaDrag(packedValue, null))
             }
 
             1 -> {

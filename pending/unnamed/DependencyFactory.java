@@ -129,7 +129,7 @@ public final class DependencyFactory implements Function1 {
         typeInfo7.getClass();
         GenericJVMTypeTokenDelegate key7 = new GenericJVMTypeTokenDelegate(typeInfo7, ThetaComponent.class);
         module.register(null, new SingletonScopedProvider(options7, scopeId, key7, null, factory7));
-        ComponentFactory componentFactory = new ComponentFactory(0);
+        DefinitionFactory componentFactory = new DefinitionFactory(0);
         Scope options8 = new NoScope();
         JVMTypeToken typeInfo8 = TypeTokensJVMKt.typeToken(new TypeReference<IotaComponent>() {}.getSuperType());
         typeInfo8.getClass();

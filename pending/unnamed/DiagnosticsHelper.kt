@@ -23,7 +23,7 @@ import okio.ByteString.Companion.encodeUtf8
  * One class serves many unrelated interfaces; the state value passed at construction picks
  * behaviour where an override depends on it, as in register and toString.
  */
-class DiagnosticsHelper(@JvmField val state: Int) : Traceable, HitTestSource, EventHandler2, HorizontalArrangement, VerticalArrangement, ArrayCallback, EngineSource, KeyedBinder, Listener2, SaveStateListener {
+class DiagnosticsHelper(@JvmField val state: Int) : Traceable, HitTestSource, EventHandler2, HorizontalArrangement, VerticalArrangement, ArrayCallback, EngineSource, KeyedBinder, Listener2, SaveStateListener, TabFilter {
     override fun onItem(i: Int, o: Any?) {
         val s = when (i) {
             1 -> "RESULT_INSTALL_SUCCESS"
@@ -143,7 +143,7 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, HitTestSource, Ev
         }
 
         @JvmStatic
-        fun getTimestamp(): Long = Duration.value
+        fun getTimestamp(): Long = TimestampValue.value
 
         @JvmStatic
         fun isLayoutDebugEnabled(): Boolean {
@@ -193,15 +193,15 @@ class DiagnosticsHelper(@JvmField val state: Int) : Traceable, HitTestSource, Ev
         }
     }
 
-    suspend fun resolveSuspendResult(scope: ProviderScope, tc: Credential2, list: List<Any?>, lookup: RemoteLookup): String? {
+    suspend fun resolveSuspendResult(scope: DomainResolver, tc: Credential2, list: List<Any?>, lookup: DomainFetcher): String? {
         // A website passkey entry or a non-empty entry group both mean there is nothing to
         // resolve, so null is returned.
-        if (tc.hasEntry(CredentialKind.PASSKEY_WEBSITE)) return null
+        if (TextFieldRow.hasIgnoredAlert(tc, SecurityIssue.PASSKEY_WEBSITE)) return null
         val collection = tc.entryGroup?.entries as Collection<*>?
         if (collection != null && !collection.isEmpty()) return null
-        val packageName = tc.packageName
+        val packageName = tc.accountId
         val lookupResult = lookup.fetch(packageName)
-        val resolved = ResolvedEntriesFlow(IterableFlow(tc.candidates as Iterable<*>, 2), scope, lookupResult, list, 0)
+        val resolved = ForkedCollector(FlowFromList(tc.websites, 2), scope, lookupResult, list, 0)
         val collected = FlowCollect.toList(WrappedFlow(resolved, 27))
         val mapped = IterableOps.joinAll(IterableOps.filterValues(collected as Iterable<*>) as Iterable<*>, null, null, null, null, 63)
         // An empty joined string becomes null, so callers never receive "".

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
+import android.content.res.Configuration;
+import kotlin.ranges.IntRange;
 import android.content.IntentFilter;
 import android.os.UserManager;
 import android.util.Log;
@@ -27,13 +29,13 @@ public abstract class DirectBootUtils {
         if (impl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             PickerConfig config = request.config;
             Long selected = config.selectedMillis;
-            IntRangeHolder yearRange = config.yearRange;
+            IntRange yearRange = config.yearRange;
             LongIntFilter dateFilter = config.dateFilter;
             RendererConfig rendererConfig = CheckoutRenderer.DEFAULT_CONFIG;
-            Locale locale = ((LocaleHolder) impl.consume(LocalKeys.LOCALE)).locale;
+            Locale locale = ((Configuration) impl.consume(CompositionLocals.CONFIGURATION)).locale;
             Object[] inputs = new Object[0];
             SettingsDispatcher dispatcher = new SettingsDispatcher(21);
-            ViewHolder saver = CollectionUtils.listSaver(new DispatchFunction4(7, dateFilter, locale), dispatcher);
+            StateSaver saver = CollectionUtils.listSaver(new DispatchFunction4(7, dateFilter, locale), dispatcher);
             // Any change in the selection, year range, filter or locale rebuilds the remembered
             // state factory.
             boolean invalid = impl.changed(selected) | impl.changed(selected) | impl.changedInstance(yearRange) | impl.changed(0) | impl.changed(dateFilter) | impl.changed(locale);
@@ -76,7 +78,7 @@ public abstract class DirectBootUtils {
         impl.startRestartGroup(435241923);
         // Skipped only when no change bits are set and the composer allows skipping.
         if (impl.shouldExecute(changed & 1, changed != 0)) {
-            NamedSection.show("wordlists", IconSet.LIST, SectionContent.DEFAULT, impl, 438);
+            Sections.Section("wordlists", WordlistsRoute.INSTANCE, WordlistsContent.INSTANCE, impl, 438);
         } else {
             impl.skipToGroupEnd();
         }
@@ -114,7 +116,7 @@ public abstract class DirectBootUtils {
             }
             Function2 effect = (Function2) remembered;
             // Produces the list state from the effect under the "date_day_picker" key.
-            AppListState listState = (AppListState) StateProducers.produce("date_day_picker", AppListState.LOADING, effect, impl, 4);
+            AppListState listState = (AppListState) RememberUtils.rememberSuspended("date_day_picker", AppListState.LOADING, effect, impl, 4);
             PickerLayout.layout(null, null, ComposableLambdas.composableLambda(2076389674, new ScreenContentLambda5(listState, 5), impl), true, ComposableLambdas.composableLambda(1745728105, new ScreenContentLambda5(listState, 6), impl), impl, 28080, 1);
         } else {
             impl.skipToGroupEnd();

@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Ref;
 import kotlin.time.Instant;
 
@@ -133,13 +134,13 @@ public final class DispatchFunction4 implements Function1 {
 
             }
             case 7: {
-                StepSource factory = (StepSource)first;
+                LongIntFilter factory = (LongIntFilter)first;
                 Locale locale = (Locale)second;
                 List<Object> args = (List)value;
-                Object emptyRange = IntRange.EMPTY;
+                Object emptyRange = IntRange.Companion.getEMPTY();
                 // The list must hold exactly this shape: two Longs, then three Integers; indices 2
                 // and 3 give the range bounds with step 1, and index 4 is passed separately.
-                return new RangeStepper((Long) args.get(0), (Long) args.get(1), new IntRange(((Integer)args.get(2)).intValue(), ((Integer)args.get(3)).intValue(), 1), ((Integer)args.get(4)).intValue(), factory, locale);
+                return new PickerState((Long) args.get(0), (Long) args.get(1), new IntRange(((Integer)args.get(2)).intValue(), ((Integer)args.get(3)).intValue()), ((Integer)args.get(4)).intValue(), factory, locale);
 
             }
             case 8: {

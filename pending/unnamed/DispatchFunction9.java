@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import io.ktor.http.ContentType;
+import io.ktor.http.content.OutgoingContent;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -22,7 +25,7 @@ public final class DispatchFunction9 implements Function1 {
    /**
     * This constructor always builds the header-lookup variant, kind 1.
     */
-   public DispatchFunction9(BaseNode request, Function1 handler, Function1 fallback) {
+   public DispatchFunction9(OutgoingContent request, Function1 handler, Function1 fallback) {
       this.kind = 1;
       this.request = request;
       this.handler = handler;
@@ -37,12 +40,12 @@ public final class DispatchFunction9 implements Function1 {
             Function1 onTextChanged = (Function1)this.handler;
             MutableStateHolder valueState = (MutableStateHolder)this.request;
             MutableStateHolder textState = (MutableStateHolder)this.fallback;
-            FieldValue value = (FieldValue)p1;
+            TextFieldValue value = (TextFieldValue)p1;
             valueState.setValue(value);
             // Compared before textState is overwritten, so the callback fires only when the text
             // really changed, not on selection-only updates.
-            boolean unchanged = ComposeUtilKt.objectEquals((String)textState.getValue(), value.content.text);
-            ContentName content = value.content;
+            boolean unchanged = ComposeUtilKt.objectEquals((String)textState.getValue(), value.value.text);
+            ContentName content = value.value;
             textState.setValue(content.text);
             if (!unchanged) {
                onTextChanged.invoke(content.text);
@@ -51,7 +54,7 @@ public final class DispatchFunction9 implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            BaseNode node = (BaseNode)this.request;
+            OutgoingContent node = (OutgoingContent)this.request;
             Function1 defaults = (Function1)this.handler;
             Function1 fallbackValues = (Function1)this.fallback;
             String name = (String)p1;
@@ -60,7 +63,7 @@ public final class DispatchFunction9 implements Function1 {
             switch (name.hashCode()) {
                case -1844712829:
                   if (name.equals("User-Agent")) {
-                     String agent = node.headers().get("User-Agent");
+                     String agent = node.getHeaders().get("User-Agent");
                      // Header lookup order is the request's own headers, then the defaults
                      // function, then the fixed client name.
                      if (agent == null) {
@@ -76,7 +79,7 @@ public final class DispatchFunction9 implements Function1 {
                   break;
                case 949037134:
                   if (name.equals("Content-Type")) {
-                     MediaType type = node.contentType();
+                     ContentType type = node.getContentType();
                      if (type != null) {
                         String text = type.toString();
                         if (text != null) {
@@ -90,7 +93,7 @@ public final class DispatchFunction9 implements Function1 {
                   break;
                case 1244061434:
                   if (name.equals("Content-Length")) {
-                     Long length = node.contentLength();
+                     Long length = node.getContentLength();
                      String text;
                      if (length == null || (text = String.valueOf(length.longValue())) == null) {
                         return "";
@@ -102,11 +105,11 @@ public final class DispatchFunction9 implements Function1 {
 
             // Other headers fall back to the fallback function and then to an empty list, so the
             // join never sees null; several values are joined with ";".
-            List values = node.headers().getAll(name);
+            List values = node.getHeaders().getAll(name);
             if (values == null) {
                values = (List)fallbackValues.invoke(name);
                if (values == null) {
-                  values = EmptyItems.INSTANCE;
+                  values = CollectionsKt.emptyList();
                }
             }
 
@@ -211,7 +214,7 @@ public final class DispatchFunction9 implements Function1 {
          case 4: {
             BundleValueSaver registry = (BundleValueSaver)this.handler;
             RegistryHolder entry = (RegistryHolder)this.fallback;
-            DisposableScope disposableScope = (DisposableScope)p1;
+            DisposableEffectScope disposableScope = (DisposableEffectScope)p1;
             MutableScatterMap keys = registry.stateHolder;
             // A key may be registered only once; a second use fails instead of overwriting the
             // entry.
@@ -221,7 +224,7 @@ public final class DispatchFunction9 implements Function1 {
                // The returned action undoes this registration when the scope is disposed.
                result = new DisposeAction(registry, this.request, entry, 3);
             } else {
-               CommonLambda.fail(CommonUtils.concatObject(this.request, "Key ", " was used multiple times "));
+               Checks.fail(CommonUtils.concatObject(this.request, "Key ", " was used multiple times "));
             }
 
             return result;
@@ -273,7 +276,7 @@ public final class DispatchFunction9 implements Function1 {
             // Fails fast on a null map before the sync task is launched.
             values.getClass();
             StoreSyncTask task = new StoreSyncTask(store, logger, values, sessions, null);
-            ((SyncedFlowStoreImpl)store).launch(task);
+            store.launch(task);
             return Unit.INSTANCE;
          }
       }

@@ -5,18 +5,18 @@ import kotlin.Unit;
 
 public final class DragHandler implements Function1 {
 
-    public final LayoutInfo layout;
+    public final LayoutCoordinates layout;
     public final State reverse;
     public final MutableStateHolder enabled;
     public final MutableStateHolder offset;
-    public final Anchor anchor;
-    public final LaunchScope scope;
+    public final ScrollPosition anchor;
+    public final ProviderHolder scope;
     public final State size;
     public final float slop;
     public final State minDimension;
     public final State maxDimension;
 
-    public DragHandler(LayoutInfo layout, State reverse, MutableStateHolder enabled, MutableStateHolder offset, Anchor anchor, LaunchScope scope, State size, float slop, State minDimension, State maxDimension) {
+    public DragHandler(LayoutCoordinates layout, State reverse, MutableStateHolder enabled, MutableStateHolder offset, ScrollPosition anchor, ProviderHolder scope, State size, float slop, State minDimension, State maxDimension) {
         super();
         this.layout = layout;
         this.reverse = reverse;
@@ -45,7 +45,7 @@ public final class DragHandler implements Function1 {
             float currentValue = ((Number) current.getValue()).floatValue();
             // The delta becomes a fraction of the layout height; for example a 50px drag on a
             // 200px height adds 0.25 to the offset. A zero height gives an infinite or NaN target.
-            final float targetValue = deltaX / PackedSize.height(layout.size) + currentValue;
+            final float targetValue = deltaX / PackedSize.height(layout.getSize()) + currentValue;
             LifecycleHolderBase.applyDrag(anchor, scope, size, current, slop, minDimension, maxDimension, targetValue);
         }
 

@@ -4,11 +4,11 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class FallbackFuture implements FutureFunction {
 
-    public final StreamingKeyset owner;
+    public final LoadSequencer owner;
 
     public final int index;
 
-    public FallbackFuture(StreamingKeyset streamingKeyset, int index) {
+    public FallbackFuture(LoadSequencer streamingKeyset, int index) {
         super();
         this.owner = streamingKeyset;
         this.index = index;

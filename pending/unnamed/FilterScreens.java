@@ -310,7 +310,7 @@ public abstract class FilterScreens {
         composerImpl.startRestartGroup(-2063129632);
         int changed = (composerImpl.changedInstance(section) ? 32 : 16) | i;
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composerImpl, 0);
+            RowMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
@@ -422,7 +422,7 @@ public abstract class FilterScreens {
             companion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = LayoutKit.symmetricPaddingWithDefaults(
                     LayoutKit.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), 8.0F, 2.0F), 0.0F, 8.0F, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            RowMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, false, new AlignVerticalLambda(23)), HorizontalAlignment.START, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();

@@ -18,7 +18,7 @@ public abstract class Fixed256Arithmetic {
      * Dispatches to the appropriate composable function based on the sealed class variant type.
      */
     public static final void renderVariant(
-            Modifier modifier, VariantHolder variant, PlanState planState,
+            Modifier modifier, EnumEntry variant, ConfirmationItemRenderers planState,
             Composer composer, int $changed) {
 
         int n;
@@ -49,12 +49,12 @@ public abstract class Fixed256Arithmetic {
         if (shouldRender) {
             int changed = n;
 
-            if (variant instanceof VariantA) {
+            if (variant instanceof ConfirmBooleanItem) {
                 composerImpl.startReplaceGroup(-176059082);
                 // 0x7E passes the state bits for modifier and variant on to the renderer.
                 KeyUtils2.keyTypeD.m(modifier, variant, composerImpl, changed & 0x7E);
                 composerImpl.endGroup(false);
-            } else if (variant instanceof VariantB) {
+            } else if (variant instanceof ConfirmStringItem) {
                 composerImpl.startReplaceGroup(-176056459);
                 KeyUtils2.keyTypeE.m(modifier, variant, composerImpl, changed & 0x7E);
                 composerImpl.endGroup(false);
@@ -62,7 +62,7 @@ public abstract class Fixed256Arithmetic {
                 composerImpl.startReplaceGroup(-176053933);
                 KeyUtils2.keyTypeF.m(modifier, variant, composerImpl, changed & 0x7E);
                 composerImpl.endGroup(false);
-            } else if (variant instanceof VariantD) {
+            } else if (variant instanceof ConfirmFileItem) {
                 composerImpl.startReplaceGroup(-176051469);
                 KeyUtils2.keyTypeG.m(modifier, variant, composerImpl, changed & 0x7E);
                 composerImpl.endGroup(false);
@@ -98,7 +98,7 @@ public abstract class Fixed256Arithmetic {
         boolean shouldRender = composerImpl.shouldExecute(n & 1, (n & 0x91) != 144);
 
         if (shouldRender) {
-            p74 policy = o74.a(nr0.e, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 0x36);
+            RowMeasurePolicy policy = o74.a(nr0.e, HorizontalAlignment.CENTER_HORIZONTALLY, composerImpl, 0x36);
 
             int anchor = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -143,7 +143,7 @@ public abstract class Fixed256Arithmetic {
             qo9.f(composerImpl, rlg.e(ModifierCompanion.INSTANCE, 8.0F));
 
             qyh.c(Title.resolve(memberItem.title, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((MaterialThemeValues)composerImpl.consume(TypographyLocal.current)).typography.i, composerImpl, 0, 0, 131070);
+                    ((MaterialThemeValues)composerImpl.consume(TypographyLocal.current)).typography.titleSmall, composerImpl, 0, 0, 131070);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -182,7 +182,7 @@ public abstract class Fixed256Arithmetic {
             Modifier cardModifier = mld.i0(modifier, 0.0F, 8.0F, 1);
             HorizontalAlignment centerVertical = HorizontalAlignment.CENTER_HORIZONTALLY;
 
-            p74 columnPolicy = o74.a(nr0.c, centerVertical, composerImpl, 0x30);
+            RowMeasurePolicy columnPolicy = o74.a(nr0.c, centerVertical, composerImpl, 0x30);
 
             int anchor = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -215,7 +215,7 @@ public abstract class Fixed256Arithmetic {
             if (name != null && !b7h.B0(name)) {
                 composerImpl.startReplaceGroup(1334694295);
                 Modifier titleModifier = mld.i0(defaultModifier, LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
-                wzh onPrimary = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.current)).typography.h;
+                TextStyleInfo onPrimary = ((MaterialThemeValues)composerImpl.consume(TypographyLocal.current)).typography.titleMedium;
                 long color2 = ((Color)composerImpl.consume(oq4.a)).value;
                 qyh.c(name, titleModifier, d7h.p(w5d.g, color2), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, onPrimary, composerImpl, 0, 0, 131064);
                 composerImpl.endGroup(false);
@@ -229,7 +229,7 @@ public abstract class Fixed256Arithmetic {
             if (!b7h.B0(title)) {
                 composerImpl.startReplaceGroup(1335241817);
                 qyh.c(title, mld.i0(defaultModifier, LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((MaterialThemeValues)composerImpl.consume(TypographyLocal.current)).typography.v, composerImpl, 0, 0, 0x1FFFC);
+                        ((MaterialThemeValues)composerImpl.consume(TypographyLocal.current)).typography.titleLargeEmphasized, composerImpl, 0, 0, 0x1FFFC);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1335470845);
@@ -239,8 +239,8 @@ public abstract class Fixed256Arithmetic {
 
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(1335576710);
-                Modifier rowModifier = mld.i0(rlg.d(defaultModifier, 1.0F), LocalMetrics.current(composerImpl).rowPadding, 0.0F, 2);
-                bve chainScope = zue.a(new kr0(4.0F, true, new s60(15)), VerticalAlignment.TOP, composerImpl, 6);
+                Modifier rowModifier = mld.i0(rlg.d(defaultModifier, 1.0F), LocalMetrics.current(composerImpl).horizontalPadding, 0.0F, 2);
+                RowMeasurePolicy chainScope = zue.a(new kr0(4.0F, true, new s60(15)), VerticalAlignment.TOP, composerImpl, 6);
 
                 int anchor2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
@@ -277,7 +277,7 @@ public abstract class Fixed256Arithmetic {
                     }
                     // Each member item gets weight 1.0, so items share the row width equally. The
                     // weight check above always passes for 1.0.
-                    renderMemberItem(new dfa(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), item, composerImpl, 6);
+                    renderMemberItem(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), item, composerImpl, 6);
                     index = n14;
                 }
                 ReflectionUtils.endGroups(composerImpl, false, true, false);

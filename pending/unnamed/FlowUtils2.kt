@@ -83,7 +83,7 @@ object FlowUtils2 {
                 " " + suffixes[u] + suffix
     }
 
-    fun formatBytesSi(bytes: Long) = formatBytes(bytes, 1000L, "kMGTPE", "B")
+    @JvmStatic fun formatBytesSi(bytes: Long) = formatBytes(bytes, 1000L, "kMGTPE", "B")
 
     /**
      * Builds a [KeyOptionsBuilder] in which every one of the [keys] is registered

@@ -8,6 +8,8 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Node that turns navigation keys into focus moves and brings requested rectangles into view on
@@ -29,12 +31,12 @@ public final class FocusKeyHandler extends ModifierNode implements Resolver, Lis
    }
 
    @Override
-   public final MeasuredRect measure(LayoutDirectionProvider scope, CursorSource measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable2 measurable, long constraints) {
       Placeable placeable = measurable.measure(constraints);
       int width = placeable.width;
       int height = placeable.height;
       LayoutActionLambda placement = new LayoutActionLambda(placeable, 0);
-      EmptyMapping alignmentLines = EmptyMapping.INSTANCE;
+      Map alignmentLines = MapsKt.emptyMap();
       return scope.layout(width, height, this.rulerScope, this.onMove, alignmentLines, placement);
    }
 
@@ -45,7 +47,7 @@ public final class FocusKeyHandler extends ModifierNode implements Resolver, Lis
       Rect2 bounds = (Rect2) rect.invoke();
       Rect2 translated;
       if (bounds != null) {
-         translated = bounds.translate(offset);
+         translated = bounds.offsetBy(offset);
       } else {
          translated = null;
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,14 +46,14 @@ public final class FutureChain implements FutureFunction {
                         // Blocks on each future in order; the first one yielding true ends the
                         // loop and leads to a thrown ClassCastException, so null is never actually
                         // returned normally.
-                        if ((Boolean) FutureUtil.awaitResult((Future) futures.get(i))) {
+                        if ((Boolean) Futures.getUnchecked((Future) futures.get(i))) {
                             ((List) source.first).get(i).getClass();
                             ProtoErrors.throwClassCast();
                             future = null;
                             return future;
                         }
                     }
-                    MigrationList list = MigrationList.of(results);
+                    ImmutableList list = ImmutableList.copyOf(results);
                     Latch latch = new Latch();
                     // Mode 0 completes from the latch with an empty list; mode 1 instead runs a
                     // callable on the source's executor over all futures.
@@ -63,8 +66,8 @@ public final class FutureChain implements FutureFunction {
                 {
                     // Input must be a MessageSchema here; any other type fails the cast.
                     MessageSchema schema = (MessageSchema) input;
-                    MigrationList list = MigrationList.of(futures);
-                    CallableTask task = TaskFactory.fromCallable(new ChainCallable(source, schema, size, futures));
+                    ImmutableList list = ImmutableList.copyOf(futures);
+                    AsyncCallable task = TaskFactory.fromCallable(new ChainCallable(source, schema, size, futures));
                     // The executor comes from the source's second slot, so that slot must hold an
                     // Executor in mode 1.
                     Executor executor = (Executor) source.second;

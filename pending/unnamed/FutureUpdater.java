@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FutureUpdater {
-    public final StreamingKeyset lazyDispatcher;
-    public final StreamingKeyset lazyFactory;
+    public final LoadSequencer lazyDispatcher;
+    public final LoadSequencer lazyFactory;
     public final CoroutineHost2 config;
     public final q5 listener;
     public final String name;
@@ -21,9 +21,9 @@ public final class FutureUpdater {
     public FutureUpdater(CoroutineHost2 config, q5 listener) {
         this.config = config;
         this.listener = listener;
-        this.lazyFactory = new StreamingKeyset(new JsEvaluator(this, 28));
+        this.lazyFactory = new LoadSequencer(new JsEvaluator(this, 28));
         this.name = (String) config.a;
-        this.lazyDispatcher = new StreamingKeyset(new ImageLoadCallable(config, 1));
+        this.lazyDispatcher = new LoadSequencer(new ImageLoadCallable(config, 1));
         this.executor = new TaggedHolder(17);
         this.tracer = new ResourceHelper(29);
         this.lock = new Object();

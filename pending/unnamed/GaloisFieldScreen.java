@@ -31,7 +31,7 @@ public final class GaloisFieldScreen {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier width = wq9.n(rlg.d(modifierCompanion, 1.0f), ((MaxStateResolver) composer.consume(ThemeColors.LocalColors)).resolveState(composer), nri.g);
 
-         p74 columnMeasurePolicy = o74.a(nr0.c, HorizontalAlignment.START, composer, 0);
+         RowMeasurePolicy columnMeasurePolicy = o74.a(nr0.c, HorizontalAlignment.START, composer, 0);
 
          int hash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -66,8 +66,8 @@ public final class GaloisFieldScreen {
          Modifier m2 = qzh.z0(rlg.g(modifierCompanion, 56.0f, 0.0f, 2), pointerEvents);
 
          VerticalAlignment valuePolicy = VerticalAlignment.CENTER_VERTICALLY;
-         ir0 styles = nr0.a;
-         bve rowMeasurePolicy = zue.a(styles, valuePolicy, composer, 48);
+         ArrangementValue styles = nr0.a;
+         RowMeasurePolicy rowMeasurePolicy = zue.a(styles, valuePolicy, composer, 48);
 
          int hash2 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -96,10 +96,10 @@ public final class GaloisFieldScreen {
          }
          jhb.m((Function0) next, null, enabled, null, null, PageLayout.a, composer, 1572864, 58);
 
-         dve rowScopeInstance = dve.a;
-         Modifier weight = rowScopeInstance.a(modifierCompanion, 1.0f, true);
+         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+         Modifier weight = rowScopeInstance.weight(modifierCompanion, 1.0f, true);
          VerticalAlignment valuePolicy2 = VerticalAlignment.TOP;
-         bve remember = zue.a(styles, valuePolicy2, composer, 0);
+         RowMeasurePolicy remember = zue.a(styles, valuePolicy2, composer, 0);
 
          int hash3 = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
@@ -125,8 +125,8 @@ public final class GaloisFieldScreen {
 
          mw4.l((Function0) next2, null, false, null, null, null, null, qo9.I(1431417966, new s5d(titleContent, 1), composer), composer, 805306374, 510);
 
-         TextStyleInfo typography = ((MaterialThemeValues) composer.consume(TypographyLocal.b)).typography.h;
-         j5b.a(TextComposable.a.a(typography), PageLayout.b, composer, 56);
+         TextStyleInfo typography = ((MaterialThemeValues) composer.consume(TypographyLocal.b)).typography.titleMedium;
+         j5b.a(TextComposable.localTextStyle.a(typography), PageLayout.b, composer, 56);
 
          composer.endGroup(true);
          qo9.f(composer, rlg.p(modifierCompanion, 16.0f));
@@ -148,7 +148,7 @@ public final class GaloisFieldScreen {
       NodeHandle q = composer.endRestartGroup();
       if (q != null)
          q.callback =
-               new gcj(titleContent, navigationIcon, actions, $changed, 27);
+               new TopBarRestart(titleContent, navigationIcon, actions, $changed, 27);
    }
 
    public static final boolean isEligible(t9f requestContext) {

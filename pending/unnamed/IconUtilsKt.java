@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
@@ -82,14 +85,14 @@ public abstract class IconUtilsKt {
     /**
      * Suspends until the task completes, then returns its result or throws its failure.
      */
-    public static final Object awaitTask(TaskImpl task, Continuation continuation) {
+    public static final Object awaitTask(PendingTask task, Continuation continuation) {
         try {
             // A pending task suspends the caller; the completion listener resumes it on the
             // completing thread.
             if (!task.isComplete()) {
-                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, SharedUtils.intercepted(continuation));
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
                 cancellableContinuation.initCancellability();
-                task.addOnCompleteListener(Executor2.DIRECT, new ContinuationCompleteListener(cancellableContinuation));
+                task.addOnCompleteListener(DirectExecutor.INSTANCE, new ContinuationCompleteListener(cancellableContinuation));
                 return cancellableContinuation.getResult();
             }
             // For a finished task, a stored exception takes precedence over cancellation.
@@ -118,7 +121,7 @@ public abstract class IconUtilsKt {
         if (j == jMin) {
             return -1L;
         }
-        kotlinx.io.Segment current = buffer3.getHead();
+        kotlinx.io.Segment current = SegmentAccess.head(buffer3);
         if (current == null) {
             return -1L;
         }
@@ -127,8 +130,8 @@ public abstract class IconUtilsKt {
         if (j3 - j < j) {
             kotlinx.io.Segment segment;
             // This rewinds j3 to the start offset of the segment that holds j.
-            for (segment = buffer3.getTail(); segment != null && j3 > j; segment = segment.getPrev()) {
-                j3 -= segment.getLimit() - segment.getPos();
+            for (segment = SegmentAccess.tail(buffer3); segment != null && j3 > j; segment = SegmentAccess.prev(segment)) {
+                j3 -= SegmentAccess.limit(segment) - SegmentAccess.pos(segment);
                 if (j3 <= j) {
                     break;
                 }
@@ -140,12 +143,12 @@ public abstract class IconUtilsKt {
                 segment.getClass();
                 // The search bounds are relative to the segment: it starts at j - j3 when j falls
                 // inside the segment and stops at jMin.
-                int index = kotlinx.io.SegmentKt.indexOf(segment, b, Math.max((int) (j - j3), 0), Math.min(segment.size(), (int) (jMin - j3)));
+                int index = kotlinx.io.SegmentKt.indexOf(segment, b, Math.max((int) (j - j3), 0), Math.min(SegmentAccess.size(segment), (int) (jMin - j3)));
                 if (index != -1) {
                     return j3 + index;
                 }
-                j3 += segment.size();
-                segment = segment.getNext();
+                j3 += SegmentAccess.size(segment);
+                segment = SegmentAccess.next(segment);
                 if (segment == null || j3 >= jMin) {
                     return -1L;
                 }
@@ -157,11 +160,11 @@ public abstract class IconUtilsKt {
         // This moves forward until the segment that contains offset j is reached; j3 holds that
         // segment's start offset.
         while (current != null) {
-            long j4 = (current.getLimit() - current.getPos()) + j3;
+            long j4 = (SegmentAccess.limit(current) - SegmentAccess.pos(current)) + j3;
             if (j4 > j) {
                 break;
             }
-            current = current.getNext();
+            current = SegmentAccess.next(current);
             j3 = j4;
         }
         if (j3 == -1) {
@@ -169,12 +172,12 @@ public abstract class IconUtilsKt {
         }
         while (jMin > j3) {
             current.getClass();
-            int index2 = kotlinx.io.SegmentKt.indexOf(current, b, Math.max((int) (j - j3), 0), Math.min(current.size(), (int) (jMin - j3)));
+            int index2 = kotlinx.io.SegmentKt.indexOf(current, b, Math.max((int) (j - j3), 0), Math.min(SegmentAccess.size(current), (int) (jMin - j3)));
             if (index2 != -1) {
                 return j3 + index2;
             }
-            j3 += current.size();
-            current = current.getNext();
+            j3 += SegmentAccess.size(current);
+            current = SegmentAccess.next(current);
             if (current == null || j3 >= jMin) {
                 return -1L;
             }
@@ -190,16 +193,16 @@ public abstract class IconUtilsKt {
         stateHost.getClass();
         ArrayList arrayList = new ArrayList(groupEntryArr.length);
         for (Pair groupEntry : groupEntryArr) {
-            arrayList.add(new SuspendLambdaInvoker((Flow) groupEntry.second, (KeyShortcut) groupEntry.first, 16));
+            arrayList.add(new SuspendLambdaInvoker((Flow) groupEntry.getSecond(), (KeyShortcut) groupEntry.getFirst(), 16));
         }
         int size = arrayList.size();
         // No sources gives an empty flow and one source is wrapped directly; only two or more use
         // a merge.
-        Flow mergedFlow = size != 0 ? size != 1 ? new MergeFlows((Flow[]) ((Collection) CollectionUtils2.toList(arrayList)).toArray(new Flow[0]), 19) : new FlowWrapper((Flow) CollectionUtils2.first(arrayList), 13) : new FlowFromList(EmptyFlowSource.EMPTY, 3);
-        FlowWrapper wrappedFlow = new FlowWrapper(mergedFlow, 14);
+        Flow mergedFlow = size != 0 ? size != 1 ? new MergeFlows((Flow[]) ((Collection) CollectionUtils2.toList(arrayList)).toArray(new Flow[0]), 19) : new ListFlowStep((Flow) CollectionUtils2.first(arrayList), 13) : new FlowFromList(CollectionsKt.emptyList(), 3);
+        ListFlowStep wrappedFlow = new ListFlowStep(mergedFlow, 14);
         // The host must be a SyncedFlowStore, or the cast fails.
         SyncedFlowStore synchronizedFlowStore = (SyncedFlowStore) stateHost;
-        synchronizedFlowStore.launchJob(new CollectJob(synchronizedFlowStore, wrappedFlow, null, 14));
+        synchronizedFlowStore.launch(new CollectJob(synchronizedFlowStore, wrappedFlow, null, 14));
     }
 
     // Rethrows any throwable without declaring it.

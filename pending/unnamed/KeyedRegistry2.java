@@ -66,18 +66,18 @@ public abstract class KeyedRegistry2 {
    }
 
    public void addEntry(int group, SourceInfo info, Object value) {
-      SourceEntry entry = new SourceEntry(group, null, null);
+      SourceTreeEntry entry = new SourceTreeEntry(group, null, null);
       ((ArrayList) this.store).add(entry);
    }
 
    public void checkAndAdd(int group, Object marker, SourceInfo info, Object value) {
-      if (!ComposeUtilKt.objectEquals(marker, EmptyMarker3.MARKER)) {
+      if (!ComposeUtilKt.objectEquals(marker, TreeMarker.MARKER)) {
          return;
       }
       this.addEntry(group, info, null);
    }
 
-   public Object computeIfAbsentKey(EmptyMarker7 key, Surface2 items) {
+   public Object computeIfAbsentKey(EmptyMarker7 key, IndexedItems items) {
       ConcurrentHashMap map = (ConcurrentHashMap) this.store;
       Object existing = map.get(key);
       if (existing != null) {

@@ -708,19 +708,19 @@ public final class LambdaDispatcher implements Function1 {
                 case 23: {
                     Unit unit23 = Unit.INSTANCE;
                     ResultHolder result23 = (ResultHolder)this.arg0;
-                    ChannelFlowHandler channelFlowCollector23 = (ChannelFlowHandler)this.arg1;
+                    kotlinx.coroutines.CompletableDeferred channelFlowCollector23 = (kotlinx.coroutines.CompletableDeferred)this.arg1;
                     Sink local23 = (Sink)this.arg2;
                     Throwable e23 = (Throwable)input;
                     // A null Throwable means success: the result is handed to the sink before the
                     // collector completes. A CancellationException cancels rather than fails.
                     if (e23 == null) {
                         local23.accept(result23.getResult());
-                        channelFlowCollector23.completeWith(unit23);
+                        channelFlowCollector23.complete(unit23);
                     } else {
                         if (e23 instanceof CancellationException) {
-                            channelFlowCollector23.cancelWith((CancellationException)e23);
+                            channelFlowCollector23.cancel((CancellationException)e23);
                         } else {
-                            channelFlowCollector23.failWith(e23);
+                            channelFlowCollector23.completeExceptionally(e23);
                         }
                     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  */
 public final class LayoutMeasurer extends LazyMeasuredItemProvider {
    public final DensityWrapper node;
-   public final LayoutConfig state;
+   public final LazyGridStateHolder state;
    public final int minHeight;
    public final int maxHeight;
    public final long spacing;
@@ -15,7 +16,7 @@ public final class LayoutMeasurer extends LazyMeasuredItemProvider {
    public final DensityWrapper measurePolicy;
    public final int index;
 
-   public LayoutMeasurer(MeasurableList measurables, DensityWrapper measurePolicy, int index, LayoutConfig state, int minHeight, int maxHeight, long spacing) {
+   public LayoutMeasurer(MeasurableList measurables, DensityWrapper measurePolicy, int index, LazyGridStateHolder state, int minHeight, int maxHeight, long spacing) {
       super(3);
       this.node = measurePolicy;
       this.state = state;
@@ -37,19 +38,19 @@ public final class LayoutMeasurer extends LazyMeasuredItemProvider {
       Object contentType = measurables.owner.getContentType(itemIndex);
       List placeables = this.measurePlaceables(this.measurePolicy, itemIndex, constraints);
       int height;
-      if (Constraints.hasBoundedHeight(constraints)) {
+      if (Constraints2.hasBoundedHeight(constraints)) {
          height = Constraints2.maxHeight(constraints);
       } else {
          // Unbounded and not fixed is only logged; the min height is still used.
-         if (!Constraints.hasFixedHeight(constraints)) {
-            Logger.log("does not have fixed height");
+         if (!Constraints2.hasFixedHeight(constraints)) {
+            Log.w("LayoutMeasurer", "does not have fixed height");
          }
 
          height = Constraints2.minHeight(constraints);
       }
 
       LayoutDirection layoutDirection = this.node.density.getLayoutDirection();
-      MeasureParams params = this.state.params;
+      PlacementAnimationProvider params = this.state.params;
       int maxHeight = this.maxHeight;
       long spacing = this.spacing;
       int minHeight = this.minHeight;

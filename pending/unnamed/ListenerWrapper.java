@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * Pairs a listener with the executor it runs on; equality is identity on both fields.
  */
 public final class ListenerWrapper {
 
     public final CameraXController listener;
-    public final TaskExecutor executor;
+    public final Executor executor;
 
-    public ListenerWrapper(CameraXController listener, TaskExecutor executor) {
+    public ListenerWrapper(CameraXController listener, Executor executor) {
         this.listener = listener;
         this.executor = executor;
     }

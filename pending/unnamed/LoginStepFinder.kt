@@ -17,13 +17,13 @@ class LoginStepFinder(val fc: FlowCollector<Any?>, val nawia: DomainResolver, va
 
             val domains: List<String> = creators.getEquivalentDomains(entryUb)
 
-            var entry = DiagnosticsHelper.findOwningEntry(v, collection)
+            var entry = DiagnosticsHelper.findOwningEntry(v, collection as List<PassKeyServiceInfo>)
 
             if (entry == null) {
                 // Try the same subdomain under each equivalent domain
                 val host = StringUtils2.removeSuffix(v, entryUb)
                 for(domain in domains) {
-                    entry = DiagnosticsHelper.findOwningEntry(host+domain, collection)
+                    entry = DiagnosticsHelper.findOwningEntry(host+domain, collection as List<PassKeyServiceInfo>)
                     if (entry != null) {
                         break
                     }
@@ -44,23 +44,23 @@ class LoginStepFinder(val fc: FlowCollector<Any?>, val nawia: DomainResolver, va
             val domains: List<String> = creators.getEquivalentDomains(entryUb)
             
             var entry = collection.firstOrNull {
-                v in (it as DomainEntry).domains
-            } as DomainEntry?
+                v in (it as TfaServiceInfo).domains
+            } as TfaServiceInfo?
 
             if (entry == null) {
                 // Try the same subdomain under each equivalent domain
                 val host = StringUtils2.removeSuffix(v, entryUb)
                 for(domain in domains) {
                     entry = collection.firstOrNull {
-                        host + domain in (it as DomainEntry).domains
-                    } as DomainEntry?
+                        host + domain in (it as TfaServiceInfo).domains
+                    } as TfaServiceInfo?
                     if (entry != null) {
                         break
                     }
                 }
             }
 
-            entry = entry?.takeIf { "totp" in it.features }
+            entry = entry?.takeIf { "totp" in it.tfa }
             entry ?: return
 
             fc.emit(entry)

@@ -39,7 +39,7 @@ public final class MappingFunction implements Function1
                 if (((Number)entry.getValue()).intValue() <= 0) {
                     entry = null;
                 }
-                return (entry != null) ? ((KeyHolder)entry.getKey()) : s;
+                return (entry != null) ? entry.getKey() : s;
             }
             // Percent-decoding: "%41" turns into one byte; other characters are added as their
             // encoded bytes.
@@ -71,7 +71,7 @@ public final class MappingFunction implements Function1
                 return StringUtils2.decodeToString(CollectionOps.toByteArray(list));
             }
             case 22: {
-                final ConfigItem item = (ConfigItem)o;
+                final DetailedConfigItem item = (DetailedConfigItem)o;
                 item.getClass();
                 // True only for an item with no pending value that is not hidden.
                 if (item.pendingValue != null || item.isHidden()) {
@@ -120,7 +120,7 @@ public final class MappingFunction implements Function1
                 return new ParseException("Failed to process password strength list!", (Throwable)o);
             }
             case 23: {
-                ConfigItem item = (ConfigItem)o;
+                DetailedConfigItem item = (DetailedConfigItem)o;
                 item.getClass();
                 final ItemDetails details = item.details;
                 Object children = s;
@@ -147,7 +147,7 @@ public final class MappingFunction implements Function1
                 return new PackedOffset(packed);
             }
             case 8: {
-                return ((ConfigItem)o).id;
+                return ((ConfigItem)o).getId();
             }
             case 27: {
                 return ((ValueRecord)o).value;
@@ -156,10 +156,10 @@ public final class MappingFunction implements Function1
                 return ((LabeledValue)o).label;
             }
             case 6: {
-                return ((Collection2)o).entries;
+                return ((EntryListHolder)o).entries;
             }
             case 26: {
-                Subscriptions.release((Subscription)o);
+                SubscriptionRelease.release(o);
                 return unit;
             }
             case 4: {

@@ -295,8 +295,8 @@ public abstract class NetworkUiKt {
                 impl.updateRememberedValue(initializer);
             }
             final via snackbarHostState = (via) j5b.L(saverArgs, saver, (Function0) initializer, impl, 384);
-            final s6i scrollBehavior2 = xlk.c(impl);
-            Modifier scaffoldModifier = wq9.Q(ModifierCompanion.INSTANCE, scrollBehavior2.b(), null);
+            final ListLayoutConfig scrollBehavior2 = ActionSlotDefaults.provideDefaultSource(impl);
+            Modifier scaffoldModifier = BackupSettingsFunctions.withInsets(ModifierCompanion.INSTANCE, scrollBehavior2.getNestedScrollConnection(), null);
             impl.startReplaceGroup(-2060730879);
             SendViewState clickState = finalState.viewState;
             // The click target is null whenever the state is not SendViewContent.

@@ -41,9 +41,9 @@ public final class ObjectFactory4 implements Function0 {
             case 3:
                 return new ArrayListSerializer(FieldValueSerializer.INSTANCE);
             case 4:
-                return new ArrayListSerializer(RecordSerializer.INSTANCE);
+                return new ArrayListSerializer(RecordItemSerializer.INSTANCE);
             case 5:
-                return new ArrayListSerializer(ItemSerializer.INSTANCE);
+                return new ArrayListSerializer(ItemElementSerializer.INSTANCE);
             case 6:
                 return new ArrayListSerializer(PartSerializer.INSTANCE);
             case 7:
@@ -59,7 +59,7 @@ public final class ObjectFactory4 implements Function0 {
             case 10:
                 return new ArrayListSerializer(OptionSerializer.INSTANCE);
             case 11:
-                return new ArrayListSerializer(RecordSerializer.INSTANCE);
+                return new ArrayListSerializer(RecordItemSerializer.INSTANCE);
             case 12:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
@@ -311,19 +311,19 @@ public final class ObjectFactory4 implements Function0 {
                 return new SealedClassSerializer("dev.snipme.highlights.model.CodeHighlight", baseClass, kClasses, kSerializers, annotationArr);
             }
             case 23:
-                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
+                return new LinkedHashSetSerializer(EntityElementSerializer.INSTANCE);
             case 24:
-                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
+                return new LinkedHashSetSerializer(EntityElementSerializer.INSTANCE);
             case 25:
-                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
+                return new LinkedHashSetSerializer(EntityElementSerializer.INSTANCE);
             case 26:
-                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
+                return new LinkedHashSetSerializer(EntityElementSerializer.INSTANCE);
             case 27:
-                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
+                return new LinkedHashSetSerializer(EntityElementSerializer.INSTANCE);
             case 28:
-                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
+                return new LinkedHashSetSerializer(EntityElementSerializer.INSTANCE);
             default:
-                return new LinkedHashSetSerializer(EntitySerializer.INSTANCE);
+                return new LinkedHashSetSerializer(EntityElementSerializer.INSTANCE);
         }
     }
 }

@@ -8,10 +8,10 @@ import java.util.Collection;
  * Registry that stages put and remove changes in pending and applies them to cache under the store
  * lock.
  */
-public final class ObserverRegistry extends KeyedRegistry2 {
-    public final LayerCache cache = AsyncScope.newMap();
+public final class ObserverRegistry extends ObserverRegistryBase {
+    public final androidx.collection.MutableScatterMap cache = AsyncScope.newMap();
     public final ArrayList pending = new ArrayList();
-    public final LayerCache factories = new LayerCache();
+    public final androidx.collection.MutableScatterMap factories = new androidx.collection.MutableScatterMap();
     // The recorded (waiter, state object) reads: DispatchFunction4 kind 27 adds to it, the apply
     // observer (SwitchedLambda2 kind 29) walks it under the store lock.
     public final androidx.collection.MutableScatterSet observers = new androidx.collection.MutableScatterSet();
@@ -20,11 +20,11 @@ public final class ObserverRegistry extends KeyedRegistry2 {
 
     @Override
     public final Function1 getOrCreate(Resumable key) {
-        LayerCache map = this.factories;
+        androidx.collection.MutableScatterMap map = this.factories;
         Function1 factory = (Function1)map.get(key);
         if (factory == null) {
             factory = new DispatchFunction4(27, this, key);
-            int n = map.findIndex(key);
+            int n = map.findInsertIndex(key);
             if (n < 0) {
                 // A negative findIndex is the bitwise complement of the insertion slot, and XOR
                 // with all ones recovers it. For example, -3 gives slot 2.

@@ -341,7 +341,7 @@ public abstract class PageComposables {
                 clickModifier = base;
             }
             Modifier paddedModifier = PaddingModifiers.padding(clickModifier, 8.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, impl, 0);
+            RowMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierKit.materialize(impl, paddedModifier);
@@ -628,7 +628,7 @@ public abstract class PageComposables {
             Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(impl, setModifier, materialized);
             Modifier paddedModifier = PaddingModifiers.padding(ScaffoldKit.shimmer(base), 8.0F);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, impl, 0);
+            RowMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierKit.materialize(impl, paddedModifier);
@@ -896,7 +896,7 @@ public abstract class PageComposables {
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, impl, 0);
+            RowMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, base);
@@ -977,7 +977,7 @@ public abstract class PageComposables {
         if (impl.shouldExecute(skipFlag, skipFlag != 0)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposableLambdas.Spacer(impl, SizeModifiers.height(base, 8.0F));
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, impl, 0);
+            RowMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, HorizontalAlignment.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(impl, base);

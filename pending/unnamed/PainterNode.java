@@ -4,7 +4,7 @@ package unnamed;
  * Measures and draws a painter, scaled to the incoming constraints.
  * 9205357640488583168L is the packed value of an unspecified size.
  */
-public final class PainterNode extends ModifierNode implements ResultListener2, Measurable
+public final class PainterNode extends ModifierNode implements ResultListener2, LayoutModifierNode
         , ListenerContract
 {
     public Painter painter;
@@ -20,7 +20,7 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
     ////
 
     @Override
-    public final boolean usesLayer() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
@@ -127,15 +127,15 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
         final Placeable measure = measurable.measure(scaledSize);
         final int width = measure.width;
         final int height = measure.height;
-        final PlacementAction placementAction = new PlacementAction(measure, 0);
-        return MeasureScope.layout(width, height, EmptyMap.EMPTY, placementAction);
+        final LayoutActionLambda placementAction = new LayoutActionLambda(measure, 0);
+        return MeasureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placementAction);
     }
 
     //// 绘制
 
     @Override
     public final void onResult(final DragScope scope) {
-        final Layout2 layout = scope.layout;
+        final DrawContext layout = scope;
 
         final long scaledSize = this.scaleToConstraints(layout.getSize());
 
@@ -147,13 +147,13 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
         final int offset = (int) (align >> 32);
         final int offset2 = (int) (align & 0xFFFFFFFFL);
         ////
-        final Graphics canvas = layout.canvas;
+        final DrawContextImpl canvas = layout.getDrawContext();
         final long l = canvas.getSize();
         canvas.getCanvas().save();
 
         try {
-            final Transform3 transform3 = (Transform3) canvas.transform;
-            final Graphics graphics = (Graphics) transform3.graphics;
+            final DrawTransform transform3 = (DrawTransform) canvas.transform;
+            final DrawContextImpl graphics = canvas;
             // The clip covers the full canvas before translation, so painter drawing that
             // overflows the node bounds is cut off.
             if (this.clip) {
@@ -208,7 +208,7 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
             // layout read above.
             final long srcSize = Float.floatToRawIntBits(height) & 0xFFFFFFFFL | widthBits << 32;
 
-            final long scale = this.contentScale.sumWith(srcSize, n);
+            final long scale = this.contentScale.combine(srcSize, n);
 
             // The scaled result is used only when both scale factors are finite; otherwise the
             // unscaled n is returned.
@@ -293,8 +293,8 @@ public final class PainterNode extends ModifierNode implements ResultListener2, 
             }
             // With no intrinsic size, min is pinned to the bounds only when the painter is not an
             // AsyncPainter or its content has already loaded.
-            if (n != 0 && (!(painter instanceof AsyncPainter)
-                    || ((AsyncPainterState) ((AsyncPainter) painter).stateHolder.flow.getValue()).content() != null)) {
+            if (n != 0 && (!(painter instanceof ImageResult)
+                    || ((AsyncPainterState) ((ImageResult) painter).painterState.getValue()).content() != null)) {
                 return Constraints2.withSizes(
                         constraints,
                         Constraints2.minWidth(constraints),

@@ -145,7 +145,7 @@ public final class PermissionScreen implements Function3 {
                         // well as on first use, so collection never follows a stale source.
                         if (loadingChanged || loadingFlow == empty) {
                             Flow sourceFlow = (Flow) ((LoadingSource) loadingSource.getValue()).flow;
-                            loadingFlow = new DerivedFlow(sourceFlow, 12);
+                            loadingFlow = new MappedFlow(sourceFlow, 12);
                             composerState.updateRememberedValue(loadingFlow);
                         }
                         // Loading starts as false, so the loading overlay stays hidden until the

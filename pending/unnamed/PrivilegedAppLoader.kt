@@ -1,9 +1,90 @@
+// SuspendLambda and throwOnFailure's Result internals are internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.SharedPreferences
 import android.util.Log
 import android.view.Surface
+import kotlin.coroutines.Continuation
 import java.io.File
+// Names this file gives to types that other files know under other names (or whose names are
+// other classes elsewhere in the tree).
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.Job as JobImpl
+import kotlinx.coroutines.sync.Mutex as LockBase
+import kotlin.jvm.internal.Ref.BooleanRef as BooleanHolder
+import unnamed.NullableContinuation as CoroutineContinuation
+import unnamed.NullableContinuation as SuspendContinuation
+import unnamed.AnyRef as ObjectHolder
+import unnamed.AnyStateFlow as SharedState
+import unnamed.AnyMutableStateFlow as PreferenceState
+import unnamed.AnyMutableStateFlow as DataFlow
+import unnamed.AnyCollector as Collector
+import unnamed.AnyPair as KeyValue
+import unnamed.AnyDeferred as DeferredResult
+import unnamed.AnySendScope as ProducerScopeRef
+import unnamed.AnySendScope as ProducerImpl
+import unnamed.AnyList as ImmutableItems
+import unnamed.AnyCollection as AbstractItems
+import unnamed.Results.failure as FailureResult
+import unnamed.EmptyMarker4 as Navigator
+import unnamed.SettingsRepository as EntrySource
+import unnamed.UnitAdapter as ListSource
+import unnamed.SortChoice as SortOption
+import unnamed.ScreenSearchQuery as QueryState
+import unnamed.PreferenceStateLambda as StateLambda
+import unnamed.ItemKeyedFlow as KeyedFlow
+import unnamed.StateMappedFlow as MappedFlow
+import unnamed.LoadedTextContent as TextContent
+import unnamed.ContentReaderLambda as ContentLambda
+import unnamed.LoadResultLambda as ResultLambda
+import unnamed.CollectorBlockFlow as FlowWrapper
+import unnamed.FileBytesTransform as ByteTransform
+import unnamed.ExportProgressLambda as ProgressLambda
+import unnamed.AppListSelection as SelectionState
+import unnamed.SelectionFilteredFlow as FilteredFlow
+import unnamed.ActionFlow as TransformedFlow
+import unnamed.AppEntry as Entry
+import unnamed.AppEntryKind as EntryKind
+import unnamed.AppEntryRow as EntryRow
+import unnamed.FlatItemAction as ActionItem
+import unnamed.IconImage as TextStyleKey
+import unnamed.TextStyleKey as Icon
+import unnamed.ResultContinuation5 as ConfirmContinuation
+import unnamed.SyncedItem as VaultItem
+import unnamed.NetworkResponse as HttpResponse
+import unnamed.SourceFetchResult as FetchResult
+import kotlinx.coroutines.TimeoutCancellationException as TimeoutError
+import unnamed.ValidationException2 as SurfaceClosedError
+import unnamed.UseCountedSurface as DeferredSurface
+import unnamed.CapturedValueLambda as CapturingLambda
+import unnamed.QueryFilterLambda as FilterLambda
+import unnamed.ListFlowTransforms as FlowTransforms
+import unnamed.MapCapacity as MapUtils
+import unnamed.StateMachineFlows as FlowUtils
+import unnamed.ScreenFlowOps as CoroutineOps
+import unnamed.IterableJoins as IterableUtils
+import unnamed.ContentLoaderConfig as LoaderConfig
+import unnamed.ContentLoadOptions as LoadOptions
+import unnamed.ContentLoaders as Loaders
+import unnamed.ContentLoadContext as LoadContext
+import unnamed.ArchiveAttachmentRef as AttachmentRef
+import unnamed.ArchiveAttachmentNames as AttachmentNames
+import unnamed.ArchiveFileEntry as ArchiveEntry
+import unnamed.EmptyListHolder as EmptyListValue
+import unnamed.FlowCollectTarget as CollectTarget
+import unnamed.CompletionHandle as CompletionSignal
+import unnamed.CollectRunner as FlowRunner
+import unnamed.EntryCombineLambda as CombineLambda
+import unnamed.RowsMergeLambda as MergeLambda
+import unnamed.ScreenLaunchActions as ScopeActions
+import unnamed.ConfirmDialogs as Dialogs
+import unnamed.ItemShareTarget as ShareTarget
+import unnamed.ItemActionFactory as ActionFactory
+import unnamed.FetchBodyReader as BodyReader
 
 /**
  * Suspend lambda shared by several features. [variant] selects the body that runs and
@@ -241,7 +322,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * For most variants, value goes into argument. Variant 2 keeps it in third as the initial
      * data, and variants 6, 9 and 10 ignore it. Any variant not listed is rebuilt as 12.
      */
-    override fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    fun create(continuation: CoroutineContinuation, value: Any?): CoroutineContinuation {
         val captured = fifth
         when (variant) {
             0 -> {
@@ -309,7 +390,14 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // The standard library's entry points: the raw result value goes to the body below.
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeBody")
+    fun invokeSuspend(result: Any?): Any? {
         val unit: Any = Unit
         val captured = fifth
         val suspended: Any = SuspendSignal.COROUTINE_SUSPENDED
@@ -1003,7 +1091,7 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // submitted starts out true. It stays true when the control has no camera
                         // or has the same camera as captured. In that case the capture is queued
                         // below to be retried later.
-                        submitted = BooleanHolder(0)
+                        submitted = BooleanHolder()
                         submitted.element = true
                         val camera = control.camera
                         // A different camera takes the capture directly. On resume in state 1, a
@@ -1310,8 +1398,8 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             } else {
                 CoreUtils.throwOnFailure(result)
                 val isUser = entry.kind == EntryKind.USER
-                val builder = ListBuilder(arrayOfNulls<List<*>>(0))
-                val userBuilder = ListBuilder(arrayOfNulls<List<*>>(0))
+                val builder = ListBuilder<Any?>()
+                val userBuilder = ListBuilder<Any?>()
                 // Only USER entries get an action. Other entries get an empty action list.
                 if (isUser) {
                     val actionLabel = EntryStrings.userAction.value as StringResource
@@ -1346,6 +1434,19 @@ class PrivilegedAppLoader : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             val selectionState = result as SharedState
             // A missing name becomes an empty string.
             return EntryRow(current.name ?: "", 3, current.primary, current.secondary, actions, selectionState)
+        }
+
+        /**
+         * The Java frame's entry point: a resumed frame (ResultContinuation5) passes null arguments,
+         * which showConfirmation then reads back from the frame.
+         */
+        @JvmStatic
+        fun load(screen: ScreenScope?, navigator: Navigator?, handler: ItemHandler?, items: List<*>?, continuation: SuspendContinuation): Any? {
+            val frame = continuation as? ConfirmContinuation
+            return showConfirmation(
+                screen ?: frame!!.screen, navigator ?: frame!!.navigator, handler ?: frame!!.handler,
+                items ?: frame!!.items, continuation
+            )
         }
 
         @JvmStatic

@@ -36,7 +36,7 @@ public abstract class ProgressIndicators {
          Modifier scrolled = ComposableLambdas.verticalScroll(
                Paddings.padding(
                   IntrinsicSizing.width(
-                     ModifierFactory.background(Shadows.shadow(modifier, 3.0F, RoundedShapes.rounded(4.0F)), colors.containerColor, SharedKt.rectangle),
+                     ModifierFactory.background(Shadows.shadow(modifier, 3.0F, RoundedShapes.rounded(4.0F)), colors.containerColor, BasicShapes.RECTANGLE),
                      IntrinsicMode.Max
                   ),
                   0.0F,
@@ -167,13 +167,13 @@ public abstract class ProgressIndicators {
       if (impl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
          VerticalAlignment alignment = MenuDefaults.verticalAlignment;
          float spacing = MenuDefaults.itemSpacing;
-         SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new CommonLambda(15));
+         SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda(15));
          // The toggle callback is rebuilt when checked or onCheckedChange changed
          int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((458752 & dirty) == 131072 ? 1 : 0);
          Object onToggle = impl.rememberedValue();
          // Sentinel means nothing has been remembered yet, the first composition.
          if (invalid != 0 || onToggle == Composer.Empty) {
-            onToggle = new ToggleAction(checked, onCheckedChange, 1);
+            onToggle = new CheckedChangeAction(checked, onCheckedChange, 1);
             impl.updateRememberedValue(onToggle);
          }
 
@@ -231,7 +231,7 @@ public abstract class ProgressIndicators {
 
             ParcelWriter.set(impl, setPolicy, boxPolicy);
             ParcelWriter.set(impl, setLocals, boxLocals);
-            ComposeHelpers.setKeyHashAndApply(boxKeyHash, impl, setKeyHash, impl, keyHashUpdate);
+            NodeUpdates.setKeyHashAndApply(boxKeyHash, impl, setKeyHash, impl, keyHashUpdate);
             ParcelWriter.set(impl, setModifier, boxMaterialized);
             // Unchecked items use the dimmer colors, which are 38% alpha in the defaults.
             long iconColor = checked ? colors.iconColor : colors.disabledIconColor;
@@ -243,7 +243,7 @@ public abstract class ProgressIndicators {
          long textColor = checked ? colors.textColor : colors.disabledTextColor;
          int textAlign = MenuDefaults.textAlign;
          long fontSize = MenuDefaults.fontSize;
-         FontWeightValue fontWeight = MenuDefaults.fontWeight;
+         Constants4 fontWeight = MenuDefaults.fontWeight;
          long lineHeight = MenuDefaults.lineHeight;
          long letterSpacing = MenuDefaults.letterSpacing;
          TextStyleInfo style = new TextStyleInfo(textColor, fontSize, fontWeight, null, null, letterSpacing, textAlign, lineHeight, 16613240);

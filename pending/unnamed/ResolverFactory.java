@@ -202,7 +202,7 @@ public final class ResolverFactory implements Function1 {
                     DirectDI child2 = container.getDirectDI();
                     JVMTypeToken handle2 = TypeTokensJVMKt.typeToken(new ExecutorHolderAdapter().getSuperType());
                     ExecutorHolder executorHolder = (ExecutorHolder) child2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(handle2), ExecutorHolder.class), null);
-                    ConfigBuilder builder = new ConfigBuilder();
+                    io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
                     // Registration order is kept as written; the transformer read below belongs to
                     // this same builder after all registrations.
                     builder.register(UserAgentPlugin.KEY, new ValueFactory(18));
@@ -239,7 +239,7 @@ public final class ResolverFactory implements Function1 {
                     DirectDI child2 = container.getDirectDI();
                     JVMTypeToken handle2 = TypeTokensJVMKt.typeToken(new ExecutorHolderAdapter().getSuperType());
                     ExecutorHolder executorHolder = (ExecutorHolder) child2.Instance(new GenericJVMTypeTokenDelegate(Objects.requireNonNull(handle2), ExecutorHolder.class), null);
-                    ConfigBuilder builder = new ConfigBuilder();
+                    io.ktor.client.HttpClientConfig builder = new io.ktor.client.HttpClientConfig();
                     builder.register(UserAgentPlugin.KEY, new TagFactory(27));
                     builder.add(new ExecutorBinder(executorHolder, 0));
                     builder.register(PluginKeys.CLIENT, new ClientBinder(clientProvider, 0));

@@ -52,10 +52,10 @@ public abstract class ResourceUtils {
       }
       // Caps the requested image size at 200.
       headerMap.entries.put(ImageOptions.defaultPlaceholder, maxSizeOption);
-      ImagePainter painter = ComposeImageUtils.rememberAsyncImagePainter(imageRequestBuilder.build(),
+      ImageResult painter = ComposeImageUtils.rememberAsyncImagePainter(imageRequestBuilder.build(),
           ImageLoaderHolder.imageLoaderFor((Context) composerImpl.consume(localContext)),
-          ImagePainter.DEFAULT_TRANSFORM, null, ScaleHolder.INSTANCE, composerImpl);
-      ColorUtils.m3Surface(modifier, AlignmentBias.CENTER, false, ComposableLambdas.composableLambda(-934771467, new RenderBlock(11, painter, contentDescription),
+          ImageResult.DEFAULT_TRANSFORM, null, ScaleHolder.INSTANCE, composerImpl);
+      Boxes.box(modifier, AlignmentBias.CENTER, false, ComposableLambdas.composableLambda(-934771467, new RenderBlock(11, painter, contentDescription),
           composerImpl), composerImpl, 3126, 4);
     } else {
       composerImpl.skipToGroupEnd();

@@ -10,13 +10,13 @@ import java.util.List;
  */
 public final class ResultContinuation5 extends ContinuationImpl {
 
-	public CoroutineContext controller;
+	public ScreenScope screen;
 
 	public List items;
 
-	public EventLogger scope;
+	public EmptyMarker4 navigator;
 
-	public ContextHolder4 session;
+	public ItemHandler handler;
 
 	public Object result;
 

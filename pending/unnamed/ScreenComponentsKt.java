@@ -491,7 +491,7 @@ public abstract class ScreenComponentsKt {
                 $composer.updateRememberedValue(dst);
             }
             SlotProvider slots = (SlotProvider) dst;
-            zqb connection = layout.getNestedScrollConnection();
+            Object connection = layout.getNestedScrollConnection();
             Object extra = null;
             Modifier mod = BackupSettingsFunctions.Q(ModifierCompanion.INSTANCE, connection, null);
             $composer.startReplaceGroup(38229987);

@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function3 {
         // Every branch must either run the full body or call skipToGroupEnd, so that the group
         // structure stays aligned with the slot table.
         if (composer.shouldExecute(forceFlag, active)) {
-            ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
+            RowMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -642,7 +642,7 @@ public final class ScreenLambda implements Function3 {
                     int forceFlag = flags & 1;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(forceFlag, active)) {
-                        ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
+                        RowMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -1010,7 +1010,7 @@ public final class ScreenLambda implements Function3 {
                         Function2 setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Modifier columnModifier = new WeightModifier(1.0F, true).then(new SizeConstraint(0));
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
+                        RowMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, HorizontalAlignment.START, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

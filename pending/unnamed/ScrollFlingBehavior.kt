@@ -50,7 +50,7 @@ class ScrollFlingBehavior(
                 scope,
                 null,
                 null,
-                SuspendTask(this, null, 8),
+                SuspendTask2(this, null, 8),
                 3
             )
         }

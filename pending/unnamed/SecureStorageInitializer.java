@@ -53,8 +53,8 @@ public final class SecureStorageInitializer implements Function0 {
 
         Flow playServicesFlow;
         if (playServicesAvailable) {
-            TransformedFlow serviceFlow = FlowBuilders2.flatMapLatest(tokenStore.source.flow, new IndexedSuspendLambda(null, tokenStore, 17));
-            DerivedFlow mapped = new DerivedFlow(new MappingFlow(serviceFlow, 6), 12);
+            Flow serviceFlow = FlowBuilders2.flatMapLatest(tokenStore.source.flow, new IndexedSuspendLambda(null, tokenStore, 17));
+            MappedFlow mapped = new MappedFlow(new MappedFlow(serviceFlow, 6), 12);
             // Outside release builds the mapped flow is also combined with the deferred value.
             if (!DebugFlags.isRelease) {
                 Combine merged = new Combine(mapped, new SuspendTriggerLambda(2, 2, null));
@@ -71,10 +71,10 @@ public final class SecureStorageInitializer implements Function0 {
 
         SwitchedFlow converter = new SwitchedFlow((Flow) premiumStatusProvider.status, 10);
         // Login and premium-status flows are merged so either can trigger an update.
-        MergedFlow mergedFlow = FlowBuilders2.merge(logins, converter);
+        Flow mergedFlow = FlowBuilders2.merge(logins, converter);
         FilteringContinuation distinctFlow = new FilteringContinuation(3, 1, null);
         CatchingFlow filteredFlow = new CatchingFlow(mergedFlow, distinctFlow, 1);
-        Sink3 collector = new Sink3(this, null, 2);
+        SecureStorageAction collector = new SecureStorageAction(this, null, 2);
         Combine combinedFlow = new Combine(filteredFlow, collector, 2);
         // The flow is shared in the scope with zero delay and no expiry; the result is not stored.
         FlowBuilders2.shareIn(FlowBuilders2.distinct(new FlowFromList(combinedFlow, 4)), scopeFactory, new TimeoutSpec(0L, Long.MAX_VALUE), 1);

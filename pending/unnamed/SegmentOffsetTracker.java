@@ -22,7 +22,7 @@ public final class SegmentOffsetTracker {
         }
 
         this.offsets = new ArrayList();
-        IntMap offsetMapping = new IntMap();
+        MutableIntMap offsetMapping = new MutableIntMap();
         int totalSize = segmentList.size();
         int cumulativeOffset = 0;
 
@@ -48,7 +48,7 @@ public final class SegmentOffsetTracker {
      * other segments at or after this offset by the size change.
      */
     public final boolean updateSegmentSize(int index, int newSize) {
-        IntMapBase map = this.offsetMap;
+        IntMap map = this.offsetMap;
         SegmentEntry segmentMapping = (SegmentEntry) map.get(index);
         if (segmentMapping != null) {
             int startPos = segmentMapping.offset;
@@ -59,7 +59,7 @@ public final class SegmentOffsetTracker {
                 long[] controlGroups;
                 Object[] mapValues = map.values;
 
-                controlGroups = map.control;
+                controlGroups = map.metadata;
                 int loopEnd = controlGroups.length - 2;
 
                 if (loopEnd >= 0) {

@@ -12,20 +12,20 @@ public final class SelectionComputer {
       int mode = this.mode;
       switch (mode) {
          case 0:
-            return new Selection3(input.skip().anchorAt(input.skip().startOffset), input.peek().anchorAt(input.peek().endOffset), input.getMetadata() == CrossingStatus.CROSSED);
+            return new Selection3(input.skip().createPosition(input.skip().startOffset), input.peek().createPosition(input.peek().endOffset), input.getMetadata() == CrossingStatus.CROSSED);
          case 1:
-            return Flows.adjust(input, LogSuspend.BOUNDARY);
+            return Flows.adjust(input, Flows.WORD_BOUNDARY);
          case 2:
-            return Flows.adjust(input, VariantConfig.BOUNDARY);
+            return Flows.adjust(input, Flows.PARAGRAPH_BOUNDARY);
          default:
-            Selection3 selection = input.key();
+            Selection3 selection = input.getSelection();
             if (selection == null) {
-               selection = Flows.adjust(input, LogSuspend.BOUNDARY);
+               selection = Flows.adjust(input, Flows.WORD_BOUNDARY);
             } else {
-               Handle previous = selection.end;
-               Handle newStart = selection.start;
-               Handle handleA;
-               Handle newEnd;
+               SelectionAnchor previous = selection.end;
+               SelectionAnchor newStart = selection.start;
+               SelectionAnchor handleA;
+               SelectionAnchor newEnd;
                if (input.isValid()) {
                   handleA = Flows.resolveHandle(input, input.skip(), newStart);
                   newEnd = previous;
@@ -39,17 +39,17 @@ public final class SelectionComputer {
                if (!ObjectChecks.isEqual(handleA, previous)) {
                   boolean crossed = input.getMetadata() == CrossingStatus.CROSSED || input.getMetadata() == CrossingStatus.COLLAPSED && newStart.offset > newEnd.offset;
                   selection = new Selection3(newStart, newEnd, crossed);
-                  Handle start = selection.start;
+                  SelectionAnchor start = selection.start;
                   long startId = start.selectableId;
-                  Handle end = selection.end;
+                  SelectionAnchor end = selection.end;
                   boolean collapsed;
                   if (startId == end.selectableId) {
                      collapsed = start.offset == end.offset;
                   } else {
                      boolean handlesCrossed = selection.handlesCrossed;
                      if ((handlesCrossed ? start : end).offset == 0) {
-                        Handle other = handlesCrossed ? end : start;
-                        if (input.last().textLayout.input.text.value.length() == other.offset) {
+                        SelectionAnchor other = handlesCrossed ? end : start;
+                        if (input.last().text.input.annotatedText.text.length() == other.offset) {
                            Ref.BooleanRef nodeFlag = new Ref.BooleanRef();
                            nodeFlag.element = true;
                            input.setListener(new DispatchFunction2(nodeFlag, 18));
@@ -63,10 +63,10 @@ public final class SelectionComputer {
                   }
 
                   if (collapsed) {
-                     String firstItemText = input.first().textLayout.input.text.value;
-                     if (input.count() <= 1 && input.key() != null && firstItemText.length() != 0) {
+                     String firstItemText = input.first().text.input.annotatedText.text;
+                     if (input.count() <= 1 && input.getSelection() != null && firstItemText.length() != 0) {
                         SelectionInfo firstItem = input.first();
-                        String firstPageText = firstItem.textLayout.input.text.value;
+                        String firstPageText = firstItem.text.input.annotatedText.text;
                         int offset = firstItem.startOffset;
                         int firstPageLength = firstPageText.length();
                         if (offset == 0) {
@@ -85,7 +85,7 @@ public final class SelectionComputer {
                            }
                         } else {
                            boolean wasCrossed = false;
-                           Selection3 it = input.key();
+                           Selection3 it = input.getSelection();
                            if (it != null && it.handlesCrossed) {
                               wasCrossed = true;
                            }

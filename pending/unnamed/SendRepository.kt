@@ -8,6 +8,20 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlin.Triple
+import io.ktor.http.HttpStatusCode as HttpStatus
+import unnamed.SendModel as Send
+import unnamed.SendSyncOperations as SendOperations
+import unnamed.EntitySyncCounts as SyncStats
+import unnamed.SaveEntity as SyncSuccess
+import unnamed.PushFailed as SyncFailure
+import unnamed.DeleteEntity as SyncDeleted
+import unnamed.PushOutcome as SyncResult
+import unnamed.SendCryptoService as CryptoService
+import unnamed.SendFileUploadStarted as UploadStartedEvent
+import unnamed.SendFileUploadCompleted as UploadCompletedEvent
+import unnamed.UploadFailureMessage as UploadFailedEvent
+import unnamed.TaskDispatcher2 as SendSyncedEvent
 
 /**
  * Repository for managing Bitwarden Send items with encryption/decryption support.

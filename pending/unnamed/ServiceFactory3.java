@@ -79,12 +79,12 @@ public final class ServiceFactory3 implements Function0 {
          return formatterBuilder.toFormatter();
       }
       case 15:
-         return new SyncCursor((ChecksumEngine)null, 0, 0);
+         return new SyncCursor((String)null, 0, 0);
       case 16:
          return new ListOrSetAdapter(ElementSerializer.INSTANCE, 0);
       // Any index not listed above, including 17, builds Processors.
       default:
-         return new Processors(0);
+         return new WorkProcessors(0);
       }
    }
 

@@ -110,7 +110,7 @@ fun buildOtpAuthUri(
     config: OtpConfig,
     scheme: String,
     dependencies: Encoder,
-    configure: (RequestBuilder) -> Unit
+    configure: (io.ktor.http.URLBuilder) -> Unit
 ): String {
     // The authority is "issuer:account", or just one of them when the other is null or empty; with
     // both missing no label segment is appended.

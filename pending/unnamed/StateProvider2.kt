@@ -140,7 +140,7 @@ public class StateProvider2(container: DirectDI) : ChunkSerializer {
         fun observeRecord(provider: StateProvider2, ref: RecordRef, keyInfo: KeyInfo?): BoundFlow {
             val request = RecordRequest(ref.id, ref.path, keyInfo, null)
             val source = (provider.itemRepository as ItemRepositoryImpl).dao.observe(request)
-            return BoundFlow(source as FlowTask, null, provider, ref, 9)
+            return BoundFlow(source as Flow<Any?>, null, provider, ref, 9)
         }
 
         @JvmStatic
@@ -151,7 +151,7 @@ public class StateProvider2(container: DirectDI) : ChunkSerializer {
             if (status is ActiveKeyStatus) {
                 val operation = KeyOperation.UPDATE
                 val payload = NoKeyPayload.INSTANCE
-                val taskFlow = FlowTask(operation, payload, null, 11)
+                val taskFlow = MergedTaskFlow(operation, payload, null, 11)
                 val task = Tasks.start(TaskLambda(taskFlow, null, 3))
                 // Reads the current enabled value once; later changes to the setting do not update
                 // this toggle.
@@ -187,7 +187,7 @@ public class StateProvider2(container: DirectDI) : ChunkSerializer {
                 val operation = KeyOperation.UPDATE
                 val bytes = keyInfo.bytes
                 val payload = KeyPayload(KeyBytes(bytes))
-                val taskFlow = FlowTask(operation, payload, null, 11)
+                val taskFlow = MergedTaskFlow(operation, payload, null, 11)
                 val taskLambda = KeyTaskLambda(17, null, provider, taskFlow)
                 val task = Tasks.start(TaskBody(taskLambda, null, 1))
                 val enabled = FlowOps.first(provider.toggleSettings.enabled) as Boolean
@@ -219,7 +219,7 @@ public class StateProvider2(container: DirectDI) : ChunkSerializer {
         }
 
         @JvmStatic
-        fun recentItems(provider: StateProvider2): FlowTask {
+        fun recentItems(provider: StateProvider2): Flow<Any?> {
             val clock = provider.clockSource
             // The start time comes from the system clock, not from the injected clock source whose
             // ticks are filtered.
@@ -229,7 +229,7 @@ public class StateProvider2(container: DirectDI) : ChunkSerializer {
             val ticks = (clock as ClockSourceImpl).ticks
             val filter = TimestampFilters.since(now)
             val filterLambda = FilterLambda(3, null, filter)
-            return FlowTask(filterLambda, null, ticks, 12)
+            return MergedTaskFlow(filterLambda, null, ticks, 12)
         }
     }
 }

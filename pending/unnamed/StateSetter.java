@@ -33,12 +33,12 @@ public final class StateSetter implements Function1 {
                 state.setValue((Boolean) obj);
                 return unit;
             case 1:
-                FilterItem item = (FilterItem) obj;
-                Color7 color = FilterScreens.resolveColor(item);
+                ItemKind item = (ItemKind) obj;
+                StringResource color = FilterScreens.resolveColor(item);
                 TextStyleKey resolveIcon = FilterScreens.resolveIcon(item);
-                return new FlatItemAction(null, resolveIcon, null, null, new Color(color), null, null, null, false, new ItemAction(4, item, state), 493);
+                return new FlatItemAction(null, resolveIcon, null, null, new Context2(color), null, null, null, false, new ItemClickAction(4, item, state), 493);
             case 2:
-                ActionEvent event = (ActionEvent) obj;
+                Object event = obj;
                 Settings3 settings3 = (Settings3) state.getValue();
                 // Kinds that read a callback or handler from state do nothing while it is null,
                 // except 22 to 25, which assume it is set.
@@ -47,20 +47,20 @@ public final class StateSetter implements Function1 {
                 }
                 return unit;
             case 3:
-                TriggerEvent trigger = (TriggerEvent) obj;
-                StateController controller = (StateController) state.getValue();
+                Object trigger = obj;
+                Object controller = state.getValue();
                 ((StateControllerImpl) controller).update(6, true);
                 return unit;
             case 4:
-                Status2 status2 = (Status2) obj;
-                state.setValue(status2.resolve());
+                FocusStatus status2 = (FocusStatus) obj;
+                state.setValue(status2.isFocused());
                 return unit;
             case 5:
-                state.setValue((Color2) obj);
+                state.setValue(obj);
                 return unit;
             case 6:
                 // Converts the packed integer width and height into a packed float size.
-                long j = ((PixelSize) obj).packed;
+                long j = ((SizeValue) obj).packed;
                 // The high 32 bits hold the integer width, the low 32 the height; each is
                 // converted to float and its raw bits repacked the same way, so width 100, height
                 // 50 becomes the bits of 100.0f and 50.0f.
@@ -68,10 +68,10 @@ public final class StateSetter implements Function1 {
                 // Masking the low half stops a negative height's sign bits from spilling into the
                 // width half.
                 long packedSize = Float.floatToRawIntBits((int) (j & 0xffffffffL)) & 0xffffffffL | width << 32;
-                state.setValue(new Size(packedSize));
+                state.setValue(new SizeValue(packedSize));
                 return unit;
             case 7:
-                Bounds bounds = ((PhotoTaker) obj).layout.bounds;
+                Rect2 bounds = ((LaidOutResult) obj).layout.bounds;
                 long size;
                 // A zero or negative dimension stores 0L, which packs width 0 and height 0.
                 if (bounds.getWidth() > 0 && bounds.getHeight() > 0) {
@@ -82,7 +82,7 @@ public final class StateSetter implements Function1 {
                 } else {
                     size = 0L;
                 }
-                state.setValue(new Size(size));
+                state.setValue(new SizeValue(size));
                 return unit;
             case 8:
                 ((Boolean) obj).getClass();
@@ -93,14 +93,14 @@ public final class StateSetter implements Function1 {
                 state.setValue(valueEvent.value);
                 return unit;
             case 10:
-                ActionRequest request = (ActionRequest) obj;
+                Object request = obj;
                 Function1 suspendFunction1 = (Function1) state.getValue();
                 if (suspendFunction1 != null) {
                     suspendFunction1.invoke(request);
                 }
                 return unit;
             case 11:
-                state.setValue((Color2) obj);
+                state.setValue(obj);
                 return unit;
             case 12:
                 TextSubstitutionState r1 = (TextSubstitutionState) obj;
@@ -188,25 +188,25 @@ public final class StateSetter implements Function1 {
                 ((TextSink) state.getValue()).submit(new TextInput(str6));
                 return unit;
             case 26:
-                state.setValue((Color2) obj);
+                state.setValue(obj);
                 return unit;
             case 27:
                 ((AnimatedContentTransitionScope) obj).getClass();
                 // Both enter parts run 360 ms after a 120 ms delay, while exit starts at once, so
                 // the old content leaves before the new one appears.
-                EnterAnimation enter = Transitions.fadeIn(ColorUtils.tweenSpec(360, 120, null, 4), 2).plus(Transitions.slideIn(ColorUtils.tweenSpec(360, 120, null, 4), new StateSetter(state, 28)));
-                ExitAnimation exit = Transitions.fadeOut(ColorUtils.tweenSpec(360, 0, null, 6), 2).plus(Transitions.slideOut(ColorUtils.tweenSpec(360, 0, null, 6), new StateSetter(state, 29)));
-                return new TransitionPair(enter, exit);
+                EnterTransition enter = Transitions.fadeIn(ColorUtils.tweenSpec(360, 120, null, 4), 2).plus(Transitions.slideIn(ColorUtils.tweenSpec(360, 120, null, 4), new StateSetter(state, 28)));
+                ExitTransition exit = Transitions.fadeOut(ColorUtils.tweenSpec(360, 0, null, 6), 2).plus(Transitions.slideOut(ColorUtils.tweenSpec(360, 0, null, 6), new StateSetter(state, 29)));
+                return new MotionPair(enter, exit);
             case 28:
-                PixelSize pixelSize = (PixelSize) obj;
+                SizeValue pixelSize = (SizeValue) obj;
                 // Horizontal offset of 4dp, converted to pixels.
                 long offset = (long) (int) (((Density) state.getValue()).getDensity() * 4.0F) << 32;
-                return new PixelOffset(offset);
+                return new PackedOffset(offset);
             default:
-                PixelSize pixelSize2 = (PixelSize) obj;
+                SizeValue pixelSize2 = (SizeValue) obj;
                 // Exit slides the same distance in the opposite direction.
                 long negativeOffset = (long) -(int) (((Density) state.getValue()).getDensity() * 4.0F) << 32;
-                return new PixelOffset(negativeOffset);
+                return new PackedOffset(negativeOffset);
         }
     }
 }

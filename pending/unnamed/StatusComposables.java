@@ -98,7 +98,7 @@ public abstract class StatusComposables {
                     impl.startReplaceGroup(1109809349);
                     renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.cipherCountLabel.getValue(), impl, 0), String.valueOf(stats.cipherCount), impl, 0);
                     renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.attachmentCountLabel.getValue(), impl, 0), String.valueOf(stats.attachmentCount), impl, 0);
-                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.rangeLabel.getValue(), impl, 0), StringResourcesKt.stringResource((StringResource) StatusStrings.rangeFormat.getValue(), new Object[]{stats.rangeStart, stats.rangeEnd}, impl), impl, 0);
+                    renderLabelValue(StringResourcesKt.stringResource((StringResource) StatusStrings.rangeLabel.getValue(), impl, 0), StringResourcesKt.stringResource((StringResource) StatusStrings.rangeFormat.getValue(), new Object[]{stats.newBlobCount, stats.reusedBlobCount}, impl), impl, 0);
                     impl.endGroup(false);
                 }
                 Instant nextRunAt = result.nextRunAt;
@@ -198,18 +198,18 @@ public abstract class StatusComposables {
             // The empty marker means nothing has been remembered yet, so the toggle is created on
             // first composition.
             if (expandedChanged != 0 || stateToggle == empty) {
-                stateToggle = new ValueLambda(expandedState, 13);
+                stateToggle = new ExpandToggle(expandedState, 13);
                 impl.updateRememberedValue(stateToggle);
             }
             PaddingModifiers.Surface(null, 0.0F, 0L, 0L, 0, false, null, stateTitle, null, null, stateIcon, (Function0) stateToggle, null, false, impl, 12607488, 6, 13167);
-            ComposableLambda mediaTitle = ComposableLambdas.composableLambda(-771036714, new ScreenLambda(mediaExpanded, result, timeProvider), impl);
+            ComposableLambda mediaTitle = ComposableLambdas.composableLambda(-771036714, new HeaderLambda(mediaExpanded, result, timeProvider), impl);
             ComposableLambda mediaIcon = ComposableLambdas.composableLambda(1598101694, new ContentLambda14(mediaExpanded, 16), impl);
             // Same test as for expandedState, applied to the mediaExpanded slot at bits 16-18,
             // where 131072 means changed.
             int mediaChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object mediaToggle = impl.rememberedValue();
             if (mediaChanged != 0 || mediaToggle == empty) {
-                mediaToggle = new ValueLambda(mediaExpanded, 14);
+                mediaToggle = new ExpandToggle(mediaExpanded, 14);
                 impl.updateRememberedValue(mediaToggle);
             }
             PaddingModifiers.Surface(null, 0.0F, 0L, 0L, 2, false, null, mediaTitle, null, null, mediaIcon, (Function0) mediaToggle, null, false, impl, 12607488, 6, 13167);
@@ -230,7 +230,7 @@ public abstract class StatusComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = PaddingFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             VerticalAlignment alignment = VerticalAlignment.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = BaseValue.rowMeasurePolicy(new IndicatorSpec(12.0F, true, new Checks(15)), alignment, impl, 54);
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(15)), alignment, impl, 54);
             int compoundKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
             Modifier materialized = BackupSettingsFunctions.materializeModifier(impl, rowModifier);
@@ -315,14 +315,14 @@ public abstract class StatusComposables {
                 boolean changed2 = impl.changed(fraction);
                 Object progressProvider = impl.rememberedValue();
                 if (changed2 || progressProvider == Composer.Empty) {
-                    progressProvider = new ProgressLambda(fraction, 0);
+                    progressProvider = new ProgressFraction(fraction, 0);
                     impl.updateRememberedValue(progressProvider);
                 }
-                Progress.determinate((Function0) progressProvider, PaddingModifiers.padding(PaddingFactory.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, impl, 48);
+                LinearProgressIndicators.determinate((Function0) progressProvider, PaddingModifiers.padding(PaddingFactory.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, impl, 48);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1938222208);
-                Progress.indeterminate(PaddingModifiers.padding(PaddingFactory.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, impl, 6);
+                LinearProgressIndicators.indeterminate(PaddingModifiers.padding(PaddingFactory.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, impl, 6);
                 impl.endGroup(false);
             }
         } else {
@@ -416,13 +416,13 @@ public abstract class StatusComposables {
             // Only an explicit color other than unspecified or 16 is resolved through the backup
             // plan. Otherwise the given color is passed through as it is.
             if (!Color.valueEquals(color, Color.UNSPECIFIED) && color != 16L) {
-                resolvedColor = ((BackupPlan) impl.consume(BackupPlanLocal.current)).resolveColor(impl);
+                resolvedColor = ((MaxStateResolver) impl.consume(ThemeColors.LocalColors)).resolveState(impl);
                 impl.endGroup(false);
             } else {
                 impl.endGroup(false);
                 resolvedColor = color;
             }
-            BodyText.render(text, modifier, trailing, shape, 0.0F, null, ContentColors.create(OttHomeFunctions0.defaults(impl), color, resolvedColor), source, null, impl,
+            TopAppBars.render(text, modifier, trailing, shape, 0.0F, null, TopAppBars.colors(TopAppBars.defaults(impl), color, resolvedColor), source, null, impl,
                     dirty & 0x3fe | dirty >> 3 & 0x1c00 | dirty << 6 & 0x1c00000);
         } else {
             impl.skipToGroupEnd();
@@ -509,8 +509,8 @@ public abstract class StatusComposables {
         // "1.2 MB / --".
         if (bytesDone != null || bytesTotal != null) {
             impl.startReplaceGroup(-1733087655);
-            String doneText = bytesDone != null ? FlowUtils2.formatSize(bytesDone.longValue()) : "--";
-            String totalText = bytesTotal != null ? FlowUtils2.formatSize(bytesTotal.longValue()) : "--";
+            String doneText = bytesDone != null ? FlowUtils2.formatBytesSi(bytesDone.longValue()) : "--";
+            String totalText = bytesTotal != null ? FlowUtils2.formatBytesSi(bytesTotal.longValue()) : "--";
             String resolveFormatted = StringResourcesKt.stringResource((StringResource) StatusStrings.byteProgressFormat.getValue(), new Object[]{doneText, totalText}, impl);
             impl.endGroup(false);
             suffix = resolveFormatted;
@@ -613,5 +613,10 @@ public abstract class StatusComposables {
         String str = StringResourcesKt.stringResource((StringResource) StatusStrings.idleText.getValue(), impl, 0);
         impl.endGroup(false);
         return str;
+    }
+
+    // Another spelling of renderText (ComposeContentLambda3).
+    public static final void RenderText(Function2 text, Modifier modifier, Function2 trailing, long color, Function3 shape, InteractionSource source, Composer composer, int changed, int defaults) {
+        renderText(text, modifier, trailing, color, shape, source, composer, changed, defaults);
     }
 }

@@ -86,8 +86,8 @@ public final class StyleState implements DensityProvider, ResultTransformer {
         check: {
             if (current != null) {
                 boolean empty;
-                synchronized (current.lock) {
-                    empty = ((MutableIntMap) current.entries).size == 0;
+                synchronized (current.value1) {
+                    empty = ((MutableIntMap) current.value2).size == 0;
                 }
                 if (!empty) {
                     break check;
@@ -121,8 +121,8 @@ public final class StyleState implements DensityProvider, ResultTransformer {
                     IntMap end = paragraphStyles;
                     IntMap removed = removedStyles;
                     long changed;
-                    synchronized (target.lock) {
-                        IntMap entries = (MutableIntMap) target.entries;
+                    synchronized (target.value1) {
+                        IntMap entries = (MutableIntMap) target.value2;
                         int[] keys = entries.keys;
                         Object[] values = entries.values;
                         long[] metadata = entries.metadata;
@@ -146,7 +146,7 @@ public final class StyleState implements DensityProvider, ResultTransformer {
                                             // Resets entries in those three states to Untouched
                                             // before the new pass marks them.
                                             if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
-                                                entry.state = EntryState.Untouched;
+                                                entry.state = StyleEntryState.Untouched;
                                             }
                                         }
                                         word >>= 8;
@@ -190,24 +190,24 @@ public final class StyleState implements DensityProvider, ResultTransformer {
                                 }
                                 bit = 1L << key;
                                 boolean forced = (requested & bit) != 0L;
-                                MutableIntMap map = (MutableIntMap) target.entries;
+                                MutableIntMap map = (MutableIntMap) target.value2;
                                 StyleEntry entry = (StyleEntry) map.get(key);
                                 if (entry != null) {
                                     // An equal value that was not requested only gets marked
                                     // Unchanged and does not count as changed.
                                     if (!forced && EqualityHelper.areEqual(entry.value, value)) {
-                                        entry.state = EntryState.Unchanged;
+                                        entry.state = StyleEntryState.Unchanged;
                                         continue;
                                     }
                                     entry.value = value;
-                                    entry.state = EntryState.Changed;
+                                    entry.state = StyleEntryState.Changed;
                                 } else if (forced) {
                                     map.put(key, new StyleEntry(target, value));
                                 }
                                 changed |= bit;
                             }
                         }
-                        target.attach(node);
+                        target.restartTasks(node);
                     }
                     if (changed != 0L) {
                         StyleSet changedSet = changedCache;
@@ -229,8 +229,8 @@ public final class StyleState implements DensityProvider, ResultTransformer {
                         pendingCache = null;
                     }
                     boolean empty;
-                    synchronized (target.lock) {
-                        empty = ((MutableIntMap) target.entries).size == 0;
+                    synchronized (target.value1) {
+                        empty = ((MutableIntMap) target.value2).size == 0;
                     }
                     // An emptied holder is released so later checks see null.
                     if (empty) {
@@ -248,7 +248,7 @@ public final class StyleState implements DensityProvider, ResultTransformer {
         MultiHolder current = holder;
         int extra = 0;
         if (current != null) {
-            IntMap entries = (MutableIntMap) current.entries;
+            IntMap entries = (MutableIntMap) current.value2;
             int[] keys = entries.keys;
             Object[] values = entries.values;
             long[] metadata = entries.metadata;
@@ -400,8 +400,8 @@ public final class StyleState implements DensityProvider, ResultTransformer {
                 }
             }
             boolean empty;
-            synchronized (current.lock) {
-                empty = ((MutableIntMap) current.entries).size == 0;
+            synchronized (current.value1) {
+                empty = ((MutableIntMap) current.value2).size == 0;
             }
             // An empty holder is released along with the changed cache, and nothing is dispatched.
             if (empty) {
@@ -425,7 +425,7 @@ public final class StyleState implements DensityProvider, ResultTransformer {
             int extraMask = (bit1 != 0 ? StyleMasks.EXTRA_FLAG_1 : 0) | (bit8 != 0 ? StyleMasks.EXTRA_FLAG_8 : 0)
                     | (bit2 != 0 ? StyleMasks.EXTRA_FLAG_2 : 0) | (bit4 != 0 ? StyleMasks.EXTRA_FLAG_4 : 0)
                     | (bit32 != 0 ? StyleMasks.EXTRA_FLAG_32 : 0) | (bit16 != 0 ? StyleMasks.EXTRA_FLAG_16 : 0);
-            long currentBits = current.currentMask();
+            long currentBits = current.countInterruptedTasks();
             int extraBits = (int) (currentBits >> 50);
             long mainSelected = StyleMasks.mainMask(extraBits, 0x7ffffffffffffL & currentBits) & mainMask;
             int extraSelected = StyleMasks.extraMask(extraBits, mainSelected) & extraMask;

@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation7 extends ContinuationImpl {
    public int label;
    public Object result;
-   public final MultiHolder owner;
+   public final PasskeyRequestSigner owner;
    public long wallTime;
 
-   public SuspendContinuation7(MultiHolder owner, Continuation completion) {
+   public SuspendContinuation7(PasskeyRequestSigner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.produceIn
 
 import android.app.Application
 import android.content.Context
@@ -8,6 +11,8 @@ import com.artemchep.keyguard.android.worker.util.SessionWorker
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+private typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 /**
  * Holds the bodies of several two-argument suspend lambdas; [resumeIndex] selects
@@ -19,7 +24,7 @@ class SuspendLambdaSwitch(
     val argC: Any?,
     continuation: Continuation<*>?,
     val resumeIndex: Int,
-) : BaseSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * The current suspension point of the body selected by [resumeIndex]. Zero means not yet
      * started.
@@ -118,7 +123,11 @@ class SuspendLambdaSwitch(
      * keeps its own [label] and arguments. Bodies that take the invocation argument store it in
      * argA. The others carry argA over from this instance and ignore value.
      */
-    override fun createWithValue(continuation: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = createWithValue(completion, value) as Continuation<Unit>
+
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
+
+    fun createWithValue(continuation: Continuation<*>, value: Any?): Continuation<*> {
         val captured = argC
         when (resumeIndex) {
             0 -> {
@@ -239,7 +248,8 @@ class SuspendLambdaSwitch(
      * mark the suspension point to resume after. Any label the branch does not expect means the
      * body was resumed before it was invoked, so it throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         when (resumeIndex) {
             0 -> {
                 val observed = argB as ObservedState
@@ -272,15 +282,15 @@ class SuspendLambdaSwitch(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val provider = argB as ModelProvider
+                    val provider = argB as Lazy<*>
                     val properties = PropertyTable.entries
-                    val stream = (provider.getValue() as ScreenModel).uiState
+                    val stream = (provider.getValue() as UiStateModel).uiState
                     val owner = argA as OwnerRef
                     val stage = LifecycleStage.STARTED
                     // The UI state stream is gated by the owner's lifecycle reaching STARTED. The
                     // gate's values are deduplicated before they drive the transform.
                     val flow = FlowOps.transformWith(
-                        FlowOps.distinctValues(IndexedFlow(12, owner, stage)),
+                        FlowOps.distinctValues(LifecycleGateFlow(12, owner, stage)),
                         StreamTransform(null, stream, 14),
                     )
                     val collector = ForwardCollector(argC as LazyRef, 1)
@@ -360,18 +370,18 @@ class SuspendLambdaSwitch(
                 // in argB.
                 val flow = FlowOps.throttled((argA as SourceProvider).values(), 1000L)
                 val block = SyncCollector(argC as SyncTarget, null, 11)
-                FlowOps.launchInScope(TransformedFlow(flow, block, 2), argB as TaskScope)
+                FlowOps.launchInScope(StepFlow(flow, block, 2), argB as TaskScope)
                 return Unit
             }
             5 -> {
-                val store = argC as PreferenceStore
+                val store = argC as DataStoreCore
                 val suspended = COROUTINE_SUSPENDED
                 val collector: FlowCollector
                 val state: StoreState
                 // Label 2 means resumed after emitting the first value. argB and argA were saved
                 // just before that emit and are restored here.
                 if (label == 2) {
-                    state = argB as ValueState
+                    state = argB as StoreData
                     collector = argA as FlowCollector
                     ResultChecks.throwOnFailure(result)
                 } else {
@@ -401,12 +411,12 @@ class SuspendLambdaSwitch(
                     // exception, and a closed state ends quietly with Unit. Pending, invalid and
                     // unknown states all throw.
                     state = read as StoreState
-                    if (state !is ValueState) {
-                        if (state !is PendingState) {
-                            if (state is ErrorState) {
-                                throw state.exception()
+                    if (state !is StoreData) {
+                        if (state !is StoreUninitialized) {
+                            if (state is StoreReadFailure) {
+                                throw state.exception
                             }
-                            if (state is ClosedState) {
+                            if (state is StoreClosed) {
                                 return Unit
                             }
                             if (state is InvalidState) {
@@ -416,7 +426,7 @@ class SuspendLambdaSwitch(
                         }
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
-                    val current = state.value()
+                    val current = state.value
                     argA = collector
                     argB = state
                     label = 2
@@ -427,14 +437,14 @@ class SuspendLambdaSwitch(
                 // After the current value is emitted, the body switches to emitting all later
                 // updates of the store's cached state. That stream is mapped, filtered through
                 // StateBlock against the first state, and combined with store updates.
-                val stateFlow = store.cache.stateFlow as SharedState
+                val stateFlow = store.cache.stateFlow as SharedSink
                 val readBlock = StoreBlock(store, null, 0)
-                val mapped = TransformedFlow(stateFlow, readBlock)
+                val mapped = StepFlow(stateFlow, readBlock)
                 val selector = SelectorFunction(9)
                 val selected = CombinedOperator(mapped, selector, 3)
                 val checkBlock = StateBlock(state, null, 17)
-                val checked = TransformedFlow(selected, checkBlock, 1)
-                val wrapped = FlowWrapper(checked, 6)
+                val checked = StepFlow(selected, checkBlock, 1)
+                val wrapped = StoreDataFlow(checked, 6)
                 val updateBlock = StoreUpdateBlock(store, null)
                 val updates = CombinedOperator(wrapped, updateBlock, 2)
                 // The saved references are cleared before the final suspension because label 3
@@ -464,7 +474,7 @@ class SuspendLambdaSwitch(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = argA as ActionScope
+                    val scope = argA as ControllerScope
                     // The flag is raised before the block runs. It is cleared after normal
                     // completion and on every exception path, including a synchronous throw from
                     // invoke.
@@ -579,9 +589,9 @@ class SuspendLambdaSwitch(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val accumulator = Accumulator(0)
-                    val token = Registry.shared.next()
+                    val token = TokenRegistry.shared.next()
                     val source = argB as IndexedFlow
-                    val block = CollectBlock(accumulator, token, argC as EventSink, null, 0)
+                    val block = IndexedCollectBlock(accumulator, token, argC as EventSink, null, 0)
                     argA = null
                     label = 1
                     // The collector is checked before collecting starts. Label 1 is already set,
@@ -610,9 +620,9 @@ class SuspendLambdaSwitch(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val accumulator = Accumulator(0)
-                    val token = Registry.shared.next()
+                    val token = TokenRegistry.shared.next()
                     val source = argB as ItemFlow
-                    val block = CollectBlock(accumulator, token, argC as EventSink, null, 1)
+                    val block = IndexedCollectBlock(accumulator, token, argC as EventSink, null, 1)
                     argA = null
                     label = 1
                     FlowOps.checkActive(collector)
@@ -637,9 +647,9 @@ class SuspendLambdaSwitch(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val accumulator = Accumulator(0)
-                    val token = Registry.shared.next()
+                    val token = TokenRegistry.shared.next()
                     val source = argB as ItemFlow
-                    val block = CollectBlock(accumulator, token, argC as EventSink, null, 2)
+                    val block = IndexedCollectBlock(accumulator, token, argC as EventSink, null, 2)
                     argA = null
                     label = 1
                     FlowOps.checkActive(collector)
@@ -664,9 +674,9 @@ class SuspendLambdaSwitch(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val accumulator = Accumulator(0)
-                    val token = Registry.shared.next()
+                    val token = TokenRegistry.shared.next()
                     val source = argB as ItemFlow
-                    val block = CollectBlock(accumulator, token, argC as EventSink, null, 3)
+                    val block = IndexedCollectBlock(accumulator, token, argC as EventSink, null, 3)
                     argA = null
                     label = 1
                     FlowOps.checkActive(collector)
@@ -691,9 +701,9 @@ class SuspendLambdaSwitch(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val accumulator = Accumulator(0)
-                    val token = Registry.shared.next()
+                    val token = TokenRegistry.shared.next()
                     val source = argB as ItemFlow
-                    val block = CollectBlock(accumulator, token, argC as EventSink, null, 4)
+                    val block = IndexedCollectBlock(accumulator, token, argC as EventSink, null, 4)
                     argA = null
                     label = 1
                     FlowOps.checkActive(collector)
@@ -718,9 +728,9 @@ class SuspendLambdaSwitch(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val accumulator = Accumulator(0)
-                    val token = Registry.shared.next()
+                    val token = TokenRegistry.shared.next()
                     val source = argB as ItemFlow
-                    val block = CollectBlock(accumulator, token, argC as EventSink, null, 5)
+                    val block = IndexedCollectBlock(accumulator, token, argC as EventSink, null, 5)
                     argA = null
                     label = 1
                     FlowOps.checkActive(collector)
@@ -805,7 +815,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             18 -> {
-                val handle = argC as CompletionHandle
+                val handle = argC as ResultCompleter
                 val suspended = COROUTINE_SUSPENDED
                 var value: Any? = null
                 if (label != 0) {
@@ -956,7 +966,7 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             22 -> {
-                val upstream = argC as FlowSource
+                val upstream = argC as UpstreamFlow
                 val context = argB as ExecContext
                 val suspended = COROUTINE_SUSPENDED
                 if (label == 0) {
@@ -1003,8 +1013,8 @@ class SuspendLambdaSwitch(
                             throw NoWhenBranchMatchedException()
                         }
                     } else {
-                        val upstream = argB as FlowSource
-                        val shared = argC as SharedState
+                        val upstream = argB as UpstreamFlow
+                        val shared = argC as SharedSink
                         argA = null
                         label = 1
                         if (upstream.collect(shared, this) === suspended) {
@@ -1015,8 +1025,8 @@ class SuspendLambdaSwitch(
                 return Unit
             }
             24 -> {
-                val upstream = argB as FlowSource
-                val shared = argC as SharedState
+                val upstream = argB as UpstreamFlow
+                val shared = argC as SharedSink
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
@@ -1105,7 +1115,7 @@ class SuspendLambdaSwitch(
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val flow = (argC as ItemStore).items() as FlowSource
+                    val flow = (argC as RecordSource).items() as UpstreamFlow
                     argA = key
                     label = 1
                     // Only the first list emitted by the item store is used. Later emissions are
@@ -1119,12 +1129,12 @@ class SuspendLambdaSwitch(
                 // is selected and the body still returns Unit.
                 var match: Any? = null
                 for (item in loaded as List<*>) {
-                    if ((item as ItemRecord).id == key) {
+                    if ((item as IdRecord).id == key) {
                         match = item
                         break
                     }
                 }
-                val record = match as ItemRecord?
+                val record = match as IdRecord?
                 if (record != null) {
                     (argB as SelectionHost).selector.select(record.payload)
                 }
@@ -1181,7 +1191,7 @@ class SuspendLambdaSwitch(
                     }
                     // The initial capacity is derived from the matching list, with 10 given as the
                     // default size.
-                    val flows = ArrayList<FlowSource>(CollectionSizes.sizeOrDefault(matching, 10))
+                    val flows = ArrayList<UpstreamFlow>(CollectionSizes.sizeOrDefault(matching, 10))
                     val matchingSize = matching.size
                     var flowIndex = 0
                     while (flowIndex < matchingSize) {
@@ -1189,7 +1199,7 @@ class SuspendLambdaSwitch(
                         flowIndex++
                         flows.add((controller as ConstraintController).track(spec.constraints))
                     }
-                    val flowArray = (ListCopies.copyToList(flows) as Collection<FlowSource>).toTypedArray()
+                    val flowArray = (ListCopies.copyToList(flows) as Collection<UpstreamFlow>).toTypedArray()
                     val combined = FlowOps.distinctValues(CombinedFlows(flowArray, 1))
                     val collector = PairCollector(21, argC as ConstraintListener, spec)
                     label = 1
@@ -1242,7 +1252,7 @@ class SuspendLambdaSwitch(
                     }
                 }
                 val tag = WorkerRunnerSupport.TAG
-                LogSink.current().debug(tag, "Starting work for " + spec.workerName)
+                WorkLog.current().debug(tag, "Starting work for " + spec.workerName)
                 val future = worker.startWork()
                 label = 2
                 // The worker's own future is awaited. A value available at once is returned

@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
@@ -256,7 +257,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                         // runs only when at least one item changed, so an empty change set does
                         // nothing.
                         for (item in changes.items as Set<*>) {
-                            TaskLauncher.launch(controller.tasks.get(item) as Function1<*, *>?, LaunchMode.DEFAULT)
+                            BlockLauncher.launch(controller.tasks.get(item) as Function1<*, *>?, CoroutineStart.DEFAULT)
                         }
                         if (!(changes.items as Collection<*>).isEmpty()) {
                             val refresh = controller.refresh.current() as Function1<*, *>?
@@ -343,7 +344,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                             // local variable does not survive a resume.
                             arg1 = scope
                             label = 1
-                            val next = EventChannel.receive(processor.events, this)
+                            val next = callSuspend { processor.events.receive() }
                             if (next === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -352,8 +353,8 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                         received = false
                         // 6 and 1 are converted through the processor's density on every event, so
                         // a density change takes effect on the next event.
-                        val thresholdPx = processor.density.toPixels(6.0f)
-                        val stepPx = processor.density.toPixels(1.0f)
+                        val thresholdPx = processor.density.toPxFromDp(6.0f)
+                        val stepPx = processor.density.toPxFromDp(1.0f)
                         arg1 = scope
                         label = 2
                         if (ScrollEventProcessor.processEvent(
@@ -379,7 +380,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
             }
 
             9 -> {
-                val handle = arg2 as FileSystemHandle
+                val handle = arg2 as NetworkLoader
                 val response: NetworkResponse
                 val value: kotlin.Any?
                 when (label) {
@@ -396,7 +397,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                         // be read after resuming.
                         arg1 = response
                         label = 1
-                        value = FileSystemHandle.write(
+                        value = NetworkLoader.write(
                             handle,
                             body,
                             this,
@@ -415,8 +416,8 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                 }
                 // The MIME type comes from the handle URL together with the response Content-Type
                 // header.
-                val mimeType = FileSystemHandle.mimeTypeOf(handle.url, response.headers.contentType())
-                return SourceResult(value as ImageSource?, mimeType, ResultSource.NETWORK)
+                val mimeType = NetworkLoader.mimeType(handle.url, response.contentType?.asString())
+                return SourceFetchResult(value, mimeType, SourceKind.NETWORK)
             }
 
             10 -> {
@@ -448,8 +449,8 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if ((arg1 as Throttle).repository.runExclusive(
-                                InputPriority.UserInput,
+                        if ((arg1 as ExclusiveOwner).repository.runExclusive(
+                                MutatePriority.UserInput,
                                 arg2 as Function2<*, *, *>?,
                                 this,
                             ) === COROUTINE_SUSPENDED
@@ -515,7 +516,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                 return when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val event = arg1 as SessionEvent
+                        val event = arg1 as SinkEvent
                         val sink = arg2 as EventSinkImpl
                         label = 1
                         if (sink.dispatch(event.payload, this) === COROUTINE_SUSPENDED) {
@@ -557,7 +558,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                         label = 1
                         PasskeyCreateActivity.createPasskey(
                             arg1 as PasskeyCreateActivity?,
-                            arg2 as PasskeyCreateRequest?,
+                            arg2 as PasskeyCreateRequest?, null, false,
                             this,
                         )
                     }
@@ -772,7 +773,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                 if (label == 1) {
                     label = 2
                     if (FlowOperators.awaitMatch(
-                            arg2 as StateStream?,
+                            arg2 as Flow<*>?,
                             ConditionTask(2, 2, null),
                             this,
                         ) === COROUTINE_SUSPENDED
@@ -783,7 +784,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                 if (label == 2) {
                     val collector = arg1 as FlowCollector<kotlin.Any?>
                     label = 3
-                    if (callSuspend { collector.emit(ContentState.CONTENT) } === COROUTINE_SUSPENDED) {
+                    if (callSuspend { collector.emit(ContentKind.CONTENT) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -910,7 +911,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                         // so the cached configs always hold a duration.
                         val cacheDuration = cacheDurationSeconds ?: RemoteSettingsLoader.defaultCacheDuration
                         // The fetch time is taken after parsing and stored with the configs.
-                        val fetchTime = WallClock.now().millis
+                        val fetchTime = SessionClock.currentTime().seconds
                         val configs = SessionConfigs(
                             sessionsEnabled,
                             samplingRate,
@@ -919,7 +920,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                             fetchTime,
                         )
                         label = 1
-                        if (cache.updateConfigs(configs, this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { cache.updateConfigs(configs) } === COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
                             Unit
@@ -936,7 +937,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
             }
 
             else -> {
-                val model = arg1 as ScreenModel
+                val model = arg1 as ComposerModel
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -947,7 +948,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                                 // A pending upload is released before the state is rebuilt; with
                                 // no attachment or no pending upload, nothing suspends.
                                 label = 1
-                                if ((arg2 as StateController).cleaner.release(pending, this) === COROUTINE_SUSPENDED) {
+                                if ((arg2 as DraftController).cleaner.release(pending, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -964,13 +965,13 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
                 val options = UiOptions.copyWith(state.options, null, null, true, 0, 11)
                 val attachment = model.state.attachment
                 val attachmentCopy = if (attachment != null) {
-                    Attachment.copyWith(attachment, null, null, null, 15)
+                    DraftAttachment.copyWith(attachment, null, null, null, 15)
                 } else {
                     null
                 }
-                return ScreenModel.withState(
+                return ComposerModel.withState(
                     model,
-                    UiState.copyWith(state, null, options, null, null, null, false, null, attachmentCopy, null, null, 3669887),
+                    ComposerUiState.copyWith(state, null, options, null, null, null, false, null, attachmentCopy, null, null, 3669887),
                 )
             }
         }
@@ -1013,7 +1014,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
 
         12 -> (create(p1 as CoroutineScope?, p2) as SuspendTask2).invokeSuspend(Result.success(Unit))
 
-        13 -> (create(p1 as SessionEvent?, p2) as SuspendTask2).invokeSuspend(Result.success(Unit))
+        13 -> (create(p1 as SinkEvent?, p2) as SuspendTask2).invokeSuspend(Result.success(Unit))
 
         14 -> (create(p1 as ConnectionEvent?, p2) as SuspendTask2).invokeSuspend(Result.success(Unit))
 
@@ -1045,7 +1046,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
 
         28 -> (create(p1 as JSONObject?, p2) as SuspendTask2).invokeSuspend(Result.success(Unit))
 
-        else -> (create(p1 as ScreenModel?, p2) as SuspendTask2).invokeSuspend(Result.success(Unit))
+        else -> (create(p1 as ComposerModel?, p2) as SuspendTask2).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -1079,17 +1080,17 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
             arg1 = value
         }
 
-        9 -> SuspendTask2(arg2 as FileSystemHandle?, completion, caseIndex = 9).apply {
+        9 -> SuspendTask2(arg2 as NetworkLoader?, completion, caseIndex = 9).apply {
             arg1 = value
         }
 
         10 -> SuspendTask2(arg1 as ConnectivityTracker?, arg2 as ProducerScope<*>?, completion, caseIndex = 10)
-        11 -> SuspendTask2(arg1 as Throttle?, arg2 as Function2<*, *, *>?, completion, caseIndex = 11)
+        11 -> SuspendTask2(arg1 as ExclusiveOwner?, arg2 as Function2<*, *, *>?, completion, caseIndex = 11)
         12 -> SuspendTask2(arg2 as Deferred<*>?, completion, caseIndex = 12).apply {
             arg1 = value
         }
 
-        13 -> SuspendTask2(arg2 as EventSink?, completion, caseIndex = 13).apply {
+        13 -> SuspendTask2(arg2 as EventSinkImpl?, completion, caseIndex = 13).apply {
             arg1 = value
         }
 
@@ -1133,7 +1134,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
             arg1 = value
         }
 
-        24 -> SuspendTask2(arg2 as StateStream?, completion, caseIndex = 24).apply {
+        24 -> SuspendTask2(arg2 as Flow<*>?, completion, caseIndex = 24).apply {
             arg1 = value
         }
 
@@ -1147,7 +1148,7 @@ class SuspendTask2 : SuspendLambda, (kotlin.Any?, Continuation<kotlin.Any?>) -> 
             arg1 = value
         }
 
-        else -> SuspendTask2(arg2 as StateController?, completion, caseIndex = 29).apply {
+        else -> SuspendTask2(arg2 as DraftController?, completion, caseIndex = 29).apply {
             arg1 = value
         }
     } as Continuation<Unit>

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 import kotlinx.serialization.json.Json;
+import org.kodein.di.DirectDI;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class SwitchFunction3 implements Function2 {
       int selector = this.selector;
       switch(selector) {
       case 0: {
-         ContextScope scope = (ContextScope) first;
+         DirectDI scope = (DirectDI) first;
          CommonUtils.requireNull(second);
          scope.getClass();
          throw null;
@@ -53,34 +54,34 @@ public final class SwitchFunction3 implements Function2 {
          return ((Context)provider.invoke()).getSharedPreferences(name, 0);
       }
       case 2: {
-         ContextScope scope = (ContextScope) first;
+         DirectDI scope = (DirectDI) first;
          Dialog dialog = (Dialog) second;
          scope.getClass();
          dialog.getClass();
          return dialog.getContext();
       }
       case 3: {
-         ContextScope scope = (ContextScope) first;
+         DirectDI scope = (DirectDI) first;
          CommonUtils.requireNull(second);
          scope.getClass();
          throw null;
       }
       case 4: {
-         ContextScope scope = (ContextScope) first;
+         DirectDI scope = (DirectDI) first;
          View view = (View) second;
          scope.getClass();
          view.getClass();
          return view.getContext();
       }
       case 5: {
-         ContextScope scope = (ContextScope) first;
+         DirectDI scope = (DirectDI) first;
          Loader loader = (Loader) second;
          scope.getClass();
          loader.getClass();
          return loader.getContext();
       }
       case 6: {
-         ContextScope scope = (ContextScope) first;
+         DirectDI scope = (DirectDI) first;
          AbstractThreadedSyncAdapter adapter = (AbstractThreadedSyncAdapter) second;
          scope.getClass();
          adapter.getClass();
@@ -172,7 +173,7 @@ public final class SwitchFunction3 implements Function2 {
       }
       case 15: {
          ListRequest request = (ListRequest)first;
-         GeometricTransform transform = (GeometricTransform)second;
+         TextGeometricTransform transform = (TextGeometricTransform)second;
          return CollectionUtils.listOf(new Float[]{transform.scaleX, transform.skewX});
       }
       case 16: {
@@ -209,7 +210,7 @@ public final class SwitchFunction3 implements Function2 {
          ListRequest request = (ListRequest)first;
          TextRange range = (TextRange)second;
          // The range packs start in the high and end in the low 32 bits.
-         return CollectionUtils.listOf(new Integer[]{(int)(range.packedValue >> 32), (int)(range.packedValue & 0xffffffffL)});
+         return CollectionUtils.listOf(new Integer[]{(int)(range.packedRange >> 32), (int)(range.packedRange & 0xffffffffL)});
       }
       case 22: {
          ListRequest request = (ListRequest)first;
@@ -218,7 +219,7 @@ public final class SwitchFunction3 implements Function2 {
       }
       case 23: {
          ListRequest request = (ListRequest)first;
-         return ((TextDecorationValue)second).value;
+         return ((TextDecoration)second).mask;
       }
       case 24: {
          ListRequest request = (ListRequest)first;
@@ -253,7 +254,7 @@ public final class SwitchFunction3 implements Function2 {
       }
       default: {
          ListRequest request = (ListRequest)first;
-         ClickableLink link = (ClickableLink)second;
+         ClickableAnnotation link = (ClickableAnnotation)second;
          // Any selector above 28 is treated as a clickable link.
          return CollectionUtils.listOf(new Object[]{link.tag(), Savers.save(link.styles(), Savers.styleSaver, request)});
       }

@@ -520,7 +520,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 23:
                 {
-                    s6i scrollBehavior = (s6i) firstValue;
+                    ListLayoutConfig scrollBehavior = (ListLayoutConfig) firstValue;
                     AppBarModel model = (AppBarModel) secondValue;
                     Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;
@@ -572,7 +572,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 26:
                 {
-                    s6i scrollBehavior = (s6i) firstValue;
+                    ListLayoutConfig scrollBehavior = (ListLayoutConfig) firstValue;
                     MenuState menuState = (MenuState) secondValue;
                     Composer composerParam = (Composer) arg1;
                     int intValue = (Integer) arg2;

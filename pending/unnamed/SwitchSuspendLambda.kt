@@ -42,7 +42,7 @@ class SwitchSuspendLambda(
                 val r = value as StageResult
                 if (r is StageSuccess<*>) {
                     val values = buildValues(r.value)
-                    EngineBundle(Engine(values), StreamingKeyset(values))
+                    EngineBundle(Engine(values), InjectedServices(values))
                 } else null
             })
             14 -> collector.emit((value as Enum<*>).name)

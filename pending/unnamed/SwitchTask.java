@@ -53,7 +53,7 @@ public final class SwitchTask implements Function0 {
                 // Always true for 0.2 or 0.15; a percent outside [0.0, 1.0] logs an error and
                 // yields null instead of a cache.
                 if (0.0d <= percent && percent <= 1.0d) {
-                    VisitorContext buildLockStrategy = new VisitorContext(12, false);
+                    WeakMemoryCache buildLockStrategy = new WeakMemoryCache();
                     // Fallback heap class in megabytes when ActivityManager or the application
                     // info is unavailable.
                     int i = 256;
@@ -77,13 +77,13 @@ public final class SwitchTask implements Function0 {
                 Logger2.illegalArgument("percent must be in the range [0.0, 1.0].");
                 return null;
             case 1:
-                ((EventSink) obj).emit(new FlowEvent(StateEvent.FIRST));
+                ((EventFlow) obj).emit(new FlowEvent(FlowSignal.FIRST));
                 return kotlinUnit;
             case 2:
-                ((EventSink) obj).emit(new FlowEvent(StateEvent.SECOND));
+                ((EventFlow) obj).emit(new FlowEvent(FlowSignal.SECOND));
                 return kotlinUnit;
             case 3:
-                return ((Holder4) obj).source.get();
+                return ((SupplierHolder) obj).source.get();
             case 4:
                 KeyguardCredentialService service = (KeyguardCredentialService) obj;
                 KProperty[] argumentKeyArr = KeyguardCredentialService.delegatedProperties;
@@ -92,7 +92,7 @@ public final class SwitchTask implements Function0 {
                 HttpClient apiClient = (HttpClient) ((ClientProvider) obj).get();
                 return new KtorNetworkClient(apiClient);
             case 6:
-                Job jobHandle = ((Owner) obj).job;
+                Job jobHandle = ((JobOwner) obj).job;
                 // A null job means nothing was started, so there is nothing to cancel.
                 if (jobHandle != null) {
                     Checks2.cancel(jobHandle);
@@ -106,7 +106,7 @@ public final class SwitchTask implements Function0 {
             case 8:
                 return ((GraphProviderHolder) ((Provider5) obj)).provider.get();
             case 9:
-                SyncServices syncServices = (SyncServices) obj;
+                ClockedStore syncServices = (ClockedStore) obj;
                 return new CombineFlowOp((Flow) syncServices.clock.get(), (Flow) syncServices.store.flow, new BooleanLogicContinuation(3, 4, null));
             case 10:
                 byte[] byteArray = (byte[]) obj;
@@ -117,30 +117,30 @@ public final class SwitchTask implements Function0 {
                 ((Disposable2) obj).dispose();
                 return kotlinUnit;
             case 12:
-                return ((Resolver2) ((Fetcher) obj)).source.state.getValue();
+                return ((StatefulSourceHolder) obj).source.state.getValue();
             case 13:
-                return ((NetworkService) ((BaseNode) obj)).getContent();
+                return ((NetworkService) obj).getContent();
             case 14:
-                return new DpState(Interpolation.lerp(24.0f, 16.0f, ((DensityHolder) obj).getDensity()));
+                return new DpState(BackupSettingsFunctions.lerp(24.0f, 16.0f, ((Density) obj).getDensity()));
             case 15:
                 SizeHolder sizeHolder = (SizeHolder) obj;
                 PixelSize size = SizeUtils.toSize(sizeHolder.measured);
                 // A measured size with a zero or negative side is replaced by the fallback size.
                 return (size.width <= 0 || size.height <= 0) ? SizeUtils.fallbackSize(sizeHolder.fallback) : size;
             case 16:
-                Startable startable = (ChannelFlowHandler) obj;
+                kotlinx.coroutines.CompletableDeferred startable = (kotlinx.coroutines.CompletableDeferred) obj;
                 KProperty[] argumentKeyArr2 = PasskeyCreateActivity.delegatedProperties;
-                startable.start(kotlinUnit);
+                startable.complete(kotlinUnit);
                 return kotlinUnit;
             case 17:
-                ((EventSink) obj).emit(new FlowEvent(StateEvent.THIRD));
+                ((EventFlow) obj).emit(new FlowEvent(FlowSignal.THIRD));
                 return kotlinUnit;
             case 18:
-                return ((HandlerHolder) obj).handler.handle(((HandlerHolder) obj).payload);
+                return ((PayloadHandler) obj).handler.handle(((PayloadHandler) obj).payload);
             case 19:
                 CipherBinding cipherBinding = ((CipherBindingHolder) obj).binding;
                 ResultHolder resultHolder = new ResultHolder();
-                String keyPayload = cipherBinding.key.payload;
+                String keyPayload = cipherBinding.key.text;
                 return resultHolder;
             case 20:
                 ((IdGenerator) obj).getClass();
@@ -148,12 +148,12 @@ public final class SwitchTask implements Function0 {
                 id.getClass();
                 return id;
             case 21:
-                ResourceUtils.close((Disposable) obj);
+                ((Disposable) obj).dispose();
                 return kotlinUnit;
             case 22:
-                Handle handle = ((HandleHolder) obj).handle;
+                CancelHandle handle = ((HandleHolder) obj).handle;
                 handle.getClass();
-                handle.release();
+                handle.cancel();
                 return kotlinUnit;
             case 23:
                 return obj;
@@ -166,7 +166,7 @@ public final class SwitchTask implements Function0 {
                 ((Runnable) obj).run();
                 return kotlinUnit;
             case 27:
-                ObjectHolder16 objectHolder16 = ((SavedStateHolder) obj).holder;
+                BundleStateProvider objectHolder16 = ((SavedStateHolder) obj).holder;
                 // Returning null here and for an empty bundle means no saved state is stored.
                 if (objectHolder16 == null) {
                     return null;
@@ -183,7 +183,7 @@ public final class SwitchTask implements Function0 {
             default:
                 FragmentHolder holder = (FragmentHolder) obj;
                 // When the lookup yields null, both sessionParams and session are cleared to null.
-                SessionFactoryParams sessionFactoryParams = (SessionFactoryParams) Checks2.lookup(holder, Keys.KEY);
+                SessionFactoryParams sessionFactoryParams = (SessionFactoryParams) FragmentHolder.lookup(holder, FragmentHolder.KEY);
                 holder.sessionParams = sessionFactoryParams;
                 SessionImpl build = sessionFactoryParams != null ? sessionFactoryParams.build() : null;
                 holder.session = build;

@@ -38,17 +38,17 @@ public final class SwitchingFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Object o = (ListImpl) target;
+                Object o = target;
                 return arg == o ? "(this Collection)" : String.valueOf(arg);
             }
             case 1: {
                 EventWriter w = (EventWriter) target;
-                Event e = (Event) arg;
+                Object e = arg;
                 w.write(e, (String) CollectionUtils2.first(w.names));
                 return unit;
             }
             case 2: {
-                MapHolder m = (MapHolder) target;
+                Object m = target;
                 Map.Entry entry = (Map.Entry) arg;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -64,7 +64,7 @@ public final class SwitchingFunction implements Function1 {
                 CursorReader row = (CursorReader) arg;
                 String key = row.getString(0);
                 key.getClass();
-                Converter converter = ((ConverterHolder) holder.adapter).converter;
+                ColumnConverter converter = ((ConverterHolder) holder.adapter).converter;
                 String valueStr = row.getString(1);
                 valueStr.getClass();
                 return pf.format(key, converter.convert(valueStr));
@@ -91,7 +91,7 @@ public final class SwitchingFunction implements Function1 {
                 int size = items.size();
                 ActionLambda al1 = new ActionLambda(1, fs, items);
                 ListLambda ll = new ListLambda(1, items);
-                ContentLambda cl = new ContentLambda(1, items);
+                ContentLambda cl = new ContentLambda(items, 1);
                 scope.addItemDirect(size, al1, ll, new ComposableLambda(802480018, true, cl));
                 return unit;
             }
@@ -147,16 +147,16 @@ public final class SwitchingFunction implements Function1 {
             }
             case 11: {
                 ProviderStatePair ps = (ProviderStatePair) target;
-                SearchResult result = (SearchResult) arg;
-                if (result instanceof Match) {
-                    Match match = (Match) result;
+                Object result = arg;
+                if (result instanceof FilterMatch) {
+                    FilterMatch match = (FilterMatch) result;
                     FilterKey key = new FilterKey(
                             match.filter,
                             match.id,
                             match.label,
                             match.tags);
-                    FilterStateFlow mutable = (FilterStateFlow) ps.state;
-                    mutable.set(null, key);
+                    kotlinx.coroutines.flow.MutableStateFlow mutable = (kotlinx.coroutines.flow.MutableStateFlow) ps.state;
+                    mutable.compareAndSet(null, key);
                 }
                 return unit;
             }
@@ -168,14 +168,14 @@ public final class SwitchingFunction implements Function1 {
             }
             case 13: {
                 TimeSource clock = (TimeSource) target;
-                SemanticsWriter sink = (SemanticsWriter) arg;
+                PropertyReceiver sink = (PropertyReceiver) arg;
                 long now = clock.currentTimeMillis();
-                sink.put(
+                sink.set(
                         SelectionHandleUtils.TAG,
                         new SelectionHandleInfo(
                                 HandleType.Cursor,
                                 now,
-                                Anchor.Middle,
+                                HandleAnchor.Middle,
                                 true));
                 return unit;
             }
@@ -217,13 +217,13 @@ public final class SwitchingFunction implements Function1 {
                 UrlBlockQueries queries = (UrlBlockQueries) target;
                 CursorReader row = (CursorReader) arg;
                 String urlType = row.getString(0);
-                String pattern = SharedUtils2.lookupString(urlType, row, 1);
+                String pattern = ColumnReads.checkedString(urlType, row, 1);
                 ((TimestampAdapter) queries.delegate).getClass();
                 Number addedAtValue = row.getLong(2);
                 addedAtValue.getClass();
                 long epochMilli = addedAtValue.longValue();
                 Instant.Companion addedAt = Instant.Companion;
-                return factory.invoke(urlType, pattern, TimeConversions.fromEpochMilli(epochMilli));
+                return factory.invoke(urlType, pattern, Instant.Companion.fromEpochMilliseconds(epochMilli));
             }
             case 18: {
                 AccountQuerySource s = (AccountQuerySource) target;
@@ -233,7 +233,7 @@ public final class SwitchingFunction implements Function1 {
             }
             case 19: {
                 ContentName contentName = (ContentName) target;
-                SemanticsWriter writer = (SemanticsWriter) arg;
+                PropertyReceiver writer = (PropertyReceiver) arg;
                 ChannelOps.write(writer, contentName.text);
                 return unit;
             }
@@ -245,13 +245,13 @@ public final class SwitchingFunction implements Function1 {
             }
             case 21: {
                 ContentHolder3 holder3 = (ContentHolder3) target;
-                ContentSource src = (ContentSource) arg;
-                return new DelegatingLambda(holder3, 4);
+                Object src = arg;
+                return new ContentDelegateLambda(holder3, 4);
             }
             case 22: {
-                ContentHolder4 holder4 = (ContentHolder4) target;
-                ContentSource src = (ContentSource) arg;
-                return new DelegatingLambda(holder4, 5);
+                Object holder4 = target;
+                Object src = arg;
+                return new ContentDelegateLambda(holder4, 5);
             }
             case 23: {
                 BinaryReference ref = (BinaryReference) target;
@@ -272,9 +272,9 @@ public final class SwitchingFunction implements Function1 {
                 if (!StringUtils2.isBlank(body)) {
                     Object parsed;
                     try {
-                        TextCodec codec = parser.codec;
-                        parsed = (LocalBreachesEntity) codec.decode(
-                                (Deserializer) LocalBreachesEntity.Companion.serializer(),
+                        kotlinx.serialization.StringFormat codec = parser.codec;
+                        parsed = (LocalBreachesEntity) codec.decodeFromString(
+                                (kotlinx.serialization.DeserializationStrategy) LocalBreachesEntity.Companion.serializer(),
                                 body);
                     } catch (Throwable t) {
                         parsed = new FailureResult2(t);
@@ -302,7 +302,7 @@ public final class SwitchingFunction implements Function1 {
             case 28: {
                 BiometricToggle toggle = (BiometricToggle) target;
                 Boolean value = (Boolean) arg;
-                toggle.callback.invoke(value);
+                toggle.onChange.invoke(value);
                 return unit;
             }
             default: {
@@ -325,7 +325,7 @@ public final class SwitchingFunction implements Function1 {
                     ActionScope.addContentItem(scope, "password.new.biometric.spacer",
                             ContentLambdas.NEW_BIOMETRIC_SPACER,
                             2);
-                    BiometricLambda bl = new BiometricLambda(biometric, 0);
+                    BiometricToggleContent bl = new BiometricToggleContent(biometric, 0);
                     ActionScope.addContentItem(scope, "biometric",
                             new ComposableLambda(1409597723, true, bl),
                             2);

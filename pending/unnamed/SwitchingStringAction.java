@@ -59,27 +59,27 @@ public final class SwitchingStringAction implements Function1 {
                 return !v.equals(arg) && v.length() > 0;
             }
             case 3: {
-                Binder binder5 = (Binder) m;
+                PropertyReceiver binder5 = (PropertyReceiver) m;
                 BinderProperties.bindInt(binder5, 1);
                 BinderProperties.bindString(binder5, arg);
 
                 return Unit.INSTANCE;
             }
             case 4: {
-                Binder binder4 = (Binder) m;
+                PropertyReceiver binder4 = (PropertyReceiver) m;
                 BinderProperties.bindOptionalString(binder4, arg);
 
                 return Unit.INSTANCE;
             }
             case 5: {
-                Binder binder1 = (Binder) m;
+                PropertyReceiver binder1 = (PropertyReceiver) m;
                 BinderProperties.bindString(binder1, arg);
                 BinderProperties.bindFloat(binder1, 0.0f);
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                ConfigItem n = (ConfigItem) m;
+                ComparedValue n = (ComparedValue) m;
                 return !Objects2.objectEquals(n.value, arg);
             }
             case 7: {
@@ -93,43 +93,43 @@ public final class SwitchingStringAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((Node) m).write(arg);
+                ((Node) m).text(arg);
 
                 return Unit.INSTANCE;
             }
             case 10: {
-                Binder binder2 = (Binder) m;
+                PropertyReceiver binder2 = (PropertyReceiver) m;
                 BinderProperties.bindInt(binder2, 0);
                 BinderProperties.bindOptionalString(binder2, arg);
 
                 return Unit.INSTANCE;
             }
             case 11: {
-                Binder binder3 = (Binder) m;
+                PropertyReceiver binder3 = (PropertyReceiver) m;
                 BinderProperties.bindString(binder3, arg);
 
                 return Unit.INSTANCE;
             }
             case 12: {
-                Binder binder7 = (Binder) m;
+                PropertyReceiver binder7 = (PropertyReceiver) m;
                 BinderProperties.bindInt(binder7, 0);
                 BinderProperties.bindOptionalString(binder7, arg);
 
                 return Unit.INSTANCE;
             }
             case 13: {
-                Binder binder2 = (Binder) m;
+                PropertyReceiver binder2 = (PropertyReceiver) m;
 
-                binder2.set(Keys.ARGUMENTS,
+                binder2.set(PropertyKeys.TEXT,
                         CollectionUtils.singletonList(new ContentName(arg)));
                 BinderProperties.bindLong(binder2, 0);
 
                 return Unit.INSTANCE;
             }
             case 14: {
-                Binder binder2 = (Binder) m;
+                PropertyReceiver binder2 = (PropertyReceiver) m;
 
-                binder2.set(Keys.ARGUMENTS,
+                binder2.set(PropertyKeys.TEXT,
                         CollectionUtils.singletonList(new ContentName(arg)));
                 BinderProperties.bindLong(binder2, 0);
 
@@ -184,7 +184,7 @@ public final class SwitchingStringAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((Node) m).write(arg);
+                ((Node) m).text(arg);
 
                 return Unit.INSTANCE;
             }
@@ -199,11 +199,11 @@ public final class SwitchingStringAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Builder builder5 = (Builder) m;
+                AnnotatedTextBuilder builder5 = (AnnotatedTextBuilder) m;
 
                 // Parses the HTML and carries its platform spans over as styles and annotations
                 Spanned spanned = Html.fromHtml(Appenders.concatTwo("<ContentHandlerReplacementTag />", arg), 63, null, TagHandlers.DEFAULT);
-                Builder internalBuilder = new Builder(spanned.length());
+                AnnotatedTextBuilder internalBuilder = new AnnotatedTextBuilder(spanned.length());
 
                 if ((Object) spanned instanceof ContentName) {
                     internalBuilder.append((ContentName) (Object) spanned);
@@ -225,7 +225,7 @@ public final class SwitchingStringAction implements Function1 {
 
                             // Unlisted or null alignments map to 0. Mapping slots 1, 2 and 3 give
                             // 5, 3 and 6 respectively.
-                            ParagraphOptions internalOps = new ParagraphOptions(a == null ? 0 : WhenMappings.$SwitchMap$android$text$Layout$Alignment[a.ordinal()] != 1 ? WhenMappings.$SwitchMap$android$text$Layout$Alignment[a.ordinal()] != 2 ? WhenMappings.$SwitchMap$android$text$Layout$Alignment[a.ordinal()] != 3 ? 0 : 6 : 3 : 5, null, 510);
+                            ParagraphStyleSpec internalOps = new ParagraphStyleSpec(a == null ? 0 : WhenMappings.$SwitchMap$android$text$Layout$Alignment[a.ordinal()] != 1 ? WhenMappings.$SwitchMap$android$text$Layout$Alignment[a.ordinal()] != 2 ? WhenMappings.$SwitchMap$android$text$Layout$Alignment[a.ordinal()] != 3 ? 0 : 6 : 3 : 5, null, 510);
 
                             internalBuilder.items.add(new MutableRange(start, end, 8, internalOps, null));
 
@@ -254,9 +254,9 @@ public final class SwitchingStringAction implements Function1 {
                             BulletSpanWithLevel internalSpan2 = (BulletSpanWithLevel) span;
 
                             int level = internalSpan2.indentationLevel;
-                            BulletSpec bullet = internalSpan2.bullet;
+                            Bullet bullet = internalSpan2.bullet;
 
-                            SharedUtils.checkSpecified(defaultBullet);
+                            SharedUtils.requireSpecifiedType(defaultBullet);
 
                             // The indent is the default bullet width times the nesting level,
                             // keeping the default's unit bits. For example, level 2 doubles the
@@ -265,7 +265,7 @@ public final class SwitchingStringAction implements Function1 {
 
                             // The first item carries the indent and the second the bullet itself,
                             // both over the same range.
-                            ParagraphOptions parOpt = new ParagraphOptions(0, new TextIndent(usedWidth, usedWidth), 503);
+                            ParagraphStyleSpec parOpt = new ParagraphStyleSpec(0, new TextIndent(usedWidth, usedWidth), 503);
 
                             internalBuilder.items.add(new MutableRange(start, end, 8, parOpt, null));
                             internalBuilder.items.add(new MutableRange(start, end, 8, bullet, null));
@@ -306,10 +306,10 @@ public final class SwitchingStringAction implements Function1 {
                                     sss = new Options(0L, 0L, Constants4.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                                     break;
                                 case 2:
-                                    sss = new Options(0L, 0L, null, new TextEmphasis(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+                                    sss = new Options(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                                     break;
                                 case 3:
-                                    sss = new Options(0L, 0L, Constants4.BOLD, new TextEmphasis(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                                    sss = new Options(0L, 0L, Constants4.BOLD, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                                     break;
                                 default:
                                     sss = null;
@@ -344,7 +344,7 @@ public final class SwitchingStringAction implements Function1 {
 
                             String s = tfss.getFamily();
 
-                            FontFamily fontFamily;
+                            FontFamilyBase fontFamily;
                             if (Objects2.objectEquals(s, "cursive")) {
                                 fontFamily = FontFamily.CURSIVE;
                             } else if (Objects2.objectEquals(s, "monospace")) {
@@ -398,7 +398,7 @@ public final class SwitchingStringAction implements Function1 {
 
                             // A null URL adds no link annotation.
                             if (url != null) {
-                                LinkAnnotation urlAnnotation = new LinkAnnotation(url, null);
+                                UrlLink urlAnnotation = new UrlLink(url, null);
 
                                 internalBuilder.items.add(new MutableRange(start, end, 8, urlAnnotation, null));
                             }
@@ -411,7 +411,7 @@ public final class SwitchingStringAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Binder binder6 = (Binder) m;
+                PropertyReceiver binder6 = (PropertyReceiver) m;
                 BinderProperties.bindOptionalString(binder6, arg);
                 BinderProperties.bindLong(binder6, 5);
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.biometric.internal.ui.FingerprintDialogActivity;
+import com.artemchep.keyguard.android.BaseActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class TaskDispatcher4 implements Function0 {
 
         switch(kind) {
             case 0: {
-                ScopeOwner owner = (ScopedComponent) this.payload;
+                ScopedComponent owner = (ScopedComponent) this.payload;
                 CoroutineUtil.launch(owner.getScope(), null, null, new CoroutineRouter(owner, null, 12), 3);
                 return unit;
             }
@@ -57,16 +58,16 @@ public final class TaskDispatcher4 implements Function0 {
             case 4:
                 return CollectionUtils.convert((Pair) this.payload);
             case 5:
-                ((SelectionState) this.payload).action.invoke();
+                ((SelectionState) this.payload).onClear.invoke();
                 return unit;
             case 6:
                 ((SectionModel) this.payload).action.invoke();
                 return unit;
             case 7:
-                ((ToggleState) this.payload).listener.update(!((ToggleState) this.payload).enabled);
+                ((ToggleListener) this.payload).listener.update(!((ToggleListener) this.payload).enabled);
                 return unit;
             case 8:
-                return ((ValueHolder) this.payload).getValue();
+                return ((State) this.payload).getValue();
             case 9:
                 return ((DatabaseOpener) this.payload).open(":memory:");
             case 10:
@@ -76,20 +77,20 @@ public final class TaskDispatcher4 implements Function0 {
             case 12: {
                 Long timestamp = ((TimestampProvider) this.payload).getTimestamp();
                 if (timestamp != null) {
-                    TimePoint time = TimeConversions.ofMillis(timestamp);
-                    res = DateTimeUtils.toLocal(time, TimeZoneInfo.current).toDate();
+                    kotlinx.datetime.Instant time = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(timestamp);
+                    res = kotlinx.datetime.TimeZoneKt.toLocalDateTime(time, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
                 }
                 return res;
             }
             case 13:
                 return (QueryState) this.payload;
             case 14:
-                return ((ParcelableIntState) ((ViewModelHolder) this.payload).state.value).getIntValue();
+                return ((ParcelableIntState) ((IntStateBox) this.payload).state.value).getIntValue();
             case 15:
                 ((CloseableResource) this.payload).close();
                 return unit;
             case 16: {
-                ScrollController controller = ((ScrollHost) this.payload).scrollState;
+                ScrollFractionSource controller = ((ScrollStateHost) this.payload).scrollState;
                 if (controller != null) {
                     ClampedFloatState state = controller.current();
                     if (state != null) {
@@ -99,15 +100,15 @@ public final class TaskDispatcher4 implements Function0 {
                 return fraction;
             }
             case 17:
-                return new ItemCallback((ItemSource) this.payload);
+                return new ItemSourceCallback(this.payload);
             case 18:
                 return (EntryValue) this.payload;
             case 19:
-                return ((DataHolder) this.payload).data;
+                return ((DataBox) this.payload).data;
             case 20: {
                 DispatchingFunctionRef ref = (DispatchingFunctionRef) this.payload;
                 EmptyToken token = EmptyToken.INSTANCE;
-                ref.invoke2(new FlowEvent(token));
+                ref.invoke(new FlowEvent(token));
                 return unit;
             }
             case 21:
@@ -123,12 +124,12 @@ public final class TaskDispatcher4 implements Function0 {
                 Map filters = ((FilterHolder2) this.payload).state;
                 ArrayList list = new ArrayList<>(filters.size());
                 for (Map.Entry entry : (Set<Map.Entry>) filters.entrySet()) {
-                    list.add(new CollectionFilter((Collection) entry.getValue()));
+                    list.add(new FilterListValue((Collection) entry.getValue()));
                 }
                 return new AndFilter<>(list);
             }
             case 24: {
-                BaseActivity activity = (FingerprintDialogActivity) this.payload;
+                FingerprintDialogActivity activity = (FingerprintDialogActivity) this.payload;
                 int flags = FingerprintDialogActivity.n1;
                 return activity.provideValue();
             }
@@ -160,15 +161,15 @@ public final class TaskDispatcher4 implements Function0 {
             case 27: {
                 CursorOverlay overlay = (CursorOverlay) this.payload;
                 OverlayHost host = overlay.host;
-                GestureState state = overlay.state;
+                CursorState state = overlay.state;
                 Placement placement = (Placement) host.placement.getValue();
-                ColorSpace2 pending = overlay.pendingEvent;
+                ColorSpace2 pending = overlay.colorSpace;
                 if (pending != null) {
                     state.add(Helpers.readLongByMode(pending, placement));
                 }
 
                 boolean empty = state.items.isEmpty();
-                BackgroundJob job = overlay.job;
+                kotlinx.coroutines.Job job = overlay.job;
                 if (empty) {
                     if (job != null) {
                         job.cancel(null);
@@ -182,16 +183,16 @@ public final class TaskDispatcher4 implements Function0 {
                 return unit;
             }
             case 28:
-                ArrayUtils.collect(FlowFactory3.asFlow((kotlin.jvm.functions.Function1) ((ModeStore) ((LazyValue) this.payload).getValue()).withMode(ToggleMode.DISABLED)), Throttle.INSTANCE);
+                kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.asFlow((kotlin.jvm.functions.Function1) ((ModeStore) ((LazyValue) this.payload).getValue()).withMode(ModeStore.Mode.DISABLED)), kotlinx.coroutines.GlobalScope.INSTANCE);
                 return unit;
             default: {
-                ConnectionSession session = (ConnectionSession) this.payload;
+                okhttp3.internal.http2.Http2Connection session = (okhttp3.internal.http2.Http2Connection) this.payload;
 
                 try {
-                    session.writer.sendPing(2, 0, false);
+                    session.getWriter().ping(false, 2, 0);
                 } catch (IOException e) {
-                    ErrorKind code = ErrorKind.PROTOCOL_ERROR;
-                    session.fail(code, code, e);
+                    okhttp3.internal.http2.ErrorCode code = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                    session.close$okhttp(code, code, e);
                 }
 
                 return unit;

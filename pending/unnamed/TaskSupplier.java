@@ -47,8 +47,8 @@ public final class TaskSupplier implements Function0 {
                 PipelineStep op = new PipelineStep(q, null, scheduler, consumer, resultPipeline, 7);
                 return new Consumer2(op, null, 1);
             case 2:
-                MultiHolder pipeline = (MultiHolder) this.first;
-                if (((AtomicInteger) pipeline.secondary).get() > 0) {
+                RetryBackoff pipeline = (RetryBackoff) this.first;
+                if (((AtomicInteger) pipeline.value2).get() > 0) {
                     PoolOperations.drain((Pool) this.third, (ProviderHolder) this.fourth, (VaultCredentials) this.second);
                 }
                 pipeline.resetCounter();

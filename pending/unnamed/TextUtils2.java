@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -41,8 +42,24 @@ public abstract class TextUtils2 {
         return 0;
     }
 
-    public static final Object getCopyOrDefault(Store map, androidx.datastore.preferences.core.Preferences.Key key, Serializable defaultValue) {
-        final Object value = map.values.get(key);
+    /** The next character (grapheme) boundary after index in text, or the text's length. */
+    public static final int findFollowing(int index, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int next = it.following(Math.max(0, Math.min(index, text.length())));
+        return next == java.text.BreakIterator.DONE ? text.length() : next;
+    }
+
+    /** The previous character (grapheme) boundary before index in text, or 0. */
+    public static final int findPreceding(int index, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int previous = it.preceding(Math.max(0, Math.min(index, text.length())));
+        return previous == java.text.BreakIterator.DONE ? 0 : previous;
+    }
+
+    public static final Object getCopyOrDefault(androidx.datastore.preferences.core.Preferences map, androidx.datastore.preferences.core.Preferences.Key key, Serializable defaultValue) {
+        final Object value = map.asMap().get(key);
         Object result;
         // A stored byte array is copied, so callers cannot change the stored value through the
         // result.
@@ -64,13 +81,13 @@ public abstract class TextUtils2 {
      * Grows the lazy list's beyond-bounds interval one item at a time until findTextContent
      * returns non-null, the content runs out, or the lookahead limit is reached.
      */
-    public static final Object searchBeyondBounds(final NodeHolder focusedChild, final int direction, final Function1 findTextContent) {
+    public static final Object searchBeyondBounds(final FocusTargetNode focusedChild, final int direction, final Function1 findTextContent) {
         if (!focusedChild.node.isAttached) {
-            Logger.fail("visitAncestors called on an unattached node");
+            Logger2.illegalState("visitAncestors called on an unattached node");
         }
-        Node node = focusedChild.node.parent;
+        ModifierNode node = focusedChild.node.parent;
         LayoutNode layoutNode = BuiltinSerializers.requireLayoutNode(focusedChild);
-        Node found;
+        ModifierNode found;
         // Walks up the tree to the nearest focus target ancestor
         search:
         while (true) {
@@ -84,16 +101,16 @@ public abstract class TextUtils2 {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 1024) != 0) {
                         found = node;
-                        NodeSet stack = null;
+                        MutableNodeList stack = null;
                         // Visits delegates depth-first. The first delegate with the bit replaces
                         // found directly; extra delegates go on the stack so they can be popped
                         // later.
                         while (found != null) {
-                            if (found instanceof NodeHolder) {
+                            if (found instanceof FocusTargetNode) {
                                 break search;
                             }
                             if ((found.kindSet & 1024) != 0 && found instanceof DelegatingNode) {
-                                Node delegate = ((DelegatingNode) found).delegate;
+                                ModifierNode delegate = ((DelegatingNode) found).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 1024) != 0) {
@@ -101,7 +118,7 @@ public abstract class TextUtils2 {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeSet(new Node[16]);
+                                                stack = new MutableNodeList(new ModifierNode[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -131,14 +148,14 @@ public abstract class TextUtils2 {
             node = null;
         }
 
-        NodeHolder ancestor = (NodeHolder) found;
+        FocusTargetNode ancestor = (FocusTargetNode) found;
         // If the nearest such ancestor shares the same beyond-bounds parent, it returns null
         // without extending the layout.
         if (ancestor != null && Objects2.areEqual(ancestor.getBeyondBoundsLayoutParent(), focusedChild.getBeyondBoundsLayoutParent())) {
             return null;
         }
 
-        final ScrollOwner scrollContainer = focusedChild.getBeyondBoundsLayoutParent();
+        final BeyondBoundsLayout scrollContainer = focusedChild.getBeyondBoundsLayoutParent();
         if (scrollContainer == null) {
             return null;
         }
@@ -172,11 +189,11 @@ public abstract class TextUtils2 {
             startIndex = state.getFirstPlacedIndex();
         }
 
-        final ValueHolder current = new ValueHolder(0);
+        final Ref.ObjectRef current = new Ref.ObjectRef();
         BeyondBoundsInfo info = lazyNode.beyondBoundsInfo;
-        final Interval firstInterval = new Interval(startIndex, startIndex);
-        ((NodeSet) info.intervals).add(firstInterval);
-        current.value = firstInterval;
+        final BeyondBoundsInterval firstInterval = new BeyondBoundsInterval(startIndex, startIndex);
+        ((MutableNodeList) info.intervals).add(firstInterval);
+        current.element = firstInterval;
         // Caps the expansion at twice the visible count, never more than the item count. For
         // example, 5 visible items and 8 in total give a limit of 8.
         int lookaheadRange = lazyNode.state.getVisibleItemCount() * 2;
@@ -190,9 +207,9 @@ public abstract class TextUtils2 {
 
         // Each pass widens the interval by one at the edge in the scroll direction, swaps it into
         // the registered intervals, and forces a remeasure before calling the callback again.
-        for (; result == null && lazyNode.hasMoreContent((Interval) current.value, scrollDirection) && extraItems < lookaheadRange;
+        for (; result == null && lazyNode.hasMoreContent((BeyondBoundsInterval) current.element, scrollDirection) && extraItems < lookaheadRange;
                 result = findTextContent.invoke(new BeyondBoundsScope(lazyNode, current, scrollDirection))) {
-            Interval previous = (Interval) current.value;
+            BeyondBoundsInterval previous = (BeyondBoundsInterval) current.element;
             int start = previous.start;
             int end = previous.end;
             if (lazyNode.isForward(scrollDirection)) {
@@ -201,19 +218,19 @@ public abstract class TextUtils2 {
                 --start;
             }
 
-            final Interval next = new Interval(start, end);
-            ((NodeSet) lazyNode.beyondBoundsInfo.intervals).add(next);
-            Interval replaced = (Interval) current.value;
-            ((NodeSet) lazyNode.beyondBoundsInfo.intervals).remove(replaced);
-            current.value = next;
+            final BeyondBoundsInterval next = new BeyondBoundsInterval(start, end);
+            ((MutableNodeList) lazyNode.beyondBoundsInfo.intervals).add(next);
+            BeyondBoundsInterval replaced = (BeyondBoundsInterval) current.element;
+            ((MutableNodeList) lazyNode.beyondBoundsInfo.intervals).remove(replaced);
+            current.element = next;
             ++extraItems;
             BuiltinSerializers.requireLayoutNode(lazyNode).forceRemeasure();
         }
 
         // The temporary interval is always removed and the list remeasured before returning,
         // whether or not a result was found.
-        Interval last = (Interval) current.value;
-        ((NodeSet) lazyNode.beyondBoundsInfo.intervals).remove(last);
+        BeyondBoundsInterval last = (BeyondBoundsInterval) current.element;
+        ((MutableNodeList) lazyNode.beyondBoundsInfo.intervals).remove(last);
         BuiltinSerializers.requireLayoutNode(lazyNode).forceRemeasure();
         return result;
     }

@@ -78,8 +78,8 @@ public abstract class TypeLogger {
      */
     public static final Remote decryptItem(Remote remote, CipherCodec codec) {
         codec.getClass();
-        String decryptedName = CipherTransforms.transformString(codec, remote.name);
-        String key = remote.key;
+        String decryptedName = CipherTransforms.transformString(codec, remote.fileName);
+        String key = remote.keyBase64;
         return Remote.copy(remote, null, decryptedName, key != null ? CipherTransforms.transformKey(codec, key) : null, 0L, 19);
     }
 
@@ -93,7 +93,7 @@ public abstract class TypeLogger {
         item.getClass();
         codec.getClass();
         keyCodec.getClass();
-        String encryptedKey = item.key;
+        String encryptedKey = item.keyBase64;
         String decryptedKey = encryptedKey != null ? CipherTransforms.transformKey(keyCodec, encryptedKey) : null;
         String encryptedName = item.name;
         String decryptedName = encryptedName != null ? CipherTransforms.transformString(codec, encryptedName) : null;
@@ -152,7 +152,7 @@ public abstract class TypeLogger {
             conversationTitle.getClass();
             arrayList4.add(new PasswordHistorySyncModel(addedAt, conversationTitle));
         }
-        Key3 innerItem = item.inner;
+        Key3 innerItem = item.remoteEntity;
         Key3 decryptedInner = innerItem != null ? decryptCipherView(innerItem, codec, keyCodec) : null;
         LoginSyncModel loginSyncModel = item.login;
         LoginSyncModel decryptedLogin;
@@ -214,7 +214,7 @@ public abstract class TypeLogger {
         } else {
             decryptedLogin = null;
         }
-        ReprompSyncModel reprompSyncModel = item.reprompt;
+        ReprompSyncModel reprompSyncModel = item.secureNote;
         ReprompSyncModel reprompSyncModel2 = reprompSyncModel != null ? reprompSyncModel : null;
         CardDetails cardDetails = item.card;
         CardDetails copy = cardDetails != null ? new CardDetails(
@@ -261,13 +261,13 @@ public abstract class TypeLogger {
         Iterable fieldEntries = (Iterable) fieldList;
         ArrayList arrayList5 = new ArrayList<>();
         for (FieldSyncEntry fieldSyncEntry2 : (Iterable<FieldSyncEntry>) fieldEntries) {
-            if (fieldSyncEntry2.type != FieldType.Text || !ComposeUtilKt.objectEquals(fieldSyncEntry2.name, "Tag")) {
+            if (fieldSyncEntry2.type != CustomFieldType.Text || !ComposeUtilKt.objectEquals(fieldSyncEntry2.name, "Tag")) {
                 arrayList5.add(fieldSyncEntry2);
             }
         }
         ArrayList arrayList6 = new ArrayList<>();
         for (FieldSyncEntry fieldSyncEntry3 : (Iterable<FieldSyncEntry>) fieldEntries) {
-            if (fieldSyncEntry3.type == FieldType.Text && ComposeUtilKt.objectEquals(fieldSyncEntry3.name, "Tag")) {
+            if (fieldSyncEntry3.type == CustomFieldType.Text && ComposeUtilKt.objectEquals(fieldSyncEntry3.name, "Tag")) {
                 arrayList6.add(fieldSyncEntry3);
             }
         }

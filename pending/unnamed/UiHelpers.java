@@ -56,10 +56,10 @@ public abstract class UiHelpers {
             return 0.0f;
         }
         if (HexKt.Z($this$parseDimension, "", false)) {
-            return Float.parseFloat(StringUtils2.L0($this$parseDimension, ""));
+            return Float.parseFloat(StringUtils2.removeSuffix($this$parseDimension, ""));
         }
         if (HexKt.Z($this$parseDimension, "", false)) {
-            return density.toPxFromDp(Float.parseFloat(StringUtils2.L0($this$parseDimension, "")));
+            return density.toPxFromDp(Float.parseFloat(StringUtils2.removeSuffix($this$parseDimension, "")));
         }
         TransportContextLoader.throwUnsupported("value should ends with dp or px");
         return 0.0f;

@@ -348,4 +348,9 @@ public abstract class UrlOverrideKt {
     public static void Spacer(Modifier modifier, Composer composer, int changed) {
         LayoutPrimitives.Spacer(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE);
     }
+
+    // Another spelling of LabelText (ComposeUiHelpers2, PageStateRenderer).
+    public static final void TextLabel(int changed, Composer composer, Modifier modifier, String text) {
+        LabelText(changed, composer, modifier, text);
+    }
 }

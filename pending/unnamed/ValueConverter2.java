@@ -34,27 +34,27 @@ public final class ValueConverter2 implements Function1 {
          return !StringChecks.isBlank(value) && !StringChecks.containsChar(value, '#') && !StringChecks.containsChar(value, ';') && !StringChecks.containsChar(value, '-') && !StringChecks.containsChar(value, '/');
       }
       case 1: {
-         ValueEntry entry = (ValueEntry)p1;
-         if (entry instanceof ObservedValue) {
-            ObservedValue observed = (ObservedValue)entry;
+         Object entry = p1;
+         if (entry instanceof MutableState) {
+            MutableState observed = (MutableState)entry;
             if (observed.getValue() != null) {
                Object value = observed.getValue();
                // A null value skips restoring, so the result keeps a null value but still carries
                // the policy.
                result = ((Function1)Savers.valueSaver.restore).invoke(value);
             }
-            ValuePolicy policy = observed.getPolicy();
-            result = new RestoredValue(result, policy);
+            EquivalencePolicy policy = observed.policy;
+            result = new MutableState(result, policy);
          } else {
             // Any entry that isn't an ObservedValue fails the requirement.
-            Requirements.fail("Failed requirement.");
+            Logger2.illegalArgument("Failed requirement.");
          }
          return result;
       }
       case 2: {
-         WrappedValue wrapped = (WrappedValue)p1;
-         RegistryEntry registry = Registries.PRIMARY;
-         return ValueMapper.map(wrapped.value);
+         ArchiveEntry wrapped = (ArchiveEntry)p1;
+         Object registry = ArchiveEntry.ROOT;
+         return ArchiveEntry.keepPath(wrapped.value);
       }
       case 3:
          return Boolean.TRUE;
@@ -71,7 +71,7 @@ public final class ValueConverter2 implements Function1 {
             it = null;
          }
          if (it != null) {
-            result = new Pair(it, (InlineValue)value);
+            result = new Pair(it, value);
          }
          return result;
       }
@@ -83,13 +83,13 @@ public final class ValueConverter2 implements Function1 {
          boolean alignAll = (Boolean)config.get(0);
          Object j = config.get(1);
          boolean isFalse = Equality.areEqual(j, Boolean.FALSE);
-         ValueSaver saver = TextSavers.paragraphFlagSaver;
+         StateSaver saver = TextSavers.paragraphFlagSaver;
          ParagraphFlag align = null;
          // Boolean.FALSE or null at position 1 marks a flag that was not saved.
          if (!isFalse && j != null) {
             align = (ParagraphFlag)((Function1)saver.restore).invoke(j);
          }
-         return new ParagraphStyle2(align.value, alignAll);
+         return new LineHeightSpec(align.value, alignAll);
       }
       case 8: {
          int value = (Integer)p1;
@@ -103,7 +103,7 @@ public final class ValueConverter2 implements Function1 {
          List config = (List)p1;
          Object bx = config.get(0);
          boolean isFalse = Equality.areEqual(bx, Boolean.FALSE);
-         ValueSaver saver = TextSavers.linearitySaver;
+         StateSaver saver = TextSavers.linearitySaver;
          MotionLinearity linearityValue;
          if (isFalse || bx == null) {
             linearityValue = null;
@@ -126,10 +126,10 @@ public final class ValueConverter2 implements Function1 {
       case 14:
          return "settings_search_item";
       case 15:
-         return ((Subscription)p1).key;
+         return ((SubscriptionItem)p1).key;
       case 16: {
          long instant = (Long)p1;
-         return new TimePoint(instant);
+         return kotlin.time.Instant.Companion.fromEpochMilliseconds(instant);
       }
       case 17: {
          List config = (List)p1;
@@ -138,7 +138,7 @@ public final class ValueConverter2 implements Function1 {
          // rotation flag.
          SelectionHolder k = new SelectionHolder();
          List recent = (List)config.get(0);
-         ValueSaver saver = ContentName.SAVER;
+         StateSaver saver = ContentName.SAVER;
          int size = recent.size();
          ArrayList destination = new ArrayList<>(size);
          for (int i = 0; i < size; i++) {
@@ -178,15 +178,15 @@ public final class ValueConverter2 implements Function1 {
       case 20: {
          String revision = (String)p1;
          Object companion = AccountId.Companion;
-         ByIdKeyCompanion byIdCompanion = ByIdKey.Companion;
+         ValueSerializerProvider2 byIdCompanion = ByIdKey.Companion;
          return new Id(revision);
       }
       case 21: {
          CandidateState state = (CandidateState)p1;
          if (!(state instanceof NoCandidate)) {
-            if (state instanceof Candidate) {
+            if (state instanceof EnabledCandidate) {
                // A disabled candidate, like NoCandidate, yields null.
-               Candidate candidate = !((Candidate)state).enabled ? null : (Candidate)state;
+               EnabledCandidate candidate = !((EnabledCandidate)state).enabled ? null : (EnabledCandidate)state;
                if (candidate != null) {
                   result = candidate.value;
                }
@@ -197,9 +197,9 @@ public final class ValueConverter2 implements Function1 {
          return result;
       }
       case 22:
-         return ((ItemModel2)p1).key;
+         return ((ItemModel2)p1).itemId;
       case 23:
-         return ((Report)p1).item.id;
+         return ((ReportEntry)p1).item.id;
       case 24:
          return (String)((Pair) p1).getSecond();
       case 25: {
@@ -213,13 +213,13 @@ public final class ValueConverter2 implements Function1 {
          return var3;
       }
       case 27: {
-         ItemKindHolder holder = (ItemKindHolder)p1;
+         TitleFallback holder = (TitleFallback)p1;
          String title = holder.title;
          // Falls back to fallbackTitle only when the title is null, not when empty.
          return title == null ? holder.fallbackTitle : title;
       }
       case 28:
-         return ((Card)p1).label;
+         return ((CardLabel)p1).label;
       default:
          // Every $arity above 28 lands here and treats the input as a LayoutItem.
          return ((LayoutItem)p1).getId();

@@ -136,7 +136,7 @@ class VaultRecentTabSync private constructor(
         }
     }
 
-    private suspend fun buildTabState(stateScope: StateScope): DerivedFlow {
+    private suspend fun buildTabState(stateScope: StateScope): MappedFlow {
         // The restored "tab" value comes from the "vault.recent" store and is kept under that key,
         // so it survives when the scope is recreated.
         val store = StateScope.loadStore(stateScope, "vault.recent")
@@ -180,6 +180,6 @@ class VaultRecentTabSync private constructor(
         // The setter writes to tabFlow, the persisted flow itself, so a selection is saved and
         // also reaches tabState.
         val syncState = TabSyncState(TabSetter(tabFlow, 6), tabState, listState, eventSource)
-        return DerivedFlow(StateWrapper(syncState), 3)
+        return MappedFlow(StateWrapper(syncState), 3)
     }
 }

@@ -148,7 +148,7 @@ public final class ZipLogger implements ValueMapper7, TaskContinuation, ParamsSe
                 keyData.setValue((ProtoBytes) serialization.value);
                 keyData.setKeyMaterialType((KeyMaterialType) serialization.keyMaterialType);
                 KeyDataProto keyDataProto = (KeyDataProto) keyData.build();
-                return new LegacyKeyPrimitive((KeyDataMessage) ProtoConverter.convert(keyDataProto, KeyDataMessage.class));
+                return new LegacyKeyPrimitive((KeyDataMessage) PrimitiveRegistry.getPrimitive(keyDataProto, KeyDataMessage.class));
             }
             default: {
                 XChaChaKey xChaChaKey = (XChaChaKey) key;

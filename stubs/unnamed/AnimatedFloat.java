@@ -25,6 +25,11 @@ public final class AnimatedFloat {
         return value;
     }
 
+    /** No animation runs here (the value only snaps), so it is never running. */
+    public boolean isRunning() {
+        return false;
+    }
+
     // Another spelling of getValue (TaskDispatcher4 reads LoadingStateMachine.progress with it).
     public Object read() {
         return value;

@@ -8,4 +8,11 @@ public final class AnimationSpecs {
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new TweenSpec(durationMillis, delayMillis, easing);
     }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask:
+    // bit 0 no-bounce damping 1, bit 1 medium stiffness 1500, bit 2 no threshold.
+    public static SpringSpec spring(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : (Object) visibilityThreshold);
+    }
 }

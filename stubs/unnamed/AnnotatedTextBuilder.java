@@ -7,11 +7,22 @@ import java.util.List;
  * Stand-in for the UI toolkit's annotated string builder: appends text; pushStyle opens a span
  * style at the current end, pop(index) closes it and every style pushed after it. build() gives
  * the annotated string (ContentName) with each style as a range tagged "style";
- * pushAnnotation(tag, item) opens a range of another tag (a link's "url").
+ * pushAnnotation(tag, item) opens a range of another tag (a link's "url"). text and items (ranges
+ * added directly, as the html conversion does) are open to callers; append(ContentName) appends an
+ * annotated string with its ranges.
  */
 public final class AnnotatedTextBuilder {
-    private final StringBuilder text = new StringBuilder();
+    public final StringBuilder text;
+    public final List<MutableRange> items = new ArrayList<>();
     private final List<ContentName.Range> spans = new ArrayList<>();
+
+    public AnnotatedTextBuilder() {
+        this.text = new StringBuilder();
+    }
+
+    public AnnotatedTextBuilder(int capacity) {
+        this.text = new StringBuilder(capacity);
+    }
     private final List<Object[]> open = new ArrayList<>();
 
     public int pushStyle(Options style) {
@@ -31,6 +42,15 @@ public final class AnnotatedTextBuilder {
         text.append(value);
     }
 
+    public void append(ContentName value) {
+        int offset = text.length();
+        text.append(value.text);
+        for (Object range : value.spans) {
+            ContentName.Range r = (ContentName.Range) range;
+            spans.add(new ContentName.Range(r.item, r.start + offset, r.end + offset, r.tag));
+        }
+    }
+
     public void pop(int index) {
         if (index >= open.size()) {
             throw new IllegalStateException(index + " should be less than " + open.size());
@@ -47,6 +67,9 @@ public final class AnnotatedTextBuilder {
 
     public ContentName build() {
         List<ContentName.Range> all = new ArrayList<>(spans);
+        for (MutableRange item : items) {
+            all.add(item.freeze(text.length()));
+        }
         for (Object[] style : open) {
             all.add(new ContentName.Range(style[0], (Integer) style[1], text.length(), (String) style[2]));
         }

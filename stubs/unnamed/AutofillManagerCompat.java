@@ -21,4 +21,24 @@ public final class AutofillManagerCompat {
         }
         return instance;
     }
+
+    /**
+     * Runs the task on the main thread and returns its result (at once when already there; other
+     * threads wait for it).
+     */
+    public Object dispatch(kotlin.jvm.functions.Function0 task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            return task.invoke();
+        }
+        java.util.concurrent.FutureTask<Object> future = new java.util.concurrent.FutureTask<>(task::invoke);
+        mainHandler.post(future);
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
 }

@@ -221,4 +221,7 @@ public final class Card3 {
     public static long rememberWidth(float radius, long value, boolean flag, Composer composer, int defaults) {
         throw new IllegalStateException("Card3.rememberWidth: body in no file");
     }
+    /** A composable BannerContentFunction shows under the banner (ScreenComponentsKt calls it PaddingModifiers.n): in no file, composes nothing. */
+    public static void Card(Object modifier, Object content, boolean flag1, boolean flag2, Composer composer, int changed, int defaults) {
+    }
 }

@@ -10,6 +10,8 @@ public final class ChannelOps {
     // The delegated semantics properties' references; callers only read entries of it (up to
     // index 15) before setting the property's key themselves.
     public static final KProperty[] properties = new KProperty[16];
+    // The same delegated-properties array under StateSetter's spelling.
+    public static final KProperty[] keys = properties;
 
     private ChannelOps() {
     }
@@ -29,5 +31,28 @@ public final class ChannelOps {
     // Sets one int-valued property on the receiver (FunctionDispatcher kind 14); which one is in
     // no file, so it sets nothing.
     public static void dispatch(PropertyReceiver receiver, int value) {
+    }
+
+    // Sets one int-valued property on the receiver (SwitchFunction kind 5, with 0); which one is
+    // in no file, so it sets nothing.
+    public static void update(PropertyReceiver receiver, int value) {
+    }
+
+    // Sets a text property on the receiver (SwitchingFunction kind 19); which one is in no file,
+    // so it sets nothing.
+    public static void write(PropertyReceiver receiver, String text) {
+    }
+
+    // Sets the boolean marker property (ExtractorFunction kinds 15/17; kinds 8/12 inline the same).
+    public static void applyMarker(PropertyReceiver receiver) {
+        receiver.set(SemanticsKeys.MARKER, Boolean.TRUE);
+    }
+    /** The node's content description (PainterNode; see AccessibilityProps). */
+    public static void setText(PropertyReceiver receiver, String description) {
+        AccessibilityProps.setDescription(receiver, description);
+    }
+
+    public static void setRole(PropertyReceiver receiver, int role) {
+        AccessibilityProps.setRole(receiver, role);
     }
 }

@@ -59,10 +59,18 @@ public final class ColorScheme2 {
     public final long inactiveColor;
     // The accent a selected toggle (the favourite icon) is tinted with: the primary colour.
     public final long highlight;
+    // The SSH agent filters screen's action button: its content over the highlight (onPrimary);
+    // which role the app used is in no file.
+    public final long highlightVariant;
     // ComposeScreensKt.kt's list item backgrounds: a selected item (primaryContainer) and the item
     // open in the detail pane (secondaryContainer); which roles the app used is in no file.
     public final long selectedColor;
     public final long highlightColor;
+    // StatusComposables' backup status card backgrounds: a running job or a detail (accent), a
+    // notice (warning) and the idle state (neutral); which roles the app used is in no file.
+    public final long accent;
+    public final long warning;
+    public final long neutral;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
@@ -120,8 +128,12 @@ public final class ColorScheme2 {
         this.activeColor = primary;
         this.inactiveColor = onSurfaceVariant;
         this.highlight = primary;
+        this.highlightVariant = onPrimary;
         this.selectedColor = primaryContainer;
         this.highlightColor = secondaryContainer;
+        this.accent = primaryContainer;
+        this.warning = tertiaryContainer;
+        this.neutral = surfaceVariant;
     }
 
     /**

@@ -44,6 +44,7 @@ public final class ComposeHost extends View {
                 CompositionLocals.URI_HANDLER.provides((UriHandler) uri -> activity.startActivity(
                         new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))),
                 CompositionLocals.CONFIGURATION.provides(configuration),
+                CompositionLocals.RESOURCES.provides(activity.getResources()),
                 CompositionLocals.DENSITY.provides(hostDensity),
                 // Only a lifecycle-owning activity is the lifecycle owner; else reading it fails.
                 activity instanceof androidx.lifecycle.LifecycleOwner

@@ -17,6 +17,8 @@ public final class CompositionLocals {
     public static final CompositionLocal VIEW = notProvided("LocalView");
     // LocalUriHandler: opens links (the host starts a view intent).
     public static final CompositionLocal URI_HANDLER = notProvided("LocalUriHandler");
+    // LocalResources: the host context's resources.
+    public static final CompositionLocal RESOURCES = notProvided("LocalResources");
 
     private CompositionLocals() {
     }

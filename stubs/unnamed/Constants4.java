@@ -8,6 +8,8 @@ public final class Constants4 {
     public static final Constants4 BOLD = new Constants4(700);
     // The label type scale's weight (medium).
     public static final Constants4 labelFontWeight = new Constants4(500);
+    // The emphasized label weight of StatusComposables' label/value rows (medium).
+    public static final Constants4 EMPHASIZED = new Constants4(500);
 
     public final int value;
 

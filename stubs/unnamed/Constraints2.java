@@ -89,4 +89,28 @@ public final class Constraints2 {
     public static int heightOf(long constraints) {
         return maxHeight(constraints);
     }
+
+    // Whether the max height is bounded (not "no bound").
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != INFINITY;
+    }
+
+    // Whether the min and max heights are the same.
+    public static boolean hasFixedHeight(long constraints) {
+        return minHeight(constraints) == maxHeight(constraints);
+    }
+    // Whether the max width is bounded (not "no bound").
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
+    }
+
+    // Whether the min and max widths are the same.
+    public static boolean hasFixedWidth(long constraints) {
+        return minWidth(constraints) == maxWidth(constraints);
+    }
+
+    /** Another spelling of copy (PainterNode). */
+    public static long withSizes(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

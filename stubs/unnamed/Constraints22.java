@@ -47,4 +47,17 @@ public final class Constraints22 {
     public static int constrainHeight(int height, long constraints) {
         return Math.min(Math.max(height, Constraints2.minHeight(constraints)), Constraints2.maxHeight(constraints));
     }
+    /** Constraints(...) with defaults (PainterNode's spelling of create). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
+    /** Other spellings of constrainWidth / constrainHeight. */
+    public static int minWidthOf(int width, long constraints) {
+        return constrainWidth(width, constraints);
+    }
+
+    public static int minHeightOf(int height, long constraints) {
+        return constrainHeight(height, constraints);
+    }
 }

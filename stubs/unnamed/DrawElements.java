@@ -58,4 +58,21 @@ public final class DrawElements {
     public static Modifier shimmer(Modifier modifier) {
         return modifier.then(new Shimmer());
     }
+    /** Draws the block (a DrawScope receiver) behind the content. */
+    public static final class DrawBehind extends LayoutElements.Base {
+        public final kotlin.jvm.functions.Function1 onDraw;
+
+        public DrawBehind(kotlin.jvm.functions.Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        Object[] values() {
+            return new Object[]{onDraw};
+        }
+    }
+
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawBehind(onDraw));
+    }
 }

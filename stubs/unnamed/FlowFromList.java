@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Stand-in for the coroutine library's flow builders that the shrinker merged into one class;
  * kind picks the builder:
  * 1: value is a suspend function () -> T, the flow emits its result (asFlow);
+ * 2: value is an Iterable, the flow emits its elements in order (asFlow);
  * 3: the flow emits value once (flowOf);
  * 9: value is a suspend block run with the collector (flow { });
  * 8: value is a flow of subscriber counts, the flow emits whether the count is above zero;
@@ -30,6 +31,8 @@ public final class FlowFromList implements Flow {
         switch (kind) {
             case 1:
                 return FlowKt.asFlow((Function1) value).collect(collector, continuation);
+            case 2:
+                return FlowKt.asFlow((Iterable) value).collect(collector, continuation);
             case 3:
                 return FlowKt.flowOf(value).collect(collector, continuation);
             case 9:

@@ -5,5 +5,10 @@ public enum FocusStatus {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** FocusState.isFocused: the node itself has focus (active or captured). */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

@@ -8,4 +8,9 @@ public class FocusTargetNode extends FocusNode {
     public boolean matchesKind(int kind) {
         return focusState != FocusStatus.Inactive;
     }
+
+    /** The beyond-bounds layout of the lazy list around the target; no stand-in node provides one (null). */
+    public BeyondBoundsLayout getBeyondBoundsLayoutParent() {
+        return null;
+    }
 }

@@ -1,5 +1,39 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's host view as the loading controller takes it; no member used here. */
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * Stand-in for the UI toolkit's host view (the loading controller takes it; the host's key node
+ * moves focus through it). The stand-in host has no focus engine: focus does not move, no sound
+ * plays and no embedded view holds focus. A View host answers with its own view methods.
+ */
 public interface HostView {
+    default View getView() {
+        return (View) this;
+    }
+
+    default View getRootView() {
+        return getView().getRootView();
+    }
+
+    default boolean requestRectangleOnScreen(Rect rectangle, boolean immediate) {
+        return getView().requestRectangleOnScreen(rectangle, immediate);
+    }
+
+    default FocusController getFocusOwner() {
+        return FocusControllerImpl.NONE;
+    }
+
+    default boolean canMoveFocus(int direction) {
+        return false;
+    }
+
+    default NavigationSound getPlayNavigationSoundEffect$ui() {
+        return NavigationSound.SILENT;
+    }
+
+    default Rect2 getEmbeddedViewFocusRect() {
+        return null;
+    }
 }

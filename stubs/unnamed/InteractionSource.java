@@ -14,4 +14,9 @@ public final class InteractionSource {
     public final boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    // The interactions reported, as a flow (read by the components that react to them).
+    public final kotlinx.coroutines.flow.Flow interactions() {
+        return interactions;
+    }
 }

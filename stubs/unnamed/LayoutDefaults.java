@@ -14,6 +14,9 @@ public final class LayoutDefaults {
     public static final LayoutSpec DEFAULT = new LayoutSpec() {
     };
 
+    /** The empty insets (ServiceFactory3 case 3 reads it only for the class load). */
+    public static final EdgeInsets zeroInsets = new EdgeInsets(0, 0, 0, 0);
+
     private LayoutDefaults() {
     }
 

@@ -29,4 +29,13 @@ public final class LayoutNode {
     public SemanticsConfiguration semanticsConfiguration() {
         return null;
     }
+
+    /** The parent layout node; the stand-in nodes are kept in no tree (null). */
+    public LayoutNode getParent$ui() {
+        return null;
+    }
+
+    /** Measures the node again at once; the stand-in node is not measured, so there is nothing to redo. */
+    public void forceRemeasure() {
+    }
 }

@@ -38,6 +38,7 @@ public final class ListScrollState implements CounterHost {
     public ListScrollState(int index, int offset) {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
+        source.update(index);
     }
 
     // As CounterUpdater's host (kind 2, SliderPositionLambda: stop the scroll in progress): the
@@ -61,6 +62,15 @@ public final class ListScrollState implements CounterHost {
     public void updateRange(int index, int offset, boolean forceRemeasure) {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
+        source.update(index);
+    }
+
+    // The scroll position: the range of items near the first visible one (kept for their keys).
+    public final ListScrollPosition source = new ListScrollPosition(firstVisibleItemIndex);
+
+    // The last layout's info.
+    public ListLayoutInfo layoutInfo() {
+        return (ListLayoutInfo) stateHolder.getValue();
     }
 
     // The items pinned in place while out of view (the pinnable item's list, read by the lazy item

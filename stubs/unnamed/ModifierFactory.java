@@ -17,4 +17,9 @@ public final class ModifierFactory {
     public static Modifier create(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
+
+    /** Modifier.background(color, shape) under this holder's spelling (as DrawElements). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return DrawElements.background(modifier, color, shape);
+    }
 }

@@ -22,4 +22,9 @@ public final class ModifierOps {
     public static Modifier background(Modifier modifier, long color, Object shape) {
         return DrawElements.background(modifier, color, shape);
     }
+
+    /** The toolkit's Image(image, contentDescription, modifier, ...) under this spelling: drawn as an icon node (IconView). */
+    public static void showImage(Object image, String contentDescription, Modifier modifier, Object alignment, Composer composer, int changed, int defaults) {
+        IconView.draw(changed, defaults, 0L, composer, image, modifier, contentDescription);
+    }
 }

@@ -26,4 +26,15 @@ public final class MutableNodeList {
     public Object get(int index) {
         return content[index];
     }
+
+    /** Removes the first element equal to value; true when one was there. */
+    public boolean remove(Object value) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], value)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's mutation priority (mutator mutex): the default priority. */
+/** Stand-in for the UI toolkit's mutation priority (mutator mutex): the default priority, a user's input, and a mutation that prevents user input. */
 public enum MutatePriority {
-    Default
+    Default,
+    UserInput,
+    PreventUserInput
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class PackedColor {
     public static final long FALLBACK = 0xFFFFFFFF00000000L;
 
+    /** The unspecified color. */
+    public static final PackedColor DEFAULT = new PackedColor(Color.UNSPECIFIED);
+
     public final long value;
 
     public PackedColor(long value) {

@@ -5,6 +5,9 @@ package unnamed;
  * 32 bits.
  */
 public final class PackedOffset {
+    /** The zero offset. */
+    public static final PackedOffset DEFAULT = new PackedOffset(0L);
+
     public final long packed;
 
     public PackedOffset(long packed) {

@@ -19,4 +19,8 @@ public final class PackedSize {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+    /** The height of a packed size (the low 32 bits). */
+    public static int height(long packed) {
+        return (int) (packed & 0xffffffffL);
+    }
 }

@@ -14,4 +14,8 @@ public final class PaddingOps {
     public static Modifier padSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return Card3.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** A flag row (ComposableSlots: the flag read from BooleanLocals); its body is in no file: composes nothing. */
+    public static void renderFlagContent(Modifier modifier, Object label, boolean enabled, Boolean flag, Composer composer, int changed, int defaults) {
+    }
 }

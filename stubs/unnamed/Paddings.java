@@ -17,6 +17,10 @@ public final class Paddings {
         return Card3.padding(modifier, horizontal, vertical, mask);
     }
 
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return Card3.padding(modifier, horizontal, vertical);
     }

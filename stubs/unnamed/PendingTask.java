@@ -11,6 +11,8 @@ public class PendingTask {
     private boolean complete;
     private Object result;
     private final List<Runnable> onComplete = new ArrayList<>();
+    // Whether the task was cancelled; the stand-in's tasks are cancelled by no file.
+    public volatile boolean canceled;
 
     public synchronized boolean isComplete() {
         return complete;
@@ -18,6 +20,12 @@ public class PendingTask {
 
     public synchronized Object getResult() {
         return result;
+    }
+
+    // The task's failure: a plain task completes only with a result, so none (SettableResult keeps
+    // the failure it is set with).
+    public Exception getException() {
+        return null;
     }
 
     public void setResult(Object value) {
@@ -68,5 +76,11 @@ public class PendingTask {
             }
         });
         return next;
+    }
+
+    /** Tells the listener once this task completes, on the executor. */
+    public PendingTask addOnCompleteListener(java.util.concurrent.Executor executor, ContinuationCompleteListener listener) {
+        addOnComplete(() -> executor.execute(() -> listener.onComplete(this)));
+        return this;
     }
 }

@@ -8,6 +8,8 @@ public final class PropertyKeys {
     public static final PropertyKey flagKey = new PropertyKey("flagKey");
     public static final PropertyKey ORDER = new PropertyKey("ORDER");
     public static final PropertyKey TEXT_VALUE = new PropertyKey("TEXT_VALUE");
+    // The text (a list of annotated strings) SwitchingStringAction kinds 13/14 set.
+    public static final PropertyKey TEXT = new PropertyKey("Text");
     public static final PropertyKey ACTION = new PropertyKey("ACTION");
     public static final PropertyKey DEFAULT_KEY = new PropertyKey("DEFAULT_KEY");
     /** Marks a node hidden from accessibility (skipped when looking for scrollable nodes). */

@@ -8,6 +8,11 @@ package unnamed;
  */
 public interface Selectable {
     default Object getProviderKey() {
+        return getKey();
+    }
+
+    // The key under the getKey spelling (FocusKeyHandler's); getProviderKey gives it too.
+    default Object getKey() {
         throw new IllegalStateException(getClass().getName() + ": traverse key in no file");
     }
 }

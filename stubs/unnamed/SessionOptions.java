@@ -57,6 +57,10 @@ public final class SessionOptions {
     public final TextStyleInfo compactSubtitleText;
     // A plain text's default style (ComposableLambdaFactory) = bodyLarge, as defaultStyle.
     public final TextStyleInfo defaultTextStyle;
+    // The emphasized title large style (the 22nd style, after the fifteen and the emphasized display
+    // and headline ones; Fixed256Arithmetic's full-name line) = titleLarge: the stand-in has no
+    // emphasized weights.
+    public final TextStyleInfo titleLargeEmphasized;
 
     public SessionOptions() {
         this(style(TypeScaleTokens.displayLargeSize, TypeScaleTokens.displayLargeWeight, TypeScaleTokens.displayLargeFamily,
@@ -133,6 +137,7 @@ public final class SessionOptions {
         this.subtitleText = bodyMedium;
         this.compactSubtitleText = bodySmall;
         this.defaultTextStyle = bodyLarge;
+        this.titleLargeEmphasized = titleLarge;
     }
 
     // The default text style with the token values put in (mask 16645977 keeps all else).

@@ -23,7 +23,12 @@ public class SettableResult extends PendingTask {
         return true;
     }
 
-    public synchronized Throwable getException() {
-        return exception;
+    // The failure, as the task's getException gives it (a non-Exception throwable comes wrapped).
+    @Override
+    public synchronized Exception getException() {
+        if (exception == null || exception instanceof Exception) {
+            return (Exception) exception;
+        }
+        return new java.util.concurrent.ExecutionException(exception);
     }
 }

@@ -29,4 +29,14 @@ public final class SizeUtils {
     public static boolean isUnset(long size) {
         return size == 0x7FC000007FC00000L;
     }
+
+    /** A packed integer size (width in the high 32 bits) as a PixelSize. */
+    public static PixelSize toSize(long packed) {
+        return new PixelSize((int) (packed >> 32), (int) packed);
+    }
+
+    /** The packed fallback size as a PixelSize (as toSize). */
+    public static PixelSize fallbackSize(long packed) {
+        return toSize(packed);
+    }
 }

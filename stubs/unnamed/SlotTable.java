@@ -24,4 +24,19 @@ public final class SlotTable {
         Integer index = indexes.get(key);
         return index != null ? index : -1;
     }
+
+    /** The key index map of the items in range (clipped to the content's items), keyed by the content's keys. */
+    public static SlotTable of(kotlin.ranges.IntRange range, LazyIntervalContent content) {
+        int count = content.getQueue().count;
+        int first = Math.max(range.getFirst(), 0);
+        int last = Math.min(range.getLast(), count - 1);
+        if (last < first) {
+            return new SlotTable(0, new Object[0]);
+        }
+        Object[] keys = new Object[last - first + 1];
+        for (int i = first; i <= last; i++) {
+            keys[i - first] = content.getItemAt(i);
+        }
+        return new SlotTable(first, keys);
+    }
 }

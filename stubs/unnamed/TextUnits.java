@@ -19,4 +19,9 @@ public final class TextUnits {
     public static long fromSp(float value) {
         return sp(value);
     }
+
+    /** The float value of a packed text unit, whatever its unit. */
+    public static float unsafeCast$textunit_release(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -9,4 +9,8 @@ public final class ddl {
 
     private ddl() {
     }
+    /** A state remembered over a source (MaskedNumberFormat's primary state); what it holds is in no file. */
+    public static MutableStateHolder e(Object source, Composer composer) {
+        throw new IllegalStateException("ddl.e: body in no file");
+    }
 }

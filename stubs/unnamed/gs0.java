@@ -27,4 +27,9 @@ public final class gs0 {
         System.arraycopy(src, start, dest, destOffset, end - start);
         return dest;
     }
+
+    // listOfNotNull(elements...): the non-null elements, in order.
+    public static java.util.List L(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -30,4 +30,8 @@ public final class hkk {
     /** A composable under this shrunk name (ComposeLambdaSlot's slots 3, 10, ...: modifier, composer, changed); its body is in no file: composes nothing. */
     public static void d(Modifier modifier, Composer composer, int changed) {
     }
+    // colorResource: the packed colour of a colour resource (ComposeHelpersKt.dynamicColorScheme's system palette).
+    public static long w(android.content.Context context, int id) {
+        return ColorUtils.fromInt(context.getColor(id));
+    }
 }

@@ -15,4 +15,8 @@ public final class j5b {
         content.invoke(c, Integer.valueOf((changed >> 3) & 14));
         c.endProviders();
     }
+    /** Parses a value from its text (PaletteHelpers.canonicalOrNull renders it back); what it parses is in no file. */
+    public static Object H(String text) {
+        throw new IllegalStateException("j5b.H: body in no file");
+    }
 }

@@ -10,4 +10,10 @@ public final class jhb {
     /** Body in no file: composes nothing. */
     public static void v(boolean flag, fje first, wwh second, Composer composer, int changed) {
     }
+
+    /** The icon button (onClick, modifier, enabled, colors, interaction source, content): a clickable node running its content. */
+    public static void m(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, enabled, content);
+    }
 }

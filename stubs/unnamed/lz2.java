@@ -37,4 +37,9 @@ public final class lz2 {
     public static ShrunkFlow O(Object source) {
         throw new IllegalStateException("body in no file");
     }
+
+    // An icon getter (the service screen's bottom bar icon); its path data is in no file, so the icon is empty.
+    public static TextStyleKey z() {
+        return EmptyIcons.named("lz2.z");
+    }
 }

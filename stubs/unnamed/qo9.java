@@ -22,4 +22,7 @@ public final class qo9 {
     public static void x(io.ktor.http.HttpMessageBuilder builder, String name, Object value) {
         io.ktor.client.request.UtilsKt.header(builder, name, value);
     }
+    // A composable ComposePreviewLambda cases 12/14 show with no content of their own (changed, defaults, color, composer, modifier): in no file, composes nothing.
+    public static void c(int changed, int defaults, long color, Composer composer, Modifier modifier) {
+    }
 }

@@ -12,4 +12,10 @@ public final class qzh {
         Object data = measurable.getParentData();
         return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
     }
+
+    // windowInsetsPadding(modifier, insets): pads by the insets' sides; the stand-in host reports no
+    // window insets (wq9.D), so nothing is added.
+    public static Modifier z0(Modifier modifier, gna insets) {
+        return modifier;
+    }
 }

@@ -5,6 +5,14 @@ public final class s60 {
     private s60() {
     }
 
+    // As an instance (kind 15): the group alignment of a spaced arrangement (kr0); its body is in no
+    // file.
+    public int kind;
+
+    public s60(int kind) {
+        this.kind = kind;
+    }
+
     public static void u(String message) {
         throw new IllegalStateException(message);
     }

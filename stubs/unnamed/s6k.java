@@ -24,4 +24,7 @@ public final class s6k {
     public static Object D() {
         throw new IllegalStateException("s6k.D: body in no file");
     }
+    // A placeholder line of text in the style (ScaledFloatComposable: sized by the modifier): in no file, composes nothing.
+    public static void f(Modifier modifier, TextStyleInfo style, float alpha, Composer composer, int changed, int defaults) {
+    }
 }

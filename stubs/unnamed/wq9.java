@@ -11,4 +11,19 @@ public final class wq9 {
     public static Modifier P(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    // background(modifier, color, shape) (GaloisFieldScreen's bar container).
+    public static Modifier n(Modifier modifier, long color, PaintProvider shape) {
+        return DrawElements.background(modifier, color, shape);
+    }
+
+    // The system bars' window insets as the host reports them: the stand-in host has none.
+    public static sf0 D(Composer composer) {
+        return new sf0(new EdgeInsets(0, 0, 0, 0));
+    }
+
+    // A composable GaloisFieldScreen ends its bar with (modifier, flag); its body is in no file: it
+    // composes nothing.
+    public static void f(Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+    }
 }

@@ -2,14 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** A row of the two-factor directory list: its service, badge count and click action. */
+/**
+ * A row of the two-factor directory list: its service, its title text (ComposableSwitchLambda2
+ * kind 18 shows it as the row's headline), badge count and click action.
+ */
 public final class AppListEntry {
     public final AppDescriptor appInfo;
+    public final CharSequence text;
     public final int badgeCount;
     public final Function0 iconProvider;
 
-    public AppListEntry(AppDescriptor appInfo, int badgeCount, Function0 iconProvider) {
+    public AppListEntry(AppDescriptor appInfo, CharSequence text, int badgeCount, Function0 iconProvider) {
         this.appInfo = appInfo;
+        this.text = text;
         this.badgeCount = badgeCount;
         this.iconProvider = iconProvider;
     }

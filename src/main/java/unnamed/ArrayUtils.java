@@ -84,4 +84,8 @@ public final class ArrayUtils {
     public static void drawBox(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) {
         VisibilityAnimations.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** The composable SwitchFunction3 kind 7 restarts (no arguments): its body is in no file, so it composes nothing. */
+    public static void showContent(int changed, Composer composer) {
+    }
 }

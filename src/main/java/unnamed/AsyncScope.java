@@ -93,4 +93,32 @@ public final class AsyncScope {
     /** Restart target of LambdaWrapper kind 9 (a list of items with a provider); its composable body is in no file, so it composes nothing. */
     public static void renderList(java.util.List items, kotlin.jvm.functions.Function0 provider, Composer composer, int changed) {
     }
+
+    // The host of a website, lower-cased; a URI written without a scheme is read as https. Null
+    // when it has no host (an app link, a malformed URI).
+    public static String hostOf(WebAddress address) {
+        String uri = address.uri;
+        if (!uri.contains("://")) {
+            uri = "https://" + uri;
+        }
+        try {
+            String host = new java.net.URI(uri).getHost();
+            return host == null ? null : host.toLowerCase(java.util.Locale.ROOT);
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
+
+    // A new mutable hash map of the collection library (ObserverRegistry's cache).
+    public static androidx.collection.MutableScatterMap newMap() {
+        return new androidx.collection.MutableScatterMap();
+    }
+
+    public static void put(androidx.collection.MutableScatterMap map, Object key, Object value) {
+        map.set(key, value);
+    }
+
+    public static void remove(androidx.collection.MutableScatterMap map, Object key) {
+        map.remove(key);
+    }
 }

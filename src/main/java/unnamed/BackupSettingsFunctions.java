@@ -9,6 +9,11 @@ public final class BackupSettingsFunctions {
     private BackupSettingsFunctions() {
     }
 
+    /** A failed require() without a message (ModulusPoly, ReedSolomonEncoder): throws. */
+    public static void illegalArgument() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
     // A settings section (title, then its content; SwitchLambda4 case 0): the stand-in shows the
     // content; the title and the three slots the caller leaves at their defaults draw nothing.
     public static void Section(Object title, Object modifier, Object header, Object footer, ComposableLambda content, Composer composer, int changed, int defaults) {
@@ -144,5 +149,19 @@ public final class BackupSettingsFunctions {
 
     /** Paints the spec into the draw scope (BrushDrawer kind 2); the drawing backend is in no file: draws nothing. */
     public static void drawWithPaint(ShapeHost host, PaintSpec paint) {
+    }
+
+    // Another spelling of lerp (ComposeHelpers5.lerpPadding's blur radius).
+    public static float lerpInsets(float start, float stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
+    // Sets up a config before apply() (ExtractorFunction kind 23, the config tag's block); what it
+    // sets is in no file, so it sets nothing.
+    public static void configure(DelayConfig config, boolean enabled) {
+    }
+    /** Another spelling of iconContent (ComposePreviewLambda case 22). */
+    public static void SettingsIcon(Object image, Object contentDescription, Object modifier, Object tint, Composer composer, int changed, int defaults) {
+        iconContent(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -80,6 +80,11 @@ public final class Checks2 {
         return FlowKt.mapLatest(flow, step);
     }
 
+    // shareIn(scope, started, replay) (ThreatRepository): the flow kept hot in the scope.
+    public static kotlinx.coroutines.flow.SharedFlow withRetry(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, int replay) {
+        return FlowKt.shareIn(flow, scope, started, replay);
+    }
+
     // distinctUntilChanged(): drops values equal to the one before.
     public static Flow distinct(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
@@ -114,5 +119,11 @@ public final class Checks2 {
     // (HistoryLoader, on the DI-bound instance); body in no file.
     public PageBucket assemble(Object probeStore, Object tdStore, Object textStyle, Object channelFactory, java.util.List stateItems, java.util.List settingsItems, boolean enabled) {
         throw new IllegalStateException("Checks2.assemble: body in no file");
+    }
+
+    // combine(flow1, flow2, flow3, flow4, transform) as a combined flow (ConcealableTextField).
+    public static CoroutineCall combine(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
+        Flow combined = FlowKt.combine(flow1, flow2, flow3, flow4, transform);
+        return (collector, continuation) -> combined.collect(collector, continuation);
     }
 }

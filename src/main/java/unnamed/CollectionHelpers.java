@@ -10,6 +10,11 @@ public final class CollectionHelpers {
     }
 
     /** The first element, or null for an empty list. */
+    /** The n-th element from the end (1 = the last; ReedSolomonEncoder's newest generator). */
+    public static Object elementFromEnd(List list, int n) {
+        return list.get(list.size() - n);
+    }
+
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

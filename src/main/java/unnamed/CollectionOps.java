@@ -17,6 +17,11 @@ public final class CollectionOps {
         return CollectionsKt.plus(collection, elements);
     }
 
+    // Kotlin's plus(element): a new list with the element added at the end.
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     /** joinToString with defaults: the mask's bits 2, 4, 8, 16 and 32 leave prefix, postfix, limit, truncated and transform at their defaults. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
@@ -130,5 +135,10 @@ public final class CollectionOps {
     /** The element at index, or null past either end. */
     public static Object getOrNull(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** Whether the iterable holds the element (kotlin CollectionsKt.contains). */
+    public static boolean contains(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 }

@@ -222,4 +222,24 @@ public final class CollectionUtils {
     public static Modifier withInsets(Modifier modifier, Object connection, Object dispatcher) {
         return modifier;
     }
+
+    /** The array's items as a read-only list (kotlin listOf(vararg)). */
+    public static List listOfArray(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** A read-only list of the one item (kotlin listOf(item)). */
+    public static List listOfOne(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** listSaver(save, restore) in the shrunk argument order (restore (list) -> value, save (scope, value) -> list). */
+    public static StateSaver listSaver(kotlin.jvm.functions.Function1 restore, kotlin.jvm.functions.Function2 save) {
+        return new StateSaver(save, restore);
+    }
+
+    /** TaskDispatcher4 kind 4's conversion of a pair: its body is in no file. */
+    public static Object convert(kotlin.Pair pair) {
+        throw new IllegalStateException("CollectionUtils.convert: body in no file");
+    }
 }

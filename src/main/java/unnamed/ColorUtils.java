@@ -303,4 +303,9 @@ public final class ColorUtils {
         }
         return ((Color) composer.consume(ContentColorKey.INSTANCE)).value;
     }
+
+    /** tween(durationMillis, delayMillis, easing) under this holder's spelling (see AnimationSpecs.tween). */
+    public static TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.first
 
 // Types CombineSpec's cases build or cast to; no other file declares them.
 
@@ -89,6 +90,13 @@ object FlowOperators {
     fun collectEach(flow: Flow<*>, onEach: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend {
             flow.collect { value -> (onEach as suspend (Any?) -> Any?)(value) }
+        }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** Waits for the flow's first value that the predicate (a suspend (value) -> Boolean lambda) matches, from a hand-written state machine's frame. */
+    @Suppress("UNCHECKED_CAST")
+    fun awaitMatch(flow: Flow<*>?, predicate: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend {
+            flow!!.first { value -> (predicate as suspend (Any?) -> Boolean)(value) }
         }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Collects the flow into the collector; gives the failure it ended with, or null when it completed. */

@@ -285,4 +285,11 @@ public abstract class CommonUtils {
     public static void lineThrough(PathBuilder path, float x1, float y1, float x2, float y2) {
         HashCombiner.addQuad(path, x1, y1, x2, y2);
     }
+
+    // Two absolute lines, then closes the path (the icon builders' outlined path end).
+    public static void addLinesAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

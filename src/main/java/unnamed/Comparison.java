@@ -133,4 +133,8 @@ public class Comparison {
     public static void labelText(Object value, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         r(value, modifier, content, composer, changed, defaults);
     }
+    // value kept within the two bounds, in either order (coerceIn; PainterNode's constrained sizes).
+    public static float lerp(float value, int bound1, int bound2) {
+        return Math.max(Math.min(bound1, bound2), Math.min(value, Math.max(bound1, bound2)));
+    }
 }

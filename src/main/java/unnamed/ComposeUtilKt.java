@@ -80,4 +80,10 @@ public class ComposeUtilKt {
     public static void Surface(Modifier modifier, long color, long contentColor, ComposableLambda content, Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    // stateIn(scope, started, initial): the flow's latest value as a state flow shared in the scope.
+    public static kotlinx.coroutines.flow.StateFlow shareAsState(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
+    }
 }

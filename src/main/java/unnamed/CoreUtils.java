@@ -30,4 +30,9 @@ public final class CoreUtils {
     public static kotlin.Lazy lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** The date icon of the sort menu (its path data is in no file). */
+    public static TextStyleKey dateIcon() {
+        return LazyValues.defaultLazyValue();
+    }
 }

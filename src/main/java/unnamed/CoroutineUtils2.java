@@ -130,4 +130,9 @@ public final class CoroutineUtils2 {
     public static void renderItem(Object key, int index, Object pinnedItems, Object content, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    // Another spelling of rememberScope (ComposeImageUtils).
+    public static ProviderHolder createScope(Composer composer) {
+        return rememberScope(composer);
+    }
 }

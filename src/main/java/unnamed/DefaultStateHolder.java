@@ -3,5 +3,5 @@ package unnamed;
 /**
  * BaseState with no additions.
  */
-public final class DefaultStateHolder extends BaseState {
+public final class DefaultStateHolder extends FutureSink {
 }

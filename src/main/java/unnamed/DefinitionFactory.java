@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The merged creator lambdas of DependencyFactory's component module: kinds 21 to 29 each make one
+ * The merged creator lambdas of DependencyFactory's component module: kinds 0 and 21 to 29 each make one
  * of the bound component singletons (Kappa, Alpha .. Theta) from the binding context. Their bodies
  * are in no file.
  */

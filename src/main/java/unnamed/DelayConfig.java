@@ -10,4 +10,8 @@ public class DelayConfig {
     public boolean previousPressed;
     public long position;
     public long previousPosition;
+
+    // Applies the config (ExtractorFunction kind 23); the body is in no file: it applies nothing.
+    public void apply() {
+    }
 }

@@ -136,4 +136,12 @@ public final class DelayUtils {
             kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
         return FlowFactory3.collectAsState(flow, initial, context, composer, changed, defaults);
     }
+    // Animatable(value) for a float (RotaryWheelController's angle; see FlowFactory3.createAnimatedFloat).
+    public static AnimatedFloat createAnimatable(float value) {
+        return FlowFactory3.createAnimatedFloat(value);
+    }
+    // flow.collectAsState() (BannerContentFunction): see FlowFactory3.collectAsState.
+    public static State rememberFlow(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return FlowFactory3.collectAsState(flow, composer, 0);
+    }
 }

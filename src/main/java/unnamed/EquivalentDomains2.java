@@ -15,7 +15,7 @@ public final class EquivalentDomains2 {
      * Lookup ignores case through Locale.ROOT, so a Turkish locale cannot change the key; an
      * unknown name returns a one-element list holding the name as given.
      */
-    public final List getEquivalentDomains(String domainName) {
+    public final List<String> getEquivalentDomains(String domainName) {
         String lowerCase = domainName.toLowerCase(Locale.ROOT);
         List list = (List) this.domains.get(lowerCase);
         return list == null ? CollectionUtils.listOf(domainName) : list;

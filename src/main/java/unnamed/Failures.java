@@ -44,4 +44,9 @@ public final class Failures {
     public static void raise(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

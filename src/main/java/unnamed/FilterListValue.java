@@ -19,4 +19,9 @@ public final class FilterListValue<T> {
         }
         this.items = items;
     }
+
+    /** The filter over the given filters (FilterHolder2's filter, through TaskDispatcher4 kind 23). */
+    public FilterListValue(Collection<T> items) {
+        this.items = items;
+    }
 }

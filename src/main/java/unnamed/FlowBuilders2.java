@@ -54,6 +54,16 @@ public final class FlowBuilders2 {
         return (kotlinx.coroutines.flow.internal.ChannelFlow) kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
     }
 
+    // flow.mapLatest(transform) (CachedValueHolder): a channel flow.
+    public static kotlinx.coroutines.flow.internal.ChannelFlow flowFrom(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return (kotlinx.coroutines.flow.internal.ChannelFlow) kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform);
+    }
+
+    // combine(flow, step) (FlowHolder2): each value mapped by the suspend step, the latest wins (mapLatest).
+    public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 step) {
+        return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, step);
+    }
+
     public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
@@ -141,5 +151,20 @@ public final class FlowBuilders2 {
     // launchOn(flow, scope): collects the flow in a new coroutine of the scope.
     public static kotlinx.coroutines.Job launchOn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
+    /** flatMapLatest(flow, transform): the flow of the latest value's transform (AuthStateProvider, SecureStorageInitializer). */
+    public static kotlinx.coroutines.flow.Flow flatMapLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform);
+    }
+
+    /** merge(a, b): the values of both flows as they come (SecureStorageInitializer). */
+    public static kotlinx.coroutines.flow.Flow merge(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second) {
+        return kotlinx.coroutines.flow.FlowKt.merge(first, second);
+    }
+
+    /** distinct(flow): distinctUntilChanged (SecureStorageInitializer). */
+    public static kotlinx.coroutines.flow.Flow distinct(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -84,4 +84,27 @@ public final class FlowFactory2 {
     public static Modifier withTheme(Modifier modifier, ColorTheme theme) {
         return modifier.then(theme);
     }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value made by init, remembered at this place and
+     * made again when an input changes. The stand-in host keeps no saved instance state, so the
+     * saver is not used.
+     */
+    public static Object rememberSaved(Object[] inputs, StateSaver saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= impl.changed(input);
+        }
+        Object remembered = impl.rememberedValue();
+        if (invalid || remembered == Composer.Empty) {
+            remembered = init.invoke();
+            impl.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+    // A float dimension rounded to the nearest int (roundToInt; PainterNode).
+    public static int toDimension(float value) {
+        return Math.round(value);
+    }
 }

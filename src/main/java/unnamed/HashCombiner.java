@@ -159,4 +159,11 @@ public final class HashCombiner {
     public static PathBuilder startPath(float x, float y, float dx, float dy) {
         return PathStarts.moveThenLine(x, y, dx, dy);
     }
+
+    // builder + separator + last, as a string (ExtractorFunction kind 16's search text).
+    public static String concat(StringBuilder builder, String separator, String last) {
+        builder.append(separator);
+        builder.append(last);
+        return builder.toString();
+    }
 }

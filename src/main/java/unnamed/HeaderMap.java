@@ -15,4 +15,9 @@ public final class HeaderMap {
     public HeaderMap() {
         this.entries = new LinkedHashMap<>();
     }
+
+    /** A builder over immutable extras (ResourceUtils): their entries are read through members in no file, so it starts empty. */
+    public HeaderMap(MutableHeaders headers) {
+        this.entries = new LinkedHashMap<>();
+    }
 }

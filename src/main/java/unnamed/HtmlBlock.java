@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base of parsed HTML blocks.
+ * Base of parsed HTML blocks (markdown AST nodes).
  */
-public abstract class HtmlBlock {
+public abstract class HtmlBlock extends Task2 {
 }

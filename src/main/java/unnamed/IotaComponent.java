@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A component type that DependencyFactory's module binds as a singleton (made by DefinitionFactory
- * or ComponentFactory); its members are in no file.
+ * kind 0); its members are in no file.
  */
 public final class IotaComponent {
 }

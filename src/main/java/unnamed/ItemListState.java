@@ -9,4 +9,12 @@ public class ItemListState {
     public java.util.List items;
     public int version;
     public Object current;
+
+    public ItemListState() {
+    }
+
+    // A state over the given items (CoroutineDispatchTask case 6: the search results).
+    public ItemListState(java.util.List items) {
+        this.items = items;
+    }
 }

@@ -230,4 +230,11 @@ public abstract class KeyUtils2 {
             return start.compareTo(end) < 0 ? Long.MAX_VALUE : Long.MIN_VALUE;
         }
     }
+
+    // The confirmation dialog's item renderers (boolean, string, enum, file), as
+    // Fixed256Arithmetic.renderVariant picks them.
+    public static final ConfirmItemRenderer keyTypeD = new ConfirmItemRenderer(0);
+    public static final ConfirmItemRenderer keyTypeE = new ConfirmItemRenderer(1);
+    public static final ConfirmItemRenderer keyTypeF = new ConfirmItemRenderer(2);
+    public static final ConfirmItemRenderer keyTypeG = new ConfirmItemRenderer(3);
 }

@@ -7,4 +7,7 @@ public final class LoadingViews {
 
     public static void LoadingIndicator(LoadingModel model, Composer composer, int changed) {
     }
+    /** The loading view (ComposePreviewLambda's previews): its body is in no file, it composes nothing. */
+    public static void LoadingViewContent(Modifier modifier, Composer composer, int changed) {
+    }
 }

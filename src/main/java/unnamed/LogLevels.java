@@ -8,4 +8,9 @@ public final class LogLevels {
     public static int indexOf(int priority) {
         return priority >= 2 && priority <= 6 ? 6 - priority : -1;
     }
+
+    /** Whether messages of the level are logged for the tag. */
+    public static boolean isLoggable(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
 }

@@ -47,6 +47,11 @@ public final class LoginSyncModel {
                 (mask & 128) != 0 ? null : totp);
     }
 
+    /** The constructor with every element given (element4 stays empty). */
+    public LoginSyncModel(String username, String password, Object element2, Object element3, List uris, List credentials, String totp) {
+        this(username, password, element2, element3, uris, credentials, totp, 0);
+    }
+
     /** The data class's copy: each set bit of mask keeps the login's element. */
     public static LoginSyncModel copy(LoginSyncModel login, String username, String password, Object element2, Object element3, List uris, List credentials, String totp, int mask) {
         return new LoginSyncModel(

@@ -7,6 +7,14 @@ public final class NumberUtils {
     private NumberUtils() {
     }
 
+    /** Kotlin's Double.roundToLong(): half up, NaN fails (RetryBackoff's jittered delay). */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     // (value + accumulated) * multiplier
     public static int intHash(int value, int acc, int multiplier) {
         return (value + acc) * multiplier;

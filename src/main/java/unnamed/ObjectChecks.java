@@ -6,4 +6,9 @@ package unnamed;
 public final class ObjectChecks extends ComposeUtilKt {
     private ObjectChecks() {
     }
+
+    /** Null-safe equality (Intrinsics.areEqual), as objectEquals. */
+    public static boolean isEqual(Object a, Object b) {
+        return objectEquals(a, b);
+    }
 }

@@ -65,4 +65,9 @@ public final class Objects2 extends ComposeUtilKt {
     public static kotlinx.coroutines.flow.SharedFlow shareWithPolicy(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started) {
         return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, started, 1);
     }
+
+    /** The first argument of StatusComposables' MessageScaffold.render (its modifier slot): the plain Modifier. */
+    public static Modifier defaultInstance() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

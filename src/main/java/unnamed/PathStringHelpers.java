@@ -214,4 +214,8 @@ public abstract class PathStringHelpers {
         path.verticalLineToRelative(dy);
         path.close();
     }
+    // first + separator + second (WorkDbFunction kind 0: name@value).
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

@@ -8,6 +8,14 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
+    /** coerceIn(min, max) of a double (RetryBackoff's jitter). */
+    public static double clamp(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** The value clamped into the range. */
     public static Float coerceIn(float value, FloatRange range) {
         if (range.start > range.end) {

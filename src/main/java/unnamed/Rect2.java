@@ -130,4 +130,12 @@ public final class Rect2 {
     // Half-open: the left and top edges are inside, the right and bottom ones are not.
     return x >= left & x < this.right & y >= top & y < bottom;
   }
+
+  public final float getWidth() {
+    return right - left;
+  }
+
+  public final float getHeight() {
+    return bottom - top;
+  }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Composable content lambda built in ComposeUiHelpers3 (passed as the content of a composable lambda).
- * Its body is in no file: it composes nothing.
+ * Merged top bar lambdas over a list layout config (kind 21: ComposeUiHelpers3; kinds 22/23: the SSH
+ * agent filters screen's loaded and empty layouts, AuthenticatorComposables). Their bodies are in no
+ * file: they compose nothing.
  */
 public final class ScaffoldBarLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {

@@ -25,4 +25,8 @@ public final class ScreenComponents {
     /** A row item with two slots (ContentSlotLambda case 2: row scope, two colors, two slots). */
     public static void renderScrollItem(LayoutScope scope, long color1, long color2, Object first, Object second, Composer composer, int changed, int defaults) {
     }
+
+    /** A panel over the app list state (ComposeContentLambda3 kind 3); its body is in no file: composes nothing. */
+    public static void renderPanel(Modifier modifier, AppListState state, InteractionSource delayer, Composer composer, int changed) {
+    }
 }

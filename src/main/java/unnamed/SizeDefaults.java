@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class SizeDefaults {
     public static final float standard = Float.NaN;
+    // The minimum size ExtractorFunction kind 22 reads; its value is in no file: unspecified.
+    public static final float minSize = Float.NaN;
 
     private SizeDefaults() {
     }

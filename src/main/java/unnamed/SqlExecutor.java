@@ -23,4 +23,8 @@ public final class SqlExecutor {
             statement.close();
         }
     }
+
+    /** ComponentHelpers.renderText's text field (modifier, label, hint, text, enabled); its body is in no file: composes nothing. */
+    public static void renderTextField(Modifier modifier, String label, String hint, String text, boolean enabled, Composer composer, int changed) {
+    }
 }

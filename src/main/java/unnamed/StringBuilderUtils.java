@@ -231,4 +231,9 @@ public final class StringBuilderUtils {
     public static String appendBooleanAndEnd(StringBuilder builder, boolean value, String suffix) {
         return appendBooleanAndFinish(builder, value, suffix);
     }
+    // Undoes a transformed draw: restores the canvas and the draw context's size (PainterNode, on failure).
+    public static void restore(DrawContextImpl context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

@@ -25,4 +25,9 @@ public final class StringConcat {
         builder.append(s3);
         return builder;
     }
+
+    /** The four parts joined. */
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -137,7 +137,7 @@ public final class StringUtils2 {
     }
 
     // removeSuffix(suffix)
-    public static String L0(String text, String suffix) {
+    public static String removeSuffix(String text, String suffix) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 
@@ -163,5 +163,36 @@ public final class StringUtils2 {
     /** The char at index, or null when index is out of the text. */
     public static Character getOrNull(int index, String text) {
         return kotlin.text.StringsKt.getOrNull(text, index);
+    }
+    // text.padStart(length, c): text preceded by c up to length chars (MaskedNumberFormat's bullets).
+    public static String repeatChar(String text, int length, char c) {
+        return kotlin.text.StringsKt.padStart(text, length, c);
+    }
+
+    // text.take(n): the first n chars.
+    public static String takeFirst(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    // text.takeLast(n): the last n chars.
+    public static String takeLast(int n, String text) {
+        return kotlin.text.StringsKt.takeLast(text, n);
+    }
+
+    /** The bytes a hex string spells, two digits a byte (an odd length or a non-hex digit fails). */
+    public static byte[] decodeHex(String hex) {
+        if (hex.length() % 2 != 0) {
+            throw new IllegalArgumentException("Unexpected hex string: " + hex);
+        }
+        byte[] out = new byte[hex.length() / 2];
+        for (int i = 0; i < out.length; i++) {
+            int high = Character.digit(hex.charAt(2 * i), 16);
+            int low = Character.digit(hex.charAt(2 * i + 1), 16);
+            if (high < 0 || low < 0) {
+                throw new IllegalArgumentException("Unexpected hex string: " + hex);
+            }
+            out[i] = (byte) ((high << 4) | low);
+        }
+        return out;
     }
 }

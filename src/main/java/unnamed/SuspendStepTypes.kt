@@ -21,6 +21,10 @@ object ListOps {
 
     @JvmStatic
     fun sortedWith(items: List<Any?>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
+
+    /** The items with each nested collection opened into its elements. */
+    @JvmStatic
+    fun expand(items: Iterable<*>): List<Any?> = items.flatMap { if (it is Iterable<*>) it else listOf(it) }
 }
 
 /** Case 8's ordering (a merged comparator, kind 13). */

@@ -11,6 +11,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.Clock
@@ -204,3 +210,262 @@ interface PageLoader {
 
 /** The connectivity constraint controller case 10 captures beside its producer; the case reads none of its members. */
 interface ConnectivityTracker
+
+/** What case 6 reads of its sync controller: each item's task, and the current refresh block. */
+interface ItemSyncController {
+    val tasks: Map<Any?, Any?>
+    val refresh: RefreshSource
+}
+
+/** Holds the refresh block (a suspend () block) case 6 runs after launching the changed items' tasks. */
+interface RefreshSource {
+    fun current(): Any?
+}
+
+/** The changes case 6 receives: the changed items. */
+interface ItemChanges {
+    val items: Set<Any?>
+}
+
+/** Case 6's launcher: starts an item's task (a suspend () block) on its own, in the given start mode; a missing task starts nothing. */
+object BlockLauncher {
+    @JvmStatic
+    @OptIn(DelicateCoroutinesApi::class)
+    fun launch(block: Function1<*, *>?, start: CoroutineStart): Job? =
+        if (block == null) null else GlobalScope.launch(start = start) { (block as suspend () -> Any?)() }
+}
+
+/** A wheel scroll event (packed x/y delta, time, and a flag) queued for case 8's loop. */
+class ScrollEvent(@JvmField val delta: Long, @JvmField val timeMillis: Long, @JvmField val flag: Boolean)
+
+/**
+ * Case 8's owner (the mouse-wheel scroll logic, as ScrollFlingBehavior.kt has it: activeEvent is
+ * its scroll job, events its event channel, scrollState its speed meter, processEvent its
+ * dispatchScrollEvent). processEvent is called in frame form.
+ */
+interface ScrollEventProcessor {
+    var activeEvent: Job?
+    val events: ReceiveChannel<Any?>
+    val density: Density
+    val scrollState: Any?
+
+    fun processEvent(scrollState: Any?, event: ScrollEvent?, thresholdPx: Float, stepPx: Float, continuation: Continuation<Any?>): Any?
+
+    companion object {
+        @JvmStatic
+        fun processEvent(
+            processor: ScrollEventProcessor,
+            scrollState: Any?,
+            event: ScrollEvent?,
+            thresholdPx: Float,
+            stepPx: Float,
+            continuation: Continuation<Any?>,
+        ): Any? = processor.processEvent(scrollState, event, thresholdPx, stepPx, continuation)
+    }
+}
+
+/** Case 11's owner: its repository runs its blocks one at a time. */
+interface ExclusiveOwner {
+    val repository: ExclusiveRepository
+}
+
+/**
+ * Runs each block (a suspend receiver lambda) with receiver as its receiver, as the one current
+ * mutation of the mutex (Launcher2, the toolkit's mutator mutex stand-in). runExclusive is in
+ * frame form, as case 11 calls it.
+ */
+class ExclusiveRepository(@JvmField val receiver: Any?, @JvmField val mutex: Launcher2) {
+    fun runExclusive(priority: MutatePriority, block: Function2<*, *, *>?, continuation: Continuation<Any?>): Any? =
+        (suspend { mutex.mutate(priority) { (block as suspend (Any?) -> Any?)(receiver) } })
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** The event case 13 receives: its payload goes to the sink. */
+interface SinkEvent {
+    val payload: Any?
+}
+
+/** Case 13's sink: dispatch(payload) in frame form. */
+interface EventSinkImpl {
+    fun dispatch(payload: Any?, continuation: Continuation<Any?>): Any?
+}
+
+/** Case 14's connection manager: the state each connection event is handled against. */
+interface ConnectionManager {
+    val state: Any?
+}
+
+/** Case 14's handler of a connection event against the manager's state. */
+object EventHandlers {
+    @JvmStatic
+    fun handle(event: ConnectionEvent?, state: Any?, continuation: Continuation<Any?>): Any? =
+        // body in no file
+        throw IllegalStateException("EventHandlers.handle: body in no file")
+}
+
+/** The passkey creation request case 15 hands to PasskeyCreateActivity.createPasskey. */
+interface PasskeyCreateRequest
+
+/** Case 16's interaction: the current press and hover, null when none. */
+interface InteractionState {
+    val press: Any?
+    val hover: Any?
+}
+
+/** Case 16's indication: reset() clears it (reset(null) does nothing). */
+interface IndicationController {
+    fun reset()
+
+    companion object {
+        @JvmStatic
+        fun reset(controller: IndicationController?) {
+            controller?.reset()
+        }
+    }
+}
+
+/** Case 23's state: copy() gives an instance of its own. */
+interface GestureState {
+    fun copy(): GestureState
+}
+
+/** Merged lambda (state, kind): case 23 runs it on a state copy, SwitchLambda3 builds kind 8; its bodies are in no file. */
+class StateTask(@JvmField val state: Any?, @JvmField val kind: Int) : (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
+        throw IllegalStateException("StateTask kind $kind: body in no file")
+}
+
+/**
+ * Case 24's predicate over the promo's enabled flag (KeysetCipher.rememberPromoState's source,
+ * PromoKindFlow there): kind 2 matches once the flag is true.
+ */
+class ConditionTask(
+    @JvmField val arity: Int,
+    @JvmField val kind: Int,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(p1: Any?): Boolean = p1 == true
+}
+
+/** The commands case 25 hands to its handler, one handler method per kind. */
+interface StoreCommand
+
+interface ReplaceCommand : StoreCommand
+
+interface DeleteCommand : StoreCommand
+
+interface FlushCommand : StoreCommand
+
+interface EvictCommand : StoreCommand
+
+/** Case 25's handler, each method in frame form. */
+interface CommandHandler {
+    fun handleReplace(command: ReplaceCommand, continuation: Continuation<Any?>): Any?
+
+    fun handleDelete(command: DeleteCommand, continuation: Continuation<Any?>): Any?
+
+    fun handleFlush(command: FlushCommand, continuation: Continuation<Any?>): Any?
+
+    fun handleEvict(command: EvictCommand, continuation: Continuation<Any?>): Any?
+}
+
+/** Case 28's loader of the sessions settings: the cache it stores them in, and the cache duration used when the fetch names none. */
+class RemoteSettingsLoader(@JvmField val settingsCache: SessionConfigProvider) {
+    companion object {
+        /** One day, in seconds. */
+        @JvmStatic
+        val defaultCacheDuration: Int = 24 * 60 * 60
+    }
+}
+
+/** The sessions clock over the system time (millis; micros and seconds derived). */
+object SessionClock : SessionTimeProvider {
+    override fun currentTime(): SessionTime = SessionTime(System.currentTimeMillis(), 0L, 1, 0L)
+}
+
+/** Case 29's model: its UI state; withState gives the model over a new state. */
+class ComposerModel(@JvmField val state: ComposerUiState) {
+    companion object {
+        @JvmStatic
+        fun withState(model: ComposerModel, state: ComposerUiState): ComposerModel = ComposerModel(state)
+    }
+}
+
+/**
+ * Case 29's UI state: its options, a busy flag and the attachment. copyWith takes the options,
+ * the flag and the attachment given (a null options keeps the current one); the case passes
+ * nothing else.
+ */
+class ComposerUiState(
+    @JvmField val options: UiOptions?,
+    @JvmField val busy: Boolean,
+    @JvmField val attachment: DraftAttachment?,
+) {
+    companion object {
+        @JvmStatic
+        fun copyWith(
+            state: ComposerUiState,
+            p0: Any?,
+            options: UiOptions?,
+            p2: Any?,
+            p3: Any?,
+            p4: Any?,
+            busy: Boolean,
+            p6: Any?,
+            attachment: DraftAttachment?,
+            p8: Any?,
+            p9: Any?,
+            mask: Int,
+        ): ComposerUiState = ComposerUiState(options ?: state.options, busy, attachment)
+    }
+}
+
+/** Case 29's options: copyWith keeps each field whose mask bit is set and takes the given value otherwise. */
+class UiOptions(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val flag: Boolean,
+    @JvmField val count: Int,
+) {
+    companion object {
+        @JvmStatic
+        fun copyWith(options: UiOptions?, first: Any?, second: Any?, flag: Boolean, count: Int, mask: Int): UiOptions? {
+            if (options == null) {
+                return null
+            }
+            return UiOptions(
+                if (mask and 1 != 0) options.first else first,
+                if (mask and 2 != 0) options.second else second,
+                if (mask and 4 != 0) options.flag else flag,
+                if (mask and 8 != 0) options.count else count,
+            )
+        }
+    }
+}
+
+/** Case 29's attachment: a pending upload, if any, is released when the state is rebuilt. copyWith as UiOptions'. */
+class DraftAttachment(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val pendingUpload: Any?,
+) {
+    companion object {
+        @JvmStatic
+        fun copyWith(attachment: DraftAttachment, first: Any?, second: Any?, pendingUpload: Any?, mask: Int): DraftAttachment =
+            DraftAttachment(
+                if (mask and 1 != 0) attachment.first else first,
+                if (mask and 2 != 0) attachment.second else second,
+                if (mask and 4 != 0) attachment.pendingUpload else pendingUpload,
+            )
+    }
+}
+
+/** Case 29's controller of the draft: its cleaner releases a pending upload (StateSetter's StateController is the keyboard controller, another class). */
+interface DraftController {
+    val cleaner: UploadCleaner
+}
+
+/** release(upload) in frame form. */
+interface UploadCleaner {
+    fun release(upload: Any?, continuation: Continuation<Any?>): Any?
+}

@@ -87,6 +87,33 @@ object PluralResources {
 object IterableOps {
     @JvmStatic
     fun <T> toList(items: Iterable<T>): List<T> = items.toList()
+
+    /** The non-null items. */
+    @JvmStatic
+    fun filterValues(items: Iterable<*>): List<Any> = items.filterNotNull()
+
+    /** The items once each, in first-seen order. */
+    @JvmStatic
+    fun normalize(items: Iterable<*>): List<Any?> = items.distinct()
+
+    /** The items as a read-only list. */
+    @JvmStatic
+    fun toResult(items: Iterable<*>): List<Any?> = items.toList()
+
+    /**
+     * joinToString in its shrunk form: a set bit of mask (1 separator, 2 prefix, 4 postfix,
+     * 8 transform) gives that parameter its default.
+     */
+    @JvmStatic
+    fun joinAll(
+        items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
+        transform: ((Any?) -> CharSequence)?, mask: Int,
+    ): String = items.joinToString(
+        if (mask and 1 != 0 || separator == null) ", " else separator,
+        if (mask and 2 != 0 || prefix == null) "" else prefix,
+        if (mask and 4 != 0 || postfix == null) "" else postfix,
+        transform = if (mask and 8 != 0) null else transform,
+    )
 }
 
 object ResultLists {

@@ -10,4 +10,14 @@ public final class UiSupport {
 
     public static void SlotContent(ScreenSlot slot, AppListState state, Composer composer, int changed) {
     }
+
+    /** A screen's content under a test tag (ComposableSlots: "App:Autofill"): the content, run in place. */
+    public static void renderScreen(String tag, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** color.copy(alpha = alpha) (the subtitle's medium emphasis). */
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
 }

@@ -35,4 +35,20 @@ public final class mw4 {
             }
         };
     }
+
+    // A clickable container composable (onClick, modifier, enabled, shape, colors, elevation, border,
+    // content): the top bar's title button (GaloisFieldScreen); the stand-in runs its content in a
+    // clickable row node.
+    public static void l(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, ComposableLambda content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, enabled, content);
+    }
+
+    // A filled icon button composable (onClick, shape, modifier, enabled, colors, ..., content): the
+    // member item's button (Fixed256Arithmetic.renderMemberItem); the stand-in runs its content in
+    // a clickable row node.
+    public static void j(kotlin.jvm.functions.Function0 onClick, Object shape, Modifier modifier, boolean enabled, Object colors,
+            Object border, Object elevation, Object interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+        ContentNodes.button(composer, modifier, onClick, enabled, content);
+    }
 }

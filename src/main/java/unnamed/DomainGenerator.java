@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The catch-all domain email generator, as a DI type (SwitchFunction kind 26 binds it; its members are in no file). */
+public interface DomainGenerator {
+}

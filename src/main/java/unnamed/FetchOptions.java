@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ContentLoader.fetchWithOptions's parameter; that entry is not implemented (it throws), so no member is read. */
+public interface FetchOptions {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Element serializer of one of ObjectFactory4's list, set or map serializers.
+ * Its generated body is in no file: every member throws.
+ */
+public final class FieldValueSerializer implements KSerializer<Object> {
+    public static final FieldValueSerializer INSTANCE = new FieldValueSerializer();
+
+    private FieldValueSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        throw new IllegalStateException("FieldValueSerializer: body in no file");
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new IllegalStateException("FieldValueSerializer: body in no file");
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw new IllegalStateException("FieldValueSerializer: body in no file");
+    }
+}

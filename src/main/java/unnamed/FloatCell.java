@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A float value a progress controller keeps (its progress, target and position): set and read. */
+public final class FloatCell {
+    private float value;
+
+    public FloatCell(float value) {
+        this.value = value;
+    }
+
+    public float current() {
+        return value;
+    }
+
+    public void set(float value) {
+        this.value = value;
+    }
+}

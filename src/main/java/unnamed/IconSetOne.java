@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An icon getter of ComposableSwitchLambda2's chip icons; its path data is in no file, so the icon is empty. */
+public final class IconSetOne {
+    private IconSetOne() {
+    }
+
+    public static TextStyleKey create() {
+        return EmptyIcons.named("IconSetOne.create");
+    }
+}

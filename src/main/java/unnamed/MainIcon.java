@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An icon getter of ComposableSlots' icons; its path data is in no file, so the icon is empty (EmptyIcons). */
+public final class MainIcon {
+    private MainIcon() {
+    }
+
+    public static TextStyleKey get() {
+        return EmptyIcons.named("MainIcon");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Merged static string helpers reached under this name; owners add the members they call.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // text.equals(other, ignoreCase) (WorkDbFunction kinds 11 and 17).
+    public static boolean matchesText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+}

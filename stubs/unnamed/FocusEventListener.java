@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's focus event modifier node kind (its implementers receive focus state changes; the host's key node reads none). */
+public interface FocusEventListener {
+}

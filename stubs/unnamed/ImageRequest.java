@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the image loader's request (the loading engine is not rebuilt): the context, the
+ * data to load and the options its equality delegate compares (AsyncImageModelEqualityDelegate),
+ * and its source.
+ */
+public class ImageRequest {
+    public final Context context;
+    public final Object data;
+    public final Object options;
+    public final Object resolver;
+    public final Object scale;
+    public final Object precision;
+    public final Object source;
+
+    public ImageRequest(Context context, Object data, Object options, Object resolver, Object scale, Object precision, Object source) {
+        this.context = context;
+        this.data = data;
+        this.options = options;
+        this.resolver = resolver;
+        this.scale = scale;
+        this.precision = precision;
+        this.source = source;
+    }
+}

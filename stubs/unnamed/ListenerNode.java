@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a listener entry of the futures library's abstract future (FutureSink's list). */
+public final class ListenerNode {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the image loader's memory cache: a strong cache over a weak one. */
+public final class MemoryCache {
+    public final MemoryBudget strongCache;
+    public final WeakMemoryCache weakCache;
+
+    public MemoryCache(MemoryBudget strongCache, WeakMemoryCache weakCache) {
+        this.strongCache = strongCache;
+        this.weakCache = weakCache;
+    }
+}

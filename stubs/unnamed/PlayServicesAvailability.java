@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+/**
+ * Stand-in for the play-services availability check: 0 when the services package is installed,
+ * enabled and at least minVersion; 1 when missing, 2 when too old, 3 when disabled.
+ */
+public final class PlayServicesAvailability {
+    public static final PlayServicesAvailability instance = new PlayServicesAvailability();
+
+    public int isAvailable(Context context, int minVersion) {
+        PackageInfo info;
+        try {
+            info = context.getPackageManager().getPackageInfo("com.google.android.gms", 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return 1;
+        }
+        if (info.applicationInfo != null && !info.applicationInfo.enabled) {
+            return 3;
+        }
+        return info.getLongVersionCode() < minVersion ? 2 : 0;
+    }
+}

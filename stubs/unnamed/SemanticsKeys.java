@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's semantics property keys read under this name: MARKER (a boolean
+ * marker property) and SCROLL_RANGE (a ScrollAxisRange). Other callers add theirs.
+ */
+public final class SemanticsKeys {
+    public static final PropertyKey MARKER = new PropertyKey("Marker");
+    public static final PropertyKey SCROLL_RANGE = new PropertyKey("ScrollAxisRange");
+
+    private SemanticsKeys() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A merged static holder of the shrunk app, under its shrunk name: c is the app's flat list item
+ * (PaddingModifiers.c, see Card3.render). Other members are for their owners.
+ */
+public final class mld {
+    private mld() {
+    }
+
+    public static void c(Modifier modifier, float elevation, long backgroundColor, long contentColor, int level,
+            boolean selected, Object headline, Object leading, Object overline, Object content, Object trailing,
+            Object onClick, Object onLongClick, boolean disabled, Composer composer, int changed, int changed1, int defaults) {
+        PaddingModifiers.c(modifier, elevation, backgroundColor, contentColor, level, selected, headline, leading, overline,
+                content, trailing, onClick, onLongClick, disabled, composer, changed, changed1, defaults);
+    }
+
+    // padding(horizontal, vertical) (mask bits pick the defaults), as rlg.g (ComposeUiHelpers2).
+    public static Modifier i0(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+}

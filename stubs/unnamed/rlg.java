@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A merged static holder of the shrunk app, under its shrunk name: the toolkit's size and padding
+ * modifiers. g is padding(horizontal, vertical) (mask bits pick the defaults), d is
+ * fillMaxWidth(fraction). Other members are for their owners.
+ */
+public final class rlg {
+    private rlg() {
+    }
+
+    public static Modifier g(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Card3.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier d(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    // height(height) (ComposeUiHelpers2's spacer heights).
+    public static Modifier e(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    // width(width) (GaloisFieldScreen's spacer after the bar's title row).
+    public static Modifier p(Modifier modifier, float width) {
+        return PaddingFactory.width(modifier, width);
+    }
+}
