@@ -63,7 +63,7 @@ public final class ActionTask implements Function0 {
                         EntryData data = (EntryData) entry.getSecond();
                         list.add(new FileEntry(data.first, data.second));
                     }
-                    return (Function1) ((ResultMapper3) payloadValue).map(list);
+                    return (Function1) ((ResultMapper2) payloadValue).invoke(list);
                 }
             case 2:
                 {

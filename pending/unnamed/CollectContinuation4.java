@@ -31,7 +31,7 @@ public final class CollectContinuation4 extends ContinuationImpl {
     // Setting the sign bit marks this frame as being resumed, so the next call continues from the
     // saved label instead of starting over.
     this.labelBits |= Integer.MIN_VALUE;
-    return SyncHelpersKtKt.handlePutFailure(null, null, null, null, null, null, null, null, null, this);
+    return SyncItemsPlanKt.handlePutFailure(null, null, null, null, null, null, null, null, null, this);
   }
 
   public CollectContinuation4(Continuation completion) {

@@ -763,7 +763,7 @@ public final class ContentLambda14 implements ComposableFunction3 {
                             if (isSuccess) {
                                 ImageData image = (ImageData) ((Success2) outcome).value;
                                 composer.startReplaceGroup(-105186197);
-                                ValuePolicy center = AlignmentBias.CENTER;
+                                AlignmentBias center = AlignmentBias.CENTER;
                                 boolean imageChanged = composer.changed(image);
                                 Object source = composer.rememberedValue();
                                 if (imageChanged || source == empty) {

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.util.Log
 
 import androidx.work.CoroutineWorker
@@ -12,7 +17,7 @@ import java.util.ArrayList
  * [invokeSuspend] runs, [capturedArg] holds the captured receiver and [label]
  * is the resume point. For case 1, [label] carries the requested bucket count.
  */
-class CoroutineRouter : SuspendBlock, BinaryInvoker {
+class CoroutineRouter : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     val caseId: Int
@@ -27,7 +32,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
      * Case 1 reuses label to hold the bucket count rather than a resume point. Its body never
      * suspends, so label is never advanced for it.
      */
-    constructor(source: CallbackResult, bucketCount: Int, completion: CoroutineStep?) : super(2, completion) {
+    constructor(source: LevelRanges, bucketCount: Int, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 1
         capturedArg = source
         label = bucketCount
@@ -37,7 +42,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
      * General constructor for every case other than 1. The body starts from its first step, with
      * label 0.
      */
-    constructor(capturedArg: Any?, completion: CoroutineStep?, caseId: Int) : super(2, completion) {
+    constructor(capturedArg: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.capturedArg = capturedArg
         label = 0
@@ -47,13 +52,15 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
      * Builds a fresh instance for the same case and captured receiver. The value argument is not
      * used. Any caseId outside 0..28 maps to 29, the AsyncLoader body.
      */
-    override fun create(completion: CoroutineStep, value: Any?): CoroutineStep {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = create(completion as Continuation<Any?>?, value) as Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val outer = capturedArg
         when (caseId) {
             0 -> return CoroutineRouter(outer, completion, 0)
             // Case 1 must be rebuilt through the bucket constructor so the requested count in
             // label is carried over. Every other case starts again at label 0.
-            1 -> return CoroutineRouter(outer as CallbackResult, label, completion)
+            1 -> return CoroutineRouter(outer as LevelRanges, label, completion)
             2 -> return CoroutineRouter(outer, completion, 2)
             3 -> return CoroutineRouter(outer, completion, 3)
             4 -> return CoroutineRouter(outer, completion, 4)
@@ -90,20 +97,24 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
      * never advanced.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as CoroutineStep, p1) as CoroutineRouter).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>?, p1) as CoroutineRouter).invokeSuspend(Unit)
     }
+
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
 
     /**
      * Each case is a small state machine keyed on label. Label 0 starts the body and 1 or 2
      * resumes after a suspension. Any other label throws "resume before invoke". label is always
      * set before the suspending call, so a resume lands on the right step.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        // The raw resume value (a failure stays wrapped), as the bodies read it.
+        val result: Any? = outcome.value
         val outer = capturedArg
         val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
-                val receiver = outer as StateWatcher
+                val receiver = outer as ReadyWatcher
                 when (label) {
                     0 -> {
                         // A failed result passed in on resume is rethrown here before any work
@@ -127,13 +138,13 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
             }
             1 -> {
                 CoroutineSupport.throwOnFailure(result)
-                val f = outer as CallbackResult
+                val f = outer as LevelRanges
                 var stages = label
                 val intArray = f.lows as IntArray
                 val size = intArray.size
                 // An empty lows array returns the shared empty list before any clamping, so a zero
                 // size never reaches the division below.
-                if (size == 0) return EmptyValues.LIST
+                if (size == 0) return emptyList<Any?>()
                 // The bucket count is clamped to 1..size so that each bucket gets at least one
                 // index. With size 4 and a request of 9, stages becomes 4.
                 if (stages < 1) stages = 1
@@ -223,7 +234,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                 when (label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val r = outer as StateHolder
+                        val r = outer as FetchingHolder
                         label = 1
                         val v = r.fetch(1, this@CoroutineRouter)
                         if (v === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -243,7 +254,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                 when (label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val r = (outer as StateHolderOwner).holder as StateHolder
+                        val r = (outer as StateHolderOwner).holder as FetchingHolder
                         label = 1
                         val v = r.fetch(1, this@CoroutineRouter)
                         if (v === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -380,7 +391,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                 when (label) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val sup = (outer as SourceProvider).source() as SourceFlow
+                        val sup = (outer as SourceFlowProvider).source() as SourceFlow
                         label = 1
                         if ((SourceCollectTask(this@CoroutineRouter, sup).invokeSuspend(Unit)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -411,7 +422,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         val tasker = impl.mutex
                         // The settle animation runs under the mutex with PreventUserInput
                         // priority.
-                        if ((tasker.mutate(Dispatcher.PreventUserInput, SettleAnimation(impl, eventForState, state, null, 1), this@CoroutineRouter)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((tasker.mutate(MutatePriority.PreventUserInput, SettleAnimation(impl, eventForState, state, null, 1), this@CoroutineRouter)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {
@@ -443,7 +454,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         CoroutineSupport.throwOnFailure(result)
                         val p = outer as CoroutineWorker
                         label = 1
-                        val v = p.e(this@CoroutineRouter)
+                        val v = (suspend { p.doWork() }).startCoroutineUninterceptedOrReturn(this@CoroutineRouter)
                         if (v === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return v
                     }
@@ -518,7 +529,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         val s1 = IntHolder(0)
                         val s2 = IntHolder(0)
                         val s3 = IntHolder(0)
-                        val flow = p.source.updates()
+                        val flow = (p.source as InteractionUpdates).updates()
                         val lb = InteractionCounter(s1, s2, s3, p, 13)
                         label = 1
                         if ((flow.collect(lb, this@CoroutineRouter)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -540,7 +551,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         val spec = p.spec
                         label = 1
                         // Alpha is animated to fully opaque with the node's spec.
-                        if (Cache.animateTo(alpha, 1.0f, spec, null, null, this@CoroutineRouter, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (AnimationRunner.animateTo(alpha, 1.0f, spec, null, null, this@CoroutineRouter, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {
@@ -574,7 +585,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         label = 1
                         // Long.MAX_VALUE as the limit waits for the first change with no effective
                         // timeout.
-                        if (BackupSettingsFunctions.firstWithin(settings.changes(), Long.MAX_VALUE, this@CoroutineRouter) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (FlowSupport.firstWithin(settings.changes(), Long.MAX_VALUE, this@CoroutineRouter) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {
@@ -628,7 +639,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         val s = ScrollAnimation(null, 7)
                         // The scroll distance is minus the current offset, which brings the
                         // position back to offset zero.
-                        if ((Merger.scrollBy(p, 0 - p.position.offset(), s, this@CoroutineRouter)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((ListScrolling.scrollBy(p, 0 - p.position.offset(), s, this@CoroutineRouter)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {
@@ -674,8 +685,8 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         val flow = OverlayFrameCallback(p)
                         label = 1
                         // The frame clock is taken from this coroutine's own context.
-                        val context = callContext
-                        if ((CoroutineSupport.clockOf(context).awaitFrame(this@CoroutineRouter, flow)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        val context = this.context
+                        if ((FrameClocks.clockOf(context).awaitFrame(this@CoroutineRouter, flow)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {
@@ -695,7 +706,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         // An expanded sheet animates progress to 0 and any other state animates it
                         // to 1.
                         val target = if (p.currentState() == ExpansionState.Expanded) 0.0f else 1.0f
-                        if ((Cache.animateTo(progress, target, p.spec, null, null, this@CoroutineRouter, 12)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((AnimationRunner.animateTo(progress, target, p.spec, null, null, this@CoroutineRouter, 12)) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> {
@@ -728,7 +739,7 @@ class CoroutineRouter : SuspendBlock, BinaryInvoker {
                         val halo = (outer as ObservableHost).source.observe()
                         // This body returns the first value from the mapped observe flow.
                         val innerFlow = ReceiveFlow(halo, false)
-                        val action = ValueMapper(innerFlow, 28)
+                        val action = ObservedValueFlow(innerFlow, 28)
                         label = 1
                         val y = FlowSupport.firstValue(action, this@CoroutineRouter)
                         if (y === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -8,14 +10,22 @@ import java.io.InputStream
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.ResultChecks.throwOnFailure
+import unnamed.CloseableUtils.closeFinally
+import unnamed.CoroutineUtil.delay
+import unnamed.PressStarted as Timestamp
+import unnamed.PressReleased as TimestampHolder
+import unnamed.PressCanceled as TimestampCancellation
+import unnamed.BrushDrawer as FrameLambda
 
 // Each caseIndex is a separate coroutine body; the slots below hold its captured values and suspended state.
-class DelayedWorkContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
+class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     val caseIndex: Int
 
     var first: Any? = null
 
-    constructor(value: StateHolderViewModel, timeoutMs: Long, watchdogGate: RequestHandler, interceptGate: Payload, ct: Continuation<*>?,) : super(2, ct) {
+    constructor(value: StateHolderViewModel, timeoutMs: Long, watchdogGate: RequestHandler, interceptGate: Payload, ct: Continuation<*>?,) : super(2, ct as Continuation<Any?>?) {
         caseIndex = 8
         first = value
         timeMillis = timeoutMs
@@ -23,25 +33,25 @@ class DelayedWorkContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
         third = interceptGate
     }
 
-    constructor(value: ActiveRequestState?, ct: Continuation<*>?) : super(2, ct) {
+    constructor(value: ActiveRequestState?, ct: Continuation<*>?) : super(2, ct as Continuation<Any?>?) {
         caseIndex = 7
         third = value
     }
 
-    constructor(fair: TickSource, gate: LongSink, ct: Continuation<*>?) : super(2, ct) {
+    constructor(fair: TickSource, gate: LongSink, ct: Continuation<*>?) : super(2, ct as Continuation<Any?>?) {
         caseIndex = 4
         second = fair
         third = gate
     }
 
-    constructor(value: Any?, timeoutMs: Long, other: Any?, ct: Continuation<*>?, caseIndex: Int) : super(2, ct) {
+    constructor(value: Any?, timeoutMs: Long, other: Any?, ct: Continuation<*>?, caseIndex: Int) : super(2, ct as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         second = value
         timeMillis = timeoutMs
         third = other
     }
 
-    constructor(value: Any?, other: Any?, timeoutMs: Long, ct: Continuation<*>?, caseIndex: Int) : super(2, ct) {
+    constructor(value: Any?, other: Any?, timeoutMs: Long, ct: Continuation<*>?, caseIndex: Int) : super(2, ct as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         second = value
         third = other
@@ -104,7 +114,14 @@ class DelayedWorkContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun create(ct: Continuation<*>, o: Any?): Continuation<*> {
+    // The coroutine machinery creates the instance through this override (value, completion order).
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion, value) as Continuation<Unit>
+
+    // invoke starts a fresh instance with Unit as its first result.
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success<Any?>(result))
+
+    fun create(ct: Continuation<*>, o: Any?): Continuation<*> {
         // create copies the captured slots into a new instance; for cases 2, 5 and 6 the receiver
         // o becomes first, and for case 7 it becomes second.
         val third1 = this.third
@@ -142,7 +159,7 @@ class DelayedWorkContinuation : IndexedNode, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val o: Any? = outcome.value
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

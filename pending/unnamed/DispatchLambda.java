@@ -240,7 +240,7 @@ public final class DispatchLambda implements Function1 {
                 return new DisposableAction(salt, 1);
             }
             case 15: {
-                StateProvider2 provider = (StateProvider2)source;
+                KeyStateProvider provider = (KeyStateProvider)source;
                 String id = (String)obj;
                 id.getClass();
                 Function1 suspendLambda = (Function1)provider.stateHandler.invoke(id);

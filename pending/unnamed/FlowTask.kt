@@ -1,6 +1,74 @@
 package unnamed
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.FlowCollector
+// Names this file gives to types that are other classes elsewhere (or too general to claim):
+// see FlowTaskTypes.kt.
+import kotlin.Any
+import kotlin.Any as CredentialPolicy
+import kotlin.Any as TaskScreenConfig
+import kotlin.Any as SelectionItem
+import kotlin.Any as EditorConfig
+import kotlin.Any as AccountRepository
+import kotlin.Any as LinkSettings
+import kotlin.Any as DetailsOpener
+import kotlin.Any as ItemFormatter
+import kotlin.Any as ListSnapshot
+import kotlin.Any as Attachment
+import kotlin.Any as PanelSnapshot
+import kotlin.Any as PanelConfig
+import kotlin.Any as PanelCallbacks
+import kotlin.Any as PopupHost
+import kotlin.Any as PopupLayout
+import kotlin.Any as Choice
+import kotlin.Any as ChoiceConfig
+import kotlin.Any as SearchRepository
+import kotlin.Any as SearchNavigator
+import kotlin.Any as FilterSettings
+import kotlin.Any as ProfileSettings
+import kotlin.Any as SyncCallbacks
+import kotlin.Any as EntrySink
+import kotlin.jvm.internal.Ref.BooleanRef as EditTarget
+import kotlin.ranges.IntRange as YearRange
+import unnamed.KindedCredential as Credential
+import unnamed.CredentialKindLabels as Repository2
+import unnamed.EditableProfileState as DataLoadState
+import unnamed.ScreenClickAction as ItemAction
+import unnamed.ScreenClickAction as SelectAction
+import unnamed.ScreenClickAction as DismissAction
+import unnamed.ScreenClickAction as CloseAction
+import unnamed.ScreenClickAction as EntryClick
+import unnamed.ScreenClickAction as SyncAction
+import unnamed.ScreenClickTask as OpenDetailsTask
+import unnamed.ScreenClickTask as OpenSearchTask
+import unnamed.ScreenClickTask as RefreshTask
+import unnamed.CollectorEffects as Effects
+import unnamed.DestinationNavigation as Navigation
+import unnamed.KeyVersionsHolder as ObjectHolder
+import unnamed.ListScreenState as ListScreen
+import unnamed.SnapshotListModel as ListModel
+import unnamed.TextValue as PlainText
+import unnamed.IdSink as ItemSink
+import unnamed.MessageResolver as TextResolver
+import unnamed.MenuSectionHeader as SectionHeader
+import unnamed.AttachmentNameOptions as AttachmentOptions
+import unnamed.AttachmentDisplayNames as AttachmentNames
+import unnamed.MutableStateHolder as TextState
+import unnamed.FieldNotice as Notice
+import unnamed.PanelSnapshotContent as PanelContent
+import unnamed.IndexSelection as SelectionState
+import unnamed.IndexSelectionModel as SelectionModel
+import unnamed.AnchoredPopup as Popup
+import unnamed.MonthPagerState as PagerState
+import unnamed.CallbackFunction as ValueCallback
+import unnamed.ValueStateFlow as ValueState
+import unnamed.SearchOutcome as SearchResult
+import unnamed.LabeledFieldModel as LabeledField
+import unnamed.SyncedUserProfile as UserProfile
+import unnamed.FlatItemAction as ListItem
+import unnamed.EditorScreenModel as EditorModel
+import unnamed.WrappedClick as ClickHandler
+import unnamed.NamedIdItem as NamedItem
+import unnamed.ValidatedInput as FieldInput
 
 import java.time.LocalDate
 
@@ -117,7 +185,7 @@ public class FlowTask : FlowCollector<Any?> {
         } else {
             // The description label is the resource string formatted with the label for the
             // credential's kind.
-            val label = (this.scope as SyncedFlowStore).formatter.format(
+            val label = (this.scope as SyncedFlowStore).getString(
                 CommonStrings.credentialDescription.value,
                 arrayOf<Any?>((this.sessionStore as Repository2).labelFor(credential.kind))
             ) as String
@@ -173,7 +241,7 @@ public class FlowTask : FlowCollector<Any?> {
             )
             // Only the first item of the block's flow is used, and an empty flow counts as no
             // destination.
-            val item = Effects.firstOrNull(BlockFlow(block, 9)) as ListItem?
+            val item = Effects.firstOrNull(BlockFlow(block, 9)) as DestinationItem?
             val destination = item?.destination
             if (destination != null) Navigation(2, destination) else null
         }
@@ -408,7 +476,7 @@ public class FlowTask : FlowCollector<Any?> {
                     2 -> (host as SyncedFlowStore).getString(InputStrings.invalidValue.value)
                     else -> null
                 }
-                val model = TextFieldModel(input, text, null, errorText, notice, null, null, (input::value)::set, 100)
+                val model = TextFieldModel(input, text, null, errorText, notice, null, null, input::setValue, 100)
                 collector.emit(model)
             }
 
@@ -650,7 +718,7 @@ public class FlowTask : FlowCollector<Any?> {
                 val collector = this.collector as FlowCollector<Any?>
                 val input = value as FieldInput?
                 val state = this.scope as TextState
-                val field = TextFieldModel.create(state, input, this.repository as String, (state::value)::set)
+                val field = fieldModelOf(state, input, this.repository as String, state::setValue)
                 val options = KeyboardSettings(null, 6, 0, 123)
                 collector.emit(LabeledField(field, this.sessionStore as String, options, 16))
             }

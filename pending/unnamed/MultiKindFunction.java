@@ -261,7 +261,7 @@ public final class MultiKindFunction implements Function1 {
             }
 
             case 14: {
-                StateProvider2 stateProvider = (StateProvider2) this.target;
+                KeyStateProvider stateProvider = (KeyStateProvider) this.target;
                 String str = (String) obj;
 
                 str.getClass();

@@ -6,6 +6,28 @@ import org.kodein.di.DirectDI
 import kotlinx.coroutines.flow.Flow
 
 import java.util.Objects
+import unnamed.ProviderStateSource as ChunkSerializer
+import unnamed.NetworkUpdates as NetworkState
+import unnamed.ProviderStateMapper as StateMapper
+import unnamed.ProviderFlowMapper as FlowMapper
+import unnamed.BlockFlow as LambdaFlow
+import unnamed.ProviderSharedState as SharedState
+import unnamed.ProviderKeyStatus as KeyStatus
+import unnamed.KeyToggleOperation as KeyOperation
+import unnamed.ProviderRefreshCallback as RefreshCallback
+import unnamed.ProviderRecordState as RecordState
+import unnamed.RecordEventHandler as EventHandler
+import unnamed.ProviderTaskRunner as TaskRunner
+import unnamed.ProviderPermissionChecker as PermissionChecker
+import unnamed.ProviderCombineLambda as CombineLambda
+import unnamed.RecordKeyInfo as KeyInfo
+import unnamed.ToggleKeyBytesPayload as KeyPayload
+import unnamed.ToggleTasks as Tasks
+import unnamed.KeyToggleCallback as TaskCallback
+import unnamed.ProviderToggleItem as ToggleItem
+import unnamed.RecordAttachmentSection as AttachmentSection
+import unnamed.RecordFlowTransforms as FlowTransforms
+import unnamed.TickFilterLambda as FilterLambda
 
 /**
  * Builds the shared screen state from items, key changes and network updates, and exposes helpers

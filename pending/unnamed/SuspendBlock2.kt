@@ -1,6 +1,41 @@
+// The base's continuation internals are internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.AnyCollector as FlowCollector
+import unnamed.AnyMutableStateFlow as MutableStateFlow
+// Names this file gives to types that other files know under other names.
+import unnamed.AnySendScope as ItemList2
+import unnamed.AnySendScope as ProducerCoroutine
+import kotlinx.coroutines.Job as TaskJob
+import unnamed.ChannelCloseAction as CloseAction
+import unnamed.ChannelCloseAction as UnregisterAction
+import unnamed.ChannelCloseAction as DisposeAction
+import unnamed.ScopedRequestHandler as RequestHandler
+import unnamed.ScopedErrorReporter as ErrorReporter
+import unnamed.OpenableSource as FileSource
+import unnamed.MarkerEvent as Marker
+import unnamed.Failed as Failure
+import unnamed.Success2 as Success
+import unnamed.AnyEntry as KeyedValue
+import unnamed.CancellableWait as CancellableTask
+import unnamed.CaseValueCollector as ChannelCollector
+import unnamed.TrackerSubscription as ColorCopy
+import unnamed.TrackerSource as FlowSource
+import unnamed.SourceScreenModel as ScreenModel
+import unnamed.ItemValueSink as ItemSink
+import unnamed.ScopeProducer as ProducerTask
+import unnamed.SettingsOperation as Operation
+import unnamed.OperationStep as OperationRunner
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
+import unnamed.CaseForwardingCollector as ForwardingCollector
+import unnamed.LoadUpdatesFlow as MappedFlow
+import unnamed.DebouncedFlow as CombinedFlow
+import unnamed.SharedStateTask as TaskBlock
+import unnamed.ContextSharedState as SourceOwner
+import unnamed.ApplyTarget as UpdateTarget
+import unnamed.ListenedEventSource as EventSource
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -66,7 +101,10 @@ class SuspendBlock2(
      * neither value nor receiver. All other cases copy this instance's receiver and ignore the
      * incoming value.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (caseIndex) {
         1, 2, 3, 5, 8, 10, 11, 12, 14, 18, 19, 22, 24, 26, 27, 28 ->
             SuspendBlock2(secondArg, completion, caseIndex).also { it.receiver = value }
         20 -> SuspendBlock2(secondArg, completion, caseIndex)
@@ -78,7 +116,10 @@ class SuspendBlock2(
      * suspending call, so a resume lands in the matching branch. A label with no branch means
      * resume was called without invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Result<Any?>): Any? = invokeSuspend(resumeResult.value)
+
+    @JvmName("invokeBody")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
@@ -462,7 +503,7 @@ class SuspendBlock2(
                 // never see that error.
                 val outcome = value as MaybeValue
                 if (outcome is Failure) {
-                    (outcome.value as Throwable).printStackTrace()
+                    (outcome.error as Throwable).printStackTrace()
                 }
                 return Unit
             }
@@ -552,7 +593,7 @@ class SuspendBlock2(
                     0 -> {
                         SuspendBlock2Helpers.throwOnFailure(result)
                         val job = handler.context.get(JobKey.KEY) as TaskJob?
-                        if (job?.isActive() != true) {
+                        if (job?.isActive != true) {
                             throw InactiveException()
                         }
                         label = 1

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import java.util.Objects
 
@@ -23,7 +25,7 @@ class SuspendLambdaState(
     var label = 0
 
     @JvmField
-    var scope: FlowCollector? = null
+    var scope: FlowCollector<Any?>? = null
 
     @JvmField
     var value: Any? = null
@@ -37,25 +39,25 @@ class SuspendLambdaState(
         // single-argument constructor, falls back to the else branch that wraps a StepInput in a
         // MultiStepCoroutine.
         val continuation = SuspendLambdaState(3, if (variant in 0..10) variant else 11, p3 as Continuation<Any?>?)
-        continuation.scope = p1 as FlowCollector?
+        continuation.scope = p1 as FlowCollector<Any?>?
         continuation.value = p2
         // A fresh instance per invocation keeps this one reusable as a factory; the new instance
         // always starts at label 0 and runs its first step synchronously.
-        return continuation.w(Unit)
+        return continuation.invokeSuspend(Result.success(Unit))
     }
 
-    override fun w(`$result`: Any?): Any? {
-        val empty = EmptyFlowSource.INSTANCE
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
+        val empty = kotlinx.collections.immutable.persistentListOf<Any?>()
         var result: Any? = Unit
-        val c = iv4.COROUTINE_SUSPENDED
+        val c = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val flowCollector = this.scope
                 val p2 = this.value
                 when (label) {
                     0 -> {
-                        yig.p0(`$result`)
-                        val mostTransparentFlow = p2 as Flow?
+                        `$result`.getOrThrow()
+                        val mostTransparentFlow = p2 as Flow<*>?
                         this.scope = null
                         this.value = null
                         // Label 1 must be set before the emit call, since a suspended call resumes
@@ -64,13 +66,13 @@ class SuspendLambdaState(
                         label = 1
                         // If the emit suspends, the suspended marker is returned to the caller;
                         // otherwise the completion value Unit is returned directly.
-                        if (zra.x(flowCollector, mostTransparentFlow, this) == c) {
+                        if (suspend { flowCollector!!.emitAll(mostTransparentFlow!!) }.startCoroutineUninterceptedOrReturn(this) == c) {
                             result = c
                         }
                     }
                     // On resume, yig.p0 rethrows any failure carried in the result, and the body
                     // finishes with the completion value.
-                    1 -> yig.p0(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         // Any label other than 0 or 1 means the state machine was resumed without
                         // being started through e, so it reports an illegal state and returns
@@ -86,7 +88,7 @@ class SuspendLambdaState(
                 val p2 = this.value
                 when (label) {
                     0 -> {
-                        yig.p0(`$result`)
+                        `$result`.getOrThrow()
                         val registry = p2 as Pair<*, *>
                         val s = registry.first as List<*>
                         val entries = registry.second as List<*>
@@ -102,10 +104,10 @@ class SuspendLambdaState(
                         // With no entries the flow emits a single empty source, with one entry it
                         // is used directly, and with two or more the entry flows are merged, so an
                         // empty registry still emits once instead of completing silently.
-                        val flow: Flow = when (sourceFlowEntries.size) {
+                        val flow: Flow<*> = when (sourceFlowEntries.size) {
                             0 -> FlowFromList(empty, 3)
-                            1 -> SingleFlowWrapper(r44.w0(sourceFlowEntries) as Flow, 25)
-                            else -> MergeFlows((r44.d1(sourceFlowEntries) as Collection<Flow>).toTypedArray(), 7)
+                            1 -> SingleFlowWrapper(r44.w0(sourceFlowEntries) as Flow<*>, 25)
+                            else -> MergeFlows((r44.d1(sourceFlowEntries) as Collection<Flow<*>>).toTypedArray(), 7)
                         }
                         this.scope = null
                         this.value = null
@@ -113,12 +115,12 @@ class SuspendLambdaState(
 
                         // The collector is passed through zra.y before being wrapped, so it must
                         // not be null by this point; the same holds for variant 9.
-                        zra.y(flowCollector)
-                        if (flow.b(ListTransformFlow(flowCollector, s, 0), this) == c) {
+                        flowCollector!!
+                        if (suspend { flow.collect(ListTransformFlow(flowCollector, s, 0)) }.startCoroutineUninterceptedOrReturn(this) == c) {
                             result = c
                         }
                     }
-                    1 -> yig.p0(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -131,24 +133,24 @@ class SuspendLambdaState(
                 val p2 = this.value
                 when (label) {
                     0 -> {
-                        yig.p0(`$result`)
+                        `$result`.getOrThrow()
                         val flows = p2 as List<*>
                         // Same size rule as variant 1: zero flows become an empty-source flow, one
                         // is wrapped, and several are merged; variant 4 differs only in the
                         // wrapper and merge tags.
-                        val flow: Flow = when (flows.size) {
+                        val flow: Flow<*> = when (flows.size) {
                             0 -> FlowFromList(empty, 3)
-                            1 -> Flow4(r44.w0(flows) as Flow, 0)
-                            else -> MergeFlows((r44.d1(flows) as Collection<Flow>).toTypedArray(), 9)
+                            1 -> Flow4(r44.w0(flows) as Flow<*>, 0)
+                            else -> MergeFlows((r44.d1(flows) as Collection<Flow<*>>).toTypedArray(), 9)
                         }
                         this.scope = null
                         this.value = null
                         label = 1
-                        if (zra.x(flowCollector, flow, this) == c) {
+                        if (suspend { flowCollector!!.emitAll(flow!!) }.startCoroutineUninterceptedOrReturn(this) == c) {
                             result = c
                         }
                     }
-                    1 -> yig.p0(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -161,7 +163,7 @@ class SuspendLambdaState(
                 val p2 = this.value
                 when (label) {
                     0 -> {
-                        yig.p0(`$result`)
+                        `$result`.getOrThrow()
                         val duration = (p2 as po9).c(ro9.a.j())
                         // Only when o86.k accepts the derived duration does a timed
                         // BackgroundWorker run; otherwise the flow emits true at once.
@@ -173,11 +175,11 @@ class SuspendLambdaState(
                         this.scope = null
                         this.value = null
                         label = 1
-                        if (zra.x(flowCollector, flow, this) == c) {
+                        if (suspend { flowCollector!!.emitAll(flow!!) }.startCoroutineUninterceptedOrReturn(this) == c) {
                             result = c
                         }
                     }
-                    1 -> yig.p0(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -190,21 +192,21 @@ class SuspendLambdaState(
                 val p2 = this.value
                 when (label) {
                     0 -> {
-                        yig.p0(`$result`)
+                        `$result`.getOrThrow()
                         val flows = p2 as List<*>
-                        val flow: Flow = when (flows.size) {
+                        val flow: Flow<*> = when (flows.size) {
                             0 -> FlowFromList(empty, 3)
-                            1 -> Flow4(r44.w0(flows) as Flow, 9)
-                            else -> MergeFlows((r44.d1(flows) as Collection<Flow>).toTypedArray(), 10)
+                            1 -> Flow4(r44.w0(flows) as Flow<*>, 9)
+                            else -> MergeFlows((r44.d1(flows) as Collection<Flow<*>>).toTypedArray(), 10)
                         }
                         this.scope = null
                         this.value = null
                         label = 1
-                        if (zra.x(flowCollector, flow, this) == c) {
+                        if (suspend { flowCollector!!.emitAll(flow!!) }.startCoroutineUninterceptedOrReturn(this) == c) {
                             result = c
                         }
                     }
-                    1 -> yig.p0(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -219,16 +221,16 @@ class SuspendLambdaState(
                 val p2 = this.value
                 when (label) {
                     0 -> {
-                        yig.p0(`$result`)
-                        val flow = p2 as Flow?
+                        `$result`.getOrThrow()
+                        val flow = p2 as Flow<*>?
                         this.scope = null
                         this.value = null
                         label = 1
-                        if (zra.x(flowCollector, flow, this) == c) {
+                        if (suspend { flowCollector!!.emitAll(flow!!) }.startCoroutineUninterceptedOrReturn(this) == c) {
                             result = c
                         }
                     }
-                    1 -> yig.p0(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -240,26 +242,26 @@ class SuspendLambdaState(
                 val flowCollector = this.scope
                 val p2 = this.value
                 if (label == 0) {
-                    yig.p0(`$result`)
+                    `$result`.getOrThrow()
                     // A Success looks up the AutofillDetectionProvider through its key and uses
                     // that provider's flow; a Failure falls back to yf6.s, and any other subtype
                     // ends the body with null.
-                    val flow: Flow = when (val outcome = p2 as Outcome<*>?) {
+                    val flow: Flow<*> = when (val outcome = p2 as Outcome<*>?) {
                         is Outcome.Success<*> -> (KeyLookup.of(outcome.value)
                             .Instance(
                                 generic<AutofillDetectionProvider>(),
                                 null,
-                            ) as AutofillDetectionProvider).flow() as Flow
+                            ) as AutofillDetectionProvider).flow() as Flow<*>
                         is Outcome.Failure<*> -> yf6.s
                         else -> {
-                            Unreachable.noWhenBranch()
+                            Unreachable.noWhenBranchMatched()
                             return null
                         }
                     }
                     this.scope = null
                     this.value = null
                     label = 1
-                    if (zra.x(flowCollector, flow, this) == c) {
+                    if (suspend { flowCollector!!.emitAll(flow!!) }.startCoroutineUninterceptedOrReturn(this) == c) {
                         result = c
                     }
                     return result
@@ -268,7 +270,7 @@ class SuspendLambdaState(
                     Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                yig.p0(`$result`)
+                `$result`.getOrThrow()
                 return result
             }
             10 -> {
@@ -279,12 +281,12 @@ class SuspendLambdaState(
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    yig.p0(`$result`)
+                    `$result`.getOrThrow()
                     return result
                 }
-                yig.p0(`$result`)
+                `$result`.getOrThrow()
                 val maybeValue = p2 as MaybeValue
-                val a = maybeValue.get() as TrackedItem?
+                val a = maybeValue.value as TrackedItem?
                 val flow = if (a == null) {
                     FlowFromList(NoResult.INSTANCE, 3)
                 } else {
@@ -300,7 +302,7 @@ class SuspendLambdaState(
                             FlowFromList(ResolvedResult(lifecycle, a.id, bucketName), 3)
                         }
                         else -> {
-                            Unreachable.noWhenBranch()
+                            Unreachable.noWhenBranchMatched()
                             return null
                         }
                     }
@@ -308,7 +310,7 @@ class SuspendLambdaState(
                 this.scope = null
                 this.value = null
                 label = 1
-                if (zra.x(flowCollector, flow, this) == c) {
+                if (suspend { flowCollector!!.emitAll(flow!!) }.startCoroutineUninterceptedOrReturn(this) == c) {
                     result = c
                 }
                 return result
@@ -318,12 +320,12 @@ class SuspendLambdaState(
                 val p2 = this.value
                 when (label) {
                     0 -> {
-                        yig.p0(`$result`)
+                        `$result`.getOrThrow()
                         val c2 = (p2 as ActionExecutor).updates
                         this.scope = null
                         this.value = null
                         label = 1
-                        zra.y(flowCollector)
+                        flowCollector!!
                         c2.b(FlowCollector(flowCollector, 6), this)
                         // Unlike the other variants, the return value of collecting updates is not
                         // compared to the suspended marker; this step always reports suspension,
@@ -331,7 +333,7 @@ class SuspendLambdaState(
                         // synchronously.
                         result = c
                     }
-                    1 -> yig.p0(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
@@ -344,17 +346,17 @@ class SuspendLambdaState(
                 val p2 = this.value
                 when (label) {
                     0 -> {
-                        yig.p0(`$result`)
+                        `$result`.getOrThrow()
                         val p = p2 as StepInput?
                         val flow = FlowFromList(MultiStepCoroutine(p, null, 9), 9)
                         this.scope = null
                         this.value = null
                         label = 1
-                        if (zra.x(flowCollector, flow, this) == c) {
+                        if (suspend { flowCollector!!.emitAll(flow!!) }.startCoroutineUninterceptedOrReturn(this) == c) {
                             result = c
                         }
                     }
-                    1 -> yig.p0(`$result`)
+                    1 -> `$result`.getOrThrow()
                     else -> {
                         Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null

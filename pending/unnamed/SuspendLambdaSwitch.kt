@@ -1115,7 +1115,7 @@ class SuspendLambdaSwitch(
                     loaded = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val flow = (argC as RecordSource).items() as UpstreamFlow
+                    val flow = (argC as RecordListSource).items() as UpstreamFlow
                     argA = key
                     label = 1
                     // Only the first list emitted by the item store is used. Later emissions are

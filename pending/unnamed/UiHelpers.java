@@ -18,7 +18,7 @@ public abstract class UiHelpers {
         options.getClass();
         baseWhen.getClass();
         Instant w = when != null ? (Instant) kotlin.comparisons.ComparisonsKt.maxOf(baseWhen, when) : baseWhen;
-        FontFamilyRef fontFamily = options.b;
+        SyncError fontFamily = options.b;
         SpanStyleRef style = options.a;
         return new ParagraphSpec(paragraphStyle, style != null ? style.a : null, baseWhen, when, style != null ? style.b : null, style != null ? style.c : null, options.c, isRtl, options.d, fontFamily != null, fontFamily == null || SyncHelpersKt.isAfterOrUnknown(fontFamily, w), textAlign, fontStyle, fontOptions, lang, fontFile, leadingDistribution, verticalFontPadding, content, font);
     }

@@ -71,6 +71,8 @@ public final class ColorScheme2 {
     public final long accent;
     public final long warning;
     public final long neutral;
+    // The icon button colors made once for this scheme (ValuePolicy.itemColors).
+    public ItemColors cachedItemColors;
 
     public ColorScheme2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,

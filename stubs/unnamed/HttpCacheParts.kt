@@ -25,6 +25,9 @@ object PipelinePhases {
     val REQUEST_SEND: PipelinePhase = HttpRequestPipeline.Send
     @JvmField
     val REQUEST_STATE: PipelinePhase = HttpRequestPipeline.State
+    // Where ValuePolicy.kt's merged plugin hooks its handler.
+    @JvmField
+    val INTERCEPT: PipelinePhase = HttpRequestPipeline.Before
 }
 
 /** The response cache plugin: its public and private storages and bounded stores. */

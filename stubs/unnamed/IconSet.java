@@ -9,4 +9,9 @@ public final class IconSet {
 
     private IconSet() {
     }
+
+    // The item icon (FlowTask's budget item): its vector paths are in no file, so an empty vector.
+    public static TextStyleKey itemIcon() {
+        return EmptyIcons.named("IconSet.itemIcon");
+    }
 }

@@ -11,6 +11,12 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class InteractionSource {
     private final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
+    // Reports an interaction, suspending while the buffer is full (continuation form; the frame is
+    // typed Object so that Kotlin state machines pass their continuation as written).
+    public final Object emit(Object interaction, Object frame) {
+        return interactions.emit(interaction, (kotlin.coroutines.Continuation) frame);
+    }
+
     public final boolean tryEmit(Object interaction) {
         return interactions.tryEmit(interaction);
     }

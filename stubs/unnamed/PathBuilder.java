@@ -13,6 +13,9 @@ public final class PathBuilder {
     public PathBuilder(int kind) {
     }
 
+    public PathBuilder() {
+    }
+
     private void add(char command, float... args) {
         nodes.add(new PathNode(command, args));
     }
@@ -85,6 +88,11 @@ public final class PathBuilder {
     /** An elliptical arc (rotation 0, sweep flag off) to the absolute point; largeArc sets the large-arc flag. */
     public void arcTo(float horizontalRadius, float verticalRadius, float x, float y, boolean largeArc) {
         add('A', horizontalRadius, verticalRadius, 0.0f, largeArc ? 1.0f : 0.0f, 0.0f, x, y);
+    }
+
+    /** An elliptical arc to the absolute point, with its rotation and both flags given. */
+    public void arcTo(float horizontalRadius, float verticalRadius, float theta, boolean largeArc, boolean positiveArc, float x, float y) {
+        add('A', horizontalRadius, verticalRadius, theta, largeArc ? 1.0f : 0.0f, positiveArc ? 1.0f : 0.0f, x, y);
     }
 
     /** An elliptical arc (rotation 0, both flags off) by the relative offset. */

@@ -5,6 +5,9 @@ package unnamed;
  * marker property) and SCROLL_RANGE (a ScrollAxisRange). Other callers add theirs.
  */
 public final class SemanticsKeys {
+    // The delegated semantics properties as MapperLambda reads them (only read, for the class load).
+    public static final ChannelOps[] properties = new ChannelOps[16];
+
     public static final PropertyKey MARKER = new PropertyKey("Marker");
     public static final PropertyKey SCROLL_RANGE = new PropertyKey("ScrollAxisRange");
 

@@ -21,6 +21,8 @@ public final class SessionOptions {
     public final TextStyleInfo labelLarge;
     public final TextStyleInfo labelMedium;
     public final TextStyleInfo labelSmall;
+    // The text style pair resolved once from this scale (ValuePolicy.textStyles).
+    public TextStylePair cachedTextStyles;
     // The older role names the screens read (body 1/2, caption, title, label), mapped onto the
     // type scale: body = bodyMedium, title = titleMedium, label = labelMedium, caption/small = bodySmall.
     public final TextStyleInfo body;

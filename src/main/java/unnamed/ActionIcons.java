@@ -11,4 +11,8 @@ public final class ActionIcons {
     public static TextStyleKey copy() {
         return EmptyIcons.named("ActionIcons.copy");
     }
+
+    public static TextStyleKey headerIcon() {
+        return EmptyIcons.named("ActionIcons.headerIcon");
+    }
 }

@@ -8,4 +8,10 @@ public interface BackupSettings {
 
     /** Whether a destination has been set up. */
     boolean isConfigured();
+
+    /** Whether automatic backups are on (SuspendBlock2 case 19). */
+    boolean isEnabled();
+
+    /** The constraints the backup work is enqueued with. */
+    BackupSchedule schedule();
 }

@@ -136,4 +136,9 @@ public final class Checks {
         float height = (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** A value no branch of an exhaustive check takes. */
+    public static void failUnexpected(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

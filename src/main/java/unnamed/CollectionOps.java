@@ -53,6 +53,11 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    // pick(): the list's first element, or null when it is empty.
+    public static Object pick(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     // toSet(): the distinct elements, in iteration order.
     public static java.util.Set toSet(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);

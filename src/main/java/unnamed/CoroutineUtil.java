@@ -35,4 +35,19 @@ public class CoroutineUtil {
     public static Modifier modifierWith(Modifier modifier, State metrics) {
         return modifier;
     }
+
+    /** kotlinx async with its defaults mask (1: empty context, 2: default start). */
+    public static kotlinx.coroutines.Deferred async(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** kotlinx delay in continuation form. */
+    public static Object delay(long timeMillis, kotlin.coroutines.Continuation frame) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, frame);
+    }
+
+    /** kotlinx withContext in continuation form. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation frame) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, frame);
+    }
 }

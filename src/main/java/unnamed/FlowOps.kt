@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -41,6 +42,11 @@ object FlowOps {
     // Drops values equal to the one before.
     @JvmStatic
     fun distinct(flow: Flow<*>): Flow<Any?> = flow.distinctUntilChanged()
+
+    // withFallback(): errors of [flow] go to [handler] instead of the collector.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withFallback(flow: Flow<*>, handler: suspend (Throwable) -> Unit): Flow<Any?> = (flow as Flow<Any?>).catch { handler(it) }
 
     // The flow's values handed to the transform with the collector (FlowCollector, value).
     @JvmStatic

@@ -10,4 +10,9 @@ public final class IdGenerator {
     public static UUID newId() {
         return UUID.randomUUID();
     }
+
+    /** The next id of the generator (a Function0 giving the id). */
+    public static Object generate(Object generator, kotlin.coroutines.Continuation frame) {
+        return ((kotlin.jvm.functions.Function0) generator).invoke();
+    }
 }

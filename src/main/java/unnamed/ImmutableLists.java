@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -10,5 +11,13 @@ public final class ImmutableLists {
 
     public static List<Object> of(Object item) {
         return Collections.singletonList(item);
+    }
+
+    public static List<Object> copyOf(Iterable<?> items) {
+        List<Object> list = new ArrayList<>();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return Collections.unmodifiableList(list);
     }
 }

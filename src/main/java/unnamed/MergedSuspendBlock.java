@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The suspend blocks that files build under SuspendBlock's name but whose captures fit none of
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * block) and the camera's closed-surface report (29). Their bodies are in no file: a block does
  * nothing (a flow block emits nothing), and kind 17, whose value its caller reads, throws.
  */
-public final class MergedSuspendBlock implements Callback2 {
+public final class MergedSuspendBlock implements Callback2, Function1 {
     public final int kind;
 
     public MergedSuspendBlock(Object first, Object second, Object completion, int kind) {
@@ -31,5 +32,11 @@ public final class MergedSuspendBlock implements Callback2 {
             throw new IllegalStateException("body in no file");
         }
         return Unit.INSTANCE;
+    }
+
+    /** Called as a one-argument suspend block (CoroutineWorker2's chain): the same body. */
+    @Override
+    public Object invoke(Object continuation) {
+        return invoke(null, continuation);
     }
 }

@@ -10,12 +10,12 @@ import java.util.UUID;
 public final class PwGroup {
     public final UUID uuid;
     public final String name;
-    public final Object times;
+    public final PwTimes times;
     public final Enum<?> searchMode;
     public final List entries;
     public final List groups;
 
-    public PwGroup(UUID uuid, String name, Object times, Enum<?> searchMode, List entries, List groups) {
+    public PwGroup(UUID uuid, String name, PwTimes times, Enum<?> searchMode, List entries, List groups) {
         this.uuid = uuid;
         this.name = name;
         this.times = times;

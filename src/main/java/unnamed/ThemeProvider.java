@@ -3,6 +3,11 @@ package unnamed;
 public interface ThemeProvider {
     public abstract Asn1Primitive getContainer();
 
+    /** Kotlin's roundToInt (MapperLambda's slider percentage). */
+    static int round(float value) {
+        return Math.round(value);
+    }
+
     public static java.util.UUID randomId() {
         return java.util.UUID.randomUUID();
     }

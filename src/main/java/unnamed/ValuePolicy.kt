@@ -1,5 +1,6 @@
 package unnamed
 import io.ktor.client.HttpClient
+import kotlinx.coroutines.flow.Flow
 
 import android.view.KeyEvent
 import java.security.KeyPairGenerator
@@ -10,11 +11,11 @@ class ValuePolicy(@JvmField val kind: Int) :
     FloatSource,
     TimeSource,
     StackTraceTrimmer,
-    InstanceFactory,
+    EngineSource,
     HorizontalArrangement,
     VerticalArrangement,
     NoArgCallback,
-    IndexedCallback,
+    IndexedValueCallback,
     EquivalencePolicy,
     ListSelector,
     ClientInstaller {
@@ -26,7 +27,7 @@ class ValuePolicy(@JvmField val kind: Int) :
         return 0.0f
     }
 
-    override fun now(): Long {
+    override fun currentTimeMillis(): Long {
         return System.currentTimeMillis()
     }
 
@@ -152,27 +153,29 @@ class ValuePolicy(@JvmField val kind: Int) :
         }
         // Keys that neither modifier branch handles fall through to the default mapping.
         if (command == null) {
-            return KeyMappings.DEFAULT.map(event)
+            return KeyMapping.DEFAULT.map(event)
         }
         return command
     }
 
     override fun arrange(
-        density: LayoutDensity,
+        density: Density,
         totalSize: Int,
         sizes: IntArray,
-        layoutDirection: DirectionMode,
+        layoutDirection: LayoutDirection,
         outPositions: IntArray,
     ) {
         // Right-to-left layouts use the same spacing with the reverse flag set.
-        if (layoutDirection == DirectionMode.Ltr) {
-            ArrangementHelper.placeSpaceBetween(totalSize, sizes, outPositions, false)
+        if (layoutDirection == LayoutDirection.Ltr) {
+            SpaceBetweenPlacement.placeSpaceBetween(totalSize, sizes, outPositions, false)
             return
         }
-        ArrangementHelper.placeSpaceBetween(totalSize, sizes, outPositions, true)
+        SpaceBetweenPlacement.placeSpaceBetween(totalSize, sizes, outPositions, true)
     }
 
     override fun onIndexed(index: Int, value: Any?) {}
+
+    override fun spacing(): Float = 0.0f
 
     override fun equivalent(a: Any?, b: Any?): Boolean {
         // This is identity comparison: two distinct but equal objects are not equivalent.
@@ -181,18 +184,18 @@ class ValuePolicy(@JvmField val kind: Int) :
 
     suspend fun load(
         source: SourceInfo,
-        flowSource: FlowSource,
+        flowSource: KeyedFlowSource,
         session: Session,
         key: String,
     ): LoadedEntry {
         // Repeated equal values are dropped and errors go to the fallback before only the first
         // outcome is taken.
         val flow = FlowOps.withFallback(
-            FlowOps.distinctValues(flowSource.observe(key) as ValueFlow),
+            FlowOps.distinct(flowSource.observe(key) as Flow<*>),
             FallbackHandler(11),
         )
         val outcome = FirstValueCollector(flow).await() as MaybeValue
-        val map = outcome.getOrNull() as Map<*, *>?
+        val map = outcome.value as Map<*, *>?
         val values = map ?: emptyMap<Any?, Any?>()
         return LoadedEntry(source, session, key, values)
     }
@@ -202,16 +205,16 @@ class ValuePolicy(@JvmField val kind: Int) :
     }
 
     override fun arrange(
-        density: LayoutDensity,
+        density: Density,
         totalSize: Int,
         sizes: IntArray,
         outPositions: IntArray,
     ) {
-        ArrangementHelper.placeSpaceBetween(totalSize, sizes, outPositions, false)
+        SpaceBetweenPlacement.placeSpaceBetween(totalSize, sizes, outPositions, false)
     }
 
     override fun install(client: HttpClient, handler: suspend (Any?) -> Any?) {
-        client.pipeline.intercept(PipelinePhases.INTERCEPT) { handler(it) }
+        client.requestPipeline.intercept(PipelinePhases.INTERCEPT) { handler(it) }
     }
 
     override fun toString(): String {
@@ -295,7 +298,7 @@ class ValuePolicy(@JvmField val kind: Int) :
 
         /** Returns the palette's cached item colors, creating them for [contentColor] on first use. */
         @JvmStatic
-        fun itemColors(palette: ColorPalette, contentColor: Long): ItemColors {
+        fun itemColors(palette: ColorScheme2, contentColor: Long): ItemColors {
             // The cache is filled with the first contentColor passed in. Later calls return it
             // unchanged whatever contentColor they pass.
             val cached = palette.cachedItemColors
@@ -318,7 +321,7 @@ class ValuePolicy(@JvmField val kind: Int) :
             val local = ContentColorLocals.CONTENT_COLOR
             val impl = composer as ComposerImpl
             val contentColor = (impl.consume(local) as Color).value
-            val colors = itemColors((impl.consume(ThemeLocals.CURRENT_THEME) as ThemeState).colors(), contentColor)
+            val colors = itemColors((impl.consume(ThemeLocals.CURRENT_THEME) as MaterialThemeValues).colorScheme, contentColor)
             // When the cached colors were built for another content color, a copy is returned with
             // the content color and its disabled alpha variant replaced. The cache stays
             // untouched.
@@ -331,7 +334,7 @@ class ValuePolicy(@JvmField val kind: Int) :
 
         @JvmStatic
         fun textStyles(composer: ComposerImpl): TextStylePair {
-            val scale = (composer.consume(ThemeLocals.CURRENT_THEME) as ThemeState).typography()
+            val scale = (composer.consume(ThemeLocals.CURRENT_THEME) as MaterialThemeValues).typography
             var styles = scale.cachedTextStyles
             // The resolved styles are stored on the type scale, so both tokens are resolved once
             // per scale.

@@ -19,7 +19,7 @@ public final class MapperLambda implements Function1 {
         switch (i) {
             case 0:
                 OutputScope outputScope = (OutputScopeImpl) this.captured;
-                ScopeNode node = (ScopeNode) obj;
+                DisposableEffectScope node = (DisposableEffectScope) obj;
                 ((PrimaryToggle) outputScope.primary).setEnabled(flag);
                 ((SecondaryToggle) outputScope.secondary).setEnabled(flag);
                 return new ToggleEffect(node, outputScope, 0);
@@ -43,7 +43,7 @@ public final class MapperLambda implements Function1 {
                 return unit;
             case 2:
                 State dimensionState = (State) this.captured;
-                ScrollTarget target = (ScrollTarget) obj;
+                ViewportScrollTarget target = (ViewportScrollTarget) obj;
                 // flag picks the direction: the captured value scrolls forward when set and
                 // backward when clear, scaled by the viewport size.
                 float f = flag ? ((Number) dimensionState.getValue()).floatValue() : -((Number) dimensionState.getValue()).floatValue();
@@ -51,13 +51,13 @@ public final class MapperLambda implements Function1 {
                 target.scrollBy(target.viewport.getSize() * f);
                 return unit;
             case 3:
-                ToggleState toggleState = (ToggleState) this.captured;
-                ScopeNode merged2 = (ScopeNode) obj;
+                CheckedToggleState toggleState = (CheckedToggleState) this.captured;
+                DisposableEffectScope merged2 = (DisposableEffectScope) obj;
                 toggleState.setChecked(flag);
                 return new ToggleEffect(merged2, toggleState, 1);
             default:
-                SliderState sliderState = (SliderState) this.captured;
-                SemanticsReceiver merged = (SemanticsReceiver) obj;
+                SliderValueState sliderState = (SliderValueState) this.captured;
+                PropertyReceiver merged = (PropertyReceiver) obj;
                 // The disabled property is set only when flag is false.
                 if (!flag) {
                     ChannelOps[] properties = SemanticsKeys.properties;
@@ -67,7 +67,7 @@ public final class MapperLambda implements Function1 {
                 // 0.46.
                 String percent = String.valueOf(ThemeProvider.round(sliderState.value.floatValue() * 100) / 100.0F);
                 ChannelOps[] properties2 = SemanticsKeys.properties;
-                SemanticsKey key = ProgressSemantics.STATE_DESCRIPTION;
+                PropertyKey key = ProgressSemantics.STATE_DESCRIPTION;
                 ChannelOps property = SemanticsKeys.properties[0];
                 merged.set(key, percent);
                 SliderAction action = new SliderAction(sliderState, 0);

@@ -4,10 +4,12 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each value it receives to another form, chosen by [kind], and passes the result on to [next].
  */
-class ResultMapper3(@JvmField val next: FlowCollector, @JvmField val kind: Int) : FlowCollector {
+class ResultMapper3(@JvmField val next: FlowCollector<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
+
+    private suspend fun FlowCollector<Any?>.invoke(value: Any?) = emit(value)
 
     private suspend fun mapState(value: Any?) {
-        val copyable = value as Copyable
+        val copyable = value as SyncProgressState
         val mapped: Any = when (copyable) {
             is StateOkA -> StateOkB
             is StateOkC -> StateOkD
@@ -25,9 +27,9 @@ class ResultMapper3(@JvmField val next: FlowCollector, @JvmField val kind: Int) 
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> next.invoke((value as PayloadHolder).payload.text)
+            0 -> next.invoke((value as TextPayloadHolder).payload.text)
             1 -> next.invoke(ImmutableLists.of(value as SuspendAction))
             2 -> {
                 // Items that are not PointItem are skipped, so the output can be shorter than the
@@ -54,34 +56,34 @@ class ResultMapper3(@JvmField val next: FlowCollector, @JvmField val kind: Int) 
                 val titledItemHolder = value as TitledItemHolder?
                 next.invoke(titledItemHolder?.item)
             }
-            9 -> next.invoke((value as List<ItemHolder>).map { it.item })
+            9 -> next.invoke((value as List<HeldItemBox>).map { it.item })
             10 -> {
                 // Emits true only when a holder is present and its value is non-null; a null
                 // holder gives false.
-                val ic = value as AuthFunctions?
+                val ic = value as NullableValueHolder?
                 next.invoke(ic?.value != null)
             }
             // associateBy keeps the last item for a repeated id, so earlier duplicates are
             // silently replaced.
-            11 -> next.invoke((value as List<OwnerHolder>).associateBy { it.id })
-            12 -> next.invoke((value as List<KeyedItem>).associateBy({ it.id }, { it.value }))
-            13 -> next.invoke((value as List<Collection2>).associateBy({ it.id }, { it.value }))
-            14 -> next.invoke((value as List<VaultItem>).associateBy({ it.id }, { it.value }))
+            11 -> next.invoke((value as List<IdEntry>).associateBy { it.id })
+            12 -> next.invoke((value as List<IdentifiedValue>).associateBy({ it.id }, { it.value }))
+            13 -> next.invoke((value as List<IdentifiedValue>).associateBy({ it.id }, { it.value }))
+            14 -> next.invoke((value as List<IdentifiedValue>).associateBy({ it.id }, { it.value }))
             15 -> next.invoke((value as List<NamedItem>).associateBy({ it.name }, { it.name }))
-            16 -> next.invoke((value as List<ConfigItem>).associateBy({ it.id }, { it.value }))
-            17 -> next.invoke(ListWrapper(ImmutableLists.copyOf(value as DispatchTaskItem)))
+            16 -> next.invoke((value as List<IdentifiedValue>).associateBy({ it.id }, { it.value }))
+            17 -> next.invoke(ListWrapper(ImmutableLists.copyOf(value as Iterable<*>)))
             18 -> next.invoke(ImmutableLists.of(value as TitledItem))
             19 -> {
                 // Only a successful outcome is rebuilt, turning its pair into CountedList(count,
                 // items); an error passes through unchanged inside FlowValue.
                 val outcome: MaybeValue = when (val result = value as MaybeValue) {
-                    is OutcomeOk -> {
-                        val groupEntry = result.value as GroupEntry
+                    is Success2 -> {
+                        val groupEntry = result.value as Pair<*, *>
                         val items = groupEntry.first as List<Any?>
                         val count = (groupEntry.second as Number).toInt()
-                        OutcomeOk(CountedList(count, items))
+                        Success2(CountedList(count, items))
                     }
-                    is OutcomeErr -> result
+                    is Failed -> result
                     else -> {
                         Assertions.unreachable()
                         return
@@ -91,7 +93,7 @@ class ResultMapper3(@JvmField val next: FlowCollector, @JvmField val kind: Int) 
             }
             20 -> {
                 // An empty list yields null rather than failing, and next then receives null.
-                val snapshot = (value as List<Any?>).firstOrNull() as Snapshot?
+                val snapshot = (value as List<Any?>).firstOrNull() as ValueSnapshot?
                 next.invoke(snapshot?.value)
             }
             21 -> next.invoke((value as List<SourceItem>).map { LabeledValue(it.value, it.label) })
@@ -106,14 +108,14 @@ class ResultMapper3(@JvmField val next: FlowCollector, @JvmField val kind: Int) 
             23 -> next.invoke((value as List<KeyedItem>).associateBy { it.id })
             24 -> {
                 // Groups the items under every key each of them lists.
-                val byKey = (value as List<ConfigItem>)
-                    .flatMap { configItem -> configItem.keys.map { key -> GroupEntry(key, configItem) } }
+                val byKey = (value as List<KeyedGroupItem>)
+                    .flatMap { configItem -> configItem.keys.map { key -> Pair(key, configItem) } }
                     .groupBy { it.first as String }
-                    .mapValues { entry -> entry.value.map { it.second as ConfigItem } }
+                    .mapValues { entry -> entry.value.map { it.second as KeyedGroupItem } }
                 next.invoke(byKey)
             }
             // Duplicate ids collapse into one entry of the set.
-            25 -> next.invoke((value as List<Collection2>).map { it.id }.toSet())
+            25 -> next.invoke((value as List<IdentifiedValue>).map { it.id }.toSet())
             26 -> next.invoke(ImmutableLists.of(value as SuspendFunction1Holder))
             27 -> {
                 val progressHolder = value as ProgressHolder
@@ -121,8 +123,8 @@ class ResultMapper3(@JvmField val next: FlowCollector, @JvmField val kind: Int) 
                     is ProgressOk -> StateOkA
                     is ProgressPartial -> StateOkC(progressHolder.current, progressHolder.total)
                     is ProgressError -> when (val outcome = progressHolder.outcome) {
-                        is OutcomeOk -> (outcome.value as String?)?.let { StateErrorA(it) } ?: StateOkA
-                        is OutcomeErr -> {
+                        is Success2 -> (outcome.value as String?)?.let { StateErrorA(it) } ?: StateOkA
+                        is Failed -> {
                             // The retry flag is derived from the same code, so both always agree.
                             val code = ErrorCodes.code(outcome.error as Throwable)
                             StateOkE(code, ErrorCodes.retryable(code))
@@ -141,8 +143,8 @@ class ResultMapper3(@JvmField val next: FlowCollector, @JvmField val kind: Int) 
             }
             28 -> mapState(value)
             else -> {
-                val state = value as LoadState
-                val loaded = state as? LoadedState
+                val state = value as AppListState
+                val loaded = state as? FlowValue
                 // States that are not LoadedState are dropped, so next never receives a loading or
                 // failed state from this branch.
                 if (loaded != null) {

@@ -2,70 +2,17 @@
 
 package unnamed
 
-import androidx.compose.runtime.Composable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
-
-val stableLambdaOne: SwitchLambda = SwitchLambda(419827431, false, FrameworkDocument(27))
-
-val stableLambdaTwo: SwitchLambda = SwitchLambda(-1161000711, false, FrameworkHelpers(9))
-
-val stableLambdaThree: SwitchLambda = SwitchLambda(-197862391, false, FrameworkStrings(9))
-
-@Composable
-fun renderSyncState(
-    checked: Boolean,
-    label: SyncLabel,
-    onCheckedChange: SwitchLambda3
-) {
-    TextBox(
-        headerHeight = iconPainter(),
-        titleLine = ComposeUtils6.LazyHolder,
-        clickHandler = { SyncStateTitle(label) },
-        isLastChild = checked,
-        settingsHeaderText = onCheckedChange,
-        anchorRef = LocalSettingsHeaderStyle.current
-    )
-}
-
-fun isAfterOrUnknown(error: FontFamilyRef, timestamp: Instant): Boolean {
-    return isAfterInstant(error, timestamp) || CollectionUtils2.isRetryable(error.code)
-}
-
-fun isNotAfterInstant(error: FontFamilyRef?, timestamp: Instant): Boolean {
-    return error != null && !isAfterInstant(error, timestamp)
-}
-
-fun isAfterInstant(error: FontFamilyRef, timestamp: Instant): Boolean {
-    // True only when the timestamp is strictly later than the error; an equal instant counts as
-    // not after.
-    return timestamp.compareTo(error.occurredAt) > 0
-}
-
-fun describeError(error: FontFamilyRef): String {
-    val code = error.code
-    val message = error.message
-    if (message == null) {
-        // Only positive codes are looked up; zero or negative codes fall through to the fixed
-        // messages.
-        val codeMessage = if (code > 0) ErrorCodes.forCode(code).description else null
-        if (codeMessage == null) {
-            // -1000 is the one non-positive code with its own message.
-            return if (code == -1000) "Failed to decode cipher text" else "Unknown error"
-        }
-        return codeMessage
-    }
-    return message
-}
 
 suspend fun syncItems(
     keyedRunner: FilterOp,
     name: String,
     roundToMillis: (Instant) -> Long,
     localItems: ArrayList<SyncItem>,
-    localAccessor: KeywordTrie,
+    localAccessor: LocalItemAccessor,
     prepareForSave: (Any?) -> Any?,
     upload: Function2<*, *, *>,
     deleteLocal: suspend (List<String>) -> Unit,
@@ -151,7 +98,7 @@ suspend fun syncItems(
                 if (remoteMillis != lastSyncedMillis) {
                     // the remote changed since the last sync
                     if (lastSyncedMillis != localMillis &&
-                        ((helper.local as KeywordTrie).hasLocalChanges(local) as Boolean)
+                        ((helper.local as LocalItemAccessor).hasLocalChanges(local) as Boolean)
                     ) {
                         conflicts.add(SyncPair(local, remoteItem, false))
                     } else {
@@ -231,7 +178,7 @@ suspend fun syncItems(
         uploads.add(SyncPair(local, null))
     }
 
-    val plan = SyncPlan(remoteDeletes, localDeletes, uploads, downloads, conflicts)
+    val plan = ItemSyncPlan(remoteDeletes, localDeletes, uploads, downloads, conflicts)
     log(
         "[Start] Starting to sync the $name: ${localItems.size} local items, ${remoteItems.size} remote items.",
         LogLevel3.INFO
@@ -302,7 +249,7 @@ suspend fun syncItems(
 suspend fun syncItemsWithDefaults(
     name: String,
     localItems: ArrayList<SyncItem>,
-    localAccessor: KeywordTrie,
+    localAccessor: LocalItemAccessor,
     prepareForSave: (Any?) -> Any?,
     upload: Function2<*, *, *>,
     deleteLocal: suspend (List<String>) -> Unit,
@@ -354,7 +301,7 @@ suspend fun handlePutFailure(
     // Errors that are not a FailureResult are stored with code 0, which describeError reports via
     // the message or as unknown.
     val code = if (error is FailureResult) error.status.code else 0
-    val syncError = FontFamilyRef(code = code, message = error.message, occurredAt = Clock.System.now())
+    val syncError = SyncError(code = code, message = error.message, occurredAt = Clock.System.now())
     // With a remote item, the link is refreshed to that item's id and timestamps; otherwise the
     // existing link is kept.
     val remoteRef = if (remoteItem != null) {

@@ -85,7 +85,7 @@ public final class UploadFailureMessage implements Function0 {
             // Produces send_file_upload_failed send_local_id=..., followed by send_remote_id,
             // file_remote_id, is_create, cleanup_succeeded and error.
             StringBuilder sendBuilder = StringBuilderUtils.startBuilder("send_file_upload_failed send_local_id=", sendLocalId, " send_remote_id=", sendRemoteId, " file_remote_id=");
-            SharedHelpers.appendFields(sendBuilder, fileRemoteId, " is_create=", isCreate, " cleanup_succeeded=");
+            SharedHelpers.appendPair(sendBuilder, fileRemoteId, " is_create=", isCreate, " cleanup_succeeded=");
             sendBuilder.append(sendCleanupSucceeded);
             sendBuilder.append(" error=");
             sendBuilder.append(sendErrorText);

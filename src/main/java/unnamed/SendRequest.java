@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SendRequest {
 
-    public final AuthType authType;
+    public final AccountType authType;
 
     public final String password;
 
     public final SendFile file;
 
-    public final DateTimeValue deletionDate;
+    public final Instant deletionDate;
 
     public final Integer maxAccessCount;
 
@@ -29,7 +31,7 @@ public final class SendRequest {
 
     public final String notes;
 
-    public final DateTimeValue expirationDate;
+    public final Instant expirationDate;
 
     public final SendText text;
 
@@ -41,7 +43,7 @@ public final class SendRequest {
      * key, name and deletionDate are required; getClass() throws on null before any field is
      * assigned.
      */
-    public SendRequest(String key, SendType type, AuthType authType, String name, String str, String str2, boolean z, boolean z2, DateTimeValue deletionDate, DateTimeValue timestamp, Integer num, SendText sendText, SendFile sendFile, Long l, String str3) {
+    public SendRequest(String key, SendType type, AccountType authType, String name, String str, String str2, boolean z, boolean z2, Instant deletionDate, Instant timestamp, Integer num, SendText sendText, SendFile sendFile, Long l, String str3) {
         key.getClass();
         name.getClass();
         deletionDate.getClass();
@@ -65,11 +67,11 @@ public final class SendRequest {
     /**
      * Deserialisation constructor: i is a bitmask of fields present in the input.
      */
-    public SendRequest(int i, String str, SendType sendType, AuthType authType, String str2, String str3, String str4, boolean z, boolean z2, DateTimeValue timestamp, DateTimeValue timestamp2, Integer num, SendText sendText, SendFile sendFile, Long l, String str5) {
+    public SendRequest(int i, String str, SendType sendType, AccountType authType, String str2, String str3, String str4, boolean z, boolean z2, Instant timestamp, Instant timestamp2, Integer num, SendText sendText, SendFile sendFile, Long l, String str5) {
         // 8155 is the required-field mask; if any of those bits is missing, checkFields reports
         // the absent fields, and the throw below is only reached if it returns.
         if (8155 != (i & 8155)) {
-            SetFactory.checkFields(i, 8155, SendRequestSerializer.instance.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 8155, SendRequestSerializer.instance.descriptor());
             throw null;
         }
         this.key = str;
@@ -127,15 +129,15 @@ public final class SendRequest {
     public int hashCode() {
         // key and type are dereferenced directly, so hashing assumes neither is null.
         int iHashCode = ((this.key.hashCode() * 31) + this.type.hashCode()) * 31;
-        AuthType authType = this.authType;
+        AccountType authType = this.authType;
         int iHashString = HashCombiner.hashString(this.name, (iHashCode + (authType == null ? 0 : authType.hashCode())) * 31, 31);
         String str = this.notes;
         int iHashCode2 = (iHashString + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.password;
         // Field order in the hash mirrors the order in equals; keep both in step when adding
         // fields.
-        int iHashCode3 = HashMixer.hashObject(this.deletionDate, HashCombiner.hashBoolean(HashCombiner.hashBoolean((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.disabled), 31, this.hideEmail), 31);
-        DateTimeValue timestamp = this.expirationDate;
+        int iHashCode3 = HashCodes.hashObject(this.deletionDate, HashCombiner.hashBoolean(HashCombiner.hashBoolean((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.disabled), 31, this.hideEmail), 31);
+        Instant timestamp = this.expirationDate;
         int iHashCode4 = (iHashCode3 + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
         Integer num = this.maxAccessCount;
         int iHashCode5 = (iHashCode4 + (num == null ? 0 : num.hashCode())) * 31;
@@ -161,7 +163,7 @@ public final class SendRequest {
         builder.append(", notes=");
         // The password is written out in plain form, so this string must not go to logs.
         Appenders.appendFourStrings(builder, this.notes, ", password=", this.password, ", disabled=");
-        DependencyProvider.appendBooleanPair(builder, this.disabled, ", hideEmail=", this.hideEmail, ", deletionDate=");
+        BuilderAppends.appendFlagPair(builder, this.disabled, ", hideEmail=", this.hideEmail, ", deletionDate=");
         builder.append(this.deletionDate);
         builder.append(", expirationDate=");
         builder.append(this.expirationDate);

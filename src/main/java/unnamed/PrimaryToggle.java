@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One of OutputScope's two toggles: an enabled flag MapperLambda kind 0 sets. */
+public class PrimaryToggle {
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.HashSet;
+import kotlin.jvm.functions.Function0;
+
+/** The send sync's diagnostics: posts send events when enabled, and tracks running uploads. */
+public class SendEventService extends SyncDiagnostics {
+    private final HashSet<String> uploads = new HashSet<>();
+
+    public SendEventService(HandlerChain logger, boolean enabled) {
+        super(logger, enabled);
+    }
+
+    /** The event's log line is built only when diagnostics are enabled. */
+    public final void emit(Function0 event) {
+        logLazy(event);
+    }
+
+    public final void beginUpload(String sendId, String remoteId, String fileId) {
+        synchronized (uploads) {
+            uploads.add(sendId);
+        }
+    }
+
+    public final void endUpload(String sendId, String remoteId, String fileId) {
+        synchronized (uploads) {
+            uploads.remove(sendId);
+        }
+    }
+
+    public static String describeError(Throwable error) {
+        return describe(error);
+    }
+
+    /** A count that was never seen is zero. */
+    public static int orZero(Integer count) {
+        return count == null ? 0 : count;
+    }
+}
