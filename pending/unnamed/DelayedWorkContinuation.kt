@@ -3,6 +3,8 @@
 package unnamed
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.isActive
 
 import android.view.textclassifier.TextClassifier
 import java.io.ByteArrayOutputStream
@@ -18,6 +20,7 @@ import unnamed.PressStarted as Timestamp
 import unnamed.PressReleased as TimestampHolder
 import unnamed.PressCanceled as TimestampCancellation
 import unnamed.BrushDrawer as FrameLambda
+import unnamed.Clocks as Clock
 
 // Each caseIndex is a separate coroutine body; the slots below hold its captured values and suspended state.
 class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -33,7 +36,7 @@ class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         third = interceptGate
     }
 
-    constructor(value: ActiveRequestState?, ct: Continuation<*>?) : super(2, ct as Continuation<Any?>?) {
+    constructor(value: ExpiringRequest?, ct: Continuation<*>?) : super(2, ct as Continuation<Any?>?) {
         caseIndex = 7
         third = value
     }
@@ -102,7 +105,7 @@ class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                (create(p2 as Continuation<*>, p1 as FloatState) as DelayedWorkContinuation).invokeSuspend(Unit)
+                (create(p2 as Continuation<*>, p1 as MutableState) as DelayedWorkContinuation).invokeSuspend(Unit)
             }
 
             8 -> {
@@ -133,7 +136,7 @@ class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 DelayedWorkContinuation(second as InputStream, third1 as Function2<*, *, *>, timeMillis, ct, 1)
             }
             2 -> {
-                DelayedWorkContinuation(second as AtomicCounter, timeMillis, third1 as EmitterFlow, ct, 2).apply { first = o }
+                DelayedWorkContinuation(second as AtomicCounter, timeMillis, third1 as ProducerScope<Any?>, ct, 2).apply { first = o }
             }
             3 -> {
                DelayedWorkContinuation(second as PlaybackController, third1 as CoroutineFrame, timeMillis, ct, 3)
@@ -148,7 +151,7 @@ class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 DelayedWorkContinuation(second as SpeedMeter, timeMillis, third1 as Ref.FloatRef, ct, 6).apply { first = o }
             }
             7 -> {
-                DelayedWorkContinuation(third1 as ActiveRequestState?, ct).apply { second = o }
+                DelayedWorkContinuation(third1 as ExpiringRequest?, ct).apply { second = o }
             }
             8 -> {
                 DelayedWorkContinuation(first as StateHolderViewModel, timeMillis, second as RequestHandler, third1 as Payload, ct)
@@ -285,11 +288,11 @@ class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     // The loop stops only when the scope is no longer active; cancellation inside
                     // delay ends it as well.
-                    if (!StateHost.isActive(scope)) {
+                    if (!scope.isActive) {
                         return Unit
                     }
-                    val c = (second as AtomicCounter).value
-                    ((third as EmitterFlow) as ChannelEmitter).offer(Pair(c, timeMillis))
+                    val c = (second as AtomicCounter).a
+                    (third as ProducerScope<Any?>).trySend(Pair(c, timeMillis))
                     first = scope
                     state = 2
                 } while (delay(1000L, this) !== suspended)
@@ -414,7 +417,7 @@ class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         state = 1
                         // timeMillis is passed straight through to the runner along with the
                         // receiver classifier.
-                        if (ClassifierRunner.classify(guard, earlyExit, timeMillis, classifier, this) === suspended) {
+                        if (ClassifierRunner.run(guard, earlyExit, timeMillis, classifier, this) === suspended) {
                             return suspended
                         }
                     }
@@ -445,13 +448,13 @@ class DelayedWorkContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val progress = second as FloatState
+                val progress = second as MutableState
                 val total: Long
                 val deadline: Deadline
                 when (state) {
                     0 -> {
                         throwOnFailure(o)
-                        val request = third as ActiveRequestState?
+                        val request = third as ExpiringRequest?
                         if (request == null) {
                             // With no active request, the progress is cleared to null rather than
                             // left at its last value.

@@ -50,9 +50,9 @@ fun emitPending(collector: FlowCollector<Any?>, pending: PendingValue): suspend 
     pending.value = null
 }
 
-fun readHashed(reader: suspend () -> ByteArray, masterHash: MasterHash): suspend () -> HashedData = {
+fun readHashed(reader: suspend () -> ByteArray, masterHash: MasterPasswordHash): suspend () -> HashedData = {
     val bytes = reader()
-    HashedData(masterHash.value, bytes)
+    HashedData(masterHash.byteArray, bytes)
 }
 
 fun runInContext(context: CoroutineContext, work: ContextWork): suspend () -> Any? = {

@@ -1,9 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope as EmitterFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.StylusViewHolder as ViewHolder
+import unnamed.PressStarted as Context3
+import unnamed.PressReleased as ReleaseInteraction
+import unnamed.PressCanceled as Request2
+import unnamed.ResultChecks as ResultKt
+import unnamed.WorkerFailures as ErrorUtils
 
 import android.os.Build
 import android.view.View
+
+// Kind 4's emitter: the producer scope of a channel flow.
+private typealias SendingEmitter = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 /**
  * A flow collector whose behaviour is picked by kind; target's type depends on that kind.
@@ -11,9 +25,13 @@ import android.view.View
 class StateCollector(
     val target: Any?,
     val kind: Int
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
-    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { emitFrame(value, it) }
+    }
+
+    fun emitFrame(value: Any?, continuation: Continuation<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = Unit
         when (kind) {
@@ -22,7 +40,7 @@ class StateCollector(
                 // The crypto call is made only on API level 34 and above; lower levels just return
                 // Unit.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    ApiCompat.createCryptoObject(holder.service(), holder.view as View)
+                    ApiCompat.startStylusHandwritingOn(holder.service(), holder.view as View)
                 }
                 return unit
             }
@@ -49,7 +67,7 @@ class StateCollector(
                     is StopInteraction -> list.remove(event.start)
                     is Context3 -> list.add(event)
                     is ReleaseInteraction -> list.remove(event.press)
-                    is Request2 -> list.remove(event.press())
+                    is Request2 -> list.remove(event.press)
                 }
                 return unit
             }
@@ -90,13 +108,13 @@ class StateCollector(
                 return unit
             }
             5 -> {
-                (target as FloatState).value = value
+                (target as MutableStateHolder).value = value
                 return unit
             }
             else -> {
                 // Only the first entry is looked at, and the callback gets null when there is none
                 // or its content is not labeled.
-                val entry = CollectionUtils2.firstOrNull(value as List<*>) as RenderContext?
+                val entry = CollectionUtils2.firstOrNull(value as List<*>) as ContentEntry?
                 val content = entry?.content
                 val labeled = content as? LabeledContent
                 val callback = target as Function1<Any?, Any?>?

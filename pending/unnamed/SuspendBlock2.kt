@@ -35,6 +35,9 @@ import unnamed.SharedStateTask as TaskBlock
 import unnamed.ContextSharedState as SourceOwner
 import unnamed.ApplyTarget as UpdateTarget
 import unnamed.ListenedEventSource as EventSource
+import unnamed.StartSignal as StartBlock
+import unnamed.AnyCollector as FlowTarget
+import unnamed.HeldStateFlow as FlowState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import android.content.Context

@@ -98,7 +98,7 @@ class SuspendLambdaState(
                         val sourceFlowEntries = ArrayList<Any?>(m44.q(entries, 10))
                         for (entry in entries as Iterable<AttachmentEntry>) {
                             val state = entry.source.state
-                            sourceFlowEntries.add(zra.w(AttachmentFlowBlock(state, entry, 9)))
+                            sourceFlowEntries.add(kotlinx.coroutines.flow.flow(AttachmentFlowBlock(state, entry, 9)))
                         }
 
                         // With no entries the flow emits a single empty source, with one entry it
@@ -140,7 +140,7 @@ class SuspendLambdaState(
                         // wrapper and merge tags.
                         val flow: Flow<*> = when (flows.size) {
                             0 -> FlowFromList(empty, 3)
-                            1 -> Flow4(r44.w0(flows) as Flow<*>, 0)
+                            1 -> SingleFlowWrapper(r44.w0(flows) as Flow<*>, 0)
                             else -> MergeFlows((r44.d1(flows) as Collection<Flow<*>>).toTypedArray(), 9)
                         }
                         this.scope = null
@@ -196,7 +196,7 @@ class SuspendLambdaState(
                         val flows = p2 as List<*>
                         val flow: Flow<*> = when (flows.size) {
                             0 -> FlowFromList(empty, 3)
-                            1 -> Flow4(r44.w0(flows) as Flow<*>, 9)
+                            1 -> SingleFlowWrapper(r44.w0(flows) as Flow<*>, 9)
                             else -> MergeFlows((r44.d1(flows) as Collection<Flow<*>>).toTypedArray(), 10)
                         }
                         this.scope = null
@@ -288,7 +288,7 @@ class SuspendLambdaState(
                 val maybeValue = p2 as MaybeValue
                 val a = maybeValue.value as TrackedItem?
                 val flow = if (a == null) {
-                    FlowFromList(NoResult.INSTANCE, 3)
+                    FlowFromList(NoResult, 3)
                 } else {
                     val lifecycle = ItemMapper.map(a)
                     val mockResponseSequence = a.state
@@ -348,7 +348,7 @@ class SuspendLambdaState(
                     0 -> {
                         `$result`.getOrThrow()
                         val p = p2 as StepInput?
-                        val flow = FlowFromList(MultiStepCoroutine(p, null, 9), 9)
+                        val flow = FlowFromList(MultiStepCoroutine(p, 9), 9)
                         this.scope = null
                         this.value = null
                         label = 1

@@ -276,7 +276,7 @@ public final class SwitchLambda3 implements Function1 {
                         initialized.addListener(new FutureListener(0, initialized, stateTask), listenerExecutor);
                         // Callers get a non-cancellable view, so cancelling it cannot cancel the
                         // shared initialisation held in providerState.
-                        initFuture = AsyncUtilsKt.nonCancellable(initialized);
+                        initFuture = new FutureHolder(AsyncUtilsKt.withoutCancellationPropagation(initialized));
                     }
                 }
                 ProviderMapper providerMapper = new ProviderMapper(22);

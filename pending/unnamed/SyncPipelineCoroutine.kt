@@ -26,7 +26,7 @@ class SyncPipelineCoroutine(
             SharingPolicy(0L, Long.MAX_VALUE),
             initialFilter
         )
-        val initialHolder = ValueHolder(initialFilter.filter)
+        val initialHolder = FilterHolder(initialFilter.filter)
         // The pending filter survives saved-state restore under "pending_filter" and starts from
         // the first emitted filter, not from an empty one.
         val pendingFilter = ScreenScope.saveable(
@@ -34,10 +34,10 @@ class SyncPipelineCoroutine(
             "pending_filter",
             SaverFunction(19),
             SaverFunction(20),
-            InitialValue(initialHolder, 1)
+            PendingFilterInitial(initialHolder, 1)
         )
         // The empty holder is what reset actions fall back to, separate from the initial filter.
-        val emptyHolder = ValueHolder(Filters.NONE)
+        val emptyHolder = FilterHolder(Filters.NONE)
         val filterAction = FilterAction(pendingFilter, emptyHolder, null, 25)
         val applyFilter = ScopedAction(25, scope, filterAction)
         val reader = FilterReader(pendingFilter, 2)

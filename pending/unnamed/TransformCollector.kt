@@ -1,10 +1,10 @@
 package unnamed
 
 class TransformCollector(
-    val upstream: ValueSink,
+    val upstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val provider: TimeProvider,
     val state: Int
-) : ValueSink {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     /**
      * The state value picks which kind of input this sink expects; a value of the wrong type for
      * the state fails the cast with ClassCastException.
@@ -13,7 +13,7 @@ class TransformCollector(
         when (state) {
             0 -> {
                 val list = value as List<HistorySection>
-                val transformer: Resumable3 = SectionMapper(provider, SelectorFunction.HISTORY, Labels.HISTORY)
+                val transformer: SectionTransformer = SectionMapper(provider, SelectorFunction.HISTORY, Labels.HISTORY)
                 val tag = "GeneratorHistory"
                 val stuff = ArrayList<HistorySection>()
                 val ids = LinkedHashSet<String>()
@@ -42,12 +42,12 @@ class TransformCollector(
             }
 
             1 -> {
-                val list = value as kotlinx.collections.immutable.ImmutableList<*>
+                val list = value as kotlinx.collections.immutable.ImmutableList<RoleMessage>
                 val stuff = list.mapIndexed { index, it ->
-                    val v = StyledTextBuilder()
+                    val v = AnnotatedTextBuilder()
                     // The role is pushed in the emphasis style and popped in finally, so a failing
                     // append cannot leave the style open over the rest of the text.
-                    val styleIndex = v.pushStyle(TextStyleInfo(fontWeight = Constants4.EMPHASIS))
+                    val styleIndex = v.pushStyle(Options(0L, 0L, Constants4.EMPHASIZED, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379))
                     try {
                         v.append(it.role)
                     } finally {
@@ -63,7 +63,7 @@ class TransformCollector(
                         v.append(it.content)
                     }
                     // The list index becomes the entry id, so ids stay unique within one emission.
-                    ValueState2(index.toString(), v.toStyledText(), it.value2, provider.formatDateTime(it.timestamp), 3)
+                    ValueState2(index.toString(), v.build(), it.value2, provider.formatDateTime(it.timestamp), 3)
                 }
                 upstream.emit(
                     ContentWrapper3(
@@ -73,23 +73,23 @@ class TransformCollector(
             }
 
             2 -> {
-                val collection = value as Collection3
+                val collection = value as SectionedSendList
                 val plan = collection.plan
                 val preferred = collection.preferred
                 val current = collection.current
                 // An error always wins and disables sectioning, ahead of any status check.
-                val transformer: Resumable3 = if (collection.error != null) {
-                    Executors2.PASS_THROUGH
-                } else if (current?.task is AggregateKind && plan.size >= 24) {
+                val transformer: SectionTransformer = if (collection.error != null) {
+                    SectionTransformer.PASS_THROUGH
+                } else if (current?.task is AlphabeticalKind && plan.size >= 24) {
                     StaticSectionMapper(SelectorFunction.AGGREGATE, Labels.AGGREGATE)
                 } else if (current?.task is DoneStatus) {
                     SectionMapper(provider, SelectorFunction.DONE, Labels.DONE)
-                } else if (current?.task is IntermediateStatus) {
+                } else if (current?.task is LastExpiredKind) {
                     SectionMapper(provider, SelectorFunction.INTERMEDIATE, Labels.INTERMEDIATE)
                 } else if (current?.task is Filter3) {
                     SectionMapper(provider, SelectorFunction.FILTER, Settings2.FILTER_LABEL)
                 } else {
-                    Executors2.PASS_THROUGH
+                    SectionTransformer.PASS_THROUGH
                 }
                 val stuff = ArrayList<Identifiable2>()
                 for (entry in preferred) {
@@ -118,7 +118,7 @@ class TransformCollector(
                     }
                     stuff.add(item)
                 }
-                val new = Collection3(
+                val new = SectionedSendList(
                     collection.plan.size,
                     stuff.ifEmpty { listOf(Empty) },
                     stuff,
@@ -131,7 +131,7 @@ class TransformCollector(
 
             else -> {
                 val list = value as List<Alert>
-                val transformer: Resumable3 = SectionMapper(provider, Alerts.NEW_ALERTS, Settings2.ALERTS_LABEL)
+                val transformer: SectionTransformer = SectionMapper(provider, Alerts.NEW_ALERTS, Settings2.ALERTS_LABEL)
                 val tag = "WatchtowerNewAlerts"
                 val stuff = ArrayList<Alert>()
                 val ids = LinkedHashSet<String>()

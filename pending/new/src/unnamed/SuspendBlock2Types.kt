@@ -293,6 +293,8 @@ class CaseValueCollector(@JvmField val target: Any?, @JvmField val kind: Int) : 
         when (kind) {
             2 -> (target as ValueSink).accept(value)
             3 -> (target as suspend (Any?) -> Any?).invoke(value)
+            // Case 0 of SuspendBlock2: forwards each value to the target collector.
+            0 -> (target as FlowCollector<Any?>).emit(value)
             4 -> (target as ProducerScope<Any?>).send(value)
             else -> throw IllegalStateException("CaseValueCollector kind $kind: body in no file")
         }
@@ -473,4 +475,21 @@ object ListenerSupport {
     @JvmStatic
     fun collectForever(source: ListenedEventSource, handler: EventHandler, frame: Continuation<*>): Any? =
         throw IllegalStateException("ListenerSupport.collectForever: body in no file")
+}
+
+/** Case 0's start step (a merged suspend lambda, kind 26, no captures): its body is in no file, so it returns at once. */
+class StartSignal(@JvmField val kind: Int) : (Continuation<Any?>) -> Any? {
+    override fun invoke(frame: Continuation<Any?>): Any? = Unit
+}
+
+/** Case 0: the flow a state holder currently holds (null: none). */
+fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.currentFlow(): HeldStateFlow? = value as HeldStateFlow?
+
+/** Case 0: a held flow, collected into a collector in the caller's frame. */
+interface HeldStateFlow : kotlinx.coroutines.flow.Flow<Any?> {
+    companion object {
+        @JvmStatic
+        fun receiveAll(flow: HeldStateFlow, collector: FlowCollector<Any?>, frame: Continuation<Any?>): Any? =
+            (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(frame)
+    }
 }

@@ -1,0 +1,150 @@
+package unnamed;
+
+/**
+ * Outlined precondition checks that the shrinker gathered under this name.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Null-safe equality, as Kotlin's == on objects. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Throws an IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws an IllegalArgumentException with prefix + a + b + c + the suffix char (an outlined message build). */
+    public static void fail(int suffix, String a, String b, String c, String prefix) {
+        throw new IllegalArgumentException(prefix + a + b + c + (char) suffix);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Same as checkNotNull (BackupService's spelling). */
+    public static void verify(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Throws a NullPointerException naming the value when it is null. */
+    public static void requireNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    public static void checkArgument(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkState(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Null-safe equality, as Kotlin's == on objects. */
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** The collection's elements in the given array, or a new one of its type when too small. */
+    public static Object[] copyToTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** The collection's elements in a new Object array. */
+    public static Object[] copyToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    // check(false) { message }
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    /** Fails with the message when value is false (DynamicRangeProfilesSupport). */
+    public static void check(String message, boolean value) {
+        if (!value) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void unreachable(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // toLong(16).toInt(): a hex number of up to 8 digits as its 32 bits.
+    public static int g0(String hex) {
+        return (int) Long.parseLong(hex, 16);
+    }
+
+    // require(false) { message }
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Logs a rejected input; the caller goes on with its fallback. */
+    public static void report(String message) {
+        android.util.Log.w("Checks", message);
+    }
+
+    // Kotlin's error(message).
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** State check: throws an IllegalStateException with the message (may be null) when not valid. */
+    public static void require(String message, boolean valid) {
+        if (!valid) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** persistentListOf(elements): an immutable list of the elements in order. */
+    public static kotlinx.collections.immutable.PersistentList listOf(Object[] elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.persistentListOf(elements);
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // Range check of [start, end) within size (the io library's bounds check).
+    public static void checkOffsetAndCount(long size, long start, long end) {
+        if (start < 0L || end > size) {
+            throw new IndexOutOfBoundsException("startIndex (" + start + ") and endIndex (" + end + ") are not within the range [0..size(" + size + "))");
+        }
+        if (start > end) {
+            throw new IllegalArgumentException("startIndex (" + start + ") > endIndex (" + end + ")");
+        }
+    }
+
+    /** An integer size (width high, height low) as a float size packed the same way. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** A value no branch of an exhaustive check takes. */
+    public static void failUnexpected(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+}

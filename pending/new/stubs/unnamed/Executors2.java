@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for a library's shared executors: the main-thread executor.
+ */
+public final class Executors2 {
+    private static volatile Executor main;
+
+    private Executors2() {
+    }
+
+    /** Runs each task at once on the calling thread. */
+    public static Executor2 directExecutor() {
+        return Executor2.INSTANCE;
+    }
+
+    public static Executor mainExecutor() {
+        Executor executor = main;
+        if (executor == null) {
+            executor = new HandlerExecutor(new Handler(Looper.getMainLooper()));
+            main = executor;
+        }
+        return executor;
+    }
+}

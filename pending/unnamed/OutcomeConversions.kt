@@ -1,0 +1,4 @@
+package unnamed
+
+internal fun Any?.toOutcome(): Outcome =
+    if (this == null) Outcome.EMPTY else Outcome(this, 0)
